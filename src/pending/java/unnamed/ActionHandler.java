@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Runs one of several behaviours chosen by kind. What first, second and the argument must hold
@@ -158,7 +159,7 @@ public final class ActionHandler implements Function1 {
             }
             default: {
                 Function1 uriDispatcher = (Function1) this.first;
-                Navigator navController = (Navigator) this.second;
+                UriHandler navController = (UriHandler) this.second;
                 String href = (String) p;
                 String normalized = null;
                 // A string starting with a single "/" is already an in-app path and is used as is.
@@ -202,7 +203,7 @@ public final class ActionHandler implements Function1 {
                     uriDispatcher.invoke(normalized);
                 } else {
                     try {
-                        navController.navigate(href);
+                        navController.openUri(href);
                     } catch (Throwable e) {
                     }
                 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One ValueSource that dispatches on kind. Value and arg hold that kind's receiver and argument
@@ -146,7 +147,7 @@ public final class ActionThunk implements ValueSource {
             PressDispatcher.dispatch(pressTarget, PressTimes.DEFAULT);
         } else if (kind == 10) {
             UpdateChecker updateChecker = (UpdateChecker) this.value;
-            Navigator navigator = (Navigator) this.arg;
+            UriHandler navigator = (UriHandler) this.arg;
             // Any failure opening the URI is swallowed so that dismissal is still cleared
             // afterwards.
             try {

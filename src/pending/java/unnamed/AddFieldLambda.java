@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Click actions that capture two values. 1 closes the step-up sheet unless a code is being
@@ -44,7 +45,7 @@ public final class AddFieldLambda implements ValueSource {
                 ((TaskEditorViewModel) first).setDepositAmount((Double) second);
                 break;
             case 12:
-                ((Navigator) first).openUri(((EditState) second).title);
+                ((UriHandler) first).openUri(((EditState) second).title);
                 break;
             default:
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) second);

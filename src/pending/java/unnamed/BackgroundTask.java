@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One ValueSource serving several unrelated actions, chosen by kind. The six Object slots mean
@@ -55,7 +56,7 @@ public final class BackgroundTask implements ValueSource {
      * Kind 3 stores link in text, title in extra2 and messageHost in extra; case 3 of invoke reads
      * them back from exactly these slots.
      */
-    public BackgroundTask(String link, ShareContext context, CoroutineScope coroutineScope, Navigator navigateAction, Campaign shareInfo, String title, MessageHost messageHost) {
+    public BackgroundTask(String link, ShareContext context, CoroutineScope coroutineScope, UriHandler navigateAction, Campaign shareInfo, String title, MessageHost messageHost) {
         this.kind = 3;
         this.text = link;
         this.ctx = coroutineScope;
@@ -151,7 +152,7 @@ public final class BackgroundTask implements ValueSource {
             case 3: {
                 String link = (String) obj6;
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
-                Navigator navigateAction = (Navigator) obj5;
+                UriHandler navigateAction = (UriHandler) obj5;
                 Campaign shareInfo = (Campaign) obj3;
                 String title = (String) obj;
                 MessageHost messageHost = (MessageHost) obj2;
@@ -159,7 +160,7 @@ public final class BackgroundTask implements ValueSource {
                 // Only a null link copies the share info.
                 if (link != null) {
                     try {
-                        navigateAction.open(link);
+                        navigateAction.openUri(link);
                     } catch (Throwable ignored) {
                     }
                 } else {

@@ -19,6 +19,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Body of a composable block. The constructor captures every value and state it reads, and invoke
@@ -31,7 +32,7 @@ public final class BalanceContent implements Action2 {
     public final boolean isReady;
     public final BoxContainerScope focusRequesters;
     public final float balanceCardY;
-    public final Navigator navController;
+    public final UriHandler navController;
     public final PagerController router;
     public final BalanceViewModel viewModel;
     public final Function0 onHamburgerClick;
@@ -47,7 +48,7 @@ public final class BalanceContent implements Action2 {
     public final MutableState scrollToTopTrigger;
     public final MutableState shouldScrollToGuestBalance;
 
-    public BalanceContent(NavigationController accountContent, AccountData data, InsetsInfo shimmer, boolean isReady, BoxContainerScope focusRequesters, float balanceCardY, Navigator navController, PagerController router, BalanceViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, State hideTabBar, MutableState shouldShowVerifyAccountSheet, State showVerifyAccountSheet, MutableState shouldShowSetPasswordSheet, State showSetPinSheet, MutableState showBannedContentOverlay, State showDeletedContentOverlay, MutableState showScrollToTop, MutableState scrollToTopTrigger, MutableState shouldScrollToGuestBalance) {
+    public BalanceContent(NavigationController accountContent, AccountData data, InsetsInfo shimmer, boolean isReady, BoxContainerScope focusRequesters, float balanceCardY, UriHandler navController, PagerController router, BalanceViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, State hideTabBar, MutableState shouldShowVerifyAccountSheet, State showVerifyAccountSheet, MutableState shouldShowSetPasswordSheet, State showSetPinSheet, MutableState showBannedContentOverlay, State showDeletedContentOverlay, MutableState showScrollToTop, MutableState scrollToTopTrigger, MutableState shouldScrollToGuestBalance) {
         this.accountContent = accountContent;
         this.data = data;
         this.shimmer = shimmer;
@@ -83,7 +84,7 @@ public final class BalanceContent implements Action2 {
         boolean isReady = this.isReady;
         BoxContainerScope focusRequesters = this.focusRequesters;
         float balanceCardY = this.balanceCardY;
-        Navigator navController = this.navController;
+        UriHandler navController = this.navController;
         PagerController router = this.router;
         BalanceViewModel viewModel = this.viewModel;
         Function0 onHamburgerClick = this.onHamburgerClick;

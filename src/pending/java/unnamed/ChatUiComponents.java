@@ -499,7 +499,7 @@ public abstract class ChatUiComponents {
                 chatConnectionStore = (ChatConnectionStore) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(ChatConnectionStore.class), owner, "settings-telegram-check", factory, extras, composer);
             }
             composer.endDefaults();
-            State state = SnapshotStateKt.collectAsState(chatConnectionStore.state, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(chatConnectionStore.stateHolder, null, composer, 0, 1);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean analyticsChanged = composer.changed(analytics);
             Object sink = composer.rememberedValue();

@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -280,7 +282,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         str = str2;
                     }
-                    Navigator navigator = (Navigator) composer12.consume(CompositionLocals.localNavigator);
+                    UriHandler navigator = (UriHandler) composer12.consume(CompositionLocalsKt.LocalUriHandler);
                     StringBuilder sb = new StringBuilder(16);
                     new ArrayList();
                     ArrayList arrayList2 = new ArrayList();

@@ -57,6 +57,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -128,7 +129,7 @@ public final class ComposeBranchLambda implements Function3 {
     private final Object renderInvitePanel(Object scope, Object composerArg, Object changedArg) {
         String inviteValue = (String) this.first;
         InviteSource source = (InviteSource) this.second;
-        Navigator navigator = (Navigator) this.third;
+        UriHandler navigator = (UriHandler) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bodies that take no scope argument test only bits 1 and 16. The second argument is false

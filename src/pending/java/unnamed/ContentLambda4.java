@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Triple;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -201,7 +202,7 @@ public final class ContentLambda4 implements Function3 {
                 }
             case 2:
                 {
-                    AppNavigator nav = (AppNavigator) capture;
+                    UriHandler nav = (UriHandler) capture;
                     ApiKeyStatus info = (ApiKeyStatus) content;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;

@@ -47,6 +47,8 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.Navigator;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
@@ -107,7 +109,7 @@ public abstract class DeepLinks {
             State routeParams = SnapshotStateKt.collectAsState(channel, null, null, composer, 48, 2);
             State favoriteIds = SnapshotStateKt.collectAsState(FavoriteHolder.favoriteOnly, null, composer, 0, 1);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
-            AppNavigator navController = (AppNavigator) composer.consume(CompositionLocals.LocalNavigator);
+            UriHandler navController = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             MeasurePolicy2 snackbarHostState = (MeasurePolicy2) composer.consume(CompositionLocals.LocalMeasurePolicy);
 
             Object obj5 = composer.rememberedValue();

@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NavHostController;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -546,7 +547,7 @@ public final class DeferredAction implements Function0, Function1 {
                 return new ApiSuccess(data, meta);
             }
             case 2: {
-                Navigator navigator = (Navigator)this.first;
+                NavHostController navigator = (NavHostController)this.first;
                 BalanceSnapshot snapshot = (BalanceSnapshot)this.second;
                 HostState hostState = (HostState)this.third;
                 NavGraphBuilder graph = (NavGraphBuilder)p1;

@@ -41,6 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.UriHandler;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -459,7 +460,7 @@ public final class DispatchLambda3 implements Function2 {
                 }
                 return unit;
             case 26:
-                Navigator navigator = (Navigator) firstValue;
+                UriHandler navigator = (UriHandler) firstValue;
                 String taskId28 = (String) secondValue;
                 Composer composer24 = (Composer) arg0;
                 int $$dirty9 = (Integer) arg1;

@@ -61,6 +61,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -752,7 +753,7 @@ public abstract class ItemPoolScreens {
         // comparison.
         int dirty = changed | (composer.changed(editState) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelectedChange) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Navigator navigator = (Navigator) composer.consume(LocalContextKey.navigator);
+            UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             boolean archived = Intrinsics.areEqual(editState.status, "archived");
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);

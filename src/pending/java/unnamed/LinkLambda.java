@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Links. As Function0: 1 opens the authenticator app's store page (two-factor setup), 2 opens the
@@ -29,7 +30,7 @@ public final class LinkLambda implements Function0, Function1 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            ((Navigator) opener).openUri("https://play.google.com/store/apps/details?id=com.google.android.apps.authenticator2");
+            ((UriHandler) opener).openUri("https://play.google.com/store/apps/details?id=com.google.android.apps.authenticator2");
         } else {
             ((UriHandler) opener).openUri("https://app.example/account/");
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Opens a link handed to it with the review screen's navigator (kind 6: the report card's
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavigatorAction implements Function1<Object, Object> {
     public final byte kind;
-    public final ReviewNavigator navigator;
+    public final UriHandler navigator;
 
-    public NavigatorAction(ReviewNavigator navigator, byte kind) {
+    public NavigatorAction(UriHandler navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

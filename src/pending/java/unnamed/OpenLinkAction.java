@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Opens a link with the app's navigator: 0 the Telegram bot link, 1 a task's link, 4 a card's
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class OpenLinkAction implements ValueSource {
     public final byte kind;
-    public final Navigator navigator;
+    public final UriHandler navigator;
     public final String link;
 
-    public OpenLinkAction(Navigator navigator, String link, byte kind) {
+    public OpenLinkAction(UriHandler navigator, String link, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.link = link;

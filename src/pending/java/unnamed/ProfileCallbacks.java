@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Profile screen callbacks. 10: a profile action by key: a moderation key opens its sheet
@@ -54,7 +55,7 @@ public final class ProfileCallbacks implements Function1, Function2 {
                     break;
                 default:
                     if (key.startsWith("http")) {
-                        ((NavigatorHolder) fourth).openUri(key);
+                        ((UriHandler) fourth).openUri(key);
                     } else {
                         ((Function1) first).invoke(key);
                     }

@@ -74,6 +74,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.UriHandler;
 
 public abstract class ProfileClaimsScreens {
 
@@ -485,7 +486,7 @@ public abstract class ProfileClaimsScreens {
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
         // Skips when items is unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            NavigatorHolder holder = (NavigatorHolder) composer.consume(CompositionLocals.navigatorHolder);
+            UriHandler holder = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             ToastHost toastHost = (ToastHost) composer.consume(StatusToast.defaultShape);
             Campaign appState = (Campaign) composer.consume(CompositionLocals.campaign);
             Object rememberedValue = composer.rememberedValue();
@@ -737,7 +738,7 @@ public abstract class ProfileClaimsScreens {
                     composer.updateRememberedValue(activeSheetValue);
                 }
                 MutableState activeSheet = (MutableState) activeSheetValue;
-                NavigatorHolder navigator = (NavigatorHolder) composer.consume(CompositionLocals.navigatorHolder);
+                UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
                 PlatformService platformService = (PlatformService) composer
                         .consume(CompositionLocals.platformService);
                 boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(user)

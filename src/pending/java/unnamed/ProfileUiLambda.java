@@ -46,6 +46,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -433,7 +434,7 @@ public final class ProfileUiLambda implements Function3
 			case 4:
 			{
 				Iterable contacts = (List) second;
-				Navigator navigator = (Navigator) fourth;
+				UriHandler navigator = (UriHandler) fourth;
 				CoroutineScope coroutineScope = (CoroutineScope) first;
 				Campaign campaign = (Campaign) third;
 				ToastHost analytics = (ToastHost) fifth;

@@ -86,6 +86,8 @@ import kotlinx.serialization.json.JsonElement;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 public abstract class ReviewScreenKt {
 
@@ -532,7 +534,7 @@ public abstract class ReviewScreenKt {
         }
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             SafeInsets insets = (SafeInsets) composer.consume(ScreenLocals.LOCAL_INSETS);
-            ReviewNavigator navigator = (ReviewNavigator) composer.consume(CompositionLocals.LOCAL_NAVIGATOR);
+            UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             Modifier fillSize = ex5.c;
             long screenBackground = ColorPalette.background;
             Shape rectangle = RectangleShapeKt.RectangleShape;

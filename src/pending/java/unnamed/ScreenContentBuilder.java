@@ -41,6 +41,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One class serves four screen pieces, chosen by kind. 0 shows fraud summary lines, 1 the API key
@@ -60,7 +61,7 @@ public final class ScreenContentBuilder implements Function3 {
      * Kind 1. flag switches the main button to the regenerate text and adds the revoke button. The
      * loading field of mutableState disables both buttons.
      */
-    public ScreenContentBuilder(Navigator navigator, boolean z, ApiKeyStatus apiConfig, ApiKeyViewModel apiKeyStore, MutableState mutableState) {
+    public ScreenContentBuilder(UriHandler navigator, boolean z, ApiKeyStatus apiConfig, ApiKeyViewModel apiKeyStore, MutableState mutableState) {
         this.kind = (byte) 1;
         this.primary = navigator;
         this.flag = z;
@@ -144,7 +145,7 @@ public final class ScreenContentBuilder implements Function3 {
                 return unit;
             }
             case 1: {
-                Navigator navigator = (Navigator) obj7;
+                UriHandler navigator = (UriHandler) obj7;
                 ApiKeyStatus apiConfig = (ApiKeyStatus) obj6;
                 ApiKeyViewModel apiKeyStore = (ApiKeyViewModel) obj5;
                 MutableState mutableFlag = (MutableState) obj4;

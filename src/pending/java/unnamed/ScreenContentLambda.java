@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One Function2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -102,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 4. The strings end up in the seventh slot and codeState in the sixth, matching the
      * default branch's casts.
      */
-    public ScreenContentLambda(StepUpViewModel stepUpViewModel, Navigator navigator, StepUpState stepUpState, Context context, String str, ToastHost analytics, MutableState codeState) {
+    public ScreenContentLambda(StepUpViewModel stepUpViewModel, UriHandler navigator, StepUpState stepUpState, Context context, String str, ToastHost analytics, MutableState codeState) {
         this.kind = (byte) 4;
         this.first = stepUpViewModel;
         this.second = navigator;
@@ -602,7 +603,7 @@ public final class ScreenContentLambda implements Function2 {
             // ClassCastException.
             default: {
                 StepUpViewModel viewModel = (StepUpViewModel) this.first;
-                Navigator navigator = (Navigator) this.second;
+                UriHandler navigator = (UriHandler) this.second;
                 StepUpState stepUpState = (StepUpState) this.third;
                 Context context = (Context) this.fourth;
                 String secret = (String) this.seventh;

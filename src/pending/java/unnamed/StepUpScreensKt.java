@@ -57,6 +57,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -241,7 +243,7 @@ public abstract class StepUpScreensKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
-            Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigator);
+            UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             // The code text is remembered once with no key. It starts empty and lasts as long as
             // this dialog stays in the tree.
             Object remembered = composer.rememberedValue();

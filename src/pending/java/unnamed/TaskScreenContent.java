@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -347,7 +348,7 @@ public final class TaskScreenContent implements Function3 {
         Map requesters = (Map) this.second;
         TaskEditorViewModel viewModel = (TaskEditorViewModel) this.third;
         State formState = (MutableState) this.fourth;
-        Navigator navigator = (Navigator) this.fifth;
+        UriHandler navigator = (UriHandler) this.fifth;
         State validation = (State) sixth;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;

@@ -66,6 +66,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -1060,7 +1062,7 @@ public abstract class WalletComposables {
         }
         // Only one slot: 3 covers bit 0 and slot 0's low bit, and 2 means unchanged.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Navigator navigator = (Navigator) composer.consume(LocalContextKt.navigator);
+            UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             TaskLinkInfo linkInfo = taskItem.linkInfo;
             // links is cast to a list of strings without a check. Every element must be a String,
             // or the loop below throws ClassCastException.
