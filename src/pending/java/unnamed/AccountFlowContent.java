@@ -42,6 +42,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * The selector picks one of five bodies: 0 is a gallery tile, 1 an auth route switch, 2 an option
@@ -141,7 +142,7 @@ public final class AccountFlowContent implements Function4 {
                 {
                     MutableState screen = (MutableState) first;
                     MutableState loginValue = (MutableState) second;
-                    ri scope = (ri) o;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
                     String route = (String) o1;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
@@ -250,7 +251,7 @@ public final class AccountFlowContent implements Function4 {
                 {
                     OwnerCheckState state = (OwnerCheckState) first;
                     ChatConnectionStore store = (ChatConnectionStore) second;
-                    ri scope = (ri) o;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
                     boolean active = (Boolean) o1;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
@@ -300,7 +301,7 @@ public final class AccountFlowContent implements Function4 {
                     Shape shape = RectangleShapeKt.RectangleShape;
                     TicketState ticket = (TicketState) first;
                     String name = (String) second;
-                    ri scope = (ri) o;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
                     Pair typing = (Pair) o1;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;

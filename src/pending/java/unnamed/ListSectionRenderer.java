@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * `variant` picks one of three bodies. state, controller and payload hold different types per
@@ -61,7 +62,7 @@ public final class ListSectionRenderer implements Function4 {
         State referralsState = (MutableState) state;
         Function1 onAction = (Function1) payload;
         ItemComposer itemComposer = (ItemComposer) controller;
-        ri items = (ri) obj;
+        AnimatedContentScope items = (AnimatedContentScope) obj;
         Triple tabState = (Triple) obj2;
         Composer composer = (Composer) obj3;
         int i2 = (Integer) obj4;

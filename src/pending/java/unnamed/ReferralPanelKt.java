@@ -77,6 +77,7 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -1568,7 +1569,7 @@ public abstract class ReferralPanelKt {
             }
             // Position and width of each tab, used to place the indicator.
             SnapshotStateMap tabBounds = (SnapshotStateMap) cachedBounds;
-            ul5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ex5.c(modifier, 1.0F);
             RoundedCornerShape shape = ReferralComponents.largeShape;

@@ -71,6 +71,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -924,7 +925,7 @@ public abstract class ReportComposables {
             // A flat list has no rounded background or accent border and gets no inner padding.
             // Otherwise the padding is 4.
             Modifier container = actualModifier.then(flat ? base : BorderKt.border(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(16.0F)));
-            ul5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             float padding = 4.0F;
             // Wrap mode lays tabs out on several lines. Otherwise they sit in one horizontally
             // scrollable row.
@@ -1143,7 +1144,7 @@ public abstract class ReportComposables {
     /**
      * Wraps the modifier with a layer setup and then an edge drawing tied to the scroll state.
      */
-    public static Modifier scrollEdgeModifier(Modifier modifier, ul5 scrollState) {
+    public static Modifier scrollEdgeModifier(Modifier modifier, ScrollState scrollState) {
         scrollState.getClass();
         return h60.u(ao0.y(modifier, new LayerSetup((byte) 5)), new ScrollEdgeDraw(scrollState, (byte) 1));
     }

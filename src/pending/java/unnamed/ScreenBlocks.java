@@ -78,6 +78,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -1506,7 +1507,7 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ul5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Modifier scrolling = ScrollKt.horizontalScroll(modifierCompanion, scrollState, true, null, false);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

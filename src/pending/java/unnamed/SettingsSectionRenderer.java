@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * A byte variant selects the behavior. Variant 0 shows a panel for a SettingsTarget; any other
  * variant shows the section named by a category string.
@@ -33,7 +34,7 @@ public final class SettingsSectionRenderer implements Function4 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Function1 content = this.content;
-        ri animatedContent = (ri) scopeArg;
+        AnimatedContentScope animatedContent = (AnimatedContentScope) scopeArg;
         switch (variant) {
             case 0: {
                 SettingsTarget target = (SettingsTarget) targetArg;

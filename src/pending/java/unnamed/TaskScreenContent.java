@@ -509,7 +509,7 @@ public final class TaskScreenContent implements Function3 {
                     MutableState listStateHolder = (MutableState) fourth;
                     Function1 onFirstAction = (Function1) fifth;
                     Function1 onSecondAction = (Function1) sixth;
-                    l40 boxScope = (l40) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -552,7 +552,7 @@ public final class TaskScreenContent implements Function3 {
                     State uiState = (State) third;
                     MutableState openAddState = (MutableState) fourth;
                     MutableState openBulkState = (MutableState) sixth;
-                    l40 boxScope = (l40) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();

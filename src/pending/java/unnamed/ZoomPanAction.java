@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.animation.AnimatedContentScope;
 
 // Merged lambda: $id 0 applies a zoom/pan gesture to an image, 1 renders the content of a tab.
 public final class ZoomPanAction implements Function4 {
@@ -102,7 +103,7 @@ public final class ZoomPanAction implements Function4 {
             Function1 callback = (Function1) this.$viewportSize;
             ReferralViewModel viewModel = (ReferralViewModel) this.$offsetState;
             ReferralUiState uiState = (ReferralUiState) this.$bitmap;
-            ri scope = (ri) p1;
+            AnimatedContentScope scope = (AnimatedContentScope) p1;
             String tabId = (String) p2;
             Composer composer = (Composer) p3;
             int changed = (Integer) p4;
