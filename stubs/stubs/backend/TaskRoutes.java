@@ -216,6 +216,95 @@ final class TaskRoutes {
             }
             return out;
         });
+        // The draft of a new task: the form as the app keeps it, stamped with the time it was stored.
+        r.on("POST", "tasks/editor/draft", Gate.USER, c -> {
+            Object form = c.raw("form_data");
+            if (!(form instanceof Map)) throw Fail.invalid("form_data", "The form data must be an object.");
+            @SuppressWarnings("unchecked")
+            Map<String, Object> data = new LinkedHashMap<>((Map<String, Object>) form);
+            String at = Store.iso(s.now());
+            data.put("updatedAt", at);
+            s.editorDrafts.put(String.valueOf(c.user.id), Json.obj("form_data", data, "updated_at", at));
+            return Json.obj("saved_at", at);
+        });
+        // The user's own tasks of a type, offered as templates for a new one.
+        r.on("GET", "tasks/editor/templates", Gate.USER, c -> {
+            Long type = c.qLong("type_id");
+            List<Object> out = new ArrayList<>();
+            for (Task t : s.tasks.values()) {
+                if (t.ownerId == c.user.id && !t.deleted && (type == null || t.typeId == type)) out.add(Json.obj("id", t.id, "title", t.title));
+            }
+            return out;
+        });
+        // A new task from the editor's JSON; its first deposit comes from the deposit balance when
+        // asked for, else amount_due says what is still to pay.
+        r.on("POST", "tasks/create", Gate.USER, c -> {
+            Errors e = new Errors();
+            String title = c.s("title");
+            if (title == null || title.isBlank()) e.add("title", "The title is required.");
+            Long type = c.l("type_id", "taskTypeId");
+            if (type == null || !s.types.containsKey(type)) e.add("type_id", "Choose a task type.");
+            Long price = c.cents("price", "executionPayment");
+            if (price == null || price <= 0) e.add("price", "The price must be above zero.");
+            e.check();
+            Task t = new Task();
+            t.id = String.valueOf(1000 + s.next("task"));
+            t.ownerId = c.user.id;
+            t.title = title.trim();
+            t.description = c.s("description") == null ? "" : c.s("description");
+            t.shortDescription = t.title;
+            t.instruction = c.s("information_confirmation", "confirmInfo") == null ? "" : c.s("information_confirmation", "confirmInfo");
+            t.typeId = type;
+            Long sub = c.l("subtype_id", "taskSubtypeId");
+            t.subtypeId = sub == null ? 0 : sub;
+            List<Object> links = c.arr("links");
+            t.link = links.isEmpty() ? null : String.valueOf(links.get(0));
+            t.price = price;
+            Boolean repeatable = c.b("limit_is_repeatable", "limitIsRepeatable");
+            t.repeatable = repeatable != null && repeatable;
+            Long hold = c.l("hold_after_completion_days", "holdAfterCompletionDays");
+            t.holdDays = hold == null ? 0 : hold.intValue();
+            t.moderation = "not_assigned";
+            t.createdAt = s.now();
+            t.refreshedAt = t.createdAt;
+            Long deposit = c.cents("initial_deposit_amount");
+            boolean deposited = false;
+            long due = 0;
+            if (deposit != null && deposit > 0) {
+                if (c.user.deposit >= deposit) {
+                    c.user.deposit -= deposit;
+                    t.balance += deposit;
+                    deposited = true;
+                } else {
+                    due = deposit - c.user.deposit;
+                }
+            }
+            s.tasks.put(t.id, t);
+            s.editorDrafts.remove(String.valueOf(c.user.id));
+            long commission = Math.round((deposit == null ? 0 : deposit) * COMMISSION);
+            return Json.obj("id", t.id, "task_id", t.id, "deposited", deposited, "amount_due", Store.money(due),
+                "amount", Store.money(deposit == null ? 0 : deposit), "fee", Store.money(commission));
+        });
+        // The changed fields of an existing task; a declined task goes back to moderation.
+        r.on("PUT", "tasks/editor/{id}", Gate.USER, c -> {
+            Task t = own(c);
+            Errors e = new Errors();
+            String title = c.s("title");
+            if (title != null && title.isBlank()) e.add("title", "The title is required.");
+            Long price = c.cents("price", "executionPayment");
+            if (price != null && price <= 0) e.add("price", "The price must be above zero.");
+            e.check();
+            if (title != null) t.title = title.trim();
+            if (c.s("description") != null) t.description = c.s("description");
+            String confirm = c.s("information_confirmation", "confirmInfo");
+            if (confirm != null) t.instruction = confirm;
+            if (price != null) t.price = price;
+            List<Object> links = c.arr("links");
+            if (!links.isEmpty()) t.link = String.valueOf(links.get(0));
+            if ("declined".equals(t.moderation)) t.moderation = "not_assigned";
+            t.version++;
+            return v.taskDetail(t, c.user);
+        });
         r.on("GET", "tasks/editor/{id}", Gate.USER, c -> {
             Task t = own(c);
             Map<String, Object> m = v.taskDetail(t, c.user);
@@ -223,6 +312,8 @@ final class TaskRoutes {
             m.put("subtype_id", t.subtypeId);
             m.put("time_to_complete_minutes", t.minutesToComplete);
             m.put("hold_after_completion_days", t.holdDays);
+            m.put("price", Json.obj("budget", Store.money(t.balance), "amount", Store.money(t.balance + t.frozen + t.spent),
+                "executions", t.price == 0 ? 0 : t.balance / t.price, "unit_price", Store.money(t.price)));
             return m;
         });
 

@@ -3,8 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -51,4 +55,20 @@ public interface NetworkApi {
     // path not named in the code: derived from NetworkRepository.syncSettings
     @POST("users/settings/sync")
     Object syncSettings(Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from TaskEditorViewModel.saveTask (the draft as form_data)
+    @POST("tasks/editor/draft")
+    Object saveDraft(@Body Map<String, JsonObject> body, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from SaveTaskCoroutine (a new task from the form's JSON)
+    @POST("tasks/create")
+    Object createTask(@Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from SaveTaskCoroutine (only the changed keys of the form)
+    @PUT("tasks/editor/{id}")
+    Object updateTask(@Path("id") String id, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from TaskEditorViewModel.fetchTemplates (the user's tasks of a type)
+    @GET("tasks/editor/templates")
+    Object templates(@Query("type_id") long typeId, Continuation<? super Response<ResponseBody>> continuation);
 }

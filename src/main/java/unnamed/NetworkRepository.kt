@@ -5,8 +5,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 
 class NetworkRepository(
-    private val api: NetworkApi,
-    private val client: NetworkClient,
+    @JvmField val api: NetworkApi,
+    @JvmField val client: NetworkClient,
 ) {
     private var cachedConfig: TaskEditorConfig? = null
     private var cachedItems: Pair<LanguageOption, List<TaskEditorItem>>? = null

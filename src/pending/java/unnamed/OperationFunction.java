@@ -61,16 +61,16 @@ public final class OperationFunction implements Function1 {
         switch (handlerType) {
             case 0: {
                 Long id = (Long) payload;
-                SessionData sessionData = (SessionData) input;
+                TaskFormData sessionData = (TaskFormData) input;
                 // The mask -65 is ~(1 << 6). Only bit 6 is clear, which lines up with argument 6,
                 // the one carrying id.
-                return SessionData.copy(sessionData, null, null, null, null, null, null, id, null, null, null, null,
+                return TaskFormData.copy(sessionData, null, null, null, null, null, null, id, null, null, null, null,
                         null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0, 0,
                         null, false, null, null, 0, 0, 0, false, null, null, false, -65, 63);
             }
             case 1: {
                 Triple howItem = (Triple) payload;
-                SessionData getHowResponse = (SessionData) input;
+                TaskFormData getHowResponse = (TaskFormData) input;
                 // A null input or a null field throws NullPointerException before any copy is
                 // made.
                 if (getHowResponse == null) {
@@ -86,25 +86,25 @@ public final class OperationFunction implements Function1 {
                 }
                 // The mask -196609 is ~0x30000. Bits 16 and 17 are clear, matching the code and
                 // label arguments.
-                return SessionData.copy(getHowResponse, null, null, null, null, null, null, null, null, null, null,
+                return TaskFormData.copy(getHowResponse, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, 0, false, (Integer) code, (String) label, false, false, false, false,
                         false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -196609,
                         63);
             }
             case 2: {
                 TaskTypeSelection taskTypeSelection = (TaskTypeSelection) payload;
-                SessionData sessionData = (SessionData) input;
+                TaskFormData sessionData = (TaskFormData) input;
                 if (sessionData == null) {
                     throw null;
                 }
                 // The mask -33 is ~(1 << 5), matching argument 5, which carries the selection id.
-                return SessionData.copy(sessionData, null, null, null, null, null, taskTypeSelection.id, null, null,
+                return TaskFormData.copy(sessionData, null, null, null, null, null, taskTypeSelection.id, null, null,
                         null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false,
                         false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -33, 63);
             }
             case 3: {
                 SuggestedTaskParams suggestedTaskParams = (SuggestedTaskParams) payload;
-                SessionData sessionData = (SessionData) input;
+                TaskFormData sessionData = (TaskFormData) input;
                 if (sessionData == null) {
                     throw null;
                 }
@@ -125,7 +125,7 @@ public final class OperationFunction implements Function1 {
                         }
                         if (trimmed != null) {
                             // The mask -2 clears only bit 0, matching the first argument.
-                            sessionData = SessionData.copy(sessionData, StringsKt.take(trimmed, 70), null, null, null, null,
+                            sessionData = TaskFormData.copy(sessionData, StringsKt.take(trimmed, 70), null, null, null, null,
                                     null, null, null, null, null, null, null, false, null, 0, false, null, null, false,
                                     false, false, false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0,
                                     false, null, null, false, -2, 63);
@@ -137,19 +137,19 @@ public final class OperationFunction implements Function1 {
                 // With primaryId present, both ids are written (mask -97 = ~(32 + 64)), even when
                 // secondaryId is null. With only secondaryId present, only argument 6 is written.
                 if (primaryId != null) {
-                    sessionData = SessionData.copy(sessionData, null, null, null, null, null, primaryId, secondaryId,
+                    sessionData = TaskFormData.copy(sessionData, null, null, null, null, null, primaryId, secondaryId,
                             null, null, null, null, null, false, null, 0, false, null, null, false, false, false,
                             false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null,
                             false, -97, 63);
                 } else if (secondaryId != null) {
-                    sessionData = SessionData.copy(sessionData, null, null, null, null, null, null, secondaryId,
+                    sessionData = TaskFormData.copy(sessionData, null, null, null, null, null, null, secondaryId,
                             null, null, null, null, null, false, null, 0, false, null, null, false, false, false,
                             false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null,
                             false, -65, 63);
                 }
                 Number amount = suggestedTaskParams.amount;
                 if (amount != null) {
-                    sessionData = SessionData.copy(sessionData, null, null, null, null, null, null, null, null, null,
+                    sessionData = TaskFormData.copy(sessionData, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, null, 0, false, Integer.valueOf(amount.intValue()), null, false,
                             false, false, false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false,
                             null, null, false, -65537, 63);
@@ -175,7 +175,7 @@ public final class OperationFunction implements Function1 {
                         }
                     }
                     if (unitName != null) {
-                        sessionData = SessionData.copy(sessionData, null, null, null, null, null, null, null, null,
+                        sessionData = TaskFormData.copy(sessionData, null, null, null, null, null, null, null, null,
                                 null, null, null, null, false, null, 0, false, null, unitName, false, false, false,
                                 false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null,
                                 false, -131073, 63);
@@ -185,7 +185,7 @@ public final class OperationFunction implements Function1 {
                 if (enabled != null) {
                     // The mask -2097153 is ~(1 << 21), matching argument 21, which carries
                     // enabled.
-                    sessionData = SessionData.copy(sessionData, null, null, null, null, null, null, null, null, null,
+                    sessionData = TaskFormData.copy(sessionData, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, null, 0, false, null, null, false, false, false,
                             enabled.booleanValue(), false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false,
                             null, null, false, -2097153, 63);
@@ -198,7 +198,7 @@ public final class OperationFunction implements Function1 {
                         // "42".
                         idStrings.add(String.valueOf(idNumber.longValue()));
                     }
-                    sessionData = SessionData.copy(sessionData, null, null, null, null, null, null, null, idStrings,
+                    sessionData = TaskFormData.copy(sessionData, null, null, null, null, null, null, null, idStrings,
                             null, null, null, null, false, null, 0, false, null, null, false, false, false, false,
                             false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -129,
                             63);
@@ -207,7 +207,7 @@ public final class OperationFunction implements Function1 {
                 if (level != null) {
                     // Integer.MAX_VALUE clears only bit 31, the level argument. The bounds passed
                     // alongside it are 0 and 10.
-                    sessionData = SessionData.copy(sessionData, null, null, null, null, null, null, null, null, null,
+                    sessionData = TaskFormData.copy(sessionData, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, null, 0, false, null, null, false, false, false, false, false,
                             false, 0, 0.0, 0, null, false, null, null, RangesKt.coerceIn(level.intValue(), 0, 10), 0, 0, false,
                             null, null, false, Integer.MAX_VALUE, 63);
@@ -217,25 +217,25 @@ public final class OperationFunction implements Function1 {
                     // The first mask is now -1. In the second mask, 62 clears bit 0, which is
                     // argument 32 (bounds 0 and 72). For durationHours, 61 clears bit 1, which is
                     // argument 33 (bounds 24 and 720).
-                    sessionData = SessionData.copy(sessionData, null, null, null, null, null, null, null, null, null,
+                    sessionData = TaskFormData.copy(sessionData, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, null, 0, false, null, null, false, false, false, false, false,
                             false, 0, 0.0, 0, null, false, null, null, 0, RangesKt.coerceIn(delayHours.intValue(), 0, 72), 0,
                             false, null, null, false, -1, 62);
                 }
                 Number durationHours = suggestedTaskParams.durationHours;
                 return durationHours != null
-                        ? SessionData.copy(sessionData, null, null, null, null, null, null, null, null, null, null,
+                        ? TaskFormData.copy(sessionData, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0,
                         0.0, 0, null, false, null, null, 0, 0, RangesKt.coerceIn(durationHours.intValue(), 24, 720), false, null,
                         null, false, -1, 61)
                         : sessionData;
             }
             case 4: {
-                SessionData sessionData = (SessionData) payload;
+                TaskFormData sessionData = (TaskFormData) payload;
                 String taskId = (String) input;
                 // This yields "/tasks/<taskId>/items" on the first path and "/tasks/<taskId>" on
                 // the other.
-                return Intrinsics.areEqual(sessionData.name, "items") ? "/tasks/" + taskId + "/items" : "/tasks/" + taskId;
+                return Intrinsics.areEqual(sessionData.followLinksType, "items") ? "/tasks/" + taskId + "/items" : "/tasks/" + taskId;
             }
             case 5: {
                 FindServiceCall findServiceCall = (FindServiceCall) payload;

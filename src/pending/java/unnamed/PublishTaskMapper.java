@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,14 +25,14 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * leniently and return null when a value cannot be read.
  */
 public abstract class PublishTaskMapper {
-    public static final RegexPattern URL_PATTERN = new RegexPattern("^https?://(www\\.)?[-a-zA-Z0-9@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_+.~#?&/=]*)$");
+    public static final Regex URL_PATTERN = new Regex("^https?://(www\\.)?[-a-zA-Z0-9@:%._+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_+.~#?&/=]*)$");
 
     /**
      * Writes every form field. Only type_id, limit_time_to_complete, limit_time_to_complete_type
      * and additional_launch_time are left out when unset. The payment passes through transform
      * before it is written as "price".
      */
-    public static final JsonObject toJson(TaskFormData taskFormData, Function1 transform) {
+    public static final JsonObject toJson(TaskFormData taskFormData, Function1<Double, Double> transform) {
         // Throws NullPointerException when taskFormData is null, before any output is built.
         taskFormData.getClass();
         JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
@@ -332,7 +334,7 @@ public abstract class PublishTaskMapper {
      * launch time and geo steps. A non-blank str takes precedence over "executor_award" as the
      * payment. Throws NullPointerException when taskFormData or readOnlyMap is null.
      */
-    public static final TaskFormData mergeFromJson(TaskFormData taskFormData, JsonObject readOnlyMap, Function1 transform, String str) {
+    public static final TaskFormData mergeFromJson(TaskFormData taskFormData, JsonObject readOnlyMap, Function1<Double, Double> transform, String str) {
         taskFormData.getClass();
         readOnlyMap.getClass();
         TaskFormData result;

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.Amounts.toDouble as parseAmount
+import unnamed.PublishTaskMapper.toDoubleOrNull as asDoubleOrNull
+import unnamed.StringResolver.getString
 import work.zelenka.app.R
 
 class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
@@ -17,11 +20,11 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
         val dto = state.form
         val repo = vm.taskRepository
         val editId = vm.taskId
-        val rateInfo = vm.pricing
+        val rateInfo = vm.moneyFormatter
         var rawDto = dto.toJsonObject(rateInfo::toRub)
         // A comma is accepted as the decimal separator, so "12,5" parses as 12.5; unparsable text
         // gives null and disables the deposit.
-        val price = dto.price.replace(',', '.').toDoubleOrNull()
+        val price = dto.executionPayment.replace(',', '.').toDoubleOrNull()
         // A deposit is only attached when creating a task with a positive price.
         val hasDeposit =
             vm.isNewTask() && dto.initialDepositEnabled && price != null && price > 0.0
@@ -55,14 +58,14 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
             vm.priceJob?.cancel()
             repo.refresh()
             vm.accountRepository.refresh()
-            val created = res.value
+            val created = res.data
             val taskIdVal = created.id
 
             if (taskIdVal.isNotEmpty()) {
-                vm.validHosts?.invoke(taskIdVal)
+                vm.onSaved?.invoke(taskIdVal)
             }
             val amountDue = parseAmount(created.amountDue)
-            vm.stateFlow.update { it.copy(isSaving = false) }
+            vm.stateFlow.update { it.copy(saving = false) }
 
             // An outstanding amount means the task still has to be paid for
             if (amountDue > 0.0 && taskIdVal.isNotEmpty()) {
@@ -71,7 +74,7 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
                 vm.stateFlow.update { current ->
                     val requested = parseAmount(created.amount).takeIf { it > 0.0 }
                     current.copy(
-                        pendingDeposit = PendingDeposit(
+                        missingFunds = MissingFunds(
                             created.id,
                             requested ?: depositAmount ?: 0.0,
                             parseAmount(created.fee),
@@ -88,7 +91,7 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
                 val text = getString(
                     R.string.tsk_created_deposited_text, rateInfo.format(price ?: 0.0)
                 )
-                vm.eventChannel.trySend(ResourceEvents(true, title, text, false))
+                vm.eventChannel.trySend(NoticeEvent(true, title, text, false))
             }
 
             val route = assets(taskIdVal) as String
@@ -120,15 +123,15 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
                 vm.handleEvent(updRes)
                 return
             }
-            vm.validHosts?.invoke(editId)
-            vm.stateFlow.update { it.copy(isSaving = false) }
+            vm.onSaved?.invoke(editId)
+            vm.stateFlow.update { it.copy(saving = false) }
             val title = getString(R.string.tsk_edited_title)
             val text = if (vm.stateFlow.value.wasDeclined) {
                 getString(R.string.tsk_edited_declined_text)
             } else {
                 getString(R.string.tsk_edited_text)
             }
-            vm.eventChannel.trySend(ResourceEvents(true, title, text, false))
+            vm.eventChannel.trySend(NoticeEvent(true, title, text, false))
 
             val nextRoute = assets(editId) as String
             vm.eventChannel.trySend(NavigateRoute(nextRoute))

@@ -7,6 +7,14 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import unnamed.Amounts.toDouble as parseAmount
+import unnamed.PublishTaskMapper.asJsonObject as jsonObjectOrNull
+import unnamed.PublishTaskMapper.asStringOrNull as jsonString
+import unnamed.PublishTaskMapper.formatAmount
+import unnamed.PublishTaskMapper.mergeFromJson as mergeForm
+import unnamed.PublishTaskMapper.toBooleanOrNull as jsonBoolean
+import unnamed.PublishTaskMapper.toDoubleOrNull as jsonDouble
+import unnamed.PublishTaskMapper.toIntOrNull as jsonInt
 
 class TaskConfigLoader(private val controller: TaskEditorViewModel) {
 
@@ -16,38 +24,38 @@ class TaskConfigLoader(private val controller: TaskEditorViewModel) {
      * overlap with that work and are awaited only in the final state update.
      */
     suspend fun invokeSuspend(scope: CoroutineScope) {
-        controller.state.update { it.copy(isLoading = true, hasError = false) }
+        controller.stateFlow.update { it.copy(loading = true, loadError = false) }
 
         val categoriesJob = scope.async { controller.loadCategories() }
-        val countriesJob = scope.async { controller.loadCountries() }
+        val countriesJob = scope.async { controller.loadSecurities() }
         val balanceJob = scope.async { controller.loadBalance() }
         val rateJob = scope.async { controller.loadExchangeRate() }
 
-        var tmp = FullForm(presetDescription = controller.args.description)
+        var tmp = newTaskForm()
         var isRestored = false
         var startTime: String? = null
         var minSalary: Double? = null
         var maxAmount: Int? = null
         var isDeclined = false
 
-        val loadedId = controller.recordId
+        val loadedId = controller.taskId
         if (loadedId != null) {
             val loadedObjResponse = controller.taskRepository.fetchTask(loadedId)
             // Any non-Success result ends loading with an error, and the reference loads are never
             // awaited or applied.
             if (loadedObjResponse !is ApiSuccess) {
-                controller.state.update { it.copy(isLoading = false, hasError = true) }
+                controller.stateFlow.update { it.copy(loading = false, loadError = true) }
                 return
             }
             // Starts from an empty FullForm rather than tmp, so the preset description is not kept
             // for an existing record.
-            tmp = mergeForm(FullForm(), loadedObjResponse.value, controller.currencyConverter::convert, null)
-            val status = (loadedObjResponse.value["status"] as? JsonObject)?.get("value") as? JsonPrimitive
+            tmp = mergeForm(newTaskForm(), loadedObjResponse.data, controller.moneyFormatter::convert, null)
+            val status = (loadedObjResponse.data["status"] as? JsonObject)?.get("value") as? JsonPrimitive
             // Only a status object whose "value" is exactly "declined" counts; a missing or
             // differently shaped status leaves this false.
             isDeclined = status?.contentOrNull == "declined"
 
-            val price = (controller.ownerRepository.fetchDetail(loadedId) as? ApiSuccess)?.data?.price
+            val price = (controller.taskRepository.fetchBudget(loadedId) as? ApiSuccess)?.data?.price
             if (price != null) {
                 var pnum = parseAmount(price.budget)
                 // Written as a negation so a NaN budget also falls back to amount.
@@ -76,13 +84,14 @@ class TaskConfigLoader(private val controller: TaskEditorViewModel) {
                 json to name
             }
             if (pending != null) {
-                tmp = mergeForm(tmp, pending.first, controller.currencyConverter::convert, pending.second)
+                tmp = mergeForm(tmp, pending.first, controller.moneyFormatter::convert, pending.second)
             } else {
                 // For each draft field, a missing key or a value of the wrong type keeps the
                 // current value.
                 val state = controller.taskRepository.fetchStatus()
                 if (state != null) {
-                    val data = state.data
+                    // fetchStatus gives a status only with its data.
+                    val data = state.data!!
                     val current = tmp
                     val title = jsonString(data["title"]) ?: current.title
                     val description = jsonString(data["description"]) ?: current.description
@@ -114,7 +123,7 @@ class TaskConfigLoader(private val controller: TaskEditorViewModel) {
                     // order; non-array values add nothing.
                     val regions = jsonObjectOrNull(data["regions"])?.values?.flatMap { region ->
                         (region as? JsonArray)?.mapNotNull { jsonString(it) } ?: emptyList()
-                    } ?: current.regions
+                    } ?: current.geoRegions
                     val limitOfDay = jsonInt(data["limitOfDay"]) ?: current.limitOfDay
                     val limitIsRepeatable = jsonBoolean(data["limitIsRepeatable"]) ?: current.limitIsRepeatable
                     val limitTimeToComplete = if (data.containsKey("limitTimeToComplete")) {
@@ -175,7 +184,7 @@ class TaskConfigLoader(private val controller: TaskEditorViewModel) {
                         timeBetweenExecution = timeBetweenExecution,
                         geoTargeting = geoTargeting,
                         geoIsUseVpn = geoIsUseVpn,
-                        regions = regions,
+                        geoRegions = regions,
                         limitOfDay = limitOfDay,
                         limitIsRepeatable = limitIsRepeatable,
                         limitTimeToComplete = limitTimeToComplete,
@@ -204,41 +213,41 @@ class TaskConfigLoader(private val controller: TaskEditorViewModel) {
                     isRestored = true
                     startTime = state.startTime
                     // Set only when a draft was restored; it is the raw draft data as a string.
-                    controller.initialDraftHash = state.data.toString()
+                    controller.initialDraftHash = data.toString()
                 }
             }
             // Both the template and the draft paths count as a new task; a loaded record does not.
-            controller.isNewTask = true
+            controller.isDirty = true
             controller.hasPendingTemplate = pending != null
         }
 
         controller.initialForm = tmp
 
         // Without price data the execution count defaults to 10 and the lot stays null.
-        controller.state.update { current ->
+        controller.userBalance = balanceJob.await()
+        controller.commissionRate = rateJob.await()
+        controller.stateFlow.update { current ->
             current.copy(
-                isLoading = false,
-                categories = categoriesJob.await(),
-                countries = countriesJob.await(),
-                balance = balanceJob.await(),
-                exchangeRate = rateJob.await(),
+                loading = false,
+                types = categoriesJob.await(),
+                securities = countriesJob.await(),
+                taskBalanceRub = minSalary,
                 form = tmp,
-                isRestored = isRestored,
+                draftRestored = isRestored,
                 draftStatus = if (isRestored) "restored" else "idle",
-                startTime = startTime,
-                executionCount = maxAmount ?: 10,
-                initialHeight = minSalary,
-                lot = maxAmount,
-                isDeclined = isDeclined
+                draftUpdatedAt = startTime,
+                targetCount = maxAmount ?: 10,
+                taskBalanceCount = maxAmount,
+                wasDeclined = isDeclined
             )
         }
 
-        controller.applyForm(FullForm(), tmp, true)
+        controller.applyDraftChange(newTaskForm(), tmp, true)
         // The flag is cleared before saving, so a template is persisted once, and only after the
         // form has been applied.
         if (controller.hasPendingTemplate) {
             controller.hasPendingTemplate = false
-            controller.persistDraft()
+            controller.saveTask()
         }
     }
 }

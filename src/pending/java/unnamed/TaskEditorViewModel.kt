@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -22,81 +25,81 @@ import work.zelenka.app.R
 class TaskEditorViewModel(
     savedStateHandle: SavedStateHandle,
     val taskRepository: NetworkRepository,
-    val pricing: MoneyFormatter,
-    val resources: StringResources,
-    val analytics: Analytics
+    @JvmField var moneyFormatter: AmountFormatter,
+    val linkService: ApiService,
+    val accountRepository: AnalyticsTracker
 ) : ViewModel() {
     val route = TaskFormRoute(savedStateHandle.get<String>("taskId"), savedStateHandle.get<Long>("typeId"), 0)
     val taskId: String? = route.taskId
-    val _state = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         TaskFormState(
-            true, false, emptyList(), emptyList(), TaskFormExtras(), null, TaskFormData(), emptyList(),
+            true, false, emptyList(), emptyList(), TaskLimits(), null, TaskFormData(), emptyList(),
             false, "idle", null, null, false, null, false, null, 10, null, null, false, false, false,
             emptyMap(), null, null, false, emptySet(), emptyMap(), null
         )
     )
-    val state = _state.asStateFlow()
-    val _events = Channel<EventChannel>(Channel.BUFFERED)
-    val effects = _events.receiveAsFlow()
-    var currency = CurrencyInfo()
-    var initialDraft: TaskFormData = TaskFormData()
-    val hostCache = HashMap<String, LinkInfo?>()
-    val validHosts = HashSet<String>()
+    @JvmField val state = stateFlow.asStateFlow()
+    @JvmField val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val effects = eventChannel.receiveAsFlow()
+    @JvmField var formatter = AmountFormatter()
+    var initialForm: TaskFormData = TaskFormData()
+    val hostCache = HashMap<String, LinkSuggestion?>()
+    @JvmField val validHosts = HashSet<String>()
 
-    var validHost: String? = null
+    @JvmField var validHost: String? = null
     var isFormReady: Boolean = false
     var onBackPress: OnBackPress? = null
     var onPublished: ((Long, String?, Boolean, Double) -> Unit)? = null
     var isSaving: Boolean = false
     var isDirty: Boolean = false
     var isSubmitted: Boolean = false
-    var lastSavedState: String? = null
+    @JvmField var lastSavedState: String? = null
 
     var autosaveJob: Job? = null
     var priceJob: Job? = null
     var typeJob: Job? = null
-    var hostCheckJob: Job? = null
+    @JvmField var hostJob: Job? = null
     var templatesJob: Job? = null
 
     // Действие при нехватке средств: пополнение баланса или переход к заданию
     fun submitTask(autoFundTask: Boolean) {
         // With no pending shortfall there is nothing to act on.
-        val missingCopy = _state.value.missingFunds ?: return
+        val missingCopy = stateFlow.value.missingFunds ?: return
         val fundsTaskId = missingCopy.taskId
 
         // The shortfall is cleared before navigating, so the prompt does not reappear on return.
-        _state.update { current -> current.copy(missingFunds = null) }
+        stateFlow.update { current -> current.copy(missingFunds = null) }
 
         if (autoFundTask) {
             // The missing amount and task id go into the deposit route so the balance screen can
             // pre-fill the amount and fund this task.
-            val amountStr = PublishTaskMapper.formatDecimal(missingCopy.missing)
-            _events.trySend(
-                EventChannel.NavigateRoute("/me/balance/deposit?amount=$amountStr&task_id=$fundsTaskId&auto_fund_task=1")
+            val amountStr = PublishTaskMapper.formatAmount(missingCopy.missing)
+            eventChannel.trySend(
+                NavigateRoute("/me/balance/deposit?amount=$amountStr&task_id=$fundsTaskId&auto_fund_task=1")
             )
             return
         }
-        _events.trySend(EventChannel.NavigateRoute("/tasks/$fundsTaskId"))
+        eventChannel.trySend(NavigateRoute("/tasks/$fundsTaskId"))
     }
 
     fun buildFormState(): Validity {
-        val form = _state.value.form
-        val price = _state.value.pricePerWork
+        val form = stateFlow.value.form
+        val price = stateFlow.value.pricePerWork
 
         // 1. Задание
         val validLinks = form.links.filter { textLength(it) > 1 }
         // A comma decimal separator is accepted, so "1,5" parses as 1.5. Text that still fails to
-        // parse makes the economy check false. That check divides by currency.rate before
+        // parse makes the economy check false. That check divides by formatter.rate before
         // comparing with pricePerWork: execution "150" at rate 100 gives 1.5, which must be at
         // least the price.
-        val execNum = form.execution.replace(',', '.').toDoubleOrNull()
+        val execNum = form.executionPayment.replace(',', '.').toDoubleOrNull()
 
         val taskCheck = textLength(form.title) > 0
 
         // 2. Ссылки
         val validateLinks = if (validLinks.isEmpty()) false else
             validLinks.all { url ->
-                PublishTaskMapper.urlPattern.matches(url.trim())
+                PublishTaskMapper.URL_PATTERN.matches(url.trim())
             }
 
         // 3. Описание и инструкции
@@ -112,7 +115,7 @@ class TaskEditorViewModel(
         val limitCheck = form.limitTimeToComplete != null && form.limitTimeToCompleteType != null
 
         // 6. Экономика
-        val economyCheck = execNum != null && price != null && execNum / currency.rate >= price
+        val economyCheck = execNum != null && price != null && execNum / formatter.rate >= price
 
         return Validity(
             taskCheck,
@@ -137,15 +140,15 @@ class TaskEditorViewModel(
         val linksChanged = current.links
         val typeChanged = current.taskTypeId
 
-        if (ignoreForm || current.execution != updated.execution || typeChanged != updated.taskTypeId) {
+        if (ignoreForm || current.executionPayment != updated.executionPayment || typeChanged != updated.taskTypeId) {
             priceJob?.cancel()
-            val num = updated.execution.replace(',', '.').toDoubleOrNull()
+            val num = updated.executionPayment.replace(',', '.').toDoubleOrNull()
             // Execution text that does not parse clears the estimate and the loading flag instead
             // of requesting a price.
             if (num == null) {
-                _state.update { it.copy(priceEstimate = null, isPriceLoading = false) }
+                stateFlow.update { it.copy(prediction = null, priceLoading = false) }
             } else {
-                _state.update { it.copy(isPriceLoading = true) }
+                stateFlow.update { it.copy(priceLoading = true) }
                 priceJob = viewModelScope.launch {
                     loadPriceEstimate(num, updated)
                 }
@@ -160,7 +163,7 @@ class TaskEditorViewModel(
                     fetchTypeDetails(currentType, updated)
                 }
             } else {
-                _state.update { it.copy(typeDetails = null) }
+                stateFlow.update { it.copy(limits = null) }
             }
         }
 
@@ -169,7 +172,7 @@ class TaskEditorViewModel(
             val currentType = updated.taskTypeId
             templatesJob?.cancel()
             if (currentType == null) {
-                _state.update { it.copy(templates = emptyList()) }
+                stateFlow.update { it.copy(templates = emptyList()) }
             } else {
                 templatesJob = viewModelScope.launch {
                     fetchTemplates(currentType)
@@ -182,7 +185,7 @@ class TaskEditorViewModel(
         val currentLink = updated.links.firstOrNull { !it.isBlank() } ?: updated.links.firstOrNull() ?: ""
         val linkChecked = linksChanged.firstOrNull { !it.isBlank() } ?: linksChanged.firstOrNull() ?: ""
         if (ignoreForm || currentLink != linkChecked) {
-            hostCheckJob?.cancel()
+            hostJob?.cancel()
 
             // Ссылка приводится к https-адресу; хост без точки или из запрещённых отбрасывается
             val trimmed = currentLink.trim()
@@ -207,15 +210,15 @@ class TaskEditorViewModel(
             // network check.
             if (cleanUrl == null) {
                 validHost = null
-                _state.update { it.copy(isLinkChecking = false, linkInfo = null) }
+                stateFlow.update { it.copy(linkAnalyzing = false, suggestion = null) }
             } else if (validHosts.contains(cleanUrl)) {
                 validHost = cleanUrl
-                _state.update { it.copy(isLinkChecking = false, linkInfo = null) }
+                stateFlow.update { it.copy(linkAnalyzing = false, suggestion = null) }
             } else if (hostCache.containsKey(cleanUrl)) {
                 validHost = cleanUrl
-                _state.update { it.copy(isLinkChecking = false, linkInfo = hostCache[cleanUrl]) }
+                stateFlow.update { it.copy(linkAnalyzing = false, suggestion = hostCache[cleanUrl]) }
             } else {
-                hostCheckJob = viewModelScope.launch {
+                hostJob = viewModelScope.launch {
                     checkLink(cleanUrl)
                 }
             }
@@ -232,10 +235,10 @@ class TaskEditorViewModel(
     }
 
     // Обработчик результата публикации
-    fun handleEvent(event: ApiResult) {
+    fun handleEvent(event: ApiResult<*>) {
         if (event is ApiValidationError) {
             val map = event.errors
-            _state.update { it.copy(isPublishing = false, showFieldErrors = true, fieldErrors = map) }
+            stateFlow.update { it.copy(saving = false, showErrors = true, serverErrors = map) }
             // Поле, к которому нужно прокрутить форму
             val keys = map.keys
             // Branch order sets priority: the first matching field in form order wins, and any
@@ -253,27 +256,27 @@ class TaskEditorViewModel(
             }
             // trySend on the buffered channel drops the event instead of suspending if the buffer
             // is full.
-            _events.trySend(EventChannel.ScrollToField(fieldId))
+            eventChannel.trySend(ScrollToField(fieldId))
             return
         }
 
         if (event is ApiError) {
-            _state.update { it.copy(isPublishing = false) }
-            _events.trySend(EventChannel.ErrorMessage(false, StringResolver.getString(R.string.tsk_error), event.message, false))
+            stateFlow.update { it.copy(saving = false) }
+            eventChannel.trySend(NoticeEvent(false, StringResolver.getString(R.string.tsk_error), event.message, false))
             return
         }
 
-        _state.update { it.copy(isPublishing = false) }
+        stateFlow.update { it.copy(saving = false) }
     }
 
-    fun openPicker(picker: TaskPicker) {
-        _state.update {
+    fun openPicker(picker: TaskTemplate) {
+        stateFlow.update {
             it.copy(
-                picker = picker,
-                isPickerLoading = false,
-                pickerSelection = emptySet(),
-                pickerOptions = emptyMap(),
-                pickerQuery = null
+                template = picker,
+                templateApplying = false,
+                templateErrors = emptySet(),
+                templateMessages = emptyMap(),
+                templateError = null
             )
         }
     }
@@ -283,8 +286,8 @@ class TaskEditorViewModel(
         // Nothing is saved after submission.
         if (isSubmitted) return
 
-        val draft = _state.value.form
-        val regions = draft.regions
+        val draft = stateFlow.value.form
+        val regions = draft.geoRegions
         val json = buildJsonObject {
             put("title", JsonPrimitive(draft.title))
             put("description", JsonPrimitive(draft.description))
@@ -324,7 +327,7 @@ class TaskEditorViewModel(
             put("requiredDevice", JsonPrimitive(draft.requiredDevice))
             put("additionalScheduleActivation", JsonPrimitive(draft.additionalScheduleActivation))
             put("additionalLaunchTime", draft.additionalLaunchTime?.let { JsonPrimitive(it) } ?: JsonNull)
-            put("executionPayment", JsonPrimitive(draft.execution))
+            put("executionPayment", JsonPrimitive(draft.executionPayment))
             put("holdAfterCompletionDays", JsonPrimitive(draft.holdAfterCompletionDays))
             put("disputeWindowHours", JsonPrimitive(draft.disputeWindowHours))
             put("reworkTimeToCompleteHours", JsonPrimitive(draft.reworkTimeToCompleteHours))
@@ -343,26 +346,26 @@ class TaskEditorViewModel(
         // the same body is retried after a failed save.
         if (body == lastSavedState) return
 
-        _state.update { it.copy(saveStatus = "saving") }
+        stateFlow.update { it.copy(draftStatus = "saving") }
         val data = taskRepository.saveDraft(json)
 
         if (data is ApiSuccess) {
             lastSavedState = body
-            _state.update { current ->
-                current.copy(saveStatus = "saved", savedAt = data.data.savedAt ?: current.savedAt)
+            stateFlow.update { current ->
+                current.copy(draftStatus = "saved", draftUpdatedAt = data.data.savedAt ?: current.draftUpdatedAt)
             }
         } else {
-            _state.update { current -> current.copy(saveStatus = "error") }
+            stateFlow.update { current -> current.copy(draftStatus = "error") }
         }
     }
 
     fun setQuantity(value: Int) {
         // Values below 1, including 0 and negatives, become 1.
-        _state.update { it.copy(targetCount = value.coerceAtLeast(1)) }
+        stateFlow.update { it.copy(targetCount = value.coerceAtLeast(1)) }
     }
 
     fun transformDraft(transform: (TaskFormData) -> TaskFormData) {
-        val currentForm = _state.value.form
+        val currentForm = stateFlow.value.form
         val transformed = transform(currentForm)
 
         // A transform that changes nothing returns here, so no jobs start and no errors are
@@ -371,7 +374,7 @@ class TaskEditorViewModel(
 
         // If no type is selected or the type is not in taskTypes, subtypes is empty and any
         // subtype fails the membership check below.
-        val subtypes = _state.value.taskTypes.firstOrNull { type ->
+        val subtypes = stateFlow.value.taskCategories.firstOrNull { type ->
             val typeId = transformed.taskTypeId
             typeId != null && type.id == typeId
         }?.subtypes ?: emptyList()
@@ -383,14 +386,14 @@ class TaskEditorViewModel(
         val updated = if (
             subtypeId != null &&
             subtypes.none { it.id == subtypeId } &&
-            (initialDraft.taskSubtypeId != subtypeId || transformed.taskTypeId != initialDraft.taskTypeId)
+            (initialForm.taskSubtypeId != subtypeId || transformed.taskTypeId != initialForm.taskTypeId)
         ) {
             transformed.copy(taskSubtypeId = null)
         } else {
             transformed
         }
 
-        _state.update { current ->
+        stateFlow.update { current ->
             // Ошибки изменённых полей снимаются
             val changedKeys = buildSet {
                 if (currentForm.title != updated.title) add("title")
@@ -398,7 +401,7 @@ class TaskEditorViewModel(
                 if (currentForm.description != updated.description) add("description")
                 if (currentForm.confirmInfo != updated.confirmInfo) add("information_confirmation")
 
-                if (currentForm.execution != updated.execution) add("price")
+                if (currentForm.executionPayment != updated.executionPayment) add("price")
                 if (currentForm.taskTypeId != updated.taskTypeId) add("type_id")
                 if (currentForm.taskSubtypeId != updated.taskSubtypeId) add("subtype_id")
 
@@ -422,10 +425,215 @@ class TaskEditorViewModel(
                 if (currentForm.requiredDevice != updated.requiredDevice)
                     add("required_device")
             }
-            current.copy(form = updated, fieldErrors = current.fieldErrors - changedKeys)
+            current.copy(form = updated, serverErrors = current.serverErrors - changedKeys)
         }
         // This runs after the state update with the adjusted form, passing false so price, type,
         // link and autosave jobs react to this edit.
         applyDraftChange(currentForm, updated, false)
+    }
+
+    /** The raw draft the form was restored from (TaskConfigLoader), to tell a restored draft apart. */
+    var initialDraftHash: String? = null
+
+    /** A template handed over on opening is saved as the draft once the form has applied it. */
+    var hasPendingTemplate: Boolean = false
+
+    /** Told the id of a task once it is created or saved (the form screen navigates on it). */
+    var onSaved: ((String) -> Unit)? = null
+
+    /** The form screen's submit action and its validation (TaskFormSectionsKt sets them). */
+    @JvmField var formSubmitter: Function2<Any?, Any?, Any?>? = null
+    @JvmField var formValidator: Function0<Any?>? = null
+
+    /** The composition's money formatter: the editor converts and shows amounts with it. */
+    fun setFormatter(value: AmountFormatter) {
+        formatter = value
+        moneyFormatter = value
+    }
+
+    /**
+     * The price of one work for the payment the form holds (tasks/editor/price: with the
+     * commission); an answer that fails leaves no price.
+     */
+    suspend fun loadPriceEstimate(amount: Double, form: TaskFormData) {
+        val price = taskRepository.fetchPrice(moneyFormatter.toRub(amount), null)
+        // Another edit of the payment may have replaced the form meanwhile; its own load follows.
+        if (stateFlow.value.form.executionPayment != form.executionPayment) return
+        stateFlow.update { it.copy(priceLoading = false, pricePerWork = price) }
+    }
+
+    /** The chosen type's details from the editor's settings (tasks/editor/config "types"). */
+    suspend fun fetchTypeDetails(typeId: Long, form: TaskFormData) {
+        val details = editorTypes().firstOrNull { TaskCategory.long(it["id"]) == typeId }
+        if (stateFlow.value.form.taskTypeId != form.taskTypeId) return
+        stateFlow.update { it.copy(limits = details?.let { TaskLimits(it) }) }
+    }
+
+    /** The task types the editor offers (tasks/editor/config "types"), as JSON objects. */
+    suspend fun editorTypes(): List<JsonObject> {
+        val config = (taskRepository.client.request(JsonObject.serializer()) { taskRepository.api.config() } as? ApiSuccess)?.data
+        return (config?.get("types") as? JsonArray)?.mapNotNull { it as? JsonObject }.orEmpty()
+    }
+
+    /** The user's earlier tasks of the type, offered as templates (tasks/editor/templates). */
+    suspend fun fetchTemplates(typeId: Long) {
+        val answer = taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.templates(typeId) }
+        val templates = ((answer as? ApiSuccess)?.data as? JsonArray)?.mapNotNull { element ->
+            val obj = element as? JsonObject ?: return@mapNotNull null
+            val id = TaskCategory.long(obj["id"]) ?: return@mapNotNull null
+            TaskTemplate(id, TaskCategory.text(obj["title"]) ?: "")
+        }.orEmpty()
+        stateFlow.update { it.copy(templates = templates) }
+    }
+
+    /**
+     * Asks the server what the link is (tasks/analyze-link): the suggestion is cached per link; a
+     * link the server rejects counts as checked with no suggestion.
+     */
+    suspend fun checkLink(url: String) {
+        stateFlow.update { it.copy(linkAnalyzing = true) }
+        @Suppress("UNCHECKED_CAST")
+        val serializer = LinkSuggestion.Companion.serializer() as KSerializer<LinkSuggestion>
+        val answer = linkService.executor.request(serializer) { linkService.api.analyzeLink(mapOf("link" to url)) }
+        val suggestion = (answer as? ApiSuccess)?.data
+        hostCache[url] = suggestion
+        validHost = url
+        if (answer is ApiSuccess) validHosts.add(url)
+        stateFlow.update { it.copy(linkAnalyzing = false, suggestion = suggestion) }
+    }
+
+    /** Saves the draft a moment after the last edit, so typing does not send every key. */
+    suspend fun autosaveDraft() {
+        delay(1500)
+        saveTask()
+    }
+
+    /** The types for the form's type picker (tasks/editor/config), each with its subtypes. */
+    suspend fun loadCategories(): List<TaskCategory> = editorTypes().mapNotNull { type ->
+        val id = TaskCategory.long(type["id"]) ?: return@mapNotNull null
+        val subtypes = (type["subtypes"] as? JsonArray)?.mapNotNull { TaskCategory.fromJson(it) }.orEmpty()
+        TaskCategory(id, TaskCategory.text(type["name"]) ?: "", TaskCategory.text(type["alias"]), subtypes = subtypes)
+    }
+
+    /** The security options the editor offers (tasks/editor/config "securities"); none when absent. */
+    suspend fun loadSecurities(): List<String> {
+        val config = (taskRepository.client.request(JsonObject.serializer()) { taskRepository.api.config() } as? ApiSuccess)?.data
+        return (config?.get("securities") as? JsonArray)?.mapNotNull { TaskCategory.text(it) ?: TaskCategory.text((it as? JsonObject)?.get("key")) }.orEmpty()
+    }
+
+    /** The user's balance in rubles, read again from the account. */
+    suspend fun loadBalance(): Double? {
+        accountRepository.refresh()
+        return accountRepository.stateFlow.value?.balance
+    }
+
+    /** The commission rate the editor adds to a task's price (tasks/editor/rate). */
+    suspend fun loadExchangeRate(): Double = taskRepository.fetchRate()
+
+    /** The user's balance and the editor's commission rate, as TaskConfigLoader last read them. */
+    var userBalance: Double? = null
+    var commissionRate: Double = 0.0
+
+    /** Creating a new task (no task id in the route). */
+    fun isCreating(): Boolean = isNewTask()
+
+    /** The share of the form's seven checks that pass, from 0 to 1 (the progress bar). */
+    fun progress(): Float {
+        val v = buildFormState()
+        val passed = listOf(v.title, v.links, v.description, v.confirmInfo, v.taskType, v.time, v.payment).count { it }
+        return passed / 7f
+    }
+
+    /** Publishes the form: creates the task or saves the changed fields (SaveTaskCoroutine). */
+    fun save() {
+        if (stateFlow.value.saving) return
+        stateFlow.update { it.copy(saving = true, showErrors = true) }
+        viewModelScope.launch { SaveTaskCoroutine(this@TaskEditorViewModel).invoke(this) }
+    }
+
+    /** Loads the form again after a failed load (TaskConfigLoader). */
+    fun retryLoad() {
+        viewModelScope.launch { TaskConfigLoader(this@TaskEditorViewModel).invokeSuspend(this) }
+    }
+
+    /** Loads the form in the caller's coroutine (pull to refresh). */
+    suspend fun reloadForm() {
+        coroutineScope { TaskConfigLoader(this@TaskEditorViewModel).invokeSuspend(this) }
+    }
+
+    /** Reads the user's balance again (after a deposit made from the form). */
+    fun refreshBalance() {
+        viewModelScope.launch { userBalance = loadBalance() }
+    }
+
+    /** One more, empty link field. */
+    fun addLink() {
+        transformDraft { it.copy(links = it.links + "") }
+    }
+
+    /** The deposit taken when the task is created, in the shown currency. */
+    fun setDepositAmount(amount: Double?) {
+        transformDraft { it.copy(initialDepositAmount = amount?.let { value -> PublishTaskMapper.formatAmount(value) } ?: "") }
+    }
+
+    /** Fills the form from the link's suggestion (its task parameters) and drops the suggestion. */
+    fun applySuggestion() {
+        val params = stateFlow.value.suggestion?.suggestedTaskParams
+        if (params != null) {
+            transformDraft { OperationFunction(params, 3).invoke(it) as TaskFormData }
+        }
+        dismissSuggestion()
+    }
+
+    fun dismissSuggestion() {
+        stateFlow.update { it.copy(suggestion = null) }
+    }
+
+    /** A template's values merged into the form (its keys as the draft JSON names them). */
+    fun applyTemplate(values: Map<*, *>, name: String?) {
+        val json = JsonObject(values.entries.associate { (key, value) -> key.toString() to (value as? JsonElement ?: JsonPrimitive(value?.toString())) })
+        transformDraft { PublishTaskMapper.mergeFromJson(it, json, moneyFormatter::convert, name) }
+        closeTemplateDialog()
+    }
+
+    /** Starts the form from one of the user's earlier tasks: its fields are read and merged in. */
+    fun selectTemplate(template: TaskTemplate) {
+        stateFlow.update { it.copy(template = template, templateApplying = true, templateError = null) }
+        viewModelScope.launch {
+            val answer = taskRepository.fetchTask(template.id.toString())
+            if (answer is ApiSuccess) {
+                transformDraft { PublishTaskMapper.mergeFromJson(it, answer.data, moneyFormatter::convert, template.title) }
+                closeTemplateDialog()
+            } else {
+                val message = (answer as? ApiError)?.message ?: StringResolver.getString(R.string.tsk_error)
+                stateFlow.update { it.copy(templateApplying = false, templateError = message) }
+            }
+        }
+    }
+
+    fun closeTemplateDialog() {
+        stateFlow.update {
+            it.copy(template = null, templateApplying = false, templateErrors = emptySet(), templateMessages = emptyMap(), templateError = null)
+        }
+    }
+
+    /** The missing-funds prompt: confirming goes to the deposit for this task. */
+    fun confirmPendingDialog() {
+        submitTask(true)
+    }
+
+    fun dismissPendingDialog() {
+        stateFlow.update { it.copy(missingFunds = null) }
+    }
+
+    /** Drops the restored draft: the form starts empty, and the empty form is saved as the draft. */
+    fun startFromScratch() {
+        stateFlow.update { it.copy(draftRestored = false, draftStatus = "idle") }
+        transformDraft { newTaskForm() }
+    }
+
+    init {
+        // Loaded last, once every field above is set.
+        viewModelScope.launch { TaskConfigLoader(this@TaskEditorViewModel).invokeSuspend(this) }
     }
 }

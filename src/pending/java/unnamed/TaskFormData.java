@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,17 +16,17 @@ public final class TaskFormData {
     public final String title;
     public final String description;
     public final String confirmInfo;
-    public final List links;
+    public final List<String> links;
     public final String followLinksType;
     public final Long taskTypeId;
     public final Long taskSubtypeId;
-    public final List securities;
-    public final List timeRestrictions;
-    public final TimeByDay timeByDay;
+    public final List<String> securities;
+    public final List<String> timeRestrictions;
+    public final JsonArray timeByDay;
     public final Integer timeBetweenExecution;
     public final Boolean geoTargeting;
     public final boolean geoIsUseVpn;
-    public final List geoRegions;
+    public final List<String> geoRegions;
     public final int limitOfDay;
     public final boolean limitIsRepeatable;
     public final Integer limitTimeToComplete;
@@ -55,7 +57,7 @@ public final class TaskFormData {
      * here, but hashCode later needs title and timeByDay to be non-null.
      */
     public TaskFormData(String title, String description, String confirmInfo, List links, String followLinksType,
-            Long taskTypeId, Long taskSubtypeId, List securities, List timeRestrictions, TimeByDay timeByDay,
+            Long taskTypeId, Long taskSubtypeId, List securities, List timeRestrictions, JsonArray timeByDay,
             Integer timeBetweenExecution, Boolean geoTargeting, boolean geoIsUseVpn, List geoRegions, int limitOfDay,
             boolean limitIsRepeatable, Integer limitTimeToComplete, String limitTimeToCompleteType,
             boolean limitIsWhitelist, boolean limitIsAllowBeforeCheck, boolean limitIsIpFilter,
@@ -105,10 +107,31 @@ public final class TaskFormData {
         this.initialDepositAutoEnable = initialDepositAutoEnable;
     }
 
+    /** A new form with every default: no type or subtype chosen. */
+    public TaskFormData() {
+        this(null, null, 0x60);
+    }
+
+    /** copy under the name the Java callers use (the same masks). */
+    public static TaskFormData copy$default(TaskFormData source, String title, String description, String confirmInfo,
+            List links, String followLinksType, Long taskTypeId, Long taskSubtypeId, List securities,
+            List timeRestrictions, JsonArray timeByDay, Integer timeBetweenExecution, Boolean geoTargeting,
+            boolean geoIsUseVpn, List geoRegions, int limitOfDay, boolean limitIsRepeatable,
+            Integer limitTimeToComplete, String limitTimeToCompleteType, boolean limitIsWhitelist,
+            boolean limitIsAllowBeforeCheck, boolean limitIsIpFilter, boolean additionalIsReferral,
+            boolean additionalIsVerifiedEmail, boolean additionalIsPhone, int requirementMinCompletedTasks,
+            double requirementMinRating, int requirementMinRatingsCount, String requiredDevice,
+            boolean additionalScheduleActivation, String additionalLaunchTime, String executionPayment,
+            int holdAfterCompletionDays, int disputeWindowHours, int reworkTimeToCompleteHours,
+            boolean initialDepositEnabled, String initialDepositAmount, String initialDepositWalletType,
+            boolean initialDepositAutoEnable, int mask, int highMask) {
+        return copy(source, title, description, confirmInfo, links, followLinksType, taskTypeId, taskSubtypeId, securities, timeRestrictions, timeByDay, timeBetweenExecution, geoTargeting, geoIsUseVpn, geoRegions, limitOfDay, limitIsRepeatable, limitTimeToComplete, limitTimeToCompleteType, limitIsWhitelist, limitIsAllowBeforeCheck, limitIsIpFilter, additionalIsReferral, additionalIsVerifiedEmail, additionalIsPhone, requirementMinCompletedTasks, requirementMinRating, requirementMinRatingsCount, requiredDevice, additionalScheduleActivation, additionalLaunchTime, executionPayment, holdAfterCompletionDays, disputeWindowHours, reworkTimeToCompleteHours, initialDepositEnabled, initialDepositAmount, initialDepositWalletType, initialDepositAutoEnable, mask, highMask);
+    }
+
     // Each bit set in mask (fields 1-32) or highMask (fields 33-38) keeps the source's value for that field.
     public static TaskFormData copy(TaskFormData source, String title, String description, String confirmInfo,
             List links, String followLinksType, Long taskTypeId, Long taskSubtypeId, List securities,
-            List timeRestrictions, TimeByDay timeByDay, Integer timeBetweenExecution, Boolean geoTargeting,
+            List timeRestrictions, JsonArray timeByDay, Integer timeBetweenExecution, Boolean geoTargeting,
             boolean geoIsUseVpn, List geoRegions, int limitOfDay, boolean limitIsRepeatable,
             Integer limitTimeToComplete, String limitTimeToCompleteType, boolean limitIsWhitelist,
             boolean limitIsAllowBeforeCheck, boolean limitIsIpFilter, boolean additionalIsReferral,
@@ -162,7 +185,7 @@ public final class TaskFormData {
         } else {
             timeRestrictionsValue = timeRestrictions;
         }
-        TimeByDay timeByDayValue;
+        JsonArray timeByDayValue;
         if ((mask & 0x200) != 0) {
             timeByDayValue = source.timeByDay;
         } else {
@@ -489,7 +512,7 @@ public final class TaskFormData {
         // "DEPOSIT" and auto-enable on.
         this("", "", "", CollectionsKt.listOf(""), "queue", (defaultsMask & 0x20) != 0 ? null : taskTypeId,
                 (defaultsMask & 0x40) != 0 ? null : taskSubtypeId, EmptyList.INSTANCE, EmptyList.INSTANCE,
-                new TimeByDayList(EmptyList.INSTANCE), null, null, false, EmptyList.INSTANCE, 0, false,
+                new JsonArray(EmptyList.INSTANCE), null, null, false, EmptyList.INSTANCE, 0, false,
                 Integer.valueOf(1), "hour", false, false, false, false, false, false, 0, 0.0, 0, "any", false, null,
                 "", 0, 24, 24, false, "", "DEPOSIT", true);
     }

@@ -32,11 +32,11 @@ public final class TaskFormState {
     public final List templates;
     public final PricePrediction prediction;
     public final boolean priceLoading;
-    public final Map serverErrors;
+    public final Map<String, String> serverErrors;
     public final TaskTemplate template;
     public final boolean templateApplying;
     public final Set templateErrors;
-    public final Suggestion suggestion;
+    public final LinkSuggestion suggestion;
     public final String templateError;
     public final boolean wasDeclined;
     public final Map templateMessages;
@@ -56,7 +56,7 @@ public final class TaskFormState {
      * the argument. For example, mask 268435455 (all of bits 0 to 27) keeps everything and
      * replaces only templateError.
      */
-    public static TaskFormState copy$default(TaskFormState taskFormState, boolean loading, boolean loadError, List types, List securities, TaskLimits limits, Double minimalPrice, TaskFormData form, List templates, boolean draftRestored, String draftStatus, String draftUpdatedAt, Double pricePerWork, boolean priceLoading, PricePrediction prediction, boolean linkAnalyzing, Suggestion suggestion, int targetCount, Double taskBalanceRub, Integer taskBalanceCount, boolean wasDeclined, boolean saving, boolean showErrors, Map serverErrors, MissingFunds missingFunds, TaskTemplate template, boolean templateApplying, Set templateErrors, Map templateMessages, String templateError, int mask) {
+    public static TaskFormState copy$default(TaskFormState taskFormState, boolean loading, boolean loadError, List types, List securities, TaskLimits limits, Double minimalPrice, TaskFormData form, List templates, boolean draftRestored, String draftStatus, String draftUpdatedAt, Double pricePerWork, boolean priceLoading, PricePrediction prediction, boolean linkAnalyzing, LinkSuggestion suggestion, int targetCount, Double taskBalanceRub, Integer taskBalanceCount, boolean wasDeclined, boolean saving, boolean showErrors, Map serverErrors, MissingFunds missingFunds, TaskTemplate template, boolean templateApplying, Set templateErrors, Map templateMessages, String templateError, int mask) {
         boolean newLoading;
         boolean newLoadError;
         List newTypes;
@@ -72,7 +72,7 @@ public final class TaskFormState {
         boolean newPriceLoading;
         PricePrediction newPrediction;
         boolean newLinkAnalyzing;
-        Suggestion newSuggestion;
+        LinkSuggestion newSuggestion;
         int newTargetCount;
         Double newTaskBalanceRub;
         Integer newTaskBalanceCount;
@@ -297,7 +297,7 @@ public final class TaskFormState {
         boolean priceLoading = this.priceLoading;
         PricePrediction prediction = this.prediction;
         boolean linkAnalyzing = this.linkAnalyzing;
-        Suggestion suggestion = this.suggestion;
+        LinkSuggestion suggestion = this.suggestion;
         int targetCount = this.targetCount;
         Double taskBalanceRub = this.taskBalanceRub;
         Integer taskBalanceCount = this.taskBalanceCount;
@@ -320,7 +320,7 @@ public final class TaskFormState {
      * given references, so a caller that mutates them afterwards also changes this state and its
      * hash.
      */
-    public TaskFormState(boolean loading, boolean loadError, List types, List securities, TaskLimits limits, Double minimalPrice, TaskFormData form, List templates, boolean draftRestored, String draftStatus, String draftUpdatedAt, Double pricePerWork, boolean priceLoading, PricePrediction prediction, boolean linkAnalyzing, Suggestion suggestion, int targetCount, Double taskBalanceRub, Integer taskBalanceCount, boolean wasDeclined, boolean saving, boolean showErrors, Map serverErrors, MissingFunds missingFunds, TaskTemplate template, boolean templateApplying, Set templateErrors, Map templateMessages, String templateError) {
+    public TaskFormState(boolean loading, boolean loadError, List<Object> types, List<Object> securities, TaskLimits limits, Double minimalPrice, TaskFormData form, List<Object> templates, boolean draftRestored, String draftStatus, String draftUpdatedAt, Double pricePerWork, boolean priceLoading, PricePrediction prediction, boolean linkAnalyzing, LinkSuggestion suggestion, int targetCount, Double taskBalanceRub, Integer taskBalanceCount, boolean wasDeclined, boolean saving, boolean showErrors, Map<String, String> serverErrors, MissingFunds missingFunds, TaskTemplate template, boolean templateApplying, Set<Object> templateErrors, Map<Object, Object> templateMessages, String templateError) {
         types.getClass();
         securities.getClass();
         templates.getClass();

@@ -35,6 +35,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new FaqLoadTask((ItemRepository) components.itemRepository.get());
             case 18:
                 return new StateViewModel((RemoteSettingsLoader) components.remoteSettingsLoader.get(), (SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get());
+            case 19:
+                return new BalanceHistoryViewModel(component.savedStateHandle, (UserRepository) components.userRepository.get());
             case 20:
                 return new CatalogViewModel(component.savedStateHandle, (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (ApiService) components.telegramService.get(), (SessionRepository) components.sessionRepository.get());
             case 26:
@@ -75,6 +77,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new ResendCodeViewModel((SettingsRemote) components.authRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 57:
                 return new ConsentLoadTask(component.savedStateHandle, (SettingsRemote) components.authRepository.get());
+            case 62:
+                return new TaskEditorViewModel(component.savedStateHandle, (NetworkRepository) components.networkRepository.get(), new AmountFormatter(), (ApiService) components.telegramService.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 64:
                 return new FilterViewModel(component.savedStateHandle, (SessionRepository) components.sessionRepository.get(), (Json) components.sessionStore.get());
             case 66:
