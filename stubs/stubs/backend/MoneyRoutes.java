@@ -68,6 +68,23 @@ final class MoneyRoutes {
             @SuppressWarnings("unchecked")
             Map<String, Object> data = (Map<String, Object>) page.data;
             data.put("turnover", Json.obj("income", Store.money(income), "expense", Store.money(expense)));
+            // The filter groups offered: the values this user's operations carry, each its own label.
+            Map<String, java.util.Set<String>> seen = new LinkedHashMap<>();
+            for (String key : List.of("entity", "status", "method", "wallet_type")) seen.put(key, new java.util.TreeSet<>());
+            for (Op op : s.ops) {
+                if (op.userId != who) continue;
+                if (op.entityType != null) seen.get("entity").add(op.entityType);
+                if (op.status != null) seen.get("status").add(op.status);
+                if (op.method != null) seen.get("method").add(op.method);
+                if (op.walletType != null) seen.get("wallet_type").add(op.walletType);
+            }
+            List<Object> groups = new ArrayList<>();
+            for (Map.Entry<String, java.util.Set<String>> g : seen.entrySet()) {
+                List<Object> options = new ArrayList<>();
+                for (String value : g.getValue()) options.add(Json.obj("value", value, "label", value.replace('_', ' ')));
+                groups.add(Json.obj("key", g.getKey(), "options", options));
+            }
+            data.put("filters", groups);
             return page;
         });
 

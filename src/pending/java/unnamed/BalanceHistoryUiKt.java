@@ -790,7 +790,7 @@ public abstract class BalanceHistoryUiKt {
      * Filters button with an active-filter count, a wrapping row of chips, and a collapsible panel
      * holding the filter controls.
      */
-    public static final void FilterSummary(BalanceHistoryState state, BalanceHistoryStateLike viewModel, Composer composer, int changed) {
+    public static final void FilterSummary(BalanceHistoryState state, BalanceHistoryViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1879915827);
         // state is compared by value and viewModel by instance.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -1079,12 +1079,12 @@ public abstract class BalanceHistoryUiKt {
      * The whole screen: it collects the model's state, runs the error and scroll effects, and lays
      * out operations grouped by day in a lazy column.
      */
-    public static final void BalanceHistoryScreen(Function1 onBack, BalanceHistoryStateLike viewModel, Composer composer, int changed) {
+    public static final void BalanceHistoryScreen(Function1 onBack, BalanceHistoryViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-394316841);
         // 0x10 marks the viewModel slot unchanged up front. The slot is cleared again after the
         // defaults, because the model may be resolved here rather than passed in.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
-        BalanceHistoryStateLike model;
+        BalanceHistoryViewModel model;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
@@ -1104,7 +1104,7 @@ public abstract class BalanceHistoryUiKt {
                 }
                 ModelFactory factory = FactoryHelpers.create(OwnerExtras.factoryOf(owner), composer);
                 ModelExtras extras = OwnerExtras.extrasOf(owner);
-                model = (BalanceHistoryStateLike) ModelProvider.get(KClasses.of(BalanceHistoryStateLike.class), owner, null, factory, extras, composer);
+                model = (BalanceHistoryViewModel) ModelProvider.get(KClasses.of(BalanceHistoryViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1135,11 +1135,11 @@ public abstract class BalanceHistoryUiKt {
             EffectsKt.LaunchedEffect(scrollTarget, (Function2) scrollEffect, composer, 0);
             // Grouping is recomputed only when the operations value changes, not on every state
             // update.
-            boolean operationsChanged = composer.changed(((BalanceHistoryState) uiState.getValue()).operations);
+            boolean operationsChanged = composer.changed(((BalanceHistoryState) uiState.getValue()).items);
             Object grouped = composer.rememberedValue();
             if (operationsChanged || grouped == empty) {
                 // Group operations by their local creation day, keeping the original order
-                Iterable operations = ((BalanceHistoryState) uiState.getValue()).operations;
+                Iterable operations = ((BalanceHistoryState) uiState.getValue()).items;
                 // LinkedHashMap keeps days in the order their first operation appears, so section
                 // order follows list order. No sorting is done here.
                 LinkedHashMap groups = new LinkedHashMap<>();

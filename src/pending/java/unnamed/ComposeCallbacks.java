@@ -191,13 +191,13 @@ public final class ComposeCallbacks implements Function1 {
                 // The loading slot appears only while nothing is loaded yet. With items present,
                 // the list stays visible during loading. The empty slot appears only when not
                 // loading.
-                if (((HistoryState) stateHolder.getValue()).loading && ((HistoryState) stateHolder.getValue()).items.isEmpty()) {
+                if (((BalanceHistoryState) stateHolder.getValue()).loading && ((BalanceHistoryState) stateHolder.getValue()).items.isEmpty()) {
                     lazyScope.item("loading", null, (Function3) hj0.g);
-                } else if (((HistoryState) stateHolder.getValue()).items.isEmpty()) {
+                } else if (((BalanceHistoryState) stateHolder.getValue()).items.isEmpty()) {
                     lazyScope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1569001869, true, new EmptyStateLambda(callback, (byte) 2)));
                 } else {
                     // The list slot key is built from "list-" and cacheKey.
-                    lazyScope.item("list-" + ((HistoryState) stateHolder.getValue()).cacheKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-119141075, true, new ComposeContent(list, balanceHistoryViewModel, callback, stateHolder, (byte) 9)));
+                    lazyScope.item("list-" + ((BalanceHistoryState) stateHolder.getValue()).cacheKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-119141075, true, new ComposeContent(list, balanceHistoryViewModel, callback, stateHolder, (byte) 9)));
                 }
                 return unit;
             }

@@ -451,7 +451,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                HistoryState state4 = (HistoryState) this.primary;
+                BalanceHistoryState state4 = (BalanceHistoryState) this.primary;
                 BalanceHistoryViewModel viewModel2 = (BalanceHistoryViewModel) this.secondary;
                 Composer composer8 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -461,7 +461,7 @@ public final class ComposeLambda5 implements Function2 {
             case 10: {
                 LocalDate localDate = (LocalDate) arg1;
                 LocalDate localDate2 = (LocalDate) arg2;
-                ((BalanceHistoryViewModel) this.primary).updateFilter(FilterState.copy((FilterState) this.secondary, null, null, null, null, localDate, localDate2, null, null, 207), false);
+                ((BalanceHistoryViewModel) this.primary).applyFilter(FilterState.copy((FilterState) this.secondary, null, null, null, null, localDate, localDate2, null, null, 207), false);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -567,14 +567,14 @@ public final class ContentSlotLambda implements Function3 {
             LocalKey formatterKey = AmountFormatter.LOCAL;
             // Both totals use the MoneyFormatter taken from the composition local. Income gets "+
             // " and expense gets a Unicode minus sign followed by a space, not a hyphen.
-            BalanceHistoryUiKt.total(6, composer2, incomeLabel, "+ ".concat(((AmountFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).income)), true);
-            BalanceHistoryUiKt.total(6, composer2, StringResolver.getString(R.string.bal_hist_expense), "\u2212 ".concat(((AmountFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).expense)),
+            BalanceHistoryUiKt.total(6, composer2, incomeLabel, "+ ".concat(((AmountFormatter) composer2.consume(formatterKey)).format(((BalanceHistoryState) state.getValue()).income)), true);
+            BalanceHistoryUiKt.total(6, composer2, StringResolver.getString(R.string.bal_hist_expense), "\u2212 ".concat(((AmountFormatter) composer2.consume(formatterKey)).format(((BalanceHistoryState) state.getValue()).expense)),
                     false);
             // This closes the padded inner column. The divider and the history list below stay
             // inside the outer card column, which closes at the end.
             composer2.endNode();
             BoxLayouts.spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 1.0F), ColorPalette.divider, shape), composer2, 0);
-            BalanceHistoryUiKt.history((HistoryState) state.getValue(), viewModel, composer2, 0);
+            BalanceHistoryUiKt.history((BalanceHistoryState) state.getValue(), viewModel, composer2, 0);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();

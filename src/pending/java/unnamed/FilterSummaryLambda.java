@@ -11,9 +11,9 @@ public final class FilterSummaryLambda implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object arg2;
-    public final BalanceHistoryStateLike viewModel;
+    public final BalanceHistoryViewModel viewModel;
 
-    public FilterSummaryLambda(byte kind, int changed, Object arg2, BalanceHistoryStateLike viewModel) {
+    public FilterSummaryLambda(byte kind, int changed, Object arg2, BalanceHistoryViewModel viewModel) {
         this.kind = kind;
         this.changed = changed;
         this.arg2 = arg2;

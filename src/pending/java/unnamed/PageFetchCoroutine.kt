@@ -20,7 +20,7 @@ class PageFetchCoroutine(
                 val rawSearch = text as String
                 val rawFilter = extra as String
                 repository.api.fetchPage(
-                    ParamMap().apply {
+                    buildMap<String, String> {
                         put("page", page.toString())
                         put("per_page", "20")
                         // A blank search is left out rather than sent as an empty q.
@@ -31,7 +31,7 @@ class PageFetchCoroutine(
                         if (rawFilter != "all") {
                             put("filter", rawFilter)
                         }
-                    }.build(),
+                    },
                 )
             }
             1 -> {
@@ -45,7 +45,7 @@ class PageFetchCoroutine(
                 val filters = extra as UserFilter
                 val rawSearch = text as String
                 api.api.fetch(
-                    ParamMap().apply {
+                    buildMap<String, String> {
                         put("page", page.toString())
                         put("per_page", "24")
                         put("filter[sort_by]", filters.sortBy)
@@ -62,7 +62,7 @@ class PageFetchCoroutine(
                             // The search is passed through truncate with a limit of 64.
                             put("search", normalizedSearch.take(64))
                         }
-                    }.build(),
+                    },
                 )
             }
             3 -> {
@@ -70,7 +70,7 @@ class PageFetchCoroutine(
                 val categoryId = text as Long?
                 val excludedCategoryId = extra as Long?
                 holder.api.fetch(
-                    ParamMap().apply {
+                    buildMap<String, String> {
                         put("page", page.toString())
                         put("per_page", "15")
                         // category_id wins: the exclusion is sent only when no category is given.
@@ -79,7 +79,7 @@ class PageFetchCoroutine(
                         } else if (excludedCategoryId != null) {
                             put("exclude_category_id", excludedCategoryId.toString())
                         }
-                    }.build(),
+                    },
                 )
             }
             4 -> {
@@ -97,12 +97,12 @@ class PageFetchCoroutine(
                 val userId = text as Long?
                 val filterState = extra as FilterState
 
-                val requestParams = ParamMap()
+                val requestParams = mutableMapOf<String, String>()
                 requestParams.put("page", page.toString())
                 requestParams.put("per_page", "20")
                 userId?.let { requestParams.put("user_id", it.toString()) }
 
-                val filterParams = ParamMap()
+                val filterParams = mutableMapOf<String, String>()
                 // Dates go out as two-digit day and month and four-digit year, dot-separated.
                 val apiDateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy")
                 // Whole amounts are sent without a fractional part.
@@ -128,9 +128,9 @@ class PageFetchCoroutine(
                 filterState.status?.let { status -> filterParams.put("filters[status]", status) }
                 filterState.walletType?.let { walletType -> filterParams.put("filters[wallet_type]", walletType) }
                 // Filters are collected separately, then merged after the paging parameters.
-                requestParams.putAll(filterParams.build())
+                requestParams.putAll(filterParams)
 
-                repository.api.fetch(requestParams.build())
+                repository.api.fetch(requestParams)
             }
         }
 }

@@ -159,7 +159,7 @@ public final class TaggedTask implements Function0 {
                 ((Function1) this.first).invoke(((RelatedPayoff) this.second).walletTo);
                 return Unit.INSTANCE;
             case 17:
-                ((BalanceHistoryViewModel) this.first).refresh((FilterState) this.second, false);
+                ((BalanceHistoryViewModel) this.first).applyFilter((FilterState) this.second, false);
                 return Unit.INSTANCE;
             case 18:
                 Function1 callback3 = (Function1) this.first;

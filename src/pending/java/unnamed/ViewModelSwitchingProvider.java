@@ -37,6 +37,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new StateViewModel((RemoteSettingsLoader) components.remoteSettingsLoader.get(), (SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get());
             case 19:
                 return new BalanceHistoryViewModel(component.savedStateHandle, (UserRepository) components.userRepository.get());
+            case 19:
+                return new BalanceHistoryViewModel(component.savedStateHandle, (UserRepository) components.userRepository.get());
             case 20:
                 return new CatalogViewModel(component.savedStateHandle, (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (ApiService) components.telegramService.get(), (SessionRepository) components.sessionRepository.get());
             case 26:

@@ -1,0 +1,149 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/*
+ * The balance history (BalanceHistoryViewModel, ViewModelFactoryComponent id 19): its filters, its
+ * state and the operations of GET balance/history, read from JSON by jsonModel (WithdrawModels.kt).
+ */
+
+/**
+ * The history's filters, in order: entity, status, method, walletType, dateFrom, dateTo,
+ * amountFrom, amountTo (the amounts as typed, "" when unset). PageFetchCoroutine sends them.
+ */
+data class FilterState(
+    @JvmField val entity: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val method: String? = null,
+    @JvmField val walletType: String? = null,
+    @JvmField val dateFrom: LocalDate? = null,
+    @JvmField val dateTo: LocalDate? = null,
+    @JvmField val amountFrom: String = "",
+    @JvmField val amountTo: String = "",
+) {
+    companion object {
+        /** The callers' copy: bit n of mask set keeps field n from filters, else argument n is taken. */
+        @JvmStatic
+        fun copy(filters: FilterState, entity: String?, status: String?, method: String?, walletType: String?, dateFrom: LocalDate?,
+                 dateTo: LocalDate?, amountFrom: String?, amountTo: String?, mask: Int): FilterState = FilterState(
+            if (mask and 1 != 0) filters.entity else entity,
+            if (mask and 2 != 0) filters.status else status,
+            if (mask and 4 != 0) filters.method else method,
+            if (mask and 8 != 0) filters.walletType else walletType,
+            if (mask and 0x10 != 0) filters.dateFrom else dateFrom,
+            if (mask and 0x20 != 0) filters.dateTo else dateTo,
+            if (mask and 0x40 != 0) filters.amountFrom else amountFrom!!,
+            if (mask and 0x80 != 0) filters.amountTo else amountTo!!,
+        )
+    }
+}
+
+/** One choice of a filter group: the value sent and its label. */
+class FilterOption(@JvmField val value: String, @JvmField val label: String?) {
+    override fun equals(other: Any?): Boolean = other is FilterOption && other.value == value && other.label == label
+
+    override fun hashCode(): Int = value.hashCode() * 31 + (label?.hashCode() ?: 0)
+
+    override fun toString(): String = "FilterOption(value=$value, label=$label)"
+}
+
+/** A filter of the history ("entity", "status", "method", "wallet_type") and its choices. */
+class FilterGroup(@JvmField val key: String, @JvmField val options: List<FilterOption>?) {
+    override fun equals(other: Any?): Boolean = other is FilterGroup && other.key == key && other.options == options
+
+    override fun hashCode(): Int = key.hashCode() * 31 + (options?.hashCode() ?: 0)
+
+    override fun toString(): String = "FilterGroup(key=$key, options=$options)"
+}
+
+/** One balance operation (an item of GET balance/history). */
+class BalanceOperation(
+    @JvmField val id: Long,
+    @JvmField val transactionId: String?,
+    @JvmField val title: String?,
+    @JvmField val amountValue: Double,
+    @JvmField val paidAmount: Double?,
+    @JvmField val isIncome: Boolean,
+    @JvmField val entityType: String?,
+    @JvmField val entityData: JsonElement?,
+    @JvmField val method: String?,
+    @JvmField val requisite: String?,
+    @JvmField val wallet: String?,
+    @JvmField val walletType: String?,
+    @JvmField val status: String?,
+    @JvmField val unfreezeAt: String?,
+    @JvmField val createdAt: String?,
+) {
+    /** The amount without its sign (isIncome tells the direction). */
+    fun amount(): Double = Math.abs(amountValue)
+
+    override fun equals(other: Any?): Boolean = other is BalanceOperation && other.id == id && other.transactionId == transactionId &&
+        other.amountValue == amountValue && other.status == status && other.createdAt == createdAt && other.title == title
+
+    override fun hashCode(): Int = listOf(id, transactionId, amountValue, status, createdAt, title).hashCode()
+
+    override fun toString(): String = "BalanceOperation(id=$id, title=$title, amount=$amountValue, status=$status)"
+
+    companion object {
+        fun serializer(): KSerializer<BalanceOperation> = jsonModel("unnamed.BalanceOperation", { o ->
+            val paid = o["paid_amount"]?.takeIf { it !is JsonNull }
+            BalanceOperation(o.whole("id") ?: 0L, o.text("transaction_id"), o.text("title"), o.amount("amount"),
+                if (paid != null) Amounts.toDouble(paid) else null, o.flag("is_income"), o.text("entity_type"),
+                o["entity_data"]?.takeIf { it !is JsonNull }, o.text("method"), o.text("requisite"), o.text("wallet"),
+                o.text("wallet_type"), o.text("status"), o.text("unfreeze_at"), o.text("created_at"))
+        }, { op -> JsonObject(mapOf("id" to JsonPrimitive(op.id), "amount" to JsonPrimitive(op.amountValue))) })
+    }
+}
+
+/**
+ * One page of GET balance/history: its items, the turnover of the filtered operations (income,
+ * expense), the filter groups the server offers, and whether a next page exists.
+ */
+class BalanceHistoryPage(
+    @JvmField val items: List<BalanceOperation>,
+    @JvmField val income: Double,
+    @JvmField val expense: Double,
+    @JvmField val filterGroups: List<FilterGroup>,
+    @JvmField val hasNext: Boolean,
+) {
+    companion object {
+        fun serializer(): KSerializer<BalanceHistoryPage> = jsonModel("unnamed.BalanceHistoryPage", { o ->
+            val turnover = o["turnover"] as? JsonObject ?: JsonObject(emptyMap())
+            val groups = (o["filters"] as? JsonArray)?.mapNotNull { g ->
+                val group = g as? JsonObject ?: return@mapNotNull null
+                FilterGroup(group.text("key") ?: return@mapNotNull null, (group["options"] as? JsonArray)?.mapNotNull { op ->
+                    (op as? JsonObject)?.let { option -> option.text("value")?.let { FilterOption(it, option.text("label")) } }
+                })
+            } ?: emptyList()
+            BalanceHistoryPage(decodeList(o["items"], BalanceOperation.serializer()), turnover.amount("income"), turnover.amount("expense"),
+                groups, o.flag("has_next_page"))
+        }, { JsonObject(emptyMap()) })
+    }
+}
+
+/**
+ * The history screen: loading (a first page or a reload runs), items, cacheKey (bumped on each
+ * reload, so the list restarts), income / expense of the filtered operations, error (a failed
+ * load's message), scrollTarget (the index to scroll to, null for none), filters, filterGroups,
+ * page (the last loaded) and hasMore / loadingMore for the next pages.
+ */
+data class BalanceHistoryState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val items: List<BalanceOperation> = emptyList(),
+    @JvmField val cacheKey: Int = 0,
+    @JvmField val income: Double = 0.0,
+    @JvmField val expense: Double = 0.0,
+    @JvmField val error: String? = null,
+    @JvmField val scrollTarget: Int? = null,
+    @JvmField val filters: FilterState = FilterState(),
+    @JvmField val filterGroups: List<FilterGroup> = emptyList(),
+    @JvmField val page: Int = 0,
+    @JvmField val hasMore: Boolean = false,
+    @JvmField val loadingMore: Boolean = false,
+)
