@@ -66,7 +66,7 @@ fun TaskFormData.copy(
     taskSubtypeId: Long? = this.taskSubtypeId,
     securities: List<String> = this.securities as List<String>,
     timeRestrictions: List<String> = this.timeRestrictions as List<String>,
-    timeByDay: JsonArray = this.timeByDay,
+    timeByDay: JsonElement = this.timeByDay,
     timeBetweenExecution: Int? = this.timeBetweenExecution,
     geoTargeting: Boolean? = this.geoTargeting,
     geoIsUseVpn: Boolean = this.geoIsUseVpn,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -22,7 +23,7 @@ public final class TaskFormData {
     public final Long taskSubtypeId;
     public final List<String> securities;
     public final List<String> timeRestrictions;
-    public final JsonArray timeByDay;
+    public final JsonElement timeByDay;
     public final Integer timeBetweenExecution;
     public final Boolean geoTargeting;
     public final boolean geoIsUseVpn;
@@ -57,7 +58,7 @@ public final class TaskFormData {
      * here, but hashCode later needs title and timeByDay to be non-null.
      */
     public TaskFormData(String title, String description, String confirmInfo, List links, String followLinksType,
-            Long taskTypeId, Long taskSubtypeId, List securities, List timeRestrictions, JsonArray timeByDay,
+            Long taskTypeId, Long taskSubtypeId, List securities, List timeRestrictions, JsonElement timeByDay,
             Integer timeBetweenExecution, Boolean geoTargeting, boolean geoIsUseVpn, List geoRegions, int limitOfDay,
             boolean limitIsRepeatable, Integer limitTimeToComplete, String limitTimeToCompleteType,
             boolean limitIsWhitelist, boolean limitIsAllowBeforeCheck, boolean limitIsIpFilter,
@@ -115,7 +116,7 @@ public final class TaskFormData {
     /** copy under the name the Java callers use (the same masks). */
     public static TaskFormData copy$default(TaskFormData source, String title, String description, String confirmInfo,
             List links, String followLinksType, Long taskTypeId, Long taskSubtypeId, List securities,
-            List timeRestrictions, JsonArray timeByDay, Integer timeBetweenExecution, Boolean geoTargeting,
+            List timeRestrictions, JsonElement timeByDay, Integer timeBetweenExecution, Boolean geoTargeting,
             boolean geoIsUseVpn, List geoRegions, int limitOfDay, boolean limitIsRepeatable,
             Integer limitTimeToComplete, String limitTimeToCompleteType, boolean limitIsWhitelist,
             boolean limitIsAllowBeforeCheck, boolean limitIsIpFilter, boolean additionalIsReferral,
@@ -131,7 +132,7 @@ public final class TaskFormData {
     // Each bit set in mask (fields 1-32) or highMask (fields 33-38) keeps the source's value for that field.
     public static TaskFormData copy(TaskFormData source, String title, String description, String confirmInfo,
             List links, String followLinksType, Long taskTypeId, Long taskSubtypeId, List securities,
-            List timeRestrictions, JsonArray timeByDay, Integer timeBetweenExecution, Boolean geoTargeting,
+            List timeRestrictions, JsonElement timeByDay, Integer timeBetweenExecution, Boolean geoTargeting,
             boolean geoIsUseVpn, List geoRegions, int limitOfDay, boolean limitIsRepeatable,
             Integer limitTimeToComplete, String limitTimeToCompleteType, boolean limitIsWhitelist,
             boolean limitIsAllowBeforeCheck, boolean limitIsIpFilter, boolean additionalIsReferral,
@@ -185,7 +186,7 @@ public final class TaskFormData {
         } else {
             timeRestrictionsValue = timeRestrictions;
         }
-        JsonArray timeByDayValue;
+        JsonElement timeByDayValue;
         if ((mask & 0x200) != 0) {
             timeByDayValue = source.timeByDay;
         } else {

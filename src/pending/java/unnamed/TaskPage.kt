@@ -133,3 +133,23 @@ data class TaskLink(@JvmField val url: String) {
         }
     }
 }
+
+/** TaskPreview's companion: hands out its serializer. */
+class TaskPreviewCompanion {
+    fun serializer(): KSerializer<TaskPreview> = TaskPreviewSerializer
+}
+
+/** Reads a task of the feed from the JSON tree (TaskPreviews.fromJson); a task is never written. */
+object TaskPreviewSerializer : KSerializer<TaskPreview> {
+    override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: TaskPreview) {
+        throw UnsupportedOperationException("TaskPreview is only read")
+    }
+
+    override fun deserialize(decoder: Decoder): TaskPreview {
+        val element = (decoder as JsonDecoder).decodeJsonElement()
+        return TaskPreviews.fromJson(decoder.json, element)
+            ?: throw kotlinx.serialization.SerializationException("A task needs its task_id")
+    }
+}

@@ -3,7 +3,8 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-@CommandEntity
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class TaskPreview {
     public static final TaskPreviewCompanion Companion = new TaskPreviewCompanion();
     public final String taskId;
