@@ -561,19 +561,19 @@ public final class DeferredAction implements Function0, Function1 {
                 StatelessLambda popExit = NavTransitions.popExit;
                 // Every destination below shares the same four transitions and the same outer wrapper.
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ModerationReferralsRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-682361645, true, new RouteScreen(navigator, (byte)5)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-682361645, true, new PayloadDispatcher(navigator, (byte)5)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(AlphaRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1349100106, true, new RouteScreen(navigator, (byte)6)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1349100106, true, new PayloadDispatcher(navigator, (byte)6)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(BravoRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1271109835, true, new RouteScreen(navigator, (byte)7)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1271109835, true, new PayloadDispatcher(navigator, (byte)7)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(CharlieRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1193119564, true, new RouteScreen(navigator, (byte)8)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1193119564, true, new PayloadDispatcher(navigator, (byte)8)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(DeltaRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1115129293, true, new RouteScreen(navigator, (byte)9)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1115129293, true, new PayloadDispatcher(navigator, (byte)9)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(EchoRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1037139022, true, new RouteScreen(navigator, (byte)10)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1037139022, true, new PayloadDispatcher(navigator, (byte)10)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(FoxtrotRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(959148751, true, new RouteScreen(navigator, (byte)11)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(959148751, true, new PayloadDispatcher(navigator, (byte)11)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(HomeRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(878607613, true, new RouteContent(navigator, (byte)0)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(GolfRoute.class), enter, exit, popEnter, popExit,
@@ -585,15 +585,15 @@ public final class DeferredAction implements Function0, Function1 {
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(JuliettRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(251063747, true, new RouteContent(navigator, (byte)29)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(KiloRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(384650658, true, new RouteScreen(navigator, (byte)0)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(384650658, true, new PayloadDispatcher(navigator, (byte)0)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(LimaRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(518237569, true, new RouteScreen(navigator, (byte)1)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(518237569, true, new PayloadDispatcher(navigator, (byte)1)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(MikeRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(651824480, true, new RouteScreen(navigator, (byte)2)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(651824480, true, new PayloadDispatcher(navigator, (byte)2)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(NovemberRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(785411391, true, new RouteScreen(navigator, (byte)3)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(785411391, true, new PayloadDispatcher(navigator, (byte)3)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(OscarRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(918998302, true, new RouteScreen(navigator, (byte)4)))));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(918998302, true, new PayloadDispatcher(navigator, (byte)4)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(PapaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(151422910, true, new RouteContent(navigator, (byte)1)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(QuebecRoute.class), enter, exit, popEnter, popExit,

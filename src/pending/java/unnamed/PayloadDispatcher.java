@@ -5,15 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 /**
  * Composable lambda that renders one screen chosen by kind. Each branch remembers a callback built
  * from store and passes it to that screen with flags 0.
  */
 public final class PayloadDispatcher implements Function3 {
     public final byte kind;
-    public final StateKey store;
+    public final NavHostController store;
 
-    public PayloadDispatcher(StateKey store, byte kind) {
+    public PayloadDispatcher(NavHostController store, byte kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -25,8 +27,8 @@ public final class PayloadDispatcher implements Function3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        StateKey store = this.store;
-        Scope2 scope = (Scope2) scopeArg;
+        NavHostController store = this.store;
+        NavBackStackEntry scope = (NavBackStackEntry) scopeArg;
         // The flags argument is only cast to Integer below, so a null or non-Integer value throws.
         // Its numeric value is never read.
         Composer composer = (Composer) composerArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * The navigate callback PayloadDispatcher hands each destination screen (profile, selector list,
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScopeAction implements Function1 {
     public final byte kind;
-    public final StateKey store;
+    public final NavHostController store;
 
-    public ScopeAction(StateKey store, byte kind) {
+    public ScopeAction(NavHostController store, byte kind) {
         this.kind = kind;
         this.store = store;
     }
