@@ -47,25 +47,29 @@ class ConsentLoadTask(
         }
     }
 
-    /** Saves [answer] for the question [questionId], confirmed by [password]. */
+    /** Saves [answer] for the question [questionId], confirmed by [password], unless a save runs. */
     fun submit(questionId: Long, answer: String, password: String?) {
         if (state.value.saving) return
+        // Mask 3 keeps loading and the questions: saving is set and the field errors cleared.
         update { SecretPhraseState.copy(it, false, null, true, emptyMap<Any?, Any?>(), 3) }
-        viewModelScope.launch {
-            val body = TimerRequest(questionId, answer.trim(), password?.takeIf { it.isNotEmpty() })
-            val result = api.client.request(JsonElement.serializer()) { api.api.setSecretPhase(body) }
-            when (result) {
-                is ApiSuccess -> {
-                    update { SecretPhraseState.copy(it, false, null, false, null, 11) }
-                    errorState.tryEmit(ToastMessage(StringResolver.getString(R.string.set_sp_success_title), StringResolver.getString(R.string.set_sp_success_desc), true))
-                    navigation.tryEmit(returnRoute ?: "/")
-                }
-                is ApiValidationError -> update { SecretPhraseState.copy(it, false, null, false, result.errors, 3) }
-                is ApiError -> {
-                    update { SecretPhraseState.copy(it, false, null, false, null, 11) }
-                    val text = result.message.ifBlank { StringResolver.getString(R.string.set_sp_error_desc) }
-                    errorState.tryEmit(ToastMessage(StringResolver.getString(R.string.set_error), text, false))
-                }
+        viewModelScope.launch { save(questionId, answer, password) }
+    }
+
+    /** The save itself (the state already says saving): its outcome ends the saving state. */
+    suspend fun save(questionId: Long, answer: String, password: String?) {
+        val body = TimerRequest(questionId, answer.trim(), password?.takeIf { it.isNotEmpty() })
+        val result = api.client.request(JsonElement.serializer()) { api.api.setSecretPhase(body) }
+        when (result) {
+            is ApiSuccess -> {
+                update { SecretPhraseState.copy(it, false, null, false, null, 11) }
+                errorState.tryEmit(ToastMessage(StringResolver.getString(R.string.set_sp_success_title), StringResolver.getString(R.string.set_sp_success_desc), true))
+                navigation.tryEmit(returnRoute ?: "/")
+            }
+            is ApiValidationError -> update { SecretPhraseState.copy(it, false, null, false, result.errors, 3) }
+            is ApiError -> {
+                update { SecretPhraseState.copy(it, false, null, false, null, 11) }
+                val text = result.message.ifBlank { StringResolver.getString(R.string.set_sp_error_desc) }
+                errorState.tryEmit(ToastMessage(StringResolver.getString(R.string.set_error), text, false))
             }
         }
     }
