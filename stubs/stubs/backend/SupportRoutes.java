@@ -299,7 +299,7 @@ final class SupportRoutes {
             mine.sort(Comparator.comparingLong((Ticket x) -> x.createdAt).reversed());
             Long lastClosed = mine.stream().filter(x -> x.closedAt != null).map(x -> x.closedAt).max(Long::compare).orElse(null);
             List<Object> recent = new ArrayList<>();
-            for (Ticket x : mine.subList(0, Math.min(5, mine.size()))) recent.add(Json.obj("id", x.id, "title", x.title, "status", x.status, "created_at", Store.iso(x.createdAt)));
+            for (Ticket x : mine.subList(0, Math.min(5, mine.size()))) recent.add(Json.obj("id", x.id, "title", x.title, "status", ticketStatus(x.status), "created_at", Store.iso(x.createdAt)));
             return Json.obj("user", user, "guest_info", null, "ticket_history", Json.obj("total_tickets", mine.size(),
                 "last_ticket_closed_at", Store.iso(lastClosed), "recent_tickets", recent));
         });

@@ -21,11 +21,11 @@ public final class DossierTicketHistory {
     public final String lastTicketClosedAt;
     public final List recentTickets;
     /**
-     * One slot per element, built on first use where the element is a list or map: 2 recent_tickets (kept as JSON: no reader names their type).
+     * One slot per element, built on first use where the element is a list or map: 2 recent_tickets (TicketSummary).
      */
     public static final Lazy[] serializers = {null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TicketSummarySerializer.INSTANCE))};
 
     /**
      * Deserializing constructor, parameters in the order DossierTicketHistorySerializer passes them.

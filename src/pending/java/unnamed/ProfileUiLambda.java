@@ -714,7 +714,7 @@ public final class ProfileUiLambda implements Function3
 			{
 				User user2 = (User) first;
 				List permissions = (List) second;
-				TicketEventHandler ticketEventHandler = (TicketEventHandler) third;
+				SupportCoordinator ticketEventHandler = (SupportCoordinator) third;
 				ValueState supportStateHolder = (MutableState) fourth;
 				MutableState templateState = (MutableState) fifth;
 				LazyItemScope composerScope3 = (LazyItemScope) scope;
@@ -736,7 +736,7 @@ public final class ProfileUiLambda implements Function3
 						rememberedValue8 = new TaskLambda(ticketEventHandler, user2, templateState, (byte) 16);
 						composer7.updateRememberedValue(rememberedValue8);
 					}
-					SupportComposables.TemplatesScreen(supportState, z, (Function1) rememberedValue8, ticketEventHandler, composer7, 4104);
+					SupportComposables.TemplatesPanel(supportState, z, (Function1) rememberedValue8, ticketEventHandler, composer7, 4104);
 				}
 				else
 				{
@@ -781,7 +781,7 @@ public final class ProfileUiLambda implements Function3
 	/**
 	 * Builds kind 6, which the default branch in invoke handles.
 	 */
-	public ProfileUiLambda(User user, List list, TicketEventHandler ticketEventHandler, MutableState mutableState, MutableState mutableState2)
+	public ProfileUiLambda(User user, List list, SupportCoordinator ticketEventHandler, MutableState mutableState, MutableState mutableState2)
 	{
 		this.kind = 6;
 		this.first = user;

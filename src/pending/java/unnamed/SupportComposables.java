@@ -106,7 +106,7 @@ public abstract class SupportComposables {
 
     public static final void MessageBubble(TicketMessage message, boolean isMine, boolean canManage, SupportState state,
             SupportCoordinator viewModel, Function1 onAuthorClick, Modifier modifier, Function2 onImageClick, Composer composer, int changed) {
-        String text = message.text;
+        String text = message.message;
         Horizontal alignStart = Alignment.Start;
         Alignment boxAlign = Alignment.TopStart;
         composer.startRestartGroup(780968173);
@@ -122,9 +122,9 @@ public abstract class SupportComposables {
         // 0x492492, all eight slot bits set. onImageClick owns the eighth slot (bit 22) but is
         // never checked here, so that bit can only come from the caller's changed.
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            Boolean isNoteFlag = message.isNote;
+            Boolean isNoteFlag = message.isInternal;
             TicketAuthor author = message.author;
-            // A null isNote counts as false; only TRUE marks a note.
+            // A null isInternal counts as false; only TRUE marks a note.
             boolean isNote = Intrinsics.areEqual(isNoteFlag, Boolean.TRUE);
             Object menuValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -149,12 +149,12 @@ public abstract class SupportComposables {
             ArrayList images = new ArrayList<>();
             // Attachments count as images by MIME type or, failing that, by file extension.
             for (Object item : attachments) {
-                Attachment attachment = (Attachment) item;
+                DisputeAttachment attachment = (DisputeAttachment) item;
                 if (!StringsKt.startsWith(attachment.mimeType, "image/", false)) {
                     // Flag 66 is CASE_INSENSITIVE (2) | UNICODE_CASE (64), so "PHOTO.JPG" matches.
                     // The trailing $ rejects names like "a.png.txt".
                     Pattern pattern = Pattern.compile("\\.(png|jpe?g|webp|gif)$", 66);
-                    String fileName = attachment.fileName;
+                    String fileName = attachment.originalName;
                     if (!pattern.matcher(fileName).find()) {
                         continue;
                     }
@@ -978,7 +978,7 @@ public abstract class SupportComposables {
         }
     }
 
-    public static final void UserInfoPanel(Ticket ticket, UserDetails details, boolean isLoading, Function1 onNavigate, Composer composer,
+    public static final void UserInfoPanel(Ticket ticket, UserDossier details, boolean isLoading, Function1 onNavigate, Composer composer,
             int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
@@ -1081,9 +1081,9 @@ public abstract class SupportComposables {
             }
             composer.startReplaceGroup(-428183958);
             composer.endReplaceGroup();
-            UserProfile profile;
+            DossierUser profile;
             if (details != null) {
-                profile = details.profile;
+                profile = details.user;
             } else {
                 profile = null;
             }
@@ -1118,7 +1118,7 @@ public abstract class SupportComposables {
             String displayName;
             // The chain is profile name, then author name. When isBlank holds for the author name,
             // the guest or user label is used depending on isGuest.
-            if (profile == null || (displayName = profile.name) == null) {
+            if (profile == null || (displayName = profile.username) == null) {
                 displayName = author.username;
                 if (StringsKt.isBlank(displayName)) {
                     displayName = StringResolver.getString(isGuest ? R.string.sup_guest : R.string.sup_user);
@@ -1167,7 +1167,7 @@ public abstract class SupportComposables {
             if (isGuest) {
                 shownName = StringResolver.getString(R.string.sup_guest);
             } else if (profile != null) {
-                shownName = profile.name;
+                shownName = profile.username;
                 if (shownName == null) {
                     shownName = author.username;
                 }
@@ -1177,15 +1177,15 @@ public abstract class SupportComposables {
             TextStyle nameStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             // When nameColor is null the parsed value is dropped and primary text colour is used.
-            Color nameColor = new Color(ur2.q0(profile != null ? profile.nameColor : null));
-            if ((profile != null ? profile.nameColor : null) == null) {
+            Color nameColor = new Color(ur2.q0(profile != null ? profile.color : null));
+            if ((profile != null ? profile.color : null) == null) {
                 nameColor = null;
             }
             TextKt.Text(shownName, null, nameColor != null ? nameColor.value : primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, nameStyle, composer, 0, 0, 131066);
-            // The badge needs a profile whose ticketsBlocked is TRUE. A null flag counts as not
+            // The badge needs a profile whose isTicketCreationBlocked is TRUE. A null flag counts as not
             // blocked.
-            if (profile != null ? Intrinsics.areEqual(profile.ticketsBlocked, Boolean.TRUE) : false) {
+            if (profile != null ? Intrinsics.areEqual(profile.isTicketCreationBlocked, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(-105757937);
                 String blocked = StringResolver.getString(R.string.sup_tickets_blocked);
                 long tinySize = TextUnitKt.getSp(11);
@@ -1204,9 +1204,9 @@ public abstract class SupportComposables {
                         0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (profile != null) {
-                String lastSeen = profile.lastSeen;
+                String lastSeen = profile.lastOnlineAt;
                 composer.startReplaceGroup(792465687);
-                Boolean hidesActivity = profile.hidesActivity;
+                Boolean hidesActivity = profile.isOnlineHidden;
                 Boolean yes = Boolean.TRUE;
                 // The activity line is omitted only when hidesActivity is TRUE and lastSeen is
                 // null. A known lastSeen is still shown when activity is hidden.
@@ -1257,10 +1257,10 @@ public abstract class SupportComposables {
             }
             composer.endNode();
             composer.endNode();
-            BanInfo ban;
+            DossierBanInfo ban;
             String banReason;
             // A reason is shown only when profile, ban and ban.reason are all present.
-            if (profile != null && (ban = profile.ban) != null) {
+            if (profile != null && (ban = profile.banInfo) != null) {
                 banReason = ban.reason;
             } else {
                 banReason = null;
@@ -1290,8 +1290,8 @@ public abstract class SupportComposables {
             composer.endReplaceGroup();
             Object empty = Composer.Companion.getEmpty();
             if (profile != null) {
-                Integer disputes = profile.disputeCount;
-                Balance balance = profile.balance;
+                Integer disputes = profile.activeDisputesCount;
+                DossierBalance balance = profile.balance;
                 composer.startReplaceGroup(-426033023);
                 Object formatterValue = composer.rememberedValue();
                 if (formatterValue == empty) {
@@ -1302,8 +1302,8 @@ public abstract class SupportComposables {
                 String balanceTitle = StringResolver.getString(R.string.sup_balance);
                 String balanceValue;
                 // The hidden label covers two cases: no balance object at all, and a formatter
-                // result of null for balance.available.
-                if (balance == null || (balanceValue = (String) formatMoney.invoke(balance.available)) == null) {
+                // result of null for balance.deposit.
+                if (balance == null || (balanceValue = (String) formatMoney.invoke(balance.deposit)) == null) {
                     balanceValue = StringResolver.getString(R.string.sup_hidden);
                 }
                 String balanceHint;
@@ -1321,9 +1321,9 @@ public abstract class SupportComposables {
                 Triple balanceCard = new Triple(balanceTitle, balanceValue, balanceHint);
                 String ordersTitle = StringResolver.getString(R.string.sup_orders);
                 // A missing order, task or dispute count is shown as 0.
-                Integer orders = profile.orderCount;
+                Integer orders = profile.completedWorksCount;
                 String ordersValue = String.valueOf(orders != null ? orders.intValue() : 0);
-                Integer tasks = profile.taskCount;
+                Integer tasks = profile.createdTasksCount;
                 String tasksHint = StringResolver.getQuantityString(R.plurals.sup_tasks_created, tasks != null ? tasks.intValue() : 0);
                 Triple ordersCard = new Triple(ordersTitle, ordersValue, tasksHint);
                 String disputesTitle = StringResolver.getString(R.string.sup_disputes);
@@ -1342,10 +1342,10 @@ public abstract class SupportComposables {
                 String ticketsTitle = StringResolver.getString(R.string.sup_tickets);
                 // details cannot be null here, because profile is only non-null when it came from
                 // details.profile.
-                TicketHistory history = details.history;
+                DossierTicketHistory history = details.ticketHistory;
                 // A missing history counts as 0 tickets on the card. The history section further
                 // down is skipped entirely in that case.
-                int totalTickets = history != null ? history.total : 0;
+                int totalTickets = history != null ? history.totalTickets : 0;
                 Triple[] cards = new Triple[4];
                 cards[0] = balanceCard;
                 cards[1] = ordersCard;
@@ -1447,7 +1447,7 @@ public abstract class SupportComposables {
                 String email;
                 // A guest's email comes from the guest details first, then from the ticket, and
                 // otherwise the "not specified" text is used.
-                if (details == null || (guest = details.guest) == null || (email = guest.email) == null) {
+                if (details == null || (guest = details.guestInfo) == null || (email = guest.email) == null) {
                     email = ticket.email;
                     if (email == null) {
                         email = StringResolver.getString(R.string.sup_not_specified);
@@ -1461,14 +1461,14 @@ public abstract class SupportComposables {
                 String ip;
                 // The IP has no ticket fallback: a missing guest entry or IP shows "not
                 // specified".
-                if (details == null || (guestInfo = details.guest) == null || (ip = guestInfo.ip) == null) {
+                if (details == null || (guestInfo = details.guestInfo) == null || (ip = guestInfo.ip) == null) {
                     ip = StringResolver.getString(R.string.sup_not_specified);
                 }
                 InfoRow(ipLabel, ip, null, composer, 384);
                 composer.endReplaceGroup();
             } else if (profile != null) {
-                Boolean twoFactor = profile.twoFactorEnabled;
-                Boolean emailVerified = profile.emailVerified;
+                Boolean twoFactor = profile.is2faEnabled;
+                Boolean emailVerified = profile.isEmailVerified;
                 composer.startReplaceGroup(737285841);
                 String emailLabel = StringResolver.getString(R.string.sup_email);
                 Boolean yes = Boolean.TRUE;
@@ -1499,9 +1499,9 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            TicketHistory history;
+            DossierTicketHistory history;
             if (details != null) {
-                history = details.history;
+                history = details.ticketHistory;
             } else {
                 history = null;
             }
@@ -1511,7 +1511,7 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
                 falseFlag = false;
             } else {
-                List previous = history.tickets;
+                List previous = history.recentTickets;
                 composer.startReplaceGroup(-423281153);
                 TextKt.Text(StringResolver.getString(R.string.sup_ticket_history), null, sectionColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
@@ -1533,11 +1533,11 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(setLocalMap, composer, historyLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(historyHash, composer, setCompositeHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, historyMaterialized);
-                String count = StringResolver.getQuantityString(R.plurals.sup_tickets_count, history.total);
+                String count = StringResolver.getQuantityString(R.plurals.sup_tickets_count, history.totalTickets);
                 TextStyle countStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(count, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 131066);
-                String lastClosed = history.lastClosedAt;
+                String lastClosed = history.lastTicketClosedAt;
                 if (lastClosed == null) {
                     composer.startReplaceGroup(-847950808);
                     composer.endReplaceGroup();
@@ -1594,7 +1594,7 @@ public abstract class SupportComposables {
                     long entryColor = ColorPalette.textSecondary;
                     TextKt.Text(entryTitle, new LayoutWeightElement(1.0F, true), entryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             entryStyle, composer, 0, 24960, 110584);
-                    TicketStatus entryStatus = entry.status;
+                    TicketStatusData entryStatus = entry.status;
                     // entry.status is dereferenced directly, so every TicketSummary must carry a
                     // status.
                     String entryStatusLabel = entryStatus.label;
@@ -1753,7 +1753,7 @@ public abstract class SupportComposables {
         int dirty = (0x6000000 & changed) == 0 ? dirty0 | (composer.changedInstance(onAuthorClick) ? 67108864 : 33554432) : dirty0;
         // 0x2492493 tests bit 0 and the "2" bit of all nine slots, and 38347922 is 0x2492492.
         if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            TicketStatus status = ticket.status;
+            TicketStatusData status = ticket.status;
             boolean isGuest = ticket.isGuest;
             TicketAuthor assignee = ticket.assignee;
             TicketAuthor author = ticket.author;
@@ -2235,7 +2235,7 @@ public abstract class SupportComposables {
             if (textValue == empty) {
                 String text;
                 if (template != null) {
-                    text = template.text;
+                    text = template.body;
                 } else {
                     text = null;
                 }
@@ -2245,13 +2245,13 @@ public abstract class SupportComposables {
             MutableState textState = (MutableState) textValue;
             Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
-                categoryValue = SnapshotStateKt.mutableStateOf(template != null ? template.category : null, SnapshotStateKt.structuralEqualityPolicy());
+                categoryValue = SnapshotStateKt.mutableStateOf(template != null ? template.categoryId : null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(categoryValue);
             }
             MutableState categoryState = (MutableState) categoryValue;
             Object sharedValue = composer.rememberedValue();
             if (sharedValue == empty) {
-                sharedValue = SnapshotStateKt.mutableStateOf(template != null ? template.shared : defaultShared, SnapshotStateKt.structuralEqualityPolicy());
+                sharedValue = SnapshotStateKt.mutableStateOf(template != null ? template.isShared : defaultShared, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sharedValue);
             }
             MutableState sharedState = (MutableState) sharedValue;
@@ -2381,7 +2381,7 @@ public abstract class SupportComposables {
             for (Object item : templates) {
                 SupportTemplate template = (SupportTemplate) item;
                 if (!StringsKt.isBlank((String) queryRead.getValue()) && !StringsKt.contains(template.title, (String) queryRead.getValue(), true)
-                        && !StringsKt.contains(template.text, (String) queryRead.getValue(), true)) {
+                        && !StringsKt.contains(template.body, (String) queryRead.getValue(), true)) {
                     continue;
                 }
                 filtered.add(item);
@@ -2472,7 +2472,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.setCompositeKeyHash(cardHeaderHash, composer, setCompositeHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, cardHeaderMaterialized);
                 String templateTitle = template.title;
-                boolean shared = template.shared;
+                boolean shared = template.isShared;
                 TextStyle bodyStyle = AppColors.bodyStyle;
                 FontWeight boldWeight = FontWeight.Companion.getSemiBold();
                 TextStyle cardTitleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -2514,7 +2514,7 @@ public abstract class SupportComposables {
                 IconKt.Icon(deleteIcon, deleteLabel, ClickableKt.clickable(deleteSize, false, null, null, (Function0) onDelete, 15), errorColor, composer, 8,
                         0);
                 composer.endNode();
-                TextKt.Text(template.text, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
+                TextKt.Text(template.body, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                         AppColors.captionStyle, composer, 0, 24960, 110586);
                 composer.endNode();
                 editing = editingState;

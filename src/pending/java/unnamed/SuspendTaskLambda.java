@@ -84,7 +84,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 19:
                 return ((TicketEventHandler) first).editMessage((String) second, (String) third, (ActionCallback) fourth, this);
             default:
-                return ((SupportCoordinator) second).saveTemplate((SupportTemplate) first, third, this);
+                return ((SupportCoordinator) second).saveTemplate((SupportTemplate) first, (SupportTemplate) third, this);
         }
     }
 }

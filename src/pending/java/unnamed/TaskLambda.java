@@ -1015,12 +1015,12 @@ public final class TaskLambda implements Function1 {
             }
             case 16: {
                 SupportCoordinator this_ = (SupportCoordinator) captured1;
-                BalanceSnapshot snapshot = (BalanceSnapshot) captured2;
+                User snapshot = (User) captured2;
                 MutableState screenModelProvider = (MutableState) captured3;
                 SupportTemplate it = (SupportTemplate) p;
                 it.getClass();
-                // The template is applied to the snapshot's id before the flag is cleared.
-                this_.applyTemplate(it.body, snapshot.id);
+                // The template is applied as the signed-in user (the agent) before the flag is cleared.
+                this_.applyTemplate(it.body, snapshot.userId);
                 screenModelProvider.setValue(Boolean.valueOf(false));
                 return Unit.INSTANCE;
             }
@@ -1028,9 +1028,9 @@ public final class TaskLambda implements Function1 {
                 SupportCoordinator this_ = (SupportCoordinator) captured1;
                 MutableState alertKey = (MutableState) captured2;
                 MutableState caseId2 = (MutableState) captured3;
-                Event4 screenName = (Event4) p;
+                SupportTemplate screenName = (SupportTemplate) p;
                 screenName.getClass();
-                Event4 event = screenName;
+                SupportTemplate event = screenName;
                 // The template is read when the event arrives, not when this callback is built.
                 SupportTemplate supportTemplate = (SupportTemplate) alertKey.getValue();
                 StateCallback onCancel = new StateCallback(caseId2, alertKey, (byte) 18);

@@ -33,7 +33,7 @@ public final class f34 implements ValueSource {
                 break;
             case 28: {
                 String agentName = third != null ? (String) third : "";
-                ((SupportCoordinator) first).insertTemplate(StringsKt.replace(((SupportTemplate) second).text, "{agent_name}", agentName, false));
+                ((SupportCoordinator) first).insertTemplate(StringsKt.replace(((SupportTemplate) second).body, "{agent_name}", agentName, false));
                 break;
             }
             default:

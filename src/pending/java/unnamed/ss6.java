@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls SupportComposables.UserInfoPanel again with the captured arguments.
 public final class ss6 implements Function2 {
     public final Ticket ticket;
-    public final UserDetails details;
+    public final UserDossier details;
     public final boolean isLoading;
     public final Function1 onNavigate;
     public final int changed;
     public final byte kind;
 
-    public ss6(Ticket ticket, UserDetails details, boolean isLoading, Function1 onNavigate, int changed, byte kind) {
+    public ss6(Ticket ticket, UserDossier details, boolean isLoading, Function1 onNavigate, int changed, byte kind) {
         this.ticket = ticket;
         this.details = details;
         this.isLoading = isLoading;
