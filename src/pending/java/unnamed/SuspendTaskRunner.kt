@@ -58,6 +58,10 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
         this.argument = argument
     }
 
+    /** The form the Java callers launch (subject, argument, a null completion, the branch). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(subject: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, stateId: Byte) : this(subject, argument, stateId)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?) {
         // Each branch casts subject, argument and input to the types it expects, and a mismatch
@@ -112,8 +116,8 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             }
             2 -> (subject as TaskReportsModel).messages.collect(HostCollector(argument as MessageHost, 26))
             3 -> {
-                val reportId = (subject as TaskReportsModel).latestReportId()
-                (argument as Navigator).navigate(
+                val reportId = (subject as ReputationViewModel).firstPendingWorkId()
+                (argument as (String) -> Any?).invoke(
                     if (reportId != null) "/tasks/reports/$reportId" else "/tasks/reports"
                 )
             }
@@ -207,8 +211,8 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                 (argument as EventStream).collect(ScopedCollector(holder, collector, 9))
             }
             18 -> {
-                val animator = (subject as SwipeOffset).offset as FloatAnimator
-                animator.animateTo(0.0f, argument as AnimationConfig)
+                val animator = (subject as AnimationTask).offset
+                animator.animateTo(0.0f, argument as androidx.compose.animation.core.AnimationSpec<Float>)
             }
             19 -> (subject as NoticeEventsModel).messages.collect(HostCollector(argument as MessageHost, 28))
             20 -> {
@@ -251,13 +255,13 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             }
             22 -> {
                 val pages = subject as List<*>
-                val index = argument as PageIndex
+                val index = argument as androidx.compose.runtime.MutableIntState
                 // Advances one page every 2.4 seconds and stops on the last page. With 3 pages
                 // starting at 0, page 2 is reached after 4.8 seconds. An empty list has lastIndex
                 // -1, so nothing happens.
-                while (index.current < pages.lastIndex) {
+                while (index.intValue < pages.lastIndex) {
                     delay(2400L)
-                    index.current = index.current + 1
+                    index.intValue = index.intValue + 1
                 }
             }
             23 -> {
