@@ -7,8 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 /**
- * kind 0 starts SyncJob in the owner's scope and returns at once. Every other kind calls
- * owner.sync(null) on the calling thread.
+ * kind 0 starts the owner's sync (MultiStepSuspendLambda kind 1) in its scope and returns at
+ * once. Every other kind calls owner.sync(null) on the calling thread.
  */
 public final class ScopeRunnable implements ValueSource {
     public final byte kind;
@@ -23,7 +23,7 @@ public final class ScopeRunnable implements ValueSource {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJob(owner, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(owner, null, (byte) 1));
                 return Unit.INSTANCE;
             default:
                 owner.sync(null);
