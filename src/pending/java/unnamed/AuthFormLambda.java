@@ -329,7 +329,7 @@ public final class AuthFormLambda implements Function3 {
                         composer.startReplaceGroup(706173745);
                         for (Number number : (Iterable<Number>) iterable) {
                             double doubleValue = number.doubleValue();
-                            String label = WithdrawComposablesKt.formatAmount(doubleValue);
+                            String label = WalletComposables.formatAmount(doubleValue);
                             // The chip is selected when amountText parses to the same value as the
                             // chip.
                             boolean selected = Intrinsics.areEqual(StringsKt.toDoubleOrNull(withdrawState.amountText), doubleValue);
@@ -353,7 +353,7 @@ public final class AuthFormLambda implements Function3 {
                             double max = requisite.maxAmount;
                             if (min <= balance && balance <= max) {
                                 composer.startReplaceGroup(706178417);
-                                String label = StringResolver.getString(R.string.bal_wd_all, WithdrawComposablesKt.formatAmount(balance));
+                                String label = StringResolver.getString(R.string.bal_wd_all, WalletComposables.formatAmount(balance));
                                 boolean selected = Intrinsics.areEqual(StringsKt.toDoubleOrNull(withdrawState.amountText), balance);
                                 boolean inputsChanged = composer.changedInstance(amountState) | composer.changedInstance(withdrawState);
                                 Object remembered = composer.rememberedValue();

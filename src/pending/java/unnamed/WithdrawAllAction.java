@@ -19,7 +19,7 @@ public final class WithdrawAllAction implements ValueSource {
 
     @Override
     public Object invoke() {
-        amountState.setValue(WithdrawComposablesKt.formatAmount(withdrawState.balance));
+        amountState.setValue(WalletComposables.formatAmount(withdrawState.balance));
         return Unit.INSTANCE;
     }
 }

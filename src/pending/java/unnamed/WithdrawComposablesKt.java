@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
@@ -1500,16 +1501,16 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, modifier);
             composer.startReplaceGroup(-847686741);
-            StepLabel[] labels = new StepLabel[3];
+            Pair[] labels = new Pair[3];
             Integer methodStep = 1;
             String methodLabel = StringResolver.getString(R.string.bal_wd_step_method);
-            labels[0] = new StepLabel(methodStep, methodLabel);
+            labels[0] = new Pair(methodStep, methodLabel);
             Integer amountStep = 2;
             String amountLabel = StringResolver.getString(R.string.bal_wd_step_amount);
-            labels[1] = new StepLabel(amountStep, amountLabel);
+            labels[1] = new Pair(amountStep, amountLabel);
             Integer summaryStep = 3;
             String summaryLabel = StringResolver.getString(R.string.bal_wd_step_summary);
-            labels[2] = new StepLabel(summaryStep, summaryLabel);
+            labels[2] = new Pair(summaryStep, summaryLabel);
             Iterator iterator = CollectionsKt.listOf(labels).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1521,9 +1522,9 @@ public abstract class WithdrawComposablesKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                StepLabel label = (StepLabel) next;
-                int number = ((Number) label.first).intValue();
-                String title = (String) label.second;
+                Pair label = (Pair) next;
+                int number = ((Number) label.getFirst()).intValue();
+                String title = (String) label.getSecond();
                 // No connector is drawn before the first step.
                 if (index > 0) {
                     composer.startReplaceGroup(-1171567837);
@@ -2664,25 +2665,25 @@ public abstract class WithdrawComposablesKt {
                 composer.startReplaceGroup(-409775269);
                 composer.endReplaceGroup();
             }
-            StepLabel heading;
+            Pair heading;
             // Any step other than 1 or 2 gets the summary heading and body.
             if (step != 1) {
                 if (step != 2) {
                     String title = StringResolver.getString(R.string.bal_wd_step_summary_title);
                     String subtitle = StringResolver.getString(R.string.bal_wd_step_summary_subtitle);
-                    heading = new StepLabel(title, subtitle);
+                    heading = new Pair(title, subtitle);
                 } else {
                     String title = StringResolver.getString(R.string.bal_wd_step_amount_title);
                     String subtitle = StringResolver.getString(R.string.bal_wd_step_amount_subtitle);
-                    heading = new StepLabel(title, subtitle);
+                    heading = new Pair(title, subtitle);
                 }
             } else {
                 String title = StringResolver.getString(R.string.bal_wd_step_method_title);
                 String subtitle = StringResolver.getString(R.string.bal_wd_step_method_subtitle);
-                heading = new StepLabel(title, subtitle);
+                heading = new Pair(title, subtitle);
             }
-            String headingTitle = (String) heading.first;
-            String headingSubtitle = (String) heading.second;
+            String headingTitle = (String) heading.getFirst();
+            String headingSubtitle = (String) heading.getSecond();
             MeasurePolicy headingPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

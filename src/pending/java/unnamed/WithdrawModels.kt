@@ -41,8 +41,8 @@ internal fun JsonObject.whole(key: String): Long? = (this[key] as? JsonPrimitive
 
 internal fun JsonObject.count(key: String): Int = (this[key] as? JsonPrimitive)?.intOrNull ?: 0
 
-/** A forum user found by the LZT recipient search (payoff/lzt/search-users). */
-class LztUser(@JvmField val id: Long, @JvmField val name: String, @JvmField val avatar: Avatar?) {
+/** A forum user found by the LZT recipient search (payoff/lzt/search-users); avatar is its url. */
+class LztUser(@JvmField val id: Long, @JvmField val name: String, @JvmField val avatar: String?) {
     override fun equals(other: Any?): Boolean = other is LztUser && other.id == id && other.name == name && other.avatar == avatar
 
     override fun hashCode(): Int = (id.hashCode() * 31 + name.hashCode()) * 31 + (avatar?.hashCode() ?: 0)
@@ -50,20 +50,18 @@ class LztUser(@JvmField val id: Long, @JvmField val name: String, @JvmField val 
     override fun toString(): String = "LztUser(id=$id, name=$name, avatar=$avatar)"
 
     companion object {
-        private val avatars = Avatar.Companion.serializer() as KSerializer<Avatar>
-
         fun serializer(): KSerializer<LztUser> = jsonModel("unnamed.LztUser", { o ->
-            val avatar = o["avatar"]?.takeIf { it !is JsonNull }
+            val avatar = o["avatar"]
             LztUser(o.whole("id") ?: 0L, o.text("username") ?: o.text("name") ?: "",
-                if (avatar != null) runCatching { json.decodeFromJsonElement(avatars, avatar) }.getOrNull() else null)
+                if (avatar is JsonObject) avatar.text("url") else o.text("avatar"))
         }, { u -> JsonObject(mapOf("id" to JsonPrimitive(u.id), "username" to JsonPrimitive(u.name))) })
     }
 }
 
 /**
  * A payout's price (payoff/calculate): the amount debited (total), what the recipient gets
- * (receive), the commission, the balance it can come from, and for crypto methods the amount in
- * the coin (cryptoValue, as the server sends it).
+ * (receive), the commission, the balance it can come from, the currency of the amounts, and for
+ * crypto methods the amount in the coin (cryptoValue, as the server sends it).
  */
 class WithdrawQuote(
     @JvmField val total: Double,
@@ -71,6 +69,7 @@ class WithdrawQuote(
     @JvmField val commission: Double,
     @JvmField val balance: Double?,
     @JvmField val cryptoValue: JsonElement?,
+    @JvmField val currency: String?,
 ) {
     override fun equals(other: Any?): Boolean = other is WithdrawQuote && other.total == total && other.receive == receive &&
         other.commission == commission && other.balance == balance && other.cryptoValue == cryptoValue
@@ -82,7 +81,8 @@ class WithdrawQuote(
     companion object {
         fun serializer(): KSerializer<WithdrawQuote> = jsonModel("unnamed.WithdrawQuote", { o ->
             WithdrawQuote(Amounts.toDouble(o["amount"]), Amounts.toDouble(o["amount_received"]), Amounts.toDouble(o["commission"]),
-                o["balance"]?.takeIf { it !is JsonNull }?.let { Amounts.toDouble(it) }, o["crypto_amount"]?.takeIf { it !is JsonNull })
+                o["balance"]?.takeIf { it !is JsonNull }?.let { Amounts.toDouble(it) }, o["crypto_amount"]?.takeIf { it !is JsonNull },
+                o.text("currency"))
         }, { q -> JsonObject(mapOf("amount" to JsonPrimitive(q.total), "amount_received" to JsonPrimitive(q.receive))) })
     }
 }
