@@ -721,7 +721,7 @@ public abstract class ModTaskContent {
             return;
          }
          State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
-         RiskState ctx = ((TaskUiState) uiState.getValue()).context;
+         ModerationContext ctx = ((ModerateTaskState) uiState.getValue()).context;
          // With no risk context the card draws nothing but still registers a restart block, so a
          // later context can bring it back.
          if (ctx == null) {
@@ -813,7 +813,7 @@ public abstract class ModTaskContent {
             }
             Function0 onUnassign = (Function0) (FunctionReferenceImpl) unassignValue;
             // This is true only while the pending action is Unassign.
-            boolean unassigning = ((TaskUiState) uiState.getValue()).pendingAction == PendingAction.Unassign;
+            boolean unassigning = ((ModerateTaskState) uiState.getValue()).pending == PendingState.Unassign;
             CommonComposablesKt.AppButton(unassign, onUnassign, null, ButtonVariant.Gray, ButtonSize.Sm, false, unassigning, null, composer, 27648, 164);
             composer.endNode();
             composer.endReplaceGroup();
@@ -850,9 +850,9 @@ public abstract class ModTaskContent {
             composer.endReplaceGroup();
          }
          List notes = ctx.notes;
-         boolean pending = ((TaskUiState) uiState.getValue()).pending;
-         boolean isReopened = ((TaskUiState) uiState.getValue()).isReopened;
-         int notesAdded = ((TaskUiState) uiState.getValue()).notesAdded;
+         boolean pending = ((ModerateTaskState) uiState.getValue()).notePending;
+         boolean isReopened = ((ModerateTaskState) uiState.getValue()).deletingNote;
+         int notesAdded = ((ModerateTaskState) uiState.getValue()).notesAdded;
          boolean addChanged = composer.changedInstance(viewModel);
          Object addValue = composer.rememberedValue();
          if (addChanged || addValue == empty) {
@@ -971,7 +971,7 @@ public abstract class ModTaskContent {
       }
    }
 
-   public static final void RiskFlagsList(RiskState ctx, String authorTasksRoute, Function1 onTaskAction, Composer composer, int changed) {
+   public static final void RiskFlagsList(ModerationContext ctx, String authorTasksRoute, Function1 onTaskAction, Composer composer, int changed) {
       Function2 setModifier = ComposeUiNode.SetModifier;
       Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
       Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls ModTaskContent.RiskFlagsList again with the captured arguments.
 public final class ei3 implements Function2 {
-    public final RiskState ctx;
+    public final ModerationContext ctx;
     public final String authorTasksRoute;
     public final Function1 onTaskAction;
     public final int changed;
     public final byte kind;
 
-    public ei3(RiskState ctx, String authorTasksRoute, Function1 onTaskAction, int changed, byte kind) {
+    public ei3(ModerationContext ctx, String authorTasksRoute, Function1 onTaskAction, int changed, byte kind) {
         this.ctx = ctx;
         this.authorTasksRoute = authorTasksRoute;
         this.onTaskAction = onTaskAction;
