@@ -2606,7 +2606,7 @@ public abstract class SupportComposables {
             composer.endDefaults();
             ScreenContext context = (ScreenContext) composer.consume(ScreenContextLocal.value);
             CurrentUser user = context.user;
-            MutableState uiState = SnapshotStateKt.collectAsState(screenViewModel.state, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(screenViewModel.state, null, composer, 0, 1);
             AppController controller = (AppController) composer.consume(AppControllerLocal.value);
             boolean effectChanged = composer.changedInstance(screenViewModel) | composer.changed(controller);
             Object effect = composer.rememberedValue();
@@ -2835,7 +2835,7 @@ public abstract class SupportComposables {
             // navigateBits == 4. A change to any of them rebuilds it.
             boolean listChanged = navigateBits == 4 | contentChanged | composer.changedInstance(ticket);
             Object listContent = composer.rememberedValue();
-            MutableState stateRef;
+            State stateRef;
             MutableState viewerRef;
             CurrentUser userRef;
             if (!listChanged && listContent != empty) {
