@@ -45,6 +45,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
@@ -273,12 +275,12 @@ public final class SettingsContentLambda implements Function2 {
                         constraints.value);
             }
             case 12: {
-                FontFamilyDefault fontFamily = (FontFamilyDefault) first;
+                NavHostController navController = (NavHostController) first;
                 Function1 onItem = (Function1) second;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ListenerPlaceholder placeholder = ListenerPlaceholder.INSTANCE;
+                    PrimaryRoute startRoute = PrimaryRoute.INSTANCE;
                     // These four slots have no keys. Each object is created on the first pass only
                     // and kept for as long as this group lives.
                     Object keyValue = composer.rememberedValue();
@@ -313,7 +315,7 @@ public final class SettingsContentLambda implements Function2 {
                         itemHandler = new RouteActionHandler(onItem, (byte) 0);
                         composer.updateRememberedValue(itemHandler);
                     }
-                    FlagsHolder.PagedContent(fontFamily, placeholder, null, null, null, keyLambda, firstSlot, secondSlot, thirdSlot, null,
+                    NavHostKt.NavHost(navController, startRoute, null, null, null, keyLambda, firstSlot, secondSlot, thirdSlot, null,
                             null, (Function1) itemHandler, composer, 920125488, 7228);
                 } else {
                     composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -47,4 +48,16 @@ fun NavHost(navController: NavHostController, startDestination: Any, modifier: M
             }
         }
     }
+}
+
+/**
+ * NavHost with all of Compose's parameters as the app passes them (R8 dropped the defaults, so
+ * none is optional here): the alignment, graph route, transitions, size transform and type map
+ * are not used (no transition is played).
+ */
+@Composable
+fun NavHost(navController: NavHostController, startDestination: Any, modifier: Modifier?, contentAlignment: Alignment?, route: KClass<*>?,
+            enterTransition: Function1<*, *>?, exitTransition: Function1<*, *>?, popEnterTransition: Function1<*, *>?, popExitTransition: Function1<*, *>?,
+            sizeTransform: Function1<*, *>?, typeMap: Map<*, *>?, builder: (NavGraphBuilder) -> Unit) {
+    NavHost(navController, startDestination, modifier ?: Modifier, builder)
 }
