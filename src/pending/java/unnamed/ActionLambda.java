@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
 public final class ActionLambda implements Function2 {
     public final byte kind;
     public final ReferralUiState target;
-    public final ReferralState layout;
+    public final ReferralOverview layout;
     public final ReferralViewModel config;
     public final Function1 onClose;
 
     /**
      * kind 0 shows the earnings list; any other value shows the referrals list.
      */
-    public ActionLambda(ReferralUiState referralUiState, ReferralState referralState, ReferralViewModel referralViewModel, Function1 callback, int i, byte b) {
+    public ActionLambda(ReferralUiState referralUiState, ReferralOverview referralState, ReferralViewModel referralViewModel, Function1 callback, int i, byte b) {
         this.kind = b;
         this.target = referralUiState;
         this.layout = referralState;

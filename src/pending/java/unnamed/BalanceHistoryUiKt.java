@@ -311,7 +311,7 @@ public abstract class BalanceHistoryUiKt {
             String statusLabel = StringResolver.getString(R.string.bal_hist_d_status);
             // A status outside statusLabels has no label, so the row stays with an empty value
             // instead of being dropped.
-            Number statusRes = (Integer) statusLabels.get(operation.status());
+            Number statusRes = (Integer) statusLabels.get(operation.status);
             String taskId = null;
             String statusText;
             if (statusRes != null) {
@@ -370,7 +370,7 @@ public abstract class BalanceHistoryUiKt {
                 }
             }
             // The unfreeze time is shown only for frozen operations, and only when it parses.
-            if (Intrinsics.areEqual(operation.status(), "frozen")) {
+            if (Intrinsics.areEqual(operation.status, "frozen")) {
                 ZonedDateTime unfreezeAt = parseDateTime(operation.unfreezeAt);
                 if (unfreezeAt != null) {
                     BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_unfreeze), unfreezeAt.format(fullFormat), rows);
@@ -1363,7 +1363,7 @@ public abstract class BalanceHistoryUiKt {
             }
             MutableState isExpanded = (MutableState) remembered;
             AmountFormatter formatMoney = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            String status = operation.status();
+            String status = operation.status;
             String entityType = operation.entityType;
             JsonTaskInfo method = operation.method;
             boolean income = operation.isIncome;
@@ -1701,7 +1701,7 @@ public abstract class BalanceHistoryUiKt {
                 // Only "approving" and "frozen" break out of the switch alone, so they fall
                 // through to the warning colors set after it. Every other branch leaves the
                 // labelled block directly. A Java switch on a null string throws, so
-                // operation.status() must not be null here.
+                // operation.status must not be null here.
                 switch (status) {
                     case "approving":
                         break;

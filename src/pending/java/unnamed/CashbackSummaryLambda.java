@@ -98,7 +98,7 @@ public final class CashbackSummaryLambda implements Function2 {
                 {
                     ReferralViewModel viewModel = (ReferralViewModel) first;
                     MutableIntState cashback = (MutableIntState) second;
-                    RouteState routeState = (RouteState) third;
+                    ReferralOverview routeState = (ReferralOverview) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Integer lineHeight24 = 24;
@@ -693,7 +693,7 @@ public final class CashbackSummaryLambda implements Function2 {
     /**
      * Variant 0.
      */
-    public CashbackSummaryLambda(boolean flag, int number, ReferralViewModel viewModel, MutableIntState cashback, RouteState routeState) {
+    public CashbackSummaryLambda(boolean flag, int number, ReferralViewModel viewModel, MutableIntState cashback, ReferralOverview routeState) {
         this.variant = 0;
         this.flag = flag;
         this.number = number;

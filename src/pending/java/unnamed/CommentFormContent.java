@@ -42,7 +42,7 @@ public final class CommentFormContent implements Function2 {
     /**
      * kind 2: state is the welcome text, controller is the view model, onAction is the route.
      */
-    public CommentFormContent(MutableState state, boolean isEnabled, boolean isCancelEnabled, boolean isSubmitEnabled, ReferralViewModel controller, RouteState onAction, String errorMessage) {
+    public CommentFormContent(MutableState state, boolean isEnabled, boolean isCancelEnabled, boolean isSubmitEnabled, ReferralViewModel controller, ReferralOverview onAction, String errorMessage) {
         this.kind = 2;
         this.state = state;
         this.isEnabled = isEnabled;
@@ -241,7 +241,7 @@ public final class CommentFormContent implements Function2 {
             default: {
                 MutableState welcomeText = (MutableState)this.state;
                 ReferralViewModel viewModel = (ReferralViewModel)this.controller;
-                RouteState route = (RouteState)this.onAction;
+                ReferralOverview route = (ReferralOverview)this.onAction;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {

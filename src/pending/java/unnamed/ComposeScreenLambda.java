@@ -273,7 +273,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                final ReferralLink link = (ReferralLink)this.referralDismiss;
+                final LinkInfo link = (LinkInfo)this.referralDismiss;
                 final ReferralState referralState = (ReferralState)this.email;
                 final LinkDialogState dialogState = (LinkDialogState)this.timer;
                 final MutableState nameState = (MutableState)this.verifyState;
@@ -317,7 +317,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // not reused by the other.
                         composer.startReplaceableGroup(-523608766);
                         // With an empty links list, the fixed default prefix below is used.
-                        final ReferralLink firstLink = (ReferralLink)CollectionsKt.firstOrNull(referralState.links);
+                        final LinkInfo firstLink = (LinkInfo)CollectionsKt.firstOrNull(referralState.links);
                         String baseUrl;
                         if (firstLink != null) {
                             // strip the code from an existing link to get its base address

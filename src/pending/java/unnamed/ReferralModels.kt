@@ -48,33 +48,33 @@ class ReferralListItemCompanion {
 }
 
 /**
- * One referral link of the account: its id, name (label), code, full url, where it leads (target)
- * and its counts. text is what the screens copy and share: the url.
+ * One referral link of the account: its id, name, code, full url, where it leads (target), its
+ * visits (useCount) and the referrals it brought. text is what the screens copy and share: the url.
  */
 class LinkInfo(
     @JvmField val id: Long,
-    @JvmField val label: String?,
+    @JvmField val name: String?,
     @JvmField val code: String,
     @JvmField val url: String,
     @JvmField val target: String?,
-    @JvmField val clicks: Long,
-    @JvmField val registrations: Long,
+    @JvmField val useCount: Int?,
+    @JvmField val referralsCount: Int,
 ) {
     @JvmField val text: String = url
 
-    override fun equals(other: Any?): Boolean = other is LinkInfo && other.id == id && other.label == label && other.code == code &&
-        other.url == url && other.target == target && other.clicks == clicks && other.registrations == registrations
+    override fun equals(other: Any?): Boolean = other is LinkInfo && other.id == id && other.name == name && other.code == code &&
+        other.url == url && other.target == target && other.useCount == useCount && other.referralsCount == referralsCount
 
-    override fun hashCode(): Int = listOf(id, label, code, url, target, clicks, registrations).hashCode()
+    override fun hashCode(): Int = listOf(id, name, code, url, target, useCount, referralsCount).hashCode()
 
-    override fun toString(): String = "LinkInfo(id=$id, label=$label, code=$code, url=$url)"
+    override fun toString(): String = "LinkInfo(id=$id, name=$name, code=$code, url=$url)"
 
     companion object {
         fun serializer(): KSerializer<LinkInfo> = jsonModel("unnamed.LinkInfo", { o ->
             LinkInfo(o.whole("id") ?: 0L, o.text("name"), o.text("code") ?: "", o.text("url") ?: "", o.text("target"),
-                o.whole("clicks") ?: 0L, o.whole("registrations") ?: 0L)
+                o.whole("clicks")?.toInt(), o.count("registrations"))
         }, { l ->
-            JsonObject(mapOf("id" to JsonPrimitive(l.id), "name" to JsonPrimitive(l.label), "code" to JsonPrimitive(l.code),
+            JsonObject(mapOf("id" to JsonPrimitive(l.id), "name" to JsonPrimitive(l.name), "code" to JsonPrimitive(l.code),
                 "url" to JsonPrimitive(l.url), "target" to JsonPrimitive(l.target)))
         })
     }

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 @Serializable
 public final class ReferralOverview {
+    public static final ReferralOverviewCompanion Companion = new ReferralOverviewCompanion();
     /** Slots 6 and 10: the serializers of the links and tiers lists. */
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LinkInfo.Companion.serializer())),

@@ -98,7 +98,7 @@ public abstract class ReferralPanelKt {
     public static final List TIER_ICONS = CollectionsKt.listOf(new Integer[]{R.drawable.ic_l_flag, R.drawable.ic_l_medal,
             R.drawable.ic_l_award, R.drawable.ic_l_trophy, R.drawable.ic_l_crown});
 
-    public static final void ReferralTabs(int changed, Function1 onAction, Composer composer, RouteState info,
+    public static final void ReferralTabs(int changed, Function1 onAction, Composer composer, ReferralOverview info,
             ReferralUiState uiState, ReferralViewModel viewModel) {
         composer.startRestartGroup(119119362);
         int flags;
@@ -439,7 +439,7 @@ public abstract class ReferralPanelKt {
      * The cards appear in a fixed order: total, this month, referrals, then held and rebate, each
      * only when its condition holds.
      */
-    public static final void KpiRow(RouteState info, Function1 formatMoney, Composer composer, int changed) {
+    public static final void KpiRow(ReferralOverview info, Function1 formatMoney, Composer composer, int changed) {
         composer.startRestartGroup(1835083291);
         int flags;
         if ((changed & 6) == 0) {
@@ -469,7 +469,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String totalTitle = StringResolver.getString(R.string.ref_kpi_total);
-            double total = stats.totalEarned;
+            double total = stats.lifetimeEarned;
             double rebate = stats.rebateAmount;
             int heldCount = stats.heldCount;
             String totalValue = (String) formatMoney.invoke(total);
@@ -538,7 +538,7 @@ public abstract class ReferralPanelKt {
         }
     }
 
-    public static final void ReferralLinkSection(RouteState info, Function0 onCreateLink, Composer composer, int changed) {
+    public static final void ReferralLinkSection(ReferralOverview info, Function0 onCreateLink, Composer composer, int changed) {
         Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 onSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
@@ -574,7 +574,7 @@ public abstract class ReferralPanelKt {
             }
             MutableState showQr = (MutableState) cachedShowQr;
             List links = info.links;
-            int linkLimit = info.linkLimit;
+            int linkLimit = info.maxLinks;
             // Looks up the link the user picked; falls back to the default one.
             Iterator iterator = links.iterator();
             Object found;
@@ -586,16 +586,16 @@ public abstract class ReferralPanelKt {
                     break;
                 }
                 found = iterator.next();
-                linkId = ((ReferralLink) found).id;
+                linkId = ((LinkInfo) found).id;
                 selectedId = (Long) selectedLinkId.getValue();
             } while (selectedId == null || linkId != selectedId.longValue());
-            ReferralLink link = (ReferralLink) found;
+            LinkInfo link = (LinkInfo) found;
             // When there is neither a matching link nor a default link, nothing is drawn. The
             // early exit still runs the same composer.endRestartGroup() step as the normal exit and registers
             // m35 with the same inputs (variant 0 instead of 1). Only the selection and showQr
             // values above this point have been created by then.
             if (link == null) {
-                link = info.defaultLink();
+                link = info.currentLink();
                 if (link == null) {
                     ScopeUpdateScope earlyScope = composer.endRestartGroup();
                     if (earlyScope != null) {
@@ -748,7 +748,7 @@ public abstract class ReferralPanelKt {
                     LayoutNodeUpdater.setCompositeKeyHash(chipsKey, composer, setKey, composer, onSetKey);
                     Iterator chipIterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, chipsMaterialized, setModifier, 1891094577, links);
                     while (chipIterator.hasNext()) {
-                        ReferralLink chipLink = (ReferralLink) chipIterator.next();
+                        LinkInfo chipLink = (LinkInfo) chipIterator.next();
                         String name = chipLink.name;
                         // A link with no name shows ref_link_unnamed on its chip.
                         if (name == null) {
@@ -964,7 +964,7 @@ public abstract class ReferralPanelKt {
         }
     }
 
-    public static final void TierCard(int index, ReferralTier tier, RouteState info, Function1 formatMoney, Composer composer,
+    public static final void TierCard(int index, TierInfo tier, ReferralOverview info, Function1 formatMoney, Composer composer,
             int changed) {
         Shape rectangle = RectangleShapeKt.RectangleShape;
         Integer lineHeight16 = 16;
@@ -991,12 +991,12 @@ public abstract class ReferralPanelKt {
             // Tiers past the fifth, or a negative index, use the first palette.
             TierPalette palette = (TierPalette) (index >= 0 && index < palettes.size() ? palettes.get(index)
                     : (TierPalette) palettes.get(0));
-            ReferralTier currentTier = info.currentTier;
+            TierInfo currentTier = info.tier;
             // A tier is current only when currentTier is set and the ids match. Reached compares
             // its threshold with total earnings inclusively, so earning exactly the threshold
             // counts.
             boolean isCurrent = currentTier != null && currentTier.id == tier.id;
-            boolean reached = tier.threshold <= info.stats.totalEarned;
+            boolean reached = tier.minEarnedThreshold <= info.stats.lifetimeEarned;
             boolean highlighted = reached || isCurrent;
             LinearGradient backgroundBrush;
             // The current tier fades from the card colour, passed through n17.Q with the accent at
@@ -1238,7 +1238,7 @@ public abstract class ReferralPanelKt {
             long titleColor = ColorPalette.textPrimary;
             TextKt.Text(tierName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                     composer, 0, 0, 131066);
-            double threshold = tier.threshold;
+            double threshold = tier.minEarnedThreshold;
             // Only a threshold of exactly 0.0 shows ref_base_access. Any other value, even 0.01,
             // is formatted with formatMoney into ref_tier_from.
             String requirement = threshold == 0.0 ? StringResolver.getString(R.string.ref_base_access)
@@ -1342,7 +1342,7 @@ public abstract class ReferralPanelKt {
         }
     }
 
-    public static final void ReferralHeader(RouteState info, Composer composer, int changed) {
+    public static final void ReferralHeader(ReferralOverview info, Composer composer, int changed) {
         composer.startRestartGroup(-1291483981);
         int flags;
         if ((changed & 6) == 0) {
@@ -1382,7 +1382,7 @@ public abstract class ReferralPanelKt {
                     null, 0, 0L, null, null, 16777087);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            ReferralTier currentTier = info.currentTier;
+            TierInfo currentTier = info.tier;
             // Without a current tier the header shows only the title, and the badge group is
             // opened and closed empty.
             if (currentTier == null) {
@@ -1509,7 +1509,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(key));
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            RouteState info = ((ReferralUiState) state.getValue()).info;
+            ReferralOverview info = ((ReferralUiState) state.getValue()).info;
             // Loading is tested first, so the spinner wins even when info is present. A disabled
             // program is reported before the null case, and the tabs show only for a non-null,
             // enabled info.
@@ -1701,7 +1701,7 @@ public abstract class ReferralPanelKt {
         }
     }
 
-    public static final void TierProgress(RouteState info, Function1 formatMoney, Composer composer, int changed) {
+    public static final void TierProgress(ReferralOverview info, Function1 formatMoney, Composer composer, int changed) {
         Integer lineHeight16 = 16;
         composer.startRestartGroup(375335999);
         int infoFlags;
@@ -1715,8 +1715,8 @@ public abstract class ReferralPanelKt {
         int flags = (changed & 0x30) == 0 ? infoFlags | (composer.changedInstance(formatMoney) ? 32 : 16) : infoFlags;
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             List tiers = info.tiers;
-            ReferralTier nextTier = info.nextTier;
-            ReferralTier currentTier = info.currentTier;
+            TierInfo nextTier = info.nextTier;
+            TierInfo currentTier = info.tier;
             Iterator iterator = tiers.iterator();
             // currentIndex becomes -1 when there is no current tier or no tier in the list has its
             // id. With duplicate ids the first match is used.
@@ -1726,7 +1726,7 @@ public abstract class ReferralPanelKt {
                     currentIndex = -1;
                     break;
                 }
-                ReferralTier candidate = (ReferralTier) iterator.next();
+                TierInfo candidate = (TierInfo) iterator.next();
                 if (currentTier != null && candidate.id == currentTier.id) {
                     break;
                 }
@@ -1878,17 +1878,17 @@ public abstract class ReferralPanelKt {
                 if (nextTier != null) {
                     double base;
                     if (currentTier != null) {
-                        base = currentTier.threshold;
+                        base = currentTier.minEarnedThreshold;
                     } else {
                         base = 0.0;
                     }
                     // Progress from the current tier's threshold towards the next one, as 0..100.
-                    double range = Math.max(1.0, nextTier.threshold - base);
+                    double range = Math.max(1.0, nextTier.minEarnedThreshold - base);
                     // Earnings below the current threshold give 0 through Math.max. The result is
                     // then passed to coerceIn with bounds 0 and 100, so the bar never runs past
                     // either end. With no current tier the base is 0, so progress is measured from
                     // nothing.
-                    percent = RangesKt.coerceIn(MathKt.roundToInt(Math.max(0.0, info.stats.totalEarned - base) / range * 100.0), 0, 100);
+                    percent = RangesKt.coerceIn(MathKt.roundToInt(Math.max(0.0, info.stats.lifetimeEarned - base) / range * 100.0), 0, 100);
                 }
                 // The whole percentage becomes a 0..1 fraction, so 25 becomes 0.25. It is animated
                 // over 300 before it sets the fill width.
@@ -2007,7 +2007,7 @@ public abstract class ReferralPanelKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ReferralTier tier = (ReferralTier) next;
+                TierInfo tier = (TierInfo) next;
                 // flags << 6 & 0x1f80 moves info (0xe) to TierCard's info field (0x380) and
                 // formatMoney (0x70) to its formatMoney field (0x1c00). A changed info 4 arrives
                 // as 256 and a changed formatMoney 32 as 2048. The index and tier fields are left

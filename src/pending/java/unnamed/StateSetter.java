@@ -30,7 +30,7 @@ public final class StateSetter implements ValueSource {
             target.setValue(source.url);
             break;
          case 1:
-            target.setValue(source.label);
+            target.setValue(source.name);
             break;
          default:
             target.setValue(source);

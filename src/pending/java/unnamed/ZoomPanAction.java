@@ -41,7 +41,7 @@ public final class ZoomPanAction implements Function4 {
       this.$viewportSize = viewportSize;
    }
 
-   public ZoomPanAction(RouteState routeState, Function1 callback, ReferralViewModel viewModel, ReferralUiState uiState) {
+   public ZoomPanAction(ReferralOverview routeState, Function1 callback, ReferralViewModel viewModel, ReferralUiState uiState) {
       this.$id = 1;
       this.$scale = routeState;
       this.$viewportSize = callback;
@@ -99,7 +99,7 @@ public final class ZoomPanAction implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-            RouteState routeState = (RouteState) this.$scale;
+            ReferralOverview routeState = (ReferralOverview) this.$scale;
             Function1 callback = (Function1) this.$viewportSize;
             ReferralViewModel viewModel = (ReferralViewModel) this.$offsetState;
             ReferralUiState uiState = (ReferralUiState) this.$bitmap;
@@ -149,7 +149,7 @@ public final class ZoomPanAction implements Function4 {
                         // the fallback does the same, so the groups stay balanced.
                         composer.startReplaceGroup(-353349596);
                         int stability = ReferralUiState.stability;
-                        RouteStateCompanion routeCompanion = RouteState.Companion;
+                        ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
                         UiHelpersKt.referralsList(512, callback, composer, routeState, uiState, viewModel);
                         composer.endReplaceGroup();
                         break tabs;
@@ -161,7 +161,7 @@ public final class ZoomPanAction implements Function4 {
 
                         composer.startReplaceGroup(-353351677);
                         int stability = ReferralUiState.stability;
-                        RouteStateCompanion routeCompanion = RouteState.Companion;
+                        ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
                         UiHelpersKt.earningsList(512, callback, composer, routeState, uiState, viewModel);
                         composer.endReplaceGroup();
                         break tabs;
@@ -177,7 +177,7 @@ public final class ZoomPanAction implements Function4 {
                         LinkInfo link = routeState.currentLink();
                         // linkText is null when the route has no current link.
                         String linkText = link != null ? link.text : null;
-                        ContestListStateCompanion contestCompanion = ContestListState.Companion;
+                        ContestListState.Companion contestCompanion = ContestListState.Companion;
                         ContestScreensKt.showContestList(contestState, contestEnabled, linkText, callback, composer, 0);
                         composer.endReplaceGroup();
                         break tabs;
@@ -200,7 +200,7 @@ public final class ZoomPanAction implements Function4 {
                         }
 
                         Function1 onTabSelected = (Function1) (FunctionReferenceImpl) remembered;
-                        RouteStateCompanion routeCompanion = RouteState.Companion;
+                        ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
                         Builders.showTabBar(routeState, true, callback, onTabSelected, null, composer, 48, 16);
                         composer.endReplaceGroup();
                         break tabs;
@@ -212,7 +212,7 @@ public final class ZoomPanAction implements Function4 {
 
                         composer.startReplaceGroup(-353347628);
                         int stability = ReferralUiState.stability;
-                        RouteStateCompanion routeCompanion = RouteState.Companion;
+                        ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
                         UiHelpersKt.linksList(uiState, routeState, viewModel, composer, 512);
                         composer.endReplaceGroup();
                         break tabs;
@@ -224,7 +224,7 @@ public final class ZoomPanAction implements Function4 {
 
                         composer.startReplaceGroup(-353346156);
                         int stability = ReferralUiState.stability;
-                        RouteStateCompanion routeCompanion = RouteState.Companion;
+                        ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
                         ProfileStreamIo.toolsList(uiState, routeState, viewModel, composer, 512);
                         composer.endReplaceGroup();
                         break tabs;

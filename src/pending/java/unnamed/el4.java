@@ -54,8 +54,8 @@ public final class el4 implements Function3 {
                 break;
             }
             case 7: {
-                ReferralLink link = (ReferralLink) first;
-                RouteState info = (RouteState) second;
+                LinkInfo link = (LinkInfo) first;
+                ReferralOverview info = (ReferralOverview) second;
                 ReferralComponents.iconLabel(StringResolver.getString(R.string.ref_invited, link.referralsCount), R.drawable.ic_l_users, null, null, c, 0);
                 ReferralComponents.rebateNotice(link.code, info.rebatePercent, base, false, c, 0, 0);
                 break;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls ReferralPanelKt.ReferralHeader again with the captured arguments.
 public final class gw2 implements Function2 {
-    public final RouteState info;
+    public final ReferralOverview info;
     public final int changed;
     public final byte kind;
 
-    public gw2(RouteState info, int changed, byte kind) {
+    public gw2(ReferralOverview info, int changed, byte kind) {
         this.info = info;
         this.changed = changed;
         this.kind = kind;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls ReferralPanelKt.KpiRow or ReferralPanelKt.TierProgress (by kind) again with the captured arguments.
 public final class l35 implements Function2 {
     public final byte kind;
-    public final RouteState info;
+    public final ReferralOverview info;
     public final Function1 formatMoney;
     public final int changed;
 
-    public l35(RouteState info, Function1 formatMoney, int changed, byte kind) {
+    public l35(ReferralOverview info, Function1 formatMoney, int changed, byte kind) {
         this.info = info;
         this.formatMoney = formatMoney;
         this.changed = changed;

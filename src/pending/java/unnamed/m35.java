@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls ReferralPanelKt.ReferralLinkSection again with the captured arguments.
 public final class m35 implements Function2 {
-    public final RouteState info;
+    public final ReferralOverview info;
     public final Function0 onCreateLink;
     public final int changed;
     public final byte kind;
 
-    public m35(RouteState info, Function0 onCreateLink, int changed, byte kind) {
+    public m35(ReferralOverview info, Function0 onCreateLink, int changed, byte kind) {
         this.info = info;
         this.onCreateLink = onCreateLink;
         this.changed = changed;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls ReferralPanelKt.TierCard again with the captured arguments.
 public final class n13 implements Function2 {
     public final int index;
-    public final ReferralTier tier;
-    public final RouteState info;
+    public final TierInfo tier;
+    public final ReferralOverview info;
     public final Function1 formatMoney;
     public final int changed;
 
-    public n13(int index, ReferralTier tier, RouteState info, Function1 formatMoney, int changed) {
+    public n13(int index, TierInfo tier, ReferralOverview info, Function1 formatMoney, int changed) {
         this.index = index;
         this.tier = tier;
         this.info = info;

@@ -32,7 +32,7 @@ public final class t9 implements Function2 {
                 RatingScreenKt.SummarySection((RatingHistoryState) arg0, (ResourceRepository) arg1, (List) arg2, arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 10:
-                ReferralPanelKt.ReferralTabs(RecomposeScopeImplKt.updateChangedFlags(changed | 1), arg3, (Composer) composer, (RouteState) arg0, (ReferralUiState) arg1, (ReferralViewModel) arg2);
+                ReferralPanelKt.ReferralTabs(RecomposeScopeImplKt.updateChangedFlags(changed | 1), arg3, (Composer) composer, (ReferralOverview) arg0, (ReferralUiState) arg1, (ReferralViewModel) arg2);
                 break;
         }
         return Unit.INSTANCE;
