@@ -31,6 +31,12 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
     @JvmField
     var eventSink: ((Boolean, String, Any?) -> Unit)? = null
     var callback: (() -> Unit)? = null
+    /** The connect screen's message toast (ConnectFlowUi); used when no [eventSink] is set. */
+    @JvmField
+    var showMessage: ((String) -> Unit)? = null
+    /** The connect screen's way back (ConnectFlowUi), set on every composition. */
+    @JvmField
+    var onBack: (() -> Any?)? = null
     var reconnectJob: Job? = null
 
     @JvmField
@@ -87,7 +93,8 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
         }
 
         selectChat(nextChat.id)
-        eventSink?.invoke(true, StringResolver.getString(R.string.tg_chat_connected, TelegramUrlUtils.chatDisplayTitle(nextChat)), null)
+        val connected = StringResolver.getString(R.string.tg_chat_connected, TelegramUrlUtils.chatDisplayTitle(nextChat))
+        eventSink?.invoke(true, connected, null) ?: showMessage?.invoke(connected)
         return true
     }
 
@@ -232,7 +239,7 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
             } else {
                 val message = TelegramUrlUtils.errorMessage(result, StringResolver.getString(R.string.tg_disable_rule_failed))
                 stateFlow.update { it.copy(saving = null, chatError = message) }
-                eventSink?.invoke(false, message, null)
+                eventSink?.invoke(false, message, null) ?: showMessage?.invoke(message)
             }
         }
     }
@@ -262,7 +269,7 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
         viewModelScope.launch {
             val error = updateRule(taskId)
             stateFlow.update { it.copy(saving = null, chatError = error) }
-            if (error == null) loadRule(taskId) else eventSink?.invoke(false, error, null)
+            if (error == null) loadRule(taskId) else eventSink?.invoke(false, error, null) ?: showMessage?.invoke(error)
         }
     }
 

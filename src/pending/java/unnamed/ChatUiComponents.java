@@ -55,6 +55,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ChatUiComponents {
 
@@ -499,7 +500,7 @@ public abstract class ChatUiComponents {
                 chatConnectionStore = (ChatConnectionStore) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(ChatConnectionStore.class), owner, "settings-telegram-check", factory, extras, composer);
             }
             composer.endDefaults();
-            State state = SnapshotStateKt.collectAsState(chatConnectionStore.stateHolder, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(chatConnectionStore.state, null, composer, 0, 1);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean analyticsChanged = composer.changed(analytics);
             Object sink = composer.rememberedValue();
@@ -510,7 +511,7 @@ public abstract class ChatUiComponents {
             }
             // The sink is reassigned on every composition. The remembered lambda itself is rebuilt
             // only when analytics changes.
-            chatConnectionStore.eventSink = (EventHandler) sink;
+            chatConnectionStore.eventSink = (Function3) sink;
             boolean storeChanged = composer.changedInstance(chatConnectionStore);
             Object loader = composer.rememberedValue();
             if (storeChanged || loader == empty) {

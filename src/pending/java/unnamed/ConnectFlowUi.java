@@ -135,7 +135,7 @@ public abstract class ConnectFlowUi {
                     StringResolver.getString(Intrinsics.areEqual(draft.leaveAction, "revoke") ? R.string.tg_summary_revoke : R.string.tg_summary_notify))
                     : StringResolver.getString(R.string.tg_summary_no_retention),
                     !Intrinsics.areEqual(checkType, "reaction")
-                    ? StringResolver.getString(Intrinsics.areEqual(draft.inviteKind, "invite_link") ? R.string.tg_summary_invite_link : R.string.tg_summary_account)
+                    ? StringResolver.getString(Intrinsics.areEqual(draft.attributionMode, "invite_link") ? R.string.tg_summary_invite_link : R.string.tg_summary_account)
                     : null}), " \u00b7 ", null, null, null, 62);
             Modifier modifier = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
@@ -839,7 +839,7 @@ public abstract class ConnectFlowUi {
             }
             // Reassigned on every composition, so the store always holds the current onBack and a
             // handler built from the latest value of that local.
-            resolvedStore.showMessage = (MessageHandler) handlerValue;
+            resolvedStore.showMessage = (Function1) handlerValue;
             resolvedStore.onBack = onBack;
             boolean storeChanged = composer.changedInstance(resolvedStore);
             int taskBits = defaultsDirty & 0xe;
