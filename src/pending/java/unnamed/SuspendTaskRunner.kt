@@ -67,7 +67,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
         // Each branch casts subject, argument and input to the types it expects, and a mismatch
         // throws ClassCastException. Any stateId not listed falls to the last branch.
         when (stateId.toInt()) {
-            0 -> (subject as MessageEventsModel).messages.collect(HostCollector(argument as MessageHost, 25))
+            0 -> (subject as MessageEventsModel).messages.collect { (argument as ToastHost).show(it) }
             1 -> {
                 val settings = argument as RemoteSessionSettings
                 // For this branch the input is the fetched settings object.
@@ -114,7 +114,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                     )
                 )
             }
-            2 -> (subject as TaskReportsModel).messages.collect(HostCollector(argument as MessageHost, 26))
+            2 -> (subject as ReputationViewModel).eventFlow.collect { (argument as ToastHost).show(it) }
             3 -> {
                 val reportId = (subject as ReputationViewModel).firstPendingWorkId()
                 (argument as (String) -> Any?).invoke(
@@ -179,7 +179,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             10 -> (subject as NavigationEventsModel).navigationEvents.collect(
                 NavigationCollector(argument as Navigator, 1)
             )
-            11 -> (subject as NavigationEventsModel).messages.collect(HostCollector(argument as MessageHost, 27))
+            11 -> (subject as NavigationEventsModel).messages.collect { (argument as ToastHost).show(it) }
             12 -> (subject as ClipboardAccess).setEntry(ClipConversions.toClipEntry(argument as RichText))
             13 -> (subject as PendingCallback).complete((argument as ResultHolder).result as PendingResult)
             14 -> {
@@ -214,7 +214,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                 val animator = (subject as AnimationTask).offset
                 animator.animateTo(0.0f, argument as androidx.compose.animation.core.AnimationSpec<Float>)
             }
-            19 -> (subject as NoticeEventsModel).messages.collect(HostCollector(argument as MessageHost, 28))
+            19 -> (subject as NoticeEventsModel).messages.collect { (argument as ToastHost).show(it) }
             20 -> {
                 val scope = input as CoroutineScope
                 val model = argument as TicketsViewModel
@@ -286,7 +286,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                 val callback = (subject as Map<*, *>)[(argument as RequestKey).id] as PendingCallback?
                 callback?.complete(null)
             }
-            25 -> (subject as TaskItemsViewModel).messages.collect(HostCollector(argument as MessageHost, 29))
+            25 -> (subject as FilterViewModel).eventFlow.collect { (argument as ToastHost).show(it) }
             26 -> {
                 val model = subject as TaskItemsViewModel
                 val repository = model.repository
@@ -368,7 +368,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                 val source = model.source
                 FlowPairs.join(source.updates, source.status).collect(ScopedCollector(model, scope, 10))
             }
-            else -> (subject as ScreenEventsModel).messages.collect(HostEventCollector(argument as MessageHost, 0))
+            else -> (subject as ScreenEventsModel).messages.collect { (argument as ToastHost).show(it) }
         }
     }
 }
