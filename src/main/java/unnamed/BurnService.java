@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
@@ -56,7 +57,7 @@ public final class BurnService {
      * One page of the owner's works: the statuses (as status[]), the search, the page, the order,
      * the task and the page size.
      */
-    public final Object listOwnerWorks(final List list, final String str2, final int i, final String str3, final String str4, final int i2, final ContinuationImpl continuation2) {
+    public final Object listOwnerWorks(final List list, final String str2, final int i, final String str3, final String str4, final int i2, final Continuation continuation2) {
         MapBuilder<String, String> query = new MapBuilder<>();
         int index = 0;
         for (Object status : list) {

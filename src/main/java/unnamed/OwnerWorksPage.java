@@ -20,7 +20,7 @@ public final class OwnerWorksPage {
      * null.
      */
     public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TaggedInitializer((byte) 15)), null, null, null, null};
-    public final List items;
+    public final List<OwnerWork> items;
     public final boolean hasNextPage;
     public final int currentPage;
     public final Integer totalCount;

@@ -22,7 +22,7 @@ public final class HubState {
     public final String view;
     public final String taskId;
     public final String taskTitle;
-    public final List works;
+    public final List<AccountModel> works;
     public final int page;
     public final boolean hasMore;
     public final Integer totalCount;
@@ -34,7 +34,7 @@ public final class HubState {
     public final List groups;
     public final boolean groupsError;
     public final String openGroup;
-    public final Map groupWorks;
+    public final Map<String, List<AccountModel>> groupWorks;
     public final AccountModel detail;
     public final List detailResolves;
     public final Pair pending;

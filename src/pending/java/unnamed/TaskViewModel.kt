@@ -18,18 +18,18 @@ import kotlinx.serialization.json.contentOrNull
 
 class TaskViewModel(
     savedState: SavedStateHandle,
-    val taskRepository: ApiHolder,
-    val remoteSource: SessionStore,
-    val settings: PageRepository,
+    val taskRepository: BurnService,
+    val remoteSource: WorkRepository,
+    val settings: SettingsStore,
     val sessionSource: ItemRepository,
-    val connector: SyncTask,
+    val connector: ConnectionHolder,
 ) : ViewModel() {
     var loadJob: Job? = null
     var tasksJob: Job? = null
 
-    val uiState: MutableStateFlow<HubState>
+    @JvmField val uiState: MutableStateFlow<HubState>
 
-    val uiStateFlow: StateFlow<HubState>
+    @JvmField val state: StateFlow<HubState>
 
     val events: Channel<Any>
 
@@ -38,26 +38,26 @@ class TaskViewModel(
     val seenLotIds: LinkedHashSet<Any>
 
     init {
-        val route = savedState.decodeRoute(TasksRoute::class)
+        val route = savedState.decodeRoute(ReportsRoute::class)
         // Every role value other than "executor" becomes Owner.
-        val role = if (route.role == "executor") TaskRole.Executor else TaskRole.Owner
+        val role = if (route.role == "executor") ClaimRole.Executor else ClaimRole.Owner
         // The starting section is the first one listed for the role; getValue throws if the role
         // has no entry.
         uiState = MutableStateFlow(
             HubState(
                 role = role,
-                section = TaskMappers.sectionsByRole.getValue(role).first().id,
-                routeKey = route.key,
+                bucket = ReportSteps.bucketsByRole.getValue(role).first().key,
+                taskId = route.taskId,
             ),
         )
-        uiStateFlow = uiState
+        state = uiState
         events = Channel(Channel.BUFFERED)
         eventsFlow = events.receiveAsFlow()
 
         reloadState()
         init()
 
-        val taskId = route.taskId
+        val taskId = route.workId
 
         if (taskId != null) {
             // A route task is selected with saved=false, so details are cleared and the selection
@@ -65,7 +65,7 @@ class TaskViewModel(
             selectPeriod(taskId.toLong(), saved = false)
         }
 
-        connector.start()
+        connector.connect()
 
         viewModelScope.launch(block = StartupBlock(this, null, 17))
         viewModelScope.launch(block = TaskScreenBlock(this, null, 1))
@@ -82,7 +82,7 @@ class TaskViewModel(
 
         loadJob = viewModelScope.launch(block = TaskLoadBlock(this, refresh, keepItems, null))
 
-        if (uiState.value.category == "tasks") {
+        if (uiState.value.view == "tasks") {
             refreshTasks()
         }
     }
@@ -98,19 +98,19 @@ class TaskViewModel(
 
         // Re-selecting with saved=true keeps the current selection and its details even if the id
         // is missing after reload.
-        val period = uiState.value.selectedTask
+        val period = uiState.value.detail
 
         if (period != null) {
             selectPeriod(period.id, saved = true)
         }
 
-        val currency = uiState.value.pageId
+        val currency = uiState.value.openGroup
 
         if (currency != null) {
             viewModelScope.launch(block = PageLoadBlock(this, currency, null, 1))
         }
 
-        if (uiState.value.category == "tasks") {
+        if (uiState.value.view == "tasks") {
             refreshTasks()
         }
     }
@@ -120,12 +120,12 @@ class TaskViewModel(
         saved: Boolean,
     ) {
         val availablePeriods =
-            uiState.value.tasks
+            uiState.value.works
 
         // Grouped tasks are searched too, so a task shown only inside a group can still be
         // selected.
         val extendedPeriods =
-            availablePeriods + uiState.value.groupedTasks.values.flatten()
+            availablePeriods + uiState.value.groupWorks.values.flatten()
 
         val period = extendedPeriods.find {
             it.id == name
@@ -133,12 +133,12 @@ class TaskViewModel(
 
         uiState.update {
             it.copy(
-                selectedTask = if (period == null && saved) {
-                    it.selectedTask
+                detail = if (period == null && saved) {
+                    it.detail
                 } else {
                     period
                 },
-                selectedTaskDetails = if (saved) it.selectedTaskDetails else null,
+                detailResolves = if (saved) it.detailResolves else null,
             )
         }
 
@@ -148,8 +148,8 @@ class TaskViewModel(
     fun clearSelection() {
         uiState.update {
             it.copy(
-                selectedTask = null,
-                selectedTaskDetails = null,
+                detail = null,
+                detailResolves = null,
             )
         }
     }
@@ -168,13 +168,13 @@ class TaskViewModel(
         val plan = value.id
 
         // Only one checkout runs at a time; calls made while one is set are ignored.
-        if (uiState.value.checkout != null) {
+        if (uiState.value.pending != null) {
             return
         }
 
         uiState.update {
             it.copy(
-                checkout = PaymentCheckout(plan, amount),
+                pending = Pair(plan, amount),
             )
         }
 
@@ -184,7 +184,7 @@ class TaskViewModel(
     fun setText(value: String) {
         uiState.update {
             it.copy(
-                text = value,
+                search = value,
             )
         }
 
@@ -194,8 +194,8 @@ class TaskViewModel(
     fun setCategory(category: String) {
         uiState.update {
             it.copy(
-                category = category,
-                pageId = null,
+                view = category,
+                openGroup = null,
             )
         }
 
@@ -210,7 +210,7 @@ class TaskViewModel(
     fun setFilter(filter: String?) {
         uiState.update {
             it.copy(
-                filterCategory = filter,
+                status = filter,
             )
         }
 
@@ -220,21 +220,21 @@ class TaskViewModel(
     fun clearFilter() {
         uiState.update {
             it.copy(
-                activeFilter = null,
+                taskId = null, taskTitle = null,
             )
         }
     }
 
     fun selectItem(tg: String?) {
         // After the route key has been selected once, later selections are ignored.
-        if (uiState.value.routeKeySelected) {
+        if (uiState.value.focusLoading) {
             return
         }
 
         uiState.update {
             it.copy(
-                routeKeySelected = tg == uiState.value.routeKey,
-                selectedKey = tg,
+                focusLoading = tg == uiState.value.taskId,
+                reviewingTask = tg,
             )
         }
 
@@ -242,9 +242,9 @@ class TaskViewModel(
     }
 
     suspend fun fetchTasks(): List<*> {
-        val response = sessionSource.fetchPageList()
+        val response = sessionSource.fetchList()
         // A failed response or null data yields an empty list, never null.
-        return ((response as? ApiSuccess)?.data as List<*>?) ?: emptyList<Any>()
+        return ((response as? ApiSuccess<*>)?.data as TaskItemList?)?.items ?: emptyList<Any>()
     }
 
     // Executor and owner roles load their pages from different sources.
@@ -258,14 +258,14 @@ class TaskViewModel(
             // below.
             0 -> taskRepository.fetch(
                 toIdList(state),
-                state.text,
+                state.search,
                 page,
                 state.sort,
                 q,
             ).let { response ->
-                val result = (response as? ApiSuccess)?.data as OwnerTaskList?
+                val result = (response as? ApiSuccess)?.data as OwnerWorksPage?
                 if (result != null) {
-                    Page(result.items.map { TaskMappers.toTask(it) }, result.hasMore, result.total)
+                    Page(result.items.map { ReportSteps.fromOwnerPayload(it) }, result.hasNextPage, result.totalCount)
                 } else {
                     null
                 }
@@ -273,20 +273,47 @@ class TaskViewModel(
             1 -> remoteSource.fetchTasks(
                 toIdList(state),
                 page,
-                state.text,
+                state.search,
                 state.sort,
             ).let { response ->
-                val result = (response as? ApiSuccess)?.data as ExecutorTaskList?
+                val result = (response as? ApiSuccess)?.data as ExecutorWorksPage?
                 if (result != null) {
                     // Items that toTaskOrNull rejects are dropped, so a page can hold fewer items
                     // than the server sent.
-                    Page(result.items.mapNotNull { TaskMappers.toTaskOrNull(it) }, result.hasMore, result.total)
+                    Page(result.items.mapNotNull { ReportSteps.fromTaskPayload(it) }, result.hasNextPage, result.totalCount)
                 } else {
                     null
                 }
             }
             else -> throw NoWhenBranchMatchedException()
         }
+
+    /** Reloads the tasks view's list (the retry of its error). */
+    fun loadGroups() {
+        refreshTasks()
+    }
+
+    /** Reloads the works (the retry of their error). */
+    fun loadWorks() {
+        init()
+    }
+
+    /** Switches between the executor's and the owner's side: the role's first bucket, loaded anew. */
+    fun setRole(role: ClaimRole) {
+        if (uiState.value.role == role) return
+        uiState.update {
+            it.copy(role = role, bucket = ReportSteps.bucketsByRole.getValue(role).first().key, detail = null, detailResolves = null)
+        }
+        init()
+    }
+
+    /** The executor gives a taken work back (tasks/works/{id}/refuse). */
+    suspend fun refuseWork(work: AccountModel): ApiResult<JsonElement> =
+        remoteSource.client.request(JsonElement.serializer()) { remoteSource.api.refuseWork(work.id) }
+
+    /** The owner takes a work back from its executor (owner/tasks/works/{id}/revoke). */
+    suspend fun revokeWork(work: AccountModel): ApiResult<JsonElement> =
+        taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.revokeWork(work.id) }
 
     companion object {
         /**
@@ -306,7 +333,7 @@ class TaskViewModel(
          */
         @JvmStatic
         fun toIdList(state: HubState): List<String> =
-            state.filterCategory?.let { listOf(it) }
-                ?: TaskMappers.section(state.role, state.section).categoryIds
+            state.status?.let { listOf(it) }
+                ?: ReportSteps.findBucket(state.role, state.bucket).statuses
     }
 }

@@ -37,10 +37,10 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new StateViewModel((RemoteSettingsLoader) components.remoteSettingsLoader.get(), (SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get());
             case 19:
                 return new BalanceHistoryViewModel(component.savedStateHandle, (UserRepository) components.userRepository.get());
-            case 19:
-                return new BalanceHistoryViewModel(component.savedStateHandle, (UserRepository) components.userRepository.get());
             case 20:
                 return new CatalogViewModel(component.savedStateHandle, (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (ApiService) components.telegramService.get(), (SessionRepository) components.sessionRepository.get());
+            case 21:
+                return new TaskViewModel(component.savedStateHandle, (BurnService) components.burnService.get(), (WorkRepository) components.workRepository.get(), (SettingsStore) components.settingsStore.get(), (ItemRepository) components.itemRepository.get(), (ConnectionHolder) components.connectionHolder.get());
             case 26:
                 return new CachedListLoader((SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get());
             case 27:

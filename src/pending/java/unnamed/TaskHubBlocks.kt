@@ -1,0 +1,143 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+
+/*
+ * The coroutines the works hub (TaskViewModel) launches in its scope, by the names its calls use.
+ * Each returns the block to launch; completion is unused (the scope's launch supplies one) and kind
+ * picks what a shared name does.
+ */
+
+/** Kind 17: while the hub lives, a realtime message about works reloads the list in place. */
+fun StartupBlock(vm: TaskViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    vm.connector.messages.collect { message ->
+        val type = (message["type"] as? JsonPrimitive)?.contentOrNull ?: (message["event"] as? JsonPrimitive)?.contentOrNull
+        if (type != null && type.contains("work")) {
+            vm.init(refresh = true, keepItems = true)
+        }
+    }
+}
+
+/**
+ * 1: the number of works per status (tasks/works/status-counts) as the bucket briefs; 2: the
+ * tasks view's list (TaskViewModel.fetchTasks) as the groups; 3: the hub's summary
+ * (tasks/works/hub-summary).
+ */
+fun TaskScreenBlock(vm: TaskViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    when (kind) {
+        1 -> {
+            val answer = vm.remoteSource.client.request(JsonElement.serializer()) { vm.remoteSource.api.getWorkStatusCounts() }
+            val counts = (answer as? ApiSuccess)?.data as? JsonObject
+            if (counts != null) {
+                val briefs = counts.entries.associate { (key, value) -> key to ((value as? JsonPrimitive)?.intOrNull ?: 0) }
+                vm.uiState.update { it.copy(briefs = briefs) }
+            }
+        }
+        2 -> {
+            val groups = runCatching { vm.fetchTasks() }.getOrNull()
+            vm.uiState.update { it.copy(groups = groups?.toList(), groupsError = groups == null) }
+        }
+        else -> {
+            val answer = vm.remoteSource.client.request(JsonElement.serializer()) { vm.remoteSource.api.getHubSummary() }
+            val summary = (answer as? ApiSuccess)?.data as? JsonObject
+            if (summary != null) {
+                vm.uiState.update { it.copy(summary = ReputationStats(summary)) }
+            }
+        }
+    }
+}
+
+/**
+ * The first page of works for the current role, bucket, search and task. A refresh shows the
+ * refreshing flag instead of loading; keepItems leaves the shown works until the page arrives.
+ */
+fun TaskLoadBlock(vm: TaskViewModel, refresh: Boolean, keepItems: Boolean, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    vm.uiState.update {
+        it.copy(
+            loading = !refresh, refreshing = refresh, error = false,
+            works = if (keepItems) it.works else emptyList(),
+        )
+    }
+    val state = vm.uiState.value
+    val page = vm.fetchPage(state, 1, state.taskId)
+    vm.uiState.update {
+        if (page == null) {
+            it.copy(loading = false, refreshing = false, error = true)
+        } else {
+            it.copy(
+                loading = false, refreshing = false, error = false, works = page.items, page = 1,
+                hasMore = page.hasMore, totalCount = page.total,
+            )
+        }
+    }
+}
+
+/** Kind 1: the works of the open group (a task of the tasks view), kept under its id. */
+fun PageLoadBlock(vm: TaskViewModel, group: String, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    val page = vm.fetchPage(vm.uiState.value, 1, group)
+    if (page != null) {
+        vm.uiState.update { it.copy(groupWorks = it.groupWorks + (group to page.items)) }
+    }
+}
+
+/**
+ * Kind 3: the selected work's resolves (the owner's owner/tasks/works/{id}/resolves, the executor's
+ * tasks/works/{id} with resolves), shown under its details.
+ */
+fun SelectTaskBlock(vm: TaskViewModel, workId: Long, work: AccountModel?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    val role = vm.uiState.value.role
+    val resolves: List<JsonElement>? = if (role == ClaimRole.Owner) {
+        val answer = vm.taskRepository.client.request(JsonElement.serializer()) { vm.taskRepository.api.getWorkResolves(workId) }
+        (answer as? ApiSuccess)?.data as? JsonArray
+    } else {
+        val answer = vm.remoteSource.client.request(JsonElement.serializer()) { vm.remoteSource.api.getWork(workId, "resolves") }
+        ((answer as? ApiSuccess)?.data as? JsonObject)?.get("resolves") as? JsonArray
+    }
+    // Only the work still selected takes the answer.
+    if (resolves != null && vm.uiState.value.detail?.id == workId) {
+        vm.uiState.update { it.copy(detailResolves = resolves) }
+    }
+}
+
+/**
+ * Runs a checkout (revoke, refuse...: action, a suspend call of the view model); on success the
+ * message is shown, onDone runs and the list reloads; the pending checkout is cleared either way.
+ */
+fun CheckoutBlock(
+    action: Function1<Any?, Any?>?,
+    vm: TaskViewModel,
+    onDone: ValueSource,
+    message: String?,
+    completion: Continuation<*>?,
+): suspend CoroutineScope.() -> Unit = {
+    val result = if (action == null) null else suspendCoroutineUninterceptedOrReturn<Any?> { c -> action.invoke(c) }
+    vm.uiState.update { it.copy(pending = null) }
+    if (result is ApiSuccess<*>) {
+        if (message != null) vm.events.trySend(ToastMessage(message, "", true))
+        onDone.invoke()
+        vm.init(refresh = true, keepItems = true)
+    } else {
+        val text = (result as? ApiError)?.message ?: (result as? ApiValidationError)?.errors?.values?.firstOrNull()
+        vm.events.trySend(ToastMessage(StringResolver.getString(work.zelenka.app.R.string.tsk_error), text ?: "", false))
+    }
+}
+
+/** Kind 14: the title of the task the hub is narrowed to (tasks/{id}), for the filter chip. */
+fun ItemActionBlock(vm: TaskViewModel, taskId: String?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    if (taskId != null) {
+        val answer = vm.remoteSource.client.request(JsonElement.serializer()) { vm.remoteSource.api.getTask(taskId) }
+        val title = (((answer as? ApiSuccess)?.data as? JsonObject)?.get("title") as? JsonPrimitive)?.contentOrNull
+        if (title != null && vm.uiState.value.reviewingTask == taskId) {
+            vm.uiState.update { it.copy(taskTitle = title) }
+        }
+    }
+}
