@@ -277,9 +277,9 @@ final class MoneyRoutes {
                 User w = s.user(ranking.get(i).getKey());
                 if (w == null) continue;
                 long prize = i < prizes.length ? prizes[i] : 0;
-                if (i < prizes.length) {
-                    winners.add(Json.obj("place", i + 1, "score", ranking.get(i).getValue(), "user",
-                        Json.obj("id", w.id, "username", w.username, "slug", w.slug, "avatar", v.avatar(w), "amount", Store.money(prize))));
+                if (i < 10) {
+                    winners.add(Json.obj("position", i + 1, "id", w.id, "username", w.username, "slug", w.slug, "avatar", v.avatar(w),
+                        "color", w.color, "value", ranking.get(i).getValue()));
                 }
                 if (w.id == c.user.id) {
                     me = Json.obj("place", i + 1, "metric", ranking.get(i).getValue(), "positions_to_prize", Math.max(0, i + 1 - prizes.length),
@@ -287,9 +287,10 @@ final class MoneyRoutes {
                 }
             }
             List<Object> prizeList = new ArrayList<>();
-            for (int i = 0; i < prizes.length; i++) prizeList.add(Json.obj("name", "Place " + (i + 1), "amount", Store.money(prizes[i])));
-            Map<String, Object> contest = Json.obj("type", "referrals", "end_date", today.withDayOfMonth(today.lengthOfMonth()).toString(),
-                "me", me, "prizes", prizeList, "winners", winners);
+            for (int i = 0; i < prizes.length; i++) prizeList.add(Json.obj("place", i + 1, "amount", Store.money(prizes[i])));
+            Map<String, Object> contest = Json.obj("id", today.getYear() * 100L + today.getMonthValue(), "type", "referrals",
+                "title", "Referrals of the month", "starts_at", today.withDayOfMonth(1).toString(),
+                "ends_at", today.withDayOfMonth(today.lengthOfMonth()).toString(), "prizes", prizeList, "leaders", winners, "me", me);
             return Json.obj("contests", List.of(contest), "last_winners", List.of());
         });
         r.on("POST", "referral/links", Gate.USER, c -> {

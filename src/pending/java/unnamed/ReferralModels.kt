@@ -130,40 +130,6 @@ class Prize(@JvmField val id: Long, @JvmField val name: String?, @JvmField val s
     }
 }
 
-/** One prize place of a contest: its name and amount. */
-class PrizeContest(@JvmField val amount: Double, @JvmField val name: String?) {
-    companion object {
-        fun serializer(): KSerializer<PrizeContest> = jsonModel("unnamed.PrizeContest", { o -> PrizeContest(o.amount("amount"), o.text("name")) },
-            { p -> JsonObject(mapOf("amount" to JsonPrimitive(p.amount), "name" to JsonPrimitive(p.name))) })
-    }
-}
-
-/** A contest standing: the place, the score it was reached with (key) and the winner. */
-class PlaceResult(@JvmField val place: Int, @JvmField val key: Double?, @JvmField val prize: Prize?) {
-    companion object {
-        fun serializer(): KSerializer<PlaceResult> = jsonModel("unnamed.PlaceResult", { o ->
-            PlaceResult(o.count("place"), (o["score"] as? JsonPrimitive)?.let { Amounts.toDouble(it) }, decodeObject(o["user"], Prize.serializer()))
-        }, { r -> JsonObject(mapOf("place" to JsonPrimitive(r.place), "score" to JsonPrimitive(r.key))) })
-    }
-}
-
-/** A referral contest: its type, when it ends, the viewer's standing, the prizes and the standings. */
-class ContestInfo(
-    @JvmField val type: String,
-    @JvmField val endDate: String?,
-    @JvmField val me: ContestMe?,
-    @JvmField val prizes: List<PrizeContest>,
-    @JvmField val winners: List<PlaceResult>,
-) {
-    companion object {
-        fun serializer(): KSerializer<ContestInfo> = jsonModel("unnamed.ContestInfo", { o ->
-            ContestInfo(o.text("type") ?: "", o.text("end_date") ?: o.text("ends_at"),
-                decodeObject(o["me"], ContestMeSerializer.INSTANCE as KSerializer<ContestMe>), decodeList(o["prizes"], PrizeContest.serializer()),
-                decodeList(o["winners"], PlaceResult.serializer()))
-        }, { c -> JsonObject(mapOf("type" to JsonPrimitive(c.type), "end_date" to JsonPrimitive(c.endDate))) })
-    }
-}
-
 /** The winner of a finished contest (pending while its result is not final). */
 class LastWinner(@JvmField val place: Int, @JvmField val name: String?, @JvmField val amount: Double, @JvmField val prize: Prize?, @JvmField val pending: Boolean) {
     companion object {
@@ -173,12 +139,17 @@ class LastWinner(@JvmField val place: Int, @JvmField val name: String?, @JvmFiel
     }
 }
 
-/** The contests tab (GET referral/contests): the running contests, all of them, and the last winners. */
-class ContestListState(@JvmField val contests: List<ContestInfo>, @JvmField val allContests: List<ContestInfo>, @JvmField val lastWinners: List<LastWinner>) {
+/**
+ * The contests tab (GET referral/contests): the running contests (ContestCard), all of them, and
+ * the last winners.
+ */
+class ContestListState(@JvmField val contests: List<ContestCard>, @JvmField val allContests: List<ContestCard>, @JvmField val lastWinners: List<LastWinner>) {
     companion object {
+        private val cards = ContestCard.Companion.serializer() as KSerializer<ContestCard>
+
         fun serializer(): KSerializer<ContestListState> = jsonModel("unnamed.ContestListState", { o ->
-            val contests = decodeList(o["contests"], ContestInfo.serializer())
-            ContestListState(contests, if (o["all_contests"] is JsonArray) decodeList(o["all_contests"], ContestInfo.serializer()) else contests,
+            val contests = decodeList(o["contests"], cards)
+            ContestListState(contests, if (o["all_contests"] is JsonArray) decodeList(o["all_contests"], cards) else contests,
                 decodeList(o["last_winners"], LastWinner.serializer()))
         }, { JsonObject(emptyMap()) })
     }
