@@ -440,7 +440,8 @@ final class MoneyRoutes {
         long received = Math.max(0, amount - commission);
         Map<String, Object> out = Json.obj("method_id", methodId, "amount", Store.money(amount), "commission", Store.money(commission),
             "amount_received", Store.money(received), "currency", u.currency, "min_amount", method.get("min_amount"),
-            "max_amount", method.get("max_amount"), "balance", Store.money(u.earned));
+            "max_amount", method.get("max_amount"), "balance", Store.money(u.earned), "withdraw", Store.money(amount),
+            "receive", Store.money(received));
         if (!create) return out;
         AccountRoutes.stepUp(s, c);
         Payoff p = new Payoff();

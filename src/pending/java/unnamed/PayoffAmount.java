@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PayoffAmount {
     public static final PayoffAmountCompanion Companion = new PayoffAmountCompanion();
     public final double receive;
-    public final JsonTree receiveInCurrency;
+    public final JsonElement receiveInCurrency;
     public final String currency;
     public final double withdraw;
 
@@ -19,7 +20,7 @@ public final class PayoffAmount {
      * withdraw. For example, mask 5 sets receive and currency and leaves the rest at their
      * defaults.
      */
-    public PayoffAmount(int i, double d, JsonTree jsonElement, String str, double d2) {
+    public PayoffAmount(int i, double d, JsonElement jsonElement, String str, double d2) {
         if ((i & 1) == 0) {
             this.receive = 0.0d;
         } else {
@@ -76,7 +77,7 @@ public final class PayoffAmount {
     public final int hashCode() {
         // Fields are combined with multiplier 31, and null fields contribute 0.
         int result = Double.hashCode(this.receive) * 31;
-        JsonTree jsonElement = this.receiveInCurrency;
+        JsonElement jsonElement = this.receiveInCurrency;
         int result1 = (result + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31;
         String str = this.currency;
         int result2 = (result1 + (str != null ? str.hashCode() : 0)) * 31;

@@ -14,8 +14,6 @@ import kotlinx.serialization.json.JsonPrimitive
  * the contests. Read from their JSON objects by jsonModel (WithdrawModels.kt).
  */
 
-internal fun JsonObject.amount(key: String): Double = Amounts.toDouble(this[key])
-
 internal fun <T> JsonDecoder.decodeList(element: JsonElement?, serializer: KSerializer<T>): List<T> =
     (element as? JsonArray)?.mapNotNull { runCatching { json.decodeFromJsonElement(serializer, it) }.getOrNull() } ?: emptyList()
 

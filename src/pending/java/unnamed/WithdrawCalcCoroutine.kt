@@ -155,7 +155,7 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 2
                     val client = api.client
                     val call: suspend () -> Response<ResponseBody> = { api.api.calculatePayoff(request) }
-                    response = suspend { client.request(WithdrawQuote.Companion.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
+                    response = suspend { client.request(PayoffAmount.Companion.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -166,10 +166,10 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         current = state.value
                         val snapshot = current as WithdrawState
-                        val data = outcome.data as WithdrawQuote
-                        val quote = QuoteResult(key, data)
+                        val data = outcome.data as PayoffAmount
+                        val quote = QuoteResult(key, data, snapshot.balance)
                     } while (!state.compareAndSet(current,
-                            WithdrawState.copy(snapshot, null, null, null, data.total, 0, null, null, null, false, null, null, quote,
+                            WithdrawState.copy(snapshot, null, null, null, data.withdraw, 0, null, null, null, false, null, null, quote,
                                 false, null, null, false, 253919)))
                 } else if (outcome is ApiValidationError) {
                     var current: Any?

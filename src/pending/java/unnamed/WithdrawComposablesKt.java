@@ -1724,12 +1724,12 @@ public abstract class WithdrawComposablesKt {
             TextStyle bodyStyle;
             if (rate != null) {
                 double available = rate.balance;
-                WithdrawQuote quote = rate.quote;
+                PayoffAmount quote = rate.quote;
                 composer.startReplaceGroup(2066192839);
-                double total = quote.total;
+                double total = quote.withdraw;
                 // The debited amount is the quote total, and the recipient's amount is
                 // quote.receive.
-                double debited = quote.total;
+                double debited = quote.withdraw;
                 double receive = quote.receive;
                 // Commission is the difference rounded to two decimals. Total 1000 and receive
                 // 975.5 give 24.5; total 100 and receive 97.333 give 2.67.
@@ -1787,7 +1787,7 @@ public abstract class WithdrawComposablesKt {
                 // A crypto equivalent is derived only for crypto methods without a rate note of
                 // their own.
                 if (requisite.isCrypto && rateNote == null) {
-                    JsonElement cryptoValue = quote.cryptoValue;
+                    JsonElement cryptoValue = quote.receiveInCurrency;
                     JsonPrimitive primitive;
                     if (cryptoValue instanceof JsonPrimitive) {
                         primitive = (JsonPrimitive) cryptoValue;

@@ -41,6 +41,8 @@ internal fun JsonObject.whole(key: String): Long? = (this[key] as? JsonPrimitive
 
 internal fun JsonObject.count(key: String): Int = (this[key] as? JsonPrimitive)?.intOrNull ?: 0
 
+internal fun JsonObject.amount(key: String): Double = Amounts.toDouble(this[key])
+
 /** A forum user found by the LZT recipient search (payoff/lzt/search-users); avatar is its url. */
 class LztUser(@JvmField val id: Long, @JvmField val name: String, @JvmField val avatar: String?) {
     override fun equals(other: Any?): Boolean = other is LztUser && other.id == id && other.name == name && other.avatar == avatar
@@ -59,44 +61,30 @@ class LztUser(@JvmField val id: Long, @JvmField val name: String, @JvmField val 
 }
 
 /**
- * A payout's price (payoff/calculate): the amount debited (total), what the recipient gets
- * (receive), the commission, the balance it can come from, the currency of the amounts, and for
- * crypto methods the amount in the coin (cryptoValue, as the server sends it).
+ * PayoffAmount's serializer: a payout's price (payoff/calculate): what is debited (withdraw),
+ * what the recipient gets (receive), the currency, and for crypto methods the amount in the coin
+ * (receiveInCurrency, as the server sends it).
  */
-class WithdrawQuote(
-    @JvmField val total: Double,
-    @JvmField val receive: Double,
-    @JvmField val commission: Double,
-    @JvmField val balance: Double?,
-    @JvmField val cryptoValue: JsonElement?,
-    @JvmField val currency: String?,
-) {
-    override fun equals(other: Any?): Boolean = other is WithdrawQuote && other.total == total && other.receive == receive &&
-        other.commission == commission && other.balance == balance && other.cryptoValue == cryptoValue
+object PayoffAmountSerializer : KSerializer<PayoffAmount> by jsonModel("unnamed.PayoffAmount", { o ->
+    PayoffAmount(0xf, o.amount("receive"), o["receive_in_currency"]?.takeIf { it !is JsonNull }, o.text("currency"), o.amount("withdraw"))
+}, { a ->
+    JsonObject(mapOf("receive" to JsonPrimitive(a.receive), "currency" to JsonPrimitive(a.currency), "withdraw" to JsonPrimitive(a.withdraw)))
+})
 
-    override fun hashCode(): Int = listOf(total, receive, commission, balance, cryptoValue).hashCode()
-
-    override fun toString(): String = "WithdrawQuote(total=$total, receive=$receive, commission=$commission, balance=$balance)"
-
-    companion object {
-        fun serializer(): KSerializer<WithdrawQuote> = jsonModel("unnamed.WithdrawQuote", { o ->
-            WithdrawQuote(Amounts.toDouble(o["amount"]), Amounts.toDouble(o["amount_received"]), Amounts.toDouble(o["commission"]),
-                o["balance"]?.takeIf { it !is JsonNull }?.let { Amounts.toDouble(it) }, o["crypto_amount"]?.takeIf { it !is JsonNull },
-                o.text("currency"))
-        }, { q -> JsonObject(mapOf("amount" to JsonPrimitive(q.total), "amount_received" to JsonPrimitive(q.receive))) })
-    }
+class PayoffAmountCompanion {
+    fun serializer(): KSerializer<PayoffAmount> = PayoffAmountSerializer
 }
 
 /**
  * A quote paired with the request key of the inputs it was priced for (WithdrawState.requestKey):
- * the screen shows it only while the inputs still match. balance is what it can be paid from.
+ * the screen shows it only while the inputs still match. balance is what it can be paid from
+ * (the balance when it was priced).
  */
-class QuoteResult(@JvmField val key: String?, @JvmField val quote: WithdrawQuote) {
-    @JvmField val balance: Double = quote.balance ?: 0.0
+class QuoteResult(@JvmField val key: String?, @JvmField val quote: PayoffAmount, @JvmField val balance: Double) {
 
-    override fun equals(other: Any?): Boolean = other is QuoteResult && other.key == key && other.quote == quote
+    override fun equals(other: Any?): Boolean = other is QuoteResult && other.key == key && other.quote == quote && other.balance == balance
 
-    override fun hashCode(): Int = (key?.hashCode() ?: 0) * 31 + quote.hashCode()
+    override fun hashCode(): Int = ((key?.hashCode() ?: 0) * 31 + quote.hashCode()) * 31 + balance.hashCode()
 
     override fun toString(): String = "QuoteResult(key=$key, quote=$quote)"
 }
