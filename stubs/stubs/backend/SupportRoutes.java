@@ -203,7 +203,10 @@ final class SupportRoutes {
             if (!internal) t.status = c.user.id == t.userId ? "waiting_staff" : "waiting_user";
             t.updatedAt = s.now();
             if (c.user.id != t.userId && !internal) s.notify(t.userId, "ticket_reply", "Support answered: " + t.title, Json.obj("ticket_id", t.id));
-            s.publish("ticket#" + t.id, Json.obj("type", "message", "ticket_id", t.id, "message_id", m.id));
+            // The realtime event the ticket screen reads: its type and the message with the ticket's id.
+            Map<String, Object> pushed = ticketMessage(m, c.user);
+            pushed.put("ticket_id", t.id);
+            s.publish("ticket#" + t.id, Json.obj("type", "ticket_message", "data", pushed));
             return ticketMessage(m, c.user);
         });
         r.on("PATCH", "/api/v2/tickets/{id}/messages/{mid}", Gate.USER, c -> {
@@ -212,6 +215,9 @@ final class SupportRoutes {
             String text = c.need("message", "message", "text", "content");
             m.text = text;
             m.editedAt = s.now();
+            Map<String, Object> pushed = ticketMessage(m, c.user);
+            pushed.put("ticket_id", c.p("id"));
+            s.publish("ticket#" + c.p("id"), Json.obj("type", "ticket_message_updated", "data", pushed));
             return ticketMessage(m, c.user);
         });
         r.on("DELETE", "/api/v2/tickets/{id}/messages/{mid}", Gate.USER, c -> {
@@ -219,6 +225,7 @@ final class SupportRoutes {
             if (m.authorId != c.user.id && !c.user.permissions.contains("support")) throw Fail.forbidden();
             m.deleted = true;
             m.editedAt = s.now();
+            s.publish("ticket#" + c.p("id"), Json.obj("type", "ticket_message_deleted", "data", Json.obj("ticket_id", c.p("id"), "message_id", String.valueOf(m.id))));
             return ticketMessage(m, c.user);
         });
         r.on("PATCH", "/api/v2/tickets/{id}/status", Gate.USER, c -> {
