@@ -59,6 +59,9 @@ public final class HomeUiState {
     /** Подпись под заголовком. */
     public final String subtitle;
 
+    /** Another page can be loaded (nextPage is not 0); derived, not part of equals. */
+    public final boolean hasMore;
+
     /**
      * Initial state: empty search, default sort, no tasks, loading true, filters modal closed,
      * empty facets, no bot checks, no title or subtitle. A set bit in mask replaces the matching
@@ -73,6 +76,11 @@ public final class HomeUiState {
     /** The initial state with fresh filters, an empty catalog and no types (the view model's start). */
     public HomeUiState() {
         this(0, null, null, null, null, 0, 60424);
+    }
+
+    /** copy under the name ViewModelStateCollector uses (the same mask). */
+    public static HomeUiState copy$default(HomeUiState state, String searchInput, SortOption sort, List tasks, int totalCount, int nextPage, boolean loading, boolean loadingMore, boolean refreshing, String hidePendingId, String favoritePendingId, TaskFilters filters, TaskFilters draft, boolean filtersOpen, FilterCatalog catalog, List types, int modalCount, FacetMap facets, LinkedHashSet botChecked, boolean loadFailed, String title, String subtitle, int mask) {
+        return copy(state, searchInput, sort, tasks, totalCount, nextPage, loading, loadingMore, refreshing, hidePendingId, favoritePendingId, filters, draft, filtersOpen, catalog, types, modalCount, facets, botChecked, loadFailed, title, subtitle, mask);
     }
 
     /** Копия состояния: поля, чей бит выставлен в mask, берутся из state. */
@@ -251,5 +259,6 @@ public final class HomeUiState {
         this.loadFailed = loadFailed;
         this.title = title;
         this.subtitle = subtitle;
+        this.hasMore = nextPage != 0;
     }
 }

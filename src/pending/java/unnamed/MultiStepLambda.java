@@ -339,7 +339,7 @@ public final class MultiStepLambda implements Function1 {
                     // maxPrice.
                     if (((HomeUiState) mutableState10.getValue()).filters.types.isEmpty() && ((HomeUiState) mutableState10.getValue()).filters.subtypes.isEmpty() && ((HomeUiState) mutableState10.getValue()).filters.statuses.isEmpty()) {
                         TaskFilters taskFilters = ((HomeUiState) mutableState10.getValue()).filters;
-                        double b2 = ((HomeUiState) mutableState10.getValue()).maxPrice();
+                        double b2 = ((HomeUiState) mutableState10.getValue()).priceUpperBound();
                         Double d = taskFilters.priceMin;
                         if (d == null || Intrinsics.areEqual(d, 0.0d)) {
                             Double d2 = taskFilters.priceMax;

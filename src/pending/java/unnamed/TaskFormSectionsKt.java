@@ -127,7 +127,7 @@ public abstract class TaskFormSectionsKt {
             boolean creating = vm.isCreating();
             boolean editing = !creating;
             Integer recommended = state.recommendedCount;
-            int count = state.executionCount;
+            int count = state.targetCount;
             if (recommended != null) {
                 int recommendedValue = recommended.intValue();
                 // The recommended count is kept only while editing an existing task, and only when
@@ -167,7 +167,7 @@ public abstract class TaskFormSectionsKt {
             MutableState customMode = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             // Price arrives as typed text. A comma is turned into a dot before parsing, so "12,5"
             // reads as 12.5, and text that does not parse gives null.
-            Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(state.draft.price, ',', '.', false));
+            Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(state.form.executionPayment, ',', '.', false));
             Number cost = state.executionCost;
             Number scaledCost;
             // Execution cost counts only once the typed price parses. It is then converted with
@@ -362,8 +362,8 @@ public abstract class TaskFormSectionsKt {
         // 0x493 keeps bit 0 plus the low bit of the four slots. 1170 = 2 + 16 + 128 + 1024 is the
         // value when state, editMode, modifier and vm all report "same".
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TaskDraft draft = state.draft;
-            List categories = state.categories;
+            TaskDraft draft = state.form;
+            List categories = state.types;
             Object[] saveKeys = new Object[0];
             boolean draftChanged = composer.changedInstance(draft);
             Object remembered = composer.rememberedValue();
@@ -887,7 +887,7 @@ public abstract class TaskFormSectionsKt {
                 ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
                 : stateDirty;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TaskDraft draft = state.draft;
+            TaskDraft draft = state.form;
             boolean showErrors = state.showErrors;
             String confirmText = draft.confirmText;
             boolean tooLong;
@@ -1001,7 +1001,7 @@ public abstract class TaskFormSectionsKt {
             String hint = StringResolver.getString(R.string.tsk_field_description_desc);
             String noError = null;
             CommonComposablesKt.FieldDescription(hint, null, composer, 0);
-            TaskDraft draft = state.draft;
+            TaskDraft draft = state.form;
             boolean showErrors = state.showErrors;
             String description = draft.description;
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -1072,7 +1072,7 @@ public abstract class TaskFormSectionsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             UserProfile user = ((ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN)).user;
-            TaskDraft draft = state.draft;
+            TaskDraft draft = state.form;
             boolean enabled = draft.depositEnabled;
             Double balance = user.balance;
             // A missing balance counts as 0.0. Both balances are converted with the formatter's
@@ -1109,7 +1109,7 @@ public abstract class TaskFormSectionsKt {
             }
             // Unlike the budget card, this total does not check the count, so a count of 0 gives
             // 0.0.
-            Double totalCost = scaledCost != null ? Double.valueOf(scaledCost.doubleValue() * state.executionCount) : null;
+            Double totalCost = scaledCost != null ? Double.valueOf(scaledCost.doubleValue() * state.targetCount) : null;
             Double deposit = StringsKt.toDoubleOrNull(StringsKt.replace(draft.depositAmount, ',', '.', false));
             boolean exceeds;
             // A deposit above the available amount leaves a shortage equal to the difference:
@@ -1341,7 +1341,7 @@ public abstract class TaskFormSectionsKt {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TaskDraft draft = state.draft;
+            TaskDraft draft = state.form;
             int minTasks = draft.minCompletedTasks;
             double minRating = draft.minRating;
             boolean hasRequirements;
@@ -1491,7 +1491,7 @@ public abstract class TaskFormSectionsKt {
         boolean shouldRun = ((dirty = (changed & 0x6000) == 0
                 ? modifierDirty | (composer.changedInstance(extraContent) ? 16384 : 8192) : modifierDirty) & 0x2493) != 9362;
         if (composer.shouldExecute(shouldRun, dirty & 1)) {
-            TaskDraft draft = state.draft;
+            TaskDraft draft = state.form;
             String linkMode = draft.linkMode;
             List links = draft.links;
             boolean itemsMode = Intrinsics.areEqual(linkMode, "items");
@@ -1633,7 +1633,7 @@ public abstract class TaskFormSectionsKt {
             composer.endReplaceGroup();
             boolean suggestionVisible = state.suggestionVisible;
             Suggestion suggestion = state.suggestion;
-            List categories = state.categories;
+            List categories = state.types;
             int vmFlags = dirty & 0x1c00;
             int applyChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object applyValue = composer.rememberedValue();
@@ -1786,8 +1786,8 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState collapsed = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 48);
-            TaskDraft draft = state.draft;
-            List categories = state.categories;
+            TaskDraft draft = state.form;
+            List categories = state.types;
             Iterator categoryIterator = categories.iterator();
             Object found;
             long id;
@@ -2082,13 +2082,13 @@ public abstract class TaskFormSectionsKt {
                 : stateDirty;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            TaskDraft draft = state.draft;
+            TaskDraft draft = state.form;
             boolean showErrors = state.showErrors;
             Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.price, ',', '.', false));
             // Inverse of the display conversion: typed price divided by rate, so 180.0 at rate
             // 90.0 gives 2.0. A price that does not parse gives null.
             Double priceInBase = unitPrice != null ? Double.valueOf(unitPrice.doubleValue() / formatter.rate) : null;
-            Double minPrice = state.minPrice;
+            Double minPrice = state.minimalPrice;
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
@@ -2197,7 +2197,7 @@ public abstract class TaskFormSectionsKt {
             composer.endReplaceGroup();
             composer.endNode();
             // The cost figure fades to 0.6 alpha while a price update is pending, over 150 ms.
-            State priceAlpha = AnimateAsStateKt.animateFloatAsState(state.priceUpdating ? 0.6F : 1.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "priceAlpha", null, composer, 3120, 20);
+            State priceAlpha = AnimateAsStateKt.animateFloatAsState(state.priceLoading ? 0.6F : 1.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "priceAlpha", null, composer, 3120, 20);
             Modifier costModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface,
                     RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
@@ -2283,7 +2283,7 @@ public abstract class TaskFormSectionsKt {
             // Nothing renders without security options. The restart group is still closed and
             // given a rerun block before returning. This keeps start and end balanced and lets a
             // later state that has options render the card.
-            if (state.securityOptions.isEmpty()) {
+            if (state.securities.isEmpty()) {
                 update = composer.endRestartGroup();
                 if (update != null) {
                     sectionUpdate = new SectionUpdate(state, vm, changed, (byte) 3);
@@ -2292,7 +2292,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 return;
             }
-            List securities = state.draft.securities;
+            List securities = state.form.securities;
             Object[] saveKeys = new Object[0];
             boolean securitiesChanged = composer.changedInstance(securities);
             Object remembered = composer.rememberedValue();
@@ -2959,7 +2959,7 @@ public abstract class TaskFormSectionsKt {
         ScopeUpdateScope update;
         SectionUpdate sectionUpdate;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TaskDraft draft = state.draft;
+            TaskDraft draft = state.form;
             List templates = state.templates;
             // No category or no templates means nothing renders. The restart group is closed and
             // given its rerun block before the early return, so the group structure stays
@@ -2974,7 +2974,7 @@ public abstract class TaskFormSectionsKt {
                 return;
             }
             // The expanded flag is re-created as false whenever the selected category id changes.
-            boolean categoryChanged = composer.changed(state.draft.categoryId);
+            boolean categoryChanged = composer.changed(state.form.taskTypeId);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (categoryChanged || remembered == empty) {
@@ -3101,7 +3101,7 @@ public abstract class TaskFormSectionsKt {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TaskDraft draft = state.draft;
+            TaskDraft draft = state.form;
             String timeUnit = draft.timeUnit;
             Integer timeAmount = draft.timeAmount;
             Object presetsValue = composer.rememberedValue();
@@ -3231,7 +3231,7 @@ public abstract class TaskFormSectionsKt {
                 ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
                 : stateDirty;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TaskDraft draft = state.draft;
+            TaskDraft draft = state.form;
             boolean showErrors = state.showErrors;
             String title = draft.title;
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -3392,9 +3392,9 @@ public abstract class TaskFormSectionsKt {
         // With no exact entry, the errors are scanned in the map's iteration order, so among
         // several nested errors the first one met wins. For key "links", an entry "links.2"
         // matches, but "linksX" does not.
-        String direct = (String) state.errors.get(key);
+        String direct = (String) state.serverErrors.get(key);
         if (direct == null) {
-            Iterator entryIterator = ((Iterable) state.errors.entrySet()).iterator();
+            Iterator entryIterator = ((Iterable) state.serverErrors.entrySet()).iterator();
             Object found;
             do {
                 if (!entryIterator.hasNext()) {

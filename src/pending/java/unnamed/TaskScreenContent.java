@@ -277,7 +277,7 @@ public final class TaskScreenContent implements Function3 {
             // The price chip shows when either bound is set and Intrinsics.areEqual reports that it differs from
             // its default: 0.0 for the minimum, maxPriceLimit for the maximum. Inside the chip, a
             // bound equal (==) to its default is dropped from the label.
-            double maxPriceLimit = homeState.maxPriceLimit();
+            double maxPriceLimit = homeState.priceUpperBound();
             if (minPrice != null && !Intrinsics.areEqual(minPrice, 0.0) || maxPrice != null && !Intrinsics.areEqual(maxPrice, maxPriceLimit)) {
                 composer.startReplaceGroup(803350393);
                 String minText;
@@ -295,7 +295,7 @@ public final class TaskScreenContent implements Function3 {
                 }
                 String maxText;
                 if (maxPrice != null) {
-                    if (maxPrice.doubleValue() == homeState.maxPriceLimit()) {
+                    if (maxPrice.doubleValue() == homeState.priceUpperBound()) {
                         maxPrice = null;
                     }
                     if (maxPrice != null) {
