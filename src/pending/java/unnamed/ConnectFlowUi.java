@@ -455,7 +455,7 @@ public abstract class ConnectFlowUi {
                 // checking. An expired code offers a new-code request instead.
                 if (active) {
                     composer.startReplaceableGroup(1880126084);
-                    if (state.checking) {
+                    if (state.claimChecking) {
                         composer.startReplaceableGroup(1723218327);
                         CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifier, 18.0F), 0L, composer, 6, 2);
                         composer.endReplaceGroup();
@@ -534,7 +534,7 @@ public abstract class ConnectFlowUi {
                     requestValue = requestCode;
                 }
                 MethodReference requestReference = (MethodReference) requestValue;
-                boolean requesting = state.requestingCode;
+                boolean requesting = state.claimRequesting;
                 ValueSource onRequest = (ValueSource) requestReference;
                 Integer refreshIcon = R.drawable.ic_refresh;
                 CommonComposablesKt.AppButton(getCodeLabel, onRequest, null, ButtonVariant.Gray, null, false, requesting, refreshIcon, composer, 3072, 52);
@@ -571,7 +571,7 @@ public abstract class ConnectFlowUi {
     public static final void renderSelectedChatCard(OwnerCheckState state, ChatConnectionStore store, Composer composer, int changed) {
         TelegramEligibility eligibility = state.eligibility;
         Draft draft = state.draft;
-        boolean enabled = state.enabled;
+        boolean enabled = state.formEnabled;
         composer.startRestartGroup(-640360258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -586,7 +586,7 @@ public abstract class ConnectFlowUi {
             // The card is hidden without a connection. It is also hidden when there is no rule and
             // eligibility is absent or unavailable, so an existing rule keeps the card visible
             // even when eligibility is lost.
-            if (state.connection == null || (eligibility == null || !eligibility.available) && !state.hasRule) {
+            if (state.connection == null || (eligibility == null || !eligibility.available) && !state.baselineEnabled) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new OwnerStateRestart(state, store, changed, (byte) 0));
@@ -759,7 +759,7 @@ public abstract class ConnectFlowUi {
             composer.endNode();
             ComposeHelpers.ToggleSwitch(enabled, null, composer, 0);
             composer.endNode();
-            boolean visible = state.enabled;
+            boolean visible = state.formEnabled;
             EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));
             ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1039369204, true, new ConnectScreenContent(state, store, (byte) 0), composer, 54);
@@ -767,7 +767,7 @@ public abstract class ConnectFlowUi {
             composer.endNode();
             // The connect sheet sits outside the card column. Dismissing it calls backFromConnect
             // on the store.
-            if (state.showConnectSheet) {
+            if (state.open) {
                 composer.startReplaceableGroup(-1205818691);
                 boolean sheetStoreChanged = composer.changedInstance(store);
                 Object backValue = composer.rememberedValue();
@@ -871,9 +871,9 @@ public abstract class ConnectFlowUi {
             }
             // Before loading finishes, a rule is assumed from check.checkType. After loading, only
             // the fetched rule counts, even if it contradicts the check.
-            boolean hasRule = ((OwnerCheckState) uiState.getValue()).loaded ? ((OwnerCheckState) uiState.getValue()).rule != null : checkType != null;
+            boolean hasRule = ((OwnerCheckState) uiState.getValue()).ruleLoaded ? ((OwnerCheckState) uiState.getValue()).rule != null : checkType != null;
             String ruleStatus;
-            if (((OwnerCheckState) uiState.getValue()).loaded) {
+            if (((OwnerCheckState) uiState.getValue()).ruleLoaded) {
                 TaskRule rule = ((OwnerCheckState) uiState.getValue()).rule;
                 if (rule != null) {
                     ChatMember ruleChat = rule.chat;
