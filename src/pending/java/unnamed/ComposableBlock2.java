@@ -642,7 +642,7 @@ public final class ComposableBlock2 implements Function3 {
                     String str14 = requisite.name;
                     TextStyle textStyle = AppColors.captionStyle;
                     TextKt.Text(str14, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
-                    TextKt.Text(ActiveCheck.formatEarningsAmount(requisite), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                    TextKt.Text(RequisiteTexts.commission(requisite), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
                     if (withdrawState.hasLinkedUser()) {
                         composer10.startReplaceGroup(1455312919);
                         LinkedAccountInfo linkedInfo = withdrawState.linkedInfo();

@@ -273,7 +273,7 @@ public abstract class WithdrawComposablesKt {
             FlowLayoutKt.FlowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1183621395, true, new ChipsContent(chips, state, requisite, viewModel, (byte) 6), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1183621395, true, new AuthFormLambda(chips, state, requisite, viewModel, (byte) 6), composer, 54),
                     composer, 1573302, 56);
             composer.endNode();
             // A chosen LZT recipient replaces the whole recipient form. In that case only the
@@ -992,7 +992,7 @@ public abstract class WithdrawComposablesKt {
             }
             MutableState deleteVisible = (MutableState) deleteValue;
             LocalHost host = (LocalHost) composer.consume(LayoutDirectionKey.LOCAL);
-            ContextHolder context = (ContextHolder) composer.consume(CompositionLocals.context);
+            Campaign context = (Campaign) composer.consume(CompositionLocals.campaign);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1227,7 +1227,7 @@ public abstract class WithdrawComposablesKt {
             }
             MutableState rename;
             MutableState delete;
-            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, menuShape, cardBackground, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1854973229, true, new CashbackSummaryLambda(item, viewModel,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, menuShape, cardBackground, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1854973229, true, new ScreenLambda2(item, viewModel,
                             coroutineScope, context, host, expanded, rename = renameVisible, delete = deleteVisible), composer, 54), composer, 48, 0, 1852);
             composer.endNode();
             composer.endNode();
@@ -1242,7 +1242,7 @@ public abstract class WithdrawComposablesKt {
                         | renameViewModelChanged;
                 Object onRename = composer.rememberedValue();
                 if (renameChanged != 0 || onRename == empty) {
-                    onRename = new DeferredAction(viewModel, item, rename, (byte) 20);
+                    onRename = new DeleteHandler(viewModel, item, rename, (byte) 20);
                     composer.updateRememberedValue(onRename);
                 }
                 Function1 onSave = (Function1) onRename;
