@@ -116,6 +116,8 @@ final class TaskRoutes {
             list.sort(Comparator.comparingLong((Task t) -> t.createdAt).reversed());
             return Views.page(list, c, 20, v::ownTask);
         });
+        r.on("GET", "owner/tasks/{id}", Gate.USER, c -> ownerDetail(own(c)));
+        r.on("GET", "owner/tasks/{id}/promotion", Gate.USER, c -> promotions(own(c)));
         r.on("POST", "owner/tasks/{id}/promotion", Gate.USER, c -> promote(c, false));
         r.on("POST", "owner/tasks/{id}/promotion/extend", Gate.USER, c -> promote(c, true));
         r.on("POST", "owner/tasks/{id}/enable", Gate.USER, c -> {
@@ -573,6 +575,45 @@ final class TaskRoutes {
             out.add(m);
         }
         return out;
+    }
+
+    /**
+     * The owner's view of a task: its budget (price), work counts (statistics), the pin and boost
+     * promotions and what can be refunded, all from the task's own data.
+     */
+    private Map<String, Object> ownerDetail(Task t) {
+        Map<String, Object> counts = v.workStats(t);
+        Map<String, Object> statistics = Json.obj("total", counts.get("total"), "in_progress", counts.get("in_progress"),
+            "in_checking", counts.get("in_checking"), "is_revision", counts.get("in_revision"), "canceled", counts.get("declined"),
+            "completed", counts.get("completed_count"));
+        Map<String, Object> price = Json.obj("balance", Store.money(t.balance + t.frozen), "per_work", Store.money(t.price),
+            "per_work_fee", Store.money(Math.round(t.price * (1 + COMMISSION))), "available", Store.money(t.balance),
+            "remaining", t.price == 0 ? 0 : t.balance / t.price, "frozen", Store.money(t.frozen),
+            "dispute", Store.money(v.disputeHold(t)));
+        Map<String, Object> refund = Json.obj("amount", Store.money(t.balance), "status", null, "requested_at", null);
+        return Json.obj("task_id", t.id, "price", price, "statistics", statistics, "promotions", promotions(t), "refund", refund);
+    }
+
+    /**
+     * The task's pin (on or off, no end) and boost (boostedUntil): a running boost counts as paused
+     * while the task is not active, and its paid time left is kept then; a boost lifts the task once
+     * an hour (next_boost_at) until it ends. The stand-in keeps no count of works done while promoted.
+     */
+    private Map<String, Object> promotions(Task t) {
+        long now = s.now();
+        String perDay = Store.money(PROMOTION_PER_DAY);
+        Map<String, Object> pin = Json.obj("status", t.pinned ? "active" : "none", "price", perDay, "expires_at", null,
+            "next_boost_at", null, "paid_remaining_seconds", null, "paused_seconds", null, "execution_count", null);
+        boolean running = t.boostedUntil > now;
+        boolean paused = running && !t.status.equals("active");
+        String boostStatus = running ? (paused ? "paused" : "active") : t.boostedUntil > 0 ? "expired" : "none";
+        long nextLift = Math.max(t.refreshedAt + Store.HOUR, now);
+        Map<String, Object> boost = Json.obj("status", boostStatus, "price", perDay,
+            "expires_at", t.boostedUntil > 0 ? Store.iso(t.boostedUntil) : null,
+            "next_boost_at", running && !paused && nextLift < t.boostedUntil ? Store.iso(nextLift) : null,
+            "paid_remaining_seconds", paused ? (t.boostedUntil - now) / 1000 : null, "paused_seconds", null,
+            "execution_count", null);
+        return Json.obj("pin", pin, "boost", boost);
     }
 
     private Object promote(Call c, boolean extend) {

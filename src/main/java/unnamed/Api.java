@@ -18,6 +18,10 @@ public interface Api {
     @GET("owner/tasks/{id}")
     Object getTask(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
 
+    // path not named in the code: the promotions alone, loaded when getTask's answer has none (loadPromotions, OwnerTaskModels.kt)
+    @GET("owner/tasks/{id}/promotion")
+    Object getPromotions(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
     // path not named in the code: derived from ChannelInfoFetcher (useCache true)
     @POST("owner/tasks/{id}/promotion")
     Object buyPromotion(@Path("id") String taskId, @Body BuyPromotionBody body, Continuation<? super Response<ResponseBody>> continuation);

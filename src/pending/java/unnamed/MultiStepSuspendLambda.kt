@@ -658,11 +658,12 @@ class MultiStepSuspendLambda(
                         balance = apiResult.data as OwnerDetail
                     } while (!state.compareAndSet(current, OwnerTaskState.copy(balanceState, balance, false, null, null, false, null, null, null, null, 508)))
                     // Checked after the state update, using the balance stored by the last pass of
-                    // the loop. The follow-up action starts only when details are missing.
-                    if (balance.details == null) {
+                    // the loop. The follow-up action (loading the promotions by themselves) starts
+                    // only when the detail came without promotions.
+                    if (balance.promotions == null) {
                         // The action is launched after the state update, so the state
                         // already holds the new balance when it runs.
-                        viewModel.viewModelScope.launch(block = ViewModelAction(viewModel, null, 24))
+                        viewModel.viewModelScope.launch { viewModel.loadPromotions() }
                     }
                 } else {
                     // On failure the balance is kept. The flag passed second is true only when no

@@ -1,0 +1,149 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/*
+ * What the owner of a task sees of it (owner/tasks/{id}): its budget (TaskPriceInfo), the work
+ * counts (OwnerTaskStatistics), the pin and boost promotions (PromoPair of OwnerPinState) and what
+ * can be refunded (RefundInfo). BalanceViewModel loads it (MultiStepSuspendLambda variant 22) into
+ * OwnerTaskState.detail; the task screen's owner sections (WalletComposables, BalanceScreen, the
+ * promotion sheet) read the fields. The build runs no serialization compiler plugin: the answers
+ * are read from their JSON objects by jsonModel (WithdrawModels.kt).
+ */
+
+private fun JsonObject.amountElement(key: String): JsonElement? = this[key]?.takeIf { it !is JsonNull }
+
+private fun JsonObject.objectOrNull(key: String): JsonObject? = this[key] as? JsonObject
+
+/**
+ * The task's budget as amounts the server sends (numbers or numeric strings, read with
+ * Amounts.toDouble): balance (all the task holds), perWork (the executor's award), perWorkFee (what
+ * one work costs the owner with the commission), available (free for new works), remaining (how
+ * many more works the free budget pays for), frozen (held for running works) and dispute (held for
+ * open disputes).
+ */
+data class TaskPriceInfo(
+    @JvmField val balance: JsonElement?,
+    @JvmField val perWork: JsonElement?,
+    @JvmField val perWorkFee: JsonElement?,
+    @JvmField val available: JsonElement?,
+    @JvmField val remaining: JsonElement?,
+    @JvmField val frozen: JsonElement?,
+    @JvmField val dispute: JsonElement?,
+) {
+    companion object {
+        fun serializer(): KSerializer<TaskPriceInfo> = jsonModel("unnamed.TaskPriceInfo", { o -> read(o) }, { p ->
+            JsonObject(listOf("balance" to p.balance, "per_work" to p.perWork, "per_work_fee" to p.perWorkFee,
+                "available" to p.available, "remaining" to p.remaining, "frozen" to p.frozen, "dispute" to p.dispute)
+                .associate { (key, value) -> key to (value ?: JsonNull) })
+        })
+
+        internal fun read(o: JsonObject): TaskPriceInfo = TaskPriceInfo(o.amountElement("balance"), o.amountElement("per_work"),
+            o.amountElement("per_work_fee"), o.amountElement("available"), o.amountElement("remaining"), o.amountElement("frozen"), o.amountElement("dispute"))
+    }
+}
+
+/**
+ * One promotion of the task (pin or boost): status (none, active, paused or expired, as the server
+ * sends it; DeepLinks.resolveStatus weighs it against the task's own status), price (per day),
+ * expiresAt and nextBoostAt (ISO instants; a boost lifts the task again at nextBoostAt),
+ * paidRemaining (paid seconds left, kept while the task is paused), pausedSeconds (how long it has
+ * been paused) and executionCount (works done while promoted).
+ */
+data class OwnerPinState(
+    @JvmField val status: String?,
+    @JvmField val price: JsonElement?,
+    @JvmField val expiresAt: String?,
+    @JvmField val nextBoostAt: String?,
+    @JvmField val paidRemaining: Long?,
+    @JvmField val pausedSeconds: Long?,
+    @JvmField val executionCount: Int?,
+) {
+    companion object {
+        fun serializer(): KSerializer<OwnerPinState> = jsonModel("unnamed.OwnerPinState", { o -> read(o) }, { p ->
+            JsonObject(mapOf("status" to JsonPrimitive(p.status), "price" to (p.price ?: JsonNull),
+                "expires_at" to JsonPrimitive(p.expiresAt), "next_boost_at" to JsonPrimitive(p.nextBoostAt),
+                "paid_remaining_seconds" to JsonPrimitive(p.paidRemaining), "paused_seconds" to JsonPrimitive(p.pausedSeconds),
+                "execution_count" to JsonPrimitive(p.executionCount)))
+        })
+
+        internal fun read(o: JsonObject): OwnerPinState = OwnerPinState(o.text("status"), o.amountElement("price"),
+            o.text("expires_at"), o.text("next_boost_at"), o.whole("paid_remaining_seconds"), o.whole("paused_seconds"),
+            o.whole("execution_count")?.toInt())
+    }
+}
+
+/** The task's two promotions, each null when the server sends none of it. */
+data class PromoPair(@JvmField val pin: OwnerPinState?, @JvmField val boost: OwnerPinState?) {
+    companion object {
+        fun serializer(): KSerializer<PromoPair> = jsonModel("unnamed.PromoPair", { o -> read(o) }, { p ->
+            JsonObject(mapOf("pin" to (p.pin?.let { writeJson(OwnerPinState.serializer(), it) } ?: JsonNull),
+                "boost" to (p.boost?.let { writeJson(OwnerPinState.serializer(), it) } ?: JsonNull)))
+        })
+
+        internal fun read(o: JsonObject): PromoPair =
+            PromoPair(o.objectOrNull("pin")?.let { OwnerPinState.read(it) }, o.objectOrNull("boost")?.let { OwnerPinState.read(it) })
+    }
+}
+
+/**
+ * What the owner can take back from the task's budget (the refund card, owners only): amount (the
+ * refundable sum), status of a refund already asked for (null when none) and its time.
+ */
+data class RefundInfo(@JvmField val amount: JsonElement?, @JvmField val status: String?, @JvmField val requestedAt: String?) {
+    companion object {
+        internal fun read(o: JsonObject): RefundInfo = RefundInfo(o.amountElement("amount"), o.text("status"), o.text("requested_at"))
+    }
+}
+
+/**
+ * The owner's view of a task (owner/tasks/{id}). promotions is null when the answer leaves them
+ * out: BalanceViewModel then loads them by themselves (loadPromotions).
+ */
+data class OwnerDetail(
+    @JvmField val price: TaskPriceInfo,
+    @JvmField val statistics: OwnerTaskStatistics,
+    @JvmField val promotions: PromoPair?,
+    @JvmField val refund: RefundInfo?,
+) {
+    companion object {
+        fun serializer(): KSerializer<OwnerDetail> = jsonModel("unnamed.OwnerDetail", { o ->
+            val statistics = o["statistics"]
+            OwnerDetail(TaskPriceInfo.read(o.objectOrNull("price") ?: JsonObject(emptyMap())),
+                if (statistics is JsonObject) json.decodeFromJsonElement(OwnerTaskStatistics.Companion.serializer() as KSerializer<OwnerTaskStatistics>, statistics)
+                else OwnerTaskStatistics(),
+                o.objectOrNull("promotions")?.let { PromoPair.read(it) }, o.objectOrNull("refund")?.let { RefundInfo.read(it) })
+        }, { d ->
+            JsonObject(mapOf("price" to writeJson(TaskPriceInfo.serializer(), d.price)))
+        })
+    }
+}
+
+private fun <T> writeJson(serializer: KSerializer<T>, value: T): JsonElement =
+    kotlinx.serialization.json.Json.encodeToJsonElement(serializer, value)
+
+/**
+ * Loads the task's promotions on their own (owner/tasks/{id}/promotion), when the owner detail came
+ * without them: they go to the state's pin and boost, which the screen shows while the detail has
+ * none; a failure sets promoError, and the promotion cards say so instead of loading.
+ */
+suspend fun BalanceViewModel.loadPromotions() {
+    val api = repository
+    val taskId = taskId
+    val result = api.caller.request(PromoPair.serializer()) { api.api.getPromotions(taskId) }
+    uiState.update { current ->
+        val state = current as OwnerTaskState
+        if (result is ApiSuccess<*>) {
+            val promotions = result.data as PromoPair
+            OwnerTaskState.copy(state, null, false, promotions.pin, promotions.boost, false, null, null, null, null, 483)
+        } else {
+            OwnerTaskState.copy(state, null, false, null, null, true, null, null, null, null, 495)
+        }
+    }
+}
+
