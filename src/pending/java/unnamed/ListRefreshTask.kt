@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * A list with one selected entry (view model id 11): when the view model is made,
  * MultiStepSuspendLambda kind 5 reads the entries through [repository] and selects the first; a
- * failed read leaves the list empty with nothing selected. TaggedTask kind 1 selects an entry by
- * its key.
+ * failed read leaves the list empty with nothing selected. TaggedTask kind 1 also writes the state
+ * (with a RefreshRequest's key).
  */
 class ListRefreshTask(@JvmField val repository: ListSource) : ViewModel() {
     @JvmField
