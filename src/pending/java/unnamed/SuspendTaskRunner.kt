@@ -217,7 +217,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             19 -> (subject as NoticeEventsModel).messages.collect { (argument as ToastHost).show(it) }
             20 -> {
                 val scope = input as CoroutineScope
-                val model = argument as TicketsViewModel
+                val model = argument as SupportTicketViewModel
                 // Periodic refresh while the scope is alive.
                 while (scope.isActive) {
                     // The delay comes first, so the first periodic refresh happens 30 seconds
@@ -227,7 +227,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                 }
             }
             21 -> {
-                val model = subject as TicketsViewModel
+                val model = subject as SupportTicketViewModel
                 val staffMode = resumed
                 val id = (argument as TicketsArgs).id
                 // Setup runs only once per model. A later call with another id or mode leaves the
