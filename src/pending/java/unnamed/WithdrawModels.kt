@@ -215,7 +215,7 @@ data class WithdrawState(
     fun isWalletInvalid(): Boolean {
         val pattern = selectedRequisite()?.walletPattern ?: return false
         if (hasLztRecipient() || recipient.isBlank()) return false
-        return !runCatching { Regex(pattern).matches(recipient.trim()) }.getOrDefault(true)
+        return !runCatching { Regex(pattern).matches(recipient.replace(" ", "")) }.getOrDefault(true)
     }
 
     fun isAmountOutOfLimits(): Boolean {
