@@ -288,7 +288,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             }
             25 -> (subject as FilterViewModel).eventFlow.collect { (argument as ToastHost).show(it) }
             26 -> {
-                val model = subject as TaskItemsViewModel
+                val model = subject as FilterViewModel
                 val repository = model.repository
                 val result = repository.client.request(
                     ArchiveResult.serializer(),
@@ -333,7 +333,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             }
             27 -> {
                 val state = argument as TaskItemsState
-                val model = subject as TaskItemsViewModel
+                val model = subject as FilterViewModel
                 val repository = model.repository
                 // "all" is sent as no filter at all.
                 val filter = if (state.filter != "all") state.filter else null
