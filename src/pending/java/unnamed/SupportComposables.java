@@ -86,6 +86,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -2591,16 +2593,16 @@ public abstract class SupportComposables {
                 dirty = dirty0 & ~0x70;
                 screenViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     // Without an owner the method returns here, before the restart holder at the
                     // end is registered.
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = ff1.H(mi6.h(owner), composer);
-                CreationExtras extras = mi6.g(owner);
-                screenViewModel = (SupportCoordinator) ii6.n(i55.a(SupportCoordinator.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                screenViewModel = (SupportCoordinator) ViewModelKt.viewModel(i55.a(SupportCoordinator.class), owner, null, factory, extras, composer);
                 dirty = dirty0 & ~0x70;
             }
             composer.endDefaults();
@@ -2806,10 +2808,10 @@ public abstract class SupportComposables {
                         // The key is "d" followed by the ISO local date, one per calendar day. Two
                         // headers never share a key, because previousDate blocks a repeat of the
                         // same day.
-                        dayItems.add(new DateHeaderItem("d" + date, label));
+                        dayItems.add(new TicketDayHeader("d" + date, label));
                         previousDate = date;
                     }
-                    dayItems.add(new MessageItem(message));
+                    dayItems.add(new TicketMessageItem(message));
                 }
                 composer.updateRememberedValue(dayItems);
                 itemsValue = dayItems;
