@@ -537,7 +537,7 @@ public abstract class WithdrawComposablesKt {
                     UiUtils.rectangle), 12.0F, 10.0F),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-123937325, true, new InfoCardContent(requisite, state, onScroll, (byte) 9), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-123937325, true, new MethodInfoContent(requisite, state, onScroll, (byte) 9), composer, 54),
                     composer, 1576368, 48);
         } else {
             composer.skipToGroupEnd();
