@@ -1,13 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import work.zelenka.app.R
 
 /**
- * Coroutine bodies launched by [ModeratorViewModel], [ReportViewModel] and [CandidateLookupViewModel];
- * [kind] selects the one that runs.
+ * Coroutine bodies launched by [ModeratorViewModel], the works hub ([TaskViewModel]: a work's report)
+ * and [CandidateLookupViewModel]; [kind] selects the one that runs.
  */
 class ModerationSuspendLambda : suspend (CoroutineScope) -> Unit {
     /**
@@ -26,8 +27,8 @@ class ModerationSuspendLambda : suspend (CoroutineScope) -> Unit {
     private lateinit var label: String
     private lateinit var onDone: () -> Unit
 
-    private lateinit var reportViewModel: ReportViewModel
-    private lateinit var report: Report
+    private lateinit var reportViewModel: TaskViewModel
+    private lateinit var report: AccountModel
     private lateinit var text: String
     private lateinit var attachments: List<*>
 
@@ -51,12 +52,14 @@ class ModerationSuspendLambda : suspend (CoroutineScope) -> Unit {
         this.onDone = onDone
     }
 
+    /** The works hub's report send (DispatchLambda3 passes the completion it was built with; unused). */
     constructor(
-        reportViewModel: ReportViewModel,
-        report: Report,
+        reportViewModel: TaskViewModel,
+        report: AccountModel,
         text: String,
         attachments: List<*>,
-        isLate: Boolean
+        isLate: Boolean,
+        completion: Continuation<*>?,
     ) {
         kind = 0
         this.reportViewModel = reportViewModel
@@ -89,24 +92,24 @@ class ModerationSuspendLambda : suspend (CoroutineScope) -> Unit {
     private suspend fun sendReport() {
         val viewModel = reportViewModel
         val events = viewModel.events
-        val result = viewModel.reportApi.submit(report.id, text, attachments, flag)
+        val result = viewModel.remoteSource.submitResolve(report.id, text, attachments, flag)
         // Cleared before the result is checked, so sending is re-enabled after failure too.
-        viewModel.state.update { it.copy(pendingSend = null) }
+        viewModel.uiState.update { it.copy(submittingId = null) }
         if (result !is ApiSuccess<*>) {
-            events.send(ToastEvent(apiErrorMessage(result) ?: localizedString(R.string.rep_toast_send_failed), false))
+            events.send(ToastMessage(ApiErrors.messageOf(result) ?: StringResolver.getString(R.string.rep_toast_send_failed), null, false))
             // Only a failed late send reloads, and not for field errors or the "not yet available"
             // code.
-            if (flag && result !is ApiFieldErrors) {
+            if (flag && result !is ApiValidationError) {
                 if ((result as? ApiError)?.code != "work_late_resolve_not_yet_available") {
-                    viewModel.reload()
+                    viewModel.loadWorks()
                 }
             }
             return
         }
         // Toast first, then dismiss, then reload.
-        events.send(ToastEvent(localizedString(if (flag) R.string.rep_toast_late_sent else R.string.rep_tl_sent), true))
+        events.send(ToastMessage(StringResolver.getString(if (flag) R.string.rep_toast_late_sent else R.string.rep_tl_sent), null, true))
         events.send(DismissEvent)
-        viewModel.reload()
+        viewModel.loadWorks()
     }
 
     /** Runs a moderation action and then opens the next task or reloads the current one. */
@@ -150,7 +153,7 @@ class ModerationSuspendLambda : suspend (CoroutineScope) -> Unit {
                 cache[name]
             } else {
                 val api = viewModel.lookupApi
-                val response = api.executor.request(LookupResponse.serializer(), LookupCallBlock(api, name, null, 0))
+                val response = api.executor.request(LookupResponse.serializer()) { api.client.fetch(NameRequest(name)) }
                 val fetched = (response as? ApiSuccess<LookupResponse>)?.data?.result
                 cache[name] = fetched
                 fetched
