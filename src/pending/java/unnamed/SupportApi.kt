@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
 
 /*
  * The support repository's calls on models that are not built yet: SupportApi is the ticket
@@ -34,3 +35,12 @@ suspend fun ChatMessageSender.deleteSupportTemplate(id: Long): ApiResult<Support
 @Suppress("UNCHECKED_CAST")
 suspend fun ChatMessageSender.getSupportUserDossier(ticketId: String): ApiResult<UserDossier> =
     executor.request(UserDossier.Companion.serializer() as KSerializer<UserDossier>) { session.getUserContext(ticketId) }
+
+/**
+ * Files a new ticket under [category] (its slug) with [title], [content] and the picked [files];
+ * the answer is the new ticket.
+ */
+suspend fun ChatMessageSender.createTicket(title: String, content: String, category: String, files: List<*>): ApiResult<Ticket> =
+    executor.execute({ AttachmentUploadTask(this, title, content, category, files).invoke() }) { envelope ->
+        ApiSuccess(Ticket.fromJson(executor.json, envelope["data"] as JsonObject))
+    }
