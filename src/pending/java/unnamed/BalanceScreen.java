@@ -231,9 +231,9 @@ public final class BalanceScreen implements Function2 {
             } else {
                 composer.startReplaceGroup(-422501058);
                 OwnerDetail details = this.details;
-                // The refund section takes its amounts from details.balance, not from
-                // this.available and this.pending.
-                WalletComposables.RefundSection(statBalance, pricePerExecution, AmountConverter.convert(details.balance.available), AmountConverter.convert(details.balance.pendingAmount), showSubtitle, subtitle, style, composer, 2097152);
+                // The refund section takes the held amounts (frozen for running works, dispute for
+                // open disputes) from details.price, not from this.available and this.pending.
+                WalletComposables.RefundSection(statBalance, pricePerExecution, Amounts.toDouble(details.price.frozen), Amounts.toDouble(details.price.dispute), showSubtitle, subtitle, style, composer, 2097152);
             }
             composer.endReplaceGroup();
         } else {

@@ -205,8 +205,8 @@ public abstract class WalletComposables {
             double depositValue = deposit != null ? deposit.doubleValue() : 0.0;
             Double earned = balance.earned;
             double earnedValue = earned != null ? earned.doubleValue() : 0.0;
-            double available = AmountConverter.toDouble(ownerDetail.price.available);
-            double perWorkFee = AmountConverter.toDouble(ownerDetail.price.perWorkFee);
+            double available = Amounts.toDouble(ownerDetail.price.available);
+            double perWorkFee = Amounts.toDouble(ownerDetail.price.perWorkFee);
             // A null canWithdraw permission counts as allowed. Only an explicit FALSE blocks it,
             // and even when allowed, nothing above zero available also blocks it.
             boolean canWithdraw = !Intrinsics.areEqual(taskItem.permissions.canWithdraw, Boolean.FALSE) && available > 0.0;
@@ -433,7 +433,7 @@ public abstract class WalletComposables {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            double available = AmountConverter.toDouble(ownerDetail.price.available);
+            double available = Amounts.toDouble(ownerDetail.price.available);
             TaskFlag status = taskItem.status;
             String refundText = null;
             boolean declined = Intrinsics.areEqual(status != null ? status.state : null, "declined");
@@ -1366,8 +1366,8 @@ public abstract class WalletComposables {
             // them.
             composer.startReplaceGroup(-803143678);
             composer.endReplaceGroup();
-            double available = AmountConverter.toDouble(price.available);
-            double perWorkFee = AmountConverter.toDouble(price.perWorkFee);
+            double available = Amounts.toDouble(price.available);
+            double perWorkFee = Amounts.toDouble(price.perWorkFee);
             Boolean autoApprove = taskItem.autoApprove;
             Boolean yes = Boolean.TRUE;
             // Only an explicit TRUE counts as on. A null autoApprove reads as off.
@@ -1809,7 +1809,7 @@ public abstract class WalletComposables {
                 allowed = Intrinsics.areEqual(taskItem.permissions.pinAllowed, Boolean.TRUE);
             }
             // A missing state or price converts to 0.0, so hasPrice below is false.
-            double dailyPrice = AmountConverter.toDouble(ownerPinState != null ? ownerPinState.price : null);
+            double dailyPrice = Amounts.toDouble(ownerPinState != null ? ownerPinState.price : null);
             // Rounding the daily price to whole cents before multiplying keeps the total exact to
             // the cent. For example, a price of 12.345 becomes 1235 cents, and 3 days give 3705 /
             // 100.0 = 37.05.
@@ -1928,7 +1928,7 @@ public abstract class WalletComposables {
             }
             String timeLeft = formatTimeLeft(Intrinsics.areEqual(promoStatus, "active") ? ownerPinState.expiresAt : null,
                     composer);
-            double dailyPrice = AmountConverter.toDouble(ownerPinState != null ? ownerPinState.price : null);
+            double dailyPrice = Amounts.toDouble(ownerPinState != null ? ownerPinState.price : null);
             String expiresAt = formatDateTime(ownerPinState != null ? ownerPinState.expiresAt : null);
             String summary;
             // With no state, the summary says loading until failed is set, then shows the error
@@ -2575,18 +2575,18 @@ public abstract class WalletComposables {
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_completed),
                     String.valueOf(statistics.completed), successColors));
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_balance),
-                    formatter.format(AmountConverter.toDouble(price.balance)), neutralColors));
+                    formatter.format(Amounts.toDouble(price.balance)), neutralColors));
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_per_work),
-                    formatter.format(AmountConverter.toDouble(price.perWork)), neutralColors));
+                    formatter.format(Amounts.toDouble(price.perWork)), neutralColors));
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_per_work_fee),
-                    formatter.format(AmountConverter.toDouble(price.perWorkFee)), neutralColors));
+                    formatter.format(Amounts.toDouble(price.perWorkFee)), neutralColors));
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_available),
-                    formatter.format(AmountConverter.toDouble(price.available)), neutralColors));
+                    formatter.format(Amounts.toDouble(price.available)), neutralColors));
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_remaining),
-                    String.valueOf((int) AmountConverter.toDouble(price.remaining)), successColors));
+                    String.valueOf((int) Amounts.toDouble(price.remaining)), successColors));
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_freeze),
-                    formatter.format(AmountConverter.toDouble(price.frozen)), dangerColors));
-            double dispute = AmountConverter.toDouble(price.dispute);
+                    formatter.format(Amounts.toDouble(price.frozen)), dangerColors));
+            double dispute = Amounts.toDouble(price.dispute);
             Number disputeValue = dispute;
             // The dispute row is added only for a positive amount, so the list has 12 or 13 rows.
             if (!(dispute > 0.0)) {
