@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,21 +18,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import kotlin.jvm.JvmClassMappingKt;
-import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.StateFlowKt;
 public final class BalanceViewModel extends ViewModel {
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<OwnerTaskState> uiState;
     public final ConfigPair repository;
     public final Json userRepository;
-    public final AccountRefreshTask dispatcher;
+    public final AnalyticsTracker dispatcher;
     public final String taskId;
     public boolean loaded;
-    public final ReadOnlyStateFlow stateHolder;
-    public final ChannelSender events;
-    public final EffectsFlow eventChannel;
+    public final StateFlow stateHolder;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventChannel;
     public Function0 onDone;
 
-    public BalanceViewModel(SavedStateHandle savedState, ConfigPair repository, Json userRepository, AccountRefreshTask dispatcher) {
+    public BalanceViewModel(SavedStateHandle savedState, ConfigPair repository, Json userRepository, AnalyticsTracker dispatcher) {
         super();
         savedState.getClass();
         repository.getClass();
@@ -34,14 +40,14 @@ public final class BalanceViewModel extends ViewModel {
         this.repository = repository;
         this.userRepository = userRepository;
         this.dispatcher = dispatcher;
-        TaskIdArgs args = (TaskIdArgs) SavedArgs.resolve(savedState, JvmClassMappingKt.getKotlinClass(TaskIdArgs.class));
-        this.taskId = args.id;
-        this.uiState = Modifier.createState(new OwnerTaskState(null, false, null, null, false, null, null, null, null));
+        // The task route's one argument, its id.
+        this.taskId = (String) savedState.get("id");
+        this.uiState = StateFlowKt.MutableStateFlow(new OwnerTaskState(null, false, null, null, false, null, null, null, null));
         MutableStateFlow stateFlow = this.uiState;
-        this.stateHolder = new ReadOnlyStateFlow(stateFlow);
-        ChannelSender channel = UiUtils.createChannel(-2, 6, null);
+        this.stateHolder = FlowKt.asStateFlow(stateFlow);
+        MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
         this.events = channel;
-        this.eventChannel = new EffectsFlow(channel);
+        this.eventChannel = FlowKt.asSharedFlow(channel);
     }
 
     public final void depositFunds(double amount) {
@@ -52,8 +58,8 @@ public final class BalanceViewModel extends ViewModel {
             oldValue = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(oldValue, OwnerTaskState.copy((OwnerTaskState) oldValue, null, false, null, null, false, null, null, null, null, 191)));
         // The route carries the formatted amount, this task's id and auto_fund_task=1.
-        Navigate route = new Navigate(new StringBuilder().append("/me/balance/deposit?amount=").append(PublishTaskMapper.formatDecimal(amount)).append("&task_id=").append(this.taskId).append("&auto_fund_task=1").toString());
-        this.events.send(route);
+        Navigate route = new Navigate(new StringBuilder().append("/me/balance/deposit?amount=").append(PublishTaskMapper.formatAmount(amount)).append("&task_id=").append(this.taskId).append("&auto_fund_task=1").toString());
+        this.events.tryEmit(route);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -11,48 +12,53 @@ import work.zelenka.app.R
  * navigation to the task list.
  */
 internal class TaskDeleteFlow(
-    private val state: TaskBalanceState,
+    private val state: BalanceViewModel,
     private val reason: String?,
-) {
+) : suspend () -> Unit {
+    /** As BalanceViewModel's callers build it, to hand to startTask: completion and kind unused. */
+    constructor(state: BalanceViewModel, reason: String?, completion: Continuation<*>?, kind: Byte) : this(state, reason)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         when (val r = state.api.deleteTask(state.taskId)) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 // The list is refreshed before any dialog or navigation event is emitted.
                 state.taskList.refresh()
-                state.uiState.update { it.copy(pendingDelete = null) }
+                state.uiState.update { it.copy(busy = null) }
                 // With a reason, the refund text includes it; otherwise the plain success text is
                 // shown.
                 val body = reason?.let { StringResolver.getString(R.string.tk_deleted_refund, it) } ?: StringResolver.getString(R.string.tk_deleted_ok)
-                state.events.emit(ShowDialogEvent(StringResolver.getString(R.string.tk_deleted), body, true))
+                state.events.emit(ToastMessage(StringResolver.getString(R.string.tk_deleted), body, true))
                 state.events.emit(NavigateEvent("/tasks/my"))
             }
             else -> {
-                // Failures that are not ApiResult.Error leave err null and reach only the last
+                // Failures that are not an ApiError leave err null and reach only the last
                 // branch.
-                val err = r as? ApiResult.Error
+                val err = r as? ApiError
                 when {
                     // An already deleted task is handled like a success, with its own dialog
                     // title.
                     err?.code == "task_already_deleted" -> {
                         state.taskList.refresh()
-                        state.uiState.update { it.copy(pendingDelete = null) }
-                        state.events.emit(ShowDialogEvent(StringResolver.getString(R.string.tk_already_deleted), null, true))
+                        state.uiState.update { it.copy(busy = null) }
+                        state.events.emit(ToastMessage(StringResolver.getString(R.string.tk_already_deleted), null, true))
                         state.events.emit(NavigateEvent("/tasks/my"))
                     }
                     // A 404 status matches even under another code. The list is not refreshed
                     // here. err!! cannot throw, since either test needs a non-null err.
                     err?.code == "not_found" || err?.status == 404 -> {
-                        state.uiState.update { it.copy(pendingDelete = null) }
-                        state.events.emit(ShowDialogEvent(StringResolver.getString(R.string.tk_not_found), err!!.message, false))
+                        state.uiState.update { it.copy(busy = null) }
+                        state.events.emit(ToastMessage(StringResolver.getString(R.string.tk_not_found), err!!.message, false))
                         state.events.emit(NavigateEvent("/tasks/my"))
                     }
-                    (err?.code == "2fa_required" || err?.code == "2fa_step_up_required") && err!!.twoFactorMethods.isNotEmpty() ->
-                        state.uiState.update { it.copy(twoFactorMethods = err.twoFactorMethods) }
+                    (err?.code == "2fa_required" || err?.code == "2fa_step_up_required") && err!!.services.isNotEmpty() ->
+                        state.uiState.update { it.copy(stepUp = err.services) }
                     // Only reached when no methods came back. Methods are stored in state instead.
                     // Neither 2FA branch clears pendingDelete, so the delete stays pending.
                     err?.code == "2fa_required" || err?.code == "2fa_step_up_required" ->
                         state.events.emit(
-                            ShowDialogEvent(
+                            ToastMessage(
                                 StringResolver.getString(R.string.tk_confirm_required),
                                 StringResolver.getString(R.string.tk_delete_2fa),
                                 false,
@@ -61,18 +67,18 @@ internal class TaskDeleteFlow(
                     // The task still exists in these cases, so the pending delete is dropped and
                     // the task reloaded after the dialog.
                     err?.code in listOf("task_has_active_works", "task_has_active_dispute", "task_locked") -> {
-                        state.uiState.update { it.copy(pendingDelete = null) }
+                        state.uiState.update { it.copy(busy = null) }
                         val title = StringResolver.getString(R.string.tk_error)
                         val message = when (err?.code) {
                             "task_has_active_works" -> StringResolver.getString(R.string.tk_delete_active_works)
                             "task_has_active_dispute" -> StringResolver.getString(R.string.tk_delete_active_dispute)
                             else -> StringResolver.getString(R.string.tk_delete_locked)
                         }
-                        state.events.emit(ShowDialogEvent(title, message, false))
-                        state.reload()
+                        state.events.emit(ToastMessage(title, message, false))
+                        state.refresh()
                     }
                     else -> state.events.emit(
-                        ShowDialogEvent(
+                        ToastMessage(
                             StringResolver.getString(R.string.tk_error),
                             r.errorMessage() ?: StringResolver.getString(R.string.tk_delete_failed),
                             false,
