@@ -781,7 +781,7 @@ public final class ProfileUiLambda implements Function3
 	/**
 	 * Builds kind 6, which the default branch in invoke handles.
 	 */
-	public ProfileUiLambda(User user, List list, SupportCoordinator ticketEventHandler, MutableState mutableState, MutableState mutableState2)
+	public ProfileUiLambda(User user, List list, SupportCoordinator ticketEventHandler, ValueState mutableState, MutableState mutableState2)
 	{
 		this.kind = 6;
 		this.first = user;

@@ -2266,7 +2266,7 @@ public abstract class SupportComposables {
             // dirty >> 12 & 0xe moves onDismiss's bits 13-15 down to bits 1-3, the slot of
             // Dialog's first argument, which is onDismiss. 0x180 fills the slot of the second
             // argument.
-            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(544956894, true, new lz2(template, state, isStaff, titleState, errorState,
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(544956894, true, new TemplateFormContent(template, state, isStaff, titleState, errorState,
                     textState, categoryState, sharedState, onDismiss, onSave), composer, 54), composer, dirty >> 12 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2962,7 +2962,7 @@ public abstract class SupportComposables {
                     templatesRef = templatesState;
                 }
                 ModalBottomSheetKt.ModalBottomSheet((Function0) onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-1430077244, true, new g3(userRef, permissions, screenViewModel, stateRef, templatesRef), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1430077244, true, new ProfileUiLambda(userRef, permissions, screenViewModel, stateRef, templatesRef), composer, 54),
                         composer, 6, 3072, 8122);
                 composer.endReplaceGroup();
             } else {
