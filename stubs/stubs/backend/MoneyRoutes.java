@@ -218,11 +218,27 @@ final class MoneyRoutes {
 
         // ---- referrals ----
         r.on("GET", "referral", Gate.USER, c -> referral(c.user));
+        // The referrer's bonus rules: a new referral reaching threshold (earned) gets reward.
+        r.on("GET", "referral/bonuses", Gate.USER, c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> rule : s.referralBonusRules) {
+                if (((Number) rule.get("owner_id")).longValue() == c.user.id) out.add(bonusRule(rule, c.user));
+            }
+            return out;
+        });
+        r.on("POST", "referral/bonuses", Gate.USER, c -> {
+            Map<String, Object> rule = Json.obj("id", s.next("referral_bonus"), "owner_id", c.user.id);
+            writeBonusRule(c, rule, true);
+            s.referralBonusRules.add(rule);
+            return bonusRule(rule, c.user);
+        });
+        r.on("PUT", "referral/bonuses/{id}", Gate.USER, c -> {
+            Map<String, Object> rule = ownBonusRule(c);
+            writeBonusRule(c, rule, false);
+            return bonusRule(rule, c.user);
+        });
         r.on("DELETE", "referral/bonuses/{id}", Gate.USER, c -> {
-            long id = c.pLong("id");
-            Bonus b = s.bonuses.stream().filter(x -> x.id == id && x.referrerId == c.user.id).findFirst().orElseThrow(Fail::notFound);
-            if (b.status.equals("paid")) throw Fail.error(409, "bonus_already_paid", "A paid bonus cannot be removed.");
-            s.bonuses.remove(b);
+            s.referralBonusRules.remove(ownBonusRule(c));
             return referral(c.user);
         });
         r.on("GET", "referral/referrals", Gate.USER, c -> {
@@ -254,12 +270,6 @@ final class MoneyRoutes {
                     "created_at", Store.iso(b.createdAt), "release_at", Store.iso(b.releaseAt)));
             }
             return listPage(out, c);
-        });
-        r.on("GET", "referral/tools", Gate.USER, c -> {
-            String link = "https://referrals.example/i/" + c.user.referralCode;
-            return Json.obj("link", link, "code", c.user.referralCode,
-                "banners", List.of(Json.obj("size", "468x60", "html", "<a href=\"" + link + "\">Join</a>")),
-                "texts", List.of("Join with my link: " + link));
         });
         r.on("GET", "referral/contests", Gate.USER, c -> {
             LocalDate today = LocalDate.ofEpochDay(s.now() / Store.DAY);
@@ -506,6 +516,31 @@ final class MoneyRoutes {
         int from = Math.min(all.size(), (page - 1) * 20);
         return new Views.Reply(new ArrayList<>(all.subList(from, Math.min(all.size(), from + 20))),
             Json.obj("current_page", page, "last_page", last, "total", all.size()));
+    }
+
+    private Map<String, Object> ownBonusRule(Call c) {
+        long id = c.pLong("id");
+        return s.referralBonusRules.stream().filter(l -> ((Number) l.get("id")).longValue() == id
+            && ((Number) l.get("owner_id")).longValue() == c.user.id).findFirst().orElseThrow(Fail::notFound);
+    }
+
+    /** threshold and reward: positive amounts (required on create); is_active defaults to on. */
+    private void writeBonusRule(Call c, Map<String, Object> rule, boolean create) {
+        Errors e = new Errors();
+        Long threshold = c.cents("threshold");
+        Long reward = c.cents("reward");
+        if (threshold == null ? create : threshold <= 0) e.add("threshold", "Enter a positive threshold.");
+        if (reward == null ? create : reward <= 0) e.add("reward", "Enter a positive reward.");
+        e.check();
+        if (threshold != null) rule.put("threshold", threshold);
+        if (reward != null) rule.put("reward", reward);
+        Boolean active = c.b("is_active");
+        if (active != null || create) rule.put("is_active", active == null || active);
+    }
+
+    private static Map<String, Object> bonusRule(Map<String, Object> rule, User u) {
+        return Json.obj("id", rule.get("id"), "threshold", ((Number) rule.get("threshold")).longValue() / 100.0,
+            "reward", ((Number) rule.get("reward")).longValue() / 100.0, "currency", u.currency, "is_active", rule.get("is_active"));
     }
 
     private Map<String, Object> ownLink(Call c) {

@@ -72,6 +72,8 @@ final class Store {
     final List<Bonus> bonuses = new ArrayList<>();
     /** Referral links beyond each user's own code: id, owner_id, name, code, target, clicks, created_at. */
     final List<Map<String, Object>> referralLinks = new ArrayList<>();
+    /** Referral bonus rules: id, owner_id, threshold and reward (cents), is_active. */
+    final List<Map<String, Object>> referralBonusRules = new ArrayList<>();
     final List<Map<String, Object>> referralTiers = new ArrayList<>();
     final List<Note> notes = new ArrayList<>();
     final List<Map<String, Object>> penalties = new ArrayList<>();

@@ -25,9 +25,17 @@ public interface FeedService {
     @DELETE("referral/bonuses/{id}")
     Object deleteBonus(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from ReferralViewModel (the tools tab)
-    @GET("referral/tools")
-    Object getTools(Continuation<? super Response<ResponseBody>> continuation);
+    // path not named in the code: derived from ReferralViewModel (the tools tab: the bonus rules)
+    @GET("referral/bonuses")
+    Object getBonuses(Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from SuspendActions kind 15 (createBonus: threshold, reward, is_active)
+    @POST("referral/bonuses")
+    Object createBonus(@Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from SuspendActions kind 15 (updateBonus)
+    @PUT("referral/bonuses/{id}")
+    Object updateBonus(@Path("id") long id, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from ReferralViewModel (the contests tab)
     @GET("referral/contests")

@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements Function2 {
         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-        ReferralState state = (ReferralState) this.firstArg;
+        ReferralUiState state = (ReferralUiState) this.firstArg;
         BonusDetail detail = (BonusDetail) this.secondArg;
         BonusFilter filter = (BonusFilter) this.thirdArg;
         ReferralViewModel viewModel = (ReferralViewModel) this.fourthArg;
@@ -424,7 +424,7 @@ public final class ComposeLambda2 implements Function2 {
                 Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, materialized, setModifier, 1335728242, bonuses);
                 while (iterator.hasNext()) {
                     BonusEntry entry = (BonusEntry) iterator.next();
-                    int stability = ReferralState.STABILITY;
+                    int stability = ReferralUiState.stability;
                     ReferralComposables.bonusRow(entry, state, viewModel, composer, 512);
                 }
                 GroupHelper.endGroups(composer, false, true, false);

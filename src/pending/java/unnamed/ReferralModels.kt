@@ -105,6 +105,31 @@ data class BonusRulesForm(
     }
 }
 
+/** A bonus rule as sent (POST/PUT referral/bonuses): a referral reaching threshold gets reward. */
+class BonusRules(@JvmField val threshold: Double, @JvmField val reward: Double, @JvmField val active: Boolean) {
+    fun toJson(): JsonObject = JsonObject(mapOf("threshold" to JsonPrimitive(threshold), "reward" to JsonPrimitive(reward), "is_active" to JsonPrimitive(active)))
+
+    override fun equals(other: Any?): Boolean = other is BonusRules && other.threshold == threshold && other.reward == reward && other.active == active
+
+    override fun hashCode(): Int = listOf(threshold, reward, active).hashCode()
+
+    override fun toString(): String = "BonusRules(threshold=$threshold, reward=$reward, active=$active)"
+}
+
+private val bonusSerializer: KSerializer<ReferralBonus> get() = ReferralBonus.Companion.serializer() as KSerializer<ReferralBonus>
+
+/** The account's bonus rules (GET referral/bonuses). */
+suspend fun FeedSource.loadBonuses(): ApiResult<List<ReferralBonus>> =
+    api.request(kotlinx.serialization.builtins.ListSerializer(bonusSerializer)) { service.getBonuses() }
+
+/** A new bonus rule (POST referral/bonuses). */
+suspend fun FeedSource.createBonus(rules: BonusRules): ApiResult<ReferralBonus> =
+    api.request(bonusSerializer) { service.createBonus(rules.toJson()) }
+
+/** The bonus rule id changed (PUT referral/bonuses/{id}). */
+suspend fun FeedSource.updateBonus(id: Long, rules: BonusRules): ApiResult<ReferralBonus> =
+    api.request(bonusSerializer) { service.updateBonus(id, rules.toJson()) }
+
 /** The create/edit link dialog: the link edited (null for a new one), its message and whether the save runs. */
 data class LinkDialogState(@JvmField val link: LinkInfo? = null, @JvmField val error: String? = null, @JvmField val busy: Boolean = false) {
     /** The callers' `new (link, 7)`: a dialog for link with the other fields at their defaults. */
@@ -157,8 +182,8 @@ class ContestListState(@JvmField val contests: List<ContestCard>, @JvmField val 
  * The referral screens' state. Fields in order (the bit of each in ReferralUiState.copy's mask):
  * loading, info (the programme), selectedTab, items / pagination / loaded (the referrals of the
  * history window), range (the earnings window), selectedFilter (the earnings filter), earnings /
- * earningsPagination / earningsLoading, history (the referrals window), search, tools (the tools
- * tab's data), linkDialog, failed (a failure was reported), pending (the id an action runs for),
+ * earningsPagination / earningsLoading, history (the referrals window), search, bonuses (the tools
+ * tab's bonus rules, null until loaded), linkDialog, failed (a failure was reported), pending (the id an action runs for),
  * bonusRules / bonusLoading (the bonus rule form and its save), notice, contestState /
  * contestFailed (the contests tab).
  */
@@ -176,7 +201,7 @@ data class ReferralUiState(
     @JvmField val earningsLoading: Boolean = false,
     @JvmField val history: String = "all",
     @JvmField val search: String = "",
-    @JvmField val tools: JsonObject? = null,
+    @JvmField val bonuses: List<ReferralBonus>? = null,
     @JvmField val linkDialog: LinkDialogState? = null,
     @JvmField val failed: Boolean = false,
     @JvmField val pending: Long? = null,
@@ -198,7 +223,7 @@ data class ReferralUiState(
         fun copy(
             state: ReferralUiState, info: ReferralOverview?, selectedTab: String?, items: List<ReferralListItem>?,
             pagination: ReferralListMeta?, loaded: Boolean, range: String?, selectedFilter: String?, earnings: List<JsonObject>?,
-            earningsPagination: ReferralListMeta?, earningsLoading: Boolean, history: String?, search: String?, tools: JsonObject?,
+            earningsPagination: ReferralListMeta?, earningsLoading: Boolean, history: String?, search: String?, bonuses: List<ReferralBonus>?,
             linkDialog: LinkDialogState?, failed: Boolean, pending: Long?, bonusRules: BonusRulesForm?, bonusLoading: Boolean,
             notice: String?, contestState: ContestListState?, contestFailed: Boolean, mask: Int,
         ): ReferralUiState = ReferralUiState(
@@ -215,7 +240,7 @@ data class ReferralUiState(
             if (mask and 0x400 != 0) state.earningsLoading else earningsLoading,
             if (mask and 0x800 != 0) state.history else history!!,
             if (mask and 0x1000 != 0) state.search else search!!,
-            if (mask and 0x2000 != 0) state.tools else tools,
+            if (mask and 0x2000 != 0) state.bonuses else bonuses,
             if (mask and 0x4000 != 0) state.linkDialog else linkDialog,
             if (mask and 0x8000 != 0) state.failed else failed,
             if (mask and 0x10000 != 0) state.pending else pending,

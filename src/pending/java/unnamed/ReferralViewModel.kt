@@ -120,7 +120,7 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
     }
 
     fun reloadSubscription() {
-        viewModelScope.launch { loadTools() }
+        viewModelScope.launch { loadBonuses() }
     }
 
     fun reloadBanner() {
@@ -163,7 +163,7 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
             "tools" -> {
                 // tools and contests are fetched only while null, so revisiting the tab does not
                 // refetch.
-                if (current.tools == null) {
+                if (current.bonuses == null) {
                     reloadSubscription()
                 }
             }
@@ -234,10 +234,23 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         update { it.copy(loading = false) }
     }
 
-    /** The tools tab's data (GET referral/tools); kept null on failure so a revisit retries. */
-    private suspend fun loadTools() {
-        val result = repository.api.request(JsonObject.serializer()) { repository.service.getTools() }
-        if (result is ApiSuccess) update { it.copy(tools = result.data) } else showRequestError(this, result)
+    /** The tools tab's bonus rules (GET referral/bonuses); kept null on failure so a revisit retries. */
+    suspend fun loadBonuses() {
+        val result = repository.loadBonuses()
+        if (result is ApiSuccess) update { it.copy(bonuses = result.data) } else showRequestError(this, result)
+    }
+
+    /** A bonus rule that was not saved: the server's field messages go to the form, anything else is shown. */
+    fun handleBonusError(result: ApiResult<*>) {
+        if (result is ApiValidationError) {
+            update {
+                val form = it.bonusRules ?: return@update it
+                it.copy(bonusRules = form.copy(thresholdError = result.errors["threshold"], rewardError = result.errors["reward"]))
+            }
+            if (result.errors.keys.any { it != "threshold" && it != "reward" }) showRequestError(this, result)
+        } else {
+            showRequestError(this, result)
+        }
     }
 
     /** The contests tab (GET referral/contests); a failure is shown by the tab (contestFailed). */

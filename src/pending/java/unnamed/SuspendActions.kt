@@ -493,13 +493,13 @@ class SuspendActions private constructor(
     }
 
     private suspend fun updateReferralBonus() {
-        val draft = first as BonusDraft
+        val draft = first as BonusRulesForm
         val vm = second as ReferralViewModel
-        val request = third as BonusRequest
+        val request = third as BonusRules
         // An existing bonus is updated; if that yields nothing, a new one is created.
         val result = draft.id?.let { vm.repository.updateBonus(it, request) }
             ?: vm.repository.createBonus(request)
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess<*>) {
             val title: String
             val hint: String
             // The title follows draft.id, not which call succeeded. When an update yields null and
@@ -511,14 +511,14 @@ class SuspendActions private constructor(
                 title = resString(R.string.ref_bonus_created)
                 hint = resString(R.string.ref_bonus_created_hint)
             }
-            vm.showMessage(title, hint, true)
-            vm.state.update { it.copy(bonusEditor = null) }
+            vm.sendDialogEvent(title, hint, true)
+            vm.uiState.update { it.copy(bonusRules = null) }
             vm.loadBonuses()
         } else {
             vm.handleBonusError(result)
         }
         // Runs after both branches, so the saving flag clears on failure as well.
-        vm.state.update { it.copy(isSavingBonus = false) }
+        vm.uiState.update { it.copy(bonusLoading = false) }
     }
 
     private suspend fun forwardFlow(scope: ProducerScope<Any?>) {
@@ -728,3 +728,6 @@ class SuspendActions private constructor(
         }
     }
 }
+
+/** A string resource's text (the app's resources), as every kind above writes its messages. */
+private fun resString(id: Int): String = StringResolver.getString(id)
