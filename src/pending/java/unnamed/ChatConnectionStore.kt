@@ -29,7 +29,9 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
     @JvmField
     var connectionJob: Job? = null
     @JvmField
+    /** The settings screen's toast: (ok, title, text). */
     var eventSink: ((Boolean, String, Any?) -> Unit)? = null
+    /** Called after a rule was saved (SuspendAction2 kind 16: the form's onSaved). */
     var callback: (() -> Unit)? = null
     /** The connect screen's message toast (ConnectFlowUi); used when no [eventSink] is set. */
     @JvmField
@@ -239,7 +241,7 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
             } else {
                 val message = TelegramUrlUtils.errorMessage(result, StringResolver.getString(R.string.tg_disable_rule_failed))
                 stateFlow.update { it.copy(saving = null, chatError = message) }
-                eventSink?.invoke(false, message, null) ?: showMessage?.invoke(message)
+                eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), message) ?: showMessage?.invoke(message)
             }
         }
     }
@@ -269,7 +271,14 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
         viewModelScope.launch {
             val error = updateRule(taskId)
             stateFlow.update { it.copy(saving = null, chatError = error) }
-            if (error == null) loadRule(taskId) else eventSink?.invoke(false, error, null) ?: showMessage?.invoke(error)
+            if (error == null) {
+                loadRule(taskId)
+                stateFlow.update { it.copy(open = false) }
+                eventSink?.invoke(true, StringResolver.getString(R.string.tg_rule_enabled), null) ?: showMessage?.invoke(StringResolver.getString(R.string.tg_rule_enabled))
+                callback?.invoke()
+            } else {
+                eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), error) ?: showMessage?.invoke(error)
+            }
         }
     }
 

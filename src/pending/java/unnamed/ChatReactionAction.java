@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler whose type selects the action. Type 0 disables the connection for chatId. Any
@@ -34,7 +35,7 @@ public final class ChatReactionAction implements Function0 {
         ChatConnectionStore viewModel = this.viewModel;
         switch (b) {
             case 0: {
-                StateFlowImpl stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 // Starts only while saving is null, so a repeated tap cannot launch a second
                 // coroutine.
                 if (((OwnerCheckState) stateFlow.getValue()).saving == null) {
@@ -43,7 +44,7 @@ public final class ChatReactionAction implements Function0 {
                     while (true) {
                         Object value = stateFlow.getValue();
                         OwnerCheckState copy = OwnerCheckState.copy((OwnerCheckState) value, null, null, null, false, false, null, null, null, "disable", null, 0L, false, false, null, null, false, null, false, false, null, false, null, 16776191);
-                        if (stateFlow.h(value, copy)) {
+                        if (stateFlow.compareAndSet(value, copy)) {
                             break;
                         }
                     }
@@ -54,7 +55,7 @@ public final class ChatReactionAction implements Function0 {
                 return unit;
             }
             default: {
-                StateFlowImpl stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 OwnerCheckState ownerCheckState = (OwnerCheckState) stateFlow.getValue();
                 Draft draft = ownerCheckState.draft;
                 Iterator it = ownerCheckState.chats.iterator();
@@ -78,7 +79,7 @@ public final class ChatReactionAction implements Function0 {
                     while (true) {
                         Object value = stateFlow.getValue();
                         OwnerCheckState copy = OwnerCheckState.copy((OwnerCheckState) value, null, null, null, false, false, null, null, StringResolver.getString(R.string.tg_chat_required), null, null, 0L, false, false, null, null, false, null, false, false, null, false, null, 16776703);
-                        if (stateFlow.h(value, copy)) {
+                        if (stateFlow.compareAndSet(value, copy)) {
                             break;
                         }
                     }
@@ -91,7 +92,7 @@ public final class ChatReactionAction implements Function0 {
                             while (true) {
                                 Object value = stateFlow.getValue();
                                 OwnerCheckState copy = OwnerCheckState.copy((OwnerCheckState) value, null, null, null, false, false, null, validateMessageUrl, null, null, null, 0L, false, false, null, null, false, null, false, false, null, false, null, 16776959);
-                                if (stateFlow.h(value, copy)) {
+                                if (stateFlow.compareAndSet(value, copy)) {
                                     break;
                                 }
                             }
@@ -104,7 +105,7 @@ public final class ChatReactionAction implements Function0 {
                         while (true) {
                             Object value = stateFlow.getValue();
                             OwnerCheckState copy = OwnerCheckState.copy((OwnerCheckState) value, null, null, null, false, false, null, null, null, "save", null, 0L, false, false, null, null, false, null, false, false, null, false, null, 16776191);
-                            if (stateFlow.h(value, copy)) {
+                            if (stateFlow.compareAndSet(value, copy)) {
                                 break;
                             }
                         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 // Bound view-model action; actionId selects which one runs.
 public final class StateActionRunner extends FunctionReferenceImpl implements ValueSource {
@@ -60,7 +61,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 ChatConnectionStore store = (ChatConnectionStore) owner;
                 // The job is cancelled before its reference is cleared, because nothing here can
                 // reach it afterwards.
-                Job2 job2Delete = store.connectionJob;
+                Job job2Delete = store.connectionJob;
                 if (job2Delete != null) {
 
                     job2Delete.cancel(null);
@@ -821,7 +822,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 MutableStateFlow formState5 = sf4.stateFlow;
                 // Cancels any running host job and forgets the last saved state before the form is
                 // reset.
-                Job2 hostJob = sf4.hostJob;
+                Job hostJob = sf4.hostJob;
                 if (hostJob != null) {
 
                     hostJob.cancel(null);
