@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (ReportSteps.resolveActions.contains(action)) {
                     resolving.setValue(Boolean.TRUE);
                     resolveCount.setValue(((Number)resolveCount.getValue()).intValue() + 1);
-                    viewModel.updateReport(task.id, false);
+                    viewModel.selectPeriod(task.id, false);
                 }
                 else {
                     pendingAction.setValue(new Pair(action, task));

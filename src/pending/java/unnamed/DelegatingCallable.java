@@ -93,7 +93,7 @@ public final class DelegatingCallable implements ValueSource {
                 return unit;
             }
             case 7:
-                ((TaskViewModel)target).l(((AccountModel)payload).b, false);
+                ((TaskViewModel)target).selectPeriod(((AccountModel)payload).id, false);
                 return unit;
             // This branch covers kind 8 and any other value not listed above.
             default:

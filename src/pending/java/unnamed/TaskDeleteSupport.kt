@@ -30,18 +30,16 @@ fun ApiResult<*>.errorMessage(): String? = when (this) {
     else -> null
 }
 
-/** Named-argument copy of the owner's task page state (the fields as OwnerTaskState stores them). */
-fun OwnerTaskState.copy(
-    detail: OwnerDetail? = this.detail,
-    error: Boolean = this.error,
-    pin: OwnerPinState? = this.pin,
-    boost: OwnerPinState? = this.boost,
-    promoError: Boolean = this.promoError,
-    busy: String? = this.busy,
-    dialog: String? = this.dialog,
-    stepUp: List<Any?>? = this.stepUp,
-    balanceError: String? = this.balanceError,
-): OwnerTaskState = OwnerTaskState(detail, error, pin, boost, promoError, busy, dialog, stepUp, balanceError)
+/**
+ * The owner's task page state with the action in progress replaced (OwnerTaskState.copy, mask
+ * 479: every other field kept).
+ */
+fun OwnerTaskState.copy(busy: String?): OwnerTaskState =
+    OwnerTaskState.copy(this, null, false, null, null, false, busy, null, null, null, 479)
+
+/** The same state with the step-up methods replaced (mask 383: every other field kept). */
+fun OwnerTaskState.copy(stepUp: List<String>): OwnerTaskState =
+    OwnerTaskState.copy(this, null, false, null, null, false, null, null, stepUp, null, 383)
 
 /** An entry of a list of items (IndexedItems): its id and how many times it is marked. */
 data class ItemEntry(@JvmField val id: String, @JvmField val count: Int)

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import work.zelenka.app.R
 
 class TaskViewModel(
     savedState: SavedStateHandle,
@@ -29,7 +30,7 @@ class TaskViewModel(
 
     @JvmField val uiState: MutableStateFlow<HubState>
 
-    @JvmField val state: StateFlow<HubState>
+    @JvmField val state: MutableStateFlow<HubState>
 
     val events: Channel<Any>
 
@@ -314,6 +315,23 @@ class TaskViewModel(
     /** The owner takes a work back from its executor (owner/tasks/works/{id}/revoke). */
     suspend fun revokeWork(work: AccountModel): ApiResult<JsonElement> =
         taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.revokeWork(work.id) }
+
+    /**
+     * The owner accepts and pays a work (owner/tasks/works/{id}/confirm): progress is on while the
+     * call runs; on success onDone runs and the list reloads, a failure is shown as a toast.
+     */
+    suspend fun pay(work: AccountModel, onDone: Function0<Any?>, progress: Function1<Any?, Any?>) {
+        progress.invoke(true)
+        val result = taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.confirmWork(work.id) }
+        progress.invoke(false)
+        uiState.update { it.copy(pending = null) }
+        if (result is ApiSuccess) {
+            onDone.invoke()
+            init(refresh = true, keepItems = true)
+        } else {
+            events.trySend(ToastMessage(StringResolver.getString(R.string.tsk_error), result.errorMessage() ?: "", false))
+        }
+    }
 
     companion object {
         /**
