@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -77,18 +78,18 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
             }
             6 -> {
                 val vm = target as ReferralViewModel
-                val result = vm.repository.api.request(EmptyResponse.serializer().nullable, ReferralFetch(vm.repository, delayMs))
+                val result = vm.repository.api.request(JsonElement.serializer()) { vm.repository.service.deleteBonus(delayMs) }
                 if (result is ApiSuccess) {
-                    vm.showDialog(StringResolver.getString(R.string.ref_bonus_deleted), StringResolver.getString(R.string.ref_bonus_deleted_hint), true)
-                    vm.reloadBanner()
+                    vm.sendDialogEvent(StringResolver.getString(R.string.ref_bonus_deleted), StringResolver.getString(R.string.ref_bonus_deleted_hint), true)
+                    vm.loadBonuses()
                 } else {
                     val fallback = StringResolver.getString(R.string.ref_bonus_delete_failed)
-                    vm.showDialog(StringResolver.getString(R.string.ref_error_title), ApiErrors.messageOr(result, fallback), false)
+                    vm.sendDialogEvent(StringResolver.getString(R.string.ref_error_title), ReferralUtils.resolveText(result, fallback), false)
                 }
                 // Runs after both the success and failure branches, so loading is always cleared.
                 while (true) {
-                    val current = vm.state.value
-                    if (vm.state.compareAndSet(current, current.copy(loading = false))) break
+                    val current = vm.uiState.value
+                    if (vm.uiState.compareAndSet(current, current.copy(bonusLoading = false))) break
                 }
             }
             7 -> {
