@@ -136,7 +136,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             }
             5 -> {
                 val state = subject as State<*>
-                snapshotFlow(StateSnapshot(state, 4))
+                snapshotFlow { state.value }
                     .distinctUntilChanged()
                     .collect(ValueCollector(argument as ValueTarget, 1))
             }
