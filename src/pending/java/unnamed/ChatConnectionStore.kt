@@ -268,6 +268,11 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
         }
         if (state.saving != null) return
         stateFlow.update { it.copy(saving = "save", formEnabled = true) }
+        // Nothing to send (no change, or no right to add a rule): the form only stops saving.
+        if (computeRuleChange() == null) {
+            stateFlow.update { it.copy(saving = null) }
+            return
+        }
         viewModelScope.launch {
             val error = updateRule(taskId)
             stateFlow.update { it.copy(saving = null, chatError = error) }
