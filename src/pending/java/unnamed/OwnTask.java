@@ -13,7 +13,7 @@ public final class OwnTask {
     public final String taskId;
     public final String title;
     public final String description;
-    public final TaskFlag status;
+    public final LabeledValue status;
     public final boolean isRepeatable;
     public final TimeToComplete timeToComplete;
     public final TaskType type;
@@ -25,7 +25,7 @@ public final class OwnTask {
      * Deserializing constructor, parameters in the order OwnTaskSerializer passes them.
      * Bit n of seen is set when element n was read; a cleared bit gives the element's default.
      */
-    public OwnTask(int seen, String taskId, String title, String description, TaskFlag status, boolean isRepeatable, TimeToComplete timeToComplete, TaskType type, boolean isBoosted, WorkStatistics workStatistics, OwnTaskBalance balance) {
+    public OwnTask(int seen, String taskId, String title, String description, LabeledValue status, boolean isRepeatable, TimeToComplete timeToComplete, TaskType type, boolean isBoosted, WorkStatistics workStatistics, OwnTaskBalance balance) {
         if ((seen & 1) == 0) {
             this.taskId = "";
         } else {
@@ -42,7 +42,7 @@ public final class OwnTask {
             this.description = description;
         }
         if ((seen & 8) == 0) {
-            this.status = new TaskFlag();
+            this.status = new LabeledValue();
         } else {
             this.status = status;
         }
@@ -52,7 +52,7 @@ public final class OwnTask {
             this.isRepeatable = isRepeatable;
         }
         if ((seen & 32) == 0) {
-            this.timeToComplete = new TimeToComplete(0, 7, null);
+            this.timeToComplete = new TimeToComplete();
         } else {
             this.timeToComplete = timeToComplete;
         }
@@ -85,16 +85,16 @@ public final class OwnTask {
         this.taskId = "";
         this.title = "";
         this.description = null;
-        this.status = new TaskFlag();
+        this.status = new LabeledValue();
         this.isRepeatable = false;
-        this.timeToComplete = new TimeToComplete(0, 7, null);
+        this.timeToComplete = new TimeToComplete();
         this.type = null;
         this.isBoosted = false;
         this.workStatistics = new WorkStatistics();
         this.balance = new OwnTaskBalance();
     }
 
-    public OwnTask(String taskId, String title, String description, TaskFlag status, boolean isRepeatable, TimeToComplete timeToComplete, TaskType type, boolean isBoosted, WorkStatistics workStatistics, OwnTaskBalance balance) {
+    public OwnTask(String taskId, String title, String description, LabeledValue status, boolean isRepeatable, TimeToComplete timeToComplete, TaskType type, boolean isBoosted, WorkStatistics workStatistics, OwnTaskBalance balance) {
         this.taskId = taskId;
         this.title = title;
         this.description = description;

@@ -44,7 +44,7 @@ public final class OwnTaskSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, task.description);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(task.status, new TaskFlag())) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(task.status, new LabeledValue())) {
          output.encodeSerializableElement(descriptor, 3, LabeledValueSerializer.INSTANCE, task.status);
       }
 
@@ -52,7 +52,7 @@ public final class OwnTaskSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 4, task.isRepeatable);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(task.timeToComplete, new TimeToComplete(0, 7, null))) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(task.timeToComplete, new TimeToComplete())) {
          output.encodeSerializableElement(descriptor, 5, TimeToCompleteSerializer.INSTANCE, task.timeToComplete);
       }
 
@@ -98,7 +98,7 @@ public final class OwnTaskSerializer implements GeneratedSerializer {
       String taskId = null;
       String title = null;
       String description = null;
-      TaskFlag status = null;
+      LabeledValue status = null;
       boolean isRepeatable = false;
       TimeToComplete timeToComplete = null;
       TaskType type = null;
@@ -125,7 +125,7 @@ public final class OwnTaskSerializer implements GeneratedSerializer {
             mask |= 4;
             continue;
          case 3:
-            status = (TaskFlag)input.decodeSerializableElement(descriptor, 3, LabeledValueSerializer.INSTANCE, status);
+            status = (LabeledValue)input.decodeSerializableElement(descriptor, 3, LabeledValueSerializer.INSTANCE, status);
             mask |= 8;
             continue;
          case 4:

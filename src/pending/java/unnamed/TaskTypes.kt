@@ -69,3 +69,40 @@ data class TaskCategory(
         internal fun long(element: JsonElement?): Long? = (element as? JsonPrimitive)?.longOrNull
     }
 }
+
+/**
+ * Reads a task type from the JSON tree (TaskType.fromJson) and writes it back as id, name, alias,
+ * description and its subtypes (id, name, alias).
+ */
+object TaskTypeSerializer : kotlinx.serialization.KSerializer<TaskType> {
+    override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = JsonElement.serializer().descriptor
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: TaskType) {
+        val subtypes = JsonArray(
+            value.categories.map { category ->
+                JsonObject(
+                    listOfNotNull(
+                        category.id?.let { "id" to JsonPrimitive(it) },
+                        "name" to JsonPrimitive(category.name),
+                        category.alias?.let { "alias" to JsonPrimitive(it) },
+                    ).toMap(),
+                )
+            },
+        )
+        val obj = JsonObject(
+            listOfNotNull(
+                "id" to JsonPrimitive(value.id),
+                "name" to JsonPrimitive(value.title),
+                "alias" to JsonPrimitive(value.slug),
+                value.description?.let { "description" to JsonPrimitive(it) },
+                "subtypes" to subtypes,
+            ).toMap(),
+        )
+        (encoder as kotlinx.serialization.json.JsonEncoder).encodeJsonElement(obj)
+    }
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): TaskType {
+        val element = (decoder as kotlinx.serialization.json.JsonDecoder).decodeJsonElement()
+        return TaskType.fromJson(element) ?: throw kotlinx.serialization.SerializationException("A task type needs its id")
+    }
+}
