@@ -102,18 +102,20 @@ class BalanceOperation(
 }
 
 /**
- * One page of GET balance/history: its items, the turnover of the filtered operations (income,
- * expense), the filter groups the server offers, and whether a next page exists.
+ * One page of GET balance/history (PollStatusTask reads it): its items, the page and the number
+ * of pages, the turnover of the filtered operations (income, expense) and the filter groups the
+ * server offers.
  */
-class BalanceHistoryPage(
+class BalancePage(
     @JvmField val items: List<BalanceOperation>,
+    @JvmField val page: Int,
+    @JvmField val totalPages: Int,
     @JvmField val income: Double,
     @JvmField val expense: Double,
     @JvmField val filterGroups: List<FilterGroup>,
-    @JvmField val hasNext: Boolean,
 ) {
     companion object {
-        fun serializer(): KSerializer<BalanceHistoryPage> = jsonModel("unnamed.BalanceHistoryPage", { o ->
+        fun serializer(): KSerializer<BalancePage> = jsonModel("unnamed.BalancePage", { o ->
             val turnover = o["turnover"] as? JsonObject ?: JsonObject(emptyMap())
             val groups = (o["filters"] as? JsonArray)?.mapNotNull { g ->
                 val group = g as? JsonObject ?: return@mapNotNull null
@@ -121,29 +123,49 @@ class BalanceHistoryPage(
                     (op as? JsonObject)?.let { option -> option.text("value")?.let { FilterOption(it, option.text("label")) } }
                 })
             } ?: emptyList()
-            BalanceHistoryPage(decodeList(o["items"], BalanceOperation.serializer()), turnover.amount("income"), turnover.amount("expense"),
-                groups, o.flag("has_next_page"))
+            BalancePage(decodeList(o["items"], BalanceOperation.serializer()), (o.whole("current_page") ?: 1L).toInt(),
+                (o.whole("last_page") ?: 1L).toInt(), turnover.amount("income"), turnover.amount("expense"), groups)
         }, { JsonObject(emptyMap()) })
     }
 }
 
 /**
- * The history screen: loading (a first page or a reload runs), items, cacheKey (bumped on each
- * reload, so the list restarts), income / expense of the filtered operations, error (a failed
- * load's message), scrollTarget (the index to scroll to, null for none), filters, filterGroups,
- * page (the last loaded) and hasMore / loadingMore for the next pages.
+ * The history screen, fields in copyDefault's order: loading, items (the page shown), page and
+ * totalPages, income / expense of the filtered operations, filters, filterGroups, error (a failed
+ * load's message). cacheKey changes with the filters and the page, so the list restarts;
+ * scrollTarget is the top (0) once a page has loaded.
  */
 data class BalanceHistoryState(
     @JvmField val loading: Boolean = true,
     @JvmField val items: List<BalanceOperation> = emptyList(),
-    @JvmField val cacheKey: Int = 0,
+    @JvmField val page: Int = 1,
+    @JvmField val totalPages: Int = 1,
     @JvmField val income: Double = 0.0,
     @JvmField val expense: Double = 0.0,
-    @JvmField val error: String? = null,
-    @JvmField val scrollTarget: Int? = null,
     @JvmField val filters: FilterState = FilterState(),
     @JvmField val filterGroups: List<FilterGroup> = emptyList(),
-    @JvmField val page: Int = 0,
-    @JvmField val hasMore: Boolean = false,
-    @JvmField val loadingMore: Boolean = false,
-)
+    @JvmField val error: String? = null,
+) {
+    @JvmField val cacheKey: Int = filters.hashCode() * 31 + page
+
+    @JvmField val scrollTarget: Int? = if (loading) null else 0
+
+    companion object {
+        /** The callers' copy (PollStatusTask): bit n of mask set keeps field n from state. */
+        @JvmStatic
+        fun copyDefault(
+            state: BalanceHistoryState, loading: Boolean, items: List<BalanceOperation>?, page: Int, totalPages: Int, income: Double,
+            expense: Double, filters: FilterState?, filterGroups: List<FilterGroup>?, error: String?, mask: Int,
+        ): BalanceHistoryState = BalanceHistoryState(
+            if (mask and 1 != 0) state.loading else loading,
+            if (mask and 2 != 0) state.items else items!!,
+            if (mask and 4 != 0) state.page else page,
+            if (mask and 8 != 0) state.totalPages else totalPages,
+            if (mask and 0x10 != 0) state.income else income,
+            if (mask and 0x20 != 0) state.expense else expense,
+            if (mask and 0x40 != 0) state.filters else filters!!,
+            if (mask and 0x80 != 0) state.filterGroups else filterGroups!!,
+            if (mask and 0x100 != 0) state.error else error,
+        )
+    }
+}

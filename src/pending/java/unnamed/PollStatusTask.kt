@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Loads one page of balance history into killSwitch's uiState. With detectSplits set, it waits
@@ -70,18 +72,18 @@ class PollStatusTask(
             val repository = killSwitch.repository
             // The cursor is read after the delay, so a cursor changed during the wait is the one
             // used.
-            val cursor: Long? = killSwitch.cursor
+            val cursor: Long? = killSwitch.userId
             // The state is set before execute, so the resume treats the result as the page
             // response.
             this.state = 2
-            val requests = repository.requests
-            val call = PageFetchCoroutine(repository, recipientId, cursor, filter, null, 6)
-            response = requests.request(BalancePage.Companion.serializer(), call, this)
+            val requests = repository.client
+            val call: suspend () -> Response<ResponseBody> = { PageFetchCoroutine(6, recipientId, repository, cursor, filter).run() as Response<ResponseBody> }
+            response = suspend { requests.request(BalancePage.Companion.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
             if (response === suspended) {
                 return suspended
             }
         }
-        val apiResult = response as ApiResult
+        val apiResult = response as ApiResult<*>
         // The new state is rebuilt inside the loop, so a retry starts from the latest value and
         // loses no concurrent change.
         do {
@@ -91,12 +93,13 @@ class PollStatusTask(
             // All branches clear loading. Success stores items and paging. A validation error
             // keeps its first message, or null if there is none. A failure keeps its message. Any
             // other result type is unreachable.
-            if (apiResult is ApiSuccess) {
-                val page = apiResult.value as BalancePage
-                updated = BalanceHistoryState.copyDefault(previous, false, page.items, page.page, page.totalPages, 0.0, 0.0, null, null, null, 496)
+            if (apiResult is ApiSuccess<*>) {
+                val page = apiResult.data as BalancePage
+                updated = BalanceHistoryState.copyDefault(previous, false, page.items, page.page, page.totalPages, page.income, page.expense, null,
+                        page.filterGroups.ifEmpty { previous.filterGroups }, null, 64)
             } else if (apiResult is ApiValidationError) {
                 updated = BalanceHistoryState.copyDefault(previous, false, null, 0, 0, 0.0, 0.0, null, null,
-                        apiResult.errors.values.firstOrNull() as String?, 254)
+                        apiResult.errors.values.firstOrNull(), 254)
             } else {
                 if (apiResult !is ApiError) {
                     throw NoWhenBranchMatchedException()
