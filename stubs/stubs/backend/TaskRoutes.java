@@ -603,7 +603,7 @@ final class TaskRoutes {
         long now = s.now();
         String perDay = Store.money(PROMOTION_PER_DAY);
         Map<String, Object> pin = Json.obj("status", t.pinned ? "active" : "none", "price", perDay, "expires_at", null,
-            "next_boost_at", null, "paid_remaining_seconds", null, "paused_seconds", null, "execution_count", null);
+            "next_boost_at", null, "paid_remaining_seconds", null, "execution_count", null);
         boolean running = t.boostedUntil > now;
         boolean paused = running && !t.status.equals("active");
         String boostStatus = running ? (paused ? "paused" : "active") : t.boostedUntil > 0 ? "expired" : "none";
@@ -611,7 +611,7 @@ final class TaskRoutes {
         Map<String, Object> boost = Json.obj("status", boostStatus, "price", perDay,
             "expires_at", t.boostedUntil > 0 ? Store.iso(t.boostedUntil) : null,
             "next_boost_at", running && !paused && nextLift < t.boostedUntil ? Store.iso(nextLift) : null,
-            "paid_remaining_seconds", paused ? (t.boostedUntil - now) / 1000 : null, "paused_seconds", null,
+            "paid_remaining_seconds", paused ? (t.boostedUntil - now) / 1000 : null,
             "execution_count", null);
         return Json.obj("pin", pin, "boost", boost);
     }

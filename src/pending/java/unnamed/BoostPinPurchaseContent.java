@@ -243,7 +243,7 @@ public final class BoostPinPurchaseContent implements Function2 {
                             // execution must be non-null when status is "expired"; its expiresAt
                             // is read without a check.
                             String label = StringResolver.getString(isBoost ? R.string.tk_boost_expired : R.string.tk_pin_expired);
-                            String date = WalletComposables.formatDate(execution.expiresAt);
+                            String date = WalletComposables.formatDateTime(execution.expiresAt);
                             String value = date == null ? "\u2014" : date;
                             statusTexts = new Pair(label, value);
                             break statusBlock;
@@ -251,7 +251,7 @@ public final class BoostPinPurchaseContent implements Function2 {
                     } else if (status.equals("active")) {
                         String label = StringResolver.getString(R.string.tk_active_until);
                         // Same precondition as "expired": execution must be non-null for "active".
-                        String date = WalletComposables.formatDate(execution.expiresAt);
+                        String date = WalletComposables.formatDateTime(execution.expiresAt);
                         String value = date == null ? "\u2014" : date;
                         statusTexts = new Pair(label, value);
                         break statusBlock;
@@ -282,7 +282,7 @@ public final class BoostPinPurchaseContent implements Function2 {
                 composer.startReplaceGroup(508508090);
                 // For "paused", execution must be non-null. A null formatted remainder shows no
                 // caption, and only an empty group is opened.
-                String paidLeft = WalletComposables.formatRemaining(execution.paidRemaining);
+                String paidLeft = WalletComposables.formatDuration(execution.paidRemaining);
                 if (paidLeft == null) {
                     // Empty groups keep distinct keys per branch, so switching branches replaces
                     // the slot instead of reusing it.
@@ -322,7 +322,7 @@ public final class BoostPinPurchaseContent implements Function2 {
                     composer.startReplaceGroup(298913667);
                     // The next-run row is shown only while active and only when nextBoostAt
                     // formats to a non-null date.
-                    String nextBoost = WalletComposables.formatDate(execution.nextBoostAt);
+                    String nextBoost = WalletComposables.formatDateTime(execution.nextBoostAt);
                     if (nextBoost == null) {
                         composer.startReplaceGroup(676389086);
                     } else {

@@ -50,10 +50,9 @@ data class TaskPriceInfo(
 
 /**
  * One promotion of the task (pin or boost): status (none, active, paused or expired, as the server
- * sends it; DeepLinks.resolveStatus weighs it against the task's own status), price (per day),
- * expiresAt and nextBoostAt (ISO instants; a boost lifts the task again at nextBoostAt),
- * paidRemaining (paid seconds left, kept while the task is paused), pausedSeconds (how long it has
- * been paused) and executionCount (works done while promoted).
+ * sends it; resolveStatus weighs it against the task's own status), price (per day), expiresAt and
+ * nextBoostAt (ISO instants; a boost lifts the task again at nextBoostAt), paidRemaining (the paid
+ * seconds left, kept while the promotion is paused) and executionCount (works done while promoted).
  */
 data class OwnerPinState(
     @JvmField val status: String?,
@@ -61,20 +60,30 @@ data class OwnerPinState(
     @JvmField val expiresAt: String?,
     @JvmField val nextBoostAt: String?,
     @JvmField val paidRemaining: Long?,
-    @JvmField val pausedSeconds: Long?,
     @JvmField val executionCount: Int?,
 ) {
     companion object {
         fun serializer(): KSerializer<OwnerPinState> = jsonModel("unnamed.OwnerPinState", { o -> read(o) }, { p ->
             JsonObject(mapOf("status" to JsonPrimitive(p.status), "price" to (p.price ?: JsonNull),
                 "expires_at" to JsonPrimitive(p.expiresAt), "next_boost_at" to JsonPrimitive(p.nextBoostAt),
-                "paid_remaining_seconds" to JsonPrimitive(p.paidRemaining), "paused_seconds" to JsonPrimitive(p.pausedSeconds),
+                "paid_remaining_seconds" to JsonPrimitive(p.paidRemaining),
                 "execution_count" to JsonPrimitive(p.executionCount)))
         })
 
         internal fun read(o: JsonObject): OwnerPinState = OwnerPinState(o.text("status"), o.amountElement("price"),
-            o.text("expires_at"), o.text("next_boost_at"), o.whole("paid_remaining_seconds"), o.whole("paused_seconds"),
+            o.text("expires_at"), o.text("next_boost_at"), o.whole("paid_remaining_seconds"),
             o.whole("execution_count")?.toInt())
+
+        /**
+         * The status the promotion cards show: a running promotion of a task that does not run
+         * itself (paused, in moderation...) is on hold ("paused"), its paid time kept; otherwise the
+         * promotion's own status. A null task status leaves it as the server sent it.
+         */
+        @JvmStatic
+        fun resolveStatus(state: OwnerPinState, taskStatus: String?): String? {
+            val status = state.status ?: return null
+            return if (status == "active" && taskStatus != null && taskStatus != "active") "paused" else status
+        }
     }
 }
 

@@ -1303,7 +1303,7 @@ public abstract class WalletComposables {
                 LayoutNodeUpdater.set(setModifier, composer, materialized);
                 // A failed load shows the error column with a retry button, and a load that is
                 // still running shows a 28dp spinner. Both sit in the same centred box.
-                if (((OwnerTaskState) state.getValue()).loadFailed) {
+                if (((OwnerTaskState) state.getValue()).error) {
                     composer.startReplaceGroup(56460500);
                     Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
@@ -1373,7 +1373,7 @@ public abstract class WalletComposables {
             // Only an explicit TRUE counts as on. A null autoApprove reads as off.
             boolean autoApproveOn = Intrinsics.areEqual(autoApprove, yes);
             // hasPending is true while any action is in flight, whatever its kind.
-            boolean hasPending = ((OwnerTaskState) state.getValue()).pendingAction != null;
+            boolean hasPending = ((OwnerTaskState) state.getValue()).busy != null;
             Modifier backModifier = ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             int taskBits = dirty & 0xe;
             // The back action is rebuilt for a new callback (2048 in 0x1c00) or a changed
@@ -1507,7 +1507,7 @@ public abstract class WalletComposables {
             // entry is missing, the fallback kept in the screen state is used, and that fallback
             // may itself be null.
             if (pinDetail == null || (pinPromos = pinDetail.promotions) == null || (pinState = pinPromos.pin) == null) {
-                pinState = pinSource.pinFallback;
+                pinState = pinSource.pin;
             }
             OwnerTaskState boostSource = (OwnerTaskState) state.getValue();
             OwnerDetail boostDetail = boostSource.detail;
@@ -1515,9 +1515,9 @@ public abstract class WalletComposables {
             OwnerPinState boostState;
             if (boostDetail == null || (boostPromos = boostDetail.promotions) == null
                     || (boostState = boostPromos.boost) == null) {
-                boostState = boostSource.boostFallback;
+                boostState = boostSource.boost;
             }
-            boolean promoFailed = ((OwnerTaskState) state.getValue()).promoFailed;
+            boolean promoFailed = ((OwnerTaskState) state.getValue()).promoError;
             // Only an explicit TRUE allows buying. A null permission means not allowed.
             boolean pinAllowed = Intrinsics.areEqual(permissions.pinAllowed, yes);
             boolean boostAllowed = Intrinsics.areEqual(permissions.boostAllowed, yes);
@@ -1580,7 +1580,7 @@ public abstract class WalletComposables {
             // Passes taskUiState's stability in its slot next to the forwarded taskItem and
             // taskUiState bits.
             UiUtils.TaskReports(taskItem, taskUiState, composer, TaskUiState.STABILITY << 3 | taskFlags | dirty & 0x70);
-            String activeSheet = ((OwnerTaskState) state.getValue()).activeSheet;
+            String activeSheet = ((OwnerTaskState) state.getValue()).dialog;
             // Sheet for the action currently opened by the user.
             sheets: {
                 noSheet: {
@@ -1593,7 +1593,7 @@ public abstract class WalletComposables {
                                 composer.startReplaceGroup(666965415);
                                 // The sheet shows its loading state only while the pending action
                                 // is the delete itself.
-                                boolean deleting = Intrinsics.areEqual(((OwnerTaskState) state.getValue()).pendingAction,
+                                boolean deleting = Intrinsics.areEqual(((OwnerTaskState) state.getValue()).busy,
                                         "delete");
                                 int confirmInvalid = viewModelBits != 256
                                         && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
@@ -1618,8 +1618,8 @@ public abstract class WalletComposables {
                             case "balance":
                                 composer.startReplaceGroup(666969375);
                                 BalanceActions(taskItem, detail,
-                                        Intrinsics.areEqual(((OwnerTaskState) state.getValue()).pendingAction, "balance"),
-                                        ((OwnerTaskState) state.getValue()).error, balanceViewModel, composer,
+                                        Intrinsics.areEqual(((OwnerTaskState) state.getValue()).busy, "balance"),
+                                        ((OwnerTaskState) state.getValue()).balanceError, balanceViewModel, composer,
                                         taskBits | 0x8048 | 0xe000 & dirty << 6);
                                 composer.endReplaceGroup();
                                 break sheets;
@@ -1634,9 +1634,9 @@ public abstract class WalletComposables {
                         // isBoost and the state choice read activeSheet again from the state. They
                         // follow the same lookup-then-fallback rule as the section above, but per
                         // sheet.
-                        boolean isBoost = Intrinsics.areEqual(((OwnerTaskState) state.getValue()).activeSheet, "boost");
+                        boolean isBoost = Intrinsics.areEqual(((OwnerTaskState) state.getValue()).dialog, "boost");
                         OwnerPinState promoState;
-                        if (Intrinsics.areEqual(((OwnerTaskState) state.getValue()).activeSheet, "boost")) {
+                        if (Intrinsics.areEqual(((OwnerTaskState) state.getValue()).dialog, "boost")) {
                             OwnerTaskState current = (OwnerTaskState) state.getValue();
                             OwnerDetail currentDetail = current.detail;
                             if (currentDetail != null) {
@@ -1644,13 +1644,13 @@ public abstract class WalletComposables {
                                 if (currentPromos != null) {
                                     promoState = currentPromos.boost;
                                     if (promoState == null) {
-                                        promoState = current.boostFallback;
+                                        promoState = current.boost;
                                     }
                                 } else {
-                                    promoState = current.boostFallback;
+                                    promoState = current.boost;
                                 }
                             } else {
-                                promoState = current.boostFallback;
+                                promoState = current.boost;
                             }
                         } else {
                             OwnerTaskState current = (OwnerTaskState) state.getValue();
@@ -1660,21 +1660,21 @@ public abstract class WalletComposables {
                                 if (currentPromos != null) {
                                     promoState = currentPromos.pin;
                                     if (promoState == null) {
-                                        promoState = current.pinFallback;
+                                        promoState = current.pin;
                                     }
                                 } else {
-                                    promoState = current.pinFallback;
+                                    promoState = current.pin;
                                 }
                             } else {
-                                promoState = current.pinFallback;
+                                promoState = current.pin;
                             }
                         }
                         // The sheet counts as pending only when the pending action has the same
                         // name as the open sheet. 0x8208 asks for instance compare of taskItem,
                         // the promotion state and the view model.
                         BoostPinAction(taskItem, isBoost, promoState,
-                                Intrinsics.areEqual(((OwnerTaskState) state.getValue()).pendingAction,
-                                        ((OwnerTaskState) state.getValue()).activeSheet),
+                                Intrinsics.areEqual(((OwnerTaskState) state.getValue()).busy,
+                                        ((OwnerTaskState) state.getValue()).dialog),
                                 balanceViewModel, composer, taskBits | 0x8208 | 0xe000 & dirty << 6);
                         composer.endReplaceGroup();
                         break sheets;
@@ -1683,7 +1683,7 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(-798574526);
                 composer.endReplaceGroup();
             }
-            List steps = ((OwnerTaskState) state.getValue()).steps;
+            List steps = ((OwnerTaskState) state.getValue()).stepUp;
             // Confirmation steps are shown only while the state holds a list. An empty list is
             // still passed on.
             if (steps == null) {
@@ -1818,7 +1818,7 @@ public abstract class WalletComposables {
             String promoStatus;
             if (ownerPinState != null) {
                 TaskFlag status = taskItem.status;
-                promoStatus = DeepLinks.resolveStatus(ownerPinState, status != null ? status.state : null);
+                promoStatus = OwnerPinState.resolveStatus(ownerPinState, status != null ? status.state : null);
             } else {
                 promoStatus = null;
             }
@@ -1922,7 +1922,7 @@ public abstract class WalletComposables {
             boolean isBoost = kind.equals("boost");
             String promoStatus;
             if (ownerPinState != null) {
-                promoStatus = DeepLinks.resolveStatus(ownerPinState, taskStatus);
+                promoStatus = OwnerPinState.resolveStatus(ownerPinState, taskStatus);
             } else {
                 promoStatus = null;
             }
@@ -1976,7 +1976,7 @@ public abstract class WalletComposables {
                         nextBoostText}), " \u00b7 ", "", "", -1, "...", null);
             } else if (Intrinsics.areEqual(promoStatus, "paused")) {
                 // A missing or non-positive paused duration leaves only the pause note.
-                String pausedLeft = formatDuration(ownerPinState.pausedSeconds);
+                String pausedLeft = formatDuration(ownerPinState.paidRemaining);
                 summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{
                         pausedLeft != null ? StringResolver.getString(R.string.tk_promo_paid_left, pausedLeft) : null,
                         StringResolver.getString(R.string.tk_promo_paused_note)}), " \u00b7 ", "", "", -1, "...", null);
@@ -2571,7 +2571,7 @@ public abstract class WalletComposables {
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_canceled),
                     String.valueOf(statistics.canceled), dangerColors));
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_revision),
-                    String.valueOf(statistics.revision), checkingColors));
+                    String.valueOf(statistics.isRevision), checkingColors));
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_completed),
                     String.valueOf(statistics.completed), successColors));
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_balance),
