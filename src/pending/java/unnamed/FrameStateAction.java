@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * Behaviour is chosen by kind. Kinds 0 and 1 run identical code, kind 2 toggles the gauge, and any
  * other kind stamps the current time.
@@ -23,22 +24,22 @@ public final class FrameStateAction implements Function1 {
         MutableState timeState = this.timeState;
         switch (kind) {
             case 0:
-                ub5 builder = (ub5) target;
+                GraphicsLayerScope builder = (GraphicsLayerScope) target;
                 builder.getClass();
-                builder.l(gauge.getFloatValue());
-                builder.m(gauge.getFloatValue());
+                builder.setScaleX(gauge.getFloatValue());
+                builder.setScaleY(gauge.getFloatValue());
                 // The offset packs two floats into one long: the high 32 bits go to t and the low
                 // 32 bits to u. For example, 0x3F800000_40000000 gives t=1.0 and u=2.0.
-                builder.t(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue >> 32)));
-                builder.u(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue & 0xFFFFFFFFL)));
+                builder.setTranslationX(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue >> 32)));
+                builder.setTranslationY(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue & 0xFFFFFFFFL)));
                 return unit;
             case 1:
-                ub5 builder2 = (ub5) target;
+                GraphicsLayerScope builder2 = (GraphicsLayerScope) target;
                 builder2.getClass();
-                builder2.l(gauge.getFloatValue());
-                builder2.m(gauge.getFloatValue());
-                builder2.t(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue >> 32)));
-                builder2.u(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue & 0xFFFFFFFFL)));
+                builder2.setScaleX(gauge.getFloatValue());
+                builder2.setScaleY(gauge.getFloatValue());
+                builder2.setTranslationX(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue >> 32)));
+                builder2.setTranslationY(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue & 0xFFFFFFFFL)));
                 return unit;
             case 2:
                 Offset offset = (Offset) target;

@@ -26,7 +26,8 @@ public final class ScaledLayerBlock implements Function1 {
       $this$drawWithContent.getClass();
       switch (mode) {
          case 0:
-            $this$drawWithContent.setScale(((Number) value.getValue()).floatValue());
+            $this$drawWithContent.setScaleX(((Number) value.getValue()).floatValue());
+            $this$drawWithContent.setScaleY(((Number) value.getValue()).floatValue());
             $this$drawWithContent.setAlpha(((Number) fraction.getValue()).floatValue());
             return unit;
          default: {

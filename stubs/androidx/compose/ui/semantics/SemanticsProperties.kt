@@ -4,6 +4,7 @@ package androidx.compose.ui.semantics
 object SemanticsProperties {
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     val TraversalIndex = SemanticsPropertyKey<Float>("TraversalIndex")
+    val IsTraversalGroup = SemanticsPropertyKey<Boolean>("IsTraversalGroup")
 }
 
 object SemanticsActions {
@@ -20,6 +21,10 @@ var SemanticsPropertyReceiver.contentDescription: String
 var SemanticsPropertyReceiver.traversalIndex: Float
     get() = throw UnsupportedOperationException("traversalIndex is write-only")
     set(value) { set(SemanticsProperties.TraversalIndex, value) }
+
+var SemanticsPropertyReceiver.isTraversalGroup: Boolean
+    get() = throw UnsupportedOperationException("isTraversalGroup is write-only")
+    set(value) { set(SemanticsProperties.IsTraversalGroup, value) }
 
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) {
     set(SemanticsActions.OnClick, AccessibilityAction(label, action))
