@@ -273,4 +273,29 @@ class CatalogViewModel(
             eventChannel.trySend(ToastMessage(StringResolver.getString(R.string.tsk_error), message, false))
         }
     }
+
+    /**
+     * Marks or unmarks a task as a favourite (tasks/{id}/favorites: POST to add, DELETE to remove);
+     * LoadStateUpdater has set favoritePendingId. The task's mark changes once the server confirms;
+     * a failure is shown as a toast.
+     */
+    suspend fun toggleFavorite(task: TaskPreview, favorite: Boolean) {
+        val result = repository.executor.request(JsonElement.serializer()) {
+            if (favorite) repository.api.addFavorite(task.taskId) else repository.api.removeFavorite(task.taskId)
+        }
+        if (result is ApiSuccess) {
+            uiState.update { state ->
+                state.copy(
+                    favoritePendingId = null,
+                    tasks = state.tasks.map { item ->
+                        if (item is TaskPreview && item.taskId == task.taskId) item.copy(isFavorite = favorite) else item
+                    },
+                )
+            }
+        } else {
+            uiState.update { it.copy(favoritePendingId = null) }
+            val message = (result as? ApiError)?.message ?: (result as? ApiValidationError)?.errors?.values?.firstOrNull() ?: ""
+            eventChannel.trySend(ToastMessage(StringResolver.getString(R.string.tsk_error), message, false))
+        }
+    }
 }

@@ -93,3 +93,18 @@ suspend fun ApiService.prefetchTasks(ids: List<String>): Set<String> {
     val rules = (result as? ApiSuccess)?.data as? JsonArray ?: return emptySet()
     return rules.mapNotNull { ((it as? JsonObject)?.get("task_id") as? JsonPrimitive)?.contentOrNull }.toSet()
 }
+
+/**
+ * The favourite toggle LoadStateUpdater launches with the new value (favorite) once it has set
+ * favoritePendingId: CatalogViewModel.toggleFavorite. completion is unused (launch supplies one).
+ */
+class FavoriteToggleTask(
+    private val viewModel: CatalogViewModel,
+    private val task: TaskPreview,
+    private val favorite: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.toggleFavorite(task, favorite)
+    }
+}
