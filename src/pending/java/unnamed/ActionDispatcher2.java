@@ -162,7 +162,7 @@ public final class ActionDispatcher2 implements ValueSource {
             case 5: {
                 ReviewViewModel reviewViewModel2 = (ReviewViewModel) this.firstArg;
                 String s = (String) this.secondArg;
-                MutableStateFlow e = reviewViewModel2.isUpdating;
+                MutableStateFlow e = reviewViewModel2.loadingFlow;
                 s.getClass();
                 // isUpdating is set before the launch, so while it stays true a second call is
                 // dropped, even one with another code.
@@ -372,7 +372,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 } else {
                     boolean baselineEnabled = ownerCheckState.baselineEnabled;
                     TelegramEligibility formEligibility = ownerCheckState.formEligibility;
-                    ChatInfo chatInfo;
+                    Draft chatInfo;
                     // The baseline is reused only when it is enabled and present. Otherwise chat
                     // info is built from the form eligibility, falling back to
                     // ConnectFlowUi.keyOptions.
@@ -401,7 +401,7 @@ public final class ActionDispatcher2 implements ValueSource {
                         String checkType = firstType == null ? "subscribe" : firstType;
                         // A message link is built only for a "reaction" check with a matched chat.
                         // Every other case uses "".
-                        chatInfo = new ChatInfo(56, checkType, chatMember2 != null ? Long.valueOf(chatMember2.id) : null,
+                        chatInfo = new Draft(56, checkType, chatMember2 != null ? Long.valueOf(chatMember2.id) : null,
                                 chatMember2 != null && checkType.equals("reaction") ? TelegramUrlUtils.buildMessageLink(chatMember2, keyOptions.messageId) : "",
                                 ConnectFlowUi.resolveInviteKind(chatMember2, checkType));
                     }
@@ -410,7 +410,7 @@ public final class ActionDispatcher2 implements ValueSource {
                         value9 = stateFlow4.getValue();
                     } while (!stateFlow4.compareAndSet(value9, OwnerCheckState.copy((OwnerCheckState) value9, null, null, null, false, false, chatInfo, null, null, null, null, 0L, false, false, null, null, false, null, false, true, null, false, null, 15727743)));
                     // With no chat id and a "pending" eligibility status, the store is refreshed.
-                    if (chatInfo.id == null && Intrinsics.areEqual(formEligibility != null ? formEligibility.status : null, "pending")) {
+                    if (chatInfo.chatId == null && Intrinsics.areEqual(formEligibility != null ? formEligibility.connectedChatStatus : null, "pending")) {
                         chatConnectionStore.refresh();
                     }
                 }

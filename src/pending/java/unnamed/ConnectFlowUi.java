@@ -22,6 +22,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,6 +70,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -586,7 +589,7 @@ public abstract class ConnectFlowUi {
             // The card is hidden without a connection. It is also hidden when there is no rule and
             // eligibility is absent or unavailable, so an existing rule keeps the card visible
             // even when eligibility is lost.
-            if (state.connection == null || (eligibility == null || !eligibility.available) && !state.baselineEnabled) {
+            if (state.connection == null || (eligibility == null || !eligibility.eligible) && !state.baselineEnabled) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new OwnerStateRestart(state, store, changed, (byte) 0));
@@ -815,16 +818,16 @@ public abstract class ConnectFlowUi {
                 defaultsDirty = dirty & ~0xe000;
                 resolvedStore = store;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.get(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     // Throws when no ViewModelStoreOwner is available, so this screen must sit
                     // under one unless a store is supplied with valid defaults.
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.rememberFactory(ViewModelStoreOwnerUtils.scopeOf(owner), composer);
-                Factory extras = ViewModelStoreOwnerUtils.creationExtrasOf(owner);
-                resolvedStore = (ChatConnectionStore) ViewModels.resolve(JvmClassMappingKt.getKotlinClass(ChatConnectionStore.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                resolvedStore = (ChatConnectionStore) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ChatConnectionStore.class), owner, null, factory, extras, composer);
                 defaultsDirty = dirty & ~0xe000;
             }
             composer.endDefaults();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound member references: 3 i64.backFromConnect (SectionRenderer).
+ * Bound member references: 3 ChatConnectionStore.backFromConnect (SectionRenderer).
  */
 public final class b64 extends FunctionReferenceImpl implements ValueSource {
     public final byte kind;

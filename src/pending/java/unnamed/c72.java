@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound member references: 14 TaskViewModel.unassign (ModTaskContent); 11 i64.backFromConnect
- * (SectionRenderer); 12 i64.startConnect (SectionRenderer).
+ * Bound member references: 14 ModeratorViewModel.unassign (ModTaskContent); 11 ChatConnectionStore.backFromConnect
+ * (SectionRenderer); 12 ChatConnectionStore.startConnect (SectionRenderer).
  */
 public final class c72 extends FunctionReferenceImpl implements ValueSource {
     public final byte kind;
