@@ -300,7 +300,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 15: {
                 ReferralBonus bonus = (ReferralBonus) target;
-                return PriceFormatter.d((Double) arg, bonus.d);
+                return PriceFormatter.d((Double) arg, bonus.currency);
             }
             case 16: {
                 KeyHolder holder = (KeyHolder) target;

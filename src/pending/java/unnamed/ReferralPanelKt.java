@@ -470,7 +470,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String totalTitle = StringResolver.getString(R.string.ref_kpi_total);
             double total = stats.lifetimeEarned;
-            double rebate = stats.rebateAmount;
+            double rebate = stats.rebateGiven;
             int heldCount = stats.heldCount;
             String totalValue = (String) formatMoney.invoke(total);
             long accentColor = ColorPalette.accent;
@@ -485,7 +485,7 @@ public abstract class ReferralPanelKt {
                     StringResolver.getString(R.string.ref_period_current), ao0.d, composer, 196608);
             // The referral count is shown with String.valueOf rather than formatMoney, since it is
             // a count and not an amount.
-            KpiCard(StringResolver.getString(R.string.ref_kpi_referrals), R.drawable.ic_l_users, String.valueOf(stats.referralCount),
+            KpiCard(StringResolver.getString(R.string.ref_kpi_referrals), R.drawable.ic_l_users, String.valueOf(stats.totalReferrals),
                     titleColor, StringResolver.getString(R.string.ref_kpi_referrals_hint, stats.activeReferrals),
                     ComposableLambdaKt.rememberComposableLambda(559409229, true, new ee3(stats, (byte) 19), composer, 54), composer, 196608);
             // The held card appears only while heldCount is positive, and its hint is built from
