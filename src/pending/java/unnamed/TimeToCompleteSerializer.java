@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -92,8 +93,7 @@ public final class TimeToCompleteSerializer implements GeneratedSerializer {
                 seen |= 4;
             } else {
                 // Any index outside 0 to 2 fails decoding.
-                Failures.unknownElementIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(layout);

@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+
+/** The viewer's own values beside a task's executor requirements, as the server sends them. */
+data class ViewerInfo(@JvmField val data: JsonObject)
+
+/** ExecutorRequirements' companion: hands out its serializer. */
+class ExecutorRequirementsCompanion {
+    fun serializer(): KSerializer<ExecutorRequirements> = ExecutorRequirementsSerializer
+}
+
+/**
+ * Reads a task's executor requirements from the JSON tree: is_met, requirements (the thresholds),
+ * unmet (the keys not met) and viewer; a missing key keeps the class's default.
+ */
+object ExecutorRequirementsSerializer : KSerializer<ExecutorRequirements> {
+    override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: ExecutorRequirements) {
+        val fields = LinkedHashMap<String, JsonElement>()
+        value.isMet?.let { fields["is_met"] = JsonPrimitive(it) }
+        fields["unmet"] = JsonArray(value.unmet.map { JsonPrimitive(it?.toString()) })
+        value.viewer?.let { fields["viewer"] = it.data }
+        (encoder as JsonEncoder).encodeJsonElement(JsonObject(fields))
+    }
+
+    override fun deserialize(decoder: Decoder): ExecutorRequirements {
+        val json = (decoder as JsonDecoder).json
+        val obj = decoder.decodeJsonElement() as? JsonObject
+            ?: throw SerializationException("Executor requirements must be an object")
+        var seen = 0
+        val isMet = (obj["is_met"] as? JsonPrimitive)?.booleanOrNull
+        if (obj.containsKey("is_met")) seen = seen or 1
+        val thresholds = obj["requirements"]?.takeIf { it !is JsonNull }?.let {
+            @Suppress("UNCHECKED_CAST")
+            json.decodeFromJsonElement(RequirementThresholds.Companion.serializer() as KSerializer<RequirementThresholds>, it)
+        }
+        if (thresholds != null) seen = seen or 2
+        val unmet = (obj["unmet"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        if (unmet != null) seen = seen or 4
+        val viewer = (obj["viewer"] as? JsonObject)?.let { ViewerInfo(it) }
+        if (viewer != null) seen = seen or 8
+        return ExecutorRequirements(seen, isMet, thresholds, unmet, viewer)
+    }
+}
