@@ -162,7 +162,7 @@ final class Views {
     }
 
     Map<String, Object> file(Attachment a) {
-        return Json.obj("id", a.id, "name", a.name, "file_name", a.name, "mime_type", a.mime, "size", a.size,
+        return Json.obj("id", a.id, "name", a.name, "file_name", a.name, "original_name", a.name, "mime_type", a.mime, "size", a.size,
             "url", s.url("/files/" + a.id + "/" + a.name), "is_image", a.mime != null && a.mime.startsWith("image/"));
     }
 
