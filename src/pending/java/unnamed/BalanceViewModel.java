@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,12 +95,12 @@ public final class BalanceViewModel extends ViewModel {
     }
 
     /**
-     * Returns without change once detail is non-null. Otherwise the currency is stored in state
-     * before the coroutine is launched.
+     * Returns without change while another action is running (busy is set). Otherwise the action's
+     * name is stored in state as busy before the action is launched; the action clears it.
      */
     public final void startTask(Function1 amount, String currency) {
         MutableStateFlow flow = this.uiState;
-        if (((OwnerTaskState) flow.getValue()).detail != null) {
+        if (((OwnerTaskState) flow.getValue()).busy != null) {
             return;
         }
         Object oldValue;
@@ -107,5 +108,47 @@ public final class BalanceViewModel extends ViewModel {
             oldValue = flow.getValue();
         } while (!flow.compareAndSet(oldValue, OwnerTaskState.copy((OwnerTaskState) oldValue, null, false, null, null, false, currency, null, null, null, 479)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(amount, this, null, (byte) 18));
+    }
+
+    /** startTask's job (SuspendAction 18): runs the action, a suspend () -> Unit. */
+    public final Object runAction(Function1 action, Continuation continuation) {
+        return action.invoke(continuation);
+    }
+
+    /** The promotion cards' buy button: opens the pin or boost sheet (kind "pin" or "boost"). */
+    public final void buyPromo(Object kind) {
+        setSubtitle((String) kind);
+    }
+
+    /**
+     * The removal sheet's confirm: drops a pending step-up list, then deletes the task with the
+     * reason given (TaskDeleteFlow) as the "delete" action.
+     */
+    public final void confirmRemoval(Object reason) {
+        MutableStateFlow flow = this.uiState;
+        Object old;
+        do {
+            old = flow.getValue();
+        } while (!flow.compareAndSet(old, OwnerTaskState.copy((OwnerTaskState) old, null, false, null, null, false, null, null, null, null, 383)));
+        startTask(new TaskDeleteFlow(this, (String) reason, null, (byte) 3), "delete");
+    }
+
+    /** The step-up prompt's cancel: drops the list of verification methods. */
+    public final void cancelStepUp() {
+        MutableStateFlow flow = this.uiState;
+        Object old;
+        do {
+            old = flow.getValue();
+        } while (!flow.compareAndSet(old, OwnerTaskState.copy((OwnerTaskState) old, null, false, null, null, false, null, null, null, null, 383)));
+    }
+
+    /** The refund card's button: opens the balance sheet, whose refund tab takes money back. */
+    public final void openRefund() {
+        setSubtitle("balance");
+    }
+
+    /** Closes the open sheet (the sheets' dismiss, the editors' cancel). */
+    public final void closeSheet() {
+        setSubtitle(null);
     }
 }

@@ -21,9 +21,9 @@ public final class SheetDismiss implements ValueSource {
     public Object invoke() {
         if (!busy) {
             if (kind == 1) {
-                viewModel.closeBalanceSheet();
+                viewModel.closeSheet();
             } else {
-                viewModel.closePromoSheet();
+                viewModel.closeSheet();
             }
         }
         return Unit.INSTANCE;

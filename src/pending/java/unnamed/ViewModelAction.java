@@ -8,7 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * the member; the numbering is per view model. TaskEditorViewModel (TaskFormSectionsKt): 0 retry
  * loading the task, 1 close the template dialog, 2 confirm and 4 dismiss the pending dialog, 3 add
  * a link row. BalanceViewModel (WalletComposables): 0 retry loading, 1 and 2 cancel the refund and
- * deposit editors, 3 open the refund form, 4 dismiss the removal confirmation. TaskViewModel, as
+ * deposit editors, 3 open the refund form, 4 dismiss the removal confirmation (1, 2 and 4 close the
+ * open sheet). TaskViewModel, as
  * bound references (UiUtils): 1 retryBot, 5 saveLate, 6 editLate, 7 and 8 refresh.
  */
 public final class ViewModelAction extends FunctionReferenceImpl implements ValueSource {
@@ -55,16 +56,16 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Valu
                     viewModel.load(true);
                     break;
                 case 1:
-                    viewModel.cancelRefund();
+                    viewModel.closeSheet();
                     break;
                 case 2:
-                    viewModel.cancelDeposit();
+                    viewModel.closeSheet();
                     break;
                 case 3:
                     viewModel.openRefund();
                     break;
                 default:
-                    viewModel.dismissRemoval();
+                    viewModel.closeSheet();
                     break;
             }
         } else {

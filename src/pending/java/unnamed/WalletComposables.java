@@ -1245,7 +1245,7 @@ public abstract class WalletComposables {
         ItemDetailRestart restart;
         // Four slots: mask 0x493 against 1170 (0x492).
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            State state = SnapshotStateKt.collectAsState(balanceViewModel.state, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(balanceViewModel.stateHolder, null, composer, 0, 1);
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             int viewModelBits = dirty & 0x380;
