@@ -53,7 +53,7 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
         boolean z = pricePrediction.isFallback;
         int i = pricePrediction.sampleCount;
         String str = pricePrediction.hint;
-        Thresholds thresholds = pricePrediction.thresholds;
+        PriceThresholds thresholds = pricePrediction.thresholds;
         String str1 = pricePrediction.maxPrice;
         String str2 = pricePrediction.avgPrice;
         String str3 = pricePrediction.minPrice;
@@ -74,9 +74,9 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
         if (encoderI.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(str1, "0")) {
             encoderI.encodeStringElement(descriptor, 3, str1);
         }
-        // Relies on Thresholds equality against a freshly built instance.
-        if (encoderI.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(thresholds, new Thresholds())) {
-            encoderI.encodeSerializableElement(descriptor, 4, ThresholdsSerializer.a, thresholds);
+        // Relies on PriceThresholds equality against a freshly built instance.
+        if (encoderI.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(thresholds, new PriceThresholds())) {
+            encoderI.encodeSerializableElement(descriptor, 4, PriceThresholdsSerializer.INSTANCE, thresholds);
         }
         if (encoderI.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(str, "")) {
             encoderI.encodeStringElement(descriptor, 5, str);
@@ -104,7 +104,7 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                ThresholdsSerializer.a,
+                PriceThresholdsSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
@@ -128,7 +128,7 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
         String str4 = null;
         String str5 = null;
         Map object2 = null;
-        Thresholds thresholds = null;
+        PriceThresholds thresholds = null;
         int sampleCount = 0;
         boolean z2 = false;
         // Elements may arrive in any order. The loop ends when h returns -1.
@@ -156,7 +156,7 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     // The value read so far is passed back in, for a repeated element.
-                    thresholds = (Thresholds) compositeDecoder.decodeSerializableElement(descriptor, 4, ThresholdsSerializer.a, thresholds);
+                    thresholds = (PriceThresholds) compositeDecoder.decodeSerializableElement(descriptor, 4, PriceThresholdsSerializer.INSTANCE, thresholds);
                     i |= 16;
                     break;
                 case 5:
