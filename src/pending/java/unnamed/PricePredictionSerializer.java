@@ -54,9 +54,9 @@ public final class PricePredictionSerializer implements GeneratedSerializer {
         int i = pricePrediction.sampleCount;
         String str = pricePrediction.hint;
         PriceThresholds thresholds = pricePrediction.thresholds;
-        String str1 = pricePrediction.maxPrice;
-        String str2 = pricePrediction.avgPrice;
-        String str3 = pricePrediction.minPrice;
+        String str1 = pricePrediction.max;
+        String str2 = pricePrediction.avg;
+        String str3 = pricePrediction.min;
         String str4 = pricePrediction.currency;
         SerialDescriptor descriptor = PricePredictionSerializer.descriptor;
         CompositeEncoder encoderI = encoder.beginStructure(descriptor);
