@@ -163,7 +163,7 @@ public final class TaggedTask implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 Function1 callback3 = (Function1) this.first;
-                JsonElement jsonElement = ((BalanceOperation) this.second).payload;
+                JsonElement jsonElement = ((BalanceOperation) this.second).entityData;
                 // A non-primitive payload or JSON null gives a null task id, and route is still
                 // called with it.
                 if (!(jsonElement instanceof JsonPrimitive)) {
