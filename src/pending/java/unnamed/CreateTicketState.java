@@ -81,6 +81,6 @@ public final class CreateTicketState {
         sb.append(this.category);
         sb.append(", title=");
         sb.append(this.title).append(", content=").append(this.content).append(", files=");
-        return HashUtil.appendLast(sb.append(this.files).append(", errors=").append(this.errors).append(", saving="), this.saving, ")");
+        return sb.append(this.files).append(", errors=").append(this.errors).append(", saving=").append(this.saving).append(")").toString();
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 /**
- * Returns the shared SupportRouteSerializerImpl instance.
+ * Returns the shared SupportRouteSerializer instance.
  */
 public final class SupportRouteSerializerHolder {
     public final KSerializer serializer() {
-        return SupportRouteSerializerImpl.INSTANCE;
+        return SupportRouteSerializer.INSTANCE;
     }
 }
