@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LinkListAction implements ValueSource {
     public final byte kind;
     public final ReferralViewModel viewModel;
@@ -12,13 +14,16 @@ public final class LinkListAction implements ValueSource {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ReferralViewModel mainTabViewModel = this.viewModel;
-        // Kind 0 selects the "links" tab. Every other kind clears the promo, so unknown kinds are
-        // not rejected.
+        // Kind 0 selects the "links" tab, kind 2 opens the new-link dialog. Every other kind clears
+        // the promo, so unknown kinds are not rejected.
         switch (b) {
             case 0:
                 mainTabViewModel.selectTab("links");
+                return unit;
+            case 2:
+                mainTabViewModel.openLinkDialog();
                 return unit;
             default:
                 mainTabViewModel.setPromo(null);

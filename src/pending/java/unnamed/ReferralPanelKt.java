@@ -158,7 +158,7 @@ public abstract class ReferralPanelKt {
             boolean vmChanged = vmFlags == 256 || ((flags & 0x200) != 0 && composer.changedInstance(viewModel));
             Object cachedCreate = composer.rememberedValue();
             if (vmChanged || cachedCreate == empty) {
-                cachedCreate = new r35(viewModel, (byte) 0);
+                cachedCreate = new LinkListAction(viewModel, (byte) 2);
                 composer.updateRememberedValue(cachedCreate);
             }
             ReferralLinkSection(info, (Function0) cachedCreate, composer, infoFlags);

@@ -79,6 +79,14 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         } while (!_uiState.compareAndSet(value, value.copy(bonusRules = null)))
     }
 
+    /** Opens the link dialog for a new link (LinkListAction kind 2, the links section's create). */
+    fun openLinkDialog() {
+        var value: ReferralUiState
+        do {
+            value = _uiState.value
+        } while (!_uiState.compareAndSet(value, value.copy(linkDialog = LinkDialogState())))
+    }
+
     /** Closes the link dialog (its cancel; StateActionRunner kinds 16 and 17). */
     fun closeLinkDialog() {
         var value: ReferralUiState
