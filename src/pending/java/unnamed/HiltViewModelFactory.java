@@ -97,7 +97,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 graphics.put(viewModelEntryPoint.listRefreshTask, "unnamed.ListRefreshTask");
                 graphics.put(viewModelEntryPoint.messageViewModel, "unnamed.MessageViewModel");
                 graphics.put(viewModelEntryPoint.disputeSettleAction, "unnamed.DisputeSettleAction");
-                graphics.put(viewModelEntryPoint.searchViewModel, "unnamed.SearchViewModel");
+                graphics.put(viewModelEntryPoint.disputesViewModel, "unnamed.DisputesViewModel");
                 graphics.put(viewModelEntryPoint.trustViewModel, "tu1");
                 graphics.put(viewModelEntryPoint.faqLoadTask, "unnamed.FaqLoadTask");
                 graphics.put(viewModelEntryPoint.adOrdersViewModel, "unnamed.AdOrdersViewModel");

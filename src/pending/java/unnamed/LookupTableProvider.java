@@ -37,7 +37,7 @@ public final class LookupTableProvider implements FactoryEntryPoint {
       lookupTableBuilder.put(trueValue, "unnamed.ListRefreshTask");
       lookupTableBuilder.put(trueValue, "unnamed.MessageViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.DisputeSettleAction");
-      lookupTableBuilder.put(trueValue, "unnamed.SearchViewModel");
+      lookupTableBuilder.put(trueValue, "unnamed.DisputesViewModel");
       lookupTableBuilder.put(trueValue, "tu1");
       lookupTableBuilder.put(trueValue, "unnamed.FaqLoadTask");
       lookupTableBuilder.put(trueValue, "unnamed.AdOrdersViewModel");

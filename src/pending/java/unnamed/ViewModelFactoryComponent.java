@@ -40,8 +40,8 @@ public final class ViewModelFactoryComponent implements ViewModelEntryPoint {
     public final Provider3 messageViewModel;
     /** id 13: unnamed.DisputeSettleAction */
     public final Provider3 disputeSettleAction;
-    /** id 14: unnamed.SearchViewModel */
-    public final Provider3 searchViewModel;
+    /** id 14: unnamed.DisputesViewModel */
+    public final Provider3 disputesViewModel;
     /** id 15: tu1 */
     public final Provider3 trustViewModel;
     /** id 16: unnamed.FaqLoadTask */
@@ -175,7 +175,7 @@ public final class ViewModelFactoryComponent implements ViewModelEntryPoint {
         this.listRefreshTask = new ViewModelSwitchingProvider(this, 11);
         this.messageViewModel = new ViewModelSwitchingProvider(this, 12);
         this.disputeSettleAction = new ViewModelSwitchingProvider(this, 13);
-        this.searchViewModel = new ViewModelSwitchingProvider(this, 14);
+        this.disputesViewModel = new ViewModelSwitchingProvider(this, 14);
         this.trustViewModel = new ViewModelSwitchingProvider(this, 15);
         this.faqLoadTask = new ViewModelSwitchingProvider(this, 16);
         this.adOrdersViewModel = new ViewModelSwitchingProvider(this, 17);

@@ -33,6 +33,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new SettingsViewModel((SettingsRemote) components.authRepository.get());
             case 16:
                 return new FaqLoadTask((ItemRepository) components.itemRepository.get());
+            case 14:
+                return new DisputesViewModel((DisputeRepository) components.disputeRepository.get());
             case 18:
                 return new StateViewModel((RemoteSettingsLoader) components.remoteSettingsLoader.get(), (SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get());
             case 19:
