@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class TaskActionRunner implements Function0 {
+public final class TaskActionRunner implements ValueSource {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -234,7 +234,7 @@ public abstract class WalletComposables {
             ValueSource onDismiss = (ValueSource) dismissRemembered;
             // 384 and 2 are the sheet call's own flags and defaults. The content lambda is wrapped
             // under a fixed key so the sheet body keeps its identity across passes.
-            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1228609218, true, new BalanceSheetContent(taskItem, onDismiss, perWorkFee, depositValue, earnedValue, loading, error,
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1228609218, true, new BalanceScreen(taskItem, onDismiss, perWorkFee, depositValue, earnedValue, loading, error,
                             balanceViewModel, available, ownerDetail, formatter, canWithdraw, source), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -771,7 +771,7 @@ public abstract class WalletComposables {
                     | (viewModelBits == 131072 || composer.changedInstance(balanceViewModel)) | composer.changed(source);
             Object continueRemembered = composer.rememberedValue();
             if (continueInvalid || continueRemembered == empty) {
-                ContinueAction action = new ContinueAction(amount, exceedsBalance, balanceViewModel, source, (byte) 3);
+                TaskActionRunner action = new TaskActionRunner(amount, exceedsBalance, balanceViewModel, source, (byte) 3);
                 composer.updateRememberedValue(action);
                 continueRemembered = action;
             }
@@ -1873,7 +1873,7 @@ public abstract class WalletComposables {
                 composer.updateRememberedValue(dismissRemembered);
             }
             ValueSource onDismiss = (ValueSource) dismissRemembered;
-            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(872334825, true, new PromoSheetContent(isBoost, taskItem, onDismiss, promoStatus, ownerPinState, hasPrice, allowed,
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(872334825, true, new BoostPinPurchaseContent(isBoost, taskItem, onDismiss, promoStatus, ownerPinState, hasPrice, allowed,
                             running, notice, formatter, dailyPrice, timeLeft, days, depositValue, earnedValue, pending,
                             source, total, balanceViewModel, insufficient), composer, 54), composer, 384, 2);
         } else {
