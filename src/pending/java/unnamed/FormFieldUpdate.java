@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 /**
  * kind chooses which FilterState field a new String value replaces before the filter is
@@ -25,34 +26,34 @@ public final class FormFieldUpdate implements Function1 {
             case 0: {
                 String text = (String)value;
                 this.receiver.applyFilter(FilterState.copy(this.form, text, null, null, null, null, null, null, null, 254), false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String)value;
                 this.receiver.applyFilter(FilterState.copy(this.form, null, text, null, null, null, null, null, null, 253), false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String)value;
                 this.receiver.applyFilter(FilterState.copy(this.form, null, null, text, null, null, null, null, null, 251), false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String)value;
                 this.receiver.applyFilter(FilterState.copy(this.form, null, null, null, text, null, null, null, null, 247), false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String)value;
                 // Only this branch and the default pass true to applyFilter.
                 this.receiver.applyFilter(FilterState.copy(this.form, null, null, null, null, null, null, text, null, 191), true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers every kind other than 0 to 4, which means the eighth field (mask 127).
             default: {
                 String text = (String)value;
                 this.receiver.applyFilter(FilterState.copy(this.form, null, null, null, null, null, null, null, text, 127), true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class mg2 implements Function1<Object, Unit> {
                 next = FilterState.copy(filters, null, null, null, null, null, null, null, v, keep);
                 break;
         }
-        viewModel.refresh(next, false);
+        viewModel.applyFilter(next, false);
         return Unit.INSTANCE;
     }
 }
