@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable snapshot of the hub screen state; changes are made by building a new instance through
@@ -45,8 +45,8 @@ public final class HubState {
     public final Map briefs;
 
     static {
-        // Reading the companion makes sure HubModel is initialized first.
-        HubModelCompanion companion = HubModel.Companion;
+        // Reading the companion makes sure ReputationStats (the summary) is initialized first.
+        ReputationStats.Companion companion = ReputationStats.Companion;
         LIMIT = 8;
     }
 
@@ -88,7 +88,7 @@ public final class HubState {
         // loading true, other flags false, groupWorks and briefs empty. Bit 0x40 set in i5 makes
         // taskId null, and bit 0x10000 set makes summary null. These are the same bit values copy
         // uses for those two fields.
-        this(claimRole, str, null, "priority", "", "works", (i5 & 0x40) != 0 ? null : str2, null, EmptyList.INSTANCE, 1, false, null, true, false, false, false, (i5 & 0x10000) != 0 ? null : reputationStats, null, false, null, EmptyMap.INSTANCE, null, null, null, false, null, null, null, EmptyMap.INSTANCE);
+        this(claimRole, str, null, "priority", "", "works", (i5 & 0x40) != 0 ? null : str2, null, EmptyList.INSTANCE, 1, false, null, true, false, false, false, (i5 & 0x10000) != 0 ? null : reputationStats, null, false, null, MapsKt.emptyMap(), null, null, null, false, null, null, null, MapsKt.emptyMap());
     }
 
     /**
