@@ -50,6 +50,11 @@ public final class TaskFormState {
         DEFAULT_LIMIT = 8;
     }
 
+    /** copy$default under the name StateActionRunner uses (the same mask). */
+    public static TaskFormState copy(TaskFormState taskFormState, boolean loading, boolean loadError, List types, List securities, TaskLimits limits, Double minimalPrice, TaskFormData form, List templates, boolean draftRestored, String draftStatus, String draftUpdatedAt, Double pricePerWork, boolean priceLoading, PricePrediction prediction, boolean linkAnalyzing, LinkSuggestion suggestion, int targetCount, Double taskBalanceRub, Integer taskBalanceCount, boolean wasDeclined, boolean saving, boolean showErrors, Map serverErrors, MissingFunds missingFunds, TaskTemplate template, boolean templateApplying, Set templateErrors, Map templateMessages, String templateError, int mask) {
+        return copy$default(taskFormState, loading, loadError, types, securities, limits, minimalPrice, form, templates, draftRestored, draftStatus, draftUpdatedAt, pricePerWork, priceLoading, prediction, linkAnalyzing, suggestion, targetCount, taskBalanceRub, taskBalanceCount, wasDeclined, saving, showErrors, serverErrors, missingFunds, template, templateApplying, templateErrors, templateMessages, templateError, mask);
+    }
+
     /**
      * Each mask bit keeps the receiver's value for one parameter, in parameter order: bit 1 is
      * loading, bit 2 loadError, and so on up to bit 268435456 for templateError. A clear bit takes
