@@ -118,6 +118,32 @@ final class TaskRoutes {
         });
         r.on("GET", "owner/tasks/{id}", Gate.USER, c -> ownerDetail(own(c)));
         r.on("GET", "owner/tasks/{id}/promotion", Gate.USER, c -> promotions(own(c)));
+        // The task budget: a top-up from one of the owner's wallets, and money taken back to the deposit wallet.
+        r.on("POST", "owner/tasks/{id}/balance/deposit", Gate.USER, c -> {
+            Task t = own(c);
+            Long amount = c.cents("amount");
+            String wallet = c.s("wallet_type");
+            Errors e = new Errors();
+            if (amount == null || amount < 1) e.add("amount", "Enter an amount.");
+            if (wallet != null && !List.of("deposit", "earned").contains(wallet)) e.add("wallet_type", "deposit or earned.");
+            e.check();
+            long have = wallet == null ? c.user.deposit + c.user.earned : wallet.equals("earned") ? c.user.earned : c.user.deposit;
+            if (have < amount) throw Fail.error(422, "insufficient_funds", "Not enough money in the wallet (" + Store.money(amount) + ").");
+            s.charge(c.user, amount, wallet, "task_deposit", t.id, "Task budget: " + t.title);
+            t.balance += amount;
+            return ownerDetail(t);
+        });
+        r.on("POST", "owner/tasks/{id}/balance/withdraw", Gate.USER, c -> {
+            Task t = own(c);
+            Long amount = c.cents("amount");
+            Errors e = new Errors();
+            if (amount == null || amount < 1) e.add("amount", "Enter an amount.");
+            e.check();
+            if (amount > t.balance) throw Fail.error(409, "task_balance_changed", "The task's free budget is " + Store.money(t.balance) + ".");
+            t.balance -= amount;
+            s.move(c.user, amount, "deposit", "task_refund", t.id, "Task budget returned: " + t.title);
+            return ownerDetail(t);
+        });
         r.on("POST", "owner/tasks/{id}/promotion", Gate.USER, c -> promote(c, false));
         r.on("POST", "owner/tasks/{id}/promotion/extend", Gate.USER, c -> promote(c, true));
         r.on("POST", "owner/tasks/{id}/enable", Gate.USER, c -> {

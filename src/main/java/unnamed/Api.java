@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -21,6 +22,14 @@ public interface Api {
     // path not named in the code: the promotions alone, loaded when getTask's answer has none (loadPromotions, OwnerTaskModels.kt)
     @GET("owner/tasks/{id}/promotion")
     Object getPromotions(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: the task budget's top-up from a wallet (BudgetDepositAction, BalanceUpdateAction.kt)
+    @POST("owner/tasks/{id}/balance/deposit")
+    Object depositToTask(@Path("id") String taskId, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: money taken back from the task budget (BalanceUpdateAction)
+    @POST("owner/tasks/{id}/balance/withdraw")
+    Object withdrawFromTask(@Path("id") String taskId, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from ChannelInfoFetcher (useCache true)
     @POST("owner/tasks/{id}/promotion")

@@ -130,7 +130,7 @@ public final class TaskActionRunner implements ValueSource {
                     if (this.flag) {
                         viewModel4.depositFunds(doubleValue);
                     } else {
-                        viewModel4.startTask(new TaskViewModel$updateBalance$1(viewModel4, doubleValue, note, null), "balance");
+                        viewModel4.startTask(new BudgetDepositAction(viewModel4, doubleValue, note, null), "balance");
                     }
                 }
                 break;

@@ -595,7 +595,7 @@ public abstract class WalletComposables {
                 boolean specChanged = composer.changed(spec);
                 Object selectRemembered = composer.rememberedValue();
                 if (specChanged || selectRemembered == empty) {
-                    selectRemembered = new PairAction(spec, selectedSource, (byte) 25);
+                    selectRemembered = new ActionDispatcher2(spec, selectedSource, (byte) 25);
                     composer.updateRememberedValue(selectRemembered);
                 }
                 Modifier tileModifier = PaddingKt.padding(
@@ -1722,7 +1722,7 @@ public abstract class WalletComposables {
                         | composer.changed(refundText);
                 Object confirmRemembered = composer.rememberedValue();
                 if (confirmInvalid || confirmRemembered == empty) {
-                    confirmRemembered = new PairAction(balanceViewModel, refundText, (byte) 26);
+                    confirmRemembered = new ActionDispatcher2(balanceViewModel, refundText, (byte) 26);
                     composer.updateRememberedValue(confirmRemembered);
                 }
                 AuthMethods.show(steps, onCancel, (ValueSource) confirmRemembered, null, composer, 0);
@@ -2499,7 +2499,7 @@ public abstract class WalletComposables {
                     | (viewModelBits == 1048576 || composer.changedInstance(balanceViewModel));
             Object continueRemembered = composer.rememberedValue();
             if (continueInvalid || continueRemembered == empty) {
-                continueRemembered = new PairAction(amount, balanceViewModel, (byte) 24);
+                continueRemembered = new ActionDispatcher2(amount, balanceViewModel, (byte) 24);
                 composer.updateRememberedValue(continueRemembered);
             }
             CommonComposablesKt.AppButton(continueText, (ValueSource) continueRemembered, rowScope.weight(emptyModifier, 1.0F, true),
