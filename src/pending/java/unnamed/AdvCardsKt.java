@@ -48,6 +48,8 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every composable here follows one shape: each argument's change state is folded into a bit group
@@ -675,8 +677,7 @@ public abstract class AdvCardsKt {
             // that pairing in any new branch.
             if (wallet.balanceOf(selectedMethod) < newBalanceRub) {
                 composer.startReplaceGroup(1955226242);
-                eh1.c(null, new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(1451742084, true, new CallbackContent(it, (byte) 2), composer, 54), composer, 1572912, 61);
+                FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1451742084, true, new CallbackContent(it, (byte) 2), composer, 54), composer, 1572912, 61);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1955652926);

@@ -85,6 +85,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -975,8 +976,7 @@ public abstract class BalanceHistoryUiKt {
             composer.endNode();
             if (!activeChips.isEmpty()) {
                 composer.startReplaceGroup(-2037627124);
-                MediaLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(301433503, true, new ContentSlotLambda(activeChips, viewModel, (byte) 19), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(301433503, true, new ContentSlotLambda(activeChips, viewModel, (byte) 19), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1259126659);

@@ -43,6 +43,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -223,7 +225,7 @@ public abstract class BannedScreenKt {
             composer.endNode();
             // The header action row receives both user and transform2 through a remembered lambda
             // keyed by a fixed group id.
-            FormSection.layout(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment(Alignment.CenterHorizontally, (byte) 1)), Arrangement.INSTANCE.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2108524337, true, new ContentSlotLambda(user, transform2, (byte) 5), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment(Alignment.CenterHorizontally, (byte) 1)), Arrangement.INSTANCE.spacedBy(8.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2108524337, true, new ContentSlotLambda(user, transform2, (byte) 5), composer, 54), composer, 1573296, 57);
             // This closes the header column that was opened for the gradient area.
             composer.endNode();
 

@@ -45,6 +45,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -490,7 +492,7 @@ public abstract class ButtonComposables {
         } else {
             SpacedArrangement verticalArrangement$iv = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
             SpacedArrangement horizontalAlignment$iv = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
-            FormPart.flowLayout(null, verticalArrangement$iv, horizontalAlignment$iv, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2004998439, true, new ContentRenderer(content, (byte) 2), $composer, 54), $composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, verticalArrangement$iv, horizontalAlignment$iv, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2004998439, true, new ContentRenderer(content, (byte) 2), $composer, 54), $composer, 1573296, 57);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {

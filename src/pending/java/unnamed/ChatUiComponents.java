@@ -56,6 +56,7 @@ import kotlin.Triple;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 public abstract class ChatUiComponents {
 
@@ -335,8 +336,7 @@ public abstract class ChatUiComponents {
             // replaces the subtitle style's values.
             TextStyle nameStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(name, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
-            GoalProgress.surface(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignment, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-447386884, true, new MarkdownPreview(chatMember, (byte) 24), composer, 54), composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignment, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-447386884, true, new MarkdownPreview(chatMember, (byte) 24), composer, 54), composer, 1576368, 49);
             // The hint is added only for status "disconnected". Both branches open a group, so the
             // single endGroup below closes either one.
             if (Intrinsics.areEqual(chatMember.status, "disconnected")) {

@@ -59,6 +59,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -937,9 +939,7 @@ public final class ComposableLambda2 implements Function2 {
                                 // branches call startReplaceGroup with distinct constants and end with endReplaceGroup().
                                 if (!images.isEmpty()) {
                                     composer.startReplaceGroup(272218619);
-                                    eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)),
-                                            new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                                            ComposableLambdaKt.rememberComposableLambda(-330701819, true, new AttachmentGridLambda(images, onAttachmentClick, (byte) 0), composer, 54), composer, 1573296, 57);
+                                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-330701819, true, new AttachmentGridLambda(images, onAttachmentClick, (byte) 0), composer, 54), composer, 1573296, 57);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-150635578);
@@ -1022,7 +1022,7 @@ public final class ComposableLambda2 implements Function2 {
                         // The header content is built through uw0.I with its own key and captures
                         // title, section and callback.
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1079423839, true, new SectionHeaderLambda(title, section, callback, (byte) 17), composer, 54);
-                        eh1.c(fullWidth, Arrangement.SpaceBetween, spacing, null, 0, 0, content, composer, 1573302, 56);
+                        FlowLayoutKt.FlowRow(fullWidth, Arrangement.SpaceBetween, spacing, null, 0, 0, (Function3) content, composer, 1573302, 56);
                         String hint = section.hint;
                         // A hint for which isBlank is true is treated like a null hint, so no hint
                         // text is drawn for it.

@@ -59,6 +59,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Triple;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -128,7 +130,7 @@ public final class ComposeLambda5 implements Function2 {
                     HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy(12.0f);
                     HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy(8.0f);
                     Vertical centerVertically = Alignment.CenterVertically;
-                    FormPart.Surface(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(1654520131, true, new CardHelper(taskItem, (byte) 0), composer2, 54), composer2, 1576368, 49);
+                    FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1654520131, true, new CardHelper(taskItem, (byte) 0), composer2, 54), composer2, 1576368, 49);
                     String str = taskItem.createdAt;
                     DeadlineInfo deadlineInfo = taskItem.deadline;
                     // The timestamp is formatted even when createdAt is null. The result is shown
@@ -301,7 +303,7 @@ public final class ComposeLambda5 implements Function2 {
                         LayoutNodeUpdater.setCompositeKeyHash(requirementsKeyHash, composer2, keyHashKey, composer2, nodeCallback);
                         LayoutNodeUpdater.set(modifierKey, composer2, requirementsModifier);
                         TextKt.Text(StringResolver.getString(R.string.dsp_requirements, new Object[0]), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
-                        FormPart.Surface(null, Arrangement.INSTANCE.spacedBy(6.0f), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1512805749, true, new CardHelper(taskItem, (byte) 1), composer2, 54), composer2, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(6.0f), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1512805749, true, new CardHelper(taskItem, (byte) 1), composer2, 54), composer2, 1573296, 57);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     } else {
@@ -864,7 +866,7 @@ public final class ComposeLambda5 implements Function2 {
                 // This closes the clickable row node. The details surface below belongs to the
                 // card column, which closes at 715.
                 composer25.endNode();
-                FormPart.Surface(null, new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-147949752, true, new MarkdownPreview(entry, (byte) 29), composer25, 54), composer25, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-147949752, true, new MarkdownPreview(entry, (byte) 29), composer25, 54), composer25, 1573296, 57);
                 composer25.endNode();
             }
         } else {

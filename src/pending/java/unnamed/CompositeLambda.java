@@ -30,6 +30,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda whose body is selected by kind.
 public final class CompositeLambda implements Function2 {
@@ -87,7 +89,7 @@ public final class CompositeLambda implements Function2 {
                             completed.add(item);
                         }
                     }
-                    ColumnsKt.lazyRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(787420403, true, new ScreenContentBuilder(count, taskDetail, title, completed, this.flag), composer, 54), composer, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(787420403, true, new ScreenContentBuilder(count, taskDetail, title, completed, this.flag), composer, 54), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }

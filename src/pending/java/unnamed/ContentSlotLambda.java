@@ -65,6 +65,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -402,8 +403,7 @@ public final class ContentSlotLambda implements Function3 {
             // own keyed group so both shapes keep the slots balanced.
             if (!node.tasks.isEmpty()) {
                 composer2.startReplaceGroup(-185824651);
-                LayoutViews.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(449706095, true, new FraudFlagLambda(node, (byte) 22), composer2, 54), composer2, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(449706095, true, new FraudFlagLambda(node, (byte) 22), composer2, 54), composer2, 1573296, 57);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1465375853);

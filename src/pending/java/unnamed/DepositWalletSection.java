@@ -43,6 +43,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -349,7 +350,7 @@ public final class DepositWalletSection implements Function3 {
             double requiredAmount = this.requiredAmount;
             // Suggestion items are laid out in a wrapping flow, spaced 8 apart both ways. They are
             // built from suggestedAmount, which may be null, and from requiredAmount.
-            FormPart.flow(null, Arrangement.INSTANCE.spacedBy(8.0f), Arrangement.INSTANCE.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-24524342, true, new DepositAmountText(this.suggestedAmount, this.formatter, viewModel, requiredAmount), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0f), Arrangement.INSTANCE.spacedBy(8.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-24524342, true, new DepositAmountText(this.suggestedAmount, this.formatter, viewModel, requiredAmount), composer, 54), composer, 1573296, 57);
             int executionCount = this.executionCount;
             // The hint appears only for a positive executionCount. Zero or a negative count still
             // opens an empty group with its own key, so the slot shape stays stable.

@@ -67,6 +67,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
 import androidx.compose.animation.SingleValueAnimationKt;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -528,10 +529,7 @@ public abstract class DisputeUiKt {
         composer.startRestartGroup(-690086894);
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            primitives.Table(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
-                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 2, 0,
-                    ComposableLambdaKt.rememberComposableLambda(276278349, true, new ListContentRenderer(list, (byte) 1), composer, 54), composer,
-                    1597872, 41);
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 2, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(276278349, true, new ListContentRenderer(list, (byte) 1), composer, 54), composer, 1597872, 41);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1101,9 +1099,7 @@ public abstract class DisputeUiKt {
                 composer.startReplaceableGroup(79181111);
                 SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
                 SpacedArrangement spacedArrangement2 = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
-                primitives.Table(null, spacedArrangement, spacedArrangement2, centerVertically, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(504946274, true, new MarkdownPreview(userRatings, (byte) 15), composer, 54),
-                        composer, 1576368, 49);
+                FlowLayoutKt.FlowRow(null, spacedArrangement, spacedArrangement2, centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(504946274, true, new MarkdownPreview(userRatings, (byte) 15), composer, 54), composer, 1576368, 49);
                 composer.endReplaceGroup();
             }
 

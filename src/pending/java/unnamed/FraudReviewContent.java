@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Content lambda for the fraud verdict panel. It renders the consequence text, the comment field
@@ -148,8 +149,7 @@ public final class FraudReviewContent implements Function3 {
             LayoutNodeUpdater.set(setModifier, composer, fieldsModifier);
             MutableState commentState = this.$comment$delegate;
             MutableState commentInputState = this.$commentInput$delegate;
-            FormPart.render(null, Arrangement.spacedBy(6.0F), Arrangement.spacedBy(6.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(2117584308, true, new SectionRenderer(action, commentState, commentInputState, (byte) 6), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(6.0F), Arrangement.spacedBy(6.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2117584308, true, new SectionRenderer(action, commentState, commentInputState, (byte) 6), composer, 54), composer, 1573296, 57);
             String commentValue = (String) commentState.getValue();
             // The change handler is created once, when the slot is empty, and then reused. It
             // keeps the state objects it captured on first composition.

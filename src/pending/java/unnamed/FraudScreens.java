@@ -81,6 +81,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -183,8 +185,7 @@ public abstract class FraudScreens {
          long fontSize = TextUnitKt.getSp(13);
          FontWeight fontWeight = FontWeight.Companion.getMedium();
          TextKt.Text(summary, null, ColorPalette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
-         eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
-               ComposableLambdaKt.rememberComposableLambda(-1330369082, true, new ListSectionLambda(accountsShown, accounts, collapsedCount, selectedIds, loading, onToggle, showAll), $composer, 54), $composer, 1576368, 49);
+         FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1330369082, true, new ListSectionLambda(accountsShown, accounts, collapsedCount, selectedIds, loading, onToggle, showAll), $composer, 54), $composer, 1576368, 49);
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();

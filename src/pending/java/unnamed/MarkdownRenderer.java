@@ -63,6 +63,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -470,8 +471,7 @@ public abstract class MarkdownRenderer {
             }
             if (onlyCtaLinks) {
                 composer.startReplaceGroup(573544917);
-                eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(1234903020, true, new ListContent(bodyNodes, onLinkAction, (byte) 3), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1234903020, true, new ListContent(bodyNodes, onLinkAction, (byte) 3), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
                 ScopeUpdateScope rowScope = composer.endRestartGroup();
                 if (rowScope != null) {

@@ -59,6 +59,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ModTaskContent {
    /**
@@ -198,8 +200,7 @@ public abstract class ModTaskContent {
          TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
          long textPrimary = ColorPalette.textPrimary;
          TextKt.Text(reportTitle, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-         eh1.c(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-642417681, true, new s36(report, (byte) 25), composer, 54), composer, 1573296,
-               57);
+         FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(6.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-642417681, true, new s36(report, (byte) 25), composer, 54), composer, 1573296, 57);
          String summary = report.summary;
          TextStyle body = AppColors.bodyStyle;
          TextKt.Text(summary, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

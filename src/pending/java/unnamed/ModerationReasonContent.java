@@ -41,6 +41,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Restartable composable body shared by several screens; {@code kind} selects which one runs.
@@ -180,7 +181,7 @@ public final class ModerationReasonContent implements Function2 {
             // closes a group so the group structure stays the same.
             if (!reasonEntry.presets.isEmpty()) {
                 composer.startReplaceGroup(-2086674647);
-                eh1.c(null, new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1492718062, true, new ScreenBlocks(reasonEntry, reasonText, (byte) 9), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1492718062, true, new ScreenBlocks(reasonEntry, reasonText, (byte) 9), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-261948140);

@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one PageInfo. tag selects the branch of f, and any tag other than 0, 1 or 2 falls to the
@@ -165,7 +167,7 @@ public final class PageContent implements Function2 {
                     HorizontalOrVertical startArrangement = new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3));
                     MarkdownPreview content = new MarkdownPreview(data, (byte) 4);
 
-                    FormPart.layout(null, topArrangement, startArrangement, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1097740826, true, content, composer1, 54), composer1, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, topArrangement, startArrangement, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1097740826, true, content, composer1, 54), composer1, 1573296, 57);
                     PageContentHelper.renderFooter(data.footerLeft, data.footerRight, composer1, 0);
                 } else {
                     composer1.skipToGroupEnd();

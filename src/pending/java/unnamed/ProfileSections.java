@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 public abstract class ProfileSections {
 
@@ -649,15 +650,7 @@ public abstract class ProfileSections {
                         titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
 
                 // Список трофеев
-                FormPart.section(
-                        null,
-                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
-                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
-                        null,
-                        0,
-                        0,
-                        ComposableLambdaKt.rememberComposableLambda(1443142105, true, new ContentLambda4(trophyItems, isOwn, onAction), composer, 54),
-                        composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1443142105, true, new ContentLambda4(trophyItems, isOwn, onAction), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             }
 
@@ -840,15 +833,7 @@ public abstract class ProfileSections {
             SpacedArrangement nameSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             SpacedArrangement lineSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
             Vertical alignment = Alignment.CenterVertically;
-            FormPart.section(
-                    null,
-                    nameSpacing,
-                    lineSpacing,
-                    alignment,
-                    0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(531713637, true, new ComposeSectionRenderer(user, (byte) 5), composer, 54),
-                    composer, 1576368, 49
-            );
+            FlowLayoutKt.FlowRow(null, nameSpacing, lineSpacing, alignment, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(531713637, true, new ComposeSectionRenderer(user, (byte) 5), composer, 54), composer, 1576368, 49);
 
             // ---------- Строка online/дата регистрации/скрытая активность ----------
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);

@@ -67,6 +67,8 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.internal.JsonDecodingException;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -541,8 +543,7 @@ public abstract class RankingUi {
             LayoutNodeUpdater.set(setLocals, composer, nameLocals);
             LayoutNodeUpdater.setCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, nameModifier);
-            eh1.c(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(3.0F), centerVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(806356107, true, new MemberBadgesContent(member, rating, (byte) 22), composer, 54), composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(3.0F), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(806356107, true, new MemberBadgesContent(member, rating, (byte) 22), composer, 54), composer, 1576368, 49);
             // Banned members get no status line. The ban row below replaces the stats row.
             if (!banned) {
                 composer.startReplaceGroup(564985190);

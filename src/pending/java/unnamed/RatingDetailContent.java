@@ -43,6 +43,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One content lambda with two shapes, chosen by kind. The untyped fields change meaning with kind,
@@ -333,8 +335,7 @@ public final class RatingDetailContent implements Function2 {
                             composer.startReplaceGroup(411148608);
                             // One row per moderation entry, in list order.
                             for (RatingModerationEntry entry : (List<RatingModerationEntry>) moderations) {
-                                eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, null, 0, 0,
-                                        ComposableLambdaKt.rememberComposableLambda(1357048402, true, new MarkdownPreview(entry, (byte) 27), composer, 54), composer, 1572912, 61);
+                                FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1357048402, true, new MarkdownPreview(entry, (byte) 27), composer, 54), composer, 1572912, 61);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -402,9 +403,7 @@ public final class RatingDetailContent implements Function2 {
                         // chosen, the reason form replaces them until cancel clears the selection.
                         if (selectedAction == null) {
                             composer.startReplaceGroup(-2006318878);
-                            eh1.c(ex5.c(modifier, 1.0F), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)),
-                                    new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                                    ComposableLambdaKt.rememberComposableLambda(-1833973719, true, new ContestDetailContent(actionList, moderationReason, moderationReasonError, moderationState), composer, 54), composer, 1573302, 56);
+                            FlowLayoutKt.FlowRow(ex5.c(modifier, 1.0F), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1833973719, true, new ContestDetailContent(actionList, moderationReason, moderationReasonError, moderationState), composer, 54), composer, 1573302, 56);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-203247206);

@@ -62,6 +62,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -589,7 +591,7 @@ public abstract class RatingScreenKt {
             HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-782320972, true, new ux4(secondColor, firstColor, transform, rating), composer, 54);
-            eh1.c(headerModifier, Arrangement.SpaceBetween, headerSpacing, centerVertically, 0, 0, headerContent, composer, 1576374, 48);
+            FlowLayoutKt.FlowRow(headerModifier, Arrangement.SpaceBetween, headerSpacing, centerVertically, 0, 0, (Function3) headerContent, composer, 1576374, 48);
             if (noComment != 0) {
                 composer.startReplaceGroup(337267170);
                 String text = StringResolver.getString(commentHidden ? R.string.rtg_comment_hidden_own : R.string.rtg_no_comment);
@@ -621,8 +623,7 @@ public abstract class RatingScreenKt {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            eh1.c(null, new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1279054293, true, new el4(rating, transform, (byte) 6), composer, 54), composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1279054293, true, new el4(rating, transform, (byte) 6), composer, 54), composer, 1576368, 49);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -772,8 +773,7 @@ public abstract class RatingScreenKt {
             // slot (0x380). Worked example: 2048 >> 3 = 256, the "differs" value there. 0xc30
             // fills the size and content slots so ReviewHeader skips comparing them.
             ReviewHeader(item.user, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new g91(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
-            eh1.c(PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.accentBackground, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), null,
-                    0, 0, ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
+            FlowLayoutKt.FlowRow(PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.accentBackground, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
             if (remaining == null) {
                 composer.startReplaceGroup(1196488274);
                 composer.endReplaceGroup();

@@ -77,6 +77,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -582,7 +583,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap4);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash4, composer, setHash, composer, setterBlock);
             LayoutNodeUpdater.set(setModifier, composer, wrappedModifier4);
-            FormPart.drawSurface(null, Arrangement.spacedBy(8.0F), null, surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(1232586820, true, new ReferralItemContent(referralItem, (byte) 0), composer, 54), composer, 1575984, 53);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(8.0F), null, surfaceStyle, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1232586820, true, new ReferralItemContent(referralItem, (byte) 0), composer, 54), composer, 1575984, 53);
             String username = user.username;
             // The handle prefers "@" plus the username, so a username "alpha" shows "@alpha".
             // Without a username, the id is shown with an "ID " prefix.
@@ -729,10 +730,8 @@ public abstract class ReferralComposables {
             composer.endNode();
             composer.endNode();
             ReferralSummary summary = referralItem.summary;
-            FormPart.drawSurface(null, Arrangement.spacedBy(18.0F), Arrangement.spacedBy(10.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1619539066, true, new SummaryGridContent(summary, (byte) 28), composer, 54), composer,
-                    1573296, 57);
-            FormPart.drawSurface(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1784939837, true, new ReferralItemContent(referralItem, (byte) 1), composer, 54), composer, 1573296,
-                    57);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(18.0F), Arrangement.spacedBy(10.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1619539066, true, new SummaryGridContent(summary, (byte) 28), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1784939837, true, new ReferralItemContent(referralItem, (byte) 1), composer, 54), composer, 1573296, 57);
             // The frozen notice is shown only for status "frozen" with a reason, a creation time,
             // or both.
             if (Intrinsics.areEqual(status, "frozen") && (freezeReason != null || createdAt != null)) {
@@ -804,8 +803,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(setModifier, composer, wrappedModifier10);
             // The chevron rotates to 180 when expanded and back to 0 over 200 ms.
             State mutableFlagAnimateFloat2 = AnimateAsStateKt.animateFloatAsState(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(200, 0, null), 0.01f, "refChevron", null, composer, 3120, 20);
-            FormPart.drawSurface(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(934349619, true, new ReferralHeaderContent(onUserClick, referralItem, onExpand, state, mutableFlagAnimateFloat2), composer, 54), composer, 1576368,
-                    49);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), surfaceStyle, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(934349619, true, new ReferralHeaderContent(onUserClick, referralItem, onExpand, state, mutableFlagAnimateFloat2), composer, 54), composer, 1576368, 49);
             // Actions (clear, confirm, rollback) are offered only for frozen and active referrals.
             // Other statuses get an empty group.
             if (!Intrinsics.areEqual(status, "frozen") && !Intrinsics.areEqual(status, "active")) {
@@ -1170,16 +1168,13 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
             LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap2);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
-            FormPart.drawSurface(BoxUtils.applyModifierWithWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement.spacedBy(12.0F), Arrangement.spacedBy(6.0F), Alignment.CenterVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReviewCardContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
+            FlowLayoutKt.FlowRow(BoxUtils.applyModifierWithWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement.spacedBy(12.0F), Arrangement.spacedBy(6.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReviewCardContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
             // The chip shows the product title colored by the earning's status.
             renderStatusChip(referralEarning.productTitle, colorForStatus(referralEarning.status), 0, 12, composer, 3072, 4);
             composer.endNode();
             String timestamp = ReportComposables.formatTimestamp(referralEarning.createdAt, composer, 0);
-            FormPart.drawSurface(null, Arrangement.spacedBy(18.0F), Arrangement.spacedBy(10.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1901526756, true, new ReviewCardSection(referralEarning, timestamp, (byte) 25), composer, 54), composer,
-                    1573296, 57);
-            FormPart.drawSurface(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2025931483, true, new ReviewCardContent(referralEarning, (byte) 1), composer, 54), composer, 1573296,
-                    57);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(18.0F), Arrangement.spacedBy(10.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1901526756, true, new ReviewCardSection(referralEarning, timestamp, (byte) 25), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2025931483, true, new ReviewCardContent(referralEarning, (byte) 1), composer, 54), composer, 1573296, 57);
             // The pending row is drawn only when pendingIncoming or pendingOutgoing is positive.
             // Zero or negative values in both hide it.
             if (referralEarning.pendingIncoming <= 0 && referralEarning.pendingOutgoing <= 0) {
@@ -1187,8 +1182,7 @@ public abstract class ReferralComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(647757844);
-                FormPart.drawSurface(null, Arrangement.spacedBy(12.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-532184577, true, new ReviewCardContent(referralEarning, (byte) 2), composer, 54), composer, 1572912,
-                        61);
+                FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(12.0F), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-532184577, true, new ReviewCardContent(referralEarning, (byte) 2), composer, 54), composer, 1572912, 61);
                 composer.endReplaceGroup();
             }
             Modifier footerModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F), true, null, null, new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -1206,7 +1200,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap6);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
             LayoutNodeUpdater.set(setModifier, composer, wrappedModifier6);
-            FormPart.drawSurface(null, Arrangement.spacedBy(14.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(973692122, true, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer, 54), composer, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(14.0F), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(973692122, true, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer, 54), composer, 1572912, 61);
             ButtonVariant danger = ButtonVariant.Danger;
             Object empty = Composer.Companion.getEmpty();
             ComposableLambda approverContent = null;

@@ -78,6 +78,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -936,8 +938,7 @@ public abstract class ReferralPanelKt {
             HorizontalOrVertical horizontalSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             // The stats under the divider flow with 12 between items and 8 between lines. Their
             // content is built from link and info.
-            eh1.c(statsModifier, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1231056554, true, new el4(link, info, (byte) 7), composer, 54), composer, 1576374, 48);
+            FlowLayoutKt.FlowRow(statsModifier, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1231056554, true, new el4(link, info, (byte) 7), composer, 54), composer, 1576374, 48);
             composer.endNode();
             composer.endNode();
             // The QR dialog is shown for link.url while showQr is true. Both the QR button handler

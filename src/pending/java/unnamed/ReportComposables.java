@@ -72,6 +72,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -931,9 +933,7 @@ public abstract class ReportComposables {
             // scrollable row.
             if (wrap) {
                 composer.startReplaceGroup(-2086256785);
-                eh1.c(PaddingKt.padding(container, flat ? 0.0F : padding), new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)),
-                        new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(1074429114, true, new TabListContent(tabs, selectedId, onSelect, toggleBadges, (byte) 12), composer, 54), composer, 1573296, 56);
+                FlowLayoutKt.FlowRow(PaddingKt.padding(container, flat ? 0.0F : padding), new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1074429114, true, new TabListContent(tabs, selectedId, onSelect, toggleBadges, (byte) 12), composer, 54), composer, 1573296, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2086248610);

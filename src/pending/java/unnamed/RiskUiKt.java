@@ -43,6 +43,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -87,7 +89,7 @@ public abstract class RiskUiKt {
             if (str4 == null) {
                 str4 = HashUtil2.formatUserId(j, "User #");
             }
-            eh1.render(null, new Arrangement.SpacedAligned((float) 8.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned((float) 8.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -224,7 +226,7 @@ public abstract class RiskUiKt {
             }
             final List firstItems = CollectionsKt.drop(accounts, 6);
             // SectionRenderer receives both the full list and firstItems.
-            eh1.render(null, new Arrangement.SpacedAligned((float) 6.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 6.0d, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1432746642, true, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions, 54), compositions, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned((float) 6.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 6.0d, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1432746642, true, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions, 54), compositions, 1573296, 57);
         } else {
             compositions.skipToGroupEnd();
         }

@@ -52,6 +52,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -522,8 +524,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endNode();
                     Modifier flowModifier = ex5.c(companion, 1.0F);
                     Horizontal centerAlignment = Alignment.CenterHorizontally;
-                    eh1.c(flowModifier, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(centerAlignment, (byte) 1)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null,
-                            0, 0, ComposableLambdaKt.rememberComposableLambda(650550094, true, new ComposeContent(viewModel, scope, campaign, state, (byte) 24), composer, 54), composer, 1573302, 56);
+                    FlowLayoutKt.FlowRow(flowModifier, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(centerAlignment, (byte) 1)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(650550094, true, new ComposeContent(viewModel, scope, campaign, state, (byte) 24), composer, 54), composer, 1573302, 56);
                     Modifier buttonsModifier = ex5.c(companion, 1.0F);
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());

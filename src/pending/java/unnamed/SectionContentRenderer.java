@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 public final class SectionContentRenderer implements Function2 {
     public final byte kind;
     public final SectionModel model;
@@ -51,8 +53,8 @@ public final class SectionContentRenderer implements Function2 {
                 // Kinds 0 and default render the body the same way; kind 1 builds the full
                 // section.
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    eh1.c(null, new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(307059820, true, new OrderUntilContent(sectionModel, (byte) 0), $composer, 54), $composer, 1576368, 49);
-                    eh1.c(null, new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2032006557, true, new OrderUntilContent(sectionModel, (byte) 1), $composer, 54), $composer, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(307059820, true, new OrderUntilContent(sectionModel, (byte) 0), $composer, 54), $composer, 1576368, 49);
+                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2032006557, true, new OrderUntilContent(sectionModel, (byte) 1), $composer, 54), $composer, 1573296, 57);
                     String title = sectionModel.title;
                     FontFamily font = AppColors.fontFamily;
                     long fontSize = TextUnitKt.getSp(13);

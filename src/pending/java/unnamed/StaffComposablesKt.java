@@ -78,6 +78,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -791,8 +792,7 @@ public abstract class StaffComposablesKt {
             }
             if (!activeItems.isEmpty()) {
                 comObj.startReplaceableGroup(-1849248722);
-                FormPart.Section(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(1579451856, true, new FilterChipContent(activeItems, function2, (byte) 2), comObj, 54), comObj, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1579451856, true, new FilterChipContent(activeItems, function2, (byte) 2), comObj, 54), comObj, 1573296, 57);
                 comObj.endReplaceGroup();
             } else {
                 comObj.startReplaceableGroup(-1491746327);

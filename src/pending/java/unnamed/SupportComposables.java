@@ -88,6 +88,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -248,8 +249,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(setLocalMap, composer, columnLocals);
             LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
-            eh1.c(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(4.0F), Alignment.CenterVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-939099860, true, new ws6(message, isNote, isMine, (byte) 0), composer, 54),
-                    composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(4.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-939099860, true, new ws6(message, isNote, isMine, (byte) 0), composer, 54), composer, 1576368, 49);
             RoundedCornerShape bubbleShape;
             // The two shapes differ only in which corner gets the 4-unit radius instead of 14.
             if (isMine) {
@@ -347,8 +347,7 @@ public abstract class SupportComposables {
             // above.
             if (!images.isEmpty()) {
                 composer.startReplaceGroup(2043471906);
-                eh1.c(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(6.0F), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-1517560253, true, new ie1(images, onImageClick, (byte) 3), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(6.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1517560253, true, new ie1(images, onImageClick, (byte) 3), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1076450785);

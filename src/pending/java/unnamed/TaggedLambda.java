@@ -53,6 +53,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -180,8 +182,7 @@ public final class TaggedLambda implements Function2 {
                     ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
                     HorizontalOrVertical horizontalSpacing = new Arrangement.SpacedAligned(8.0F, true, alignment);
                     ArrangementAlignment alignment2 = new ArrangementAlignment((byte) 3);
-                    eh1.c(null, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, alignment2), null, 0, 0,
-                            ComposableLambdaKt.rememberComposableLambda(1252545085, true, new MarkdownPreview(authorInfo, (byte) 26), composer, 54), composer, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, alignment2), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1252545085, true, new MarkdownPreview(authorInfo, (byte) 26), composer, 54), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }

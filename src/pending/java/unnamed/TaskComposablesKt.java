@@ -80,6 +80,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -408,10 +409,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap4);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
             LayoutNodeUpdater.set(setModifier, composer, materialized4);
-            eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)),
-                    centerVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1204441787, true, new ScreenContentLambda5(emphasized, title, titleContent, (byte) 9), composer, 54),
-                    composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1204441787, true, new ScreenContentLambda5(emphasized, title, titleContent, (byte) 9), composer, 54), composer, 1576368, 49);
             TextStyle bodyStyle = AppColors.bodyStyle;
             // shifted = dirty >> 6 serves two calls. & 0xe gives subtitle's slot (bits 7-9) to
             // dq6.b. & 0x70 gives expanded's slot, moved from bits 10-12 to 4-6, to ur2.c, where

@@ -58,6 +58,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -440,9 +442,7 @@ public final class TemplateFormContent implements Function2 {
                                     if (chips == null) {
                                         chips = EmptyList.INSTANCE;
                                     }
-                                    eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
-                                            new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                                            ComposableLambdaKt.rememberComposableLambda(2121834408, true, new ComposeContent(spec, chips, fieldValues, fieldStates, (byte) 26), composer, 54), composer, 1573296, 57);
+                                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2121834408, true, new ComposeContent(spec, chips, fieldValues, fieldStates, (byte) 26), composer, 54), composer, 1573296, 57);
                                     composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(type, "textarea")) {
                                     composer.startReplaceGroup(-373569522);
@@ -736,8 +736,7 @@ public final class TemplateFormContent implements Function2 {
                         BasicTextFieldKt.BasicTextField(text, (Function1) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                                 null, composer, 432, 0, 49112);
                         composer.endNode();
-                        eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null,
-                                0, 0, ComposableLambdaKt.rememberComposableLambda(1093111267, true, new ComposeLambda(textState, (byte) 13), composer, 54), composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1093111267, true, new ComposeLambda(textState, (byte) 13), composer, 54), composer, 1573296, 57);
                         TextKt.Text(StringResolver.getString(R.string.sup_template_category), null, primary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0,
                                 TextStyle.copy$default(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,

@@ -76,6 +76,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -549,10 +551,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(setLocals, composer, locals4);
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash4, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, materialized4);
-                FlowRows.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
-                        new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-331555211, true, new LadderItemContent(level, current, next, (byte) 1), composer, 54),
-                        composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-331555211, true, new LadderItemContent(level, current, next, (byte) 1), composer, 54), composer, 1573296, 57);
                 String description = level.description;
                 FontFamily descriptionFamily = AppColors.fontFamily;
                 long descriptionSize = TextUnitKt.getSp(12);
