@@ -439,7 +439,7 @@ public final class ActionDispatcher2 implements ValueSource {
             case 26: {
                 BalanceViewModel balanceViewModel2 = (BalanceViewModel) this.firstArg;
                 String s13 = (String) this.secondArg;
-                MutableStateFlow state = balanceViewModel2.state;
+                MutableStateFlow state = balanceViewModel2.uiState;
                 Object value10;
                 // The state is updated before the delete task starts.
                 do {
