@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The review screen's image viewer dismiss (kind 2): the viewer index goes back to -1, no image open. */
+public final class IndexAction implements ValueSource {
+    public final byte kind;
+    public final IntHolder viewerIndex;
+
+    public IndexAction(IntHolder viewerIndex, byte kind) {
+        this.kind = kind;
+        this.viewerIndex = viewerIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        viewerIndex.set(-1);
+        return Unit.INSTANCE;
+    }
+}
