@@ -78,17 +78,17 @@ public final class DeferredCallback implements ValueSource {
             Object arg1 = this.arg1;
             switch (stage) {
                 case 0:
-                    TicketEventHandler ticketEventHandler = (TicketEventHandler) arg1;
+                    SupportCoordinator ticketEventHandler = (SupportCoordinator) arg1;
                     TicketStatusData ticketStatusData = (TicketStatusData) arg3;
                     ((MutableState) arg2).setValue(Boolean.FALSE);
                     // The dialog state is reset before the load is launched.
                     BuildersKt.launch(ScopeBinder.scope(ticketEventHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(ticketEventHandler, ticketStatusData.statusId, null, (byte) 2));
                     return unit;
                 case 1:
-                    TicketEventHandler ticketEventHandler2 = (TicketEventHandler) arg1;
+                    SupportCoordinator ticketEventHandler2 = (SupportCoordinator) arg1;
                     Long l = (Long) arg3;
                     ((MutableState) arg2).setValue(Boolean.FALSE);
-                    ticketEventHandler2.selectId(l);
+                    ticketEventHandler2.takeTicket(l);
                     return unit;
                 case 2:
                     PageItem pageItem = (PageItem) arg1;

@@ -401,15 +401,15 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 28: {
-                TicketEventHandler handler = (TicketEventHandler) object4;
+                SupportCoordinator handler = (SupportCoordinator) object4;
                 SupportTemplate template = (SupportTemplate) object3;
                 String s = (String) object2;
-                handler.send(template.body, s);
+                handler.insertTemplate(template.body, s);
                 return object;
             }
             // Handles id 29 and any other id not listed above.
             default: {
-                TicketEventHandler handler = (TicketEventHandler) object4;
+                SupportCoordinator handler = (SupportCoordinator) object4;
                 TicketRef ticket = (TicketRef) object3;
                 ((MutableState) object2).setValue(Boolean.FALSE);
                 String ticketId = ticket.id;

@@ -458,7 +458,7 @@ public final class ScreenContentLambda5 implements Function2 {
     }
 
     private final Object launchSave(Object p0, Object p1) {
-        final TicketEventHandler vm = (TicketEventHandler) captured1;
+        final SupportCoordinator vm = (SupportCoordinator) captured1;
         final TicketMessage message = (TicketMessage) captured2;
         final MutableState setSending = (MutableState) captured3;
         String text = (String) p0;
@@ -467,7 +467,7 @@ public final class ScreenContentLambda5 implements Function2 {
         // onDone is rejected before anything starts. messageId is checked the same way below.
         text.getClass();
         onDone.getClass();
-        String messageId = message.id;
+        String messageId = message.messageId;
         ActionCallback callback = new ActionCallback((byte) 2, onDone, setSending);
         messageId.getClass();
         // The save runs as a coroutine in the scope from Binder2.scopeOf(vm), so this method

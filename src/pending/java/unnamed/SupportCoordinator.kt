@@ -137,6 +137,11 @@ class SupportCoordinator(
         setReplyText(if (current.isBlank()) text else current.trimEnd() + "\n" + text)
     }
 
+    /** Puts a template's [body] into the reply box, its {agent_name} tag filled with [agentName]. */
+    fun insertTemplate(body: String, agentName: String?) {
+        insertTemplate(body.replace("{agent_name}", agentName ?: ""))
+    }
+
     /**
      * Inserts a template's body with its tags filled in: {username} the ticket's author,
      * {ticket_id} the ticket, {category} its category and {agent_name} the staff member (the
@@ -198,6 +203,20 @@ class SupportCoordinator(
         }
     }
 
+    /**
+     * The edit dialog's save: replaces the text of the message [messageId]; [onDone] gets null once
+     * the edit is stored, or the error's text (the dialog stays open with it).
+     */
+    suspend fun editMessage(messageId: String, text: String, onDone: Function1<Any?, Any?>) {
+        when (val result = repository.editMessage(ticketId(), messageId, text)) {
+            is ApiSuccess -> {
+                replaceMessage(TicketMessage.resolve(result.data))
+                onDone.invoke(null)
+            }
+            else -> onDone.invoke(result.errorText())
+        }
+    }
+
     fun deleteMessage(message: TicketMessage) {
         viewModelScope.launch {
             when (val result = repository.deleteMessage(ticketId(), message.messageId)) {
@@ -244,6 +263,17 @@ class SupportCoordinator(
                 eventChannel.trySend(ToastMessage(StringResolver.getString(R.string.sup_closed_toast), StringResolver.getString(R.string.sup_closed_toast_desc), true))
             }
             result
+        }
+    }
+
+    /** Closes the ticket [id] (the list's or the dialog's close action), then shows the outcome. */
+    suspend fun closeTicket(id: String) {
+        val result = repository.closeTicket(id, null, null)
+        if (result is ApiSuccess) {
+            if (stateFlow.value.ticket?.id == id) stateFlow.update { it.copy(ticket = result.data) }
+            eventChannel.trySend(ToastMessage(StringResolver.getString(R.string.sup_closed_toast), StringResolver.getString(R.string.sup_closed_toast_desc), true))
+        } else {
+            fail((result as? ApiError)?.message ?: StringResolver.getString(R.string.sup_close_failed))
         }
     }
 

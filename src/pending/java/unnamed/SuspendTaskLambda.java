@@ -82,7 +82,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 15:
                 return ((Function2) second).invoke(scope, this);
             case 19:
-                return ((TicketEventHandler) first).editMessage((String) second, (String) third, (ActionCallback) fourth, this);
+                return ((SupportCoordinator) first).editMessage((String) second, (String) third, (ActionCallback) fourth, this);
             default:
                 return ((SupportCoordinator) second).saveTemplate((SupportTemplate) first, (SupportTemplate) third, this);
         }

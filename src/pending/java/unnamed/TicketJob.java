@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TicketJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final TicketEventHandler handler;
+    public final SupportCoordinator handler;
     public final String ticketId;
     public int label;
 
-    public TicketJob(TicketEventHandler handler, String ticketId, Continuation continuation, byte kind) {
+    public TicketJob(SupportCoordinator handler, String ticketId, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.handler = handler;
