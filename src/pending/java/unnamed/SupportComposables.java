@@ -378,7 +378,7 @@ public abstract class SupportComposables {
                 int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0xe000) != 16384 && !composer.changedInstance(viewModel) ? 0 : 1);
                 Object onSave = composer.rememberedValue();
                 if (invalid != 0 || onSave == empty) {
-                    onSave = new ti3(viewModel, message, editShown, (byte) 28);
+                    onSave = new ScreenContentLambda5(viewModel, message, editShown, (byte) 28);
                     composer.updateRememberedValue(onSave);
                 }
                 Function2 saveAction = (Function2) onSave;
