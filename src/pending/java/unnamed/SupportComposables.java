@@ -2943,7 +2943,7 @@ public abstract class SupportComposables {
                     userInfoRef = userInfoState;
                 }
                 ModalBottomSheetKt.ModalBottomSheet((Function0) onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-496722907, true, new jo6(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer, 54), composer,
+                        null, ComposableLambdaKt.rememberComposableLambda(-496722907, true, new AuthFormLambda(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer, 54), composer,
                         6, 3072, 8122);
                 composer.endReplaceGroup();
             } else {
