@@ -1707,7 +1707,7 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(savingValue);
             }
             MutableState saving = (MutableState) savingValue;
-            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1085967386, true, new l5(text, error, onDismiss, onSave, saving, (byte) 9), composer, 54),
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1085967386, true, new ScreenContentLambda3(text, error, onDismiss, onSave, saving, (byte) 9), composer, 54),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
