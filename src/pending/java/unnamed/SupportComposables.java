@@ -249,7 +249,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(setLocalMap, composer, columnLocals);
             LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
-            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(4.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-939099860, true, new ws6(message, isNote, isMine, (byte) 0), composer, 54), composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(4.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-939099860, true, new MessageComposable(message, isNote, isMine, (byte) 0), composer, 54), composer, 1576368, 49);
             RoundedCornerShape bubbleShape;
             // The two shapes differ only in which corner gets the 4-unit radius instead of 14.
             if (isMine) {
