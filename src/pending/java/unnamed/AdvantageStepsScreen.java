@@ -45,6 +45,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable screen pieces for the community section. Each composable registers a restart lambda
@@ -94,16 +97,16 @@ public abstract class AdvantageStepsScreen {
                 dirtyDefaults = dirty & ~112;
                 viewModel = vm;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     // Returning here also skips the restart scope at the bottom, so the composable
                     // is not re-invoked for this call.
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
-                AbstractCreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
-                viewModel = (ProfileUpdateTask) ComposeDividerRenderer.viewModel(JvmClassMappingKt.getKotlinClass(ProfileUpdateTask.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                viewModel = (ProfileUpdateTask) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ProfileUpdateTask.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~112;
             }
             composer.endDefaults();
@@ -175,14 +178,14 @@ public abstract class AdvantageStepsScreen {
                 dirtyDefaults = dirty & ~112;
                 viewModel = vm;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
-                AbstractCreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
-                viewModel = (FaqLoadTask) ComposeDividerRenderer.viewModel(JvmClassMappingKt.getKotlinClass(FaqLoadTask.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                viewModel = (FaqLoadTask) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(FaqLoadTask.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~112;
             }
             composer.endDefaults();
@@ -306,14 +309,14 @@ public abstract class AdvantageStepsScreen {
                 dirtyDefaults = dirty & ~112;
                 filterLoadTask = vm;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
-                AbstractCreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
-                filterLoadTask = (FilterLoadTask) ComposeDividerRenderer.viewModel(JvmClassMappingKt.getKotlinClass(FilterLoadTask.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                filterLoadTask = (FilterLoadTask) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(FilterLoadTask.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~112;
             }
             composer.endDefaults();

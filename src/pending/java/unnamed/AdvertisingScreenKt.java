@@ -45,6 +45,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -75,16 +77,16 @@ public abstract class AdvertisingScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 viewModel = depositViewModel;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner no view model can be built, so the screen returns without
                 // drawing anything.
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = ff1.H(mi6.h(owner), composer);
-                CreationExtras extras = mi6.g(owner);
-                viewModel = (DepositViewModel) ii6.n(i55.a(DepositViewModel.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                viewModel = (DepositViewModel) ViewModelKt.viewModel(i55.a(DepositViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

@@ -56,6 +56,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -218,12 +220,12 @@ public abstract class AlertScreens {
             // A clear bit 0 in i means no view model was supplied, so one is fetched from the
             // current owner. A supplied instance is kept unless defaults are invalid.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                alertSettingsViewModel = (AlertSettingsViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AlertSettingsViewModel.class), owner, null, UiHelpers.createViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                alertSettingsViewModel = (AlertSettingsViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(AlertSettingsViewModel.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -295,12 +297,12 @@ public abstract class AlertScreens {
         if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                privacyToggleTask = (PrivacyToggleTask) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(PrivacyToggleTask.class), owner, null, UiHelpers.createViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                privacyToggleTask = (PrivacyToggleTask) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(PrivacyToggleTask.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             } else {
                 composer.skipToGroupEnd();
             }

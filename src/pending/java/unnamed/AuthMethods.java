@@ -23,6 +23,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Lookup tables keyed by the same method strings. A key added to loginMethods needs entries in
@@ -70,16 +73,16 @@ public abstract class AuthMethods {
                 flags = dirty & ~0x1c00;
                 viewModel = viewModelParam;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner the call fails and nothing is composed.
                 if(owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOwner(owner), composer);
-                SecondaryResult extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                viewModel = (AuthViewModel) ViewModelLoader.load(JvmClassMappingKt.getKotlinClass(AuthViewModel.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                viewModel = (AuthViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(AuthViewModel.class), owner, null, factory, extras, composer);
                 flags = dirty & ~0x1c00;
             }
 

@@ -32,6 +32,8 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class AuthScreens {
     public static final String BASE_URL;
@@ -55,14 +57,14 @@ public abstract class AuthScreens {
                 dirtyAfterDefaults = dirty & ~0x380;
                 currentArgs = authArgs;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = ff1.H(mi6.h(owner), composer);
-                CreationExtras extras = mi6.g(owner);
-                currentArgs = (AuthArgs) ii6.n(Reflection.getOrCreateKotlinClass(AuthArgs.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                currentArgs = (AuthArgs) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuthArgs.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();

@@ -61,6 +61,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class AuthScreensKt {
 
@@ -218,7 +220,7 @@ public abstract class AuthScreensKt {
                 flags = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without an owner, the function throws IllegalStateException before anything
                 // else is composed.
                 if (owner == null) {
@@ -227,7 +229,7 @@ public abstract class AuthScreensKt {
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
                 CreationExtras factory = mi6.g(owner);
-                resolvedViewModel = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory,
+                resolvedViewModel = (AuthViewModel) ViewModelKt.viewModel(i55.a(AuthViewModel.class), owner, null, extras, factory,
                         composer);
                 flags = dirty & ~0x380;
             }
@@ -600,14 +602,14 @@ public abstract class AuthScreensKt {
                 composer.skipToGroupEnd();
                 current = viewModel;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
                 CreationExtras factory = mi6.g(owner);
-                current = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
+                current = (AuthViewModel) ViewModelKt.viewModel(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
             }
             composer.endDefaults();
             Object[] emailInputs = new Object[0];
@@ -691,14 +693,14 @@ public abstract class AuthScreensKt {
                 flags = dirty & ~0x380;
                 current = viewModel;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
                 CreationExtras factory = mi6.g(owner);
-                current = (AuthViewModel) ii6.n(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
+                current = (AuthViewModel) ViewModelKt.viewModel(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();

@@ -86,6 +86,9 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -1095,15 +1098,15 @@ public abstract class BalanceHistoryUiKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner the model cannot be obtained, so composition of this
                 // screen stops here.
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryHelpers.create(OwnerExtras.factoryOf(owner), composer);
-                ModelExtras extras = OwnerExtras.extrasOf(owner);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 model = (BalanceHistoryViewModel) ModelProvider.get(KClasses.of(BalanceHistoryViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

@@ -55,6 +55,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -393,14 +397,14 @@ public abstract class BalancePaymentKt {
                 paymentViewModel = viewModel;
             } else {
                 // Resolves the default view model from the current store owner.
-                ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
                 if (storeOwner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryResolver.resolve(StoreOwnerUtils.factoryOf(storeOwner), composer);
-                ViewModelExtras extras = StoreOwnerUtils.extrasOf(storeOwner);
-                paymentViewModel = (PaymentViewModel) ViewModelLoader.get(JvmClassMappingKt.getKotlinClass(PaymentViewModel.class), storeOwner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(storeOwner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(storeOwner);
+                paymentViewModel = (PaymentViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(PaymentViewModel.class), storeOwner, null, factory, extras, composer);
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();

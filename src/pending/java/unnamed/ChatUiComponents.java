@@ -57,6 +57,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class ChatUiComponents {
 
@@ -91,9 +94,9 @@ public abstract class ChatUiComponents {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);
-                CreationExtras extras = ViewModelStoreOwnerUtils.viewModelStore(owner);
-                resolved = (ApiKeyViewModel) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(ApiKeyViewModel.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                resolved = (ApiKeyViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ApiKeyViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolved.state, null, composer, 0, 1);
@@ -381,9 +384,9 @@ public abstract class ChatUiComponents {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);
-                CreationExtras extras = ViewModelStoreOwnerUtils.viewModelStore(owner);
-                catalogLoadTask = (CatalogLoadTask) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(CatalogLoadTask.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                catalogLoadTask = (CatalogLoadTask) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(CatalogLoadTask.class), owner, null, factory, extras, composer);
             }
             CatalogLoadTask task = catalogLoadTask;
             composer.endDefaults();
@@ -493,11 +496,11 @@ public abstract class ChatUiComponents {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.creationExtras(owner), composer);
-                CreationExtras extras = ViewModelStoreOwnerUtils.viewModelStore(owner);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 // The key "settings-telegram-check" ties this store to one fixed entry in the
                 // owner's store, so later compositions under that owner get the same instance.
-                chatConnectionStore = (ChatConnectionStore) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(ChatConnectionStore.class), owner, "settings-telegram-check", factory, extras, composer);
+                chatConnectionStore = (ChatConnectionStore) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ChatConnectionStore.class), owner, "settings-telegram-check", factory, extras, composer);
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(chatConnectionStore.state, null, composer, 0, 1);

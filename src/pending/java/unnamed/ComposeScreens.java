@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ComposeScreens {
     /**
@@ -55,7 +56,7 @@ public abstract class ComposeScreens {
                 composer.skipToGroupEnd();
                 secretResetTask2 = secretResetTask;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Returning here also skips registering the restart lambda at the end.
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -278,7 +279,7 @@ public abstract class ComposeScreens {
                 composer.skipToGroupEnd();
                 viewModel = loginViewModel;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -88,6 +88,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.internal.JsonDecodingException;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -960,16 +962,16 @@ public abstract class Encoder {
                 // chatId is reset to null only on this path, when bit 2 of defaults is set. The
                 // skipping path above keeps initialChatId as it was passed.
                 chatId = chatIdDefault != 0 ? null : chatId;
-                ViewModelStoreOwner storeOwner = c83.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
                 // With no store owner, the method returns at once, before composer.endDefaults() and before
                 // the scope is registered.
                 if (storeOwner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = ff1.H(mi6.h(storeOwner), composer);
-                CreationExtras extras = mi6.g(storeOwner);
-                resolvedViewModel = (bu0) ii6.n(i55.a(bu0.class), storeOwner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(storeOwner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(storeOwner);
+                resolvedViewModel = (bu0) ViewModelKt.viewModel(i55.a(bu0.class), storeOwner, null, factory, extras, composer);
                 finalDirty = dirtyAll & ~0x380;
             }
             composer.endDefaults();

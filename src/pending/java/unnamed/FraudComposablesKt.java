@@ -76,6 +76,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -543,7 +545,7 @@ public abstract class FraudComposablesKt {
                 composer.skipToGroupEnd();
                 resolvedViewModel = fraudViewModel;
             } else {
-                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a ViewModelStoreOwner in scope the screen cannot obtain its state, so
                 // this is an illegal-state failure.
                 if (owner == null) {
@@ -551,7 +553,7 @@ public abstract class FraudComposablesKt {
                     return;
                 }
                 ResolvedScope resolvedScope = ScopeHelpers.resolveScope(OwnerExtras.scopeKeyOf(owner), composer);
-                OwnerExtrasData extras = OwnerExtras.extrasOf(owner);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 resolvedViewModel = (FraudStateHolder) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(FraudStateHolder.class), owner,
                         null, resolvedScope, extras, composer);
             }

@@ -1184,7 +1184,7 @@ public abstract class FraudScreens {
             }
 
             Factory factory = ff1.H(mi6.h(owner), $composer);
-            CreationExtras extras = mi6.g(owner);
+            CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
             screenViewModel = (FilterViewModel) ii6.n(i55.a(FilterViewModel.class), owner, null, factory, extras, $composer);
             dirtyAfterDefaults = $dirty & ~0x70;
          }

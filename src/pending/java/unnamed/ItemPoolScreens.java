@@ -62,6 +62,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -890,10 +894,10 @@ public abstract class ItemPoolScreens {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
-                ViewModelExtras extras = ViewModelStoreOwnerUtils.extrasOf(owner);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 // Unlike ItemPoolScreen, no key is passed here.
-                viewModel = (FilterViewModel) ComposeDividerRenderer.viewModel(JvmClassMappingKt.getKotlinClass(FilterViewModel.class), owner, null, factory, extras, composer);
+                viewModel = (FilterViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(FilterViewModel.class), owner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1053,9 +1057,9 @@ public abstract class ItemPoolScreens {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
-                ViewModelExtras extras = ViewModelStoreOwnerUtils.extrasOf(owner);
-                itemPoolViewModel = (ItemPoolViewModel) ComposeDividerRenderer.viewModel(JvmClassMappingKt.getKotlinClass(ItemPoolViewModel.class), owner, key, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                itemPoolViewModel = (ItemPoolViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ItemPoolViewModel.class), owner, key, factory, extras, composer);
             }
             // Clears the view model slot once defaults are resolved, as ItemsScreen does.
             int dirtyResolved = dirtyAll & ~0x380;

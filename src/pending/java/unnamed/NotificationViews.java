@@ -63,6 +63,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -570,7 +571,7 @@ public abstract class NotificationViews {
                     return;
                 }
                 PrimaryResult koinContext = ViewKModel.factory(ViewModelStoreOwnerUtils.scopeOf(owner), wa);
-                SecondaryResult extras = ViewModelStoreOwnerUtils.extrasOf(owner);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 model = (NotificationViewModel) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(NotificationViewModel.class),
                         owner, null, koinContext, extras, wa);
                 i2 = i1 & ~0x380000;

@@ -75,6 +75,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ProfileClaimsScreens {
 
@@ -541,9 +544,8 @@ public abstract class ProfileClaimsScreens {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiHelpers
-                        .createHiltViewModelFactory(ViewModelStoreOwnerUtils.extrasOf(storeOwner), composer);
-                ViewModelExtras extras = ViewModelStoreOwnerUtils.providerOf(storeOwner);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(storeOwner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(storeOwner);
                 model = (EditorViewModel) ComposeDividerRenderer.resolveViewModel(
                         Class2Helper.kotlinClass(EditorViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -688,9 +690,8 @@ public abstract class ProfileClaimsScreens {
                         Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelFactory moderationFactory = UiHelpers
-                            .createHiltViewModelFactory(ViewModelStoreOwnerUtils.extrasOf(moderationOwner), composer);
-                    ViewModelExtras moderationExtras = ViewModelStoreOwnerUtils.providerOf(moderationOwner);
+                    Factory moderationFactory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(moderationOwner), composer);
+                    CreationExtras moderationExtras = ViewModelStoreOwnerUtils.defaultExtras(moderationOwner);
                     moderation = (ModerationViewModel) ComposeDividerRenderer.resolveViewModel(
                             Class2Helper.kotlinClass(ModerationViewModel.class), moderationOwner, null,
                             moderationFactory, moderationExtras, composer);

@@ -69,6 +69,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -719,15 +720,15 @@ public abstract class RankingUi {
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without an owner the method returns before registering its update, so this path
                 // ends the route's content.
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = ff1.H(mi6.h(owner), composer);
-                CreationExtras extras = mi6.g(owner);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 resolvedViewModel = (RankingRepository) ii6.n(i55.a(RankingRepository.class), owner, null, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;

@@ -64,6 +64,8 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -834,7 +836,7 @@ public abstract class RatingScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentRepository = resourceRepository;
             } else {
-                ViewModelStoreOwner storeOwner = c83.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
                 // When no owner is available, the message is reported and the method returns
                 // before composer.endDefaults() and before setting up the restart scope.
                 if (storeOwner == null) {
@@ -843,7 +845,7 @@ public abstract class RatingScreenKt {
                 }
                 Factory creationExtras = ff1.H(mi6.h(storeOwner), composer);
                 CreationExtras factory = mi6.g(storeOwner);
-                currentRepository = (ResourceRepository) ii6.n(i55.a(ResourceRepository.class), storeOwner, null, creationExtras, factory, composer);
+                currentRepository = (ResourceRepository) ViewModelKt.viewModel(i55.a(ResourceRepository.class), storeOwner, null, creationExtras, factory, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

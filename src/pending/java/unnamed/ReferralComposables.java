@@ -78,6 +78,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -164,15 +167,15 @@ public abstract class ReferralComposables {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner there is nothing to scope the model to, so the screen
                 // fails with the owner message instead of composing.
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = Factories.rememberFactory(ViewModelStoreOwnerUtils.factoryOf(owner), composer);
-                CreationData extras = ViewModelStoreOwnerUtils.creationExtrasOf(owner);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 model = (TaskViewModel2) ComposeDividerRenderer.viewModel(KClassUtils.toKClass(TaskViewModel2.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();

@@ -80,6 +80,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -1462,15 +1463,15 @@ public abstract class ReferralPanelKt {
                 composer.skipToGroupEnd();
                 resultFlags = flags & ~0x70;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // A ViewModelStoreOwner is required. Without one, IllegalStateException is thrown
                 // before any layout is built.
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = ff1.H(mi6.h(owner), composer);
-                CreationExtras extras = mi6.g(owner);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 viewModel = (ReferralViewModel) ii6.n(i55.a(ReferralViewModel.class), owner, null, factory, extras,
                         composer);
                 // Both branches clear field 0x70. After this point viewModel is a resolved value

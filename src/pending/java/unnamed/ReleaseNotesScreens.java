@@ -69,6 +69,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -401,7 +403,7 @@ public abstract class ReleaseNotesScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolved = viewModel;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without an owner there is no view model to read state from. The method returns
                 // before composing anything and before the restart lambda at the end is
                 // registered.
@@ -409,9 +411,9 @@ public abstract class ReleaseNotesScreens {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = ff1.H(mi6.h(owner), composer);
-                CreationExtras extras = mi6.g(owner);
-                resolved = (NotesViewModel) ii6.n(i55.a(NotesViewModel.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                resolved = (NotesViewModel) ViewModelKt.viewModel(i55.a(NotesViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -675,14 +677,14 @@ public abstract class ReleaseNotesScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = ff1.H(mi6.h(owner), composer);
-                CreationExtras extras = mi6.g(owner);
-                currentViewModel = (PlatformUpdateTask) ii6.n(i55.a(PlatformUpdateTask.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                currentViewModel = (PlatformUpdateTask) ViewModelKt.viewModel(i55.a(PlatformUpdateTask.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -946,14 +948,14 @@ public abstract class ReleaseNotesScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = ff1.H(mi6.h(owner), composer);
-                CreationExtras extras = mi6.g(owner);
-                currentViewModel = (FilteredListViewModel) ii6.n(i55.a(FilteredListViewModel.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                currentViewModel = (FilteredListViewModel) ViewModelKt.viewModel(i55.a(FilteredListViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

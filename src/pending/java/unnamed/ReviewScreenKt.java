@@ -88,6 +88,9 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ReviewScreenKt {
 
@@ -869,15 +872,15 @@ public abstract class ReviewScreenKt {
                 dirtyAfterDefaults = $dirty & ~0x380;
                 viewModel = vm;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     // Without a store owner, illegalState is called and the function returns here,
                     // before endDefaults or any group is closed.
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ViewModelFactories.resolve(OwnerExtras.factory(owner), composer);
-                ExtrasBundle extras = OwnerExtras.creationExtras(owner);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 viewModel = (ReputationViewModel) ViewModelLookup.get(KotlinClasses.of(ReputationViewModel.class),
                         owner, null, factory, extras, composer);
                 dirtyAfterDefaults = $dirty & ~0x380;

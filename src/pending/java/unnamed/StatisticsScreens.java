@@ -64,6 +64,9 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -710,7 +713,7 @@ public abstract class StatisticsScreens {
             composer.skipToGroupEnd();
             model = viewModel;
          } else {
-            ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // Without a store owner, no model can be resolved, so composition fails here.
             if (owner == null) {
                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -718,8 +721,8 @@ public abstract class StatisticsScreens {
             }
 
             DiScope scope = ScopeResolver.rememberScope(OwnerExtras.scopeSource(owner), composer);
-            CreationData extras = OwnerExtras.creationExtras(owner);
-            model = (StatisticsScreenLabels) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(StatisticsScreenLabels.class), owner, null, scope, extras, composer);
+            CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+            model = (StatisticsScreenLabels) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(StatisticsScreenLabels.class), owner, null, scope, extras, composer);
          }
 
          composer.endDefaults();

@@ -21,6 +21,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class StatsScreenKt {
 
@@ -57,9 +61,9 @@ public abstract class StatsScreenKt {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                PrimaryResult hiltViewModelFactory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.factory(viewModelStoreOwner), composer);
-                SecondaryResult extras = ViewModelStoreOwnerUtils.provider(viewModelStoreOwner);
-                viewModel = (RouteViewModel) ViewModelLoader.load(JvmClassMappingKt.getKotlinClass(RouteViewModel.class), viewModelStoreOwner, null, hiltViewModelFactory, extras, composer);
+                Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(viewModelStoreOwner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(viewModelStoreOwner);
+                viewModel = (RouteViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(RouteViewModel.class), viewModelStoreOwner, null, hiltViewModelFactory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

@@ -59,6 +59,9 @@ import kotlin.Triple;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -484,9 +487,9 @@ public abstract class StepUpScreensKt {
                     return;
                 }
 
-                Factory factory = UiHelpers.rememberFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
-                ViewModelExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                currentViewModel = (StepUpViewModel) ViewModels.viewModel(JvmClassMappingKt.getKotlinClass(StepUpViewModel.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                currentViewModel = (StepUpViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(StepUpViewModel.class), owner, null, factory, extras, composer);
             }
 
             composer.endDefaults();

@@ -58,6 +58,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -335,16 +338,16 @@ public abstract class TaskComponents {
                 composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a ViewModelStoreOwner no view model can be created, so it throws
                 // before drawing anything.
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(OwnerDefaults.defaultFactory(owner), composer);
-                CreationExtras extras = OwnerDefaults.defaultCreationExtras(owner);
-                viewModel = (TaskFiltersViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(TaskFiltersViewModel.class), owner, null, factory, extras, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
+                viewModel = (TaskFiltersViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TaskFiltersViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);

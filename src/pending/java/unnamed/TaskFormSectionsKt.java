@@ -78,6 +78,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -2532,8 +2533,8 @@ public abstract class TaskFormSectionsKt {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = InputsKt.viewModelFactory(OwnerHelpers.defaultFactory(owner), composer);
-                CreationExtras extras = OwnerHelpers.defaultExtras(owner);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 viewModel = (TaskEditorViewModel) ViewModels.viewModel(Reflection.kotlinClass(TaskEditorViewModel.class),
                         owner, null, factory, extras, composer);
                 flags = dirty & ~0x1c00;
@@ -2575,8 +2576,8 @@ public abstract class TaskFormSectionsKt {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory checkFactory = InputsKt.viewModelFactory(OwnerHelpers.defaultFactory(checkOwner), composer);
-            CreationExtras checkExtras = OwnerHelpers.defaultExtras(checkOwner);
+            Factory checkFactory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(checkOwner), composer);
+            CreationExtras checkExtras = ViewModelStoreOwnerUtils.defaultExtras(checkOwner);
             // The check model is fetched under a fixed key from the same owner, separate from the
             // editor model.
             FormCheckViewModel formCheck = (FormCheckViewModel) ViewModels.viewModel(

@@ -26,6 +26,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class TaskSearchDirectories {
     public static final long accentColor = ColorKt.Color(4283453520L);
@@ -54,16 +56,16 @@ public abstract class TaskSearchDirectories {
             // When defaults apply, the view model is resolved from the current ViewModelStoreOwner
             // through the Hilt factory instead of the argument.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = c83.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without an owner, an error is reported and the function returns before any
                 // restart scope is registered.
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.storeOwner(owner), composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                taskSearchViewModel = (StateViewModel) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(StateViewModel.class), owner, null, factory, extras, composer);
+                taskSearchViewModel = (StateViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(StateViewModel.class), owner, null, factory, extras, composer);
                 // -57345 is ~0xE000, which clears the viewModel group because its value was
                 // replaced.
                 dirty &= -57345;

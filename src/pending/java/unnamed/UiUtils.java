@@ -92,6 +92,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class UiUtils {
     /**
@@ -3674,7 +3675,7 @@ public abstract class UiUtils {
                 composer.skipToGroupEnd();
                 viewModel1 = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without an owner no view model can be obtained, and composition fails with an
                 // illegal-state error.
                 if (owner == null) {
@@ -3682,18 +3683,18 @@ public abstract class UiUtils {
                     return;
                 }
                 Scope scope = UiHelpers.rememberScope(ViewModelScopes.ownerScope(owner), composer);
-                CreationExtras extras = ViewModelScopes.defaultExtras(owner);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 viewModel1 = (TelegramLinkViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
                         TelegramLinkViewModel.class), owner, null, scope, extras, composer);
             }
             composer.endDefaults();
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             Scope scope = UiHelpers.rememberScope(ViewModelScopes.ownerScope(owner), composer);
-            CreationExtras extras = ViewModelScopes.defaultExtras(owner);
+            CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
             NavigationViewModel navigation = (NavigationViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(NavigationViewModel.class), owner, null, scope, extras, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel1);

@@ -79,6 +79,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -2423,8 +2424,8 @@ public abstract class WithdrawComposablesKt {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModels.factory(ViewModelStoreOwnerUtils.factoryOwner(owner), composer);
-                CreationExtras extras = ViewModelStoreOwnerUtils.creationExtras(owner);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 resolvedViewModel = (ObservableFloat) ViewModelHelper.get(
                         JvmClassMappingKt.getKotlinClass(ObservableFloat.class), owner, null, factory, extras, composer);
                 flags = dirty & ~0x70;
