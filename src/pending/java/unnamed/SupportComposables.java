@@ -249,7 +249,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(setLocalMap, composer, columnLocals);
             LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
-            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(4.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-939099860, true, new ws6(message, isNote, isMine, (byte) 0), composer, 54), composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(4.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-939099860, true, new MessageComposable(message, isNote, isMine, (byte) 0), composer, 54), composer, 1576368, 49);
             RoundedCornerShape bubbleShape;
             // The two shapes differ only in which corner gets the 4-unit radius instead of 14.
             if (isMine) {
@@ -362,7 +362,7 @@ public abstract class SupportComposables {
                 dismiss = new vs6(menuState, (byte) 1);
                 composer.updateRememberedValue(dismiss);
             }
-            AndroidMenu_androidKt.DropdownMenu(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1505533874, true, new rd6(menuState, editShown, deleteShown, (byte) 5), composer, 54), composer, 48, 0, 1852);
+            AndroidMenu_androidKt.DropdownMenu(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1505533874, true, new ComposableBlock2(menuState, editShown, deleteShown, (byte) 5), composer, 54), composer, 48, 0, 1852);
             int trueBit = 1;
             composer.endNode();
             composer.endNode();
@@ -378,7 +378,7 @@ public abstract class SupportComposables {
                 int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0xe000) != 16384 && !composer.changedInstance(viewModel) ? 0 : 1);
                 Object onSave = composer.rememberedValue();
                 if (invalid != 0 || onSave == empty) {
-                    onSave = new ti3(viewModel, message, editShown, (byte) 28);
+                    onSave = new ScreenContentLambda5(viewModel, message, editShown, (byte) 28);
                     composer.updateRememberedValue(onSave);
                 }
                 Function2 saveAction = (Function2) onSave;
@@ -1707,7 +1707,7 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(savingValue);
             }
             MutableState saving = (MutableState) savingValue;
-            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1085967386, true, new l5(text, error, onDismiss, onSave, saving, (byte) 9), composer, 54),
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1085967386, true, new ScreenContentLambda3(text, error, onDismiss, onSave, saving, (byte) 9), composer, 54),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2943,7 +2943,7 @@ public abstract class SupportComposables {
                     userInfoRef = userInfoState;
                 }
                 ModalBottomSheetKt.ModalBottomSheet((Function0) onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-496722907, true, new jo6(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer, 54), composer,
+                        null, ComposableLambdaKt.rememberComposableLambda(-496722907, true, new AuthFormLambda(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer, 54), composer,
                         6, 3072, 8122);
                 composer.endReplaceGroup();
             } else {
