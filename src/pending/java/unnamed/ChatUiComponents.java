@@ -334,7 +334,7 @@ public abstract class ChatUiComponents {
             LayoutNodeUpdater.set(setLocals, composer, columnScope);
             LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, setUpdate);
             LayoutNodeUpdater.set(setModifier, composer, columnModifier);
-            String name = TelegramUrlUtils.chatDisplayName(chatMember);
+            String name = TelegramUrlUtils.chatDisplayTitle(chatMember);
             // 16777211 is 0xFFFFFB, with every default bit set except bit 2. Only the font weight
             // replaces the subtitle style's values.
             TextStyle nameStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -538,7 +538,7 @@ public abstract class ChatUiComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-421148479);
-                String title = StringResolver.getString(R.string.tg_disconnect_title, TelegramUrlUtils.chatDisplayName(value));
+                String title = StringResolver.getString(R.string.tg_disconnect_title, TelegramUrlUtils.chatDisplayTitle(value));
                 String description = StringResolver.getString(R.string.tg_disconnect_desc);
                 String confirmLabel = StringResolver.getString(R.string.tg_disconnect);
                 String cancelLabel = StringResolver.getString(R.string.set_cancel_short);

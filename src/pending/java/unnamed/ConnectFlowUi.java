@@ -23,7 +23,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -619,12 +618,12 @@ public abstract class ConnectFlowUi {
             String username;
             if (selectedChat == null || (username = selectedChat.username) == null) {
                 if (eligibility != null) {
-                    username = eligibility.username;
+                    username = eligibility.chatUsername;
                 } else {
                     username = null;
                 }
             }
-            String chatLabel = username != null ? "@".concat(username) : selectedChat != null ? TelegramUrlUtils.chatDisplayName(selectedChat) : null;
+            String chatLabel = username != null ? "@".concat(username) : selectedChat != null ? TelegramUrlUtils.chatDisplayTitle(selectedChat) : null;
             String checkType;
             // While enabled, the draft's check type is shown. Otherwise the first eligible check
             // type is used, falling back to "subscribe" when eligibility, its list or the first
@@ -919,7 +918,7 @@ public abstract class ConnectFlowUi {
             ChatMember ruleChat;
             String chatName;
             if (ruleForChat != null && (ruleChat = ruleForChat.chat) != null) {
-                chatName = TelegramUrlUtils.chatDisplayName(ruleChat);
+                chatName = TelegramUrlUtils.chatDisplayTitle(ruleChat);
             } else {
                 chatName = check.chatTitle;
             }
@@ -1252,7 +1251,7 @@ public abstract class ConnectFlowUi {
                     long chatId = chat.id;
                     String typeLabel = chat.type;
                     Long chatIdValue = chatId;
-                    String displayName = TelegramUrlUtils.chatDisplayName(chat);
+                    String displayName = TelegramUrlUtils.chatDisplayTitle(chat);
                     // A chat type missing from chatTypeLabels is shown as its raw type string.
                     Number typeRes = (Integer) ConnectFlowUi.chatTypeLabels.get(typeLabel);
                     if (typeRes != null) {

@@ -29,6 +29,10 @@ data class Draft(
         if (mask and 0x38 != 0x38) throw IllegalArgumentException("Draft: mask $mask sets a field this constructor has no value for")
     }
 
+    /** The reaction a reaction check waits for (ChatConnectionStore.setReactionEmoji keeps one); empty when none is chosen. */
+    @JvmField
+    val reactionEmoji: String = reactions.firstOrNull() ?: ""
+
     /** The same draft for the chat [chatId] ([chat] when it is in the loaded list): a reaction check keeps its link only in the same chat. */
     fun withChat(chat: ChatMember?, chatId: Long): Draft {
         val sameChat = this.chatId == chatId
