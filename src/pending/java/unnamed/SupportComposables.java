@@ -2822,7 +2822,7 @@ public abstract class SupportComposables {
             boolean scrollChanged = composer.changedInstance(items) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new bt6(items, listState, null, (byte) 0);
+                scrollEffect = new TonePlaybackJob(items, listState, null, (byte) 0);
                 composer.updateRememberedValue(scrollEffect);
             }
             EffectsKt.LaunchedEffect(messageCount, (Function2) scrollEffect, composer, 0);
