@@ -35,7 +35,7 @@ data class AccountModel(
     @JvmField val cta: String?,
     @JvmField val resolution: ReportResolution?,
     @JvmField val availableFrom: String?,
-    @JvmField val autoApprove: Boolean?,
+    @JvmField val autoApprove: AutoApprove?,
     @JvmField val declineReason: String?,
     @JvmField val categoryTitle: String?,
     @JvmField val showInCatalog: Boolean?,
