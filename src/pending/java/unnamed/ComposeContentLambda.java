@@ -55,8 +55,8 @@ public final class ComposeContentLambda implements Function3 {
             visibleCount = 0;
          }
 
-         // The last argument shifts HubState.D left by 3 and ORs in 32768.
-         ReportComponents.ReportContent(this.model, pendingCount, this.ownerId, visibleCount, this.modifier, this.alignment, this.onClick, this.onLongClick, composer, HubState.D << 3 | 32768);
+         // The last argument shifts HubState.LIMIT left by 3 and ORs in 32768.
+         ReportComponents.ReportContent(this.model, pendingCount, this.ownerId, visibleCount, this.modifier, this.alignment, this.onClick, this.onLongClick, composer, HubState.LIMIT << 3 | 32768);
       } else {
          composer.skipToGroupEnd();
       }

@@ -40,7 +40,7 @@ public final class LinkStateEffect implements Function3 {
                 rememberedValue = new WorkActionHandler(this.source, feedConfig, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReportComponents.ReputationFocus(hubState, this.intervalMillis, (Function0) rememberedValue, composer, HubState.flags);
+            ReportComponents.ReputationFocus(hubState, this.intervalMillis, (Function0) rememberedValue, composer, HubState.LIMIT);
         } else {
             composer.skipToGroupEnd();
         }

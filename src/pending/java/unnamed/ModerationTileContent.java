@@ -495,7 +495,7 @@ public final class ModerationTileContent implements Function3 {
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             // Shows the current item count against count as the total. Reading the state value
             // here ties recomposition to changes in it.
-            String text = StringResolver.getString(R.string.rep_shown_of, ((HubState) state.getValue()).items.size(), count);
+            String text = StringResolver.getString(R.string.rep_shown_of, ((HubState) state.getValue()).works.size(), count);
             TextStyle bodyStyle = AppColors.bodyStyle;
             long j = ColorPalette.textSecondary;
             TextKt.Text(text, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, Composer, 0, 0, 131066);
