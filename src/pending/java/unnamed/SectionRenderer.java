@@ -1435,8 +1435,8 @@ public final class SectionRenderer implements Function3 {
 
     private final Object renderAttributionSettings(Object m, Object c, Object flags) {
         ChatConnectionStore viewModel = (ChatConnectionStore) this.primary;
-        ze5 rule = (ze5) this.secondary;
-        boolean retention = rule.e;
+        Draft rule = (Draft) this.secondary;
+        boolean retention = rule.requireRetention;
         String linkUnavailableReason = (String) this.tertiary;
         BoxScope scope = (BoxScope) m;
         Composer composer = (Composer) c;
@@ -1542,7 +1542,7 @@ public final class SectionRenderer implements Function3 {
                 TextKt.Text(StringResolver.getString(R.string.tg_on_leave_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                         composer, 0, 0, 131066);
-                String onLeave = rule.f;
+                String onLeave = rule.leaveAction;
                 List leaveOptions = CollectionsKt.listOf(new um1[]{new um1("revoke", StringResolver.getString(R.string.tg_on_leave_revoke)),
                         new um1("notify", StringResolver.getString(R.string.tg_on_leave_notify))});
                 boolean leaveChanged = composer.changedInstance(viewModel);
@@ -1554,7 +1554,7 @@ public final class SectionRenderer implements Function3 {
                 vf6.c(onLeave, leaveOptions, (Function1) onLeaveChange, StringResolver.getString(R.string.tg_select), null, null, composer, 0, 48);
                 // Only "revoke" selects the revoke description. Any other f, including null, shows
                 // the notify description.
-                TextKt.Text(StringResolver.getString(Intrinsics.areEqual(rule.f, "revoke") ? R.string.tg_on_leave_revoke_desc
+                TextKt.Text(StringResolver.getString(Intrinsics.areEqual(rule.leaveAction, "revoke") ? R.string.tg_on_leave_revoke_desc
                         : R.string.tg_on_leave_notify_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1565,7 +1565,7 @@ public final class SectionRenderer implements Function3 {
             }
             // The whole attribution block is left out when b is exactly "reaction". Any other
             // value, including null, shows it.
-            if (!Intrinsics.areEqual(rule.b, "reaction")) {
+            if (!Intrinsics.areEqual(rule.checkType, "reaction")) {
                 composer.startReplaceGroup(1606666546);
                 MeasurePolicy attributionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int attributionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1584,7 +1584,7 @@ public final class SectionRenderer implements Function3 {
                 TextKt.Text(StringResolver.getString(R.string.tg_attribution_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                         16777211), composer, 0, 0, 131066);
-                String attribution = rule.g;
+                String attribution = rule.attributionMode;
                 // A non-null linkUnavailableReason puts null where the invite-link option would
                 // be, so only the account entry is a real option. A rule whose g is already
                 // "invite_link" then has no matching non-null entry in this list.
@@ -1602,7 +1602,7 @@ public final class SectionRenderer implements Function3 {
                 // The concat binds only to the account description. When g is "invite_link", the
                 // invite-link description is shown alone. The unavailable-reason suffix can only
                 // follow the account text, and it is empty when linkUnavailableReason is null.
-                TextKt.Text(Intrinsics.areEqual(rule.g, "invite_link") ? StringResolver.getString(R.string.tg_attribution_invite_link_desc)
+                TextKt.Text(Intrinsics.areEqual(rule.attributionMode, "invite_link") ? StringResolver.getString(R.string.tg_attribution_invite_link_desc)
                         : StringResolver.getString(R.string.tg_attribution_account_desc)
                         .concat(linkUnavailableReason != null
                                 ? StringResolver.getString(R.string.tg_attribution_link_unavailable, linkUnavailableReason) : ""), null,
