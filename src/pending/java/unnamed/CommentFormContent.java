@@ -93,9 +93,9 @@ public final class CommentFormContent implements Function2 {
                 Function1 callback = (Function1)this.onAction;
                 Composer composer = (Composer)composerArg;
                 // Ignores changedArg and never skips here; recomposition is left to
-                // WalletComposables.n.
+                // WalletComposables.PromoSection.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(577);
-                WalletComposables.n(this.errorMessage, firstState, secondState, this.isEnabled, this.isCancelEnabled, this.isSubmitEnabled, callback, composer, flags);
+                WalletComposables.PromoSection(this.errorMessage, firstState, secondState, this.isEnabled, this.isCancelEnabled, this.isSubmitEnabled, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
