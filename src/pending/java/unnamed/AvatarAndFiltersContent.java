@@ -610,7 +610,7 @@ public final class AvatarAndFiltersContent implements Function2
                     }
                     // Category choice needs both enabled and a non-empty catalog. If either is
                     // missing, the category section receives false.
-                    boolean hasCategories = enabledFlag && !homeState.catalog.a().isEmpty();
+                    boolean hasCategories = enabledFlag && !homeState.catalog.entries.isEmpty();
                     Function1 pickerForCategory;
                     ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_category_section), ComposableLambdaKt.rememberComposableLambda(-595917234, true, new oy(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer, 54), composer, 48);
                     ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_price_section), ComposableLambdaKt.rememberComposableLambda(1386603525, true, new kc6(filters, homeState, pickerForCategory), composer, 54), composer, 48);
