@@ -81,8 +81,7 @@ object TaskPreviews {
             flag(obj["is_favorite"]) ?: false,
             text(obj["required_device"]),
             (obj["hold_days"] as? JsonPrimitive)?.intOrNull,
-            // The requirements are shown on the task's own page, not in the feed.
-            null,
+            decode(json, ExecutorRequirementsSerializer, obj["executor_requirements"]),
             TaskLink.fromJson(obj["link"]),
         )
     }
