@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to one-argument setters: 2 NotesViewModel.onText(String), 18
- * TaskViewModel.setRole(Role).
+ * TaskViewModel.setRole(ClaimRole).
  */
 public final class UnaryMethodReference extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class UnaryMethodReference extends FunctionReferenceImpl implements
         if (kind == 2) {
             ((NotesViewModel) receiver).onText((String) value);
         } else {
-            ((TaskViewModel) receiver).setRole((Role) value);
+            ((TaskViewModel) receiver).setRole((ClaimRole) value);
         }
         return Unit.INSTANCE;
     }
