@@ -245,7 +245,7 @@ public final class ActionRunner implements ValueSource {
                     return unit;
                 }
             case 22:
-                ((TaskViewModel) target).selectPeriod(((AccountModel) argument).period, false);
+                ((TaskViewModel) target).selectPeriod(((AccountModel) argument).id, false);
                 return unit;
             case 23:
                 {
