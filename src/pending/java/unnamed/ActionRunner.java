@@ -273,17 +273,17 @@ public final class ActionRunner implements ValueSource {
                     text.getClass();
                     MutableStateFlow uiState = taskViewModel.uiState;
                     Object previous;
-                    ComposeTheme state;
+                    HubState state;
                     SearchPanelState panel;
                     do {
                         Object value;
                         previous = value = uiState.getValue();
-                        state = (ComposeTheme) value;
+                        state = (HubState) value;
                         // The panel is read inside the loop so the copy is built from the same
                         // state the compare checks; a missing panel stays missing.
                         panel = state.searchPanel;
                     } while (!uiState.compareAndSet(previous,
-                            ComposeTheme.copy(state, null, null, null, null, null, null, null, 0, false, null, false, false, false,
+                            HubState.copy(state, null, null, null, null, null, null, null, 0, false, null, false, false, false,
                             false, null, null, false, null, null, null, null, null, false, null, null,
                             panel != null ? SearchPanelState.copy(panel, null, text, null, false, 19) : null, null, 402653183)));
                     return unit;
@@ -305,7 +305,7 @@ public final class ActionRunner implements ValueSource {
                     MutableStateFlow uiState = taskViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ComposeTheme.copy((ComposeTheme) value, bucketName, null, null, null, "works", null, null, 0, false, null, false, false,
+                            HubState.copy((HubState) value, bucketName, null, null, null, "works", null, null, 0, false, null, false, false,
                             false, false, null, null, false, null, null, null, null, null, false, null, null, null,
                             null, 536870873))) {}
                     // Restarts after the state update so the reload sees the new bucket.
