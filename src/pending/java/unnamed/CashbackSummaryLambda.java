@@ -520,7 +520,7 @@ public final class CashbackSummaryLambda implements Function2 {
             case 3:
                 {
                     Shape rectangle = RectangleShapeKt.RectangleShape;
-                    ComposeTheme theme = (ComposeTheme) first;
+                    HubState theme = (HubState) first;
                     AccountModel account = (AccountModel) second;
                     TaskViewModel taskViewModel = (TaskViewModel) third;
                     Composer composer = (Composer) composerArg;
@@ -656,7 +656,7 @@ public final class CashbackSummaryLambda implements Function2 {
     /**
      * Variant 3.
      */
-    public CashbackSummaryLambda(ComposeTheme theme, AccountModel account, boolean flag, int number, TaskViewModel taskViewModel) {
+    public CashbackSummaryLambda(HubState theme, AccountModel account, boolean flag, int number, TaskViewModel taskViewModel) {
         this.variant = 3;
         this.first = theme;
         this.second = account;

@@ -449,7 +449,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // the read and the write, so concurrent updates to other fields are not
                         // lost. Only the pay-late state is replaced.
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                ComposeTheme.copy((ComposeTheme)value, null, null, null, null, null, null, null, 0, false, null, false,
+                                HubState.copy((HubState)value, null, null, null, null, null, null, null, 0, false, null, false,
                                 false, false, false, null, null, false, null, null, null, null, null, false, null,
                                 null, new PayLateState(task, null, null, null, false), null, 402653183))) {}
                         // The ticket load for this task starts only after the pay-late state is
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda implements Function2 {
                 else if (action.equals("review")) {
                     // When the screen has a current task id, the report path is nested under that
                     // task. Otherwise the plain task-reports path is used.
-                    navigate.invoke(((ComposeTheme)uiState.getValue()).taskId != null ? "/tasks/" + ((ComposeTheme)uiState.getValue()).taskId + "/reports/" + taskId
+                    navigate.invoke(((HubState)uiState.getValue()).taskId != null ? "/tasks/" + ((HubState)uiState.getValue()).taskId + "/reports/" + taskId
                             : "/tasks/reports/" + taskId);
                     return unit;
                 }

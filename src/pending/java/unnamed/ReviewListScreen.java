@@ -57,19 +57,19 @@ public final class ReviewListScreen implements Function1 {
         scope.item("toolbar", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-359398179, true, new TaskFilterContent(ui, state, (byte) 1)));
 
         /* Строка выбранного фильтра перед лентой. */
-        if (((ComposeTheme) state.getValue()).selectedFilter != null) {
+        if (((HubState) state.getValue()).taskId != null) {
             scope.item("taskFilter", null, (Function3) ComposableLambdaKt.composableLambdaInstance(964977946, true, new TaskFilterContent(ui, state, (byte) 2)));
         }
 
-        boolean onTasksTab = Objects.equals(((ComposeTheme) state.getValue()).tab, "tasks");
+        boolean onTasksTab = Objects.equals(((HubState) state.getValue()).view, "tasks");
         Function1 onAction = this.onAction;
         Function2 onCommand = this.onCommand;
         Function1 onSelect = this.onSelect;
         Unit unit = Unit.INSTANCE;
 
         /* Режим владельца на вкладке задач — отдельный список групп. */
-        if (onTasksTab && ((ComposeTheme) state.getValue()).role == ClaimRole.Owner) {
-            List groups = ((ComposeTheme) state.getValue()).ownerItems;
+        if (onTasksTab && ((HubState) state.getValue()).role == ClaimRole.Owner) {
+            List groups = ((HubState) state.getValue()).groups;
             // Null is checked before isEmpty because isEmpty on a null list would throw. Null
             // shows NULL_LIST_CONTENT and empty shows other content.
             if (groups == null) {
@@ -79,7 +79,7 @@ public final class ReviewListScreen implements Function1 {
             // This must come before the plain empty check below. Otherwise an empty list while
             // awaitingOwners would show the empty placeholder and the retry row would never
             // appear.
-            if (((ComposeTheme) state.getValue()).awaitingOwners && groups.isEmpty()) {
+            if (((HubState) state.getValue()).groupsError && groups.isEmpty()) {
                 scope.item("ge", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1561810494, true, new RetryDialogAction(ui, (byte) 0)));
                 return unit;
             }
@@ -95,30 +95,30 @@ public final class ReviewListScreen implements Function1 {
         }
 
         /* Блок отчётов: loading / error / empty / контент + пагинация. */
-        if (((ComposeTheme) state.getValue()).loading) {
+        if (((HubState) state.getValue()).loading) {
             scope.item("loading", null, (Function3) LayoutPaddingKt.LOADING_CONTENT);
             return unit;
         }
-        if (((ComposeTheme) state.getValue()).hasError) {
+        if (((HubState) state.getValue()).error) {
             scope.item("error", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1680336852, true, new RetryDialogAction(ui, (byte) 1)));
             return unit;
         }
-        if (((ComposeTheme) state.getValue()).items.isEmpty()) {
+        if (((HubState) state.getValue()).works.isEmpty()) {
             scope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-785424107, true, new EmptyStateContent((byte) 2, onAction, state)));
             return unit;
         }
-        Number total = ((ComposeTheme) state.getValue()).total;
+        Number total = ((HubState) state.getValue()).totalCount;
         // With a null total no meta row is added. Otherwise its intValue is shown.
         if (total != null) {
             scope.item("meta", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1982192662, true, new ModerationTileContent(total.intValue(), state, (byte) 3)));
         }
-        List<AccountModel> allItems = ((ComposeTheme) state.getValue()).items;
-        ClaimRole role = ((ComposeTheme) state.getValue()).role;
-        String query = ((ComposeTheme) state.getValue()).query;
+        List<AccountModel> allItems = ((HubState) state.getValue()).works;
+        ClaimRole role = ((HubState) state.getValue()).role;
+        String query = ((HubState) state.getValue()).bucket;
         /* Срочные и просроченные секции выделяются только на первой вкладке роли при сортировке
            по приоритету. */
-        boolean isPrioritySort = ((ReportBucket) CollectionsKt.first((List) MapsKt.getValue(ReportSteps.bucketsByRole, role))).name.equals(query)
-                && Objects.equals(((ComposeTheme) state.getValue()).sortField, "priority");
+        boolean isPrioritySort = ((Bucket) CollectionsKt.first((List) MapsKt.getValue(ReportSteps.bucketsByRole, role))).key.equals(query)
+                && Objects.equals(((HubState) state.getValue()).sort, "priority");
 
         // Each report lands in exactly one section: urgent first, then late minus urgent, then
         // rest minus both. Example: id 1 active, id 2 late_review and active, id 3 late_review
@@ -162,7 +162,7 @@ public final class ReviewListScreen implements Function1 {
             scope.items(sectionItems.size(), new ListenerAction(new CallbackDispatcher(section, (byte) 16), sectionItems, (byte) 20), new ContentTypeLambda(sectionItems, (byte) 10), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReviewSectionLambda(sectionItems, focus, ui, onCommand, onSelect, onAction, state)));
         }
         // The load-more row is only reachable in the report branch with items, after all sections.
-        if (((ComposeTheme) state.getValue()).hasMore) {
+        if (((HubState) state.getValue()).hasMore) {
             scope.item("more", null, (Function3) LayoutPaddingKt.LOAD_MORE_CONTENT);
         }
         return unit;

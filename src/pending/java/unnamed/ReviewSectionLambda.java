@@ -73,9 +73,9 @@ public final class ReviewSectionLambda implements Function4 {
                     // passed to scope.P.
                     OwnerReviewItem item = (OwnerReviewItem) this.items.get(index);
                     composer.startReplaceGroup(-721170780);
-                    ComposeTheme value = (ComposeTheme) this.state.getValue();
+                    HubState value = (HubState) this.state.getValue();
                     Modifier modifier = itemScope.animateItem(Modifier.Companion, null, null, null);
-                    int flags = ComposeTheme.$stable << 3 | 0x8000;
+                    int flags = HubState.LIMIT << 3 | 0x8000;
                     ReportComponents.ReviewPanel(item, value, this.focusUtcMillis, modifier, this.viewModel,
                             this.primaryCallback, this.onCommand, this.secondaryCallback, composer, flags);
                     composer.endReplaceGroup();
@@ -101,7 +101,7 @@ public final class ReviewSectionLambda implements Function4 {
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     AccountModel item = (AccountModel) this.items.get(index);
                     composer.startReplaceGroup(757779784);
-                    Pair highlight = ((ComposeTheme) this.state.getValue()).highlight;
+                    Pair highlight = ((HubState) this.state.getValue()).highlight;
                     Modifier modifier = itemScope.animateItem(Modifier.Companion, null, null, null);
                     TaskViewModel ui = this.viewModel;
                     // Both composer.changedInstance calls always run because of | rather than ||. The callback

@@ -419,7 +419,7 @@ public final class StateAction implements ValueSource {
             break;
          }
          case 22: {
-            ComposeTheme theme = (ComposeTheme) first;
+            HubState theme = (HubState) first;
             TaskViewModel viewModel = (TaskViewModel) second;
             MutableState searching = (MutableState) third;
             MutableState query = (MutableState) fourth;
@@ -428,7 +428,7 @@ public final class StateAction implements ValueSource {
             if ((Boolean) searching.getValue()) {
                searching.setValue(false);
                query.setValue("");
-               if (theme.text.length() > 0) {
+               if (theme.search.length() > 0) {
                   viewModel.setText("");
                }
             } else {
@@ -447,15 +447,15 @@ public final class StateAction implements ValueSource {
             MutableStateFlow uiState = viewModel.uiState;
             // Starts a payment only when nothing is pending. The copy marks it pending as
             // (accountId, "pay") before the coroutine starts.
-            if (((ComposeTheme) uiState.getValue()).pending == null) {
+            if (((HubState) uiState.getValue()).pending == null) {
                Object current;
-               ComposeTheme theme;
+               HubState theme;
                Long accountId;
                do {
                   current = uiState.getValue();
-                  theme = (ComposeTheme) current;
+                  theme = (HubState) current;
                   accountId = account.accountId;
-               } while (!uiState.compareAndSet(current, ComposeTheme.copy(theme, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, new Pair(accountId, "pay"), false, null, null, null, null, 528482303)));
+               } while (!uiState.compareAndSet(current, HubState.copy(theme, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, new Pair(accountId, "pay"), false, null, null, null, null, 528482303)));
 
                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionFlowCoroutine(viewModel, account, onDone, updater, null, (byte) 0));
             }

@@ -536,7 +536,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 MutableStateFlow state = cl.uiState;
 
-                PendingItem lineItem = ((ComposeTheme) state.getValue()).pending;
+                PendingItem lineItem = ((HubState) state.getValue()).pending;
 
                 if (lineItem == null) {
 
@@ -556,12 +556,12 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 do {
 
                     Object value = state.getValue();
-                    ComposeTheme current = (ComposeTheme) value;
+                    HubState current = (HubState) value;
                     PendingItem lineItema = current.pending;
 
                     // The pending item is copied from the current state, so if it was cleared
                     // meanwhile it stays null.
-                    if (state.compareAndSet(value, ComposeTheme.copy(current, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, false, null, null, lineItema != null ? PendingItem.copy(lineItema, null, null, null, true, 7) : null, null, 402653183))) {
+                    if (state.compareAndSet(value, HubState.copy(current, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, false, null, null, lineItema != null ? PendingItem.copy(lineItema, null, null, null, true, 7) : null, null, 402653183))) {
 
                         break;
 
@@ -582,9 +582,9 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 do {
 
                     Object value = flow1.getValue();
-                    ComposeTheme theme = (ComposeTheme) value;
+                    HubState theme = (HubState) value;
 
-                    if (flow1.compareAndSet(value, ComposeTheme.copy(theme, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, 536870719))) {
+                    if (flow1.compareAndSet(value, HubState.copy(theme, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, false, null, null, null, null, 536870719))) {
 
                         break;
 

@@ -70,7 +70,7 @@ public final class TaskFilterContent implements Function3 {
                 // The body runs only when T agrees. Its second argument is false only when bits
                 // 0x11 of the flags equal 0x10, so 0x10 or 0x12 give false and 0x11 gives true.
                 if ($composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
-                    ComposeTheme p4 = (ComposeTheme) mutableFlag.getValue();
+                    HubState p4 = (HubState) mutableFlag.getValue();
                     TaskViewModel p5 = this.role;
                     final boolean changed = $composer.changedInstance(p5);
                     Object rememberedValue = $composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class TaskFilterContent implements Function3 {
                         $composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    ReportComponents.RoleSelector(p4, (Function1) (FunctionReferenceImpl) rememberedValue, $composer, ComposeTheme.stability);
+                    ReportComponents.RoleSelector(p4, (Function1) (FunctionReferenceImpl) rememberedValue, $composer, HubState.LIMIT);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -95,10 +95,10 @@ public final class TaskFilterContent implements Function3 {
                 int $changed2 = (int) p2;
                 $this$AnimatedVisibility2.getClass();
                 if ($composer2.shouldExecute(($changed2 & 0x11) != 0x10, $changed2 & 0x1)) {
-                    ComposeTheme p6 = (ComposeTheme) mutableFlag.getValue();
+                    HubState p6 = (HubState) mutableFlag.getValue();
                     TaskViewModel p7 = this.role;
                     // The stability flags get 0x40 set on top before they go to HubContent.
-                    final int $dirty = ComposeTheme.stability | 0x40;
+                    final int $dirty = HubState.LIMIT | 0x40;
                     ReportComponents.HubContent(p6, p7, $composer2, $dirty);
                 }
                 else {
@@ -147,11 +147,11 @@ public final class TaskFilterContent implements Function3 {
                     final String string = StringResolver.getString(R.string.rep_task_filter).concat(" ");
                     final TextStyle p9 = AppColors.bodyStyle;
                     TextKt.Text(string, null, value2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, p9, $composer3, 0, 0, 131066);
-                    String s2 = ((ComposeTheme) mutableFlag.getValue()).taskTitle;
+                    String s2 = ((HubState) mutableFlag.getValue()).taskTitle;
                     // A task without a title is shown by its id through the rep_number string. A
                     // null id becomes the empty string before take receives 8 and it.
                     if (s2 == null) {
-                        String g2 = ((ComposeTheme) mutableFlag.getValue()).taskId;
+                        String g2 = ((HubState) mutableFlag.getValue()).taskId;
                         if (g2 == null) {
                             g2 = "";
                         }

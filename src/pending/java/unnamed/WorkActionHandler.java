@@ -30,18 +30,18 @@ public final class WorkActionHandler implements ValueSource {
             case 0:
                 // Owners only select the current item. Other roles start a load, and only when the
                 // state is not yet loaded.
-                if (((ComposeTheme) mutableValue.getValue()).role == ClaimRole.Owner) {
-                    taskViewModel.selectItem(((ComposeTheme) mutableValue.getValue()).selectedId);
+                if (((HubState) mutableValue.getValue()).role == ClaimRole.Owner) {
+                    taskViewModel.selectItem(((HubState) mutableValue.getValue()).selectedId);
                 } else {
                     AtomicState uiState = taskViewModel.uiState;
-                    if (!((ComposeTheme) uiState.getValue()).loaded) {
+                    if (!((HubState) uiState.getValue()).loaded) {
                         Object value;
                         // The loop retries until its copy is stored without overwriting a
                         // concurrent update. The coroutine launches only after that store
                         // succeeds.
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.compareAndSet(value, ComposeTheme.copy((ComposeTheme) value, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, true, null, null, null, null, 520093695)));
+                        } while (!uiState.compareAndSet(value, HubState.copy((HubState) value, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, true, null, null, null, null, 520093695)));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminActionCoroutine(taskViewModel, null));
                     }
                 }
