@@ -274,7 +274,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             case 1: {
                 final LinkInfo link = (LinkInfo)this.referralDismiss;
-                final ReferralState referralState = (ReferralState)this.email;
+                final ReferralOverview referralState = (ReferralOverview)this.email;
                 final LinkDialogState dialogState = (LinkDialogState)this.timer;
                 final MutableState nameState = (MutableState)this.verifyState;
                 final MutableState codeState = (MutableState)this.session;

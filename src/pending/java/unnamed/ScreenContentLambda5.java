@@ -758,7 +758,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 10:
                 {
                     List tierList = (List) first;
-                    ReferralState state19 = (ReferralState) second;
+                    ReferralOverview state19 = (ReferralOverview) second;
                     Function1 itemClick = (Function1) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
@@ -809,7 +809,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 11:
                 {
                     LinkInfo linkInfo = (LinkInfo) first;
-                    ReferralState state = (ReferralState) second;
+                    ReferralOverview state = (ReferralOverview) second;
                     ReferralViewModel viewModel = (ReferralViewModel) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
@@ -1056,8 +1056,8 @@ public final class ScreenContentLambda5 implements Function2 {
             case 13:
                 {
                     MutableState codeState = (MutableState) first;
-                    LinkInfo linkInfo = (LinkInfo) second;
-                    ReferralState state = (ReferralState) third;
+                    LinkDialogState linkInfo = (LinkDialogState) second;
+                    ReferralOverview state = (ReferralOverview) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -1073,8 +1073,8 @@ public final class ScreenContentLambda5 implements Function2 {
                         InputFieldsKt.TextInputField(value, (Function1) fieldUpdater, StringResolver.getString(R.string.ref_new_code), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), linkInfo.error != null, false, false,
                                 null, null, $composer, 3072, 480);
                         // state is read without a null check here, so this kind needs a non-null
-                        // ReferralState, unlike kind 10.
-                        String cooldownText = StringResolver.getString(R.string.ref_code_cooldown, state.codeCooldown);
+                        // ReferralOverview, unlike kind 10.
+                        String cooldownText = StringResolver.getString(R.string.ref_code_cooldown, state.cooldownDays);
                         Integer lineHeight = 17;
                         TextStyle baseStyle = ReferralComponents.baseTextStyle;
                         TextStyle hintStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight);
