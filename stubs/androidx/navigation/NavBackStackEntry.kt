@@ -101,17 +101,8 @@ fun <T : Any> NavBackStackEntry.toRoute(route: KClass<T>): T {
     return value as T
 }
 
-/** The serializer of an app route: its companion's serializer(), else its object's. */
-@Suppress("UNCHECKED_CAST")
-internal fun routeSerializer(route: Any): KSerializer<Any>? {
-    val type = route.javaClass
-    for (holder in listOf("Companion", "INSTANCE")) {
-        val owner = try { type.getField(holder).get(null) } catch (e: ReflectiveOperationException) { null } ?: continue
-        val method = try { owner.javaClass.getMethod("serializer") } catch (e: NoSuchMethodException) { null } ?: continue
-        return method.invoke(owner) as KSerializer<Any>
-    }
-    return null
-}
+/** The serializer of an app route (see classSerializer). */
+internal fun routeSerializer(route: Any): KSerializer<Any>? = classSerializer(route.javaClass)
 
 private val argumentsJson = Json { encodeDefaults = true }
 

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.SavedStateHandleKt;
 
 public final class AdOrdersViewModel extends ViewModel {
    public Job loadJob;
@@ -27,7 +28,7 @@ public final class AdOrdersViewModel extends ViewModel {
    public AdOrdersViewModel(AdvertisingListRequest repository, AccountObserver observer, SavedStateHandle savedState) {
       super();
       this.repository = repository;
-      this.route = (AdOrdersRoute) SavedStateRoutes.toRoute(savedState, KClasses.of(AdOrdersRoute.class));
+      this.route = (AdOrdersRoute) SavedStateHandleKt.toRoute(savedState, KClasses.of(AdOrdersRoute.class));
       // Linear search for the entry whose key equals the route status. When nothing matches, the
       // state falls back to Pending.
       EnumEntries entries = OrderStatus.ENTRIES;

@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonElementKt;
+import androidx.navigation.SavedStateHandleKt;
 
 public final class ChatViewModel extends ViewModel {
     public final RemoteRepository repository;
@@ -43,7 +44,7 @@ public final class ChatViewModel extends ViewModel {
         this.client = userStateHolder;
         this.connection = connectionHolder;
         this.dispatcher = sessionStore;
-        this.settings = (ChatSettings) la1.S(savedState, Reflection.getOrCreateKotlinClass(ChatSettings.class));
+        this.settings = (ChatSettings) SavedStateHandleKt.toRoute(savedState, Reflection.getOrCreateKotlinClass(ChatSettings.class));
         this.conversationId = this.settings.conversationId;
         this.stateFlow = k41.f(new ConversationState(null, emptyList = EmptyList.INSTANCE, false, true, false, false, "", emptyList, null, null, false, null, emptyList, null));
         this.uiState = new hy4(this.stateFlow);

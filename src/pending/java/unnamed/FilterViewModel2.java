@@ -15,6 +15,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import androidx.navigation.SavedStateHandleKt;
 
 /**
  * Holds the filter screen state in one state flow and sends one-off effects through a channel.
@@ -41,7 +42,7 @@ public final class FilterViewModel2 extends ViewModel {
         AnalysisTab startingTab = AnalysisTab.Overview;
 
         // The route is required from the saved state; the view model cannot be built without it.
-        this.preferences = (UserFraudRoute) SavedArgs.require(savedState, JvmClassMappingKt.getKotlinClass(UserFraudRoute.class));
+        this.preferences = (UserFraudRoute) SavedStateHandleKt.toRoute(savedState, JvmClassMappingKt.getKotlinClass(UserFraudRoute.class));
         this.stateFlow = LayoutPaddingKt.stateFlowOf(
                 new FilterUiState(
                         startingTab,

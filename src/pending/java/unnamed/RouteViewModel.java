@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.navigation.SavedStateHandleKt;
 public final class RouteViewModel extends ViewModel {
     public final RemoteSettingsLoader settingsLoader;
     public final String screenId;
@@ -23,7 +24,7 @@ public final class RouteViewModel extends ViewModel {
         this.settingsLoader = remoteSettingsLoader;
         // The screen id is read once from the saved arguments at construction and is not refreshed
         // afterwards.
-        this.screenId = ((ScreenArgs) SavedArgs.read(lazyValueCache, JvmClassMappingKt.getKotlinClass(ScreenArgs.class))).value;
+        this.screenId = ((ScreenArgs) SavedStateHandleKt.toRoute(lazyValueCache, JvmClassMappingKt.getKotlinClass(ScreenArgs.class))).value;
         EventChannel createChannel = UiUtils.createChannel(-1, 6, null);
         this.channel = createChannel;
         this.effects = new EffectsFlow(createChannel);

@@ -11,6 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.SavedStateHandleKt;
 public final class StaffQueueViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
@@ -28,7 +29,7 @@ public final class StaffQueueViewModel extends ViewModel {
         savedState.getClass();
         this.repository = repository;
         this.staffRepository = staffRepository;
-        this.userMapper = (SupportRoute) SavedArgs.resolve(savedState, JvmClassMappingKt.getKotlinClass(SupportRoute.class));
+        this.userMapper = (SupportRoute) SavedStateHandleKt.toRoute(savedState, JvmClassMappingKt.getKotlinClass(SupportRoute.class));
         ListSort filters = new ListSort();
         StatsSummary emptySummary = new StatsSummary();
         EmptyList emptyList = EmptyList.INSTANCE;
