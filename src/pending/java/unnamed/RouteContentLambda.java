@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 public final class RouteContentLambda implements Function2 {
     public final byte mode;
-    public final ReferralState route;
+    public final ReferralOverview route;
     public final Function1 content;
     public final int flags;
 
-    public RouteContentLambda(ReferralState route, Function1 content, int flags, byte mode) {
+    public RouteContentLambda(ReferralOverview route, Function1 content, int flags, byte mode) {
         this.mode = mode;
         this.route = route;
         this.content = content;
@@ -25,7 +25,7 @@ public final class RouteContentLambda implements Function2 {
         // but unused, and unboxing throws if it is null.
         int ongoing = this.flags;
         Function1 navigate = this.content;
-        ReferralState referralsViewModel = this.route;
+        ReferralOverview referralsViewModel = this.route;
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // Mode 0 renders the KPI row. Any other mode renders the tier progress.
