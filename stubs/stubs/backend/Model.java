@@ -174,6 +174,8 @@ final class Model {
         long refreshedAt;
         long boostedUntil;
         boolean pinned;
+        /** When a bought pin ends (0: pinned without end, or never bought). */
+        long pinnedUntil;
         Set<Long> followers = new LinkedHashSet<>();
         int views;
         int version = 1;

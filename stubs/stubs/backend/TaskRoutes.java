@@ -144,8 +144,8 @@ final class TaskRoutes {
             s.move(c.user, amount, "deposit", "task_refund", t.id, "Task budget returned: " + t.title);
             return ownerDetail(t);
         });
-        r.on("POST", "owner/tasks/{id}/promotion", Gate.USER, c -> promote(c, false));
-        r.on("POST", "owner/tasks/{id}/promotion/extend", Gate.USER, c -> promote(c, true));
+        r.on("POST", "owner/tasks/{id}/promotion/boost", Gate.USER, c -> promote(c, true));
+        r.on("POST", "owner/tasks/{id}/promotion/pin", Gate.USER, c -> promote(c, false));
         r.on("POST", "owner/tasks/{id}/enable", Gate.USER, c -> {
             Task t = own(c);
             if (t.status.equals("moderation")) throw Fail.error(409, "task_in_moderation", "The task is waiting for moderation.");
@@ -605,7 +605,7 @@ final class TaskRoutes {
 
     /**
      * The owner's view of a task: its budget (price), work counts (statistics), the pin and boost
-     * promotions and what can be refunded, all from the task's own data.
+     * promotions, what can be refunded and whether promotions can be bought, all from the task's own data.
      */
     private Map<String, Object> ownerDetail(Task t) {
         Map<String, Object> counts = v.workStats(t);
@@ -617,19 +617,27 @@ final class TaskRoutes {
             "remaining", t.price == 0 ? 0 : t.balance / t.price, "frozen", Store.money(t.frozen),
             "dispute", Store.money(v.disputeHold(t)));
         Map<String, Object> refund = Json.obj("amount", Store.money(t.balance), "status", null, "requested_at", null);
-        return Json.obj("task_id", t.id, "price", price, "statistics", statistics, "promotions", promotions(t), "refund", refund);
+        // Promotions are sold only for a task that passed moderation.
+        boolean promotable = t.moderation.equals("approved");
+        Map<String, Object> permissions = Json.obj("can_boost", promotable, "can_pin", promotable);
+        return Json.obj("task_id", t.id, "price", price, "statistics", statistics, "promotions", promotions(t), "refund", refund,
+            "permissions", permissions);
     }
 
     /**
-     * The task's pin (on or off, no end) and boost (boostedUntil): a running boost counts as paused
-     * while the task is not active, and its paid time left is kept then; a boost lifts the task once
-     * an hour (next_boost_at) until it ends. The stand-in keeps no count of works done while promoted.
+     * The task's pin (pinnedUntil; a pin without end when only pinned is set) and boost
+     * (boostedUntil): a running one counts as paused while the task is not active, and its paid time
+     * left is kept then; a boost lifts the task once an hour (next_boost_at) until it ends. The stand-in keeps no count of works done while promoted.
      */
     private Map<String, Object> promotions(Task t) {
         long now = s.now();
         String perDay = Store.money(PROMOTION_PER_DAY);
-        Map<String, Object> pin = Json.obj("status", t.pinned ? "active" : "none", "price", perDay, "expires_at", null,
-            "next_boost_at", null, "paid_remaining_seconds", null, "execution_count", null);
+        boolean pinRunning = t.pinnedUntil > now;
+        boolean pinPaused = pinRunning && !t.status.equals("active");
+        String pinStatus = pinRunning ? (pinPaused ? "paused" : "active") : t.pinnedUntil > 0 ? "expired" : t.pinned ? "active" : "none";
+        Map<String, Object> pin = Json.obj("status", pinStatus, "price", perDay,
+            "expires_at", t.pinnedUntil > 0 ? Store.iso(t.pinnedUntil) : null, "next_boost_at", null,
+            "paid_remaining_seconds", pinPaused ? (t.pinnedUntil - now) / 1000 : null, "execution_count", null);
         boolean running = t.boostedUntil > now;
         boolean paused = running && !t.status.equals("active");
         String boostStatus = running ? (paused ? "paused" : "active") : t.boostedUntil > 0 ? "expired" : "none";
@@ -642,7 +650,12 @@ final class TaskRoutes {
         return Json.obj("pin", pin, "boost", boost);
     }
 
-    private Object promote(Call c, boolean extend) {
+    /**
+     * Buys the boost or the pin for 1 to 30 days from a wallet; a running one is extended by the
+     * days bought. Answers the promotion's new state, as owner/tasks/{id}/promotion lists it, and
+     * the cost.
+     */
+    private Object promote(Call c, boolean boost) {
         Task t = own(c);
         Long days = c.l("days");
         String wallet = c.s("wallet_type");
@@ -650,16 +663,21 @@ final class TaskRoutes {
         if (days == null || days < 1 || days > 30) e.add("days", "From 1 to 30 days.");
         if (wallet != null && !List.of("deposit", "earned").contains(wallet)) e.add("wallet_type", "deposit or earned.");
         e.check();
-        if (extend && t.boostedUntil <= s.now()) throw Fail.error(409, "boost_not_active", "The task has no running promotion.");
-        if (!extend && t.boostedUntil > s.now()) throw Fail.error(409, "boost_already_active", "The task is already promoted.");
+        String kind = boost ? "boost" : "pin";
         long cost = days * PROMOTION_PER_DAY;
         try {
-            s.charge(c.user, cost, wallet, "promotion", t.id, "Promotion for " + days + " days: " + t.title);
+            s.charge(c.user, cost, wallet, "promotion", t.id, "Promotion (" + kind + ") for " + days + " days: " + t.title);
         } catch (Fail f) {
-            throw Fail.error(422, "boost_purchase_failed", "Not enough money for the promotion (" + Store.money(cost) + ").");
+            throw Fail.error(422, kind + "_insufficient_funds", "Not enough money for the promotion (" + Store.money(cost) + ").");
         }
-        t.boostedUntil = Math.max(s.now(), t.boostedUntil) + days * Store.DAY;
-        Map<String, Object> m = v.ownTask(t);
+        if (boost) {
+            t.boostedUntil = Math.max(s.now(), t.boostedUntil) + days * Store.DAY;
+        } else {
+            t.pinned = true;
+            t.pinnedUntil = Math.max(s.now(), t.pinnedUntil) + days * Store.DAY;
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> m = (Map<String, Object>) promotions(t).get(kind);
         m.put("cost", Store.money(cost));
         return m;
     }

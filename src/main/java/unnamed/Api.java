@@ -31,13 +31,13 @@ public interface Api {
     @POST("owner/tasks/{id}/balance/withdraw")
     Object withdrawFromTask(@Path("id") String taskId, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from ChannelInfoFetcher (useCache true)
-    @POST("owner/tasks/{id}/promotion")
-    Object buyPromotion(@Path("id") String taskId, @Body BuyPromotionBody body, Continuation<? super Response<ResponseBody>> continuation);
+    // path not named in the code: the boost's purchase or extension (PromotionPurchaseCall, isBoost true)
+    @POST("owner/tasks/{id}/promotion/boost")
+    Object buyBoost(@Path("id") String taskId, @Body BuyPromotionBody body, Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from ChannelInfoFetcher (useCache false)
-    @POST("owner/tasks/{id}/promotion/extend")
-    Object extendPromotion(@Path("id") String taskId, @Body BuyPromotionBody body, Continuation<? super Response<ResponseBody>> continuation);
+    // path not named in the code: the pin's purchase or extension (PromotionPurchaseCall, isBoost false)
+    @POST("owner/tasks/{id}/promotion/pin")
+    Object buyPin(@Path("id") String taskId, @Body BuyPromotionBody body, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from RemoteCallJob (mode 0)
     @POST("owner/tasks/{id}/enable")

@@ -96,7 +96,7 @@ public final class BalanceViewModel extends ViewModel {
 
     /**
      * Returns without change while another action is running (busy is set). Otherwise the action's
-     * name is stored in state as busy before the action is launched; the action clears it.
+     * name is stored in state as busy before the action is launched; runAction clears it at the end.
      */
     public final void startTask(Function1 amount, String currency) {
         MutableStateFlow flow = this.uiState;
@@ -110,9 +110,9 @@ public final class BalanceViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(amount, this, null, (byte) 18));
     }
 
-    /** startTask's job (SuspendAction 18): runs the action, a suspend () -> Unit. */
+    /** startTask's job (SuspendAction 18): runs the action, a suspend () -> Unit, then clears busy. */
     public final Object runAction(Function1 action, Continuation continuation) {
-        return action.invoke(continuation);
+        return OwnerTaskModelsKt.runOwnerAction(this, action, continuation);
     }
 
     /** The promotion cards' buy button: opens the pin or boost sheet (kind "pin" or "boost"). */

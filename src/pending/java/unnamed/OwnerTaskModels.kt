@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 
 /*
  * What the owner of a task sees of it (owner/tasks/{id}): its budget (TaskPriceInfo), the work
@@ -110,6 +111,14 @@ data class RefundInfo(@JvmField val amount: JsonElement?, @JvmField val status: 
     }
 }
 
+/** Whether the owner may buy the task's boost and pin now (PurchaseFlow checks it before paying). */
+data class PromotionPermissions(@JvmField val canBoost: Boolean?, @JvmField val canPin: Boolean?) {
+    companion object {
+        internal fun read(o: JsonObject): PromotionPermissions =
+            PromotionPermissions((o["can_boost"] as? JsonPrimitive)?.booleanOrNull, (o["can_pin"] as? JsonPrimitive)?.booleanOrNull)
+    }
+}
+
 /**
  * The owner's view of a task (owner/tasks/{id}). promotions is null when the answer leaves them
  * out: BalanceViewModel then loads them by themselves (loadPromotions).
@@ -119,6 +128,7 @@ data class OwnerDetail(
     @JvmField val statistics: OwnerTaskStatistics,
     @JvmField val promotions: PromoPair?,
     @JvmField val refund: RefundInfo?,
+    @JvmField val permissions: PromotionPermissions?,
 ) {
     companion object {
         fun serializer(): KSerializer<OwnerDetail> = jsonModel("unnamed.OwnerDetail", { o ->
@@ -126,7 +136,8 @@ data class OwnerDetail(
             OwnerDetail(TaskPriceInfo.read(o.objectOrNull("price") ?: JsonObject(emptyMap())),
                 if (statistics is JsonObject) json.decodeFromJsonElement(OwnerTaskStatistics.Companion.serializer() as KSerializer<OwnerTaskStatistics>, statistics)
                 else OwnerTaskStatistics(),
-                o.objectOrNull("promotions")?.let { PromoPair.read(it) }, o.objectOrNull("refund")?.let { RefundInfo.read(it) })
+                o.objectOrNull("promotions")?.let { PromoPair.read(it) }, o.objectOrNull("refund")?.let { RefundInfo.read(it) },
+                o.objectOrNull("permissions")?.let { PromotionPermissions.read(it) })
         }, { d ->
             JsonObject(mapOf("price" to writeJson(TaskPriceInfo.serializer(), d.price)))
         })
@@ -156,3 +167,29 @@ suspend fun BalanceViewModel.loadPromotions() {
     }
 }
 
+/** The owner detail again (owner/tasks/{id}), as PurchaseFlow reads the purchase permissions from it. */
+suspend fun ConfigPair.fetch(taskId: String): ApiResult<OwnerDetail> =
+    caller.request(OwnerDetail.serializer()) { api.getTask(taskId) }
+
+/** The state with promotions and the open sheet replaced (PurchaseFlow: the bought one, the sheet closed). */
+fun OwnerTaskState.copy(pin: OwnerPinState? = this.pin, boost: OwnerPinState? = this.boost, dialog: String?): OwnerTaskState =
+    OwnerTaskState.copy(this, null, false, pin, boost, false, null, dialog, null, null, 0x1B3)
+
+/** The purchase error codes after which the task is reloaded (its promotion or state changed meanwhile). */
+internal object PurchaseErrorCodes {
+    @JvmField
+    val resetCodes: Set<String> = setOf("boost_already_active", "boost_not_active", "pin_already_active",
+        "task_not_active", "task_in_moderation", "not_found")
+}
+
+/**
+ * startTask's job (BalanceViewModel.runAction, SuspendAction 18): runs the action, then clears busy
+ * whatever the action did, so the next action can start.
+ */
+suspend fun runOwnerAction(viewModel: BalanceViewModel, action: suspend () -> Unit) {
+    try {
+        action()
+    } finally {
+        viewModel.uiState.update { OwnerTaskState.copy(it as OwnerTaskState, null, false, null, null, false, null, null, null, null, 0x1DF) }
+    }
+}

@@ -3,6 +3,8 @@ package unnamed
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * isBoost decides which permission is checked, which failure title is shown and whether the boost
@@ -15,18 +17,22 @@ class PurchaseFlow(
     val targetId: String,
     val isExtend: Boolean,
 ) : suspend () -> Unit {
+    /** As PurchaseClickAction builds it, to hand to startTask: completion unused. */
+    constructor(viewModel: BalanceViewModel, isBoost: Boolean, days: Int, targetId: String, isExtend: Boolean, completion: Continuation<*>?) :
+        this(viewModel, isBoost, days, targetId, isExtend)
+
 
     override suspend fun invoke() {
         val flow = viewModel.uiState
         val events = viewModel.events
 
         // Purchase is only offered when the loaded item allows it
-        val details = (viewModel.itemRepository.fetch(viewModel.itemId) as? ApiSuccess)?.data as ItemDetails?
+        val details = (viewModel.repository.fetch(viewModel.taskId) as? ApiSuccess<*>)?.data as OwnerDetail?
         val permissions = details?.permissions
         // A null permission flag, or an item fetch that did not succeed, counts as unavailable.
         val available = permissions != null && (if (isBoost) permissions.canBoost else permissions.canPin) == true
         if (!available) {
-            events.a(
+            events.emit(
                 ToastMessage(
                     StringResolver.getString(R.string.tk_purchase_unavailable),
                     StringResolver.getString(R.string.tk_purchase_unavailable_desc),
@@ -34,18 +40,18 @@ class PurchaseFlow(
                 )
             )
             // The screen closes after the toast and no purchase call is made.
-            viewModel.closeCallback?.invoke()
+            viewModel.closeSheet()
             return
         }
 
-        val repository = viewModel.promotionRepository
-        val result = repository.api.call(
-            Promotion.serializer(),
-            PromotionPurchaseCall(isBoost, repository, viewModel.itemId, days, targetId, null)
+        val repository = viewModel.repository
+        val result = repository.caller.request(
+            OwnerPinState.serializer(),
+            PromotionPurchaseCall(isBoost, repository, viewModel.taskId, days, targetId, null)
         )
 
         when (result) {
-            is Failure -> {
+            is ApiError -> {
                 val code = result.code
                 // Pin and boost codes share the same messages, and any other code shows the
                 // server's own message.
@@ -59,45 +65,45 @@ class PurchaseFlow(
                     else -> result.message
                 }
                 val title = StringResolver.getString(if (isBoost) R.string.tk_boost_buy_failed else R.string.tk_pin_buy_failed)
-                events.a(ToastMessage(title, msg, false))
+                events.emit(ToastMessage(title, msg, false))
                 // Only these two codes start the extra ViewModelTask, while the toast is shown for
                 // every failure.
                 if (code == "boost_purchase_failed" || code == "pin_purchase_failed") {
-                    viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, null, 24.toByte()))
+                    viewModel.viewModelScope.launch { viewModel.loadPromotions() }
                 }
                 if (PurchaseErrorCodes.resetCodes.contains(code)) {
                     // Repeats with a fresh read until flow.compareAndSet accepts the pair, so the copy
                     // is always built from the latest value.
                     do {
                         val current = flow.value
-                    } while (!flow.compareAndSet(current, (current as PurchaseUiState).copy(pendingPurchase = null)))
+                    } while (!flow.compareAndSet(current, (current as OwnerTaskState).copy(dialog = null)))
                     viewModel.refresh()
                 }
                 // Failures return here, so the final refresh and success toast never run. Only
-                // reset codes clear pendingPurchase and refresh.
+                // reset codes close the sheet and refresh.
                 return
             }
-            is FieldErrors -> {
+            is ApiValidationError -> {
                 val title = StringResolver.getString(R.string.tk_check_days)
                 val errors = result.errors
                 // A "days" error wins over "wallet_type", and the generic days range text is used
                 // when neither is present.
                 val body = errors["days"] ?: errors["wallet_type"] ?: StringResolver.getString(R.string.tk_days_range)
-                events.a(ToastMessage(title, body, false))
-                // Field errors leave the state, including pendingPurchase, untouched.
+                events.emit(ToastMessage(title, body, false))
+                // Field errors leave the state, including the open sheet, untouched.
                 return
             }
             is ApiSuccess -> {
                 do {
                     val current = flow.value
-                    val state = current as PurchaseUiState
+                    val state = current as OwnerTaskState
                     val updated = if (isBoost) {
-                        state.copy(boost = result.data as Promotion?, pendingPurchase = null)
+                        state.copy(boost = result.data as OwnerPinState?, dialog = null)
                     } else {
-                        state.copy(pin = result.data as Promotion?, pendingPurchase = null)
+                        state.copy(pin = result.data as OwnerPinState?, dialog = null)
                     }
                 } while (!flow.compareAndSet(current, updated))
-                viewModel.balanceStore.reload()
+                viewModel.dispatcher.refresh()
             }
         }
 
@@ -116,6 +122,6 @@ class PurchaseFlow(
                     StringResolver.getString(R.string.tk_pinned_for, durationText)
         }
         // Only this success toast passes true, while every failure toast passes false.
-        events.a(ToastMessage(title, body, true))
+        events.emit(ToastMessage(title, body, true))
     }
 }
