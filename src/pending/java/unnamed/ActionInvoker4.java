@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Composable lambda. Kind 0 draws ActionContainer and any other kind draws ActionItem, both with
  * the same item and action.
@@ -29,10 +30,10 @@ public final class ActionInvoker4 implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                ContainerHelpers.ActionContainer(item, action, composer, MapUtils.changedFlags(1));
+                ContainerHelpers.ActionContainer(item, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                Equality.ActionItem(item, action, composer, MapUtils.changedFlags(1));
+                Equality.ActionItem(item, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class AlignedCall implements BiCallback {
     public final PayoffMethod source;
     public final byte flags;
@@ -21,7 +22,7 @@ public final class AlignedCall implements BiCallback {
         Composer composer = (Composer)composerArg;
         ((Integer)changed).getClass();
         // Bit 1 is always added to alignment before it is passed through updateFlags.
-        WithdrawComposablesKt.CurrencyIcon(this.source, this.flags, composer, MapUtils.updateFlags(this.alignment | 1), this.mode);
+        WithdrawComposablesKt.CurrencyIcon(this.source, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(this.alignment | 1), this.mode);
         return VoidResult.INSTANCE;
     }
 }

@@ -63,6 +63,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 public abstract class AuthScreensKt {
 
@@ -542,7 +543,7 @@ public abstract class AuthScreensKt {
                 SpacerKt.Spacer(ex5.e(modifier, 8.0F), composer, 0);
                 Vertical vertical = Alignment.CenterVertically;
                 HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3));
-                Modifier rowModifier = x30.i(modifier, 0.9F);
+                Modifier rowModifier = AlphaKt.alpha(modifier, 0.9F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -798,7 +799,7 @@ public abstract class AuthScreensKt {
             AnnotatedString text = builder.toAnnotatedString();
             TextStyle style = AppColors.captionStyle;
             long color = ColorPalette.textSecondary;
-            TextKt.Text(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, new Role(0), onClick, 11), color,
+            TextKt.Text(text, ClickableKt.clickable(ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, new Role(0), onClick, 11), color,
                     0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();

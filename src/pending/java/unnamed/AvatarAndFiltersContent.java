@@ -55,6 +55,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -303,7 +305,7 @@ public final class AvatarAndFiltersContent implements Function2
                             composer.updateRememberedValue(panObj);
                         }
                         MutableFloatState pan = (MutableFloatState) panObj;
-                        Modifier scaledModifier = BackgroundKt.background(ClipKt.clip(hj0.h(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), Color.Black, backgroundBrush);
+                        Modifier scaledModifier = BackgroundKt.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), Color.Black, backgroundBrush);
                         Object transformObj = composer.rememberedValue();
                         if (transformObj == empty) {
                             transformObj = new db0(pan, (byte) 0);
@@ -651,7 +653,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // so look and flag always switch together. Alpha is 1.0 when the filters
                     // differ from default and 0.4 when they are default. dialogAction is the
                     // handler.
-                    Modifier clearBase = ClickableKt.clickable(ClipKt.clip(x30.i(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !defaultFilters, null, null, dialogAction, 14);
+                    Modifier clearBase = ClickableKt.clickable(ClipKt.clip(AlphaKt.alpha(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !defaultFilters, null, null, dialogAction, 14);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState6 = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Forwards the captured deposit values to WalletComposables.DepositEditor. The incoming changed
  * value is only null-checked and replaced by fixed flags.
@@ -32,7 +33,7 @@ public final class BalanceDepositContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer depositContent = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = MapUtils.changedFlags(262145);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(262145);
         WalletComposables.DepositEditor(amount, fee, total, enabled, label, viewModel, depositContent, flags);
         return Unit.INSTANCE;
     }

@@ -280,7 +280,7 @@ public abstract class BlockRenderer {
                                             LayoutNodeUpdater.set(setModifier, composer, materialized);
                                             long codeFontSize = TextUnitKt.getSp(13);
                                             TextStyle codeStyle = TextStyle.copy$default(BlockRenderer.defaultTextStyle, 0L, codeFontSize, null,
-                                                    null, n32.h, 0L, null, 0, 0L, null, null, 16777181);
+                                                    null, FontFamily.Companion.getMonospace(), 0L, null, 0, 0L, null, null, 16777181);
                                             TextKt.Text(code, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                                     0, 0, codeStyle, composer, 0, 0, 131066);
                                             composer.endNode();
@@ -1080,7 +1080,7 @@ public abstract class BlockRenderer {
                                 int maskValue = mask.intValue();
                                 decoration = new eo6(maskValue);
                             }
-                            nb2 fontFamily = getBoolean(styles, "code") ? n32.h : noFamily;
+                            nb2 fontFamily = getBoolean(styles, "code") ? FontFamily.Companion.getMonospace() : noFamily;
                             String textColorName = getString(styles, "textColor");
                             Color textColor;
                             long color;
@@ -1153,8 +1153,8 @@ public abstract class BlockRenderer {
                 // The id is keyed only by code, so repeating the same smilie overwrites the entry
                 // with an equivalent one.
                 String contentId = "smilie:".concat(code);
-                long width = di6.e(1.4);
-                long height = di6.e(1.4);
+                long width = TextUnitKt.getEm(1.4);
+                long height = TextUnitKt.getEm(1.4);
                 nh4 placeholder = new nh4(width, height);
                 s36 smilieContent = new s36(smilie, (byte) 7);
                 ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(88163904, true, smilieContent);

@@ -52,6 +52,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Compose UI for picking a date inside a ParameterWindow. MonthCalendar shows one month grid, and
@@ -197,8 +201,8 @@ public abstract class CalendarKt {
             }
             final TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             final long titleColor = ColorPalette.textPrimary;
-            final se5 rowScope = se5.a;
-            TextKt.Text(format, rowScope.a(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+            final RowScope rowScope = RowScopeInstance.INSTANCE;
+            TextKt.Text(format, rowScope.weight(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
             final String nextLabel = StringResolver.getString(R.string.adv_next_month);
             // Going forward is allowed only while the shown month is before the month of
             // window.last.
@@ -239,7 +243,7 @@ public abstract class CalendarKt {
                 final String s4 = (String) collection.get(i);
                 final FontFamily fontFamily = AppColors.fontFamily;
                 final long fontSize = TextUnitKt.getSp(12);
-                TextKt.Text(s4, rowScope.a(companion, 1.0F, true), ColorPalette.textMuted, fontSize, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 260968);
+                TextKt.Text(s4, rowScope.weight(companion, 1.0F, true), ColorPalette.textMuted, fontSize, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 260968);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -292,7 +296,7 @@ public abstract class CalendarKt {
                     // the date columns stay aligned.
                     if (localDate == null) {
                         composer.startReplaceGroup(1415792305);
-                        BoxKt.Box(rowScope.a(companion, 1.0F, true), composer, 0);
+                        BoxKt.Box(rowScope.weight(companion, 1.0F, true), composer, 0);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -303,7 +307,7 @@ public abstract class CalendarKt {
                         // The window bounds are inclusive. Both first and last themselves count as
                         // inside.
                         final boolean b = localDate.compareTo(first) < 0 || localDate.compareTo(last) > 0;
-                        final Modifier weight = rowScope.a(companion, 1.0F, true);
+                        final Modifier weight = rowScope.weight(companion, 1.0F, true);
                         // Only in-window busy dates use the busy display. A busy date outside the
                         // window falls through to a disabled DayCell.
                         if (contains && !b) {
@@ -385,7 +389,7 @@ public abstract class CalendarKt {
         }
         if (composer.shouldExecute((n4 & 0x92493) != 0x92492, n4 & 1)) {
             final RoundedCornerShape fromDp = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-            final Modifier padding = PaddingKt.padding(hj0.h(weight, 1.0F), 2.0F);
+            final Modifier padding = PaddingKt.padding(AspectRatioKt.aspectRatio(weight, 1.0F), 2.0F);
             final Alignment contentAlignment = Alignment.Center;
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -412,7 +416,7 @@ public abstract class CalendarKt {
             final Function2 compositionLocalKey4 = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(compositionLocalKey4, composer, materialize);
             final Modifier companion = Modifier.Companion;
-            final Modifier fillWidth = hj0.h(ex5.c(companion, 1.0F), 1.0F);
+            final Modifier fillWidth = AspectRatioKt.aspectRatio(ex5.c(companion, 1.0F), 1.0F);
             long background;
             // Background order: selected first, then busy dates inside the window, otherwise
             // oh0.f.
@@ -518,7 +522,7 @@ public abstract class CalendarKt {
             else {
                 n4 = 0.35F;
             }
-            final Modifier decorateWithFlags = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(companion, 30.0F), n4), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), b, null, new Role(0), valueSource, 10);
+            final Modifier decorateWithFlags = ClickableKt.clickable(ClipKt.clip(AlphaKt.alpha(ex5.m(companion, 30.0F), n4), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), b, null, new Role(0), valueSource, 10);
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

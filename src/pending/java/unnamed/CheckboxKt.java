@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 public abstract class CheckboxKt {
     public static final long accentColor = ColorKt.Color(4280274566L);
@@ -108,7 +109,7 @@ public abstract class CheckboxKt {
             State mark = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "cbMark", null, composer, 3120, 20);
             State textColor = SingleValueAnimationKt.animateColorAsState(checked ? ColorPalette.textPrimary : ColorPalette.textSecondary, AnimationSpecKt.tween(300, 0, null), "cbText", composer, 432, 8);
             // A disabled checkbox is drawn at half alpha and is still laid out.
-            Modifier alphaModifier = x30.i(modifier2, enabled ? 1.0F : 0.5F);
+            Modifier alphaModifier = AlphaKt.alpha(modifier2, enabled ? 1.0F : 0.5F);
             Object remembered = composer.rememberedValue();
             // When nothing is remembered yet (Composer.Companion.getEmpty()), al4.f supplies the value passed to the
             // toggle modifier.
@@ -161,7 +162,7 @@ public abstract class CheckboxKt {
             long tint = Color.White;
             // The mark is always composed. Only its alpha moves between 0 and 1, so unchecking
             // fades it rather than removing it.
-            IconKt.Icon(painter, null, x30.i(ex5.m(companion, 13.0F), ((Number) mark.getValue()).floatValue()), tint, composer, 3128, 0);
+            IconKt.Icon(painter, null, AlphaKt.alpha(ex5.m(companion, 13.0F), ((Number) mark.getValue()).floatValue()), tint, composer, 3128, 0);
             composer.endNode();
             if (str2 != null) {
                 // Each branch opens a group with its own key and closes it with endReplaceGroup(). This

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One callback class for several composables. kind chooses the branch, and first and second must
  * hold the types that branch casts to.
@@ -88,7 +89,7 @@ public final class ComposeLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Kinds 0 and 2 pass count as an ordinary argument and pass 1 as the update
                     // flags. The other kinds use count | 1.
-                    int updateFlags = MapUtils.updateFlags(1);
+                    int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     UiUtils.renderAdStats(config, this.count, this.flag, callback, composer, updateFlags);
                     return unit;
                 }
@@ -97,7 +98,7 @@ public final class ComposeLambda3 implements Function2 {
                     ParticipantItem participant = (ParticipantItem) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) composerArg;
-                    DisputeUi.participantRow(participant, callback, flag != 0, composer, MapUtils.updateFlags(count | 1));
+                    DisputeUi.participantRow(participant, callback, flag != 0, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                     return unit;
                 }
             case 2:
@@ -105,7 +106,7 @@ public final class ComposeLambda3 implements Function2 {
                     FraudStats stats = (FraudStats) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) composerArg;
-                    int updateFlags = MapUtils.updateFlags(1);
+                    int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     FraudComposablesKt.statsHeader(stats, this.flag, this.count, callback, composer, updateFlags);
                     return unit;
                 }
@@ -114,7 +115,7 @@ public final class ComposeLambda3 implements Function2 {
                     LinkBlock links = (LinkBlock) first;
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) composerArg;
-                    ProfileStreamIo.renderLinks(links, flag != 0, action, composer, MapUtils.updateFlags(count | 1));
+                    ProfileStreamIo.renderLinks(links, flag != 0, action, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                     return unit;
                 }
             case 4:
@@ -122,7 +123,7 @@ public final class ComposeLambda3 implements Function2 {
                     NotifyState state = (NotifyState) first;
                     AlertSettingsViewModel viewModel = (AlertSettingsViewModel) second;
                     Composer composer = (Composer) composerArg;
-                    AlertScreens.notificationSection(state, flag != 0, viewModel, composer, MapUtils.updateFlags(count | 1));
+                    AlertScreens.notificationSection(state, flag != 0, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                     return unit;
                 }
             case 5:
@@ -130,7 +131,7 @@ public final class ComposeLambda3 implements Function2 {
                     ProfileState state = (ProfileState) first;
                     EditorViewModel viewModel = (EditorViewModel) second;
                     Composer composer = (Composer) composerArg;
-                    ChannelFlowHelper.renderProfile(state, flag != 0, viewModel, composer, MapUtils.updateFlags(count | 1));
+                    ChannelFlowHelper.renderProfile(state, flag != 0, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                     return unit;
                 }
             case 6:
@@ -138,7 +139,7 @@ public final class ComposeLambda3 implements Function2 {
                     Modifier modifier = (Modifier) first;
                     Function2 content = (Function2) second;
                     Composer composer = (Composer) composerArg;
-                    LaunchKt.containerSection(modifier, content, composer, MapUtils.updateFlags(count | 1), flag);
+                    LaunchKt.containerSection(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1), flag);
                     return unit;
                 }
             // Every kind not listed above, including 7, is treated as a text-cursor render.
@@ -147,7 +148,7 @@ public final class ComposeLambda3 implements Function2 {
                     TextPosition position = (TextPosition) first;
                     TextOptions options = (TextOptions) second;
                     Composer composer = (Composer) composerArg;
-                    CursorUtils.render(flag != 0, position, options, composer, MapUtils.updateFlags(count | 1));
+                    CursorUtils.render(flag != 0, position, options, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                     return unit;
                 }
         }

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 type renders several composables, and kind selects which one. Cases without their
@@ -58,7 +59,7 @@ public final class ContentLambda5 implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
-                RiskUiKt.renderRisk(label, onAction, composer, Collections2.changedBits(1));
+                RiskUiKt.renderRisk(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -87,7 +88,7 @@ public final class ContentLambda5 implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) p1;
-                Binder2.renderNote(label, onAction, composer, Collections2.changedBits(1));
+                Binder2.renderNote(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -145,32 +146,32 @@ public final class ContentLambda5 implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) p1;
-                ReferralComponents.periodSelector(label, onAction, composer, Collections2.changedBits(1));
+                ReferralComponents.periodSelector(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) p1;
-                ReferralPanelKt.TabBar(label, onAction, composer, Collections2.changedBits(1));
+                ReferralPanelKt.TabBar(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) p1;
-                UiHelpersKt.searchField(label, onAction, composer, Collections2.changedBits(1));
+                UiHelpersKt.searchField(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) p1;
-                ReviewScreenKt.ExpandableText(label, onAction, composer, Collections2.changedBits(1));
+                ReviewScreenKt.ExpandableText(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) p1;
-                Builders.renderHeader(label, onAction, composer, Collections2.changedBits(1));
+                Builders.renderHeader(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) p1;
-                ObjectUtils.renderItems(label, onAction, composer, Collections2.changedBits(1));
+                ObjectUtils.renderItems(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

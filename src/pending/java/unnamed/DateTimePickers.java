@@ -55,6 +55,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
@@ -95,7 +97,7 @@ public abstract class DateTimePickers {
         // when bit 0 is clear and every slot's middle bit (2, 16, 128, ...) is set.
         if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-            Modifier outerModifier = PaddingKt.padding(hj0.h(weight, 1.0F), 1.0F);
+            Modifier outerModifier = PaddingKt.padding(AspectRatioKt.aspectRatio(weight, 1.0F), 1.0F);
             Alignment topStart = Alignment.Center;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -122,7 +124,7 @@ public abstract class DateTimePickers {
             LayoutNodeUpdater.set(setModifier, composer, outerMaterialized);
             // The border shows only for today when it is not selected; the click is enabled only
             // when disabled is false.
-            Modifier chipModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(hj0.h(ex5.c(nm3.b, 1.0F), 1.0F), shape),
+            Modifier chipModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(AspectRatioKt.aspectRatio(ex5.c(Modifier.Companion, 1.0F), 1.0F), shape),
                     selected ? ColorPalette.accent : Color.Transparent, RectangleShapeKt.RectangleShape), 1.0F, today && !selected ? ColorPalette.border : Color.Transparent, shape), !disabled, null, new Role(0), onClick, 10);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -173,7 +175,7 @@ public abstract class DateTimePickers {
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             // A disabled button is drawn at 35% opacity and its click is turned off.
-            Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), enabled, null, new Role(0), onClick, 10);
+            Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(AlphaKt.alpha(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), enabled, null, new Role(0), onClick, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -575,7 +577,7 @@ public abstract class DateTimePickers {
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             // Border colour priority is error, then open, then the normal border. A disabled field
             // is drawn at half opacity.
-            Modifier borderedModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(x30.i(ex5.e(modifier, 34.0F), isEnabled ? 1.0F : 0.5F),
+            Modifier borderedModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(ex5.e(modifier, 34.0F), isEnabled ? 1.0F : 0.5F),
                     fieldShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, isError ? ColorPalette.error
                             : ((Boolean) expanded.getValue()).booleanValue() ? ColorPalette.accent
                             : ColorPalette.border, fieldShape);

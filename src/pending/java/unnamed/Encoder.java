@@ -90,6 +90,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -612,8 +614,8 @@ public abstract class Encoder {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            se5 rowScope = se5.a;
-            Modifier columnWeight = rowScope.a(emptyModifier, 1.0F, true);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier columnWeight = rowScope.weight(emptyModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -642,7 +644,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
-            Modifier titleWeight = rowScope.a(emptyModifier, 1.0F, true);
+            Modifier titleWeight = rowScope.weight(emptyModifier, 1.0F, true);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5.0F), centerVertically, composer, 54);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -675,7 +677,7 @@ public abstract class Encoder {
             FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(14.5);
             FontWeight titleFontWeight = FontWeight.Companion.getSemiBold();
-            long letterSpacing = di6.e(-0.01);
+            long letterSpacing = TextUnitKt.getEm(-0.01);
             long titleColor;
             String colorHex;
             Color parsedColor;
@@ -686,7 +688,7 @@ public abstract class Encoder {
             } else {
                 titleColor = ColorPalette.textPrimary;
             }
-            TextKt.Text(title, rowScope.a(emptyModifier, 1.0F, false), titleColor, titleSize, null, titleFontWeight, fontFamily,
+            TextKt.Text(title, rowScope.weight(emptyModifier, 1.0F, false), titleColor, titleSize, null, titleFontWeight, fontFamily,
                     letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241192);
             // Each optional branch opens with its own key and closes with endReplaceGroup(), even when it
             // draws nothing. Keep the startReplaceGroup/endReplaceGroup() pairs balanced when editing branches.
@@ -778,7 +780,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(setLocalMap, composer, previewRowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(previewRowKey, composer, setCompositeKey, composer, applyCompositeKey);
             LayoutNodeUpdater.set(setModifier, composer, previewRowMaterialized);
-            Modifier previewWeight = rowScope.a(emptyModifier, 1.0F, true);
+            Modifier previewWeight = rowScope.weight(emptyModifier, 1.0F, true);
             MeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int previewKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
@@ -1083,7 +1085,7 @@ public abstract class Encoder {
             FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(16);
             FontWeight boldWeight = FontWeight.Companion.getBold();
-            long letterSpacing = di6.e(-0.01);
+            long letterSpacing = TextUnitKt.getEm(-0.01);
             long primaryText = ColorPalette.textPrimary;
             TextKt.Text(title, null, primaryText, titleSize, null, boldWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 261674);

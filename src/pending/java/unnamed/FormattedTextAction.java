@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One class backs several composable text lambdas. The byte in invoke picks the body: 0 to 5 have
  * their own cases and any other value runs default.
@@ -35,13 +36,13 @@ public final class FormattedTextAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LabelComposables.Label(label, enabled, composer, MapUtils.changedFlags(1));
+                LabelComposables.Label(label, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LabelComposables.Label(label, enabled, composer, MapUtils.changedFlags(1));
+                LabelComposables.Label(label, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -66,7 +67,7 @@ public final class FormattedTextAction implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                WalletComposables.StatusRow(label, enabled, composer, MapUtils.changedFlags(49));
+                WalletComposables.StatusRow(label, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 4: {
@@ -86,7 +87,7 @@ public final class FormattedTextAction implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TaskComposablesKt.StatusLabel(label, enabled, composer, MapUtils.changedFlags(1));
+                TaskComposablesKt.StatusLabel(label, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The byte in invoke selects one of three bodies, and each constructor fixes it: 0 for the Order
@@ -135,7 +136,7 @@ public final class FraudContentLambda implements Function2 {
                 Function1 onCallback = (Function1) callbackArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = MapUtils.changedFlags(4097);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(4097);
                 ReferralComposables.renderReferralItem(item, text, showNote, details, isCompact, onState, click, onCallback, composer, changed);
                 return unit;
             }
@@ -148,7 +149,7 @@ public final class FraudContentLambda implements Function2 {
                 Function2 content = (Function2) callbackArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = MapUtils.changedFlags(12619777);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(12619777);
                 SupportComposables.MessageBubble(message, showNote, isCompact, state, coordinator, callbackValue, modifier, content, composer, changed);
                 return unit;
             }

@@ -83,6 +83,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -200,7 +201,7 @@ public abstract class FraudScreens {
    public static final void showCardContainer(ComposableLambda content, Composer $composer, int $changed) {
       $composer.startRestartGroup(702062041);
       if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 12.0F, 10.0F);
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 12.0F, 10.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -219,7 +220,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
          LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
          LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, modifier);
-         content.invoke(se5.a, $composer, 54);
+         content.invoke(RowScopeInstance.INSTANCE, $composer, 54);
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
@@ -1992,7 +1993,7 @@ public abstract class FraudScreens {
          // the wallet replaces the %1$s placeholder and is highlighted
          int placeholderIndex = StringsKt.indexOf(notice, "%1$s", 0, false);
          builder.append(placeholderIndex == -1 ? notice : notice.substring(0, placeholderIndex));
-         int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, null, null, null, n32.h, null, 0L, null, null, null, 0L, null, null, 65502));
+         int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, 0L, null, null, 65502));
          // The style index is released in finally, so the push always pairs with its release and
          // later text is not highlighted even if appending the wallet throws.
          try {

@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
@@ -201,7 +202,7 @@ public final class FraudStatsSection implements Function3 {
             long primaryContent = ColorPalette.textSecondary;
             TextKt.Text(toggle, null, primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 0x1FFFA);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
-                    fk1.G(ex5.m(modifier, 14.0f), ((Number) this.chevronRotation.getValue()).floatValue()), primaryContent, composer, 56, 0);
+                    RotateKt.rotate(ex5.m(modifier, 14.0f), ((Number) this.chevronRotation.getValue()).floatValue()), primaryContent, composer, 56, 0);
             // Closes the toggle row, which holds the text and the rotated chevron.
             composer.endNode();
         } else {

@@ -64,6 +64,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -171,7 +173,7 @@ public abstract class MarkdownRenderer {
                         remembered = new NodeMapper((byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier quoteModifier = PaddingKt.padding(h60.r(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier quoteModifier = PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -258,7 +260,7 @@ public abstract class MarkdownRenderer {
         // unchanged and bit 0 is clear.
         int $dirty = idx | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier modifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
+            Modifier modifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -277,7 +279,7 @@ public abstract class MarkdownRenderer {
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(19);
             // $dirty & 0xe hands the text slot on unchanged.
-            TextKt.Text(text, null, ColorPalette.textPrimary, fontSize, null, null, n32.h, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            TextKt.Text(text, null, ColorPalette.textPrimary, fontSize, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     $dirty & 0xe | 0x6000, 48, 259946);
             composer.endNode();
         } else {
@@ -697,7 +699,7 @@ public abstract class MarkdownRenderer {
                     $dirty & 0xe | 0x186000, 48, 259880);
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
             itemModifier = empty;
-            IconKt.Icon(painterResource, null, fk1.G(ex5.m(itemModifier, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ColorPalette.textSecondary, composer, 56, 0);
+            IconKt.Icon(painterResource, null, RotateKt.rotate(ex5.m(itemModifier, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ColorPalette.textSecondary, composer, 56, 0);
             composer.endNode();
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             ComposableLambda expandedContent = ComposableLambdaKt.rememberComposableLambda(-1974106919, true, new DismissContent(content, (byte) 7), composer, 54);
@@ -901,7 +903,7 @@ public abstract class MarkdownRenderer {
             // Inline code uses size 13 on a surfaceHighlight background.
             long j = ColorPalette.surfaceVariant;
             long j2 = TextUnitKt.getSp(13);
-            int $this$withStyle$iv = builder.pushStyle(new SpanStyle(0L, j2, null, null, null, n32.h, null, 0L, null, null, null, j, null, null, 63453));
+            int $this$withStyle$iv = builder.pushStyle(new SpanStyle(0L, j2, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, j, null, null, 63453));
             try {
                 String value2 = ((rg0) node).g;
                 builder.append(value2);

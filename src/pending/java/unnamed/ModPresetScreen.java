@@ -347,7 +347,7 @@ public final class ModPresetScreen implements Function2 {
                         // more rows.
                         Modifier listModifier = ScrollKt.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 360.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-                        int listKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
@@ -396,7 +396,7 @@ public final class ModPresetScreen implements Function2 {
                                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                            int rowKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
@@ -428,7 +428,7 @@ public final class ModPresetScreen implements Function2 {
                                     ClickableKt.clickable(clickArea, false, null, null, (Lambda0) onClick, 15),
                                     12.0F, 10.0F);
                             MeasurePolicy clickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
-                            int clickKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                            int clickKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
                             Modifier clickMaterialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
                             composer.startReusableNode();
@@ -467,7 +467,7 @@ public final class ModPresetScreen implements Function2 {
                                 composer.startReplaceGroup(1345096808);
                                 Modifier iconsModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
                                 MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
-                                int iconsKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                                int iconsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap iconsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
                                 composer.startReusableNode();
@@ -538,7 +538,7 @@ public final class ModPresetScreen implements Function2 {
                 composer.startReplaceGroup(-1604798138);
                 Modifier headerModifier = SizeKt.fillMaxWidth(modifier);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
-                int headerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
@@ -581,7 +581,7 @@ public final class ModPresetScreen implements Function2 {
                 TextKt.Text(this.description, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
                 MeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-                int reasonKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                 // The reason column uses the plain modifier, so it takes its size from its
                 // children.
@@ -615,7 +615,7 @@ public final class ModPresetScreen implements Function2 {
                         ClickableKt.clickable(pickerBorder, false, null, null, (Lambda0) openPicker, 15), 16.0F,
                         12.0F);
                 MeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
-                int pickerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
+                int pickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, pickerModifier);
                 composer.startReusableNode();

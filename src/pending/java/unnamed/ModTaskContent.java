@@ -61,6 +61,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class ModTaskContent {
    /**
@@ -417,7 +418,7 @@ public abstract class ModTaskContent {
          RoundedCornerShape pill = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
          // The pill background is neutralBackground when severity is null; otherwise it is the
          // severity's backgroundColor.
-         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, pill), actualSeverity != null ? actualSeverity.backgroundColor : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 10.0F, 4.0F), textColor, fontSize, null, semiBold,
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, pill), actualSeverity != null ? actualSeverity.backgroundColor : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 10.0F, 4.0F), textColor, fontSize, null, semiBold,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
       } else {
          composer.skipToGroupEnd();
@@ -476,7 +477,7 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.set(setModifier, composer, materialized);
          Modifier base = Modifier.Companion;
          Modifier fullWidth = ex5.c(base, 1.0F);
-         Modifier headerModifier = PaddingKt.padding(h60.r(fullWidth, new gd(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
+         Modifier headerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth, new gd(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
          MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -650,7 +651,7 @@ public abstract class ModTaskContent {
    public static final void CardContainer(ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-50610154);
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 12.0F);
+         Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -961,7 +962,7 @@ public abstract class ModTaskContent {
          TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          long color = severity.textColor;
          RoundedCornerShape rounded = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, rounded), severity.backgroundColor, RectangleShapeKt.RectangleShape), 8.0F, 3.0F), color, 0L, null, null, null, 0L, null, null,
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, rounded), severity.backgroundColor, RectangleShapeKt.RectangleShape), 8.0F, 3.0F), color, 0L, null, null, null, 0L, null, null,
                0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 24576, 114680);
       } else {
          composer.skipToGroupEnd();
@@ -1149,7 +1150,7 @@ public abstract class ModTaskContent {
       composer.startRestartGroup(-2135544798);
       int dirty = (composer.changed(bg) ? 4 : 2) | changed | (composer.changed(leftBorderColor) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), bg, RectangleShapeKt.RectangleShape);
+         Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), bg, RectangleShapeKt.RectangleShape);
          // The left border drawer is rebuilt only when the leftBorderColor slot reads 32 or
          // nothing is cached yet.
          int borderChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1158,7 +1159,7 @@ public abstract class ModTaskContent {
             borderValue = new gd(leftBorderColor, (byte) 6);
             composer.updateRememberedValue(borderValue);
          }
-         Modifier modifier = PaddingKt.padding(h60.r(background, (Function1) borderValue), 14.0F, 12.0F);
+         Modifier modifier = PaddingKt.padding(DrawModifierKt.drawBehind(background, (Function1) borderValue), 14.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -42,6 +42,8 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Restartable composable body shared by several screens; {@code kind} selects which one runs.
@@ -271,9 +273,9 @@ public final class ModerationReasonContent implements Function2 {
                 composer.startReplaceGroup(-1037423536);
             }
             composer.endReplaceGroup();
-            se5 rowScope = se5.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The weighted spacer pushes the counter to the row's end.
-            LayoutNodeUpdater.reconcile(composer, rowScope.a(base, 1.0f, true));
+            LayoutNodeUpdater.reconcile(composer, rowScope.weight(base, 1.0f, true));
             // The counter shows, for example, 42 as "42/255". The limit is only displayed; nothing
             // here shortens longer input.
             String counter = new StringBuilder().append(reasonLength2).append("/255").toString();
@@ -321,7 +323,7 @@ public final class ModerationReasonContent implements Function2 {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash3, composer, setHash, composer, hashCallback);
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
             String cancelText = StringResolver.getString(R.string.rep_cancel);
-            Modifier cancelModifier = rowScope.a(base, 1.0f, true);
+            Modifier cancelModifier = rowScope.weight(base, 1.0f, true);
             boolean enabled4 = this.enabled;
             // Cancel runs onAction and receives the inverted enabled flag. Confirm receives the
             // flag as-is, one argument later.
@@ -337,7 +339,7 @@ public final class ModerationReasonContent implements Function2 {
                 composer.updateRememberedValue(confirmAction);
             }
             // Danger styling follows reasonEntry.danger. Otherwise the Primary variant is used.
-            CommonComposablesKt.AppButton(str2, (Function0) confirmAction, rowScope.a(base, 1.0f, true), reasonEntry.danger ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled4, null, composer, 0, 176);
+            CommonComposablesKt.AppButton(str2, (Function0) confirmAction, rowScope.weight(base, 1.0f, true), reasonEntry.danger ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled4, null, composer, 0, 176);
             // Closes the button row.
             composer.endNode();
         }

@@ -66,6 +66,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -146,7 +148,7 @@ public abstract class NavigationMenuKt {
             TextKt.Text(title, PaddingKt.padding(base, 4.0F, 0.0F, 2), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, 1597488, 48, 259880);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
-                    fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), titleColor, composer, 56, 0);
+                    RotateKt.rotate(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), titleColor, composer, 56, 0);
             composer.endNode();
             boolean visible = (Boolean) expandedState.getValue();
             EnterTransition enter = EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(260, 0, null), null, true, null);
@@ -347,7 +349,7 @@ public abstract class NavigationMenuKt {
                 LayoutNodeUpdater.set(setModifier, composer, chevronMaterialized);
                 Painter chevron = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
                 long chevronTint = ColorPalette.textSecondary;
-                IconKt.Icon(chevron, null, fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint,
+                IconKt.Icon(chevron, null, RotateKt.rotate(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint,
                         composer, 56, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -384,7 +386,7 @@ public abstract class NavigationMenuKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.accent, RectangleShapeKt.RectangleShape), 6.0F, 0.0F, 2);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(Modifier.Companion, 18.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.accent, RectangleShapeKt.RectangleShape), 6.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -793,7 +795,7 @@ public abstract class NavigationMenuKt {
                 indicator = new SelectionDrawLambda((byte) 1, isSelected);
                 composer.updateRememberedValue(indicator);
             }
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(h60.r(withBackground, (Function1) indicator), false, null, new Role(0), onClick, 11), 12.0F, 6.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(DrawModifierKt.drawBehind(withBackground, (Function1) indicator), false, null, new Role(0), onClick, 11), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

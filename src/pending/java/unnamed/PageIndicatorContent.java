@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Composable body for a page indicator: a track plus an 18-wide thumb placed by where current
@@ -101,7 +102,7 @@ public final class PageIndicatorContent implements Function3 {
                 rememberedValue4 = new IndicatorTrackDrawer(coerceIn);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            BoxKt.Box(h60.r(d2, (Function1) rememberedValue4), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(d2, (Function1) rememberedValue4), composer, 0);
             // The thumb's 18 width is subtracted so that at fraction 1 the thumb ends at the far
             // edge. A width of 200 gives offset 182.
             Modifier requiredSizeAll = ex5.m(scope.a(OffsetKt.offset(companion, (scope.b() - 18.0F) * coerceIn, 0.0F), Alignment.CenterStart), 18.0F);

@@ -70,6 +70,7 @@ import kotlinx.serialization.json.internal.JsonDecodingException;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -480,7 +481,7 @@ public abstract class RankingUi {
             } else if (stats != null && stats.asOwner != null && stats.asOwner.count > 0) {
                 rating = stats.asOwner;
             }
-            Modifier cardModifier = PaddingKt.padding(x30.i(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
+            Modifier cardModifier = PaddingKt.padding(AlphaKt.alpha(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onClick, 15), banned ? 0.75F : 1.0F), 12.0F);
             HorizontalOrVertical cardArrangement = Arrangement.INSTANCE.spacedBy(6.0F);
             Horizontal start = Alignment.Start;

@@ -66,6 +66,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -92,7 +93,7 @@ public abstract class RatingScreenKt {
             long lineHeight = TextUnitKt.getSp(16);
             TextStyle textStyle2 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, lineHeight, null, null, 16646139);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
-            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, shape), background, RectangleShapeKt.RectangleShape), 10.0f, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, dirty & 0x38e, 24576, 114680);
+            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), background, RectangleShapeKt.RectangleShape), 10.0f, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, dirty & 0x38e, 24576, 114680);
         } else {
             composer.skipToGroupEnd();
         }
@@ -110,7 +111,7 @@ public abstract class RatingScreenKt {
     public static final void RatingCard(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1590738362);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
+            Modifier modifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1025,7 +1026,7 @@ public abstract class RatingScreenKt {
             // A fixed num dims the whole picker to 0.6 alpha; an open picker stays at 1.0.
             float alpha = num != null ? 0.6f : 1.0f;
             Modifier companion = Modifier.Companion;
-            Modifier modifier = x30.i(companion, alpha);
+            Modifier modifier = AlphaKt.alpha(companion, alpha);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -81,6 +81,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -839,7 +841,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(urlRowKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, urlRowMaterialized);
             long prefixSize = TextUnitKt.getSp(13);
-            nb2 monospace = n32.h;
+            nb2 monospace = FontFamily.Companion.getMonospace();
             TextStyle prefixStyle = new TextStyle(0L, prefixSize, null, monospace, 0L, 0, 0L, null, null, 16777181);
             TextKt.Text("https://referrals.example/i/", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, prefixStyle, composer, 6, 24576, 114682);
@@ -1037,7 +1039,7 @@ public abstract class ReferralPanelKt {
             }
             Modifier shadowModifier = Modifier.Companion;
             // Tiers not reached yet are drawn faded.
-            Modifier base = x30.i(ex5.c(shadowModifier, 1.0F), !reached ? 0.85F : 1.0F);
+            Modifier base = AlphaKt.alpha(ex5.c(shadowModifier, 1.0F), !reached ? 0.85F : 1.0F);
             Modifier modifier;
             if (isCurrent) {
                 RoundedCornerShape largeShape = ReferralComponents.largeShape;

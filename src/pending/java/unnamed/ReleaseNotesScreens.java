@@ -71,6 +71,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -118,7 +120,7 @@ public abstract class ReleaseNotesScreens {
             }
             // The bottom padding adds 8 to layoutInfo.bottomInset, so the bar sits above the
             // inset. For example, an inset of 24 gives 32.
-            Modifier rowModifier = PaddingKt.padding(h60.r(background, (Function1) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
+            Modifier rowModifier = PaddingKt.padding(DrawModifierKt.drawBehind(background, (Function1) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -531,7 +533,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // 1.7777778 is 16/9 for the large card; the compact card uses 2.0.
-            thumbnail(news.thumbnailUrl(), hj0.h(ex5.c(modifier, 1.0F), large ? 1.7777778F : 2.0F), composer, 0);
+            thumbnail(news.thumbnailUrl(), AspectRatioKt.aspectRatio(ex5.c(modifier, 1.0F), large ? 1.7777778F : 2.0F), composer, 0);
             CategoryRef category = news.category;
             String categoryName;
             // The category chip appears only when the category exists and its name is non-null and

@@ -248,7 +248,7 @@ public abstract class ReportCardKt {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             // The composite key hash is a long. Long.hashCode folds it to the int the node setter
             // expects.
-            int cardHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // The first composition creates the layout node; later ones reuse it. The measure
@@ -267,7 +267,7 @@ public abstract class ReportCardKt {
             Modifier base = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base), 16.0F, 14.0F, 16.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-            int headerHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
@@ -282,7 +282,7 @@ public abstract class ReportCardKt {
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             MeasurePolicy authorRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                     top, composer, 6);
-            int authorRowHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
+            int authorRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap authorRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier authorRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -300,7 +300,7 @@ public abstract class ReportCardKt {
                     ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 1.0F,
                     ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(20.0F));
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int avatarHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
+            int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarFrame);
             composer.startReusableNode();
@@ -359,7 +359,7 @@ public abstract class ReportCardKt {
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-            int nameHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
+            int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
@@ -439,7 +439,7 @@ public abstract class ReportCardKt {
                 Modifier summaryModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) summaryClick, 15);
                 MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         centerVertically, composer, 54);
-                int summaryHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
+                int summaryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composer, summaryModifier);
                 composer.startReusableNode();
@@ -481,7 +481,7 @@ public abstract class ReportCardKt {
                 composer.startReplaceGroup(838584126);
                 Modifier reasonPadding = PaddingKt.padding(base, 16.0F, 12.0F, 16.0F, 0.0F, 8);
                 MeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
-                int reasonHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
+                int reasonHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                 Modifier reasonMaterialized = ComposedModifierKt.materializeModifier(composer, reasonPadding);
                 composer.startReusableNode();
@@ -521,7 +521,7 @@ public abstract class ReportCardKt {
             }
             Modifier contentPadding = PaddingKt.padding(SizeKt.fillMaxWidth(base), 16.0F, 12.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-            int contentHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
@@ -682,7 +682,7 @@ public abstract class ReportCardKt {
                 Modifier replyPadding = PaddingKt.padding(SizeKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
                         14.0F);
                 MeasurePolicy replyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-                int replyHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
+                int replyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier replyMaterialized = ComposedModifierKt.materializeModifier(composer, replyPadding);
                 if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
@@ -735,7 +735,7 @@ public abstract class ReportCardKt {
                 }
                 MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                         top, composer, 6);
-                int buttonsHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
+                int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();

@@ -141,7 +141,7 @@ public abstract class ReportComposables {
         // Skipped only when both count and selected report "unchanged" (2 and 16) and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 6.0F, 0.0F, 2);
+            Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(Modifier.Companion, 18.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 6.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public abstract class ReportComposables {
             TextStyle style = AppColors.defaultStyle;
             // Highlighted text gets the notice colours for text, background and border together.
             long textColor = highlighted ? ColorPalette.warning : ColorPalette.textPrimary;
-            TextKt.Text(text, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(PaddingKt.padding(nm3.b, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+            TextKt.Text(text, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(PaddingKt.padding(Modifier.Companion, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     highlighted ? ColorPalette.warningBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, highlighted ? ColorKt.Color(1308591901) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {

@@ -79,6 +79,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -257,7 +258,7 @@ public final class ScreenBlocks implements Function3 {
                         ih0.k(0, composer);
                         // The column below receives 1.0 from x30.i when alerts are enabled and 0.6
                         // when they are disabled.
-                        Modifier dimmed = x30.i(modifierCompanion, enabled ? 1.0F : 0.6F);
+                        Modifier dimmed = AlphaKt.alpha(modifierCompanion, enabled ? 1.0F : 0.6F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1276,7 +1277,7 @@ public final class ScreenBlocks implements Function3 {
                     // even if f or h also hold values.
                     if (((xh6) summaryState.getValue()).g) {
                         composer.startReplaceGroup(-612766117);
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(nm3.b, 1.0F), 120.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), composer,
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(Modifier.Companion, 1.0F), 120.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), composer,
                                 0);
                         composer.endReplaceGroup();
                     } else if (((xh6) summaryState.getValue()).f != null) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * One composable lambda class with three bodies chosen by variant. 0 draws the status rows inline,
@@ -181,7 +182,7 @@ public final class ScreenContent implements Function3, Function2 {
                         // Rows with a zero count are drawn at half opacity. A count of 0 gives alpha
                         // 0.5, and any other count gives 1.0.
                         float alpha = count == 0 ? 0.5F : 1.0F;
-                        Modifier rowModifier = x30.i(dotModifier, alpha);
+                        Modifier rowModifier = AlphaKt.alpha(dotModifier, alpha);
                         rowModifier = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                         rowModifier = PaddingKt.padding(BackgroundKt.background(rowModifier, ColorPalette.surface, RectangleShapeKt.RectangleShape), 14.0F, 10.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte)3)), Alignment.CenterVertically, composer, 54);

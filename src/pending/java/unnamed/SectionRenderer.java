@@ -84,6 +84,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -2190,7 +2191,7 @@ public final class SectionRenderer implements Function3 {
                                     null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
                             Painter chevron = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_down, 0, composer);
                             long mutedColor = ColorPalette.textSecondary;
-                            IconKt.Icon(chevron, null, fk1.G(ex5.m(modifier, 20.0F), ((Number) chevronRotation.getValue())
+                            IconKt.Icon(chevron, null, RotateKt.rotate(ex5.m(modifier, 20.0F), ((Number) chevronRotation.getValue())
                                     .floatValue()), mutedColor, composer, 56, 0);
                             composer.endNode();
                             boolean isExpanded = (Boolean) expanded.getValue();

@@ -34,6 +34,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
@@ -91,7 +92,7 @@ public final class SettleConfirmContent implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifierG0);
                     // The icon box is 40 units with a 12-unit corner shape and the alert
                     // background; the icon inside is 20 units and tinted alertTint.
-                    Modifier modifierK = BackgroundKt.background(ClipKt.clip(ex5.m(nm3.b, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.warningBackground, RectangleShapeKt.RectangleShape);
+                    Modifier modifierK = BackgroundKt.background(ClipKt.clip(ex5.m(Modifier.Companion, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.warningBackground, RectangleShapeKt.RectangleShape);
                     MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
@@ -116,7 +117,7 @@ public final class SettleConfirmContent implements Function2 {
                     TextStyle textStyle = AppColors.headlineStyle;
                     TextStyle textStyleA = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long j2 = ColorPalette.textPrimary;
-                    Modifier modifierA = se5.a.a(Modifier.Companion, 1.0F, true);
+                    Modifier modifierA = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     TextKt.Text(strM, modifierA, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131064);
                     composer.endNode();
                     Double d = this.amount;
@@ -166,8 +167,8 @@ public final class SettleConfirmContent implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifierG03);
                     // Cancel is disabled while loading; the settle button gets loading as a
                     // separate argument and stays enabled.
-                    CommonComposablesKt.AppButton(StringResolver.getString(R.string.dsp_cancel), this.onCancel, se5.a.a(Modifier.Companion, 1.0F, true), ButtonVariant.Gray, null, !this.loading, false, null, composer, 3072, 208);
-                    CommonComposablesKt.AppButton(StringResolver.getString(R.string.dsp_settle), this.onSettle, se5.a.a(Modifier.Companion, 1.0F, true), null, null, false, this.loading, null, composer, 0, 184);
+                    CommonComposablesKt.AppButton(StringResolver.getString(R.string.dsp_cancel), this.onCancel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), ButtonVariant.Gray, null, !this.loading, false, null, composer, 3072, 208);
+                    CommonComposablesKt.AppButton(StringResolver.getString(R.string.dsp_settle), this.onSettle, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, false, this.loading, null, composer, 0, 184);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -133,7 +133,7 @@ public abstract class StatTilesKt {
         // This is the same skip test with one more slot: composer.skipToGroupEnd() runs only when dirty1 &
         // 0x492493 equals 0x492492.
         if (composer.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), backgroundColor, RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new Role(0), onClick, 11), 10.0F, 9.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), backgroundColor, RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new Role(0), onClick, 11), 10.0F, 9.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(7.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public abstract class StatTilesKt {
             FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(16.8);
-            TextKt.Text(text, null, textColor, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, di6.e(-0.01), null, null, lineHeight, 0, false, 0, 0, null, composer,
+            TextKt.Text(text, null, textColor, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getEm(-0.01), null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty1 & 0xe | 0x186000 | shifted & 0x380, 48, 259626);
             composer.endNode();
         } else {
@@ -183,7 +183,7 @@ public abstract class StatTilesKt {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The skip test covers the five parameter slots, 0 to 4.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new Role(0), onClick, 11), 8.0F, 9.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new Role(0), onClick, 11), 8.0F, 9.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -211,7 +211,7 @@ public abstract class StatTilesKt {
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(16.8);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            long letterSpacing = di6.e(-0.01);
+            long letterSpacing = TextUnitKt.getEm(-0.01);
             // The second argument depends on count > 0, so the text's modifier changes when the
             // badge appears or disappears.
             TextKt.Text(text, new LayoutWeightElement(1.0F, count > 0), textColor, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, composer,
@@ -309,7 +309,7 @@ public abstract class StatTilesKt {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // The row takes the full width (1.0F), with a 10-unit rounded background and a 1-unit
             // border of the same shape. onClick is attached to the whole row.
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), backgroundColor, RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 10.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), backgroundColor, RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 10.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -366,7 +366,7 @@ public abstract class StatTilesKt {
             // This closes the column, so value becomes a row child beside it rather than a line
             // under subtitle.
             composer.endNode();
-            TextKt.Text(value, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), fontFamily, di6.e(-0.01), null, null, 0L, 0, false, 1, 0, null, composer,
+            TextKt.Text(value, null, textColor, TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), fontFamily, TextUnitKt.getEm(-0.01), null, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186000 | colorBits, 24576, 245290);
             // Closes the row.
             composer.endNode();

@@ -2151,7 +2151,7 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 }
                 // The "about user" chip is shown to staff whether or not the ticket is assigned.
-                Modifier aboutModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
+                Modifier aboutModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
                         RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onShowUserInfo, 15), 10.0F, 4.0F);
                 MeasurePolicy aboutPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), centerVertically, composer, 54);
                 int aboutHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -55,6 +55,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -270,7 +273,7 @@ public final class TaggedLambda implements Function2 {
                             headerDivider = new NavigateAction3((byte) 4);
                             composer.updateRememberedValue(headerDivider);
                         }
-                        Modifier headerPadding = PaddingKt.padding(h60.r(fillWidth, (Function1) headerDivider), 0.0F, 6.0F, 1);
+                        Modifier headerPadding = PaddingKt.padding(DrawModifierKt.drawBehind(fillWidth, (Function1) headerDivider), 0.0F, 6.0F, 1);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -348,7 +351,7 @@ public final class TaggedLambda implements Function2 {
                                     dividerDrawer = new NavigateAction3((byte) 5);
                                     composer.updateRememberedValue(dividerDrawer);
                                 }
-                                rowDivider = h60.r(modifier, (Function1) dividerDrawer);
+                                rowDivider = DrawModifierKt.drawBehind(modifier, (Function1) dividerDrawer);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(266329334);
@@ -371,8 +374,8 @@ public final class TaggedLambda implements Function2 {
                             LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
                             LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeHash, composer, setHashHandler);
                             LayoutNodeUpdater.set(setModifier, composer, rowModifier);
-                            se5 rowScope = se5.a;
-                            Modifier referralCell = PaddingKt.padding(rowScope.a(modifier, 1.3F, true), 4.0F, 0.0F, 2);
+                            RowScope rowScope = RowScopeInstance.INSTANCE;
+                            Modifier referralCell = PaddingKt.padding(rowScope.weight(modifier, 1.3F, true), 4.0F, 0.0F, 2);
                             Alignment cellAlignment = Alignment.TopStart;
                             MeasurePolicy referralPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
                             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -405,9 +408,9 @@ public final class TaggedLambda implements Function2 {
                             String amount = new StringBuilder().append(ReferralComposables.l(earning.b)).append(" ").append(earning.c).toString();
                             TextStyle cellStyle = AppColors.captionStyle;
                             long cellColor = ColorPalette.textPrimary;
-                            TextKt.Text(amount, PaddingKt.padding(rowScope.a(modifier, 1.0F, true), 4.0F, 0.0F, 2), cellColor, 0L, null,
+                            TextKt.Text(amount, PaddingKt.padding(rowScope.weight(modifier, 1.0F, true), 4.0F, 0.0F, 2), cellColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131064);
-                            Modifier statusCell = PaddingKt.padding(rowScope.a(modifier, 1.1F, true), 4.0F, 0.0F, 2);
+                            Modifier statusCell = PaddingKt.padding(rowScope.weight(modifier, 1.1F, true), 4.0F, 0.0F, 2);
                             MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
                             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -425,7 +428,7 @@ public final class TaggedLambda implements Function2 {
                             ReferralComposables.i(earning.e, ReferralComposables.k(earning.d), 6, 0, composer, 384, 8);
                             composer.endNode();
                             // A null earning date shows a dash in place of the formatted date.
-                            TextKt.Text(earning.g != null ? formattedDate : "—", PaddingKt.padding(rowScope.a(modifier, 1.1F, true), 4.0F,
+                            TextKt.Text(earning.g != null ? formattedDate : "—", PaddingKt.padding(rowScope.weight(modifier, 1.1F, true), 4.0F,
                                     0.0F, 2), cellColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     cellStyle, composer, 0, 0, 131064);
                             composer.endNode();

@@ -81,6 +81,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -195,7 +197,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
             LayoutNodeUpdater.set(setModifier, composer, materialized2);
-            Modifier orbitModifier = fk1.G(ex5.m(companion, 96.0F), ((Number) orbitAngle.getValue()).floatValue());
+            Modifier orbitModifier = RotateKt.rotate(ex5.m(companion, 96.0F), ((Number) orbitAngle.getValue()).floatValue());
             Object drawValue = composer.rememberedValue();
             if (drawValue == empty) {
                 drawValue = new OrbitDrawLambda((byte) 19);
@@ -224,7 +226,7 @@ public abstract class TaskComposablesKt {
             // The icon scale maps sparkle 0.4..1.0 onto 0.76..1.0 (0.4 * 0.4 + 0.6 = 0.76), so the
             // 28-unit icon never drops below 0.76 of its size.
             IconKt.Icon(sparkles, null,
-                    x30.i(ex5.m(companion, 28.0F), ((Number) sparkle.getValue()).floatValue() * 0.4F + 0.6F), accent,
+                    AlphaKt.alpha(ex5.m(companion, 28.0F), ((Number) sparkle.getValue()).floatValue() * 0.4F + 0.6F), accent,
                     composer, 56, 0);
             // These two calls pair with the startReusableNode() at 119 (badge) and then the one at 94 (orbit
             // box).
@@ -420,7 +422,7 @@ public abstract class TaskComposablesKt {
             // dirty >> 21 & 0xe moves trailing's slot (bits 22-24) down to bits 1-3.
             LayoutNodeUpdater.content(composer, trailingContent, dirty >> 21 & 0xe, true);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
-                    fk1.G(ex5.m(companion, 20.0F), ((Number) chevronRotation.getValue()).floatValue()), secondary,
+                    RotateKt.rotate(ex5.m(companion, 20.0F), ((Number) chevronRotation.getValue()).floatValue()), secondary,
                     composer, 56, 0);
             composer.endNode();
             // Expansion enters over 200 and 250 ms and exits over 150 and 200 ms, the same specs
@@ -634,7 +636,7 @@ public abstract class TaskComposablesKt {
             TextStyle startOverStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(startOver,
-                    PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, rectangle),
+                    PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, rectangle),
                             1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onStartOver, 15), 12.0F, 8.0F),
                     primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, startOverStyle, composer, 0, 0,
                     131064);
@@ -741,7 +743,7 @@ public abstract class TaskComposablesKt {
             State dotScale = AnimateAsStateKt.animateFloatAsState(required ? 1.0F : 0.0F, AnimationSpecKt.tween(180, 0, null), 0.01f, "reqDot", null, composer, 3120, 20);
             if (((Number) dotScale.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(657239497);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(x30.i(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), RoundedCornerShapeKt.CircleShape), ColorPalette.error, RectangleShapeKt.RectangleShape), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), RoundedCornerShapeKt.CircleShape), ColorPalette.error, RectangleShapeKt.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-1100340957);
             }
@@ -994,7 +996,7 @@ public abstract class TaskComposablesKt {
                     AnimationSpecKt.tween(180, 0, null), "optBg", composer, 432, 8);
             State textColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null),
                     "optFg", composer, 432, 8);
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(usedModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(usedModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                     ((Color) backgroundColor.getValue()).value, RectangleShapeKt.RectangleShape), 1.0F, ((Color) borderColor.getValue()).value,
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 12.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -1100,7 +1102,7 @@ public abstract class TaskComposablesKt {
             long textColor = selected ? ColorPalette.accent : ColorPalette.textSecondary;
             RoundedCornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // A selected label uses ShadowColor as background with an accent border at 0.25 alpha.
-            TextKt.Text(label, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), selected ? ShadowColor : ColorPalette.surfaceVariant,
+            TextKt.Text(label, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corners), selected ? ShadowColor : ColorPalette.surfaceVariant,
                     RectangleShapeKt.RectangleShape), 1.0F, selected ? Color.copy(0.25F, ColorPalette.accent) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 3.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                     dirty & 0xe, 24576, 114680);
         } else {
@@ -1587,7 +1589,7 @@ public abstract class TaskComposablesKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedCornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-            Modifier pillModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 10.0F, 5.0F);
+            Modifier pillModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corners), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 10.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1705,7 +1707,7 @@ public abstract class TaskComposablesKt {
             RoundedCornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // dirty << 3 & 0x380 moves color's slot from bits 4-6 to bits 7-9, the color
             // argument's position in dq6.b. The border is the text color at 0.35 alpha.
-            TextKt.Text(label, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), background, RectangleShapeKt.RectangleShape), 1.0F, Color.copy(0.35F, color), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 10.0F, 5.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            TextKt.Text(label, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corners), background, RectangleShapeKt.RectangleShape), 1.0F, Color.copy(0.35F, color), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 10.0F, 5.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Draws a note input card with a counter against 4000 characters and an add button. Below it comes
@@ -96,7 +97,7 @@ public final class TaskNotesSection implements Function2 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             // note input card
-            Modifier cardModifier = PaddingKt.padding(h60.r(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), new ActionFunctionDispatcher((byte) 18)), 14.0F, 12.0F);
+            Modifier cardModifier = PaddingKt.padding(DrawModifierKt.drawBehind(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), new ActionFunctionDispatcher((byte) 18)), 14.0F, 12.0F);
             MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();

@@ -122,7 +122,7 @@ public final class TaskScreenContent implements Function3 {
         // gives true. When T returns false nothing is drawn and skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(nm3.b, chipShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, chipShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
                     ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), false, null, null, onClearAll, 15), 7.0F, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // Long.hashCode folds the long into an int as (int) (v ^ (v >>> 32)). For example,
