@@ -997,11 +997,11 @@ public final class ScreenContentLambda5 implements Function2 {
                         // children and not part of the card. The last endNode() of the case closes
                         // that outer column.
                         NodeEnds.endNodes($composer, true, true, true);
-                        // earned goes through formatAmount and gets a "+" prefix. accrualCount is
+                        // earned goes through formatAmount and gets a "+" prefix. earningsCount is
                         // shown as plain String.valueOf text.
                         UiHelpersKt.statCard(R.drawable.ic_l_wallet, StringResolver.getString(R.string.ref_brought_you), "+" + formatAmount.invoke(event.earned),
                                 StringResolver.getString(R.string.ref_net_commission), $composer, 0);
-                        UiHelpersKt.statCard(R.drawable.ic_l_receipt, StringResolver.getString(R.string.ref_accruals), String.valueOf(event.accrualCount),
+                        UiHelpersKt.statCard(R.drawable.ic_l_receipt, StringResolver.getString(R.string.ref_accruals), String.valueOf(event.earningsCount),
                                 StringResolver.getString(R.string.ref_accruals_hint), $composer, 0);
                         Modifier linkBase = SizeKt.fillMaxWidth(companion, 1.0F);
                         RoundedCornerShape compactShape = ReferralComponents.compactShape;
