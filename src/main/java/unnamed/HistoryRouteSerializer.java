@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for HistoryRoute: elements user_id, status in the order of the model's presence bits.
+ * Serializer for HistoryRoute (a route: element names are the property names, the arguments its view model reads): elements userId, status in the order of the model's presence bits.
  * All are optional: each is written only when it differs from its default or the format encodes
  * defaults, and an absent one takes the default the model's constructor gives it.
  */
@@ -24,7 +24,7 @@ public final class HistoryRouteSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.HistoryRoute", INSTANCE, 2);
-        desc.addElement("user_id", true);
+        desc.addElement("userId", true);
         desc.addElement("status", true);
         descriptor = desc;
     }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for TaskFeedRoute: elements user_id, type_id, type_alias, subtype_alias in the order of the model's presence bits.
+ * Serializer for TaskFeedRoute (a route: element names are the property names, the arguments its view model reads): elements userId, typeId, typeAlias, subtypeAlias in the order of the model's presence bits.
  * All are optional: each is written only when it differs from its default or the format encodes
  * defaults, and an absent one takes the default the model's constructor gives it.
  */
@@ -24,10 +24,10 @@ public final class TaskFeedRouteSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.TaskFeedRoute", INSTANCE, 4);
-        desc.addElement("user_id", true);
-        desc.addElement("type_id", true);
-        desc.addElement("type_alias", true);
-        desc.addElement("subtype_alias", true);
+        desc.addElement("userId", true);
+        desc.addElement("typeId", true);
+        desc.addElement("typeAlias", true);
+        desc.addElement("subtypeAlias", true);
         descriptor = desc;
     }
 

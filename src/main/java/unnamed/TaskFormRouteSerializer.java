@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for TaskFormRoute: elements task_id, type_id in the order of the model's presence bits.
+ * Serializer for TaskFormRoute (a route: element names are the property names, the arguments its view model reads): elements taskId, typeId in the order of the model's presence bits.
  * All are optional: each is written only when it differs from its default or the format encodes
  * defaults, and an absent one takes the default the model's constructor gives it.
  */
@@ -24,8 +24,8 @@ public final class TaskFormRouteSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.TaskFormRoute", INSTANCE, 2);
-        desc.addElement("task_id", true);
-        desc.addElement("type_id", true);
+        desc.addElement("taskId", true);
+        desc.addElement("typeId", true);
         descriptor = desc;
     }
 

@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for UserFraudRoute: elements user_id, username in the order of the model's presence bits.
- * user_id is required; the others are optional and are written only when they differ from their
+ * Serializer for UserFraudRoute (a route: element names are the property names, the arguments its view model reads): elements userId, username in the order of the model's presence bits.
+ * userId is required; the others are optional and are written only when they differ from their
  * defaults or the format encodes defaults.
  */
 public final class UserFraudRouteSerializer implements GeneratedSerializer {
@@ -24,7 +24,7 @@ public final class UserFraudRouteSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.UserFraudRoute", INSTANCE, 2);
-        desc.addElement("user_id", false);
+        desc.addElement("userId", false);
         desc.addElement("username", true);
         descriptor = desc;
     }
