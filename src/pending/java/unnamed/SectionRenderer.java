@@ -969,7 +969,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            boolean loaded = ((e54) connectState.getValue()).b;
+            boolean loaded = ((OwnerCheckState) connectState.getValue()).chatsLoaded;
             rw2 ghost = rw2.Ghost;
             Object empty = Composer.Companion.getEmpty();
             // The branch order matters. Before loading completes, two 56-high skeleton blocks are
@@ -982,7 +982,7 @@ public final class SectionRenderer implements Function3 {
                             0);
                 }
                 composer.endReplaceGroup();
-            } else if (((e54) connectState.getValue()).w && ((e54) connectState.getValue()).a.isEmpty()) {
+            } else if (((OwnerCheckState) connectState.getValue()).chatsError && ((OwnerCheckState) connectState.getValue()).chats.isEmpty()) {
                 composer.startReplaceGroup(-967660097);
                 MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1014,7 +1014,7 @@ public final class SectionRenderer implements Function3 {
                 pw2.b(retryLabel, retry, null, ghost, qw2.Sm, false, false, retryIcon, null, composer, 27648, 356);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (((e54) connectState.getValue()).a.isEmpty()) {
+            } else if (((OwnerCheckState) connectState.getValue()).chats.isEmpty()) {
                 composer.startReplaceGroup(-967648221);
                 pw2.e(R.drawable.ic_l_messages_square, StringResolver.getString(R.string.tg_chats_empty_title),
                         StringResolver.getString(R.string.tg_chats_empty_desc), BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), null,
@@ -1022,9 +1022,9 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(67945923);
-                for (rn0 chat : (List<rn0>) ((e54) connectState.getValue()).a) {
-                    Long selectedId = ((e54) connectState.getValue()).x;
-                    long chatId = chat.a;
+                for (ChatMember chat : (List<ChatMember>) ((OwnerCheckState) connectState.getValue()).chats) {
+                    Long selectedId = ((OwnerCheckState) connectState.getValue()).disconnecting;
+                    long chatId = chat.id;
                     // A chat counts as selected only when x is non-null and equals its id. A null
                     // x leaves every row unselected.
                     boolean isSelected = selectedId != null && selectedId.longValue() == chatId;
@@ -1042,7 +1042,7 @@ public final class SectionRenderer implements Function3 {
             }
             // While g is set, the connect card with a cancel button replaces the connect button.
             // The two are never shown together.
-            if (((e54) connectState.getValue()).g) {
+            if (((OwnerCheckState) connectState.getValue()).connecting) {
                 composer.startReplaceGroup(-967635241);
                 Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 16.0F);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -1060,7 +1060,7 @@ public final class SectionRenderer implements Function3 {
                 LayoutNodeUpdater.set(setLocalMap, composer, cardLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
-                c64.b((e54) connectState.getValue(), viewModel, composer, e54.y | 0x40);
+                c64.b((OwnerCheckState) connectState.getValue(), viewModel, composer, OwnerCheckState.STABLE | 0x40);
                 String cancelLabel = StringResolver.getString(R.string.set_cancel_short);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onCancel = composer.rememberedValue();
@@ -1623,7 +1623,7 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderConnectSheet(Object m, Object c, Object flags) {
-        e54 state = (e54) this.primary;
+        OwnerCheckState state = (OwnerCheckState) this.primary;
         ChatConnectionStore viewModel = (ChatConnectionStore) this.secondary;
         String chatKey = (String) this.tertiary;
         ColumnScope scope = (ColumnScope) m;
@@ -1657,9 +1657,9 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            boolean connecting = state.g;
-            hj6 existingRule = state.c;
-            String pendingAction = state.k;
+            boolean connecting = state.connecting;
+            TaskRule existingRule = state.rule;
+            String pendingAction = state.saving;
             String title;
             // The title follows connecting alone: the connect title while connecting, the sheet
             // title otherwise.
@@ -1715,16 +1715,16 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1250787010);
-                List chats = state.a;
+                List chats = state.chats;
                 int hasConnectedChat;
                 search: {
                     // hasConnectedChat becomes 1 only when some chat both matches the id in h.a
                     // and has f equal to "connected". A null h.a or an empty list leaves it 0.
                     if (chats == null || !chats.isEmpty()) {
-                        for (rn0 chat : (List<rn0>) chats) {
-                            long chatId = chat.a;
-                            Long selectedId = state.h.a;
-                            if (selectedId == null || chatId != selectedId.longValue() || !Intrinsics.areEqual(chat.f, "connected")) {
+                        for (ChatMember chat : (List<ChatMember>) chats) {
+                            long chatId = chat.id;
+                            Long selectedId = state.draft.chatId;
+                            if (selectedId == null || chatId != selectedId.longValue() || !Intrinsics.areEqual(chat.status, "connected")) {
                                 continue;
                             }
                             hasConnectedChat = 1;
