@@ -287,6 +287,25 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
         }
     }
 
+    /**
+     * Disconnects the chat [chatId] (DELETE telegram-check/chats/{id}); disconnecting holds its id
+     * while the request runs, one at a time. The chat leaves the list once the server agrees.
+     */
+    fun disconnect(chatId: Long) {
+        if (stateFlow.value.disconnecting != null) return
+        stateFlow.update { it.copy(disconnecting = chatId) }
+        viewModelScope.launch {
+            val result = api.executor.request(JsonElement.serializer()) { api.api.deleteChat(chatId) }
+            if (result is ApiSuccess<*>) {
+                stateFlow.update { state -> state.copy(disconnecting = null, chats = state.chats.filter { (it as ChatMember).id != chatId }) }
+            } else {
+                stateFlow.update { it.copy(disconnecting = null) }
+                val message = TelegramUrlUtils.errorMessage(result, StringResolver.getString(R.string.tg_error))
+                eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), message) ?: showMessage?.invoke(message)
+            }
+        }
+    }
+
     /** The one reaction a reaction check waits for. */
     fun setReactionEmoji(emoji: String) {
         updateState { draft -> draft.copy(reactions = listOf(emoji)) }
