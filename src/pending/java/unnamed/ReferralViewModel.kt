@@ -133,8 +133,8 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
 
     fun reloadBanner() {
         val range = ReferralUtils.dateRangeFor(this._uiState.value.range)
-        val from = range.first as String
-        val to = range.second as String
+        val from = range.first as String?
+        val to = range.second as String?
         // Only the newest range request stays referenced in loadJob. The earlier one is passed to
         // cancel(null) before being replaced.
         this.loadJob?.cancel(null)
@@ -158,8 +158,8 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
     // Refresh the referrals list for the active history window.
     fun loadReferrals() {
         val range = ReferralUtils.dateRangeFor(this._uiState.value.history)
-        val from = range.first as String
-        val to = range.second as String
+        val from = range.first as String?
+        val to = range.second as String?
         this.referralJob?.cancel(null)
         this.referralJob = viewModelScope.launch { loadReferralList(from, to) }
     }
