@@ -57,6 +57,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -350,7 +351,7 @@ public final class AvatarAndFiltersContent implements Function2
                             clickObj = new eb0(scale, offset, (byte) 0);
                             composer.updateRememberedValue(clickObj);
                         }
-                        ef1.b(bitmapHolder, null, ao0.y(fillSize, (Function1) clickObj), composer, 24624, 232);
+                        ef1.b(bitmapHolder, null, GraphicsLayerModifierKt.graphicsLayer(fillSize, (Function1) clickObj), composer, 24624, 232);
                         Object actionObj = composer.rememberedValue();
                         if (actionObj == empty) {
                             actionObj = new im((byte) 27);

@@ -68,6 +68,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -921,7 +922,7 @@ public abstract class NavigationMenuKt {
                 scaleBlock = new ScaleAction(scale, (byte) 3);
                 composer.updateRememberedValue(scaleBlock);
             }
-            Modifier clipped = ClipKt.clip(ao0.y(rowScope, (Function1) scaleBlock), shape);
+            Modifier clipped = ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(rowScope, (Function1) scaleBlock), shape);
             // Selection outranks the pressed state, so a selected tile does not change colour
             // under touch.
             long background = isSelected ? SELECTED_TILE_COLOR

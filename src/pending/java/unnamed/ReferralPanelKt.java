@@ -83,6 +83,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -1063,7 +1064,7 @@ public abstract class ReferralPanelKt {
                 cachedBorder = new jg(borderColor, reached, palette);
                 composer.updateRememberedValue(cachedBorder);
             }
-            Modifier paddedCard = PaddingKt.padding(h60.u(cardModifier, (Function1) cachedBorder), 16.0F, 14.0F);
+            Modifier paddedCard = PaddingKt.padding(DrawModifierKt.drawWithContent(cardModifier, (Function1) cachedBorder), 16.0F, 14.0F);
             HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
             Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);

@@ -74,6 +74,8 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -1146,7 +1148,7 @@ public abstract class ReportComposables {
      */
     public static Modifier scrollEdgeModifier(Modifier modifier, ScrollState scrollState) {
         scrollState.getClass();
-        return h60.u(ao0.y(modifier, new LayerSetup((byte) 5)), new ScrollEdgeDraw(scrollState, (byte) 1));
+        return DrawModifierKt.drawWithContent(GraphicsLayerModifierKt.graphicsLayer(modifier, new LayerSetup((byte) 5)), new ScrollEdgeDraw(scrollState, (byte) 1));
     }
 
     // False only for UTF-8 continuation bytes (0x80..0xBF).
