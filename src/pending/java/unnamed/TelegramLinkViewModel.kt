@@ -11,22 +11,28 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 
 class TelegramLinkViewModel(
     savedState: SavedStateHandle,
-    val tickets: TicketRepository,
+    val tickets: WorkRepository,
     val repository: RemoteSettingsLoader,
     val api: ApiService,
-    val profileRefresher: ProfileRefresher,
+    val profileRefresher: AnalyticsTracker,
 ) : ViewModel() {
     var startJob: Job? = null
     var inviteJob: Job? = null
     val key: String
     val chatId: Long?
-    val state: MutableStateFlow<TaskUiState>
-    val ui: StateFlow<TaskUiState>
+    @JvmField
+    val state: MutableStateFlow<ReportDetails>
+    val ui: StateFlow<ReportDetails>
     val eventChannel = Channel<ToastMessage>(Channel.BUFFERED)
+    @Suppress("UNCHECKED_CAST")
+    private val executorViewsSerializer: KSerializer<List<ExecutorTaskView>> = ListSerializer(ExecutorTaskView.Companion.serializer() as KSerializer<ExecutorTaskView>)
     val events = eventChannel.receiveAsFlow()
 
     init {
@@ -37,8 +43,8 @@ class TelegramLinkViewModel(
         // state and ui must be set before startObserving and the collector below, which both read
         // them.
         state = MutableStateFlow(
-            TaskUiState(
-                null, true, null, null, emptyList(), 0, emptyList(), "", emptyList(), false, false, false, false,
+            ReportDetails(
+                null, true, null, null, emptyList<Any>(), 0, emptyList<Any>(), "", emptyList<Any>(), false, false, false, false,
                 null, true, false, false, false, "", null, false, "", null, false, null
             )
         )
@@ -52,9 +58,8 @@ class TelegramLinkViewModel(
         viewModelScope.launch {
             repository.refreshSettings()
         }
-        profileRefresher.refresh()
         viewModelScope.launch {
-            profileRefresher.awaitLoaded()
+            profileRefresher.refresh()
         }
     }
 
@@ -65,9 +70,9 @@ class TelegramLinkViewModel(
             val status = value.ticket?.assignment?.work?.status?.code
             if (status != "in_progress") return
         }
-        val config = value.telegramConfig
+        val config = value.bot
         // force replaces an earlier request. Otherwise only the first call creates one.
-        if (config != null && config.enabled && config.linkMode == "invite_link" && config.inviteLink == null && (force || inviteJob == null)) {
+        if (config != null && config.enabled && config.attributionMode == "invite_link" && config.inviteLink == null && (force || inviteJob == null)) {
             inviteJob?.cancel(null)
             inviteJob = viewModelScope.launch {
                 tickets.createInviteLink(key)
@@ -82,48 +87,48 @@ class TelegramLinkViewModel(
      */
     suspend fun saveTelegram(sessionId: Long): Boolean {
         val value = state.value
-        if (value.configLoading) return false
+        if (value.botPending) return false
         if (!value.hasTelegramField()) return true
-        val input = value.telegramInput.trim()
+        val input = value.tgUsername.trim()
         if (input.isEmpty()) {
-            val config = value.telegramConfig
-            if (config == null || !config.enabled || !config.required) return true
-            state.update { it.copy(formError = StringResolver.getString(R.string.tk_tg_required)) }
+            val config = value.bot
+            if (config == null || !config.enabled || !config.needsUsername) return true
+            state.update { it.copy(tgError = StringResolver.getString(R.string.tk_tg_required)) }
             eventChannel.send(ToastMessage(StringResolver.getString(R.string.tk_error), StringResolver.getString(R.string.tk_tg_required_toast), false))
             return false
         }
         // Input that does not normalize fails without setting a form error.
-        val username = TelegramUrlUtils.normalize(input) ?: return false
-        state.update { it.copy(telegramSaving = true) }
-        val r = api.executor.request(FeedConfig.serializer()) {
-            api.api.saveTelegram(sessionId, username)
+        val username = TelegramUrlUtils.normalizedUsername(input) ?: return false
+        state.update { it.copy(tgSaving = true) }
+        val r = api.executor.request(JsonElement.serializer()) {
+            api.api.updateWorkTelegram(sessionId, TelegramWorkBody(username))
         }
-        state.update { it.copy(telegramSaving = false) }
+        state.update { it.copy(tgSaving = false) }
         if (r is ApiSuccess) return true
         val msg = TelegramUrlUtils.errorMessage(r, StringResolver.getString(R.string.tk_tg_save_failed))
-        state.update { it.copy(formError = msg) }
+        state.update { it.copy(tgError = msg) }
         eventChannel.send(ToastMessage(StringResolver.getString(R.string.tk_report_not_sent), msg, false))
         return false
     }
 
     fun startObserving() {
         // Only a retry after an error clears the error and shows loading again.
-        if (state.value.error != null) {
-            state.update { it.copy(isLoading = true, error = null) }
+        if (state.value.loadError != null) {
+            state.update { it.copy(loading = true, loadError = null) }
         }
         viewModelScope.launch {
             val result = tickets.loadTicket(key)
             if (result is ApiSuccess) {
-                state.update { it.copy(isLoading = false, ticket = result.data) }
+                state.update { it.copy(loading = false, task = result.data) }
             } else {
-                state.update { it.copy(isLoading = false, error = ApiErrors.messageOf(result)) }
+                state.update { it.copy(loading = false, loadError = ApiErrors.messageOf(result)) }
             }
         }
         viewModelScope.launch {
-            val result = repository.loadTelegramConfig()
-            // On failure configLoading is left unchanged.
+            val result = api.executor.request(executorViewsSerializer) { api.api.getTaskExecutors(listOf(key)) }
+            // On failure botPending is left unchanged.
             if (result is ApiSuccess) {
-                state.update { it.copy(telegramConfig = result.data, configLoading = false) }
+                state.update { it.copy(bot = result.data.firstOrNull(), botPending = false) }
             }
         }
     }
