@@ -25,7 +25,9 @@ class TelegramLinkViewModel(
 ) : ViewModel() {
     var startJob: Job? = null
     var inviteJob: Job? = null
-    val key: String
+    /** The task's id (the route's key). */
+    @JvmField
+    val taskId: String
     val chatId: Long?
     @JvmField
     val state: MutableStateFlow<ReportDetails>
@@ -33,12 +35,16 @@ class TelegramLinkViewModel(
     val eventChannel = Channel<ToastMessage>(Channel.BUFFERED)
     @Suppress("UNCHECKED_CAST")
     private val executorViewsSerializer: KSerializer<List<ExecutorTaskView>> = ListSerializer(ExecutorTaskView.Companion.serializer() as KSerializer<ExecutorTaskView>)
+    @JvmField
     val events = eventChannel.receiveAsFlow()
+    /** The report (work) whose card is open on the task screen; null shows none. */
+    @JvmField
+    var selectedReportId: Long? = null
 
     init {
         // The route's arguments, as the navigation saved them.
         val route = TelegramLinkRoute(savedState.get<String>("key").orEmpty(), savedState.get<Long>("chatId"))
-        key = route.key
+        taskId = route.key
         chatId = route.chatId
         // state and ui must be set before startObserving and the collector below, which both read
         // them.
@@ -75,7 +81,7 @@ class TelegramLinkViewModel(
         if (config != null && config.enabled && config.attributionMode == "invite_link" && config.inviteLink == null && (force || inviteJob == null)) {
             inviteJob?.cancel(null)
             inviteJob = viewModelScope.launch {
-                tickets.createInviteLink(key)
+                tickets.createInviteLink(taskId)
             }
         }
     }
@@ -111,13 +117,69 @@ class TelegramLinkViewModel(
         return false
     }
 
+    /** Reloads the task and its bot check (the screen's retry and pull to refresh). */
+    fun refresh() {
+        startObserving()
+    }
+
+    /** The report's text as typed. */
+    fun onReportChange(text: String) {
+        state.update { it.copy(reportText = text) }
+    }
+
+    /** The Telegram username as typed; its error goes with the edit. */
+    fun onTgChange(text: String) {
+        state.update { it.copy(tgUsername = text, tgError = null) }
+    }
+
+    /** The late report's text as typed; its error goes with the edit. */
+    fun onLateChange(text: String) {
+        state.update { it.copy(late = text, lateError = null) }
+    }
+
+    /** Back to editing the late report after it was saved. */
+    fun editLate() {
+        state.update { it.copy(lateSaved = null, lateError = null) }
+    }
+
+    /** Loads the task's bot check again after it failed (botRetrying while it runs). */
+    fun retryBot() {
+        if (state.value.botRetrying) return
+        state.update { it.copy(botRetrying = true) }
+        viewModelScope.launch {
+            val result = api.executor.request(executorViewsSerializer) { api.api.getTaskExecutors(listOf(taskId)) }
+            state.update {
+                if (result is ApiSuccess) it.copy(bot = result.data.firstOrNull(), botRetrying = false, botError = false, botPending = false)
+                else it.copy(botRetrying = false, botError = true)
+            }
+        }
+    }
+
+    /**
+     * Takes the task (POST tasks/works/create); starting is set while it runs, and the task is
+     * loaded again once the work exists. A refusal is shown as a toast.
+     */
+    fun start() {
+        if (state.value.starting) return
+        state.update { it.copy(starting = true) }
+        viewModelScope.launch {
+            val result = tickets.client.request(JsonElement.serializer()) { tickets.api.createWork(CreateWorkRequest(taskId)) }
+            state.update { it.copy(starting = false) }
+            if (result is ApiSuccess) {
+                startObserving()
+            } else {
+                eventChannel.send(ToastMessage(StringResolver.getString(R.string.tk_error), ApiErrors.messageOf(result), false))
+            }
+        }
+    }
+
     fun startObserving() {
         // Only a retry after an error clears the error and shows loading again.
         if (state.value.loadError != null) {
             state.update { it.copy(loading = true, loadError = null) }
         }
         viewModelScope.launch {
-            val result = tickets.loadTicket(key)
+            val result = tickets.loadTicket(taskId)
             if (result is ApiSuccess) {
                 state.update { it.copy(loading = false, task = result.data) }
             } else {
@@ -125,7 +187,7 @@ class TelegramLinkViewModel(
             }
         }
         viewModelScope.launch {
-            val result = api.executor.request(executorViewsSerializer) { api.api.getTaskExecutors(listOf(key)) }
+            val result = api.executor.request(executorViewsSerializer) { api.api.getTaskExecutors(listOf(taskId)) }
             // On failure botPending is left unchanged.
             if (result is ApiSuccess) {
                 state.update { it.copy(bot = result.data.firstOrNull(), botPending = false) }
