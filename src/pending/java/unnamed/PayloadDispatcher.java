@@ -173,7 +173,7 @@ public final class PayloadDispatcher implements Function3 {
                     value = new ScopeAction(store, (byte)20);
                     composer.updateRememberedValue(value);
                 }
-                FraudScreens.FraudScreen((Function1)value, null, composer, 0);
+                FraudScreens.showFraudScreen((Function1)value, null, composer, 0);
                 return unit;
             }
         }
