@@ -11,13 +11,13 @@ public final class MatchResultWrapper {
     public GroupValueList cachedGroups;
     public final Matcher matcher;
     public final CharSequence input;
-    public final oc3 groupCollection;
+    public final MatchGroupCollection groupCollection;
 
     public MatchResultWrapper(Matcher matcher, CharSequence input) {
         input.getClass();
         this.matcher = matcher;
         this.input = input;
-        this.groupCollection = new oc3(this, (byte) 0);
+        this.groupCollection = new MatchGroupCollection(this, (byte) 0);
     }
 
     public final List groups() {
