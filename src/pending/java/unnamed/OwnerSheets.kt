@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import work.zelenka.app.R
 
 /*
- * Contents of the owner task page's sheets that are written here (RemovalSheetContent hands the
- * sheet's values to them from WalletComposables.RemovalSection).
+ * Parts of the owner task page written here: the removal sheet's content (RemovalSheetContent
+ * hands it the sheet's values from WalletComposables.RemovalSection) and the refund card.
  */
 
 /**
@@ -26,6 +27,24 @@ fun RemovalSheet(loading: Boolean, onDismiss: () -> Unit, declined: Boolean, ref
     }
     AppButton(StringResolver.getString(R.string.tk_cancel), onDismiss, Modifier, ButtonVariant.Gray, ButtonSize.Md, !loading, false, null)
     AppButton(StringResolver.getString(R.string.tk_delete), { onConfirm(refundText) }, Modifier, ButtonVariant.Danger, ButtonSize.Md, true, loading, null)
+}
+
+/**
+ * The owner's refund card on the task page (shown when the detail has a refund): the Refund badge,
+ * the amount the task's budget can give back and where it goes, and Withdraw, which opens the
+ * balance sheet ([onOpen]: BalanceViewModel.openRefund). The page passes its task id and links too;
+ * the card shows neither.
+ */
+object RefundCard {
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun show(taskId: String, links: List<*>?, refund: RefundInfo, onOpen: () -> Unit, modifier: Modifier?) {
+        val formatter = (AmountFormatter.LOCAL as ProvidableCompositionLocal<AmountFormatter>).current
+        SheetText(StringResolver.getString(R.string.tk_refund_badge))
+        SheetText(formatter.format(Amounts.toDouble(refund.amount)) + " \u00b7 " + StringResolver.getString(R.string.tk_refund_notice))
+        AppButton(StringResolver.getString(R.string.tk_tab_withdraw), onOpen, modifier ?: Modifier, ButtonVariant.Gray, ButtonSize.Md, true, false, null)
+    }
 }
 
 @Composable
