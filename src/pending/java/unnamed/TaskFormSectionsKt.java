@@ -127,7 +127,7 @@ public abstract class TaskFormSectionsKt {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             boolean creating = vm.isCreating();
             boolean editing = !creating;
-            Integer recommended = state.recommendedCount;
+            Integer recommended = state.taskBalanceCount;
             int count = state.targetCount;
             if (recommended != null) {
                 int recommendedValue = recommended.intValue();
@@ -139,7 +139,7 @@ public abstract class TaskFormSectionsKt {
             } else {
                 recommended = null;
             }
-            Double budgetLimit = state.budgetLimit;
+            Double budgetLimit = state.taskBalanceRub;
             if (budgetLimit != null) {
                 double limitValue = budgetLimit.doubleValue();
                 // Same rule for the budget limit. The test is written as !(x > 0.0), so NaN is
@@ -169,7 +169,7 @@ public abstract class TaskFormSectionsKt {
             // Price arrives as typed text. A comma is turned into a dot before parsing, so "12,5"
             // reads as 12.5, and text that does not parse gives null.
             Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(state.form.executionPayment, ',', '.', false));
-            Number cost = state.executionCost;
+            Number cost = state.pricePerWork;
             Number scaledCost;
             // Execution cost counts only once the typed price parses. It is then converted with
             // the formatter's rate, so cost 2.0 at rate 90.0 becomes 180.0.
@@ -363,7 +363,7 @@ public abstract class TaskFormSectionsKt {
         // 0x493 keeps bit 0 plus the low bit of the four slots. 1170 = 2 + 16 + 128 + 1024 is the
         // value when state, editMode, modifier and vm all report "same".
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TaskDraft draft = state.form;
+            TaskFormData draft = state.form;
             List categories = state.types;
             Object[] saveKeys = new Object[0];
             boolean draftChanged = composer.changedInstance(draft);
@@ -376,7 +376,7 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState picking = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
-            Long categoryId = draft.categoryId;
+            Long categoryId = draft.taskTypeId;
             boolean effectChanged = composer.changedInstance(draft) | composer.changed(picking);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -414,7 +414,7 @@ public abstract class TaskFormSectionsKt {
                         break;
                     }
                     match = candidate = subtypeIterator.next();
-                } while (!Intrinsics.areEqual(((TaskSubtype) candidate).id, draft.subtypeId));
+                } while (!Intrinsics.areEqual(((TaskSubtype) candidate).id, draft.taskSubtypeId));
                 subtype = (TaskSubtype) match;
             } else {
                 subtype = null;
@@ -662,7 +662,7 @@ public abstract class TaskFormSectionsKt {
                         null, 0, 0L, null, null, 16777211);
                 TextKt.Text(subtypeLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                Long selectedSubtype = draft.subtypeId;
+                Long selectedSubtype = draft.taskSubtypeId;
                 ArrayList subtypeOptions = new ArrayList<>();
                 // Subtypes without an id are left out of the dropdown.
                 for (TaskSubtype entry : (Iterable<TaskSubtype>) subtypeItems) {
@@ -888,9 +888,9 @@ public abstract class TaskFormSectionsKt {
                 ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
                 : stateDirty;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TaskDraft draft = state.form;
+            TaskFormData draft = state.form;
             boolean showErrors = state.showErrors;
-            String confirmText = draft.confirmText;
+            String confirmText = draft.confirmInfo;
             boolean tooLong;
             // More than 400 characters, counted before trimming, is too long.
             if (confirmText.length() > 400) {
@@ -1002,7 +1002,7 @@ public abstract class TaskFormSectionsKt {
             String hint = StringResolver.getString(R.string.tsk_field_description_desc);
             String noError = null;
             CommonComposablesKt.FieldDescription(hint, null, composer, 0);
-            TaskDraft draft = state.form;
+            TaskFormData draft = state.form;
             boolean showErrors = state.showErrors;
             String description = draft.description;
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -1073,8 +1073,8 @@ public abstract class TaskFormSectionsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             UserProfile user = ((ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN)).user;
-            TaskDraft draft = state.form;
-            boolean enabled = draft.depositEnabled;
+            TaskFormData draft = state.form;
+            boolean enabled = draft.initialDepositEnabled;
             Double balance = user.balance;
             // A missing balance counts as 0.0. Both balances are converted with the formatter's
             // rate, so 1000.0 at rate 0.5 becomes 500.0.
@@ -1086,13 +1086,13 @@ public abstract class TaskFormSectionsKt {
             double available;
             // Only the EARNED source draws on the earned balance. Any other source value, null
             // included, uses the main balance.
-            if (Intrinsics.areEqual(draft.depositSource, "EARNED")) {
+            if (Intrinsics.areEqual(draft.initialDepositWalletType, "EARNED")) {
                 available = earnedConverted;
             } else {
                 available = balanceConverted;
             }
-            Double unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.price, ',', '.', false));
-            Number cost = state.executionCost;
+            Double unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.executionPayment, ',', '.', false));
+            Number cost = state.pricePerWork;
             Double scaledCost;
             // Cost counts only when the typed price parses, then is converted with the rate, as in
             // the budget card.
@@ -1111,7 +1111,7 @@ public abstract class TaskFormSectionsKt {
             // Unlike the budget card, this total does not check the count, so a count of 0 gives
             // 0.0.
             Double totalCost = scaledCost != null ? Double.valueOf(scaledCost.doubleValue() * state.targetCount) : null;
-            Double deposit = StringsKt.toDoubleOrNull(StringsKt.replace(draft.depositAmount, ',', '.', false));
+            Double deposit = StringsKt.toDoubleOrNull(StringsKt.replace(draft.initialDepositAmount, ',', '.', false));
             boolean exceeds;
             // A deposit above the available amount leaves a shortage equal to the difference:
             // depositing 500.0 with 320.0 available is 180.0 short. A deposit that does not parse
@@ -1342,13 +1342,13 @@ public abstract class TaskFormSectionsKt {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TaskDraft draft = state.form;
-            int minTasks = draft.minCompletedTasks;
-            double minRating = draft.minRating;
+            TaskFormData draft = state.form;
+            int minTasks = draft.requirementMinCompletedTasks;
+            double minRating = draft.requirementMinRating;
             boolean hasRequirements;
             // A requirement is set when any minimum is positive, verified-only is on, or a device
             // other than "any" is required.
-            if (minTasks <= 0 && !(minRating > 0.0) && draft.minRatingsCount <= 0 && !draft.verifiedOnly
+            if (minTasks <= 0 && !(minRating > 0.0) && draft.requirementMinRatingsCount <= 0 && !draft.additionalIsVerifiedEmail
                     && Intrinsics.areEqual(draft.requiredDevice, "any")) {
                 hasRequirements = false;
             } else {
@@ -1357,7 +1357,7 @@ public abstract class TaskFormSectionsKt {
             boolean hasLimits;
             // The card counts as empty only when both active-hour values equal 24 and no other
             // limit, flag or requirement is set.
-            if (draft.dailyLimit <= 0 && draft.activeFromHour == 24 && draft.activeToHour == 24 && draft.maxPerUser <= 0
+            if (draft.limitOfDay <= 0 && draft.activeFromHour == 24 && draft.activeToHour == 24 && draft.maxPerUser <= 0
                     && !draft.pinned && !draft.uniqueOnly && !hasRequirements) {
                 hasLimits = false;
             } else {
@@ -1492,8 +1492,8 @@ public abstract class TaskFormSectionsKt {
         boolean shouldRun = ((dirty = (changed & 0x6000) == 0
                 ? modifierDirty | (composer.changedInstance(extraContent) ? 16384 : 8192) : modifierDirty) & 0x2493) != 9362;
         if (composer.shouldExecute(shouldRun, dirty & 1)) {
-            TaskDraft draft = state.form;
-            String linkMode = draft.linkMode;
+            TaskFormData draft = state.form;
+            String linkMode = draft.followLinksType;
             List links = draft.links;
             boolean itemsMode = Intrinsics.areEqual(linkMode, "items");
             int filledCount;
@@ -1633,7 +1633,7 @@ public abstract class TaskFormSectionsKt {
             }
             composer.endReplaceGroup();
             boolean suggestionVisible = state.suggestionVisible;
-            Suggestion suggestion = state.suggestion;
+            LinkSuggestion suggestion = state.suggestion;
             List categories = state.types;
             int vmFlags = dirty & 0x1c00;
             int applyChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -1787,7 +1787,7 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState collapsed = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 48);
-            TaskDraft draft = state.form;
+            TaskFormData draft = state.form;
             List categories = state.types;
             Iterator categoryIterator = categories.iterator();
             Object found;
@@ -1800,7 +1800,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 found = categoryIterator.next();
                 id = ((TaskCategory) found).id;
-                categoryId = draft.categoryId;
+                categoryId = draft.taskTypeId;
             } while (categoryId == null || id != categoryId.longValue());
             TaskCategory category = (TaskCategory) found;
             Iterable links = draft.links;
@@ -1874,9 +1874,9 @@ public abstract class TaskFormSectionsKt {
                 Integer timeAmount;
                 String timeUnit;
                 // A missing time amount falls back to 1, and a missing unit to "hour".
-                DurationInfo duration = new DurationInfo((timeAmount = draft.timeAmount) != null ? timeAmount.intValue() : 1,
-                        4, (timeUnit = draft.timeUnit) == null ? "hour" : timeUnit);
-                Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.price, ',', '.', false));
+                DurationInfo duration = new DurationInfo((timeAmount = draft.limitTimeToComplete) != null ? timeAmount.intValue() : 1,
+                        4, (timeUnit = draft.limitTimeToCompleteType) == null ? "hour" : timeUnit);
+                Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.executionPayment, ',', '.', false));
                 // The preview price stays 0.0 unless the typed price parses to a positive number.
                 double price = 0.0;
                 if (unitPrice != null) {
@@ -1908,7 +1908,7 @@ public abstract class TaskFormSectionsKt {
                             break;
                         }
                         match = subtypeIterator.next();
-                    } while (!Intrinsics.areEqual(((TaskSubtype) match).id, draft.subtypeId));
+                    } while (!Intrinsics.areEqual(((TaskSubtype) match).id, draft.taskSubtypeId));
                     subtype = (TaskSubtype) match;
                 } else {
                     subtype = null;
@@ -1922,7 +1922,7 @@ public abstract class TaskFormSectionsKt {
                 TaskStats stats = new TaskStats();
                 Boolean yes = Boolean.TRUE;
                 String device = draft.requiredDevice;
-                Integer dailyLimit = draft.dailyLimit;
+                Integer dailyLimit = draft.limitOfDay;
                 LinksInfo linksInfo = new LinksInfo(filledLinks.size(), host);
                 previewValue = new TaskPreview("preview", title, previewDescription, status, pinned, duration, price, null,
                         previewCategory, subtype, author, stats, false, false, yes, false, false, device, dailyLimit, null,
@@ -2083,9 +2083,9 @@ public abstract class TaskFormSectionsKt {
                 : stateDirty;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            TaskDraft draft = state.form;
+            TaskFormData draft = state.form;
             boolean showErrors = state.showErrors;
-            Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.price, ',', '.', false));
+            Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.executionPayment, ',', '.', false));
             // Inverse of the display conversion: typed price divided by rate, so 180.0 at rate
             // 90.0 gives 2.0. A price that does not parse gives null.
             Double priceInBase = unitPrice != null ? Double.valueOf(unitPrice.doubleValue() / formatter.rate) : null;
@@ -2134,7 +2134,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setLocals, composer, inputLocals);
             LayoutNodeUpdater.setCompositeKeyHash(inputHash, composer, setHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, inputMaterialized);
-            String priceText = draft.price;
+            String priceText = draft.executionPayment;
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
             if (vmChanged != 0 || onChange == Composer.Companion.getEmpty()) {
@@ -2221,7 +2221,7 @@ public abstract class TaskFormSectionsKt {
             TextStyle body = AppColors.bodyStyle;
             TextKt.Text(costTitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     body, composer, 0, 0, 131066);
-            Number cost = state.executionCost;
+            Number cost = state.pricePerWork;
             String costText;
             // A missing cost, or a price that does not parse, shows a dash instead of an amount.
             if (cost != null) {
@@ -2243,7 +2243,7 @@ public abstract class TaskFormSectionsKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131064);
             CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.tsk_execution_cost_desc), null, composer, 0);
             composer.endNode();
-            PriceStats priceStats = state.priceStats;
+            PricePrediction priceStats = state.prediction;
             // Price stats render only once loaded. Both branches open a replace group, so the
             // endGroup(false) below always matches.
             if (priceStats == null) {
@@ -2630,7 +2630,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 found = categoryIterator.next();
                 id = ((TaskCategory) found).id;
-                categoryId = ((TaskFormState) uiState.getValue()).draft.categoryId;
+                categoryId = ((TaskFormState) uiState.getValue()).draft.taskTypeId;
             } while (categoryId == null || id != categoryId.longValue());
             TaskCategory category = (TaskCategory) found;
             boolean needsCheck;
@@ -2647,7 +2647,7 @@ public abstract class TaskFormSectionsKt {
                             break;
                         }
                         match = subtypeIterator.next();
-                    } while (!Intrinsics.areEqual(((TaskSubtype) match).id, ((TaskFormState) uiState.getValue()).draft.subtypeId));
+                    } while (!Intrinsics.areEqual(((TaskSubtype) match).id, ((TaskFormState) uiState.getValue()).draft.taskSubtypeId));
                     TaskSubtype subtype = (TaskSubtype) match;
                     if (subtype != null && subtype.needsFormCheck) {
                         needsCheck = true;
@@ -2960,12 +2960,12 @@ public abstract class TaskFormSectionsKt {
         ScopeUpdateScope update;
         SectionUpdate sectionUpdate;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TaskDraft draft = state.form;
+            TaskFormData draft = state.form;
             List templates = state.templates;
             // No category or no templates means nothing renders. The restart group is closed and
             // given its rerun block before the early return, so the group structure stays
             // balanced.
-            if (draft.categoryId == null || templates.isEmpty()) {
+            if (draft.taskTypeId == null || templates.isEmpty()) {
                 update = composer.endRestartGroup();
                 if (update != null) {
                     sectionUpdate = new SectionUpdate(state, vm, changed, (byte) 1);
@@ -3102,9 +3102,9 @@ public abstract class TaskFormSectionsKt {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TaskDraft draft = state.form;
-            String timeUnit = draft.timeUnit;
-            Integer timeAmount = draft.timeAmount;
+            TaskFormData draft = state.form;
+            String timeUnit = draft.limitTimeToCompleteType;
+            Integer timeAmount = draft.limitTimeToComplete;
             Object presetsValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Presets are built once per call site, including their labels from string resources.
@@ -3232,7 +3232,7 @@ public abstract class TaskFormSectionsKt {
                 ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
                 : stateDirty;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            TaskDraft draft = state.form;
+            TaskFormData draft = state.form;
             boolean showErrors = state.showErrors;
             String title = draft.title;
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -44,6 +44,12 @@ public final class TaskFormState {
     public final Double pricePerWork;
     public final int targetCount;
 
+    /** Saving is possible: the form is loaded and no save is running (derived, not part of equals). */
+    public final boolean canSave;
+
+    /** A link suggestion is there to offer (derived, not part of equals). */
+    public final boolean suggestionVisible;
+
     static {
         // reading the companion makes sure PricePrediction is initialised first
         PricePredictionCompanion companion = PricePrediction.Companion;
@@ -361,5 +367,7 @@ public final class TaskFormState {
         this.templateErrors = templateErrors;
         this.templateMessages = templateMessages;
         this.templateError = templateError;
+        this.canSave = !loading && !saving;
+        this.suggestionVisible = suggestion != null;
     }
 }
