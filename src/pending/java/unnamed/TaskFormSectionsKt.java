@@ -414,7 +414,7 @@ public abstract class TaskFormSectionsKt {
                         break;
                     }
                     match = candidate = subtypeIterator.next();
-                } while (!Intrinsics.areEqual(((TaskSubtype) candidate).id, draft.taskSubtypeId));
+                } while (!Intrinsics.areEqual(((TaskSubtype) candidate).subtypeId, draft.taskSubtypeId));
                 subtype = (TaskSubtype) match;
             } else {
                 subtype = null;
@@ -1908,7 +1908,7 @@ public abstract class TaskFormSectionsKt {
                             break;
                         }
                         match = subtypeIterator.next();
-                    } while (!Intrinsics.areEqual(((TaskSubtype) match).id, draft.taskSubtypeId));
+                    } while (!Intrinsics.areEqual(((TaskSubtype) match).subtypeId, draft.taskSubtypeId));
                     subtype = (TaskSubtype) match;
                 } else {
                     subtype = null;
@@ -2647,7 +2647,7 @@ public abstract class TaskFormSectionsKt {
                             break;
                         }
                         match = subtypeIterator.next();
-                    } while (!Intrinsics.areEqual(((TaskSubtype) match).id, ((TaskFormState) uiState.getValue()).draft.taskSubtypeId));
+                    } while (!Intrinsics.areEqual(((TaskSubtype) match).subtypeId, ((TaskFormState) uiState.getValue()).draft.taskSubtypeId));
                     TaskSubtype subtype = (TaskSubtype) match;
                     if (subtype != null && subtype.needsFormCheck) {
                         needsCheck = true;
