@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -1792,10 +1794,10 @@ public abstract class WalletComposables {
             if (daysRemembered == empty) {
                 // Days start at 1 and the wallet at "DEPOSIT". Both are remembered without keys,
                 // so switching the sheet between pin and boost keeps them.
-                daysRemembered = new IntCounter(1);
+                daysRemembered = SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(daysRemembered);
             }
-            IntCounter days = (IntCounter) daysRemembered;
+            MutableIntState days = (MutableIntState) daysRemembered;
             Object sourceRemembered = composer.rememberedValue();
             if (sourceRemembered == empty) {
                 sourceRemembered = SnapshotStateKt.mutableStateOf("DEPOSIT", SnapshotStateKt.structuralEqualityPolicy());
@@ -1814,7 +1816,7 @@ public abstract class WalletComposables {
             // the cent. For example, a price of 12.345 becomes 1235 cents, and 3 days give 3705 /
             // 100.0 = 37.05.
             long priceCents = Math.round(dailyPrice * 100.0);
-            double total = days.intValue() * priceCents / 100.0;
+            double total = days.getIntValue() * priceCents / 100.0;
             String promoStatus;
             if (ownerPinState != null) {
                 TaskFlag status = taskItem.status;
