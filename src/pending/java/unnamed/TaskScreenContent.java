@@ -101,7 +101,7 @@ public final class TaskScreenContent implements Function3 {
     /**
      * Kind 4. Slots: first is the clear-all callback, second the TaskFilters, third the
      * HomeUiState, fourth the AmountFormatter, fifth the filter-change callback and sixth the list
-     * of TaskSubcategory. Draws the clear-all chip, then one chip per selected category,
+     * of TaskCategory. Draws the clear-all chip, then one chip per selected category,
      * subcategory and zone, then at most one price chip. Category and subcategory ids that cannot
      * be resolved get no chip. Zone codes that cannot be resolved still get one.
      */
@@ -155,9 +155,9 @@ public final class TaskScreenContent implements Function3 {
             // Each startReplaceGroup group here is closed by endReplaceGroup() after its loop, even when the loop emits
             // nothing. This keeps the group structure the same for empty and non-empty filters.
             composer.startReplaceGroup(302985266);
-            Iterable categoryIds = filters.categoryIds;
-            Double maxPrice = filters.maxPrice;
-            Double minPrice = filters.minPrice;
+            Iterable categoryIds = filters.types;
+            Double maxPrice = filters.priceMax;
+            Double minPrice = filters.priceMin;
             Iterator idIterator = categoryIds.iterator();
             Object empty;
             while (true) {
@@ -171,7 +171,7 @@ public final class TaskScreenContent implements Function3 {
                 // Ids are read through Number, so any boxed numeric type works. Non-integral
                 // values are truncated by longValue.
                 long categoryId = ((Number) idIterator.next()).longValue();
-                Iterator categoryIterator = homeState.categories.iterator();
+                Iterator categoryIterator = homeState.types.iterator();
                 Object candidate;
                 Object found;
                 // Linear search: the first category with an equal id wins, and an exhausted
@@ -182,25 +182,25 @@ public final class TaskScreenContent implements Function3 {
                         break;
                     }
                     found = candidate = categoryIterator.next();
-                } while (((TaskCategory) candidate).id != categoryId);
-                TaskCategory category = (TaskCategory) found;
-                // A selected id that is missing from homeState.categories is skipped silently. The
+                } while (((TaskType) candidate).id != categoryId);
+                TaskType category = (TaskType) found;
+                // A selected id that is missing from homeState.types is skipped silently. The
                 // id stays in the filters; there is just no chip to remove it with.
                 if (category == null) {
                     continue;
                 }
-                Iterable categorySubcategories = category.subcategories;
+                Iterable categorySubcategories = category.categories;
                 // Subcategories with a null id are left out, so the removal action only ever
                 // receives non-null ids.
                 ArrayList subcategoryIdList = new ArrayList<>();
-                for (TaskSubcategory subcategory : (Iterable<TaskSubcategory>) categorySubcategories) {
+                for (TaskCategory subcategory : (Iterable<TaskCategory>) categorySubcategories) {
                     Long subcategoryId = subcategory.id;
                     if (subcategoryId != null) {
                         subcategoryIdList.add(subcategoryId);
                     }
                 }
                 Set subcategoryIds = CollectionsKt.toSet(subcategoryIdList);
-                String categoryName = category.name;
+                String categoryName = category.title;
                 // Uses bitwise | instead of ||, so every check runs on each pass even after an
                 // earlier one returns true. Switching to || would skip the later checks.
                 boolean invalid = composer.changed(onFiltersChange) | composer.changedInstance(filters) | composer.changed(categoryId)
@@ -220,7 +220,7 @@ public final class TaskScreenContent implements Function3 {
             // Subcategory ids are resolved against the sixth-slot list, not against the selected
             // categories. A subcategory chip therefore appears even when its category is not
             // selected.
-            Iterator subcategoryIdIterator = filters.subcategoryIds.iterator();
+            Iterator subcategoryIdIterator = filters.subtypes.iterator();
             while (subcategoryIdIterator.hasNext()) {
                 long subcategoryId = ((Number) subcategoryIdIterator.next()).longValue();
                 int size = subcategories.size();
@@ -235,9 +235,9 @@ public final class TaskScreenContent implements Function3 {
                     }
                     candidate = subcategories.get(index);
                     index++;
-                    candidateId = ((TaskSubcategory) candidate).id;
+                    candidateId = ((TaskCategory) candidate).id;
                 } while (candidateId == null || candidateId.longValue() != subcategoryId);
-                TaskSubcategory subcategory = (TaskSubcategory) candidate;
+                TaskCategory subcategory = (TaskCategory) candidate;
                 if (subcategory != null) {
                     String subcategoryName = subcategory.name;
                     boolean invalid = composer.changed(onFiltersChange) | composer.changedInstance(filters) | composer.changed(subcategoryId);
