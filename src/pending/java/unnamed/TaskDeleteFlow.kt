@@ -30,7 +30,7 @@ internal class TaskDeleteFlow(
                 // shown.
                 val body = reason?.let { StringResolver.getString(R.string.tk_deleted_refund, it) } ?: StringResolver.getString(R.string.tk_deleted_ok)
                 state.events.emit(ToastMessage(StringResolver.getString(R.string.tk_deleted), body, true))
-                state.events.emit(NavigateEvent("/tasks/my"))
+                state.events.emit(Navigate("/tasks/my"))
             }
             else -> {
                 // Failures that are not an ApiError leave err null and reach only the last
@@ -43,14 +43,14 @@ internal class TaskDeleteFlow(
                         state.taskList.refresh()
                         state.uiState.update { it.copy(busy = null) }
                         state.events.emit(ToastMessage(StringResolver.getString(R.string.tk_already_deleted), null, true))
-                        state.events.emit(NavigateEvent("/tasks/my"))
+                        state.events.emit(Navigate("/tasks/my"))
                     }
                     // A 404 status matches even under another code. The list is not refreshed
                     // here. err!! cannot throw, since either test needs a non-null err.
                     err?.code == "not_found" || err?.status == 404 -> {
                         state.uiState.update { it.copy(busy = null) }
                         state.events.emit(ToastMessage(StringResolver.getString(R.string.tk_not_found), err!!.message, false))
-                        state.events.emit(NavigateEvent("/tasks/my"))
+                        state.events.emit(Navigate("/tasks/my"))
                     }
                     (err?.code == "2fa_required" || err?.code == "2fa_step_up_required") && err!!.services.isNotEmpty() ->
                         state.uiState.update { it.copy(stepUp = err.services) }
