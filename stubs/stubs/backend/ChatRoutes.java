@@ -66,6 +66,28 @@ final class ChatRoutes {
             return Json.obj("total_conversations", all.size(), "unread_conversations", unreadChats, "unread_messages", unreadMessages,
                 "last_message_at", Store.iso(last));
         });
+        // The conversation of a task's chat (ChatRoute.taskChatId: the work the chat belongs to).
+        r.on("GET", "chats/task/{id}", Gate.USER, c -> {
+            long workId = c.pLong("id");
+            for (Chat ch : mine(c.user)) if (ch.workId != null && ch.workId == workId) return Json.obj("conversation_id", ch.id);
+            throw Fail.notFound();
+        });
+        // The direct conversation with a user, opened on first use.
+        r.on("GET", "chats/user/{id}", Gate.USER, c -> {
+            long userId = c.pLong("id");
+            if (s.user(userId) == null) throw Fail.notFound();
+            return Json.obj("conversation_id", s.directChat(c.user.id, userId).id);
+        });
+        // Marks the conversation read up to its last message.
+        r.on("POST", "chats/{id}/read", Gate.USER, c -> {
+            Chat ch = chat(c);
+            long lastId = ch.messages.isEmpty() ? 0 : ch.messages.get(ch.messages.size() - 1).id;
+            if (lastId > 0) {
+                ch.lastRead.merge(c.user.id, lastId, Math::max);
+                s.publish("user#" + ch.other(c.user.id), Json.obj("type", "chat_read", "conversation_id", ch.id, "message_id", lastId));
+            }
+            return Json.obj("conversation_id", ch.id, "unread_count", v.unread(ch, c.user.id));
+        });
         r.on("GET", "chats/{id}", Gate.USER, c -> detail(chat(c), c.user));
         r.on("GET", "chats/{id}/messages", Gate.USER, c -> {
             Chat ch = chat(c);

@@ -39,6 +39,20 @@ public interface HistoryService {
     @GET("chats/{id}")
     Object getChat(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
 
+    /** The conversation of a task's chat (ChatRoute.taskChatId); its data is a ConversationDto. */
+    // path not named in the code: derived from ChatRequest (kind 0)
+    @GET("chats/task/{id}")
+    Object getTaskConversation(@Path("id") long taskChatId, Continuation<? super Response<ResponseBody>> continuation);
+
+    /** The direct conversation with a user (ChatRoute.userId); its data is a ConversationDto. */
+    // path not named in the code: derived from ChatRequest (kind 1)
+    @GET("chats/user/{id}")
+    Object getUserConversation(@Path("id") long userId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from RemoteRepository.update
+    @POST("chats/{id}/read")
+    Object markRead(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
+
     /**
      * before_id is left out when null, which loads the newest messages.
      */

@@ -26,6 +26,13 @@ class RemoteRepository(
         return client.request(page) { api.loadHistory(id, beforeId, limit) }
     }
 
+    /**
+     * Marks the conversation [id] read up to its last message (SyncSettingsContinuation runs it after
+     * the first load and after each pushed message).
+     */
+    suspend fun update(id: Long): ApiResult<JsonElement> =
+        client.request(JsonElement.serializer()) { api.markRead(id) }
+
     suspend fun loadJson(id: Long): ApiResult<JsonElement> =
         client.request(JsonElement.serializer()) { api.getChat(id) }
 

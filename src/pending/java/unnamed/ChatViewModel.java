@@ -3,6 +3,16 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -23,14 +33,14 @@ public final class ChatViewModel extends ViewModel {
     public final ConnectionHolder connection;
     public final Json dispatcher;
     public long conversationId;
-    public final ChatSettings settings;
+    public final ChatRoute settings;
     public final MutableStateFlow stateFlow;
-    public final hy4 uiState;
-    public final y50 eventChannel;
-    public final lb0 eventReceiver;
+    public final StateFlow uiState;
+    public final Channel<Object> eventChannel;
+    public final Flow eventReceiver;
     public long pendingMessageId;
     public long lastTypingSent;
-    public d26 typingJob;
+    public Job typingJob;
 
     public ChatViewModel(SavedStateHandle savedState, RemoteRepository remoteRepository, UserStateHolder userStateHolder, ConnectionHolder connectionHolder, Json sessionStore, ChatUpdates chatUpdates) {
         EmptyList emptyList;
@@ -44,15 +54,15 @@ public final class ChatViewModel extends ViewModel {
         this.client = userStateHolder;
         this.connection = connectionHolder;
         this.dispatcher = sessionStore;
-        this.settings = (ChatSettings) SavedStateHandleKt.toRoute(savedState, Reflection.getOrCreateKotlinClass(ChatSettings.class));
-        this.conversationId = this.settings.conversationId;
-        this.stateFlow = k41.f(new ConversationState(null, emptyList = EmptyList.INSTANCE, false, true, false, false, "", emptyList, null, null, false, null, emptyList, null));
-        this.uiState = new hy4(this.stateFlow);
-        this.eventChannel = n17.c(-2, 6, null);
-        this.eventReceiver = new lb0(this.eventChannel);
+        this.settings = (ChatRoute) SavedStateHandleKt.toRoute(savedState, Reflection.getOrCreateKotlinClass(ChatRoute.class));
+        this.conversationId = this.settings.chatId;
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ConversationState(null, emptyList = EmptyList.INSTANCE, false, true, false, false, "", emptyList, null, null, false, null, emptyList, null));
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
+        this.eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.eventReceiver = FlowKt.receiveAsFlow(this.eventChannel);
         this.pendingMessageId = -1L;
         connectionHolder.connect();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatInitBlock(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSettingsContinuation(this, null, (byte) 0));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedSuspendBlock(this, chatUpdates, null, (byte) 1));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatCollectBlock(this, null, (byte) 0));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatCollectBlock(this, null, (byte) 1));
@@ -65,7 +75,7 @@ public final class ChatViewModel extends ViewModel {
         do {
             stateFlow = this.stateFlow;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, ConversationState.copy((ConversationState) value, null, null, false, false, text, null, null, null, false, null, null, null, 16319)));
+        } while (!stateFlow.compareAndSet(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, text, null, null, null, false, null, null, null, 16319)));
         long currentTimeMillis = System.currentTimeMillis();
         // Send a typing notification at most once every 3 seconds
         if (text.length() > 0 && currentTimeMillis - this.lastTypingSent > 3000) {
@@ -76,9 +86,9 @@ public final class ChatViewModel extends ViewModel {
             map.put("conversation_id", conversationIdValue);
             this.connection.send(new JsonObject(map), "chat.typing");
         }
-        d26 job = this.typingJob;
+        Job job = this.typingJob;
         if (job != null) {
-            job.c(null);
+            job.cancel((CancellationException) null);
         }
         this.typingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendBlock(this, text, null, (byte) 22));
     }
@@ -89,7 +99,7 @@ public final class ChatViewModel extends ViewModel {
         do {
             stateFlow = this.stateFlow;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, ConversationState.copy((ConversationState) value, null, null, false, false, null, null, messageRef, null, false, null, null, null, 15615)));
+        } while (!stateFlow.compareAndSet(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, messageRef, null, false, null, null, null, 15615)));
     }
 
     public final void setSelectedMessage(MessageRef messageRef) {
@@ -105,7 +115,7 @@ public final class ChatViewModel extends ViewModel {
             if (text == null) {
                 text = "";
             }
-        } while (!stateFlow.compareAndSet(value, ConversationState.copy(conversationState, null, null, false, false, text, null, null, messageRef, false, null, null, null, 15551)));
+        } while (!stateFlow.compareAndSet(value, ConversationState.copy$default(conversationState, null, null, false, false, text, null, null, messageRef, false, null, null, null, 15551)));
     }
 
     public static final MessageRef updateWorkMessage(long workId, WorkData workData, MessageRef messageRef) {

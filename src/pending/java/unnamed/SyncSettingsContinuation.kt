@@ -27,13 +27,13 @@ internal class SyncSettingsContinuation(
         var g = owner.conversationId
         // Without a conversation id it is looked up first
         if (g == 0L) {
-            val f = owner.args
-            val b1 = f.primaryId
-            // primaryId is preferred over fallbackId. With neither present conversation is null.
+            val f = owner.settings
+            val b1 = f.taskChatId
+            // taskChatId is preferred over userId. With neither present conversation is null.
             val conversation: ApiResult<*>? = if (b1 != null) {
                 repository.client.request(ConversationDto.serializer() as KSerializer<ConversationDto>, ChatRequest(repository, b1, null, 0))
             } else {
-                val c = f.fallbackId
+                val c = f.userId
                 if (c != null) repository.client.request(ConversationDto.serializer() as KSerializer<ConversationDto>, ChatRequest(repository, c, null, 1)) else null
             }
             if (conversation !is ApiSuccess<*>) {
@@ -90,17 +90,18 @@ internal class SyncSettingsContinuation(
             }
             // The event is sent only after the compare-and-set succeeds, so one run sends it once.
             if (uiState.compareAndSet(value, updated)) {
-                owner.eventChannel.send(SyncRequest(true))
+                owner.eventChannel.send(ScrollToLatest(true))
                 break
             }
         }
         repository.update(owner.conversationId)
-        owner.onComplete.invoke()
+        // The user's counters are reloaded: reading the conversation lowered its unread count.
+        owner.client.relaunchJob()
     }
 
     private suspend fun syncAndUpdate() {
         // The event is sent first, then the update runs.
-        owner.eventChannel.send(SyncRequest(false))
+        owner.eventChannel.send(ScrollToLatest(false))
         owner.repository.update(owner.conversationId)
     }
 }
