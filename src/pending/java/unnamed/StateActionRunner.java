@@ -99,7 +99,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                     Object value = s1.getValue();
                     OwnerTaskState current = (OwnerTaskState) value;
 
-                    if (s1.compareAndSet(value, OwnerTaskState.detail(current, null, false, null, null, false, null, null, null, null, 383))) {
+                    if (s1.compareAndSet(value, OwnerTaskState.copy(current, null, false, null, null, false, null, null, null, null, 383))) {
 
                         return unit;
 
