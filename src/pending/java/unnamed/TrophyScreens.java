@@ -551,7 +551,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(setLocals, composer, locals4);
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash4, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, materialized4);
-                FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-331555211, true, new LadderItemContent(level, current, next, (byte) 1), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-331555211, true, new MessageComposable(level, current, next, (byte) 1), composer, 54), composer, 1573296, 57);
                 String description = level.description;
                 FontFamily descriptionFamily = AppColors.fontFamily;
                 long descriptionSize = TextUnitKt.getSp(12);
