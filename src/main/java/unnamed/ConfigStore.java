@@ -8,16 +8,16 @@ import retrofit2.http.Query;
 
 /**
  * The advertising screen's data. DependencyProvider hands it to ConfigPair2, which
- * DepositViewModel (the advertising screen) reads its balance, info and statistics through.
+ * DepositViewModel (the advertising screen) reads its products, orders and statistics through.
  */
 public interface ConfigStore {
-    // path not named in the code: derived from DepositViewModel (parent.loadBalance)
-    @GET("advertising/balance")
-    Object getBalance(Continuation<? super Response<ResponseBody>> continuation);
+    // path not named in the code: derived from DepositViewModel (parent.loadProducts, the products on sale)
+    @GET("advertising/products")
+    Object getProducts(Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from DepositViewModel (parent.loadInfo)
+    // path not named in the code: derived from DepositViewModel (parent.loadOrders)
     @GET("advertising")
-    Object getInfo(Continuation<? super Response<ResponseBody>> continuation);
+    Object getOrders(Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from StatsLoadCoroutine (variant 0, DepositStatsRequest)
     @GET("advertising/stats")

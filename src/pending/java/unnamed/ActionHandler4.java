@@ -108,9 +108,9 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 // The code defaults to 0 when there is no product bundle or no message.
                 ItemsBundle product = ((AdvertisingState) vm.stateFlow.getValue()).products;
                 if (product != null) {
-                    MessageInfo message = product.message;
+                    AdStatus message = product.broadcast;
                     if (message != null) {
-                        i = message.code;
+                        i = message.maxChars;
                     }
                 }
                 // Built once outside the retry loop, so every retry applies the same transform.
@@ -192,10 +192,10 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 DepositViewModel vm = (DepositViewModel) target;
                 ItemsBundle product = ((AdvertisingState) vm.stateFlow.getValue()).products;
                 if (product != null) {
-                    ItemInfo info = product.info;
+                    AdSlotInfo info = product.link;
                     if (info != null) {
                         // Kind 5 takes info.code, while kind 6 takes info.rank. Both default to 0.
-                        i = info.code;
+                        i = info.titleMaxLength;
                     }
                 }
                 TextTransform transform = new TextTransform(title, i, (byte) 2);
@@ -207,9 +207,9 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 DepositViewModel vm = (DepositViewModel) target;
                 ItemsBundle product = ((AdvertisingState) vm.stateFlow.getValue()).products;
                 if (product != null) {
-                    ItemInfo info = product.info;
+                    AdSlotInfo info = product.link;
                     if (info != null) {
-                        i = info.rank;
+                        i = info.tooltipMaxLength;
                     }
                 }
                 TextTransform transform = new TextTransform(tooltip, i, (byte) 0);

@@ -391,7 +391,7 @@ public abstract class AdvCardsKt {
         // group, and 38347922 is 0x2492492, every group at its lower value (2, 16, 128, …
         // 33554432).
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            AdStatus status = state.adStatus;
+            AdStatus status = state.broadcast;
             // price is compared directly with the selected balance, so a balance equal to the
             // price is enough.
             double price = AmountParser.parse(status.price);

@@ -58,7 +58,7 @@ public final class AdvertStatsScreen implements Function3 {
      * Kind 0: source holds the alpha flag that fades the body, extra holds the stats bundle, and
      * state holds the highlighted chart point.
      */
-    public AdvertStatsScreen(int i, ValueCallback onSelect, MutableState alphaState, ConfigBundle ownerDetail, MutableState boostEstimate) {
+    public AdvertStatsScreen(int i, ValueCallback onSelect, MutableState alphaState, AdvStatsResponse ownerDetail, MutableState boostEstimate) {
         this.kind = 0;
         this.selection = i;
         this.onSelect = onSelect;
@@ -99,7 +99,7 @@ public final class AdvertStatsScreen implements Function3 {
                 Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 MutableState alphaState = (MutableState) source;
-                ConfigBundle stats = (ConfigBundle) extra;
+                AdvStatsResponse stats = (AdvStatsResponse) extra;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 Horizontal start = Alignment.Start;

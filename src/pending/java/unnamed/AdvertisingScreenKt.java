@@ -179,7 +179,7 @@ public abstract class AdvertisingScreenKt {
             composer.endNode();
             ItemsBundle products = ((AdvertisingState) state.getValue()).products;
             boolean loading = ((AdvertisingState) state.getValue()).loading;
-            AdTab linkTab = AdTab.Link;
+            ShareKind linkTab = ShareKind.Link;
             // Loading with no products yet shows a spinner. A finished load with no products shows
             // the error card with a retry action. A reload that still has products keeps showing
             // the content.
@@ -213,10 +213,10 @@ public abstract class AdvertisingScreenKt {
                 String linkLabel = StringResolver.getString(R.string.adv_tab_link);
                 tabs[0] = new TabItem(linkTab, linkLabel, null, 12);
                 String broadcastLabel = StringResolver.getString(R.string.adv_tab_broadcast);
-                AdTab broadcastTab = AdTab.Broadcast;
+                ShareKind broadcastTab = ShareKind.Broadcast;
                 tabs[1] = new TabItem(broadcastTab, broadcastLabel, null, 12);
                 List tabList = CollectionsKt.listOf(tabs);
-                AdTab selectedTab = ((AdvertisingState) state.getValue()).tab;
+                ShareKind selectedTab = ((AdvertisingState) state.getValue()).tab;
                 boolean tabChanged = composer.changedInstance(viewModel);
                 Object setTab = composer.rememberedValue();
                 if (tabChanged || setTab == empty) {
@@ -244,7 +244,7 @@ public abstract class AdvertisingScreenKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1891475033);
-                    AdStatus status = products.status;
+                    AdStatus status = products.broadcast;
                     String date = status.date;
                     int days = status.days;
                     int cutoffHour = status.cutoffHour;
@@ -352,7 +352,7 @@ public abstract class AdvertisingScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1892315350);
-                    AdTab ordersTab = ((AdvertisingState) state.getValue()).tab;
+                    ShareKind ordersTab = ((AdvertisingState) state.getValue()).tab;
                     boolean openerChanged = composer.changedInstance(linkOpener);
                     Object orderClick = composer.rememberedValue();
                     if (openerChanged || orderClick == empty) {
@@ -367,13 +367,13 @@ public abstract class AdvertisingScreenKt {
             }
             composer.endNode();
             ItemsBundle confirmProducts = ((AdvertisingState) state.getValue()).products;
-            AdTab pending = (AdTab) pendingTab.getValue();
+            ShareKind pending = (ShareKind) pendingTab.getValue();
             // The confirmation dialog appears only while a tab is pending and products are loaded.
             if (pending != null && confirmProducts != null) {
-                ProductSummary summary = confirmProducts.summary;
+                AdSlotInfo summary = confirmProducts.link;
                 composer.startReplaceGroup(965775852);
                 // A link purchase is priced from summary.amount, a broadcast from status.price.
-                double price = pending == linkTab ? Frequency.toDouble(summary.amount) : Frequency.toDouble(confirmProducts.status.price);
+                double price = pending == linkTab ? Frequency.toDouble(summary.price) : Frequency.toDouble(confirmProducts.broadcast.price);
                 String target;
                 if (pending == linkTab) {
                     target = StringResolver.getString(R.string.adv_confirm_link, summary.title);

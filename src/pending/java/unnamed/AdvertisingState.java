@@ -13,12 +13,12 @@ public final class AdvertisingState {
     public final ItemsBundle products;
     public final AdOrders orders;
     public final List activeLinks;
-    public final ConfigBundle stats;
+    public final AdvStatsResponse stats;
     public final int statsDays;
     public final boolean statsLoading;
     public final ShareKind tab;
     public final String wallet;
-    public final AdLink link;
+    public final AdFormState link;
     public final BroadcastFormState broadcast;
     public final boolean buying;
 
@@ -26,7 +26,7 @@ public final class AdvertisingState {
      * activeLinks and tab must be non-null, because getClass throws NullPointerException on null.
      * products, orders and stats may be null, and equals and hashCode allow for that.
      */
-    public AdvertisingState(boolean z, ItemsBundle itemsBundle, AdOrders adOrders, List list, ConfigBundle configBundle, int i, boolean z2, ShareKind shareKind, String str, AdLink adLink, BroadcastFormState broadcastFormState, boolean z3) {
+    public AdvertisingState(boolean z, ItemsBundle itemsBundle, AdOrders adOrders, List list, AdvStatsResponse configBundle, int i, boolean z2, ShareKind shareKind, String str, AdFormState adLink, BroadcastFormState broadcastFormState, boolean z3) {
         list.getClass();
         shareKind.getClass();
         this.loading = z;
@@ -48,7 +48,7 @@ public final class AdvertisingState {
      * declaration order, from 0x1 for loading to 0x800 for buying. Example: i2 = 0xFBF keeps
      * everything except statsLoading, which comes from z2.
      */
-    public static AdvertisingState copy(AdvertisingState state, boolean z, ItemsBundle itemsBundle, AdOrders adOrders, List list, ConfigBundle configBundle, int i, boolean z2, ShareKind shareKind, String str, AdLink adLink, BroadcastFormState broadcastFormState, boolean z3, int i2) {
+    public static AdvertisingState copy(AdvertisingState state, boolean z, ItemsBundle itemsBundle, AdOrders adOrders, List list, AdvStatsResponse configBundle, int i, boolean z2, ShareKind shareKind, String str, AdFormState adLink, BroadcastFormState broadcastFormState, boolean z3, int i2) {
         boolean z4;
         ItemsBundle itemsBundle2;
         AdOrders adOrders2;
@@ -131,7 +131,7 @@ public final class AdvertisingState {
         int hashCode2 = (hashCode + (itemsBundle == null ? 0 : itemsBundle.hashCode())) * 31;
         AdOrders adOrders = this.orders;
         int hashCode3 = DataClassHashing.hashStep((hashCode2 + (adOrders == null ? 0 : adOrders.hashCode())) * 31, 31, this.activeLinks);
-        ConfigBundle configBundle = this.stats;
+        AdvStatsResponse configBundle = this.stats;
         int hashCode4 = (hashCode3 + (configBundle != null ? configBundle.hashCode() : 0)) * 31;
         int hashCode5 = DataClassHashing.hashStep(DataClassHashing.hashStep(hashCode4, 31, this.statsDays), 31, this.statsLoading);
         int hashCode6 = DataClassHashing.hashStep((this.tab.hashCode() + hashCode5) * 31, 31, this.wallet);

@@ -19,7 +19,7 @@ public final class ComposeLambda3 implements Function2 {
     public final boolean flag;
     public final int count;
 
-    public ComposeLambda3(ConfigBundle config, int count, boolean flag, Function1 callback, int changed) {
+    public ComposeLambda3(AdvStatsResponse config, int count, boolean flag, Function1 callback, int changed) {
         this.kind = 0;
         this.first = config;
         this.count = count;
@@ -84,7 +84,7 @@ public final class ComposeLambda3 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ConfigBundle config = (ConfigBundle) first;
+                    AdvStatsResponse config = (AdvStatsResponse) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     // Kinds 0 and 2 pass count as an ordinary argument and pass 1 as the update

@@ -19,10 +19,11 @@ class DepositViewModel(
     /**
      * Starts in the loading state because init immediately calls reset.
      */
-    private val stateFlow = MutableStateFlow(
+    @JvmField
+    val stateFlow = MutableStateFlow(
         AdvertisingState(
-            true, null, null, emptyList(), null, 30, false, PaymentMethod.Link, "DEPOSIT",
-            LinkInfo("", "", "", "green", emptyMap()), DepositForm(), false,
+            true, null, null, emptyList<Any>(), null, 30, false, ShareKind.Link, "DEPOSIT",
+            AdFormState("", "", "", "green", emptyMap()), BroadcastFormState(), false,
         )
     )
     val state = stateFlow.asStateFlow()
@@ -35,14 +36,14 @@ class DepositViewModel(
     fun reset() {
         stateFlow.update { it.copy(loading = true) }
         viewModelScope.launch {
-            // A failed load yields null, and the previous balance or info is kept.
-            val balance = (parent.loadBalance() as? ApiSuccess<*>)?.data as BalanceSnapshot?
-            val info = (parent.loadInfo() as? ApiSuccess<*>)?.data as DepositInfo?
-            stateFlow.update { it.copy(loading = false, balance = balance ?: it.balance, info = info ?: it.info) }
+            // A failed load yields null, and the previous products or orders are kept.
+            val products = (parent.loadProducts() as? ApiSuccess<*>)?.data as ItemsBundle?
+            val orders = (parent.loadOrders() as? ApiSuccess<*>)?.data as AdOrders?
+            stateFlow.update { it.copy(loading = false, products = products ?: it.products, orders = orders ?: it.orders) }
         }
     }
 
-    /** Shows the success alert, then reloads the balance and deposit info. */
+    /** Shows the success alert, then reloads the products and orders. */
     suspend fun confirmDeposit() {
         // trySend does not suspend; with the buffer full the alert is dropped.
         events.trySend(
@@ -54,23 +55,23 @@ class DepositViewModel(
         )
         // The account refresh runs on its own and is not awaited.
         viewModelScope.launch { scope.refresh() }
-        // Balance and info load concurrently; both are awaited before the state changes.
-        val balanceJob = viewModelScope.async { parent.loadBalance() }
-        val infoJob = viewModelScope.async { parent.loadInfo() }
-        val refreshed = (balanceJob.await() as? ApiSuccess<*>)?.data as BalanceSnapshot?
-        val info = (infoJob.await() as? ApiSuccess<*>)?.data as DepositInfo?
+        // Products and orders load concurrently; both are awaited before the state changes.
+        val productsJob = viewModelScope.async { parent.loadProducts() }
+        val ordersJob = viewModelScope.async { parent.loadOrders() }
+        val refreshed = (productsJob.await() as? ApiSuccess<*>)?.data as ItemsBundle?
+        val orders = (ordersJob.await() as? ApiSuccess<*>)?.data as AdOrders?
         stateFlow.update {
             // A failed reload keeps the earlier value rather than clearing it.
-            it.copy(loading = false, balance = refreshed ?: it.balance, info = info ?: it.info)
+            it.copy(loading = false, products = refreshed ?: it.products, orders = orders ?: it.orders)
         }
     }
 
     fun updateWalletType(value: String) {
         stateFlow.update {
             it.copy(
-                walletType = value,
+                wallet = value,
                 link = it.link.copy(errors = it.link.errors - "wallet_type"),
-                form = it.form.copy(errors = it.form.errors - "wallet_type"),
+                broadcast = it.broadcast.copy(errors = it.broadcast.errors - "wallet_type"),
             )
         }
     }
@@ -78,7 +79,7 @@ class DepositViewModel(
     /**
      * keyOf names the error entry removed after the edit; other errors set by block remain.
      */
-    fun updateAccountField(block: LinkInfo.() -> LinkInfo, keyOf: String) {
+    fun updateAccountField(block: AdFormState.() -> AdFormState, keyOf: String) {
         stateFlow.update {
             val link = it.link.block()
             it.copy(link = link.copy(errors = link.errors - keyOf))

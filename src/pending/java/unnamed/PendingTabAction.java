@@ -21,10 +21,10 @@ public final class PendingTabAction implements Function0<Unit> {
     public Unit invoke() {
         switch (kind) {
             case 5:
-                pendingTab.setValue(AdTab.Link);
+                pendingTab.setValue(ShareKind.Link);
                 break;
             case 6:
-                pendingTab.setValue(AdTab.Broadcast);
+                pendingTab.setValue(ShareKind.Broadcast);
                 break;
             default:
                 pendingTab.setValue(null);

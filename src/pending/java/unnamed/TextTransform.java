@@ -38,7 +38,7 @@ public final class TextTransform implements Function1 {
         int i = this.index;
         switch (b) {
             case 0:
-                OfferInfo obj = (OfferInfo) p1;
+                AdFormState obj = (AdFormState) p1;
                 obj.getClass();
                 // Forbidden characters go first, then space runs, then S0. The length limit
                 // therefore applies to the final text.
@@ -52,7 +52,7 @@ public final class TextTransform implements Function1 {
                 } else {
                     strR0 = string2;
                 }
-                return OfferInfo.copy(obj, null, strR0, null, null, null, 29);
+                return AdFormState.copy(obj, null, strR0, null, null, null, 29);
             case 1:
                 BroadcastFormState state = (BroadcastFormState) p1;
                 state.getClass();
@@ -61,7 +61,7 @@ public final class TextTransform implements Function1 {
                 string3.getClass();
                 return BroadcastFormState.copy(state, (i <= 0 || string3.length() <= i) ? string3 : StringHelpers.M0(i, string3), null, null, null, 14);
             case 2:
-                OfferInfo obj2 = (OfferInfo) p1;
+                AdFormState obj2 = (AdFormState) p1;
                 obj2.getClass();
                 String strF3 = AdvCardsKt.titleForbiddenPattern.replace(text, "");
                 String string4 = StringHelpers.S0(AdvCardsKt.repeatedSpacesPattern.replace(strF3, " ")).toString();
@@ -71,7 +71,7 @@ public final class TextTransform implements Function1 {
                 } else {
                     strM0 = string4;
                 }
-                return OfferInfo.copy(obj2, strM0, null, null, null, null, 30);
+                return AdFormState.copy(obj2, strM0, null, null, null, null, 30);
             case 3:
                 TaskFormData obj3 = (TaskFormData) p1;
                 obj3.getClass();
