@@ -13,6 +13,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -91,6 +92,14 @@ public final class ChatViewModel extends ViewModel {
             job.cancel((CancellationException) null);
         }
         this.typingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendBlock(this, text, null, (byte) 22));
+    }
+
+    /**
+     * Follows the live connection's events (ChatCollectBlock kind 1): each is handed to
+     * EventDispatcher2 kind 0, which applies those of this conversation to the state.
+     */
+    public final Object collectConnection(Continuation continuation) {
+        return this.connection.messages.collect(new EventDispatcher2(this, (byte) 0), continuation);
     }
 
     public final void setMessage(MessageRef messageRef) {

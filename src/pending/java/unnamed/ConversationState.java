@@ -55,7 +55,7 @@ public final class ConversationState {
 
     static {
         // Reads the companions so their classes get initialized.
-        ReplyCompanion replyCompanion = MessageRef.Companion;
+        MessageRef.Companion replyCompanion = MessageRef.Companion;
         ConversationDetailCompanion detailCompanion = ConversationDetail.Companion;
     }
 
