@@ -696,7 +696,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean copyChanged = composer.changedInstance(context) | composer.changed(secret) | composer.changed(analytics);
                     Object onCopy = composer.rememberedValue();
                     if (copyChanged || onCopy == empty) {
-                        onCopy = new DeferredAction2(context, secret, analytics, (byte) 4);
+                        onCopy = new DeferredCallback(context, secret, analytics, (byte) 4);
                         composer.updateRememberedValue(onCopy);
                     }
                     TextKt.Text(secretAnnotated, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) onCopy, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
