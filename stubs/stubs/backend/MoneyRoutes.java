@@ -16,6 +16,19 @@ import stubs.backend.Call.Fail;
 import stubs.backend.Model.*;
 
 final class MoneyRoutes {
+    // The advertising products (GET advertising/products), in cents and hours (UTC).
+    static final long AD_LINK_PER_DAY = 200;
+    static final int AD_PERIOD_DAYS = 7;
+    static final int AD_LINK_SLOTS = 5;
+    static final int AD_TITLE_MAX = 30;
+    static final int AD_TOOLTIP_MAX = 80;
+    static final long AD_BROADCAST_PRICE = 1500;
+    static final int AD_BROADCAST_DAYS = 14;
+    static final int AD_CUTOFF_HOUR = 18;
+    static final int AD_SEND_FROM_HOUR = 10;
+    static final int AD_SEND_TO_HOUR = 20;
+    static final int AD_MESSAGE_MAX = 500;
+
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     private final Store s;
@@ -162,7 +175,41 @@ final class MoneyRoutes {
             List<Object> broadcasts = new ArrayList<>();
             for (Map<String, Object> b : s.adBroadcasts) if (((Number) b.get("owner_id")).longValue() == c.user.id) broadcasts.add(b);
             return Json.obj("header_links", header, "broadcasts", broadcasts, "my_links", mine,
-                "prices", Json.obj("header_link_per_day", "2.00", "broadcast", "15.00"));
+                "prices", Json.obj("header_link_per_day", Store.money(AD_LINK_PER_DAY), "broadcast", Store.money(AD_BROADCAST_PRICE)));
+        });
+        // The products on sale: the header link placement (a period of AD_PERIOD_DAYS among
+        // AD_LINK_SLOTS slots, one per running link) and the broadcast (one a day, dates from the
+        // first open day for AD_BROADCAST_DAYS days; today closes at AD_CUTOFF_HOUR, UTC).
+        r.on("GET", "advertising/products", Gate.USER, c -> {
+            long now = s.now();
+            int running = 0;
+            long nextFree = Long.MAX_VALUE;
+            boolean linkPending = false;
+            for (Map<String, Object> l : s.adLinks) {
+                long starts = java.time.Instant.parse((String) l.get("starts_at")).toEpochMilli();
+                long expires = java.time.Instant.parse((String) l.get("expires_at")).toEpochMilli();
+                if (now < expires) {
+                    running++;
+                    nextFree = Math.min(nextFree, expires);
+                    if (((Number) l.get("owner_id")).longValue() == c.user.id && now < starts) linkPending = true;
+                }
+            }
+            int free = Math.max(0, AD_LINK_SLOTS - running);
+            LocalDate today = LocalDate.ofEpochDay(now / Store.DAY);
+            boolean pastCutoff = (now % Store.DAY) / Store.HOUR >= AD_CUTOFF_HOUR;
+            LocalDate firstDate = pastCutoff ? today.plusDays(1) : today;
+            boolean broadcastPending = false;
+            for (Map<String, Object> b : s.adBroadcasts) {
+                if (((Number) b.get("owner_id")).longValue() == c.user.id && "scheduled".equals(b.get("status"))) broadcastPending = true;
+            }
+            return Json.obj(
+                "link", Json.obj("title", "Header link, " + AD_PERIOD_DAYS + " days", "price", Store.money(AD_LINK_PER_DAY * AD_PERIOD_DAYS),
+                    "period_days", AD_PERIOD_DAYS, "total_slots", AD_LINK_SLOTS, "free_slots", free, "pending", linkPending,
+                    "next_free_at", free > 0 || nextFree == Long.MAX_VALUE ? null : Store.iso(nextFree),
+                    "title_max_length", AD_TITLE_MAX, "tooltip_max_length", AD_TOOLTIP_MAX),
+                "broadcast", Json.obj("price", Store.money(AD_BROADCAST_PRICE), "date", firstDate.toString(), "days", AD_BROADCAST_DAYS,
+                    "cutoff_hour", AD_CUTOFF_HOUR, "start", AD_SEND_FROM_HOUR, "end", AD_SEND_TO_HOUR, "disabled", false,
+                    "pending", broadcastPending, "max_chars", AD_MESSAGE_MAX));
         });
         r.on("GET", "advertising/stats", Gate.USER, c -> {
             String period = c.q("period") == null ? "week" : c.q("period");
@@ -172,7 +219,14 @@ final class MoneyRoutes {
                 case "week": case "7d": days = 7; break;
                 case "month": case "30d": days = 30; break;
                 case "all": days = 3650; break;
-                default: throw Fail.invalid("period", "day, week, month or all.");
+                default:
+                    // A plain day count (the screen's statsDays) from 1 to 3650.
+                    try {
+                        days = Integer.parseInt(period);
+                    } catch (NumberFormatException e) {
+                        days = 0;
+                    }
+                    if (days < 1 || days > 3650) throw Fail.invalid("period", "day, week, month, all or a number of days.");
             }
             LocalDate today = LocalDate.ofEpochDay(s.now() / Store.DAY);
             LocalDate first = today.minusDays(days - 1L);
