@@ -152,7 +152,7 @@ public final class BoostPinPurchaseContent implements Function2 {
                 dismissAction = new ClickActionAdapter(onDismiss, (byte) 7);
                 composer.updateRememberedValue(dismissAction);
             }
-            WalletComposables.HeaderWithClose(icon, title, itemTitle, 0L, 0L, (Function0) dismissAction, composer, 0, 24);
+            WalletComposables.HeaderWithClose(icon, title, itemTitle, 0L, 0L, (ValueSource) dismissAction, composer, 0, 24);
             String description = isBoost ? StringResolver.getString(R.string.tk_boost_desc) : StringResolver.getString(R.string.tk_pin_desc);
             TextStyle bodyStyle = AppColors.bodyStyle;
             long secondaryText = ColorPalette.textSecondary;
@@ -317,7 +317,7 @@ public final class BoostPinPurchaseContent implements Function2 {
                 String executionsLabel = StringResolver.getString(R.string.tk_boost_executions);
                 Integer executionCount = execution.executionCount;
                 // A null executionCount is shown as 0.
-                WalletComposables.InfoRow(executionsLabel, String.valueOf(executionCount != null ? executionCount.intValue() : 0), composer, 0);
+                OwnerSheetsKt.InfoLine(executionsLabel, String.valueOf(executionCount != null ? executionCount.intValue() : 0), composer, 0);
                 if (Intrinsics.areEqual(status, "active")) {
                     composer.startReplaceGroup(298913667);
                     // The next-run row is shown only while active and only when nextBoostAt
@@ -327,7 +327,7 @@ public final class BoostPinPurchaseContent implements Function2 {
                         composer.startReplaceGroup(676389086);
                     } else {
                         composer.startReplaceGroup(676389087);
-                        WalletComposables.InfoRow(StringResolver.getString(R.string.tk_next_boost), nextBoost, composer, 0);
+                        OwnerSheetsKt.InfoLine(StringResolver.getString(R.string.tk_next_boost), nextBoost, composer, 0);
                     }
                     composer.endReplaceGroup();
                 } else {

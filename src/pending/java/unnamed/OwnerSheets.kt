@@ -8,7 +8,8 @@ import work.zelenka.app.R
 
 /*
  * Parts of the owner task page written here: the removal sheet's content (RemovalSheetContent
- * hands it the sheet's values from WalletComposables.RemovalSection) and the refund card.
+ * hands it the sheet's values from WalletComposables.RemovalSection), the refund card and the
+ * promotion sheet's info lines.
  */
 
 /**
@@ -45,6 +46,12 @@ object RefundCard {
         SheetText(formatter.format(Amounts.toDouble(refund.amount)) + " \u00b7 " + StringResolver.getString(R.string.tk_refund_notice))
         AppButton(StringResolver.getString(R.string.tk_tab_withdraw), onOpen, modifier ?: Modifier, ButtonVariant.Gray, ButtonSize.Md, true, false, null)
     }
+}
+
+/** A "label: value" line of the promotion sheet (the boost's executions and next lift). */
+@Composable
+fun InfoLine(label: String, value: String) {
+    SheetText("$label: $value")
 }
 
 @Composable
