@@ -102,6 +102,25 @@ public final class ChatViewModel extends ViewModel {
         return this.connection.messages.collect(new EventDispatcher2(this, (byte) 0), continuation);
     }
 
+    /** Lowers the interlocutor's typing flag (TypingUpdater kind 2, five seconds after user_typing). */
+    public final void clearTyping() {
+        Object value;
+        MutableStateFlow stateFlow;
+        do {
+            stateFlow = this.stateFlow;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, null, null, false, null, null, null, 15359)));
+    }
+
+    /**
+     * Loads the conversation again: its details, then its newest messages (TypingUpdater kind 3,
+     * after a work status change that could not be applied in place); SyncSettingsContinuation
+     * kind 0 with the conversation id already known.
+     */
+    public final Object reloadConversation(Continuation continuation) {
+        return new SyncSettingsContinuation(this, null, (byte) 0).invoke(ViewModelKt.getViewModelScope(this), continuation);
+    }
+
     public final void setMessage(MessageRef messageRef) {
         Object value;
         MutableStateFlow stateFlow;
