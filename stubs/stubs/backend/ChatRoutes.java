@@ -78,6 +78,14 @@ final class ChatRoutes {
             if (s.user(userId) == null) throw Fail.notFound();
             return Json.obj("conversation_id", s.directChat(c.user.id, userId).id);
         });
+        // The user's draft of the conversation; an empty text clears it.
+        r.on("POST", "chats/{id}/draft", Gate.USER, c -> {
+            Chat ch = chat(c);
+            String text = c.s("text", "draft");
+            if (text == null || text.isEmpty()) ch.drafts.remove(c.user.id);
+            else ch.drafts.put(c.user.id, text);
+            return Json.obj("conversation_id", ch.id, "draft", ch.drafts.get(c.user.id));
+        });
         // Marks the conversation read up to its last message.
         r.on("POST", "chats/{id}/read", Gate.USER, c -> {
             Chat ch = chat(c);

@@ -7,6 +7,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -48,6 +50,12 @@ public interface HistoryService {
     // path not named in the code: derived from ChatRequest (kind 1)
     @GET("chats/user/{id}")
     Object getUserConversation(@Path("id") long userId, Continuation<? super Response<ResponseBody>> continuation);
+
+    /** Stores the conversation's draft (an empty text clears it). */
+    // path not named in the code: derived from DraftSaveBlock (ChatViewModel.updateQuery)
+    @FormUrlEncoded
+    @POST("chats/{id}/draft")
+    Object saveDraft(@Path("id") long id, @Field("text") String text, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from RemoteRepository.update
     @POST("chats/{id}/read")

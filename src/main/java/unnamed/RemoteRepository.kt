@@ -33,6 +33,10 @@ class RemoteRepository(
     suspend fun update(id: Long): ApiResult<JsonElement> =
         client.request(JsonElement.serializer()) { api.markRead(id) }
 
+    /** Stores [text] as the conversation [id]'s draft on the server (DraftSaveBlock). */
+    suspend fun saveDraft(id: Long, text: String): ApiResult<JsonElement> =
+        client.request(JsonElement.serializer()) { api.saveDraft(id, text) }
+
     suspend fun loadJson(id: Long): ApiResult<JsonElement> =
         client.request(JsonElement.serializer()) { api.getChat(id) }
 

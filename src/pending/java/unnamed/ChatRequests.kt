@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.Serializable
@@ -19,7 +21,7 @@ import retrofit2.Response
 /*
  * The chat view model's conversation look-ups (SyncSettingsContinuation kind 0): the answer of a
  * look-up, the calls themselves, and the event the view model sends its screen once messages are
- * in. The build runs no serialization compiler plugin, so the serializer is written out.
+ * in; and its draft save. The build runs no serialization compiler plugin, so the serializer is written out.
  */
 
 /** A conversation found by a look-up: only its id ("conversation_id") is read. */
@@ -90,4 +92,28 @@ class ScrollToLatest(@JvmField val initial: Boolean) {
     override fun hashCode(): Int = initial.hashCode()
 
     override fun toString(): String = "ScrollToLatest(initial=$initial)"
+}
+
+/**
+ * ChatViewModel's draft save (its typingJob, kind 22): updateQuery cancels the previous one and
+ * starts a new one on every edit, so the text is stored only once typing pauses for
+ * [PAUSE_MILLIS] (a pause chosen here). The conversation's detail hands the draft back on the
+ * next open.
+ */
+internal class DraftSaveBlock(
+    private val owner: ChatViewModel,
+    private val text: String,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch form: [completion] is always null there (the block is started by launch). */
+    constructor(owner: ChatViewModel, text: String, completion: Continuation<Any?>?, kind: Byte) : this(owner, text, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(PAUSE_MILLIS)
+        owner.repository.saveDraft(owner.conversationId, text)
+    }
+
+    companion object {
+        const val PAUSE_MILLIS = 1000L
+    }
 }

@@ -91,7 +91,7 @@ public final class ChatViewModel extends ViewModel {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        this.typingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendBlock(this, text, null, (byte) 22));
+        this.typingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DraftSaveBlock(this, text, null, (byte) 22));
     }
 
     /**
