@@ -80,7 +80,11 @@ final class SupportRoutes {
             if (id != c.user.id) staff(c, "support");
             String status = c.q("status");
             List<Ticket> list = new ArrayList<>();
-            for (Ticket t : s.tickets.values()) if (t.userId == id && (status == null || status.equals(t.status))) list.add(t);
+            // "active" is every status but closed.
+            for (Ticket t : s.tickets.values()) {
+                if (t.userId != id) continue;
+                if (status == null || status.equals(t.status) || (status.equals("active") && !t.status.equals("closed"))) list.add(t);
+            }
             list.sort(Comparator.comparingLong((Ticket t) -> t.updatedAt).reversed());
             return Views.page(list, c, 20, t -> ticket(t, c.user));
         });
@@ -419,7 +423,9 @@ final class SupportRoutes {
     private boolean inQueue(Ticket t, String queue, User me) {
         switch (queue) {
             case "unassigned": return t.assignedTo == null && !t.status.equals("closed");
-            case "mine": return t.assignedTo != null && t.assignedTo == me.id && !t.status.equals("closed");
+            case "mine":
+            case "my": return t.assignedTo != null && t.assignedTo == me.id && !t.status.equals("closed");
+            case "all_active": return !t.status.equals("closed");
             case "all": return true;
             default: return t.status.equals(queue);
         }

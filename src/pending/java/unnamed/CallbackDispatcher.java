@@ -481,7 +481,7 @@ public final class CallbackDispatcher implements Function1 {
             default: {
                 StaffQueueViewModel viewModel = (StaffQueueViewModel) target;
                 ((Parameter) arg).getClass();
-                StaffQueueViewModel.e(viewModel, 2);
+                StaffQueueViewModel.restartJob(viewModel, 2);
                 return new Result();
             }
         }

@@ -1109,18 +1109,18 @@ public final class ScreenBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                z66 statsModel = (z66) this.second;
+                StaffQueueViewModel statsModel = (StaffQueueViewModel) this.second;
                 State statsState = (MutableState) this.first;
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    w66 stats = (w66) statsState.getValue();
+                    StaffQueueState stats = (StaffQueueState) statsState.getValue();
                     boolean changedModel = composer.changedInstance(statsModel);
                     Object onPeriod = composer.rememberedValue();
                     if (changedModel || onPeriod == empty) {
-                        wq3 reference = new wq3(1, statsModel, z66.class, "setPeriod",
+                        wq3 reference = new wq3(1, statsModel, StaffQueueViewModel.class, "setPeriod",
                                 "setPeriod(Lwork/zelenka/app/ui/support/StatsPeriod;)V", 0, (byte) 22);
                         composer.updateRememberedValue(reference);
                         onPeriod = reference;

@@ -341,7 +341,7 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderSupportSection(Object m, Object c, Object flags) {
-        z66 viewModel = (z66) this.tertiary;
+        StaffQueueViewModel viewModel = (StaffQueueViewModel) this.tertiary;
         Function1 onCreate = (Function1) this.primary;
         State supportState = (MutableState) this.secondary;
         LazyItemScope scope = (LazyItemScope) m;
@@ -393,7 +393,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             // The same a flag picks both the title here and the list body below, so the two always
             // agree.
-            String title = StringResolver.getString(((w66) supportState.getValue()).a ? R.string.sup_queue_title : R.string.sup_title);
+            String title = StringResolver.getString(((StaffQueueState) supportState.getValue()).staffMode ? R.string.sup_queue_title : R.string.sup_title);
             long titleSize = TextUnitKt.getSp(18);
             FontWeight weight = FontWeight.Companion.getBold();
             long titleColor = ColorPalette.textPrimary;
@@ -426,11 +426,11 @@ public final class SectionRenderer implements Function3 {
                     titleColor, composer, 392, 0);
             composer.endNode();
             composer.endNode();
-            String search = ((w66) supportState.getValue()).f;
+            String search = ((StaffQueueState) supportState.getValue()).search;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onSearch = composer.rememberedValue();
             if (viewModelChanged || onSearch == empty) {
-                wq3 setSearch = new wq3(1, viewModel, z66.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0,
+                wq3 setSearch = new wq3(1, viewModel, StaffQueueViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0,
                         (byte) 21);
                 composer.updateRememberedValue(setSearch);
                 onSearch = setSearch;
@@ -438,12 +438,12 @@ public final class SectionRenderer implements Function3 {
             ur2.s(search, (Function1) (FunctionReferenceImpl) onSearch, composer, 0);
             // The queue list and the regular list are exclusive, and both receive the whole state
             // plus the view model.
-            if (((w66) supportState.getValue()).a) {
+            if (((StaffQueueState) supportState.getValue()).staffMode) {
                 composer.startReplaceGroup(-2106686138);
-                ur2.q((w66) supportState.getValue(), viewModel, composer, 0);
+                ur2.q((StaffQueueState) supportState.getValue(), viewModel, composer, 0);
             } else {
                 composer.startReplaceGroup(-2106685309);
-                ur2.i((w66) supportState.getValue(), viewModel, composer, 0);
+                ur2.i((StaffQueueState) supportState.getValue(), viewModel, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

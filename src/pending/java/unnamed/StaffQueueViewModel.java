@@ -5,24 +5,31 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
-import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import androidx.navigation.SavedStateHandleKt;
 public final class StaffQueueViewModel extends ViewModel {
-    public final MutableStateFlow mutableState;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<StaffQueueState> mutableState;
+    public final MutableStateFlow<StaffQueueState> state;
     public final ChatMessageSender repository;
-    public final SyncTask staffRepository;
+    public final ConnectionHolder staffRepository;
     public final SupportRoute userMapper;
-    public ContinuationStateHolder job;
+    public Job job;
     public boolean hasPendingUpdate;
     public Long lastUpdate;
+    /** Set by the screen's first start (SuspendTaskRunner kind 21), which sets up the jobs once. */
+    public boolean initialized;
+    /** The route's user: whose tickets the user list shows, and whose row the statistics mark. */
+    public Long ownerId;
 
-    public StaffQueueViewModel(ChatMessageSender repository, SyncTask staffRepository, SavedStateHandle savedState) {
+    public StaffQueueViewModel(ChatMessageSender repository, ConnectionHolder staffRepository, SavedStateHandle savedState) {
         super();
         repository.getClass();
         staffRepository.getClass();
@@ -30,13 +37,13 @@ public final class StaffQueueViewModel extends ViewModel {
         this.repository = repository;
         this.staffRepository = staffRepository;
         this.userMapper = (SupportRoute) SavedStateHandleKt.toRoute(savedState, JvmClassMappingKt.getKotlinClass(SupportRoute.class));
-        ListSort filters = new ListSort();
+        Map filters = new LinkedHashMap();
         StatsSummary emptySummary = new StatsSummary();
         EmptyList emptyList = EmptyList.INSTANCE;
-        DateRange dateRange = DateRange.Today;
-        // Initial state filters on "waiting_staff" over DateRange.Today, with an empty list and an
+        StatsPeriod dateRange = StatsPeriod.Today;
+        // Initial state filters on "waiting_staff" over StatsPeriod.Today, with an empty list and an
         // empty summary.
-        this.mutableState = Modifier.createState(new StaffQueueState(false, "waiting_staff", emptyList, true, false, "", filters, false, dateRange, emptySummary, false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new StaffQueueState(false, "waiting_staff", emptyList, true, false, "", filters, false, dateRange, emptySummary, false));
         MutableStateFlow stateFlow = this.mutableState;
         this.state = stateFlow;
     }
@@ -49,7 +56,7 @@ public final class StaffQueueViewModel extends ViewModel {
     public static void restartJob(StaffQueueViewModel vm, int flags) {
         boolean startFresh = (flags & 1) == 0;
         boolean startLoading = (flags & 2) == 0;
-        Job2 existingJob = vm.job;
+        Job existingJob = vm.job;
         if (existingJob != null) {
             existingJob.cancel(null);
         }
@@ -75,5 +82,27 @@ public final class StaffQueueViewModel extends ViewModel {
                         false, false, null, null, false, null, null, false, 1913)));
         // Restarts the sync with both startFresh and startLoading false.
         restartJob(this, 3);
+    }
+
+    public final void setSearch(String search) {
+        search.getClass();
+        MutableStateFlow stateFlow = this.mutableState;
+        Object oldValue;
+        do {
+            oldValue = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(oldValue,
+                StaffQueueState.copy((StaffQueueState) oldValue, false, null, null, false, false, search, null, false, null, null, false, 2015)));
+    }
+
+    /** Shows the statistics for [period] and loads them (WeekStatsContinuation kind 0). */
+    public final void setPeriod(StatsPeriod period) {
+        period.getClass();
+        MutableStateFlow stateFlow = this.mutableState;
+        Object oldValue;
+        do {
+            oldValue = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(oldValue,
+                StaffQueueState.copy((StaffQueueState) oldValue, false, null, null, false, false, null, null, true, period, null, false, 1663)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekStatsContinuation(this, null, (byte) 0));
     }
 }

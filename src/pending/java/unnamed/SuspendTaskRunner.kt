@@ -217,19 +217,19 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             19 -> (subject as NoticeEventsModel).messages.collect { (argument as ToastHost).show(it) }
             20 -> {
                 val scope = input as CoroutineScope
-                val model = argument as SupportTicketViewModel
+                val model = argument as StaffQueueViewModel
                 // Periodic refresh while the scope is alive.
                 while (scope.isActive) {
                     // The delay comes first, so the first periodic refresh happens 30 seconds
                     // after start, not immediately.
                     delay(30000L)
-                    model.refresh(2)
+                    StaffQueueViewModel.restartJob(model, 2)
                 }
             }
             21 -> {
-                val model = subject as SupportTicketViewModel
+                val model = subject as StaffQueueViewModel
                 val staffMode = resumed
-                val id = (argument as TicketsArgs).id
+                val id = (argument as SupportRoute).userId
                 // Setup runs only once per model. A later call with another id or mode leaves the
                 // owner, filter and background jobs as they are.
                 if (!model.initialized) {
@@ -240,14 +240,14 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                     } else {
                         listOf("active", "closed")
                     }
-                    // A saved filter is reused only if it belongs to the current mode's list.
+                    // The route's tab is used only if it belongs to the current mode's list.
                     // Otherwise the first entry is used: "waiting_staff" for staff, "active" for
                     // everyone else.
-                    val filter = model.preferences.lastFilter?.takeIf { it in filters } ?: filters.first()
-                    model.uiState.update { it.copy(staffMode = staffMode, filter = filter) }
-                    model.refresh(3)
-                    model.syncer.start()
-                    model.viewModelScope.launch(block = TicketsTask(model, null, 1))
+                    val filter = model.userMapper.tab?.takeIf { it in filters } ?: filters.first()
+                    model.mutableState.update { it.copy(staffMode = staffMode, statusFilter = filter) }
+                    StaffQueueViewModel.restartJob(model, 3)
+                    model.staffRepository.connect()
+                    model.viewModelScope.launch(block = WeekStatsContinuation(model, null, 1))
                     // This runs branch 20, which refreshes the model every 30 seconds while the
                     // view model scope lives.
                     model.viewModelScope.launch(block = SuspendTaskRunner(model, 20))

@@ -316,17 +316,17 @@ public final class TaskLambda implements Function1 {
                 // visible rows (none in that case). The fixed keys must stay unique within this
                 // list.
                 receiver.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-851096312, true, onOpen2));
-                if (((ListState2) items.getValue()).showStats) {
+                if (((StaffQueueState) items.getValue()).showStats) {
                     SectionContent stats = new SectionContent(this_, items, (byte) 17);
                     receiver.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(638248717, true, stats));
                 } else {
-                    if (((ListState2) items.getValue()).isLoading && ((ListState2) items.getValue()).loadedItems.isEmpty()) {
+                    if (((StaffQueueState) items.getValue()).isLoading && ((StaffQueueState) items.getValue()).tickets.isEmpty()) {
                         receiver.item("loading", null, (Function3) ScopeProvider.loadingItem);
-                    } else if (((ListState2) items.getValue()).visibleItems().isEmpty()) {
+                    } else if (((StaffQueueState) items.getValue()).visibleItems().isEmpty()) {
                         EmptyContent empty = new EmptyContent(items, (byte) 11);
                         receiver.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1202226631, true, empty));
                     }
-                    List list = ((ListState2) items.getValue()).visibleItems();
+                    List list = ((StaffQueueState) items.getValue()).visibleItems();
                     DispatchingFunction key = new DispatchingFunction((byte) 6);
                     int size = list.size();
                     ListenerAction withIndex = new ListenerAction(key, list, (byte) 21);

@@ -81,6 +81,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new ResendCodeViewModel((SettingsRemote) components.authRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 57:
                 return new ConsentLoadTask(component.savedStateHandle, (SettingsRemote) components.authRepository.get());
+            case 61:
+                return new StaffQueueViewModel((ChatMessageSender) components.chatMessageSender.get(), (ConnectionHolder) components.connectionHolder.get(), component.savedStateHandle);
             case 62:
                 return new TaskEditorViewModel(component.savedStateHandle, (NetworkRepository) components.networkRepository.get(), new AmountFormatter(), (ApiService) components.telegramService.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 64:

@@ -33,10 +33,10 @@ public final class wq3 extends FunctionReferenceImpl implements Function1 {
                 ((ReferralViewModel) receiver).selectTab((String) value);
                 break;
             case 21:
-                ((z66) receiver).setSearch((String) value);
+                ((StaffQueueViewModel) receiver).setSearch((String) value);
                 break;
             default:
-                ((z66) receiver).setPeriod((StatsPeriod) value);
+                ((StaffQueueViewModel) receiver).setPeriod((StatsPeriod) value);
                 break;
         }
         return Unit.INSTANCE;
