@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -95,11 +96,20 @@ public final class ChatViewModel extends ViewModel {
     }
 
     /**
-     * Follows the live connection's events (ChatCollectBlock kind 1): each is handed to
+     * Applies what the live connection delivers (ChatCollectBlock kind 0): each event is handed to
      * EventDispatcher2 kind 0, which applies those of this conversation to the state.
      */
-    public final Object collectConnection(Continuation continuation) {
+    public final Object collectMessages(Continuation continuation) {
         return this.connection.messages.collect(new EventDispatcher2(this, (byte) 0), continuation);
+    }
+
+    /**
+     * Follows the connection's state (ChatCollectBlock kind 1): each connection opened after this
+     * view model started (a new token) loads the conversation again, so messages sent while it was
+     * down appear.
+     */
+    public final Object collectConnection(Continuation continuation) {
+        return FlowKt.drop(this.connection.getToken(), 1).collect((token, c) -> token == null ? Unit.INSTANCE : reloadConversation(c), continuation);
     }
 
     /** Lowers the interlocutor's typing flag (TypingUpdater kind 2, five seconds after user_typing). */
