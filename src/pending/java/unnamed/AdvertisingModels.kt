@@ -220,3 +220,7 @@ suspend fun ConfigPair2.loadProducts(): ApiResult<ItemsBundle> = secondary.reque
 @Suppress("UNCHECKED_CAST")
 suspend fun ConfigPair2.loadOrders(): ApiResult<AdOrders> =
     secondary.request(AdOrders.Companion.serializer() as KSerializer<AdOrders>) { primary.getOrders() }
+
+/** The statistics of the last days days (GET advertising/stats?period=days). */
+suspend fun ConfigPair2.loadStats(days: Int): ApiResult<AdvStatsResponse> =
+    secondary.request(AdvStatsResponse.serializer()) { primary.getStats(days.toString()) }

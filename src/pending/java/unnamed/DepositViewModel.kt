@@ -26,6 +26,7 @@ class DepositViewModel(
             AdFormState("", "", "", "green", emptyMap()), BroadcastFormState(), false,
         )
     )
+    @JvmField
     val state = stateFlow.asStateFlow()
 
     private val events = Channel<ToastMessage>(Channel.BUFFERED)
@@ -83,6 +84,67 @@ class DepositViewModel(
         stateFlow.update {
             val link = it.link.block()
             it.copy(link = link.copy(errors = link.errors - keyOf))
+        }
+    }
+    fun setWallet(value: String) = updateWalletType(value)
+
+    fun setTab(tab: ShareKind) {
+        stateFlow.update { it.copy(tab = tab) }
+    }
+
+    /** The link's title, cleaned and cut to the placement's limit (0 or less: unlimited). */
+    fun setTitle(text: String) {
+        val transform = TextTransform(text, stateFlow.value.products?.link?.titleMaxLength ?: 0, 2.toByte())
+        updateAccountField({ transform.invoke(this) as AdFormState }, "title")
+    }
+
+    /** The link's tooltip, cleaned and cut to the placement's limit (0 or less: unlimited). */
+    fun setTooltip(text: String) {
+        val transform = TextTransform(text, stateFlow.value.products?.link?.tooltipMaxLength ?: 0, 0.toByte())
+        updateAccountField({ transform.invoke(this) as AdFormState }, "tooltip")
+    }
+
+    fun setUrl(text: String) {
+        updateAccountField({ copy(url = text) }, "url")
+    }
+
+    fun setColor(color: String) {
+        updateAccountField({ copy(color = color) }, "color")
+    }
+
+    /** The broadcast's message, cleaned and cut to the broadcast's limit (0 or less: unlimited). */
+    fun setMessage(text: String) {
+        val transform = TextTransform(text, stateFlow.value.products?.broadcast?.maxChars ?: 0, 1.toByte())
+        stateFlow.update {
+            val form = transform.invoke(it.broadcast) as BroadcastFormState
+            it.copy(broadcast = form.copy(errors = form.errors - "message"))
+        }
+    }
+
+    fun setBroadcastUrl(text: String) {
+        stateFlow.update { it.copy(broadcast = it.broadcast.copy(url = text, errors = it.broadcast.errors - "url")) }
+    }
+
+    fun setDate(date: java.time.LocalDate) {
+        stateFlow.update { it.copy(broadcast = it.broadcast.copy(date = date, errors = it.broadcast.errors - "date")) }
+    }
+
+    /**
+     * Shows the statistics of the last days days. Nothing happens when the count is unchanged or a
+     * load is running; a failed load keeps the earlier statistics and shows an error.
+     */
+    fun setStatsDays(days: Int) {
+        val current = stateFlow.value
+        if (days == current.statsDays || current.statsLoading) return
+        stateFlow.update { it.copy(statsDays = days, statsLoading = true) }
+        viewModelScope.launch {
+            val result = parent.loadStats(days)
+            if (result is ApiSuccess<*>) {
+                stateFlow.update { it.copy(stats = result.data as AdvStatsResponse, statsLoading = false) }
+            } else {
+                stateFlow.update { it.copy(statsLoading = false) }
+                events.trySend(ToastMessage(StringResolver.getString(R.string.adv_stats_load_error), "", false))
+            }
         }
     }
 }
