@@ -4,18 +4,20 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Kinds 0 and 2 to 4 of the loading-step group TicketStateUpdater, whose owner is the support
- * ticket list's view model (SupportTicketViewModel, not written yet) rather than the ticket
- * screen's SupportCoordinator.
+ * ticket list's view model (StaffQueueViewModel) rather than the ticket screen's
+ * SupportCoordinator. The sessions, account and auth-event steps name members the list's view
+ * model does not have (no view model in the tree keeps a session store or an auth manager).
  */
 internal class SupportTicketListUpdates(
-    private val viewModel: SupportTicketViewModel,
+    private val viewModel: StaffQueueViewModel,
 ) {
     /**
      * Only a success replaces the tickets; any failure leaves the previous list in state.
      */
     suspend fun loadTickets() {
-        when (val r = viewModel.repository.getSupportTickets()) {
-            is ApiSuccess -> viewModel.uiState.update { it.copy(tickets = r.data) }
+        val state = viewModel.mutableState.value
+        when (val r = viewModel.repository.getSupportTickets(state.staffMode, state.statusFilter, viewModel.ownerId)) {
+            is ApiSuccess -> viewModel.mutableState.update { it.copy(tickets = r.data) }
             else -> {}
         }
     }
