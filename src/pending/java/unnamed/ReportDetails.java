@@ -12,7 +12,7 @@ public final class ReportDetails {
      * Assigned 8 in the static block below. Nothing else in this class reads it.
      */
     public static final byte DEFAULT_SIZE;
-    public final TaskItem task;
+    public final TaskDetail task;
     public final boolean loading;
     public final String notFound;
     public final String loadError;
@@ -39,13 +39,13 @@ public final class ReportDetails {
     public final String lateError;
 
     static {
-        // Reading the companion makes TaskItem initialize before this class finishes its own
+        // Reading the companion makes TaskDetail initialize before this class finishes its own
         // static setup.
-        TaskItemCompanion taskCompanion = TaskItem.Companion;
+        TaskDetailCompanion taskCompanion = TaskDetail.Companion;
         DEFAULT_SIZE = 8;
     }
 
-    public ReportDetails(TaskItem task, boolean loading, String notFound, String loadError,
+    public ReportDetails(TaskDetail task, boolean loading, String notFound, String loadError,
                          List works, int worksTotal, List smilies, String reportText,
                          List attachments, boolean starting, boolean sending, boolean refusing,
                          boolean hidePending, ExecutorTaskView bot, boolean botPending,
@@ -87,7 +87,7 @@ public final class ReportDetails {
 
     // Each set bit of the mask keeps the value of the given state instead of the argument.
     // botPending has no argument: it is reset to false unless its bit is set.
-    public static ReportDetails copy(ReportDetails state, TaskItem task, boolean loading, String notFound,
+    public static ReportDetails copy(ReportDetails state, TaskDetail task, boolean loading, String notFound,
                                      String loadError, List works, int worksTotal, List smilies, String reportText,
                                      List attachments, boolean starting, boolean sending, boolean refusing,
                                      boolean hidePending, ExecutorTaskView bot, boolean botError,
@@ -97,7 +97,7 @@ public final class ReportDetails {
         // Bit n keeps the state's value for the n-th field in constructor order, from task at bit
         // 0 to lateError at bit 24. For example, mask 129 (1 | 128) keeps task and reportText and
         // takes every other field from the arguments.
-        TaskItem newTask = (mask & 1) != 0 ? state.task : task;
+        TaskDetail newTask = (mask & 1) != 0 ? state.task : task;
         boolean newLoading = (mask & 2) != 0 ? state.loading : loading;
         String newNotFound = (mask & 4) != 0 ? state.notFound : notFound;
         String newLoadError = (mask & 8) != 0 ? state.loadError : loadError;
@@ -210,7 +210,7 @@ public final class ReportDetails {
 
     @Override
     public final int hashCode() {
-        TaskItem task = this.task;
+        TaskDetail task = this.task;
         // Each field is folded into the running value with multiplier 31 in declaration order. A
         // null reference contributes 0.
         int hash = DataClassHashing.hashStep((task == null ? 0 : task.hashCode()) * 31, 31, this.loading);

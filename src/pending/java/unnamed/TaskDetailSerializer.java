@@ -16,9 +16,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Serializer for TaskItem with 34 elements. An element's index is its position in the descriptor,
+ * Serializer for TaskDetail with 34 elements. An element's index is its position in the descriptor,
  * in childSerializers, in the encode calls and in the decode switch. All four must change together
  * when an element is added, removed or reordered.
  */
@@ -28,13 +30,13 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      // Elements 8 and 32 use the lazily created serializers held in TaskItem.childSerializers.
+      // Elements 8 and 32 use the lazily created serializers held in TaskDetail.childSerializers.
       // The same two entries are read here, in serialize and in deserialize.
       Lazy[] childSerializers = TaskDetail.childSerializers;
       // Entries wrapped in nullable belong to elements that may be null. The other elements must
       // be non-null when encoded: title, the settings objects, the two lists, the booleans, time
       // to complete, author, view and like, work statistics and accesses.
-      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SerializerObject2.INSTANCE), BuiltinSerializersKt.getNullable(LabeledValueSerializer.INSTANCE), LimitTaskSettingsSerializer.INSTANCE, TimeTaskSettingsSerializer.INSTANCE, (KSerializer)childSerializers[8].getValue(), BuiltinSerializersKt.getNullable(TaskTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskSubtypeSerializer.INSTANCE), BooleanSerializer.INSTANCE, TaskTimeToCompleteRawSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), UserInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ViewAndLikeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActiveWorkSerializer.INSTANCE), WorkStatisticsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), TaskAccessesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExecutorRequirementsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TakeTaskBlockerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskVersionRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[32].getValue(), BuiltinSerializersKt.getNullable(FollowLinksTypeSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LabeledValueSerializer.INSTANCE), LimitTaskSettingsSerializer.INSTANCE, TimeTaskSettingsSerializer.INSTANCE, (KSerializer)childSerializers[8].getValue(), BuiltinSerializersKt.getNullable(TaskTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskSubtypeSerializer.INSTANCE), BooleanSerializer.INSTANCE, TaskTimeToCompleteRawSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), UserInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ViewAndLikeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActiveWorkSerializer.INSTANCE), WorkStatisticsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), TaskAccessesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExecutorRequirementsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TakeTaskBlockerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskVersionRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[32].getValue(), BuiltinSerializersKt.getNullable(FollowLinksTypeSerializer.INSTANCE)};
    }
 
    static{
@@ -87,7 +89,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      // A value that is not a TaskItem fails here with ClassCastException before anything is
+      // A value that is not a TaskDetail fails here with ClassCastException before anything is
       // written.
       TaskDetail task = (TaskDetail)value;
       FollowLinksType followLinksType = task.followLinksType;
@@ -104,22 +106,22 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       TaskAccesses accesses = task.accesses;
       Boolean autoApproveWorks = task.autoApproveWorks;
       WorkStatistics workStatistics = task.workStatistics;
-      ActiveWorkRaw activeWork = task.activeWork;
+      ActiveWork activeWork = task.activeWork;
       ViewAndLike viewAndLike = task.viewAndLike;
       boolean isPinned = task.isPinned;
       boolean isOwner = task.isOwner;
       boolean isHidden = task.isHidden;
       UserInfo author = task.author;
       String createdAt = task.createdAt;
-      TaskTimeToComplete timeToComplete = task.timeToComplete;
+      TaskTimeToCompleteRaw timeToComplete = task.timeToComplete;
       boolean isRepeatable = task.isRepeatable;
       TaskSubtype subtype = task.subtype;
       TaskType type = task.type;
       List securities = task.securities;
       TimeTaskSettings timeTaskSettings = task.timeTaskSettings;
       LimitTaskSettings limitTaskSettings = task.limitTaskSettings;
-      TaskStatus status = task.status;
-      ExecutorAward executorAward = task.executorAward;
+      LabeledValue status = task.status;
+      JsonElement executorAward = task.executorAward;
       String informationConfirmation = task.informationConfirmation;
       String shortDescription = task.shortDescription;
       String description = task.description;
@@ -148,7 +150,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       }
 
       if(output.shouldEncodeElementDefault(descriptor, 4) || executorAward != null) {
-         output.encodeNullableSerializableElement(descriptor, 4, SerializerObject2.INSTANCE, executorAward);
+         output.encodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, executorAward);
       }
 
       if(output.shouldEncodeElementDefault(descriptor, 5) || status != null) {
@@ -187,7 +189,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(descriptor, 11, isRepeatable);
       }
 
-      if(output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(timeToComplete, new TaskTimeToComplete())) {
+      if(output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(timeToComplete, new TaskTimeToCompleteRaw())) {
          output.encodeSerializableElement(descriptor, 12, TaskTimeToCompleteRawSerializer.INSTANCE, timeToComplete);
       }
 
@@ -293,22 +295,22 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       String description = null;
       String shortDescription = null;
       String informationConfirmation = null;
-      ExecutorAward executorAward = null;
-      TaskStatus status = null;
+      JsonElement executorAward = null;
+      LabeledValue status = null;
       LimitTaskSettings limitTaskSettings = null;
       TimeTaskSettings timeTaskSettings = null;
       List securities = null;
       TaskType type = null;
       TaskSubtype subtype = null;
       boolean isRepeatable = false;
-      TaskTimeToComplete timeToComplete = null;
+      TaskTimeToCompleteRaw timeToComplete = null;
       String createdAt = null;
       UserInfo author = null;
       boolean isHidden = false;
       boolean isOwner = false;
       boolean isPinned = false;
       ViewAndLike viewAndLike = null;
-      ActiveWorkRaw activeWork = null;
+      ActiveWork activeWork = null;
       WorkStatistics workStatistics = null;
       Boolean autoApproveWorks = null;
       TaskAccesses accesses = null;
@@ -355,11 +357,11 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
             firstMask |= 8;
             break;
          case 4:
-            executorAward = (ExecutorAward)input.decodeNullableSerializableElement(descriptor, 4, SerializerObject2.INSTANCE, executorAward);
+            executorAward = (JsonElement)input.decodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, executorAward);
             firstMask |= 0x10;
             break;
          case 5:
-            status = (TaskStatus)input.decodeNullableSerializableElement(descriptor, 5, LabeledValueSerializer.INSTANCE, status);
+            status = (LabeledValue)input.decodeNullableSerializableElement(descriptor, 5, LabeledValueSerializer.INSTANCE, status);
             firstMask |= 0x20;
             break;
          case 6:
@@ -387,7 +389,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
             firstMask |= 0x800;
             break;
          case 12:
-            timeToComplete = (TaskTimeToComplete)input.decodeSerializableElement(descriptor, 12, TaskTimeToCompleteRawSerializer.INSTANCE, timeToComplete);
+            timeToComplete = (TaskTimeToCompleteRaw)input.decodeSerializableElement(descriptor, 12, TaskTimeToCompleteRawSerializer.INSTANCE, timeToComplete);
             firstMask |= 0x1000;
             break;
          case 13:
@@ -415,7 +417,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
             firstMask |= 0x40000;
             break;
          case 19:
-            activeWork = (ActiveWorkRaw)input.decodeNullableSerializableElement(descriptor, 19, ActiveWorkSerializer.INSTANCE, activeWork);
+            activeWork = (ActiveWork)input.decodeNullableSerializableElement(descriptor, 19, ActiveWorkSerializer.INSTANCE, activeWork);
             firstMask |= 0x80000;
             break;
          case 20:

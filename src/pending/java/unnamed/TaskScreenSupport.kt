@@ -2,7 +2,7 @@ package unnamed
 
 /** ReportDetails.copy with Kotlin defaults (the task screen's state, TelegramLinkViewModel): each field not given keeps this state's value. */
 fun ReportDetails.copy(
-    task: TaskItem? = this.task,
+    task: TaskDetail? = this.task,
     loading: Boolean = this.loading,
     notFound: String? = this.notFound,
     loadError: String? = this.loadError,

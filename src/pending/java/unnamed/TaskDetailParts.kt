@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+
+/*
+ * Parts of a task's page (TaskDetail) that only its serializer reads: the limits on executions
+ * ("limit_task_settings"), the view and like counts ("view_and_like") and how the task's links are
+ * to be followed ("follow_links_type"). Each is read from and written to the JSON tree.
+ */
+
+/** "limit_task_settings": max_executions (all executors together) and per_user; null is no limit. */
+data class LimitTaskSettings(val maxExecutions: Int? = null, val perUser: Int? = null)
+
+/** "view_and_like": how often the task was viewed and how many users keep it as a favorite. */
+data class ViewAndLike(val views: Int = 0, val likes: Int = 0)
+
+/** "follow_links_type": the way the executor opens the task's links, as the backend names it (e.g. "external"). */
+data class FollowLinksType(val key: String)
+
+private fun JsonElement.intAt(key: String): Int? = ((this as? JsonObject)?.get(key) as? JsonPrimitive)?.intOrNull
+
+private fun intOrNull(value: Int?): JsonElement = if (value == null) JsonNull else JsonPrimitive(value)
+
+object LimitTaskSettingsSerializer : KSerializer<LimitTaskSettings> {
+    override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: LimitTaskSettings) {
+        (encoder as JsonEncoder).encodeJsonElement(
+            JsonObject(mapOf("max_executions" to intOrNull(value.maxExecutions), "per_user" to intOrNull(value.perUser))),
+        )
+    }
+
+    override fun deserialize(decoder: Decoder): LimitTaskSettings {
+        val element = (decoder as JsonDecoder).decodeJsonElement()
+        return LimitTaskSettings(element.intAt("max_executions"), element.intAt("per_user"))
+    }
+}
+
+object ViewAndLikeSerializer : KSerializer<ViewAndLike> {
+    override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: ViewAndLike) {
+        (encoder as JsonEncoder).encodeJsonElement(
+            JsonObject(mapOf("views" to JsonPrimitive(value.views), "likes" to JsonPrimitive(value.likes))),
+        )
+    }
+
+    override fun deserialize(decoder: Decoder): ViewAndLike {
+        val element = (decoder as JsonDecoder).decodeJsonElement()
+        return ViewAndLike(element.intAt("views") ?: 0, element.intAt("likes") ?: 0)
+    }
+}
+
+object FollowLinksTypeSerializer : KSerializer<FollowLinksType> {
+    override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: FollowLinksType) {
+        (encoder as JsonEncoder).encodeJsonElement(JsonPrimitive(value.key))
+    }
+
+    override fun deserialize(decoder: Decoder): FollowLinksType {
+        val element = (decoder as JsonDecoder).decodeJsonElement()
+        return FollowLinksType((element as? JsonPrimitive)?.contentOrNull ?: "")
+    }
+}
