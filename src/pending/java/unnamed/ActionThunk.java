@@ -324,13 +324,13 @@ public final class ActionThunk implements ValueSource {
         } else if (kind == 24) {
             ChatViewModel chatViewModel = (ChatViewModel) this.value;
             Uri uri = (Uri) this.arg;
-            AtomicState stateFlow = chatViewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = chatViewModel.stateFlow;
             ConversationState conversationState;
             do {
                 // The uri is appended inside a compare-and-set retry, so a concurrent change is
                 // re-read and kept instead of being overwritten.
                 conversationState = (ConversationState) stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(conversationState, ConversationState.copy(conversationState, null, null, false, false, null, ListOps.append(conversationState.attachments, uri), null, null, false, null, null, null, 16255)));
+            } while (!stateFlow.compareAndSet(conversationState, ConversationState.copy$default(conversationState, null, null, false, false, null, CollectionsKt.plus(conversationState.attachmentList, uri), null, null, false, null, null, null, 16255)));
         } else if (kind == 25) {
             ChatUser chatUser = (ChatUser) this.value;
             Function1 navigateTo = (Function1) this.arg;
