@@ -184,7 +184,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(onChange);
             }
             BasicTextFieldKt.BasicTextField(value, (Function1) onChange, null, false, false, fieldStyle, keyboard, null, true, 0, 0, fieldAlign, null, null, cursor,
-                    ComposableLambdaKt.rememberComposableLambda(17627384, true, new AmountFieldContent(outOfRange, value, hint, (byte) 0), composer, 54), composer, dirty >> 3 & 0xe | 0x6180000, 196656, 13980);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(17627384, true, new AmountFieldContent(outOfRange, value, hint, (byte) 0), composer, 54), composer, dirty >> 3 & 0xe | 0x6180000, 196656, 13980);
             // The error caption exists only while the value is out of range. The two replace
             // groups keep the slot layout apart for both cases.
             if (outOfRange) {

@@ -653,7 +653,7 @@ public abstract class ButtonComposables {
             }
             Function1 onCopy = (Function1) onCopy$iv;
             BasicTextFieldKt.BasicTextField(tooltip, onDismiss, modifier, false, enabled, bodyMediumTextStyle, slotItem, new KeyboardActions(null, null, onCopy, 47), true, 0, 0, null, null, interactionSource, solidColor,
-                    ComposableLambdaKt.rememberComposableLambda(2124258766, true, new TooltipContent(feedConfig, shape, copyable, indeterminateProgress2, actualSecondaryActionLabel, tooltip, description), $composer, 54), $composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2124258766, true, new TooltipContent(feedConfig, shape, copyable, indeterminateProgress2, actualSecondaryActionLabel, tooltip, description), $composer, 54), $composer,
                     ($dirty & 14) | 100663296 | ($dirty & 112) | (($dirty >> 3) & 896) | (($dirty >> 15) & 57344), 199680, 7688);
         }
         ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();

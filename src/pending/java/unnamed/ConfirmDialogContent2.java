@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import work.zelenka.app.R;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import kotlin.Unit;
@@ -150,7 +152,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             // down.
             ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(2038450811, true, new ConfirmInputDecoration(error = this.errorText, this.hint, config), composer, 54);
             State flag = config;
-            BasicTextFieldKt.BasicTextField(value, setter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, brush, lambda, composer, 0, 196614, 15324);
+            BasicTextFieldKt.BasicTextField(value, setter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, brush, (Function3) lambda, composer, 0, 196614, 15324);
             Modifier filled = ex5.c(companion, 1.0F);
             Vertical labelStyle = Alignment.Top;
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, labelStyle, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.time.LocalDate;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.time.LocalDateTime;
@@ -418,7 +420,7 @@ public abstract class DateTimePickers {
             }
             BasicTextFieldKt.BasicTextField(value, (Function1) rememberedSetter, inputModifier, false, false, inputStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, visualTransformation, null, null, cursorBrush,
-                    ComposableLambdaKt.rememberComposableLambda(-1789475832, true, new TimeFieldDecoration(fieldShape, inputText, (byte) 2), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1789475832, true, new TimeFieldDecoration(fieldShape, inputText, (byte) 2), composer, 54), composer,
                     102236160, 196656, 13848);
             composer.endNode();
             Modifier slotsModifier = ex5.c(modifierCompanion, 1.0F);

@@ -1282,7 +1282,7 @@ public abstract class DisputeUiKt {
             BasicTextFieldKt.BasicTextField(str, action, null, false, false,
                     TextStyle.copy$default(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), spacing,
                     null, true, 0, 0, buttonShapes, null, null, new SolidColor(j),
-                    ComposableLambdaKt.rememberComposableLambda(-62786053, true, new TextContentLambda(str, (byte) 1), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-62786053, true, new TextContentLambda(str, (byte) 1), composer, 54), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 196656, 13980);
         } else {
             composer.skipToGroupEnd();

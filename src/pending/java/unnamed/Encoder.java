@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.app.ActivityManager;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import android.content.Context;
@@ -1151,7 +1153,7 @@ public abstract class Encoder {
             SolidColor cursorBrush = new SolidColor(textColor);
             LayoutWeightElement searchWeight = new LayoutWeightElement(1.0F, true);
             BasicTextFieldKt.BasicTextField(query, (Function1) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
-                    cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1948514885, true, new f3(uiState, (byte) 3), composer, 54), composer, 100663296, 196608, 16088);
+                    cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-1948514885, true, new f3(uiState, (byte) 3), composer, 54), composer, 100663296, 196608, 16088);
             MeasurePolicy filterBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int filterBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap filterBoxLocals = composer.getCurrentCompositionLocalMap();

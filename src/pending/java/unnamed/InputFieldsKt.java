@@ -251,7 +251,7 @@ public abstract class InputFieldsKt {
             // >> 3 = 1572864 fall into the 3670016 slot. Reordering arguments requires updating
             // these shifts.
             int shifted = dirty >> 3;
-            BasicTextFieldKt.BasicTextField(value, onValueChange, haloModifier, enabled, false, textStyle, inputShape2, inputPadding2, true, 0, 0, visualTransformation, null, interactionSource, cursorBrush, composableLambda, composer,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, haloModifier, enabled, false, textStyle, inputShape2, inputPadding2, true, 0, 0, visualTransformation, null, interactionSource, cursorBrush, (Function3) composableLambda, composer,
                     valueDirty | 100663296 | (dirty & 112) | ((dirty >> 9) & 7168) | (3670016 & shifted) | (shifted & 29360128), 199680, 5648);
         } else {
             composer.skipToGroupEnd();

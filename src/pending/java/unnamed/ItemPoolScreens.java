@@ -558,7 +558,7 @@ public abstract class ItemPoolScreens {
             // slot (bits 13-15) into the first slot of the second flags word, where textField's
             // maxLines argument falls.
             BasicTextFieldKt.BasicTextField(value, onValueChange, SizeKt.fillMaxWidth(companion, 1.0F), false, false, textStyle, keyboardOptions, null, singleLine, 0, maxLines, null, null, source, cursorBrush,
-                    ComposableLambdaKt.rememberComposableLambda(-983003707, true, new ComposeLabelLambda(shape, isError, maxLines, focusState, value, resolvedPlaceholder), composer, 54), composer, dirtyAll & 0x7e, dirtyAll >> 12 & 0xe | 0x30c00,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-983003707, true, new ComposeLabelLambda(shape, isError, maxLines, focusState, value, resolvedPlaceholder), composer, 54), composer, dirtyAll & 0x7e, dirtyAll >> 12 & 0xe | 0x30c00,
                     6808);
             resolvedModifier = companion;
         } else {

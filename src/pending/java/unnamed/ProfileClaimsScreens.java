@@ -1270,7 +1270,7 @@ public abstract class ProfileClaimsScreens {
                 // first argument.
                 BasicTextFieldKt.BasicTextField(currentStatus, (Function1) onStatus, onFocus, false, false, fieldStyle, keyboard,
                         actionsSpec, true, 0, 0, null, null, null, cursorBrush,
-                        ComposableLambdaKt.rememberComposableLambda(-1111284562, true, new StatusDecoration(currentStatus, (byte) 3), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1111284562, true, new StatusDecoration(currentStatus, (byte) 3), composer, 54),
                         composer, dirty2 & 0xe | 0x6180000, 196608, 15896);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import coil3.compose.AsyncImageKt;
 import java.time.Instant;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -163,7 +165,7 @@ public abstract class ReleaseNotesScreens {
             SolidColor cursorBrush = new SolidColor(textColor);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             BasicTextFieldKt.BasicTextField(text, (Function1) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
-                    ComposableLambdaKt.rememberComposableLambda(-3139111, true, new FieldDecorationLambdas(form, (byte) 3), composer, 54), composer, 805306368, 196608, 15832);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-3139111, true, new FieldDecorationLambdas(form, (byte) 3), composer, 54), composer, 805306368, 196608, 15832);
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object onSend = composer.rememberedValue();
             if (viewModelChanged1 || onSend == empty) {

@@ -714,7 +714,7 @@ public abstract class ReportCardKt {
                 }
                 BasicTextFieldKt.BasicTextField(reply, (Function1) onReplyChange, inputModifier, false, false,
                         inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
-                        ComposableLambdaKt.rememberComposableLambda(-1682058594, true, new SecretPhaseContent(replyText, pendingAction, (byte) 1), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1682058594, true, new SecretPhaseContent(replyText, pendingAction, (byte) 1), composer, 54),
                         composer, 0, 196608, 16344);
                 // The burn option exists only for a "refuse" reply on a task that has an item.
                 if (Intrinsics.areEqual((String) pendingAction.getValue(), "refuse") && task.item != null) {

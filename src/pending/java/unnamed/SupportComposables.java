@@ -819,7 +819,7 @@ public abstract class SupportComposables {
             }
             boolean noteActive;
             BasicTextFieldKt.BasicTextField(currentValue, (Function1) onValueChange, weight, false, inputStyle, null, null, false, 6, 0, null, null, null,
-                    cursorBrush, ComposableLambdaKt.rememberComposableLambda(652906708, true, new ny(borderColor, state, noteActive = noteMode, (byte) 12), composer, 54),
+                    cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(652906708, true, new ny(borderColor, state, noteActive = noteMode, (byte) 12), composer, 54),
                     composer, 805306368, 196608, 15832);
             // The toggle exists only for staff who are not limited to notes. With notesOnly, note
             // mode is fixed on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import work.zelenka.app.R;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +251,7 @@ public final class TransferScreenContent implements Function2 {
                 composer.updateRememberedValue(commentSetter);
             }
             BasicTextFieldKt.BasicTextField(commentValue, (Function1) commentSetter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, cursorBrush,
-                    ComposableLambdaKt.rememberComposableLambda(-299862437, true, new ComposeLambda(commentState, (byte) 5), composer, 54), composer, 48, 196614, 15324);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-299862437, true, new ComposeLambda(commentState, (byte) 5), composer, 54), composer, 48, 196614, 15324);
             // Row with the cancel and submit buttons
             Modifier buttonsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), buttonAlignment, composer, 6);

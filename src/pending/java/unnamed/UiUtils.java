@@ -2855,7 +2855,7 @@ public abstract class UiUtils {
                     12.0F, 8.0F);
             BasicTextFieldKt.BasicTextField(text, (Function1) onReportChange, textModifier, false, false, fieldStyle, null, null,
                     false, 0, 0, null, null, interactionSource, cursorBrush,
-                    ComposableLambdaKt.rememberComposableLambda(-817127256, true, new PlaceholderContent(state, (byte) 19), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-817127256, true, new PlaceholderContent(state, (byte) 19), composer, 54),
                     composer, 384, 199680, 8152);
             // The 136 spacer is taller than the 128 text field, and the attach button is aligned
             // to the bottom start of the same box.

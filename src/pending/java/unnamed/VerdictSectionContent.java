@@ -317,7 +317,7 @@ public final class VerdictSectionContent implements Function2 {
                         onCommentChange = new StateSetter(description, (byte) 16);
                         composer.updateRememberedValue(onCommentChange);
                     }
-                    BasicTextFieldKt.BasicTextField(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1953053093, true, new ComposeLambda(description, (byte) 4), composer, 54), composer, 48, 196614, 15324);
+                    BasicTextFieldKt.BasicTextField(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(1953053093, true, new ComposeLambda(description, (byte) 4), composer, 54), composer, 48, 196614, 15324);
                     // Only a counter: 42 characters show "42 / 3000". Nothing here caps the
                     // length.
                     TextKt.Text(((String) description.getValue()).length() + " / 3000", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);

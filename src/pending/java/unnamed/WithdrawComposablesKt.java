@@ -1981,7 +1981,7 @@ public abstract class WithdrawComposablesKt {
             BasicTextFieldKt.BasicTextField(value, onValueChange, null, false, false, TextStyle.copy$default(bodyLarge, textPrimary, 0L,
                     null, null, null, 0L, null, 0, 0L, null, null, 16777214), keyboardOptions, null, true, 0, 0,
                     transformation, null, null, new SolidColor(textPrimary),
-                    ComposableLambdaKt.rememberComposableLambda(-2039101651, true, new FieldLabelContent(isError, value, hint, (byte) 1), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2039101651, true, new FieldLabelContent(isError, value, hint, (byte) 1), composer, 54),
                     composer, dirty & 0xe | 0x6000000 | dirty >> 9 & 0x70, 196608, 13980);
         } else {
             composer.skipToGroupEnd();
