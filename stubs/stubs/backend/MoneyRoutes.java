@@ -174,7 +174,9 @@ final class MoneyRoutes {
             }
             List<Object> broadcasts = new ArrayList<>();
             for (Map<String, Object> b : s.adBroadcasts) if (((Number) b.get("owner_id")).longValue() == c.user.id) broadcasts.add(b);
-            return Json.obj("header_links", header, "broadcasts", broadcasts, "my_links", mine,
+            // The account's orders (AdOrders): its header links and broadcasts, each one page with
+            // its meta; the links running on the site now and the prices come along.
+            return Json.obj("header_links", adPage(mine), "broadcasts", adPage(broadcasts), "running_links", header,
                 "prices", Json.obj("header_link_per_day", Store.money(AD_LINK_PER_DAY), "broadcast", Store.money(AD_BROADCAST_PRICE)));
         });
         // The products on sale: the header link placement (a period of AD_PERIOD_DAYS among
@@ -542,6 +544,11 @@ final class MoneyRoutes {
         out.put("created_at", Store.iso(p.createdAt));
         out.put("balance", Store.money(u.deposit + u.earned));
         return out;
+    }
+
+    /** One page holding all of items, with its meta (AdOrdersPage). */
+    private static Map<String, Object> adPage(List<Object> items) {
+        return Json.obj("items", items, "meta", Json.obj("current_page", 1, "last_page", 1, "per_page", Math.max(1, items.size()), "total", items.size()));
     }
 
     private Map<String, Object> adLink(Map<String, Object> l, long[] totals) {

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdOrders {
     public static final AdOrdersCompanion Companion = new AdOrdersCompanion();
     public static final Lazy[] childSerializers;
-    public final AdItemList headerLinks;
-    public final AdItemList broadcasts;
+    public final AdOrdersPage headerLinks;
+    public final AdOrdersPage broadcasts;
 
     static {
         SerializerInitializer headerLinksSerializer = new SerializerInitializer((byte) 10);
@@ -28,15 +28,15 @@ public final class AdOrders {
      * argument is ignored and a new empty list is used. For example, seen0 of 2 keeps only
      * broadcasts.
      */
-    public AdOrders(int seen0, AdItemList headerLinks, AdItemList broadcasts) {
+    public AdOrders(int seen0, AdOrdersPage headerLinks, AdOrdersPage broadcasts) {
         if ((seen0 & 1) == 0) {
-            this.headerLinks = new AdItemList();
+            this.headerLinks = new AdOrdersPage();
         } else {
             this.headerLinks = headerLinks;
         }
 
         if ((seen0 & 2) == 0) {
-            this.broadcasts = new AdItemList();
+            this.broadcasts = new AdOrdersPage();
         } else {
             this.broadcasts = broadcasts;
         }

@@ -39,17 +39,17 @@ public final class AdOrdersSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AdOrders self = (AdOrders) obj;
         self.getClass();
-        AdOrderList broadcasts = self.broadcasts;
-        AdOrderList headerLinks = self.headerLinks;
+        AdOrdersPage broadcasts = self.broadcasts;
+        AdOrdersPage headerLinks = self.headerLinks;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] childSerializers = AdOrders.$childSerializers;
+        Lazy[] childSerializers = AdOrders.childSerializers;
         // A value equal to a new empty AdOrderList is left out of the output unless the encoder
         // asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(headerLinks, new AdOrderList<>())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(headerLinks, new AdOrdersPage<>())) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), headerLinks);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(broadcasts, new AdOrderList<>())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(broadcasts, new AdOrdersPage<>())) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), broadcasts);
         }
         output.endStructure(serialDesc);
@@ -57,7 +57,7 @@ public final class AdOrdersSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = AdOrders.$childSerializers;
+        Lazy[] childSerializers = AdOrders.childSerializers;
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue()};
     }
 
@@ -65,12 +65,12 @@ public final class AdOrdersSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        Lazy[] childSerializers = AdOrders.$childSerializers;
+        Lazy[] childSerializers = AdOrders.childSerializers;
         // Elements may arrive in any order or be missing. The bits in i (1 for headerLinks, 2 for
         // broadcasts) record which ones were read, and they are passed to the AdOrders
         // constructor.
-        AdOrderList headerLinks = null;
-        AdOrderList broadcasts = null;
+        AdOrdersPage headerLinks = null;
+        AdOrdersPage broadcasts = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
@@ -80,14 +80,14 @@ public final class AdOrdersSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (index == 0) {
                 // The value read so far is passed in, so a repeated element is decoded against it.
-                headerLinks = (AdOrderList) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), headerLinks);
+                headerLinks = (AdOrdersPage) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), headerLinks);
                 i |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                broadcasts = (AdOrderList) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), broadcasts);
+                broadcasts = (AdOrdersPage) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), broadcasts);
                 i |= 2;
             }
         }
