@@ -246,7 +246,8 @@ final class Views {
             "is_pinned", t.pinned, "is_boosted", t.boostedUntil > s.now(), "boosted_until", t.boostedUntil > s.now() ? Store.iso(t.boostedUntil) : null,
             "view_and_like", Json.obj("views", t.views, "likes", s.users.values().stream().filter(u -> u.favorites.contains(t.id)).count()),
             "work_statistics", workStats(t), "available_count", t.price == 0 ? 0 : t.balance / t.price,
-            "active_work", active == null ? null : Json.obj("work_id", active.id, "status", active.status, "deadline_at", Store.iso(active.deadlineAt)));
+            "active_work", active == null ? null : Json.obj("work_id", active.id, "status", active.status, "deadline_at", Store.iso(active.deadlineAt),
+                "work_info", work(active, viewer)));
     }
 
     Map<String, Object> taskDetail(Task t, User viewer) {

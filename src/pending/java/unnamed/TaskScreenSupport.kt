@@ -35,3 +35,8 @@ fun ReportDetails.copy(
 
 /** Whether the task asks the executor for a Telegram username: its bot check is on and needs one. */
 fun ReportDetails.hasTelegramField(): Boolean = bot?.let { it.enabled && it.needsUsername } == true
+
+/** Loads the task's page (GET tasks/{id}) as the task screen shows it. */
+@Suppress("UNCHECKED_CAST")
+suspend fun WorkRepository.loadTicket(taskId: String): ApiResult<TaskDetail> =
+    client.request(TaskDetail.Companion.serializer() as kotlinx.serialization.KSerializer<TaskDetail>) { api.getTask(taskId) }

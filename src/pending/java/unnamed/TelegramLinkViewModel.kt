@@ -73,7 +73,7 @@ class TelegramLinkViewModel(
         val value = state.value
         // Unless forced, a link is only created while the work is in progress.
         if (!force) {
-            val status = value.ticket?.assignment?.work?.status?.code
+            val status = value.task?.activeWork?.workInfo?.status
             if (status != "in_progress") return
         }
         val config = value.bot
