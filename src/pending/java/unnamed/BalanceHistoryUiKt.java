@@ -1250,7 +1250,7 @@ public abstract class BalanceHistoryUiKt {
                 onDismiss = new StateSetter(expanded, (byte) 10);
                 composer.updateRememberedValue(onDismiss);
             }
-            AndroidMenu_androidKt.DropdownMenu(menuExpanded, (ValueSource) onDismiss, null, 0L, null, null, shape, surface, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(841419410, true, new ComposeContent(options, onSelect, value, expanded, (byte) 8), composer, 54), composer, 48, 0, 1852);
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, (ValueSource) onDismiss, null, 0L, null, null, shape, surface, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(841419410, true, new ComposeContent(options, onSelect, value, expanded, (byte) 8), composer, 54), composer, 48, 0, 1852);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

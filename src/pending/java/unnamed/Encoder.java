@@ -416,8 +416,8 @@ public abstract class Encoder {
             // dirty >> 6 & 0x70 moves the onClick field from bits 10-12 down to bits 4-6, the
             // second-parameter position of the callee, where onClick is passed. The constant 0xc06
             // is ORed on top.
-            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(1706199088, true, new z6((byte) 2, text, selected), composer, 54), onClick, null,
-                    ComposableLambdaKt.rememberComposableLambda(888890227, true, new qt0(icon, selected, (byte) 0), composer, 54), false, null, null, composer,
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(1706199088, true, new z6((byte) 2, text, selected), composer, 54), onClick, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(888890227, true, new qt0(icon, selected, (byte) 0), composer, 54), false, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc06, 500);
         } else {
             composer.skipToGroupEnd();
@@ -884,7 +884,7 @@ public abstract class Encoder {
                 dismissSlot = new ks0(menuExpanded, (byte) 8);
                 composer.updateRememberedValue(dismissSlot);
             }
-            AndroidMenu_androidKt.DropdownMenu(menuVisible, (Function0) dismissSlot, null, 0L, null, null, menuShape, menuBackground, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-2022481762, true, new ph2(chat, onLongClick, onAvatarClick, onMenuClick, onDeleteClick, menuExpanded), composer, 54), composer, 48, 0, 1852);
+            AndroidMenu_androidKt.DropdownMenu(menuVisible, (Function0) dismissSlot, null, 0L, null, null, menuShape, menuBackground, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2022481762, true, new ph2(chat, onLongClick, onAvatarClick, onMenuClick, onDeleteClick, menuExpanded), composer, 54), composer, 48, 0, 1852);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -382,8 +382,8 @@ public abstract class FraudScreens {
 
          // Shifting right by 6 moves the onClick slot (bits 10 to 12) into bits 4 to 6, where
          // onClick is the second argument of te.b.
-         AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(1155875991, true, new FormattedTextAction((byte) 6, label, enabled), $composer, 54), onClick, null,
-               ComposableLambdaKt.rememberComposableLambda(1589105076, true, new ComposeFunction(tint, (byte) 16), $composer, 54), enabled, null, null, $composer,
+         AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(1155875991, true, new FormattedTextAction((byte) 6, label, enabled), $composer, 54), onClick, null,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1589105076, true, new ComposeFunction(tint, (byte) 16), $composer, 54), enabled, null, null, $composer,
                $dirty >> 6 & 0x70 | 0xc06 | $dirty << 9 & 0x70000, 468);
       } else {
          $composer.skipToGroupEnd();
@@ -1131,7 +1131,7 @@ public abstract class FraudScreens {
             $composer.updateRememberedValue(dismissMenu);
          }
 
-         AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1322518727, true, new FilterMenuContent((byte) 3, section, filter, viewModel, onMenuAction, menuExpanded, hasFilters), $composer, 54), $composer, 432, 0, 1848);
+         AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1322518727, true, new FilterMenuContent((byte) 3, section, filter, viewModel, onMenuAction, menuExpanded, hasFilters), $composer, 54), $composer, 432, 0, 1848);
          $composer.endNode();
          $composer.endNode();
          // The stats row is skipped when a section has no tiles. Only the Payoffs section passes

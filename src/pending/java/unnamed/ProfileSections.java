@@ -508,7 +508,7 @@ public abstract class ProfileSections {
                 dismissCallback = new StateSetter(menuOpen, (byte) 20);
                 composer.updateRememberedValue(dismissCallback);
             }
-            AndroidMenu_androidKt.DropdownMenu(toggleChecked, (ValueSource) dismissCallback, null, 0L, null, null, menuShape, menuColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-625524596, true, new ProfileMenuContent(onAction, isOwn, editing, user, blockState, menuOpen), composer, 54), composer, 48, 0, 1852);
+            AndroidMenu_androidKt.DropdownMenu(toggleChecked, (ValueSource) dismissCallback, null, 0L, null, null, menuShape, menuColor, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-625524596, true, new ProfileMenuContent(onAction, isOwn, editing, user, blockState, menuOpen), composer, 54), composer, 48, 0, 1852);
 
             // ------------ Конец блока меню ------------
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -263,7 +265,7 @@ public final class ReportActionsPanel implements Function3 {
             }
             // The menu content receives the hold reason, dispute callback, work, order,
             // permissions, and both states it may change.
-            AndroidMenu_androidKt.DropdownMenu(booleanValue, (ValueSource) remembered9, null, 0L, null, null, shape, menuBackground, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(371260484, true, new ScreenContent2(this.holdReason, onDispute, this.detail, order, this.actionState, this.rework, showDetails), composer, 54), composer, 48, 0, 1852);
+            AndroidMenu_androidKt.DropdownMenu(booleanValue, (ValueSource) remembered9, null, 0L, null, null, shape, menuBackground, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(371260484, true, new ScreenContent2(this.holdReason, onDispute, this.detail, order, this.actionState, this.rework, showDetails), composer, 54), composer, 48, 0, 1852);
             composer.endNode();
         }
         return Unit.INSTANCE;

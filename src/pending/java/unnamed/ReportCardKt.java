@@ -100,9 +100,9 @@ public abstract class ReportCardKt {
                 // bits, so false is applied again each time.
                 selected = false;
             }
-            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1403250954, true, new FormattedTextAction((byte) 4, label, selected), composer, 54),
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(-1403250954, true, new FormattedTextAction((byte) 4, label, selected), composer, 54),
                     onClick, null,
-                    ComposableLambdaKt.rememberComposableLambda(1963586643, true, new BadgeIconContent(count, selected, (byte) 1), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1963586643, true, new BadgeIconContent(count, selected, (byte) 1), composer, 54),
                     false, null, null, composer, dirtyAll >> 6 & 0x70 | 0xc06, 500);
         } else {
             composer.skipToGroupEnd();

@@ -199,7 +199,7 @@ public abstract class RiskUiKt {
                 cachedValue3 = new ClickActionLambda(expanded, (byte) 6);
                 compositions.updateRememberedValue(cachedValue3);
             }
-            AndroidMenu_androidKt.DropdownMenu(zBooleanValue, (Function0) cachedValue3, null, 0L, null, null, corner, surfaceColor, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1301144487, true, new ProfileUiLambda(context, title, density, onClick, expanded), compositions, 54), compositions, 48, 0, 1852);
+            AndroidMenu_androidKt.DropdownMenu(zBooleanValue, (Function0) cachedValue3, null, 0L, null, null, corner, surfaceColor, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1301144487, true, new ProfileUiLambda(context, title, density, onClick, expanded), compositions, 54), compositions, 48, 0, 1852);
             compositions.endNode();
         } else {
             compositions.skipToGroupEnd();

@@ -767,7 +767,7 @@ public abstract class StaffComposablesKt {
                 closeMenu = new ValueHolderLambda(expanded, (byte) 18);
                 comObj.updateRememberedValue(closeMenu);
             }
-            AndroidMenu_androidKt.DropdownMenu(menuExpanded, (ValueSource) closeMenu, null, 0L, null, null, menuShape, cardColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1143319768, true, new NoteMenuContent(note, v, userId, namedValueMap, expanded, editOpen, deleteOpen, (byte) 0), comObj, 54), comObj, 48, 0, 1852);
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, (ValueSource) closeMenu, null, 0L, null, null, menuShape, cardColor, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1143319768, true, new NoteMenuContent(note, v, userId, namedValueMap, expanded, editOpen, deleteOpen, (byte) 0), comObj, 54), comObj, 48, 0, 1852);
             // Closes the menu box, then the header row.
             comObj.endNode();
             comObj.endNode();

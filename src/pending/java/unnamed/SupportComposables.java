@@ -362,7 +362,7 @@ public abstract class SupportComposables {
                 dismiss = new vs6(menuState, (byte) 1);
                 composer.updateRememberedValue(dismiss);
             }
-            AndroidMenu_androidKt.DropdownMenu(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1505533874, true, new ComposableBlock2(menuState, editShown, deleteShown, (byte) 5), composer, 54), composer, 48, 0, 1852);
+            AndroidMenu_androidKt.DropdownMenu(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1505533874, true, new ComposableBlock2(menuState, editShown, deleteShown, (byte) 5), composer, 54), composer, 48, 0, 1852);
             int trueBit = 1;
             composer.endNode();
             composer.endNode();
@@ -1982,7 +1982,7 @@ public abstract class SupportComposables {
                     dismiss = new fb6(menuState, (byte) 26);
                     composer.updateRememberedValue(dismiss);
                 }
-                AndroidMenu_androidKt.DropdownMenu(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(983655586, true, new ns6(isStaff, state, ticket, viewModel, currentUserId, canRelease, onTicketAction,
+                AndroidMenu_androidKt.DropdownMenu(menuOpen, (Function0) dismiss, null, 0L, null, null, menuShape, menuColor, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(983655586, true, new ns6(isStaff, state, ticket, viewModel, currentUserId, canRelease, onTicketAction,
                                 onShowUserInfo, menuState), composer, 54), composer, 48, 0, 1852);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -1228,7 +1228,7 @@ public abstract class WithdrawComposablesKt {
             }
             MutableState rename;
             MutableState delete;
-            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, menuShape, cardBackground, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1854973229, true, new ScreenLambda2(item, viewModel,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onMenuDismiss, null, 0L, null, null, menuShape, cardBackground, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1854973229, true, new ScreenLambda2(item, viewModel,
                             coroutineScope, context, host, expanded, rename = renameVisible, delete = deleteVisible), composer, 54), composer, 48, 0, 1852);
             composer.endNode();
             composer.endNode();
