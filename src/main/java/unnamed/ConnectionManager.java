@@ -4,8 +4,9 @@ import android.content.Context;
 import kotlinx.serialization.json.Json;
 
 /**
- * DependencyProvider case 77: the realtime connection with the account it updates. Nothing in the
- * code calls it yet, so it only holds them.
+ * DependencyProvider case 77: the realtime connection with the account it updates. ChatViewModel
+ * receives it (its chatUpdates, the only app-scoped input of that view model that no other
+ * provider gives); what it collects from it is not written yet, so it only holds them.
  */
 public final class ConnectionManager {
     public final Context context;

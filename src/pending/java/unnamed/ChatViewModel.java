@@ -44,7 +44,7 @@ public final class ChatViewModel extends ViewModel {
     public long lastTypingSent;
     public Job typingJob;
 
-    public ChatViewModel(SavedStateHandle savedState, RemoteRepository remoteRepository, UserStateHolder userStateHolder, ConnectionHolder connectionHolder, Json sessionStore, ChatUpdates chatUpdates) {
+    public ChatViewModel(SavedStateHandle savedState, RemoteRepository remoteRepository, UserStateHolder userStateHolder, ConnectionHolder connectionHolder, Json sessionStore, ConnectionManager chatUpdates) {
         EmptyList emptyList;
         savedState.getClass();
         remoteRepository.getClass();

@@ -95,6 +95,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new AuthViewModel2((CloudSyncRepository) components.cloudSyncRepository.get());
             case 71:
                 return new ObservableFloat((PayoffRepository) components.payoffRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 6:
+                return new ChatViewModel(component.savedStateHandle, (RemoteRepository) components.remoteRepository.get(), (UserStateHolder) components.userStateHolder.get(), (ConnectionHolder) components.connectionHolder.get(), (Json) components.sessionStore.get(), (ConnectionManager) components.connectionManager.get());
             default:
                 // The view models not written yet have no case; asking for one fails here.
                 throw new AssertionError(this.id);
