@@ -211,11 +211,11 @@ public final class DispatchLambda3 implements Function2 {
                 Function1 taskId25 = (Function1) firstValue;
                 ProfileTab theme2 = (ProfileTab) arg0;
                 String wallName2 = (String) arg1;
-                // arg0 must be non-null. A null wall name leaves the stored name unchanged, but
+                // arg0 must be non-null. A null review role leaves the stored role unchanged, but
                 // the callback still receives the theme.
                 theme2.getClass();
                 if (wallName2 != null) {
-                    viewModel3.setWallName(wallName2);
+                    viewModel3.setReviewRole(wallName2);
                 }
                 taskId25.invoke(theme2);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class ProfileActionLambda2 implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object value) {
         if (kind == 0) {
-            viewModel.uploadAvatar(value);
+            viewModel.uploadAvatar((Uri) value);
         } else {
             viewModel.saveStatus();
         }

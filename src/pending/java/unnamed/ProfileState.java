@@ -11,10 +11,10 @@ public final class ProfileState {
     public static final byte ALL;
     public final boolean loading;
     public final boolean notFound;
-    public final SelectionInfo user;
+    public final ProfileUser user;
     public final List contacts;
     public final VenueOptions stats;
-    public final WallState tab;
+    public final ProfileTab tab;
     public final List wall;
     public final String wallText;
     public final boolean posting;
@@ -43,11 +43,11 @@ public final class ProfileState {
     public final boolean trophyModerating;
 
     static {
-        // These companion reads make the JVM initialize CollectionState, Claims and SelectionInfo
+        // These companion reads make the JVM initialize CollectionState, Claims and ProfileUser
         // whenever this class initializes.
         CollectionStateCompanion collectionStateCompanion = CollectionState.Companion;
         AdReachSerializerHolder adReachSerializerHolder = Claims.Companion;
-        UserProfileCompanion userProfileCompanion = SelectionInfo.Companion;
+        ProfileUserCompanion userProfileCompanion = ProfileUser.Companion;
         ALL = 8;
     }
 
@@ -55,8 +55,8 @@ public final class ProfileState {
      * Arguments are stored as given, without copies or checks. equals dereferences wallText,
      * reviewRole and status, and hashCode dereferences tab, so these four must be non-null.
      */
-    public ProfileState(boolean loading, boolean notFound, SelectionInfo user, List contacts, VenueOptions stats,
-            WallState tab, List wall, String wallText, boolean posting, String reviewRole, List reviews,
+    public ProfileState(boolean loading, boolean notFound, ProfileUser user, List contacts, VenueOptions stats,
+            ProfileTab tab, List wall, String wallText, boolean posting, String reviewRole, List reviews,
             int reviewsPage, int reviewsLastPage, boolean reviewsLoading, boolean reviewsError, List penalties,
             boolean penaltiesError, boolean revokeBusy, String revokeError, boolean reportBusy, String reportError,
             boolean avatarBusy, Claims claims, boolean claimsError, int claimsPage, String status,
@@ -97,8 +97,8 @@ public final class ProfileState {
     }
 
     // Each set bit of the mask keeps the field of the given state; loading and notFound otherwise become false and true
-    public static ProfileState copy$default(ProfileState profileState, SelectionInfo user, List contacts,
-            VenueOptions stats, WallState tab, List wall, String wallText, boolean posting, String reviewRole,
+    public static ProfileState copy$default(ProfileState profileState, ProfileUser user, List contacts,
+            VenueOptions stats, ProfileTab tab, List wall, String wallText, boolean posting, String reviewRole,
             List reviews, int reviewsPage, int reviewsLastPage, boolean reviewsLoading, boolean reviewsError,
             List penalties, boolean penaltiesError, boolean revokeBusy, String revokeError, boolean reportBusy,
             String reportError, boolean avatarBusy, Claims claims, boolean claimsError, int claimsPage,
@@ -110,10 +110,10 @@ public final class ProfileState {
         // The 32 fields use every bit of the int, so one more field would need a second mask.
         boolean loading2 = (mask & 1) != 0 ? profileState.loading : false;
         boolean notFound2 = (mask & 2) != 0 ? profileState.notFound : true;
-        SelectionInfo user2 = (mask & 4) != 0 ? profileState.user : user;
+        ProfileUser user2 = (mask & 4) != 0 ? profileState.user : user;
         List contacts2 = (mask & 8) != 0 ? profileState.contacts : contacts;
         VenueOptions stats2 = (mask & 16) != 0 ? profileState.stats : stats;
-        WallState tab2 = (mask & 32) != 0 ? profileState.tab : tab;
+        ProfileTab tab2 = (mask & 32) != 0 ? profileState.tab : tab;
         List wall2 = (mask & 64) != 0 ? profileState.wall : wall;
         String wallText2 = (mask & 128) != 0 ? profileState.wallText : wallText;
         boolean posting2 = (mask & 256) != 0 ? profileState.posting : posting;
@@ -171,7 +171,7 @@ public final class ProfileState {
         int withNotFound = DataClassHashing.hashStep(Boolean.hashCode(this.loading) * 31, 31, this.notFound);
         // empty is the 0 that a null trophies contributes.
         int empty = 0;
-        SelectionInfo user = this.user;
+        ProfileUser user = this.user;
         int withContacts = DataClassHashing.hashStep((withNotFound + (user == null ? 0 : user.hashCode())) * 31, 31, this.contacts);
         VenueOptions stats = this.stats;
         int withStats = (withContacts + (stats == null ? 0 : stats.hashCode())) * 31;

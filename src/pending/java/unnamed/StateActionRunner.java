@@ -371,12 +371,12 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
             case 13:
 
-                ((EditorViewModel) owner).clearSelection();
+                ((EditorViewModel) owner).loadPenalties();
                 return unit;
 
             case 14:
 
-                ((EditorViewModel) owner).retryLastRequest();
+                ((EditorViewModel) owner).loadTrophies();
                 return unit;
 
             case 15:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
+import retrofit2.Retrofit;
 
 /**
  * Builds the view model of one binding of ViewModelFactoryComponent, selected by id (the order
@@ -97,6 +98,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new ObservableFloat((PayoffRepository) components.payoffRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 6:
                 return new ChatViewModel(component.savedStateHandle, (RemoteRepository) components.remoteRepository.get(), (UserStateHolder) components.userStateHolder.get(), (ConnectionHolder) components.connectionHolder.get(), (Json) components.sessionStore.get(), (ConnectionManager) components.connectionManager.get());
+            case 46:
+                return new EditorViewModel(component.savedStateHandle, new ProfileRepository(((Retrofit) components.retrofit.get()).create(ProfileApi.class), (NetworkClient) components.networkClient.get(), components.contextHolder.context));
             default:
                 // The view models not written yet have no case; asking for one fails here.
                 throw new AssertionError(this.id);

@@ -1,0 +1,277 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
+import work.zelenka.app.R
+
+/**
+ * A user's page (ProfileRoute; ProfileClaimsScreens.ProfileContent, id 46): the profile with its
+ * linked contacts and wall, and by tab its reviews (a page at a time, by role), trophies, penalties
+ * and claims. The own page edits its status and avatar; another's page blocks or unblocks the user
+ * (the user sheet). What an action reports goes to [events] as a ToastMessage.
+ */
+class EditorViewModel(
+    savedState: SavedStateHandle,
+    @JvmField val repository: ProfileRepository,
+) : ViewModel() {
+    /** The route's user: a slug, or the id of a user without one. */
+    private val user: String = savedState.get<String>("user") ?: ""
+
+    @JvmField val state = MutableStateFlow(
+        ProfileState(
+            true, false, null, emptyList<Any>(), null, ProfileTab.Profile, emptyList<Any>(), "", false, "",
+            emptyList<Any>(), 1, 1, false, false, emptyList<Any>(), false, false, null, false, null, false,
+            null, false, 1, "", false, emptyList<Any>(), null, false, false, false,
+        ),
+    )
+
+    /** The answer of an action whose data the page does not read. */
+    private val anyAnswer = JsonObject.serializer().nullable
+
+    private val messages = Channel<ToastMessage>(Channel.BUFFERED)
+
+    @JvmField val events: Flow<ToastMessage> = messages.receiveAsFlow()
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun <T> call(serializer: KSerializer<T>, call: suspend () -> retrofit2.Response<okhttp3.ResponseBody>): ApiResult<T> =
+        repository.client.request(serializer, call)
+
+    private suspend fun failed(result: ApiResult<*>) {
+        messages.send(ToastMessage(StringResolver.getString(R.string.prf_error), ApiErrors.messageOf(result), false))
+    }
+
+    /** The profile, then its contacts and wall; a 404 leaves the page "not found". */
+    private suspend fun load() {
+        @Suppress("UNCHECKED_CAST")
+        val result = call(ProfileUser.Companion.serializer() as KSerializer<ProfileUser>) { repository.api.getProfile(user) }
+        if (result !is ApiSuccess) {
+            state.update { it.copy(loading = false, notFound = result is ApiError && result.status == 404) }
+            return
+        }
+        val profile = result.data
+        state.update { it.copy(loading = false, notFound = false, user = profile, status = profile.statusMessage ?: "") }
+        loadContacts(profile.id)
+        loadWall(profile.id)
+    }
+
+    private suspend fun loadContacts(id: Long) {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = LinkedContact.Companion.serializer() as KSerializer<LinkedContact>
+        val result = call(ListSerializer(serializer)) { repository.api.getLinkedContacts(id) }
+        // A failed call keeps the contacts already shown.
+        if (result is ApiSuccess) state.update { it.copy(contacts = result.data) }
+    }
+
+    private suspend fun loadWall(id: Long) {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = WallMessage.Companion.serializer() as KSerializer<WallMessage>
+        val result = call(ListSerializer(serializer)) { repository.api.getWall(id) }
+        if (result is ApiSuccess) state.update { it.copy(wall = result.data) }
+    }
+
+    private fun userId(): Long? = state.value.user?.id
+
+    /** Shows [tab], loading its content the first time (reviews, trophies, penalties, claims). */
+    fun selectTab(tab: ProfileTab) {
+        state.update { it.copy(tab = tab) }
+        val current = state.value
+        when (tab) {
+            ProfileTab.Reviews -> if (current.reviews.isEmpty()) reloadPage(1)
+            ProfileTab.Trophies -> if (current.trophies == null) loadTrophies()
+            ProfileTab.Penalties -> if (current.penalties.isEmpty()) loadPenalties()
+            ProfileTab.Claims -> if (current.claims == null) loadClaims(1)
+            else -> {}
+        }
+    }
+
+    /** Reviews by [role] ("" for all), from the first page. */
+    fun setReviewRole(role: String) {
+        state.update { it.copy(reviewRole = role) }
+        reloadPage(1)
+    }
+
+    /** The reviews' [page] for the current role; a failure keeps the reviews shown and flags the error. */
+    fun reloadPage(page: Int) {
+        val id = userId() ?: return
+        state.update { it.copy(reviewsLoading = true, reviewsError = false) }
+        viewModelScope.launch {
+            val query = buildMap {
+                put("page", page.toString())
+                state.value.reviewRole.takeIf { it.isNotEmpty() }?.let { put("role", it) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val result = call(ReviewsPage.Companion.serializer() as KSerializer<ReviewsPage>) { repository.api.getReviewsPage(id, query) }
+            state.update {
+                if (result is ApiSuccess) {
+                    it.copy(reviews = result.data.items, reviewsPage = result.data.currentPage, reviewsLastPage = result.data.lastPage, reviewsLoading = false)
+                } else {
+                    it.copy(reviewsLoading = false, reviewsError = true)
+                }
+            }
+        }
+    }
+
+    fun loadTrophies() {
+        val id = userId() ?: return
+        state.update { it.copy(trophiesError = false) }
+        viewModelScope.launch {
+            val result = call(serializer<CollectionState>()) { repository.api.getTrophies(id) }
+            state.update { if (result is ApiSuccess) it.copy(trophies = result.data) else it.copy(trophiesError = true) }
+        }
+    }
+
+    /** The user's penalties, each as the object the server sends. */
+    fun loadPenalties() {
+        val id = userId() ?: return
+        state.update { it.copy(penaltiesError = false) }
+        viewModelScope.launch {
+            val result = call(ListSerializer(JsonObject.serializer())) { repository.api.getPenalties(id) }
+            state.update { if (result is ApiSuccess) it.copy(penalties = result.data) else it.copy(penaltiesError = true) }
+        }
+    }
+
+    fun loadClaims(page: Int) {
+        val id = userId() ?: return
+        state.update { it.copy(claimsError = false, claimsPage = page) }
+        viewModelScope.launch {
+            val result = call(serializer<Claims>()) { repository.api.getClaims(id, page) }
+            state.update { if (result is ApiSuccess) it.copy(claims = result.data) else it.copy(claimsError = true) }
+        }
+    }
+
+    /** Pins or unpins the trophy [trophyId] on the own page, then reloads the trophies. */
+    fun togglePin(trophyId: String) {
+        if (state.value.pinBusy) return
+        state.update { it.copy(pinBusy = true) }
+        viewModelScope.launch {
+            val result = call(anyAnswer) { repository.api.togglePin(trophyId) }
+            state.update { it.copy(pinBusy = false) }
+            if (result is ApiSuccess) loadTrophies() else failed(result)
+        }
+    }
+
+    /** The status field's text as it is edited. */
+    fun onStatus(text: String) {
+        state.update { it.copy(status = text) }
+    }
+
+    /** Saves the edited status as the user's status message. */
+    fun saveStatus() {
+        val text = state.value.status.trim()
+        viewModelScope.launch {
+            val result = call(anyAnswer) { repository.api.saveStatus(text) }
+            if (result is ApiSuccess) {
+                state.update { current ->
+                    val profile = current.user
+                    current.copy(user = profile?.let { ProfileUser.copy(it, text.ifEmpty { null }, false, false, null, 0x380000) }, status = text)
+                }
+            } else {
+                failed(result)
+            }
+        }
+    }
+
+    /** Uploads the picked image as the own avatar, then reloads the profile. */
+    fun uploadAvatar(uri: Uri) {
+        state.update { it.copy(avatarBusy = true) }
+        viewModelScope.launch {
+            val part = repository.avatarPart(uri)
+            val result = if (part == null) null else call(anyAnswer) { repository.api.uploadAvatar(part) }
+            state.update { it.copy(avatarBusy = false) }
+            when {
+                result == null -> messages.send(ToastMessage(StringResolver.getString(R.string.prf_error), null, false))
+                result is ApiSuccess -> load()
+                else -> failed(result)
+            }
+        }
+    }
+
+    /** The user sheet's action: blocks the user, or unblocks a user blocked already. */
+    fun submitUserSheet() {
+        val profile = state.value.user ?: return
+        if (state.value.blockBusy) return
+        state.update { it.copy(blockBusy = true) }
+        viewModelScope.launch {
+            val blocked = profile.isBlockedByMe
+            val result = call(anyAnswer) {
+                if (blocked) repository.api.unblock(profile.id) else repository.api.block(profile.id)
+            }
+            state.update { current ->
+                if (result is ApiSuccess) {
+                    current.copy(blockBusy = false, user = ProfileUser.copy(current.user ?: profile, null, !blocked, false, null, 0x300080))
+                } else {
+                    current.copy(blockBusy = false)
+                }
+            }
+            if (result !is ApiSuccess) failed(result)
+        }
+    }
+
+    /** Deletes [message] from the wall; the wall drops it once the server did. */
+    suspend fun deleteMessage(message: WallMessage) {
+        val id = userId() ?: return
+        val result = call(anyAnswer) { repository.api.deleteWallMessage(id, message.id) }
+        if (result is ApiSuccess) {
+            state.update { current -> current.copy(wall = current.wall.filter { (it as WallMessage).id != message.id }) }
+        } else {
+            failed(result)
+        }
+    }
+}
+
+/** [ProfileState] with the named fields changed (the Kotlin copy of the Java state class). */
+internal fun ProfileState.copy(
+    loading: Boolean = this.loading,
+    notFound: Boolean = this.notFound,
+    user: ProfileUser? = this.user,
+    contacts: List<*> = this.contacts,
+    stats: VenueOptions? = this.stats,
+    tab: ProfileTab = this.tab,
+    wall: List<*> = this.wall,
+    wallText: String = this.wallText,
+    posting: Boolean = this.posting,
+    reviewRole: String = this.reviewRole,
+    reviews: List<*> = this.reviews,
+    reviewsPage: Int = this.reviewsPage,
+    reviewsLastPage: Int = this.reviewsLastPage,
+    reviewsLoading: Boolean = this.reviewsLoading,
+    reviewsError: Boolean = this.reviewsError,
+    penalties: List<*> = this.penalties,
+    penaltiesError: Boolean = this.penaltiesError,
+    revokeBusy: Boolean = this.revokeBusy,
+    revokeError: String? = this.revokeError,
+    reportBusy: Boolean = this.reportBusy,
+    reportError: String? = this.reportError,
+    avatarBusy: Boolean = this.avatarBusy,
+    claims: Claims? = this.claims,
+    claimsError: Boolean = this.claimsError,
+    claimsPage: Int = this.claimsPage,
+    status: String = this.status,
+    blockBusy: Boolean = this.blockBusy,
+    smilies: List<*> = this.smilies,
+    trophies: CollectionState? = this.trophies,
+    trophiesError: Boolean = this.trophiesError,
+    pinBusy: Boolean = this.pinBusy,
+    trophyModerating: Boolean = this.trophyModerating,
+): ProfileState = ProfileState(
+    loading, notFound, user, contacts, stats, tab, wall, wallText, posting, reviewRole, reviews,
+    reviewsPage, reviewsLastPage, reviewsLoading, reviewsError, penalties, penaltiesError, revokeBusy, revokeError,
+    reportBusy, reportError, avatarBusy, claims, claimsError, claimsPage, status, blockBusy, smilies, trophies,
+    trophiesError, pinBusy, trophyModerating,
+)
