@@ -2,8 +2,9 @@ package unnamed;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ConfirmDepositContinuation extends ContinuationImpl {
-    public BooleanBackedComponent stateHolder;
+    public MutableStateFlow stateHolder;
     public final DepositViewModel controller;
     public Object lastInput;
     public int suspendFlags;
