@@ -87,7 +87,7 @@ final class WorkRoutes {
                 list.add(w);
             }
             sort(list, c.q("sort_by"));
-            return Views.page(list, c, 20, w -> v.work(w, c.user));
+            return Views.page(list, c, 20, w -> executorWork(w, c));
         });
         r.on("GET", "tasks/works/active", Gate.USER, c -> {
             List<Object> out = new ArrayList<>();
@@ -178,11 +178,7 @@ final class WorkRoutes {
                 list.add(w);
             }
             sort(list, c.q("sort_by") == null ? c.q("sort") : c.q("sort_by"));
-            return Views.page(list, c, 20, w -> {
-                Map<String, Object> m = v.work(w, c.user);
-                m.put("accesses", ownerAccesses(w, c.user));
-                return m;
-            });
+            return Views.page(list, c, 20, w -> ownerView(w, c));
         });
         r.on("GET", "owner/tasks/works/tabs", Gate.USER, c -> {
             Map<String, Long> counts = new LinkedHashMap<>();
@@ -414,8 +410,20 @@ final class WorkRoutes {
         return m;
     }
 
+    /** An executor's work as the works list sends it: the work's fields, work_info, accesses, the task and the reports. */
+    private Map<String, Object> executorWork(Work w, Call c) {
+        Map<String, Object> m = workDetail(w, c, executorActions(w));
+        Task t = s.tasks.get(w.taskId);
+        if (t != null) m.put("task", v.task(t, c.user));
+        return m;
+    }
+
+    /** An owner's work (list items and the review actions' replies): the work's fields, work_info (required), the task and the owner's accesses. */
     private Map<String, Object> ownerView(Work w, Call c) {
         Map<String, Object> m = v.work(w, c.user);
+        m.put("work_info", v.work(w, c.user));
+        Task t = s.tasks.get(w.taskId);
+        if (t != null) m.put("task", v.task(t, c.user));
         m.put("accesses", ownerAccesses(w, c.user));
         return m;
     }

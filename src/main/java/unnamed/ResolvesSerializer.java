@@ -26,6 +26,9 @@ public final class ResolvesSerializer implements Function0 {
             case 21:
                 // ExecutorRequirements.unmet: the requirements not met, by key
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 25:
+                // ExecutorWork.resolves: the reports the executor sent on the work
+                return new ArrayListSerializer(ResolveInfo2Serializer.INSTANCE);
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -22,11 +22,11 @@ public final class ExecutorWork {
 
     public final List resolves;
 
-    public final TaskInfo taskInfo;
+    public final OwnerTaskInfo taskInfo;
 
     public final String urgentReason;
 
-    public final Order workInfo;
+    public final WorkInfo workInfo;
 
     public static final Lazy[] childSerializers;
     public static final ExecutorWorkCompanion Companion = new ExecutorWorkCompanion();
@@ -36,7 +36,7 @@ public final class ExecutorWork {
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resolvesSerializer)};
     }
 
-    public ExecutorWork(int i, Order order, ResolveInfo2 resolveInfo2, AutoApprove autoApprove, AccessesInfo accessesInfo, TaskInfo taskInfo, UserInfo disputeParticipant, String str, String str2, List list) {
+    public ExecutorWork(int i, WorkInfo order, ResolveInfo2 resolveInfo2, AutoApprove autoApprove, AccessesInfo accessesInfo, OwnerTaskInfo taskInfo, UserInfo disputeParticipant, String str, String str2, List list) {
         if ((i & 1) == 0) {
             this.workInfo = null;
         } else {
@@ -120,7 +120,7 @@ public final class ExecutorWork {
     }
 
     public int hashCode() {
-        Order order = this.workInfo;
+        WorkInfo order = this.workInfo;
         int hashCode = (order == null ? 0 : order.hashCode()) * 31;
         ResolveInfo2 resolveInfo2 = this.lastResolve;
         int hashCode2 = (hashCode + (resolveInfo2 == null ? 0 : resolveInfo2.hashCode())) * 31;
@@ -128,7 +128,7 @@ public final class ExecutorWork {
         int hashCode3 = (hashCode2 + (autoApprove == null ? 0 : autoApprove.hashCode())) * 31;
         AccessesInfo accessesInfo = this.accesses;
         int hashCode4 = (hashCode3 + (accessesInfo == null ? 0 : accessesInfo.hashCode())) * 31;
-        TaskInfo taskInfo = this.taskInfo;
+        OwnerTaskInfo taskInfo = this.taskInfo;
         int hashCode5 = (hashCode4 + (taskInfo == null ? 0 : taskInfo.hashCode())) * 31;
         UserInfo disputeParticipant = this.owner;
         int hashCode6 = (hashCode5 + (disputeParticipant == null ? 0 : disputeParticipant.hashCode())) * 31;

@@ -796,7 +796,7 @@ public abstract class ReportSteps {
      * be non-null since its code and name are read directly.
      */
     public static @Nullable AccountModel fromTaskPayload(@NotNull ExecutorWork work) {
-        Order workInfo = work.order;
+        WorkInfo workInfo = work.workInfo;
 
         if (workInfo == null) {
             return null;
@@ -804,7 +804,7 @@ public abstract class ReportSteps {
 
         JsonElement amountInfo = workInfo.amount;
 
-        TaskInfo taskInfo = work.task;
+        OwnerTaskInfo taskInfo = work.taskInfo;
 
         AccessesInfo accesses = work.accesses;
 
@@ -818,7 +818,7 @@ public abstract class ReportSteps {
 
         String taskDescription = taskInfo != null && taskInfo.description != null && !StringsKt.isBlank(taskInfo.description) ? taskInfo.description : StringResolver.getString(R.string.rep_task_deleted);
 
-        UserInfo counterparty = work.counterparty;
+        UserInfo counterparty = work.owner;
 
         TaskFlag flag = workInfo.state;
 
@@ -858,11 +858,11 @@ public abstract class ReportSteps {
 
         String payoutInfo = workInfo.disputeWindowEndsAt;
 
-        String disputeBlockReason = work.disputeState;
+        String disputeBlockReason = work.disputeUnavailableReason;
 
-        String blocked = work.cta;
+        String blocked = work.urgentReason;
 
-        ReportResolution resolve = work.resolve != null ? toTaskInfo(work.resolve) : null;
+        ReportResolution resolve = work.lastResolve != null ? toTaskInfo(work.lastResolve) : null;
 
         Schedule schedule = workInfo.schedule;
 
@@ -949,7 +949,7 @@ public abstract class ReportSteps {
      * checks and must be present.
      */
     public static @NotNull AccountModel fromOwnerPayload(@NotNull OwnerWork work) {
-        Order workInfo = work.order;
+        WorkInfo workInfo = work.workInfo;
 
         OwnerWorkAccesses accesses = work.accesses;
 
@@ -957,15 +957,15 @@ public abstract class ReportSteps {
 
         long id = workInfo.id;
 
-        String taskName = work.task != null && work.task.title != null && !StringsKt.isBlank(work.task.title)
-                ? work.task.title
+        String taskName = work.taskInfo != null && work.taskInfo.title != null && !StringsKt.isBlank(work.taskInfo.title)
+                ? work.taskInfo.title
                 : (workInfo.title != null ? workInfo.title : "");
 
-        String taskDescription = work.task != null && work.task.description != null && !StringsKt.isBlank(work.task.description)
-                ? work.task.description
+        String taskDescription = work.taskInfo != null && work.taskInfo.description != null && !StringsKt.isBlank(work.taskInfo.description)
+                ? work.taskInfo.description
                 : StringResolver.getString(R.string.rep_task_deleted);
 
-        UserInfo counterparty = work.counterparty;
+        UserInfo counterparty = work.executor;
 
         TaskFlag flag = workInfo.state;
 
@@ -978,7 +978,7 @@ public abstract class ReportSteps {
         Double reward = parseAmount(workInfo.amount);
 
         if (reward == null) {
-            reward = parseAmount(work.task != null ? work.task.amount : null);
+            reward = parseAmount(work.taskInfo != null ? work.taskInfo.amount : null);
         }
 
         String description = workInfo.description != null ? workInfo.description : "";
@@ -995,17 +995,17 @@ public abstract class ReportSteps {
 
         boolean isAutoApprove = Intrinsics.areEqual(workInfo.extraCheck,  true);
 
-        int attempts = work.task != null && work.task.attempts != null ? work.task.attempts : 0;
+        int attempts = work.taskInfo != null && work.taskInfo.attempts != null ? work.taskInfo.attempts : 0;
 
         String doWhat = workInfo.disputeId;
 
         String payoutInfo = workInfo.disputeWindowEndsAt;
 
-        String disputeBlockReason = work.disputeState;
+        String disputeBlockReason = work.disputeUnavailableReason;
 
-        String blocked = work.cta;
+        String blocked = work.urgentReason;
 
-        ReportResolution resolve = work.resolve != null ? toTaskInfo(work.resolve) : null;
+        ReportResolution resolve = work.lastResolve != null ? toTaskInfo(work.lastResolve) : null;
 
         Schedule schedule = workInfo.schedule;
 
@@ -1017,7 +1017,7 @@ public abstract class ReportSteps {
 
         // Blacklisted only when the counterparty flag is exactly true; a missing counterparty or
         // flag means false.
-        boolean blacklisted = work.counterparty != null && Intrinsics.areEqual(work.counterparty.blacklisted,  true);
+        boolean blacklisted = work.executor != null && Intrinsics.areEqual(work.executor.blacklisted,  true);
 
         // Executor-only permissions are false in the owner model.
         DisputeAccesses disputeAccess = new DisputeAccesses(
