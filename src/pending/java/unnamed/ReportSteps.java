@@ -198,7 +198,7 @@ public abstract class ReportSteps {
      * dispute is resolved, or the window end is missing, unparseable or past.
      */
     public static @NotNull String disputeWindowSuffix(@NotNull AccountModel task, long nowMillis) {
-        if (!task.accesses.canOpenDispute || Intrinsics.areEqual(task.disputeState, "dispute_resolved")) {
+        if (!task.accesses.openDispute || Intrinsics.areEqual(task.disputeState, "dispute_resolved")) {
             return "";
         }
 
@@ -443,7 +443,7 @@ public abstract class ReportSteps {
                         // Countdown only while late sending is allowed and the window end parses.
                         // Under one minute, and also after the window has passed, the "closing"
                         // text replaces the duration.
-                        if (task.accesses.canSendLate && delta != Long.MAX_VALUE) {
+                        if (task.accesses.sendLateResolve && delta != Long.MAX_VALUE) {
                             String text = delta > 60000
                                     ? StringResolver.getString( R.string.rep_step_late_window, formatDuration(delta))
                                     : StringResolver.getString( R.string.rep_step_late_window_closing);
@@ -491,7 +491,7 @@ public abstract class ReportSteps {
      * Late sending counts only when the regular send is not allowed at the same time.
      */
     public static boolean isLateResolvable(@NotNull AccountModel task) {
-        return !task.accesses.canSendResolve && task.accesses.canSendLate;
+        return !task.accesses.sendResolve && task.accesses.sendLateResolve;
     }
 
     public static @NotNull String lateWindowText(long nowMillis, @NotNull String lateBy) {
@@ -1021,18 +1021,18 @@ public abstract class ReportSteps {
 
         // Executor-only permissions are false in the owner model.
         DisputeAccesses disputeAccess = new DisputeAccesses(
-                accesses.canPay,
-                accesses.canRework,
-                accesses.canReject,
-                accesses.canRevoke,
-                accesses.canReleaseHold,
-                accesses.canOpenDispute,
-                accesses.canGoToDispute,
-                accesses.canForceCancel,
-                accesses.canBlacklist,
+                accesses.confirm,
+                accesses.sendToRework,
+                accesses.reject,
+                accesses.revokeConfirmation,
+                accesses.releaseHold,
+                accesses.openDispute,
+                accesses.goToDispute,
+                accesses.forceCancel,
+                accesses.addToBlacklist,
                 false, false, false,
-                accesses.canPayLate,
-                accesses.canRefuseLate, 3584
+                accesses.confirmLate,
+                accesses.refuseLate, 3584
         );
 
         BotState botState = work.botState;
