@@ -213,6 +213,68 @@ final class MoneyRoutes {
                     "cutoff_hour", AD_CUTOFF_HOUR, "start", AD_SEND_FROM_HOUR, "end", AD_SEND_TO_HOUR, "disabled", false,
                     "pending", broadcastPending, "max_chars", AD_MESSAGE_MAX));
         });
+        // Buys a header link placement for AD_PERIOD_DAYS from now, paid from wallet_type (DEPOSIT
+        // or EARNED); the errors come by field as the link form shows them.
+        r.on("POST", "advertising/links", Gate.USER, c -> {
+            Map<String, Object> errors = new LinkedHashMap<>();
+            String title = c.s("title") == null ? "" : c.s("title").trim();
+            String tooltip = c.s("tooltip") == null ? "" : c.s("tooltip").trim();
+            String url = c.s("url") == null ? "" : c.s("url").trim();
+            String color = c.s("color") == null ? "" : c.s("color").trim();
+            if (title.isEmpty()) errors.put("title", "The title field is required.");
+            else if (title.length() > AD_TITLE_MAX) errors.put("title", "The title may not be longer than " + AD_TITLE_MAX + " characters.");
+            if (tooltip.length() > AD_TOOLTIP_MAX) errors.put("tooltip", "The tooltip may not be longer than " + AD_TOOLTIP_MAX + " characters.");
+            if (!url.startsWith("https://") && !url.startsWith("http://")) errors.put("url", "The url must start with http:// or https://.");
+            if (color.isEmpty()) errors.put("color", "The color field is required.");
+            long price = AD_LINK_PER_DAY * AD_PERIOD_DAYS;
+            String wallet = adWallet(c, price, errors);
+            long now = s.now();
+            int running = 0;
+            for (Map<String, Object> l : s.adLinks) {
+                if (now < java.time.Instant.parse((String) l.get("expires_at")).toEpochMilli()) running++;
+            }
+            if (errors.isEmpty() && running >= AD_LINK_SLOTS) throw Fail.error(409, "no_free_slots", "All header link slots are taken.");
+            if (!errors.isEmpty()) throw Fail.invalid(errors);
+            long id = s.next("ad_link");
+            Map<String, Object> link = Json.obj("id", id, "owner_id", c.user.id, "title", title, "tooltip", tooltip, "url", url, "color", color,
+                "starts_at", Store.iso(now), "expires_at", Store.iso(now + AD_PERIOD_DAYS * Store.DAY));
+            s.adLinks.add(link);
+            s.charge(c.user, price, wallet, "advertising_link", String.valueOf(id), title);
+            return adLink(link, null);
+        });
+        // Books the broadcast of one date (one broadcast a day), paid from wallet_type.
+        r.on("POST", "advertising/broadcasts", Gate.USER, c -> {
+            Map<String, Object> errors = new LinkedHashMap<>();
+            String message = c.s("message") == null ? "" : c.s("message").trim();
+            String url = c.s("url") == null ? "" : c.s("url").trim();
+            if (message.isEmpty()) errors.put("message", "The message field is required.");
+            else if (message.length() > AD_MESSAGE_MAX) errors.put("message", "The message may not be longer than " + AD_MESSAGE_MAX + " characters.");
+            if (!url.isEmpty() && !url.startsWith("https://") && !url.startsWith("http://")) errors.put("url", "The url must start with http:// or https://.");
+            long now = s.now();
+            LocalDate today = LocalDate.ofEpochDay(now / Store.DAY);
+            LocalDate first = (now % Store.DAY) / Store.HOUR >= AD_CUTOFF_HOUR ? today.plusDays(1) : today;
+            LocalDate date = null;
+            try {
+                date = c.s("date") == null ? null : LocalDate.parse(c.s("date").trim());
+            } catch (java.time.format.DateTimeParseException e) {
+                errors.put("date", "The date must be a date (yyyy-mm-dd).");
+            }
+            if (date == null && !errors.containsKey("date")) errors.put("date", "The date field is required.");
+            else if (date != null && (date.isBefore(first) || !date.isBefore(first.plusDays(AD_BROADCAST_DAYS)))) errors.put("date", "The date is not open for broadcasts.");
+            else if (date != null) {
+                for (Map<String, Object> b : s.adBroadcasts) {
+                    if (date.toString().equals(b.get("date"))) errors.put("date", "This date is already booked.");
+                }
+            }
+            String wallet = adWallet(c, AD_BROADCAST_PRICE, errors);
+            if (!errors.isEmpty()) throw Fail.invalid(errors);
+            long id = s.next("ad_broadcast");
+            Map<String, Object> broadcast = Json.obj("id", id, "owner_id", c.user.id, "title", message.length() > 40 ? message.substring(0, 40) : message,
+                "text", message, "url", url.isEmpty() ? null : url, "date", date.toString(), "status", "scheduled", "recipients", 0, "sent_at", null);
+            s.adBroadcasts.add(broadcast);
+            s.charge(c.user, AD_BROADCAST_PRICE, wallet, "advertising_broadcast", String.valueOf(id), message);
+            return broadcast;
+        });
         r.on("GET", "advertising/stats", Gate.USER, c -> {
             String period = c.q("period") == null ? "week" : c.q("period");
             int days;
@@ -544,6 +606,18 @@ final class MoneyRoutes {
         out.put("created_at", Store.iso(p.createdAt));
         out.put("balance", Store.money(u.deposit + u.earned));
         return out;
+    }
+
+    /**
+     * The stand-in wallet an advertising purchase of price is paid from (wallet_type DEPOSIT or
+     * EARNED); a missing or short wallet adds its error under wallet_type.
+     */
+    private String adWallet(Call c, long price, Map<String, Object> errors) {
+        String type = c.s("wallet_type") == null ? "" : c.s("wallet_type").trim();
+        String wallet = type.equals("DEPOSIT") ? "deposit" : type.equals("EARNED") ? "earned" : null;
+        if (wallet == null) errors.put("wallet_type", "The wallet type must be DEPOSIT or EARNED.");
+        else if (s.wallet(c.user, wallet) < price) errors.put("wallet_type", "Not enough money on this balance.");
+        return wallet;
     }
 
     /** One page holding all of items, with its meta (AdOrdersPage). */

@@ -238,6 +238,8 @@ final class Seed {
             "url", "https://shop.example.com", "color", "#ff9800", "starts_at", Store.iso(now - 6 * Store.DAY), "expires_at", Store.iso(now + 8 * Store.DAY)));
         s.adBroadcasts.add(Json.obj("id", 1L, "owner_id", bob.id, "title", "Weekend sale", "text", "All tasks x2 this weekend",
             "status", "sent", "recipients", 3, "sent_at", Store.iso(now - 3 * Store.DAY)));
+        s.bump("ad_link", 1);
+        s.bump("ad_broadcast", 1);
         for (int day = 6; day >= 0; day--) {
             s.adDaily.add(Json.obj("date", java.time.LocalDate.ofEpochDay((now - day * Store.DAY) / Store.DAY).toString(), "link_id", 1L,
                 "impressions", 120 + day * 17, "clicks", 4 + day % 3));
