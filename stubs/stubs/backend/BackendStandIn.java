@@ -121,6 +121,7 @@ public final class BackendStandIn {
         new SupportRoutes(store, views).register(router);
         new ChatRoutes(store, views).register(router);
         new ModerationRoutes(store, views).register(router);
+        new ProfileRoutes(store, views).register(router);
         server.createContext("/", this::exchange);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");

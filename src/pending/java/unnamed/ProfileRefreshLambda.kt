@@ -27,11 +27,11 @@ class ProfileRefreshLambda(
             }
 
             else -> {
-                val result = repository.client.request(ReviewPage.serializer()) {
+                val result = repository.client.request(ReviewsPage.serializer()) {
                     repository.api.getReviews(request.id)
                 }
                 if (result is ApiSuccess) {
-                    val page = result.data as ReviewPage
+                    val page = result.data as ReviewsPage
                     val items = page.items
                     // Reviews are kept newest first by createdAt, whatever order the page delivers
                     // them in.

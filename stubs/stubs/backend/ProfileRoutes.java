@@ -1,0 +1,188 @@
+// Stand-in for the backend's user-page endpoints: a user's linked contacts, reviews, wall, penalties, claims and trophies, and the own avatar and status.
+package stubs.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import stubs.backend.BackendStandIn.Gate;
+import stubs.backend.Call.Fail;
+import stubs.backend.Call.Upload;
+import stubs.backend.Model.*;
+
+final class ProfileRoutes {
+    /** One wall message: who wrote it on whose wall. */
+    static final class WallPost {
+        long id;
+        long wallId;
+        long authorId;
+        String message;
+        long createdAt;
+        Long updatedAt;
+        boolean pinned;
+    }
+
+    private final Store s;
+    private final Views v;
+    private final List<WallPost> wall = new ArrayList<>();
+    /** user id -> the ids of the trophies pinned on the user's page. */
+    private final Map<Long, Set<String>> pinnedTrophies = new LinkedHashMap<>();
+
+    ProfileRoutes(Store s, Views v) {
+        this.s = s;
+        this.v = v;
+    }
+
+    private User target(Call c) {
+        User u = s.bySlug(c.p("id"));
+        if (u == null) throw Fail.notFound();
+        return u;
+    }
+
+    void register(BackendStandIn.Router r) {
+        // Linked accounts the user shows on the page.
+        r.on("GET", "users/{id}/contacts", Gate.OPTIONAL, c -> {
+            User u = target(c);
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<String, Map<String, Object>> e : u.providers.entrySet()) {
+                Map<String, Object> p = e.getValue();
+                if (!Boolean.TRUE.equals(p.get("is_visible"))) continue;
+                out.add(Json.obj("provider", e.getKey(), "provider_id", p.get("provider_id"), "username", p.get("username"),
+                    "username_css", null));
+            }
+            return out;
+        });
+        // Ratings the user received, newest first; role (customer/executor) filters by the user's side.
+        r.on("GET", "users/{id}/reviews", Gate.OPTIONAL, c -> {
+            User u = target(c);
+            String role = c.q("role");
+            List<Rating> list = new ArrayList<>();
+            for (Rating rt : s.ratings) {
+                if (rt.toId == u.id && (role == null || role.isEmpty() || role.equals(rt.role))) list.add(rt);
+            }
+            list.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+            return Views.page(list, c, 20, rt -> Json.obj("id", rt.taskId + "-" + rt.fromId, "role", rt.role, "value", rt.value,
+                "task_id", rt.taskId, "author", v.ref(rt.fromId), "created_at", Store.iso(rt.createdAt)));
+        });
+        r.on("GET", "users/{id}/wall", Gate.OPTIONAL, c -> {
+            User u = target(c);
+            List<Object> out = new ArrayList<>();
+            for (WallPost w : wall) if (w.wallId == u.id && w.pinned) out.add(render(w, c.user));
+            for (int i = wall.size() - 1; i >= 0; i--) {
+                WallPost w = wall.get(i);
+                if (w.wallId == u.id && !w.pinned) out.add(render(w, c.user));
+            }
+            return out;
+        });
+        r.on("POST", "users/{id}/wall", Gate.USER, c -> {
+            User u = target(c);
+            if (u.blacklist.contains(c.user.id)) throw Fail.forbidden();
+            String text = c.need("message");
+            if (text.length() > 1000) throw Fail.invalid("message", "The message may not be greater than 1000 characters.");
+            WallPost w = new WallPost();
+            w.id = s.next("wall");
+            w.wallId = u.id;
+            w.authorId = c.user.id;
+            w.message = text;
+            w.createdAt = s.now();
+            wall.add(w);
+            if (u.id != c.user.id) s.notify(u.id, "wall_message", c.user.username + " wrote on your wall", Json.obj("message_id", w.id));
+            return render(w, c.user);
+        });
+        // The author, the wall's owner and staff may delete a message.
+        r.on("DELETE", "users/{id}/wall/{message}", Gate.USER, c -> {
+            User u = target(c);
+            long id = c.pLong("message");
+            for (WallPost w : wall) {
+                if (w.id != id || w.wallId != u.id) continue;
+                if (!canDelete(w, c.user)) throw Fail.forbidden();
+                wall.remove(w);
+                return Json.obj("id", id, "deleted", true);
+            }
+            throw Fail.notFound();
+        });
+        r.on("GET", "users/{id}/penalties", Gate.OPTIONAL, c -> {
+            User u = target(c);
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> p : s.penalties) {
+                Object ref = p.get("user");
+                if (ref instanceof Map && ((Number) ((Map<?, ?>) ref).get("id")).longValue() == u.id) out.add(p);
+            }
+            return out;
+        });
+        // Disputes the user is a party of; only parties and staff may open one.
+        r.on("GET", "users/{id}/claims", Gate.OPTIONAL, c -> {
+            User u = target(c);
+            List<Dispute> list = new ArrayList<>();
+            long totalAmount = 0;
+            for (Dispute d : s.disputes.values()) {
+                if (d.initiatorId != u.id && d.defendantId != u.id) continue;
+                list.add(d);
+                totalAmount += d.claimAmount;
+            }
+            int perPage = 20;
+            int last = Math.max(1, (list.size() + perPage - 1) / perPage);
+            int page = Math.max(1, Math.min(c.qInt("page", 1), last));
+            List<Object> items = new ArrayList<>();
+            for (Dispute d : list.subList((page - 1) * perPage, Math.min(list.size(), page * perPage))) {
+                boolean initiator = d.initiatorId == u.id;
+                boolean party = c.user != null && (c.user.id == d.initiatorId || c.user.id == d.defendantId);
+                items.add(Json.obj("short_id", d.shortId, "type", d.type, "category_label", d.category, "status", d.status,
+                    "role", initiator ? "initiator" : "defendant", "counter_party", v.ref(initiator ? d.defendantId : d.initiatorId),
+                    "work_id", d.workId, "task_id", d.taskId, "claim_amount", Store.money(d.claimAmount),
+                    "can_view", party || (c.user != null && c.user.isStaff()), "created_at", Store.iso(d.createdAt)));
+            }
+            return Json.obj("items", items, "total", list.size(), "total_amount", Store.money(totalAmount), "page", page,
+                "page_count", last);
+        });
+        // The stand-in keeps no trophy catalogue: the counts are the pinned ones.
+        r.on("GET", "users/{id}/trophies", Gate.OPTIONAL, c -> {
+            User u = target(c);
+            Set<String> pinned = pinnedTrophies.getOrDefault(u.id, Set.of());
+            List<Object> items = new ArrayList<>();
+            for (String id : pinned) items.add(Json.obj("id", id, "is_pinned", true));
+            return Json.obj("profile", Json.obj("total_count", pinned.size(), "unlocked_count", pinned.size(),
+                "pinned_count", pinned.size(), "rarity_counts", Json.obj()), "items", items);
+        });
+        r.on("PATCH", "users/me/trophies/{trophy}/pin", Gate.USER, c -> {
+            Set<String> pinned = pinnedTrophies.computeIfAbsent(c.user.id, k -> new LinkedHashSet<>());
+            String id = c.p("trophy");
+            boolean now = !pinned.remove(id);
+            if (now) {
+                if (pinned.size() >= 3) throw Fail.error(422, "pin_limit", "At most 3 trophies can be pinned.");
+                pinned.add(id);
+            }
+            return Json.obj("id", id, "is_pinned", now);
+        });
+        r.on("POST", "users/me/avatar", Gate.USER, c -> {
+            Upload image = null;
+            for (Upload f : c.files) if (f.field.equals("avatar")) image = f;
+            if (image == null) throw Fail.invalid("avatar", "The avatar field is required.");
+            if (!image.contentType.startsWith("image/")) throw Fail.invalid("avatar", "The avatar must be an image.");
+            if (image.bytes.length > 5 * 1024 * 1024) throw Fail.invalid("avatar", "The avatar may not be greater than 5 MB.");
+            c.user.avatar = "https://stand-in.invalid/avatars/" + c.user.id + "-" + s.next("avatar") + ".jpg";
+            return v.me(c.user);
+        });
+        r.on("PUT", "users/me/status", Gate.USER, c -> {
+            String status = c.s("status");
+            status = status == null ? "" : status.trim();
+            if (status.length() > 70) throw Fail.invalid("status", "The status may not be greater than 70 characters.");
+            c.user.statusMessage = status;
+            return Json.obj("status", status);
+        });
+    }
+
+    private boolean canDelete(WallPost w, User viewer) {
+        return viewer != null && (viewer.id == w.authorId || viewer.id == w.wallId || viewer.isStaff());
+    }
+
+    private Map<String, Object> render(WallPost w, User viewer) {
+        boolean owner = viewer != null && viewer.id == w.wallId;
+        return Json.obj("id", w.id, "message", w.message, "author", v.ref(w.authorId), "created_at", Store.iso(w.createdAt),
+            "updated_at", w.updatedAt == null ? null : Store.iso(w.updatedAt), "is_pinned", w.pinned,
+            "permissions", Json.obj("can_delete", canDelete(w, viewer), "can_edit", viewer != null && viewer.id == w.authorId,
+                "can_pin", owner));
+    }
+}
