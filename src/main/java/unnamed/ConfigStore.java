@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
@@ -18,6 +21,14 @@ public interface ConfigStore {
     // path not named in the code: derived from DepositViewModel (parent.loadOrders)
     @GET("advertising")
     Object getOrders(Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from DepositViewModel.buy (the link tab's purchase)
+    @POST("advertising/links")
+    Object buyLink(@Body Map<String, String> body, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from DepositViewModel.buy (the broadcast tab's purchase)
+    @POST("advertising/broadcasts")
+    Object buyBroadcast(@Body Map<String, String> body, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from StatsLoadCoroutine (variant 0, DepositStatsRequest)
     @GET("advertising/stats")

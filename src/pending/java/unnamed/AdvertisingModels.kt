@@ -224,3 +224,22 @@ suspend fun ConfigPair2.loadOrders(): ApiResult<AdOrders> =
 /** The statistics of the last days days (GET advertising/stats?period=days). */
 suspend fun ConfigPair2.loadStats(days: Int): ApiResult<AdvStatsResponse> =
     secondary.request(AdvStatsResponse.serializer()) { primary.getStats(days.toString()) }
+
+/** Buys the header link of form, paid from wallet (DEPOSIT or EARNED) (POST advertising/links). */
+suspend fun ConfigPair2.buyLink(form: AdFormState, wallet: String): ApiResult<kotlinx.serialization.json.JsonElement> =
+    secondary.request(kotlinx.serialization.json.JsonElement.serializer()) {
+        primary.buyLink(mapOf("title" to form.title, "tooltip" to form.tooltip, "url" to form.url, "color" to form.color, "wallet_type" to wallet))
+    }
+
+/** Books the broadcast of form on its date, paid from wallet (POST advertising/broadcasts). */
+suspend fun ConfigPair2.buyBroadcast(form: BroadcastFormState, wallet: String): ApiResult<kotlinx.serialization.json.JsonElement> =
+    secondary.request(kotlinx.serialization.json.JsonElement.serializer()) {
+        primary.buyBroadcast(
+            buildMap {
+                put("message", form.message)
+                if (form.url.isNotBlank()) put("url", form.url)
+                form.date?.let { put("date", it.toString()) }
+                put("wallet_type", wallet)
+            }
+        )
+    }

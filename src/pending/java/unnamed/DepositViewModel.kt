@@ -147,4 +147,42 @@ class DepositViewModel(
             }
         }
     }
+    /**
+     * Buys what tab shows (the header link or the broadcast) from the chosen wallet. Success clears
+     * that form and runs confirmDeposit (the alert and the reload); the server's field errors go to
+     * the form (wallet_type to both forms), any other failure shows an error.
+     */
+    fun buy(tab: ShareKind) {
+        val current = stateFlow.value
+        if (current.buying) return
+        stateFlow.update { it.copy(buying = true) }
+        viewModelScope.launch {
+            val result = if (tab == ShareKind.Link) parent.buyLink(current.link, current.wallet) else parent.buyBroadcast(current.broadcast, current.wallet)
+            when (result) {
+                is ApiSuccess<*> -> {
+                    stateFlow.update {
+                        if (tab == ShareKind.Link) {
+                            it.copy(buying = false, link = AdFormState("", "", "", it.link.color, emptyMap()))
+                        } else {
+                            it.copy(buying = false, broadcast = BroadcastFormState())
+                        }
+                    }
+                    confirmDeposit()
+                }
+                is ApiValidationError -> stateFlow.update {
+                    val walletError = result.errors.filterKeys { key -> key == "wallet_type" }
+                    if (tab == ShareKind.Link) {
+                        it.copy(buying = false, link = it.link.copy(errors = result.errors), broadcast = it.broadcast.copy(errors = it.broadcast.errors + walletError))
+                    } else {
+                        it.copy(buying = false, broadcast = it.broadcast.copy(errors = result.errors), link = it.link.copy(errors = it.link.errors + walletError))
+                    }
+                }
+                else -> {
+                    stateFlow.update { it.copy(buying = false) }
+                    val message = (result as? ApiError)?.message ?: ""
+                    events.trySend(ToastMessage(StringResolver.getString(R.string.adv_error_title), message, false))
+                }
+            }
+        }
+    }
 }
