@@ -252,7 +252,7 @@ public abstract class BalancePaymentKt {
             if (state == paid) {
                 composer.startReplaceGroup(-1133829618);
                 String label = StringResolver.getString(R.string.bal_pr_details_to);
-                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-302212581, true, new PaymentDetailsContent(paymentStatus, (byte) 0), composer, 54);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-302212581, true, new PaymentDetailsContent(paymentStatus, (byte) 0), composer, 54);
                 paramListNewList.add(new EntryPair(label, content));
             } else {
                 composer.startReplaceGroup(-788850053);
@@ -265,7 +265,7 @@ public abstract class BalancePaymentKt {
             } else {
                 composer.startReplaceGroup(-788820975);
                 String label = StringResolver.getString(R.string.bal_dep_payment_method);
-                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-419955950, true, new TaggedLambda(paymentMethod, (byte) 12), composer, 54);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-419955950, true, new TaggedLambda(paymentMethod, (byte) 12), composer, 54);
                 paramListNewList.add(new EntryPair(label, content));
                 composer.endReplaceGroup();
             }
@@ -291,7 +291,7 @@ public abstract class BalancePaymentKt {
                 } else {
                     composer.startReplaceGroup(-788434622);
                     String label = StringResolver.getString(R.string.bal_pr_paid_at);
-                    ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(629275724, true, new CaptionBlock(strFormat, (byte) 14), composer, 54);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(629275724, true, new CaptionBlock(strFormat, (byte) 14), composer, 54);
                     paramListNewList.add(new EntryPair(label, content));
                 }
                 composer.endReplaceGroup();
@@ -302,14 +302,14 @@ public abstract class BalancePaymentKt {
             if (state == PaymentState.Failed || state == PaymentState.Timeout) {
                 composer.startReplaceGroup(-1133807420);
                 String label = StringResolver.getString(R.string.bal_pr_status);
-                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(242043043, true, new TaggedLambda(state, (byte) 13), composer, 54);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(242043043, true, new TaggedLambda(state, (byte) 13), composer, 54);
                 paramListNewList.add(new EntryPair(label, content));
             } else {
                 composer.startReplaceGroup(-788140773);
             }
             composer.endReplaceGroup();
             String paymentLabel = StringResolver.getString(R.string.bal_pr_payment);
-            ComposableBlock paymentContent = ComposableLambdaKt.rememberComposableLambda(-1301034090, true, new PaymentDetailsContent(paymentStatus, (byte) 1), composer, 54);
+            ComposableLambda paymentContent = ComposableLambdaKt.rememberComposableLambda(-1301034090, true, new PaymentDetailsContent(paymentStatus, (byte) 1), composer, 54);
             paramListNewList.add(new EntryPair(paymentLabel, paymentContent));
             ListBuilder paramListBuild = (ListBuilder) CollectionsKt.build(paramListNewList);
             composer.endReplaceGroup();

@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -505,9 +506,9 @@ public abstract class ButtonComposables {
      * three bits are shifted to the callee's position. For example, icon moves from bits 4-6 down
      * to 1-3, and iconRes moves from bits 1-3 up to 7-9.
      */
-    public static final void IconTextRow(int iconRes, String icon, String label, Modifier modifier, ComposableBlock content, Composer $composer, int $changed, int $default) {
+    public static final void IconTextRow(int iconRes, String icon, String label, Modifier modifier, ComposableLambda content, Composer $composer, int $changed, int $default) {
         Modifier actualModifier;
-        ComposableBlock actualContent;
+        ComposableLambda actualContent;
         $composer.startRestartGroup(193591821);
         int $dirty2 = ($composer.changed(iconRes) ? 4 : 2) | $changed | ($composer.changed(icon) ? 32 : 16);
         if (($changed & 384) == 0) {
@@ -547,7 +548,7 @@ public abstract class ButtonComposables {
      * Text field panel. When omitted, resId becomes 1, copyable and enabled become false, and the
      * progress, secondary action and its label become null.
      */
-    public static final void TooltipPanel(String tooltip, Function1 onDismiss, String description, Modifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableBlock secondaryActionLabel, int resId, boolean copyable, boolean enabled, Composer $composer, int $changed, int $default) {
+    public static final void TooltipPanel(String tooltip, Function1 onDismiss, String description, Modifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableLambda secondaryActionLabel, int resId, boolean copyable, boolean enabled, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-403710485);
         int $dirty2 = ($composer.changed(tooltip) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
@@ -580,7 +581,7 @@ public abstract class ButtonComposables {
             $dirty = $dirty3 | ($composer.changedInstance(secondaryAction) ? 131072 : 65536);
         }
         int iC2 = $default & 64;
-        ComposableBlock actualSecondaryActionLabel;
+        ComposableLambda actualSecondaryActionLabel;
         if (iC2 != 0) {
             $dirty |= 1572864;
             actualSecondaryActionLabel = secondaryActionLabel;

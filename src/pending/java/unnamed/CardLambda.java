@@ -28,7 +28,7 @@ public final class CardLambda implements Function2 {
                 ButtonComposables.ContentCard((RestartableLambda) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 9:
-                ReferralComponents.roundedCard((ComposableBlock) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ReferralComponents.roundedCard((ComposableLambda) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 15:
                 ItemPoolScreens.ScreenFrame((ComposableLambda) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -15,6 +15,7 @@ import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable helpers that share one bit layout for their change flags: each parameter gets a
@@ -169,7 +170,7 @@ public abstract class ComposableHelpers {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onDismiss = (Function0) rememberedValue2;
-            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(1315155414, true, new ComposeLambdaHandler(flowSource, viewContext, (byte) 23), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1315155414, true, new ComposeLambdaHandler(flowSource, viewContext, (byte) 23), composer, 54);
             FlowComposables.CollectFlow(flowHolder, onDismiss, ComposableHelpers.defaultConfig, content, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
@@ -180,7 +181,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void labelledContainer(Modifier label, ComposableBlock content, Composer composer, int i) {
+    public static final void labelledContainer(Modifier label, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(1392105195);
         int dirty;
         if ((i & 6) == 0) {

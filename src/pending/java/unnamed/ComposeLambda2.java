@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -326,7 +327,7 @@ public final class ComposeLambda2 implements Function2 {
         String title = (String) this.firstArg;
         String subtitle = (String) this.secondArg;
         String caption = (String) this.thirdArg;
-        ComposableBlock content = (ComposableBlock) this.fourthArg;
+        ComposableLambda content = (ComposableLambda) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
         CommonUtils.headerBlock(title, subtitle, caption, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
@@ -992,7 +993,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     Modifier boxModifier = (Modifier) first;
                     MutableState sizeState = (MutableState) second;
-                    ComposableBlock content = (ComposableBlock) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     ContentSlot overlay = (ContentSlot) fourth;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
@@ -1101,7 +1102,7 @@ public final class ComposeLambda2 implements Function2 {
                         LayoutNodeUpdater.reconcile(composer, applyKey);
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
-                        ComposableBlock sideBlock = ComposableLambdaKt.rememberComposableLambda(1287078129, true, new ContentSlotLambda((byte) 11, onSelect, badge), composer, 54);
+                        ComposableLambda sideBlock = ComposableLambdaKt.rememberComposableLambda(1287078129, true, new ContentSlotLambda((byte) 11, onSelect, badge), composer, 54);
                         sideBlock.invoke(sides.get(0), composer, 48);
                         // getOrNull leaves out the divider and second side when the list has one
                         // element. Elements past index 1 are never drawn.
@@ -1272,7 +1273,7 @@ public final class ComposeLambda2 implements Function2 {
                     // actions. actions is invoked without a null check, so it must be non-null;
                     // body and subtitle may be null.
                     Lambda3 body = (Lambda3) first;
-                    ComposableBlock actions = (ComposableBlock) second;
+                    ComposableLambda actions = (ComposableLambda) second;
                     String title = (String) third;
                     String subtitle = (String) fourth;
                     Composer composer = (Composer) arg;

@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Triple;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -102,7 +103,7 @@ public abstract class ContestScreensKt {
             State pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("contestSk", composer, 0, 0), 0.5F,
                     1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(900, 0, null), RepeatMode.Reverse),
                     "contestSkA", composer, 29112, 0);
-            ComposableBlock skeletonBlock = LayoutPaddingKt.skeletonBlock;
+            ComposableLambda skeletonBlock = LayoutPaddingKt.skeletonBlock;
             float alpha = ((Number) pulse.getValue()).floatValue();
             Modifier root = Modifier.Companion;
             Modifier alphaModifier = AlphaKt.alpha(root, alpha);

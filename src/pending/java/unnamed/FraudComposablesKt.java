@@ -78,6 +78,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -450,7 +451,7 @@ public abstract class FraudComposablesKt {
                 composer.startReplaceGroup(-196363782);
                 // The panel content lambda is remembered under a fixed key and gets the current
                 // inputs on each pass.
-                ComposableBlock panelContent = ComposableLambdaKt.rememberComposableLambda(2009947180, true, new VerdictPanelContent(canDecide, workInfo, item, verdictGroup, busy, reason, onReasonChange, fraud), composer, 54);
+                ComposableLambda panelContent = ComposableLambdaKt.rememberComposableLambda(2009947180, true, new VerdictPanelContent(canDecide, workInfo, item, verdictGroup, busy, reason, onReasonChange, fraud), composer, 54);
                 // dirty >> 9 & 0x70 moves onOpenTask's bits from slot 13-15 into the panel's
                 // second slot (4-6). For example, 16384 >> 9 = 32.
                 VerdictPanels.panel(fraud, onOpenTask, null, panelContent, composer, 0xc00 | dirty >> 9 & 0x70);
@@ -1171,7 +1172,7 @@ public abstract class FraudComposablesKt {
                     .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(260, 0, null), 0.0f));
             ExitTransition exit = EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(160, 0, null), null, true, null)
                     .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, null), 0.0f));
-            ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(220408083, true, new StatsBodyContent(stats, total), composer, 54);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(220408083, true, new StatsBodyContent(stats, total), composer, 54);
             // The body stays in composition during the exit animation and is removed only after it
             // finishes.
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, (Function3) body, composer, 1600518, 18);

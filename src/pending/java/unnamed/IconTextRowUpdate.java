@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recomposition lambda that calls ButtonComposables.IconTextRow again with the captured arguments.
 public final class IconTextRowUpdate implements Function2 {
@@ -12,12 +13,12 @@ public final class IconTextRowUpdate implements Function2 {
     public final String icon;
     public final String label;
     public final Modifier modifier;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public IconTextRowUpdate(int iconRes, String icon, String label, Modifier modifier, ComposableBlock content, int changed, int defaults, byte kind) {
+    public IconTextRowUpdate(int iconRes, String icon, String label, Modifier modifier, ComposableLambda content, int changed, int defaults, byte kind) {
         this.iconRes = iconRes;
         this.icon = icon;
         this.label = label;

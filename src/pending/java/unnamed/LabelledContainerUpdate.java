@@ -5,15 +5,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recomposition lambda that calls ComposableHelpers.labelledContainer again with the captured arguments.
 public final class LabelledContainerUpdate implements Function2 {
     public final Modifier label;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
     public final byte kind;
 
-    public LabelledContainerUpdate(Modifier label, ComposableBlock content, int changed, byte kind) {
+    public LabelledContainerUpdate(Modifier label, ComposableLambda content, int changed, byte kind) {
         this.label = label;
         this.content = content;
         this.changed = changed;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class PanelLayout {
     /**
      * Shared padding and spacing values for panels, set once at class load.
@@ -19,9 +20,9 @@ public abstract class PanelLayout {
         largeSpacing = 12.0F;
     }
 
-    public static final void Panel(ValueSource items, ComposableBlock panel, Modifier modifier, Function2 itemContent,
+    public static final void Panel(ValueSource items, ComposableLambda panel, Modifier modifier, Function2 itemContent,
                                    PanelState padding, TextStyleProvider fabAlignment, ContentSpacing verticalArrangement,
-                                   ComposableBlock bottomContent, Composer composer, int screen) {
+                                   ComposableLambda bottomContent, Composer composer, int screen) {
         // The group key must stay constant across compositions for restarts to match.
         composer.startRestartGroup(219718641);
         // The forced bits treat most parameters as unchanged. Only fabAlignment is actually

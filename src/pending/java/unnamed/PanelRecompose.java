@@ -5,20 +5,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recomposition lambda that calls PanelLayout.Panel again with the captured arguments.
 public final class PanelRecompose implements Function2 {
     public final ValueSource items;
-    public final ComposableBlock panel;
+    public final ComposableLambda panel;
     public final Modifier modifier;
     public final Function2 itemContent;
     public final PanelState padding;
     public final TextStyleProvider fabAlignment;
     public final ContentSpacing verticalArrangement;
-    public final ComposableBlock bottomContent;
+    public final ComposableLambda bottomContent;
     public final int changed;
 
-    public PanelRecompose(ValueSource items, ComposableBlock panel, Modifier modifier, Function2 itemContent, PanelState padding, TextStyleProvider fabAlignment, ContentSpacing verticalArrangement, ComposableBlock bottomContent, int changed) {
+    public PanelRecompose(ValueSource items, ComposableLambda panel, Modifier modifier, Function2 itemContent, PanelState padding, TextStyleProvider fabAlignment, ContentSpacing verticalArrangement, ComposableLambda bottomContent, int changed) {
         this.items = items;
         this.panel = panel;
         this.modifier = modifier;

@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -89,7 +90,7 @@ public abstract class ReferralComponents {
    * Lays out the child in a row that fills the width and scrolls, with 6 dp gaps between items and
    * 4 dp of bottom padding.
    */
-  public static final void roundedCard(ComposableBlock child, Composer composer, int changed) {
+  public static final void roundedCard(ComposableLambda child, Composer composer, int changed) {
     composer.startRestartGroup(1976172185);
     // The low two bits of changed hold the force flag and the "same" hint. The body is skipped
     // only when no recomposition is forced and the caller reports nothing changed (changed & 3 ==
@@ -573,7 +574,7 @@ public abstract class ReferralComponents {
       Horizontal alignment = endAligned ? Alignment.End : Alignment.Start;
       SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(alignment, (byte) 1));
       SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
-      ComposableBlock rememberedValue = ComposableLambdaKt.rememberComposableLambda(-1210732545, true, new ComposeContent(context, code, textFactory, copiedMessage, (byte) 21), composer, 54);
+      ComposableLambda rememberedValue = ComposableLambdaKt.rememberComposableLambda(-1210732545, true, new ComposeContent(context, code, textFactory, copiedMessage, (byte) 21), composer, 54);
       Modifier base = Modifier.Companion;
       FlowLayoutKt.FlowRow(base, horizontalArrangement, verticalArrangement, null, 0, 0, (Function3) rememberedValue, composer, 1573254, 56);
       modifier2 = base;

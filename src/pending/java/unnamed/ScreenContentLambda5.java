@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -405,7 +406,7 @@ public final class ScreenContentLambda5 implements Function2 {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ValueSource onClick = (ValueSource) toggleHidden;
             Integer icon = iconRes;
-            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1682219431, true, new ToggleCallback(task, (byte) 2), $composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1682219431, true, new ToggleCallback(task, (byte) 2), $composer, 54);
 
             ComposeHelpers.iconButton(onClick, modifier, ButtonVariant.Gray, null, enabled, false, icon, content, $composer, 12583344, 40);
         } else {

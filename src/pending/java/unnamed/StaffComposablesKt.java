@@ -79,6 +79,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -554,7 +555,7 @@ public abstract class StaffComposablesKt {
             boolean booleanValue = (Boolean) expanded.getValue();
             EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
-            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-991769871, true, new StaffIdHintLambda(moderatorInfo, transform2), comObj, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-991769871, true, new StaffIdHintLambda(moderatorInfo, transform2), comObj, 54);
             // The details appear only while expanded, fading and expanding in, then fading and
             // shrinking out.
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, (Function3) content, comObj, 1600518, 18);
@@ -1261,7 +1262,7 @@ public abstract class StaffComposablesKt {
             boolean hasScreenshots = !((NotesState) notesState.getValue()).screenshots.isEmpty();
             EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
-            ComposableBlock screenshotsRow = ComposableLambdaKt.rememberComposableLambda(321660029, true, new ScreenshotsRowContent(notesState, v), comObj, 54);
+            ComposableLambda screenshotsRow = ComposableLambdaKt.rememberComposableLambda(321660029, true, new ScreenshotsRowContent(notesState, v), comObj, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, (Function3) screenshotsRow, comObj, 1600518, 18);
             int textLength = TextCounts.textLength(((NotesState) notesState.getValue()).noteText);
             Vertical centerVertically = Alignment.CenterVertically;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recomposition lambda that calls ButtonComposables.TooltipPanel again with the captured arguments.
 public final class TooltipPanelUpdate implements Function2 {
@@ -15,14 +16,14 @@ public final class TooltipPanelUpdate implements Function2 {
     public final Modifier modifier;
     public final Integer indeterminateProgress;
     public final ValueSource secondaryAction;
-    public final ComposableBlock secondaryActionLabel;
+    public final ComposableLambda secondaryActionLabel;
     public final int resId;
     public final boolean copyable;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public TooltipPanelUpdate(String tooltip, Function1 onDismiss, String description, Modifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableBlock secondaryActionLabel, int resId, boolean copyable, boolean enabled, int changed, int defaults) {
+    public TooltipPanelUpdate(String tooltip, Function1 onDismiss, String description, Modifier modifier, Integer indeterminateProgress, ValueSource secondaryAction, ComposableLambda secondaryActionLabel, int resId, boolean copyable, boolean enabled, int changed, int defaults) {
         this.tooltip = tooltip;
         this.onDismiss = onDismiss;
         this.description = description;
