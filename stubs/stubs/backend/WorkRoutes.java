@@ -394,11 +394,31 @@ final class WorkRoutes {
             "confirm_late", lateReview, "refuse_late", lateReview);
     }
 
+    /** work_info: the work's own fields plus what the report page reads (report text, payment, extra check, dispute id as text, late report, the task's budget). */
+    private Map<String, Object> workInfo(Work w, Call c) {
+        Map<String, Object> info = v.work(w, c.user);
+        Task t = s.tasks.get(w.taskId);
+        Resolve report = null, late = null;
+        for (Resolve x : w.resolves) {
+            if (x.late) late = x;
+            else report = x;
+        }
+        Object disputeId = info.get("dispute_id");
+        info.put("description", report == null ? null : report.text);
+        info.put("paid_at", w.status.equals("completed") ? Store.iso(w.completedAt) : null);
+        info.put("extra_check", w.fraudHold);
+        info.put("dispute_id", disputeId == null ? null : String.valueOf(disputeId));
+        info.put("late_submitted_at", late == null ? null : Store.iso(late.createdAt));
+        info.put("late_decision_deadline", Store.iso(w.lateReviewUntil));
+        info.put("budget", t == null ? null : Store.money(t.balance));
+        return info;
+    }
+
     private Map<String, Object> workDetail(Work w, Call c, Map<String, Object> executorAccesses) {
         Map<String, Object> info = v.work(w, c.user);
         Task t = s.tasks.get(w.taskId);
         Map<String, Object> m = new LinkedHashMap<>(info);
-        m.put("work_info", info);
+        m.put("work_info", workInfo(w, c));
         m.put("auto_approve", Json.obj("enabled", w.status.equals("in_checking"),
             "at", w.status.equals("in_checking") ? Store.iso(w.updatedAt + Store.AUTO_APPROVE) : null));
         if (executorAccesses != null) m.put("accesses", executorAccesses);
@@ -421,7 +441,7 @@ final class WorkRoutes {
     /** An owner's work (list items and the review actions' replies): the work's fields, work_info (required), the task and the owner's accesses. */
     private Map<String, Object> ownerView(Work w, Call c) {
         Map<String, Object> m = v.work(w, c.user);
-        m.put("work_info", v.work(w, c.user));
+        m.put("work_info", workInfo(w, c));
         Task t = s.tasks.get(w.taskId);
         if (t != null) m.put("task", v.task(t, c.user));
         m.put("accesses", ownerAccesses(w, c.user));

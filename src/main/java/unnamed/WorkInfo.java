@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * A work's own data (id, task, status, price and dates), as the owner and executor views carry it under work_info.
+ * A work's own data (id, task, status, price and dates), as the owner and executor views carry it under work_info;
+ * the report page also reads its report text, payment, dispute window, late-report state, receipt and the task's budget.
  */
 @Serializable
 public final class WorkInfo {
@@ -23,12 +24,24 @@ public final class WorkInfo {
     public final String declineReason;
     public final String holdReason;
     public final boolean isRead;
+    public final String description;
+    public final String paidAt;
+    public final Boolean extraCheck;
+    public final String disputeId;
+    public final String disputeWindowEndsAt;
+    public final String lateWindowEndsAt;
+    public final String lateSubmittedAt;
+    public final String lateDecisionDeadline;
+    public final String lateStatus;
+    public final String receipt;
+    public final Boolean activeViolation;
+    public final JsonElement budget;
 
     /**
      * seen is the presence mask from the serializer: bit k set means field k was decoded. A clear
      * bit gives the field its default.
      */
-    public WorkInfo(final int seen, final long id, final String taskId, final String title, final String status, final JsonElement amount, final String acceptedAt, final String deadlineAt, final String holdUntil, final String completedAt, final String declineReason, final String holdReason, final boolean isRead) {
+    public WorkInfo(final int seen, final long id, final String taskId, final String title, final String status, final JsonElement amount, final String acceptedAt, final String deadlineAt, final String holdUntil, final String completedAt, final String declineReason, final String holdReason, final boolean isRead, final String description, final String paidAt, final Boolean extraCheck, final String disputeId, final String disputeWindowEndsAt, final String lateWindowEndsAt, final String lateSubmittedAt, final String lateDecisionDeadline, final String lateStatus, final String receipt, final Boolean activeViolation, final JsonElement budget) {
         if ((seen & 0x1) != 0x1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 0x1, WorkInfoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -45,6 +58,18 @@ public final class WorkInfo {
         this.declineReason = (seen & 0x200) == 0x0 ? null : declineReason;
         this.holdReason = (seen & 0x400) == 0x0 ? null : holdReason;
         this.isRead = (seen & 0x800) == 0x0 ? false : isRead;
+        this.description = (seen & 0x1000) == 0x0 ? null : description;
+        this.paidAt = (seen & 0x2000) == 0x0 ? null : paidAt;
+        this.extraCheck = (seen & 0x4000) == 0x0 ? null : extraCheck;
+        this.disputeId = (seen & 0x8000) == 0x0 ? null : disputeId;
+        this.disputeWindowEndsAt = (seen & 0x10000) == 0x0 ? null : disputeWindowEndsAt;
+        this.lateWindowEndsAt = (seen & 0x20000) == 0x0 ? null : lateWindowEndsAt;
+        this.lateSubmittedAt = (seen & 0x40000) == 0x0 ? null : lateSubmittedAt;
+        this.lateDecisionDeadline = (seen & 0x80000) == 0x0 ? null : lateDecisionDeadline;
+        this.lateStatus = (seen & 0x100000) == 0x0 ? null : lateStatus;
+        this.receipt = (seen & 0x200000) == 0x0 ? null : receipt;
+        this.activeViolation = (seen & 0x400000) == 0x0 ? null : activeViolation;
+        this.budget = (seen & 0x800000) == 0x0 ? null : budget;
     }
 
     @Override
@@ -56,7 +81,7 @@ public final class WorkInfo {
             return false;
         }
         final WorkInfo other = (WorkInfo) o;
-        return this.id == other.id && Intrinsics.areEqual(this.taskId, other.taskId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.acceptedAt, other.acceptedAt) && Intrinsics.areEqual(this.deadlineAt, other.deadlineAt) && Intrinsics.areEqual(this.holdUntil, other.holdUntil) && Intrinsics.areEqual(this.completedAt, other.completedAt) && Intrinsics.areEqual(this.declineReason, other.declineReason) && Intrinsics.areEqual(this.holdReason, other.holdReason) && this.isRead == other.isRead;
+        return this.id == other.id && Intrinsics.areEqual(this.taskId, other.taskId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.acceptedAt, other.acceptedAt) && Intrinsics.areEqual(this.deadlineAt, other.deadlineAt) && Intrinsics.areEqual(this.holdUntil, other.holdUntil) && Intrinsics.areEqual(this.completedAt, other.completedAt) && Intrinsics.areEqual(this.declineReason, other.declineReason) && Intrinsics.areEqual(this.holdReason, other.holdReason) && this.isRead == other.isRead && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.paidAt, other.paidAt) && Intrinsics.areEqual(this.extraCheck, other.extraCheck) && Intrinsics.areEqual(this.disputeId, other.disputeId) && Intrinsics.areEqual(this.disputeWindowEndsAt, other.disputeWindowEndsAt) && Intrinsics.areEqual(this.lateWindowEndsAt, other.lateWindowEndsAt) && Intrinsics.areEqual(this.lateSubmittedAt, other.lateSubmittedAt) && Intrinsics.areEqual(this.lateDecisionDeadline, other.lateDecisionDeadline) && Intrinsics.areEqual(this.lateStatus, other.lateStatus) && Intrinsics.areEqual(this.receipt, other.receipt) && Intrinsics.areEqual(this.activeViolation, other.activeViolation) && Intrinsics.areEqual(this.budget, other.budget);
     }
 
     @Override
@@ -74,11 +99,23 @@ public final class WorkInfo {
         result = result * 31 + (this.declineReason == null ? 0 : this.declineReason.hashCode());
         result = result * 31 + (this.holdReason == null ? 0 : this.holdReason.hashCode());
         result = result * 31 + Boolean.hashCode(this.isRead);
+        result = result * 31 + (this.description == null ? 0 : this.description.hashCode());
+        result = result * 31 + (this.paidAt == null ? 0 : this.paidAt.hashCode());
+        result = result * 31 + (this.extraCheck == null ? 0 : this.extraCheck.hashCode());
+        result = result * 31 + (this.disputeId == null ? 0 : this.disputeId.hashCode());
+        result = result * 31 + (this.disputeWindowEndsAt == null ? 0 : this.disputeWindowEndsAt.hashCode());
+        result = result * 31 + (this.lateWindowEndsAt == null ? 0 : this.lateWindowEndsAt.hashCode());
+        result = result * 31 + (this.lateSubmittedAt == null ? 0 : this.lateSubmittedAt.hashCode());
+        result = result * 31 + (this.lateDecisionDeadline == null ? 0 : this.lateDecisionDeadline.hashCode());
+        result = result * 31 + (this.lateStatus == null ? 0 : this.lateStatus.hashCode());
+        result = result * 31 + (this.receipt == null ? 0 : this.receipt.hashCode());
+        result = result * 31 + (this.activeViolation == null ? 0 : this.activeViolation.hashCode());
+        result = result * 31 + (this.budget == null ? 0 : this.budget.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "WorkInfo(" + "id=" + this.id + ", " + "taskId=" + this.taskId + ", " + "title=" + this.title + ", " + "status=" + this.status + ", " + "amount=" + this.amount + ", " + "acceptedAt=" + this.acceptedAt + ", " + "deadlineAt=" + this.deadlineAt + ", " + "holdUntil=" + this.holdUntil + ", " + "completedAt=" + this.completedAt + ", " + "declineReason=" + this.declineReason + ", " + "holdReason=" + this.holdReason + ", " + "isRead=" + this.isRead + ")";
+        return "WorkInfo(" + "id=" + this.id + ", " + "taskId=" + this.taskId + ", " + "title=" + this.title + ", " + "status=" + this.status + ", " + "amount=" + this.amount + ", " + "acceptedAt=" + this.acceptedAt + ", " + "deadlineAt=" + this.deadlineAt + ", " + "holdUntil=" + this.holdUntil + ", " + "completedAt=" + this.completedAt + ", " + "declineReason=" + this.declineReason + ", " + "holdReason=" + this.holdReason + ", " + "isRead=" + this.isRead + ", " + "description=" + this.description + ", " + "paidAt=" + this.paidAt + ", " + "extraCheck=" + this.extraCheck + ", " + "disputeId=" + this.disputeId + ", " + "disputeWindowEndsAt=" + this.disputeWindowEndsAt + ", " + "lateWindowEndsAt=" + this.lateWindowEndsAt + ", " + "lateSubmittedAt=" + this.lateSubmittedAt + ", " + "lateDecisionDeadline=" + this.lateDecisionDeadline + ", " + "lateStatus=" + this.lateStatus + ", " + "receipt=" + this.receipt + ", " + "activeViolation=" + this.activeViolation + ", " + "budget=" + this.budget + ")";
     }
 }

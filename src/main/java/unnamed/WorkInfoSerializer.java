@@ -24,7 +24,7 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.WorkInfo", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.WorkInfo", INSTANCE, 24);
         serialDesc.addElement("work_id", false);
         serialDesc.addElement("task_id", true);
         serialDesc.addElement("work_title", true);
@@ -37,12 +37,24 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         serialDesc.addElement("decline_reason", true);
         serialDesc.addElement("hold_reason", true);
         serialDesc.addElement("is_read", true);
+        serialDesc.addElement("description", true);
+        serialDesc.addElement("paid_at", true);
+        serialDesc.addElement("extra_check", true);
+        serialDesc.addElement("dispute_id", true);
+        serialDesc.addElement("dispute_window_ends_at", true);
+        serialDesc.addElement("late_window_ends_at", true);
+        serialDesc.addElement("late_submitted_at", true);
+        serialDesc.addElement("late_decision_deadline", true);
+        serialDesc.addElement("late_status", true);
+        serialDesc.addElement("receipt", true);
+        serialDesc.addElement("active_violation", true);
+        serialDesc.addElement("budget", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,6 +97,42 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 11) || value.isRead) {
             output.encodeBooleanElement(serialDesc, 11, value.isRead);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || value.description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.description);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || value.paidAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.paidAt);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || value.extraCheck != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, BooleanSerializer.INSTANCE, value.extraCheck);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || value.disputeId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, value.disputeId);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || value.disputeWindowEndsAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, value.disputeWindowEndsAt);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || value.lateWindowEndsAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, value.lateWindowEndsAt);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || value.lateSubmittedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, value.lateSubmittedAt);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || value.lateDecisionDeadline != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, value.lateDecisionDeadline);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || value.lateStatus != null) {
+            output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, value.lateStatus);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || value.receipt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, value.receipt);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || value.activeViolation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 22, BooleanSerializer.INSTANCE, value.activeViolation);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || value.budget != null) {
+            output.encodeNullableSerializableElement(serialDesc, 23, JsonElementSerializer.INSTANCE, value.budget);
+        }
         output.endStructure(serialDesc);
     }
 
@@ -105,6 +153,18 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         String declineReason = null;
         String holdReason = null;
         boolean isRead = false;
+        String description = null;
+        String paidAt = null;
+        Boolean extraCheck = null;
+        String disputeId = null;
+        String disputeWindowEndsAt = null;
+        String lateWindowEndsAt = null;
+        String lateSubmittedAt = null;
+        String lateDecisionDeadline = null;
+        String lateStatus = null;
+        String receipt = null;
+        Boolean activeViolation = null;
+        JsonElement budget = null;
         boolean more = true;
         while (more) {
             int index = input.decodeElementIndex(serialDesc);
@@ -160,12 +220,60 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
                     isRead = input.decodeBooleanElement(serialDesc, 11);
                     seen |= 0x800;
                     break;
+                case 12:
+                    description = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, description);
+                    seen |= 0x1000;
+                    break;
+                case 13:
+                    paidAt = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, paidAt);
+                    seen |= 0x2000;
+                    break;
+                case 14:
+                    extraCheck = (Boolean) input.decodeNullableSerializableElement(serialDesc, 14, BooleanSerializer.INSTANCE, extraCheck);
+                    seen |= 0x4000;
+                    break;
+                case 15:
+                    disputeId = (String) input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, disputeId);
+                    seen |= 0x8000;
+                    break;
+                case 16:
+                    disputeWindowEndsAt = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, disputeWindowEndsAt);
+                    seen |= 0x10000;
+                    break;
+                case 17:
+                    lateWindowEndsAt = (String) input.decodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, lateWindowEndsAt);
+                    seen |= 0x20000;
+                    break;
+                case 18:
+                    lateSubmittedAt = (String) input.decodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, lateSubmittedAt);
+                    seen |= 0x40000;
+                    break;
+                case 19:
+                    lateDecisionDeadline = (String) input.decodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, lateDecisionDeadline);
+                    seen |= 0x80000;
+                    break;
+                case 20:
+                    lateStatus = (String) input.decodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, lateStatus);
+                    seen |= 0x100000;
+                    break;
+                case 21:
+                    receipt = (String) input.decodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, receipt);
+                    seen |= 0x200000;
+                    break;
+                case 22:
+                    activeViolation = (Boolean) input.decodeNullableSerializableElement(serialDesc, 22, BooleanSerializer.INSTANCE, activeViolation);
+                    seen |= 0x400000;
+                    break;
+                case 23:
+                    budget = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 23, JsonElementSerializer.INSTANCE, budget);
+                    seen |= 0x800000;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);
-        return new WorkInfo(seen, id, taskId, title, status, amount, acceptedAt, deadlineAt, holdUntil, completedAt, declineReason, holdReason, isRead);
+        return new WorkInfo(seen, id, taskId, title, status, amount, acceptedAt, deadlineAt, holdUntil, completedAt, declineReason, holdReason, isRead, description, paidAt, extraCheck, disputeId, disputeWindowEndsAt, lateWindowEndsAt, lateSubmittedAt, lateDecisionDeadline, lateStatus, receipt, activeViolation, budget);
     }
 
     @Override

@@ -842,13 +842,13 @@ public abstract class ReportSteps {
         String description = workInfo.description != null ? workInfo.description : "";
 
         // A blank deadline becomes null; null stays null.
-        String resultText = workInfo.deadline != null && StringsKt.isBlank(workInfo.deadline) ? null : workInfo.deadline;
+        String resultText = workInfo.deadlineAt != null && StringsKt.isBlank(workInfo.deadlineAt) ? null : workInfo.deadlineAt;
 
         String currency = workInfo.acceptedAt;
 
         String resolutionStatus = workInfo.paidAt;
 
-        String paymentType = workInfo.holdEndsAt;
+        String paymentType = workInfo.holdUntil;
 
         boolean isAutoApprove = Intrinsics.areEqual(workInfo.extraCheck,  true);
 
@@ -983,15 +983,15 @@ public abstract class ReportSteps {
 
         String description = workInfo.description != null ? workInfo.description : "";
 
-        String resultText = workInfo.deadline == null || StringsKt.isBlank(workInfo.deadline)
+        String resultText = workInfo.deadlineAt == null || StringsKt.isBlank(workInfo.deadlineAt)
                 ? null
-                : workInfo.deadline;
+                : workInfo.deadlineAt;
 
         String currency = workInfo.acceptedAt;
 
         String resolutionStatus = workInfo.paidAt;
 
-        String paymentType = workInfo.holdEndsAt;
+        String paymentType = workInfo.holdUntil;
 
         boolean isAutoApprove = Intrinsics.areEqual(workInfo.extraCheck,  true);
 
