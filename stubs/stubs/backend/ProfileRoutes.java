@@ -131,20 +131,18 @@ final class ProfileRoutes {
                 boolean party = c.user != null && (c.user.id == d.initiatorId || c.user.id == d.defendantId);
                 items.add(Json.obj("short_id", d.shortId, "type", d.type, "category_label", d.category, "status", d.status,
                     "role", initiator ? "initiator" : "defendant", "counter_party", v.ref(initiator ? d.defendantId : d.initiatorId),
-                    "work_id", d.workId, "task_id", d.taskId, "claim_amount", Store.money(d.claimAmount),
+                    "work_id", d.workId, "task_id", d.taskId, "claim_amount", d.claimAmount / 100.0,
                     "can_view", party || (c.user != null && c.user.isStaff()), "created_at", Store.iso(d.createdAt)));
             }
-            return Json.obj("items", items, "total", list.size(), "total_amount", Store.money(totalAmount), "page", page,
+            return Json.obj("items", items, "total", list.size(), "total_amount", totalAmount / 100.0, "page", page,
                 "page_count", last);
         });
-        // The stand-in keeps no trophy catalogue: the counts are the pinned ones.
+        // The stand-in keeps no trophy catalogue: no trophies, only the count of pinned ids.
         r.on("GET", "users/{id}/trophies", Gate.OPTIONAL, c -> {
             User u = target(c);
             Set<String> pinned = pinnedTrophies.getOrDefault(u.id, Set.of());
-            List<Object> items = new ArrayList<>();
-            for (String id : pinned) items.add(Json.obj("id", id, "is_pinned", true));
-            return Json.obj("profile", Json.obj("total_count", pinned.size(), "unlocked_count", pinned.size(),
-                "pinned_count", pinned.size(), "rarity_counts", Json.obj()), "items", items);
+            return Json.obj("profile", Json.obj("total_count", 0, "unlocked_count", 0,
+                "pinned_count", pinned.size(), "rarity_counts", Json.obj()), "items", new ArrayList<>());
         });
         r.on("PATCH", "users/me/trophies/{trophy}/pin", Gate.USER, c -> {
             Set<String> pinned = pinnedTrophies.computeIfAbsent(c.user.id, k -> new LinkedHashSet<>());

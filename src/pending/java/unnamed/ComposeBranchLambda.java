@@ -871,7 +871,7 @@ public final class ComposeBranchLambda implements Function3 {
                         }
                         ComposeFunction4 onModerate = (ComposeFunction4) (FunctionReferenceImpl) moderateReference;
                         boolean moderationPending = ((ProfileState) uiState.getValue()).moderationPending;
-                        TaskSerializerCompanion trophiesCompanion = Trophies.Companion;
+                        Trophies.Companion trophiesCompanion = Trophies.Companion;
                         TrophyScreens.trophiesSection(trophies, ownProfile, this.flag, canManage, trophiesLoading, onLoad,
                                 onTogglePin, onModerate, moderationPending, composer, 0);
                     } else {

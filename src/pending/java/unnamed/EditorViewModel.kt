@@ -14,7 +14,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.serializer
 import work.zelenka.app.R
 
 /**
@@ -131,7 +130,7 @@ class EditorViewModel(
         val id = userId() ?: return
         state.update { it.copy(trophiesError = false) }
         viewModelScope.launch {
-            val result = call(serializer<CollectionState>()) { repository.api.getTrophies(id) }
+            val result = call(Trophies.serializer()) { repository.api.getTrophies(id) }
             state.update { if (result is ApiSuccess) it.copy(trophies = result.data) else it.copy(trophiesError = true) }
         }
     }
@@ -150,7 +149,7 @@ class EditorViewModel(
         val id = userId() ?: return
         state.update { it.copy(claimsError = false, claimsPage = page) }
         viewModelScope.launch {
-            val result = call(serializer<Claims>()) { repository.api.getClaims(id, page) }
+            val result = call(ClaimsPage.serializer()) { repository.api.getClaims(id, page) }
             state.update { if (result is ApiSuccess) it.copy(claims = result.data) else it.copy(claimsError = true) }
         }
     }
@@ -259,13 +258,13 @@ internal fun ProfileState.copy(
     reportBusy: Boolean = this.reportBusy,
     reportError: String? = this.reportError,
     avatarBusy: Boolean = this.avatarBusy,
-    claims: Claims? = this.claims,
+    claims: ClaimsPage? = this.claims,
     claimsError: Boolean = this.claimsError,
     claimsPage: Int = this.claimsPage,
     status: String = this.status,
     blockBusy: Boolean = this.blockBusy,
     smilies: List<*> = this.smilies,
-    trophies: CollectionState? = this.trophies,
+    trophies: Trophies? = this.trophies,
     trophiesError: Boolean = this.trophiesError,
     pinBusy: Boolean = this.pinBusy,
     trophyModerating: Boolean = this.trophyModerating,

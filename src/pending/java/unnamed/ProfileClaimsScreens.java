@@ -105,7 +105,7 @@ public abstract class ProfileClaimsScreens {
         roleLabels = CollectionsKt.mapOf(pairs);
     }
 
-    public static final void ClaimCard(ClaimItem claim, Function1 onClick, Composer composer, int changed) {
+    public static final void ClaimCard(UserClaim claim, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-203623404);
         int dirty;
         if ((changed & 6) == 0) {
@@ -123,8 +123,8 @@ public abstract class ProfileClaimsScreens {
         // and 18 = 2 + 16. A "differs" value (4 or 32) clears bit 1 or bit 4, so the card
         // recomposes.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String side = claim.side;
-            ClaimParty party = claim.party;
+            String side = claim.role;
+            ClaimParty party = claim.counterParty;
             Pair labelIds = (Pair) roleLabels.get(side);
             if (labelIds == null) {
                 // Unknown side falls back to the initiator labels
@@ -147,7 +147,7 @@ public abstract class ProfileClaimsScreens {
             } else {
                 nameColor = ColorPalette.textSecondary;
             }
-            Double amount = claim.amount;
+            Double amount = claim.claimAmount;
             // A missing, zero, negative or NaN amount hides the amount row. !(x > 0.0) is also
             // true for NaN, so NaN is treated as absent.
             if (amount == null || !(amount.doubleValue() > 0.0)) {
@@ -162,7 +162,7 @@ public abstract class ProfileClaimsScreens {
             Shape rectangle = ComposeUtils.rectangleShape;
             Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F,
                     ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            boolean clickable = claim.clickable;
+            boolean clickable = claim.canView;
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             // The remembered click callback is rebuilt when onClick's slot says changed (32) or
             // claim changed. Claim counts as changed when its slot is 4, or when bit 3 is set and
@@ -241,7 +241,7 @@ public abstract class ProfileClaimsScreens {
             // Closes the header row opened above, so the title and action row below become
             // children of the outer column.
             composer.endNode();
-            String title = claim.title;
+            String title = claim.category;
             TextStyle titleBase = AppColors.subtitleStyle;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
@@ -447,7 +447,7 @@ public abstract class ProfileClaimsScreens {
                         // shown.
                         for (Iterator iterator = (items == null ? EmptyList.INSTANCE : items).iterator(); iterator
                                 .hasNext();) {
-                            ClaimItem claim = (ClaimItem) iterator.next();
+                            UserClaim claim = (UserClaim) iterator.next();
                             // ClaimCard takes onClaimClick's three-bit slot shifted from bits 7-9
                             // down to bits 4-6, its own second slot. For example, 256 ("changed")
                             // >> 3 = 32. The claim slot is left at 0, so ClaimCard compares each

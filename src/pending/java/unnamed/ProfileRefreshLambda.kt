@@ -1,7 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 class ProfileRefreshLambda(
     private val variant: Byte,
@@ -15,7 +19,7 @@ class ProfileRefreshLambda(
         // A variant of 0 refreshes linked contacts. Any other value refreshes reviews.
         when (variant.toInt()) {
             0 -> {
-                val result = repository.client.request(ListSerializer(LinkedContact.serializer())) {
+                val result = repository.client.request(ListSerializer(LinkedContact.Companion.serializer() as KSerializer<LinkedContact>)) {
                     repository.api.getLinkedContacts(request.id)
                 }
                 // On a failed call the state is left untouched, so previously loaded contacts stay
@@ -27,7 +31,7 @@ class ProfileRefreshLambda(
             }
 
             else -> {
-                val result = repository.client.request(ReviewsPage.serializer()) {
+                val result = repository.client.request(ReviewsPage.Companion.serializer() as KSerializer<ReviewsPage>) {
                     repository.api.getReviews(request.id)
                 }
                 if (result is ApiSuccess) {
@@ -36,7 +40,7 @@ class ProfileRefreshLambda(
                     // Reviews are kept newest first by createdAt, whatever order the page delivers
                     // them in.
                     state.update { current ->
-                        current.copy(reviews = items.sortedWith(compareByDescending { it.createdAt }))
+                        current.copy(reviews = items.sortedWith(compareByDescending { ((it as JsonObject)["created_at"] as? JsonPrimitive)?.contentOrNull }))
                     }
                 }
             }

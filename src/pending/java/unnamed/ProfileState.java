@@ -31,22 +31,22 @@ public final class ProfileState {
     public final boolean reportBusy;
     public final String reportError;
     public final boolean avatarBusy;
-    public final Claims claims;
+    public final ClaimsPage claims;
     public final boolean claimsError;
     public final int claimsPage;
     public final String status;
     public final boolean blockBusy;
     public final List smilies;
-    public final CollectionState trophies;
+    public final Trophies trophies;
     public final boolean trophiesError;
     public final boolean pinBusy;
     public final boolean trophyModerating;
 
     static {
-        // These companion reads make the JVM initialize CollectionState, Claims and ProfileUser
+        // These companion reads make the JVM initialize Trophies, ClaimsPage and ProfileUser
         // whenever this class initializes.
-        CollectionStateCompanion collectionStateCompanion = CollectionState.Companion;
-        AdReachSerializerHolder adReachSerializerHolder = Claims.Companion;
+        Trophies.Companion collectionStateCompanion = Trophies.Companion;
+        ClaimsPage.Companion adReachSerializerHolder = ClaimsPage.Companion;
         ProfileUserCompanion userProfileCompanion = ProfileUser.Companion;
         ALL = 8;
     }
@@ -59,8 +59,8 @@ public final class ProfileState {
             ProfileTab tab, List wall, String wallText, boolean posting, String reviewRole, List reviews,
             int reviewsPage, int reviewsLastPage, boolean reviewsLoading, boolean reviewsError, List penalties,
             boolean penaltiesError, boolean revokeBusy, String revokeError, boolean reportBusy, String reportError,
-            boolean avatarBusy, Claims claims, boolean claimsError, int claimsPage, String status,
-            boolean blockBusy, List smilies, CollectionState trophies, boolean trophiesError, boolean pinBusy,
+            boolean avatarBusy, ClaimsPage claims, boolean claimsError, int claimsPage, String status,
+            boolean blockBusy, List smilies, Trophies trophies, boolean trophiesError, boolean pinBusy,
             boolean trophyModerating) {
         this.loading = loading;
         this.notFound = notFound;
@@ -101,8 +101,8 @@ public final class ProfileState {
             VenueOptions stats, ProfileTab tab, List wall, String wallText, boolean posting, String reviewRole,
             List reviews, int reviewsPage, int reviewsLastPage, boolean reviewsLoading, boolean reviewsError,
             List penalties, boolean penaltiesError, boolean revokeBusy, String revokeError, boolean reportBusy,
-            String reportError, boolean avatarBusy, Claims claims, boolean claimsError, int claimsPage,
-            String status, boolean blockBusy, List smilies, CollectionState trophies, boolean trophiesError,
+            String reportError, boolean avatarBusy, ClaimsPage claims, boolean claimsError, int claimsPage,
+            String status, boolean blockBusy, List smilies, Trophies trophies, boolean trophiesError,
             boolean pinBusy, boolean trophyModerating, int mask) {
         // Bit k, counting from 0, matches the k-th constructor parameter: user is 4, wallText is
         // 128, claims is 4194304 and trophyModerating is the sign bit. For example, mask 6 keeps
@@ -130,13 +130,13 @@ public final class ProfileState {
         boolean reportBusy2 = (524288 & mask) != 0 ? profileState.reportBusy : reportBusy;
         String reportError2 = (1048576 & mask) != 0 ? profileState.reportError : reportError;
         boolean avatarBusy2 = (2097152 & mask) != 0 ? profileState.avatarBusy : avatarBusy;
-        Claims claims2 = (4194304 & mask) != 0 ? profileState.claims : claims;
+        ClaimsPage claims2 = (4194304 & mask) != 0 ? profileState.claims : claims;
         boolean claimsError2 = (8388608 & mask) != 0 ? profileState.claimsError : claimsError;
         int claimsPage2 = (16777216 & mask) != 0 ? profileState.claimsPage : claimsPage;
         String status2 = (33554432 & mask) != 0 ? profileState.status : status;
         boolean blockBusy2 = (67108864 & mask) != 0 ? profileState.blockBusy : blockBusy;
         List smilies2 = (134217728 & mask) != 0 ? profileState.smilies : smilies;
-        CollectionState trophies2 = (268435456 & mask) != 0 ? profileState.trophies : trophies;
+        Trophies trophies2 = (268435456 & mask) != 0 ? profileState.trophies : trophies;
         boolean trophiesError2 = (536870912 & mask) != 0 ? profileState.trophiesError : trophiesError;
         boolean pinBusy2 = (1073741824 & mask) != 0 ? profileState.pinBusy : pinBusy;
         // Integer.MIN_VALUE is 1 << 31, the bit for the 32nd field.
@@ -188,11 +188,11 @@ public final class ProfileState {
         int withReportBusy = DataClassHashing.hashStep((withRevokeBusy + (revokeError == null ? 0 : revokeError.hashCode())) * 31, 31, this.reportBusy);
         String reportError = this.reportError;
         int withAvatarBusy = DataClassHashing.hashStep((withReportBusy + (reportError == null ? 0 : reportError.hashCode())) * 31, 31, this.avatarBusy);
-        Claims claims = this.claims;
+        ClaimsPage claims = this.claims;
         int withClaimsError = DataClassHashing.hashStep((withAvatarBusy + (claims == null ? 0 : claims.hashCode())) * 31, 31, this.claimsError);
         int withSmilies = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
                 DataClassHashing.hashStep(withClaimsError, 31, this.claimsPage), 31, this.status), 31, this.blockBusy), 31, this.smilies);
-        CollectionState trophies = this.trophies;
+        Trophies trophies = this.trophies;
         int withPinBusy = DataClassHashing.hashStep(DataClassHashing.hashStep(
                 (withSmilies + (trophies != null ? trophies.hashCode() : empty)) * 31, 31, this.trophiesError), 31, this.pinBusy);
         // The last field is added without a further multiply by 31.

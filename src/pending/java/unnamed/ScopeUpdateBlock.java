@@ -46,7 +46,7 @@ public final class ScopeUpdateBlock implements Function2 {
                 ((LazyItemProvider) receiver).Item(index, key, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 21:
-                ProfileClaimsScreens.ClaimCard((ClaimItem) arg2, (Function1) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ProfileClaimsScreens.ClaimCard((UserClaim) arg2, (Function1) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 22:
                 ProfileClaimsScreens.StatusField((String) arg2, (EditorViewModel) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

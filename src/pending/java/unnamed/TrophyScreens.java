@@ -887,7 +887,7 @@ public abstract class TrophyScreens {
                 }
                 return;
             }
-            CollectionProfile profile = trophies.profile;
+            TrophiesSummary profile = trophies.profile;
             composer.startReplaceGroup(-2133869441);
             composer.endReplaceGroup();
             List items = trophies.items;
