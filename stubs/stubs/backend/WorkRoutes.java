@@ -430,11 +430,19 @@ final class WorkRoutes {
         return m;
     }
 
+    /** The task as a work carries it: the task's fields, the executor's attempts on it and whether it is shown in the catalog. */
+    private Map<String, Object> taskInfo(Task t, Work w, Call c) {
+        Map<String, Object> m = v.task(t, c.user);
+        m.put("attempts", s.works.values().stream().filter(x -> x.taskId.equals(t.id) && x.executorId == w.executorId).count());
+        m.put("show_in_catalog", !t.deleted && t.status.equals("active"));
+        return m;
+    }
+
     /** An executor's work as the works list sends it: the work's fields, work_info, accesses, the task and the reports. */
     private Map<String, Object> executorWork(Work w, Call c) {
         Map<String, Object> m = workDetail(w, c, executorActions(w));
         Task t = s.tasks.get(w.taskId);
-        if (t != null) m.put("task", v.task(t, c.user));
+        if (t != null) m.put("task", taskInfo(t, w, c));
         return m;
     }
 
@@ -443,7 +451,7 @@ final class WorkRoutes {
         Map<String, Object> m = v.work(w, c.user);
         m.put("work_info", workInfo(w, c));
         Task t = s.tasks.get(w.taskId);
-        if (t != null) m.put("task", v.task(t, c.user));
+        if (t != null) m.put("task", taskInfo(t, w, c));
         m.put("accesses", ownerAccesses(w, c.user));
         return m;
     }

@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for OwnerTaskInfo; every element is optional.
@@ -20,16 +24,20 @@ public final class OwnerTaskInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.OwnerTaskInfo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.OwnerTaskInfo", INSTANCE, 7);
         serialDesc.addElement("task_id", true);
         serialDesc.addElement("title", true);
         serialDesc.addElement("status", true);
+        serialDesc.addElement("description", true);
+        serialDesc.addElement("price", true);
+        serialDesc.addElement("attempts", true);
+        serialDesc.addElement("show_in_catalog", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,6 +55,18 @@ public final class OwnerTaskInfoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.status != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.status);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.description);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.amount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, JsonElementSerializer.INSTANCE, value.amount);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.attempts != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.attempts);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.showInCatalog != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, value.showInCatalog);
+        }
         output.endStructure(serialDesc);
     }
 
@@ -58,6 +78,10 @@ public final class OwnerTaskInfoSerializer implements GeneratedSerializer {
         String id = null;
         String title = null;
         String status = null;
+        String description = null;
+        JsonElement amount = null;
+        Integer attempts = null;
+        Boolean showInCatalog = null;
         boolean more = true;
         while (more) {
             int index = input.decodeElementIndex(serialDesc);
@@ -77,12 +101,28 @@ public final class OwnerTaskInfoSerializer implements GeneratedSerializer {
                     status = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, status);
                     seen |= 0x4;
                     break;
+                case 3:
+                    description = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, description);
+                    seen |= 0x8;
+                    break;
+                case 4:
+                    amount = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 4, JsonElementSerializer.INSTANCE, amount);
+                    seen |= 0x10;
+                    break;
+                case 5:
+                    attempts = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, attempts);
+                    seen |= 0x20;
+                    break;
+                case 6:
+                    showInCatalog = (Boolean) input.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, showInCatalog);
+                    seen |= 0x40;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);
-        return new OwnerTaskInfo(seen, id, title, status);
+        return new OwnerTaskInfo(seen, id, title, status, description, amount, attempts, showInCatalog);
     }
 
     @Override
