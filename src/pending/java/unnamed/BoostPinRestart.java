@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls WalletComposables.BoostPinAction again with the captured arguments.
 public final class BoostPinRestart implements Function2 {
-    public final TaskItem taskItem;
+    public final TaskDetail taskItem;
     public final boolean isBoost;
     public final OwnerPinState ownerPinState;
     public final boolean pending;
     public final BalanceViewModel balanceViewModel;
     public final int changed;
 
-    public BoostPinRestart(TaskItem taskItem, boolean isBoost, OwnerPinState ownerPinState, boolean pending, BalanceViewModel balanceViewModel, int changed) {
+    public BoostPinRestart(TaskDetail taskItem, boolean isBoost, OwnerPinState ownerPinState, boolean pending, BalanceViewModel balanceViewModel, int changed) {
         this.taskItem = taskItem;
         this.isBoost = isBoost;
         this.ownerPinState = ownerPinState;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls WalletComposables.DeclineDetails again with the captured arguments.
 public final class DeclineDetailsRestart implements Function2 {
-    public final TaskItem taskItem;
+    public final TaskDetail taskItem;
     public final Function1 callback;
     public final int changed;
     public final byte kind;
 
-    public DeclineDetailsRestart(TaskItem taskItem, Function1 callback, int changed, byte kind) {
+    public DeclineDetailsRestart(TaskDetail taskItem, Function1 callback, int changed, byte kind) {
         this.taskItem = taskItem;
         this.callback = callback;
         this.changed = changed;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls WalletComposables.ItemDetailContent again with the captured arguments.
 public final class ItemDetailRestart implements Function2 {
-    public final TaskItem taskItem;
+    public final TaskDetail taskItem;
     public final TaskUiState taskUiState;
     public final BalanceViewModel balanceViewModel;
     public final Function1 callback;
     public final int changed;
     public final byte kind;
 
-    public ItemDetailRestart(TaskItem taskItem, TaskUiState taskUiState, BalanceViewModel balanceViewModel, Function1 callback, int changed, byte kind) {
+    public ItemDetailRestart(TaskDetail taskItem, TaskUiState taskUiState, BalanceViewModel balanceViewModel, Function1 callback, int changed, byte kind) {
         this.taskItem = taskItem;
         this.taskUiState = taskUiState;
         this.balanceViewModel = balanceViewModel;

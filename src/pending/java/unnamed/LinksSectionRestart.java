@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls WalletComposables.LinksSection again with the captured arguments.
 public final class LinksSectionRestart implements Function2 {
-    public final TaskItem taskItem;
+    public final TaskDetail taskItem;
     public final int changed;
     public final byte kind;
 
-    public LinksSectionRestart(TaskItem taskItem, int changed, byte kind) {
+    public LinksSectionRestart(TaskDetail taskItem, int changed, byte kind) {
         this.taskItem = taskItem;
         this.changed = changed;
         this.kind = kind;

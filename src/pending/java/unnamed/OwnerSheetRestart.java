@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls WalletComposables.RemovalSection or WalletComposables.BalanceActions (by kind) again with the captured arguments.
 public final class OwnerSheetRestart implements Function2 {
     public final byte kind;
-    public final TaskItem taskItem;
+    public final TaskDetail taskItem;
     public final OwnerDetail ownerDetail;
     public final boolean loading;
     public final String error;
@@ -18,7 +18,7 @@ public final class OwnerSheetRestart implements Function2 {
     public final Function1 callback;
     public final ValueSource valueSource;
 
-    public OwnerSheetRestart(TaskItem taskItem, OwnerDetail ownerDetail, boolean loading, String error, BalanceViewModel balanceViewModel, int changed) {
+    public OwnerSheetRestart(TaskDetail taskItem, OwnerDetail ownerDetail, boolean loading, String error, BalanceViewModel balanceViewModel, int changed) {
         this.taskItem = taskItem;
         this.ownerDetail = ownerDetail;
         this.loading = loading;
@@ -30,7 +30,7 @@ public final class OwnerSheetRestart implements Function2 {
         this.valueSource = null;
     }
 
-    public OwnerSheetRestart(TaskItem taskItem, OwnerDetail ownerDetail, boolean loading, Function1 callback, ValueSource valueSource, int changed, byte kind) {
+    public OwnerSheetRestart(TaskDetail taskItem, OwnerDetail ownerDetail, boolean loading, Function1 callback, ValueSource valueSource, int changed, byte kind) {
         this.taskItem = taskItem;
         this.ownerDetail = ownerDetail;
         this.loading = loading;

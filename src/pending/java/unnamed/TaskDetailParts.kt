@@ -25,8 +25,8 @@ data class LimitTaskSettings(val maxExecutions: Int? = null, val perUser: Int? =
 /** "view_and_like": how often the task was viewed and how many users keep it as a favorite. */
 data class ViewAndLike(val views: Int = 0, val likes: Int = 0)
 
-/** "follow_links_type": the way the executor opens the task's links, as the backend names it (e.g. "external"). */
-data class FollowLinksType(val key: String)
+/** "follow_links_type": how the task's links are given, as the backend names it ("items": one link of the task's item pool per executor; "external"). */
+data class FollowLinksType(@JvmField val mode: String)
 
 private fun JsonElement.intAt(key: String): Int? = ((this as? JsonObject)?.get(key) as? JsonPrimitive)?.intOrNull
 
@@ -66,7 +66,7 @@ object FollowLinksTypeSerializer : KSerializer<FollowLinksType> {
     override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: FollowLinksType) {
-        (encoder as JsonEncoder).encodeJsonElement(JsonPrimitive(value.key))
+        (encoder as JsonEncoder).encodeJsonElement(JsonPrimitive(value.mode))
     }
 
     override fun deserialize(decoder: Decoder): FollowLinksType {

@@ -171,7 +171,7 @@ public abstract class WalletComposables {
      * Wallet sheet for a task: takes the account balance from the composition locals and opens a
      * sheet whose content gets deposit, earned, available and fee figures.
      */
-    public static final void BalanceActions(final TaskItem taskItem, final OwnerDetail ownerDetail, final boolean loading,
+    public static final void BalanceActions(final TaskDetail taskItem, final OwnerDetail ownerDetail, final boolean loading,
             final String error, final BalanceViewModel balanceViewModel, final Composer composer, final int flags) {
         composer.startRestartGroup(-1990274866);
         int dirty;
@@ -211,7 +211,7 @@ public abstract class WalletComposables {
             double perWorkFee = Amounts.toDouble(ownerDetail.price.perWorkFee);
             // A null canWithdraw permission counts as allowed. Only an explicit FALSE blocks it,
             // and even when allowed, nothing above zero available also blocks it.
-            boolean canWithdraw = !Intrinsics.areEqual(taskItem.permissions.canWithdraw, Boolean.FALSE) && available > 0.0;
+            boolean canWithdraw = !Intrinsics.areEqual(taskItem.accesses.withdrawBalance, Boolean.FALSE) && available > 0.0;
             Object sourceRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The wallet choice is created once with "deposit" and kept across recompositions. It
@@ -251,7 +251,7 @@ public abstract class WalletComposables {
      * Card explaining why a task was locked or sent for revision, with an optional non-blank
      * reason and an optional "applied by" row linking to the user's profile.
      */
-    public static final void DeclineDetails(final TaskItem taskItem, final Function1 callback,
+    public static final void DeclineDetails(final TaskDetail taskItem, final Function1 callback,
             final Composer composer, final int flags) {
         composer.startRestartGroup(-1271948386);
         int dirty;
@@ -290,9 +290,9 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            TaskFlag status = taskItem.status;
+            LabeledValue status = taskItem.status;
             // A null status, or any state other than "locked", shows the revision title.
-            String title = Intrinsics.areEqual(status != null ? status.state : null, "locked")
+            String title = Intrinsics.areEqual(status != null ? status.value : null, "locked")
                     ? StringResolver.getString(R.string.tk_decline_locked)
                     : StringResolver.getString(R.string.tk_decline_revision);
             TextStyle titleBase = AppColors.subtitleStyle;
@@ -301,7 +301,7 @@ public abstract class WalletComposables {
                     null, 16777211);
             TextKt.Text(title, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String reason = taskItem.declineReason;
+            String reason = taskItem.declineMessage;
             // A blank reason is treated like a missing one, so whitespace never produces an empty
             // text line.
             if (reason == null || StringsKt.isBlank(reason)) {
@@ -409,7 +409,7 @@ public abstract class WalletComposables {
      * Delete confirmation sheet. It shows the amount that would be returned, but only when there
      * is one.
      */
-    public static final void RemovalSection(final TaskItem taskItem, final OwnerDetail ownerDetail,
+    public static final void RemovalSection(final TaskDetail taskItem, final OwnerDetail ownerDetail,
             final boolean loading, final Function1 callback, final ValueSource valueSource,
             final Composer composer, final int flags) {
         composer.startRestartGroup(-1964420293);
@@ -436,9 +436,9 @@ public abstract class WalletComposables {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             double available = Amounts.toDouble(ownerDetail.price.available);
-            TaskFlag status = taskItem.status;
+            LabeledValue status = taskItem.status;
             String refundText = null;
-            boolean declined = Intrinsics.areEqual(status != null ? status.state : null, "declined");
+            boolean declined = Intrinsics.areEqual(status != null ? status.value : null, "declined");
             // Nothing is offered back when available is zero or negative, or when the task is
             // declined. In those cases refundText stays null. The same rule is repeated for the
             // confirmation steps in ItemDetailContent.
@@ -1053,7 +1053,7 @@ public abstract class WalletComposables {
      * different title and a hint. In normal mode it adds an ordering note when there is more than
      * one link.
      */
-    public static final void LinksSection(final TaskItem taskItem, final Composer composer, final int flags) {
+    public static final void LinksSection(final TaskDetail taskItem, final Composer composer, final int flags) {
         composer.startRestartGroup(210593783);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1065,7 +1065,7 @@ public abstract class WalletComposables {
         // Only one slot: 3 covers bit 0 and slot 0's low bit, and 2 means unchanged.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
-            TaskLinkInfo linkInfo = taskItem.linkInfo;
+            FollowLinksType linkInfo = taskItem.followLinksType;
             // links is cast to a list of strings without a check. Every element must be a String,
             // or the loop below throws ClassCastException.
             List links = taskItem.links;
@@ -1129,7 +1129,7 @@ public abstract class WalletComposables {
             // mode, and a blank order string is treated as missing.
             if (!itemsMode && links.size() > 1) {
                 composer.startReplaceGroup(1778709723);
-                TaskLinkInfo info = taskItem.linkInfo;
+                FollowLinksType info = taskItem.followLinksType;
                 if (info != null) {
                     String linkOrder = info.order;
                     if (linkOrder != null && !StringsKt.isBlank(linkOrder)) {
@@ -1212,7 +1212,7 @@ public abstract class WalletComposables {
      * description, attachment, links, reports, the currently open sheet and any pending
      * confirmation steps.
      */
-    public static final void ItemDetailContent(final TaskItem taskItem, final TaskUiState taskUiState,
+    public static final void ItemDetailContent(final TaskDetail taskItem, final TaskUiState taskUiState,
             final BalanceViewModel balanceViewModel, final Function1 callback, final Composer composer,
             final int flags) {
         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -1221,9 +1221,9 @@ public abstract class WalletComposables {
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Alignment center = Alignment.Center;
-        TaskFlag status = taskItem.status;
+        LabeledValue status = taskItem.status;
         boolean isOwner = taskItem.isOwner;
-        ReportPermissions permissions = taskItem.permissions;
+        TaskAccesses permissions = taskItem.accesses;
         composer.startRestartGroup(581698784);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1436,25 +1436,25 @@ public abstract class WalletComposables {
             ListBuilder actions = (ListBuilder) CollectionsKt.createListBuilder();
             // The menu order is fixed: edit, balance, stop, start, delete, reports, auto_approve.
             // auto_approve depends on the edit permission, not a permission of its own.
-            if (permissions.canEdit) {
+            if (permissions.editTask) {
                 actions.add("edit");
             }
-            if (permissions.canTopUp) {
+            if (permissions.balance) {
                 actions.add("balance");
             }
-            if (permissions.canStop) {
+            if (permissions.setDisabled) {
                 actions.add("stop");
             }
-            if (permissions.canStart) {
+            if (permissions.setEnabled) {
                 actions.add("start");
             }
-            if (permissions.canDelete) {
+            if (permissions.deleteTask) {
                 actions.add("delete");
             }
-            if (permissions.canViewReports) {
+            if (permissions.viewReports) {
                 actions.add("reports");
             }
-            if (permissions.canEdit) {
+            if (permissions.editTask) {
                 actions.add("auto_approve");
             }
             ListBuilder actionList = (ListBuilder) CollectionsKt.build(actions);
@@ -1479,7 +1479,7 @@ public abstract class WalletComposables {
             // TaskHeader and TaskAttachmentCard.
             int callbackShifted = dirty >> 3 & 0x380;
             UiUtils.TaskHeader(taskItem, actionsContent, callback, composer, taskFlags | callbackShifted);
-            String declineReason = taskItem.declineReason;
+            String declineReason = taskItem.declineMessage;
             // Matches what DeclineDetails draws: the card is composed only when it has a non-blank
             // reason or an "applied by" user.
             if (declineReason != null && !StringsKt.isBlank(declineReason) || taskItem.appliedBy != null) {
@@ -1491,7 +1491,7 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(-799730206);
             }
             composer.endReplaceGroup();
-            TaskLinkInfo linkInfo = taskItem.linkInfo;
+            FollowLinksType linkInfo = taskItem.followLinksType;
             // The items section is shown only to the owner of a task in items mode.
             if (Intrinsics.areEqual(linkInfo != null ? linkInfo.mode : null, "items") && isOwner) {
                 composer.startReplaceGroup(666944715);
@@ -1500,7 +1500,7 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(-799508990);
             }
             composer.endReplaceGroup();
-            String statusState = status != null ? status.state : null;
+            String statusState = status != null ? status.value : null;
             OwnerTaskState pinSource = (OwnerTaskState) state.getValue();
             OwnerDetail pinDetail = pinSource.detail;
             PromoPair pinPromos;
@@ -1521,8 +1521,8 @@ public abstract class WalletComposables {
             }
             boolean promoFailed = ((OwnerTaskState) state.getValue()).promoError;
             // Only an explicit TRUE allows buying. A null permission means not allowed.
-            boolean pinAllowed = Intrinsics.areEqual(permissions.pinAllowed, yes);
-            boolean boostAllowed = Intrinsics.areEqual(permissions.boostAllowed, yes);
+            boolean pinAllowed = Intrinsics.areEqual(permissions.pinTask, yes);
+            boolean boostAllowed = Intrinsics.areEqual(permissions.boostTask, yes);
             int promoInvalid = viewModelBits != 256
                     && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
             Object promoRemembered = composer.rememberedValue();
@@ -1696,7 +1696,7 @@ public abstract class WalletComposables {
                 Number refundAmount = available;
                 // Same rule as RemovalSection: no amount is offered back when none is available or
                 // the task is declined.
-                if (!(available > 0.0) || Intrinsics.areEqual(status != null ? status.state : null, "declined")) {
+                if (!(available > 0.0) || Intrinsics.areEqual(status != null ? status.value : null, "declined")) {
                     refundAmount = null;
                 }
                 String refundText;
@@ -1747,7 +1747,7 @@ public abstract class WalletComposables {
      * The total is checked against that wallet, and a notice is chosen for the first blocking
      * problem.
      */
-    public static final void BoostPinAction(final TaskItem taskItem, final boolean isBoost,
+    public static final void BoostPinAction(final TaskDetail taskItem, final boolean isBoost,
             final OwnerPinState ownerPinState, final boolean pending, final BalanceViewModel balanceViewModel,
             final Composer composer, final int flags) {
         composer.startRestartGroup(-128823971);
@@ -1806,9 +1806,9 @@ public abstract class WalletComposables {
             MutableState source = (MutableState) sourceRemembered;
             boolean allowed;
             if (isBoost) {
-                allowed = Intrinsics.areEqual(taskItem.permissions.boostAllowed, Boolean.TRUE);
+                allowed = Intrinsics.areEqual(taskItem.accesses.boostTask, Boolean.TRUE);
             } else {
-                allowed = Intrinsics.areEqual(taskItem.permissions.pinAllowed, Boolean.TRUE);
+                allowed = Intrinsics.areEqual(taskItem.accesses.pinTask, Boolean.TRUE);
             }
             // A missing state or price converts to 0.0, so hasPrice below is false.
             double dailyPrice = Amounts.toDouble(ownerPinState != null ? ownerPinState.price : null);
@@ -1819,8 +1819,8 @@ public abstract class WalletComposables {
             double total = days.getIntValue() * priceCents / 100.0;
             String promoStatus;
             if (ownerPinState != null) {
-                TaskFlag status = taskItem.status;
-                promoStatus = OwnerPinState.resolveStatus(ownerPinState, status != null ? status.state : null);
+                LabeledValue status = taskItem.status;
+                promoStatus = OwnerPinState.resolveStatus(ownerPinState, status != null ? status.value : null);
             } else {
                 promoStatus = null;
             }
