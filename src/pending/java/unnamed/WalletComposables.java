@@ -318,7 +318,7 @@ public abstract class WalletComposables {
                         null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
-            TaskOwner appliedBy = taskItem.appliedBy;
+            UserInfo appliedBy = taskItem.declineModerator;
             if (appliedBy == null) {
                 composer.startReplaceGroup(-897520164);
                 composer.endReplaceGroup();
@@ -370,7 +370,7 @@ public abstract class WalletComposables {
                 LayoutNodeUpdater.set(setLocals, composer, profileLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(profileKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 LayoutNodeUpdater.set(setModifier, composer, profileMaterialized);
-                AvatarHolder avatar = appliedBy.avatar;
+                Avatar avatar = appliedBy.avatar;
                 // The avatar URL is null when the user has no avatar holder. The username is
                 // passed for the avatar call to use alongside it.
                 CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, appliedBy.username, 24.0F, null, false, composer,
@@ -1370,7 +1370,7 @@ public abstract class WalletComposables {
             composer.endReplaceGroup();
             double available = Amounts.toDouble(price.available);
             double perWorkFee = Amounts.toDouble(price.perWorkFee);
-            Boolean autoApprove = taskItem.autoApprove;
+            Boolean autoApprove = taskItem.autoApproveWorks;
             Boolean yes = Boolean.TRUE;
             // Only an explicit TRUE counts as on. A null autoApprove reads as off.
             boolean autoApproveOn = Intrinsics.areEqual(autoApprove, yes);
@@ -1482,7 +1482,7 @@ public abstract class WalletComposables {
             String declineReason = taskItem.declineMessage;
             // Matches what DeclineDetails draws: the card is composed only when it has a non-blank
             // reason or an "applied by" user.
-            if (declineReason != null && !StringsKt.isBlank(declineReason) || taskItem.appliedBy != null) {
+            if (declineReason != null && !StringsKt.isBlank(declineReason) || taskItem.declineModerator != null) {
                 composer.startReplaceGroup(666937920);
                 // shifted & 0x70 is dirty >> 6 & 0x70. It moves callback from slot 3 to slot 1,
                 // DeclineDetails' second argument.
