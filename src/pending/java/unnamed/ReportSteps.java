@@ -144,7 +144,7 @@ public abstract class ReportSteps {
         DisputeAccesses access = task.accesses;
         String status = task.disputeState;
 
-        if (access.canOpenDispute) {
+        if (access.openDispute) {
             if (Intrinsics.areEqual(status, "dispute_resolved")) {
                 return StepAction.withReason(base,
                         StringResolver.getString( R.string.rep_dispute_resolved));
@@ -520,25 +520,25 @@ public abstract class ReportSteps {
         DisputeAccesses access = task.accesses;
 
         String disputeId = task.disputeId;
-        boolean disputeChatReady = access.canGoToDispute;
+        boolean disputeChatReady = access.goToDispute;
 
         if (task.role == ClaimRole.Owner) {
             boolean disputeInProgress = Intrinsics.areEqual(status, "in_dispute") && disputeChatReady && disputeId != null;
 
             // Paying is offered while under review, after a requested revision, or to settle a dispute.
-            boolean canPay = access.canPay
+            boolean canPay = access.confirm
                     && (Intrinsics.areEqual(status, "in_checking")
                     || (Intrinsics.areEqual(status, "in_revision") && Intrinsics.areEqual(task.resolution != null ? task.resolution.type : null, "revision"))
                     || disputeInProgress);
 
             // Late-submission decisions come first for the owner.
-            if (access.canPayLate) {
+            if (access.confirmLate) {
                 list.add(new StepAction("payLate",
                         StringResolver.getString(R.string.rep_action_pay_late),
                         "soft", null, true));
             }
 
-            if (access.canRefuseLate) {
+            if (access.refuseLate) {
                 list.add(new StepAction("refuseLate",
                         StringResolver.getString(R.string.rep_reject),
                         "softDanger", null, true));
@@ -552,13 +552,13 @@ public abstract class ReportSteps {
                         "soft", null, true));
             }
 
-            if (access.canRework) {
+            if (access.sendToRework) {
                 list.add(new StepAction("rework",
                         StringResolver.getString(R.string.rep_action_rework),
                         "softNeutral", null, true));
             }
 
-            if (access.canReleaseHold) {
+            if (access.releaseHold) {
                 list.add(new StepAction("releaseHold",
                         StringResolver.getString(R.string.rep_action_release_hold),
                         "soft", null, true));
@@ -578,13 +578,13 @@ public abstract class ReportSteps {
                         "softNeutral", null, false));
             }
 
-            if (access.canReject) {
+            if (access.reject) {
                 list.add(new StepAction("reject",
                         StringResolver.getString(R.string.rep_decline_payment),
                         "softDanger", null, false));
             }
 
-            if (access.canRevoke) {
+            if (access.revokeConfirmation) {
                 list.add(new StepAction("revoke",
                         StringResolver.getString(R.string.rep_action_revoke),
                         "softDanger", null, false));
@@ -605,13 +605,13 @@ public abstract class ReportSteps {
                 list.add(new StepAction("unblacklist",
                         StringResolver.getString(R.string.rep_action_unblacklist),
                         "softNeutral", null, false));
-            } else if (access.canBlacklist) {
+            } else if (access.addToBlacklist) {
                 list.add(new StepAction("blacklist",
                         StringResolver.getString(R.string.rep_action_blacklist),
                         "softDanger", null, false));
             }
 
-            if (access.canForceCancel) {
+            if (access.forceCancel) {
                 list.add(new StepAction("forceCancel",
                         StringResolver.getString(R.string.rep_remove_executor),
                         "softDanger", null, false));
@@ -620,7 +620,7 @@ public abstract class ReportSteps {
             // One access flag covers both first submission and resubmission; in_revision selects
             // the fixResolve id. These ids, with sendLateResolve, are the members of
             // resolveActions.
-            if (access.canSendResolve) {
+            if (access.sendResolve) {
                 if (Intrinsics.areEqual(status, "in_revision")) {
                     list.add(new StepAction("fixResolve",
                             StringResolver.getString(R.string.rep_action_fix_resolve),
@@ -632,7 +632,7 @@ public abstract class ReportSteps {
                 }
             }
 
-            if (access.canSendLate) {
+            if (access.sendLateResolve) {
                 list.add(new StepAction("sendLateResolve",
                         StringResolver.getString(R.string.rep_action_send_late),
                         "soft", null, true));
@@ -650,7 +650,7 @@ public abstract class ReportSteps {
                 list.add(dispute);
             }
 
-            if (access.canRefuse) {
+            if (access.cancel) {
                 list.add(new StepAction("refuse",
                         StringResolver.getString(R.string.rep_action_refuse),
                         "softDanger", null, false));

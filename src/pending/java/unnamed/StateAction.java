@@ -393,17 +393,17 @@ public final class StateAction implements ValueSource {
          case 20: {
             Function1 navigate = (Function1) first;
             OwnerWork work = (OwnerWork) second;
-            Order order = (Order) fourth;
+            WorkInfo order = (WorkInfo) fourth;
             ((MutableState) third).setValue(false);
-            TaskSummary summary = work.taskInfo;
+            OwnerTaskInfo summary = work.taskInfo;
             String taskId;
             // Uses the order's task id when the work has no task info or no task id. For example,
             // task "7" and report "3" give "/tasks/7/reports/3".
-            if (summary == null || (taskId = summary.taskId) == null) {
-               taskId = order.fallbackTaskId;
+            if (summary == null || (taskId = summary.id) == null) {
+               taskId = order.taskId;
             }
 
-            navigate.invoke("/tasks/" + taskId + "/reports/" + order.reportId);
+            navigate.invoke("/tasks/" + taskId + "/reports/" + order.id);
             break;
          }
          case 21: {
