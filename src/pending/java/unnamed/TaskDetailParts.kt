@@ -25,8 +25,12 @@ data class LimitTaskSettings(val maxExecutions: Int? = null, val perUser: Int? =
 /** "view_and_like": how often the task was viewed and how many users keep it as a favorite. */
 data class ViewAndLike(val views: Int = 0, val likes: Int = 0)
 
-/** "follow_links_type": how the task's links are given, as the backend names it ("items": one link of the task's item pool per executor; "external"). */
-data class FollowLinksType(@JvmField val mode: String)
+/**
+ * "follow_links_type": how the task's links are given, as the backend names it in "value" ("items": one
+ * link of the task's item pool per executor; "external"), and the order the links are to be followed
+ * in ("order", shown when there are several). A plain string is the value alone.
+ */
+data class FollowLinksType(@JvmField val mode: String, @JvmField val order: String? = null)
 
 private fun JsonElement.intAt(key: String): Int? = ((this as? JsonObject)?.get(key) as? JsonPrimitive)?.intOrNull
 
@@ -66,11 +70,17 @@ object FollowLinksTypeSerializer : KSerializer<FollowLinksType> {
     override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: FollowLinksType) {
-        (encoder as JsonEncoder).encodeJsonElement(JsonPrimitive(value.mode))
+        (encoder as JsonEncoder).encodeJsonElement(
+            JsonObject(mapOf("value" to JsonPrimitive(value.mode), "order" to (value.order?.let { JsonPrimitive(it) } ?: JsonNull))),
+        )
     }
 
     override fun deserialize(decoder: Decoder): FollowLinksType {
         val element = (decoder as JsonDecoder).decodeJsonElement()
+        if (element is JsonObject) {
+            val mode = (element["value"] as? JsonPrimitive)?.contentOrNull ?: ""
+            return FollowLinksType(mode, (element["order"] as? JsonPrimitive)?.contentOrNull)
+        }
         return FollowLinksType((element as? JsonPrimitive)?.contentOrNull ?: "")
     }
 }
