@@ -72,6 +72,15 @@ public final class WorkInfo {
         this.budget = (seen & 0x800000) == 0x0 ? null : budget;
     }
 
+    /**
+     * The status with its label from WorkStatus.statusMap() (a code without a label is shown as
+     * itself). Built on each call, so decoding a work needs no resources.
+     */
+    public final WorkData state() {
+        final Object label = WorkStatus.statusMap().get(this.status);
+        return new WorkData(this.status, label != null ? (String) label : this.status);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

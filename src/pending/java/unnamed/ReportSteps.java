@@ -792,8 +792,7 @@ public abstract class ReportSteps {
     }
 
     /**
-     * Builds the executor-side model; returns null when the payload has no order. order.state must
-     * be non-null since its code and name are read directly.
+     * Builds the executor-side model; returns null when the payload has no work info.
      */
     public static @Nullable AccountModel fromTaskPayload(@NotNull ExecutorWork work) {
         WorkInfo workInfo = work.workInfo;
@@ -820,10 +819,10 @@ public abstract class ReportSteps {
 
         UserInfo counterparty = work.owner;
 
-        TaskFlag flag = workInfo.state;
+        WorkData flag = workInfo.state();
 
         String status = flag.code;
-        String statusName = flag.name;
+        String statusName = flag.label;
 
         // Budget prefers the task amount and reward prefers the order amount, each falling back to
         // the other.
@@ -945,7 +944,7 @@ public abstract class ReportSteps {
     }
 
     /**
-     * Builds the owner-side model. order, accesses and order.state are dereferenced without null
+     * Builds the owner-side model. The work info and accesses are dereferenced without null
      * checks and must be present.
      */
     public static @NotNull AccountModel fromOwnerPayload(@NotNull OwnerWork work) {
@@ -967,10 +966,10 @@ public abstract class ReportSteps {
 
         UserInfo counterparty = work.executor;
 
-        TaskFlag flag = workInfo.state;
+        WorkData flag = workInfo.state();
 
         String status = flag.code;
-        String statusName = flag.name;
+        String statusName = flag.label;
 
         // Budget comes only from the order; reward falls back to the task amount.
         Double budget = parseAmount(workInfo.budget);
