@@ -272,7 +272,11 @@ final class Views {
         m.put("executor_requirements", Json.obj("min_rating", null, "min_completed_tasks", null, "is_verified_email", false));
         m.put("required_device", "any");
         m.put("auto_approve_works", t.autoApprove);
-        m.put("take_task_blocker", blocker);
+        // The task page reads the blocker as an object (reason, label, available_at) and the
+        // status as a label and value.
+        m.put("take_task_blocker", blocker == null ? null : Json.obj("reason", blocker, "label", blocker, "available_at", null));
+        String status = t.deleted ? "deleted" : t.status;
+        m.put("status", Json.obj("label", status, "value", status));
         m.put("current_version", Json.obj("id", t.version, "number", t.version));
         m.put("has_newer_version", false);
         m.put("moderator", t.moderatorId == null ? null : ref(t.moderatorId));
@@ -280,7 +284,10 @@ final class Views {
         m.put("decline_moderator", t.moderation.equals("declined") && t.moderatorId != null ? ref(t.moderatorId) : null);
         m.put("is_previously_moderated", !t.moderation.equals("not_assigned"));
         m.put("accesses", Json.obj("take", blocker == null, "edit", owner, "delete", owner, "hide", !owner, "favorite", !owner,
-            "report", !owner, "promote", owner));
+            "report", !owner, "promote", owner,
+            "take_task", blocker == null, "report_task", !owner, "hide_task", !owner, "edit_task", owner, "view_reports", owner,
+            "set_enabled", owner && !t.status.equals("active"), "set_disabled", owner && t.status.equals("active"),
+            "delete_task", owner, "balance", owner, "withdraw_balance", owner && t.balance > 0, "pin_task", owner, "boost_task", owner));
         if (owner) m.put("balance", taskBalance(t));
         return m;
     }
