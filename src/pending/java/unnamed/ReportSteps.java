@@ -1034,7 +1034,7 @@ public abstract class ReportSteps {
                 accesses.refuseLate, 3584
         );
 
-        BotState botState = work.botState;
+        WorkCheck botState = work.botCheck;
 
         ReportLate late = new ReportLate(workInfo.lateWindowEndsAt, workInfo.lateSubmittedAt, workInfo.lateDecisionDeadline, workInfo.lateStatus);
 
@@ -1190,10 +1190,10 @@ public abstract class ReportSteps {
         return CollectionsKt.first(MapsKt.getValue(bucketsByRole, role));
     }
 
-    public static @NotNull BotStatus botStatus(@NotNull BotState botState) {
+    public static @NotNull BotCheckStatus botStatus(@NotNull WorkCheck botState) {
         String failure = null;
 
-        String reason = botState.reason;
+        String reason = botState.reason_code;
 
         if (reason != null) {
             // Known reason codes map to display text; an unknown code leaves failure null, which
@@ -1253,24 +1253,24 @@ public abstract class ReportSteps {
             }
         }
 
-        BotCheck check = botState.check;
+        WorkCheckEvidence check = botState.evidence_summary;
 
-        String decision = botState.decision;
+        String decision = botState.result;
 
         // check is dereferenced for approved and rejected decisions, so it must be non-null in
         // those cases.
         if (Intrinsics.areEqual(decision, "approved")) {
-            if (check.autoApproved) {
-                return new BotStatus(StringResolver.getString(R.string.rep_bot_approved), "green", null);
+            if (check.applied) {
+                return new BotCheckStatus(StringResolver.getString(R.string.rep_bot_approved), "green", null);
             }
 
             // The manual-approval hint tells a hold by the auto-approve gate apart from other
             // holds.
-            String hint = Intrinsics.areEqual(check.holdReason, "auto_approve_gate")
+            String hint = Intrinsics.areEqual(check.heldBy, "auto_approve_gate")
                     ? StringResolver.getString(R.string.rep_bot_held_by_gate)
                     : StringResolver.getString(R.string.rep_bot_not_auto_approved);
 
-            return new BotStatus(StringResolver.getString(R.string.rep_bot_approved_manual), "blue", hint);
+            return new BotCheckStatus(StringResolver.getString(R.string.rep_bot_approved_manual), "blue", hint);
         }
 
         if (Intrinsics.areEqual(decision, "rejected")) {
@@ -1279,15 +1279,15 @@ public abstract class ReportSteps {
             // A rejection is shown as plain "rejected" unless the reason is left_during_hold, or
             // reaction_removed on an action other than resolve; those two cases fall through to
             // the hold-specific result below.
-            if (!leftInHold && (!Intrinsics.areEqual(reason, "reaction_removed") || Intrinsics.areEqual(botState.action, "resolve"))) {
-                return new BotStatus(StringResolver.getString(R.string.rep_bot_rejected), "red", failure);
+            if (!leftInHold && (!Intrinsics.areEqual(reason, "reaction_removed") || Intrinsics.areEqual(botState.trigger, "resolve"))) {
+                return new BotCheckStatus(StringResolver.getString(R.string.rep_bot_rejected), "red", failure);
             }
 
             // In the hold cases an earlier automatic approval is reported as revoked; otherwise
             // the orange status carries a fixed hint instead of the failure text.
-            return check.autoApproved
-                    ? new BotStatus(StringResolver.getString(R.string.rep_bot_revoked), "red", failure)
-                    : new BotStatus(StringResolver.getString(R.string.rep_bot_left_in_hold), "orange", StringResolver.getString(R.string.rep_bot_revoke_until_hold_end));
+            return check.applied
+                    ? new BotCheckStatus(StringResolver.getString(R.string.rep_bot_revoked), "red", failure)
+                    : new BotCheckStatus(StringResolver.getString(R.string.rep_bot_left_in_hold), "orange", StringResolver.getString(R.string.rep_bot_revoke_until_hold_end));
         }
 
         // Any decision other than approved or rejected, including none, ends here with a neutral
@@ -1298,6 +1298,6 @@ public abstract class ReportSteps {
                 ? StringResolver.getString(R.string.rep_bot_reason_check_manually, failure)
                 : StringResolver.getString(R.string.rep_bot_check_manually);
 
-        return new BotStatus(title, "neutral", hint);
+        return new BotCheckStatus(title, "neutral", hint);
     }
 }
