@@ -217,7 +217,7 @@ public abstract class TaskItemKt {
       Float stopStart = 0.0F;
       UserInfo author = task.author;
       boolean pinned = task.pinned;
-      TaskFlag status = task.status;
+      TaskStatus status = task.status;
       composer.startRestartGroup(-651452616);
       // Slots are task at bits 1-3, onClick at 4-6 and onAuthorClick at 7-9. The modifier slot is
       // forced to static with 0xc00.
@@ -232,7 +232,7 @@ public abstract class TaskItemKt {
          // A missing status leaves statusCode null. Null matches none of the named codes and is
          // not counted as "other".
          if(status != null) {
-            statusCode = status.label;
+            statusCode = status.key;
          } else {
             statusCode = null;
          }
@@ -391,7 +391,7 @@ public abstract class TaskItemKt {
          if(deleted) {
             String badgeText;
             if(status != null) {
-               badgeText = status.title;
+               badgeText = status.label;
                if(badgeText != null) {
                   if(StringsKt.isBlank(badgeText)) {
                      badgeText = null;
@@ -412,7 +412,7 @@ public abstract class TaskItemKt {
             // Same fallback, using the localized locked text.
             String badgeText;
             if(status != null) {
-               badgeText = status.title;
+               badgeText = status.label;
                if(badgeText != null) {
                   if(StringsKt.isBlank(badgeText)) {
                      badgeText = null;
@@ -434,7 +434,7 @@ public abstract class TaskItemKt {
             // badge.
             String badgeText;
             if(status != null) {
-               badgeText = status.title;
+               badgeText = status.label;
                if(badgeText != null) {
                   if(StringsKt.isBlank(badgeText)) {
                      badgeText = null;
@@ -457,7 +457,7 @@ public abstract class TaskItemKt {
             String badgeText;
             resolvedText: {
                if(status != null) {
-                  badgeText = status.title;
+                  badgeText = status.label;
                   if(badgeText != null) {
                      if(StringsKt.isBlank(badgeText)) {
                         badgeText = null;
