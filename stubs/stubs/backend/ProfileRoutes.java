@@ -54,7 +54,7 @@ final class ProfileRoutes {
             }
             return out;
         });
-        // Ratings the user received, newest first; role (customer/executor) filters by the user's side.
+        // Ratings the user received, newest first; role (owner/executor) filters by the user's side.
         r.on("GET", "users/{id}/reviews", Gate.OPTIONAL, c -> {
             User u = target(c);
             String role = c.q("role");

@@ -35,7 +35,7 @@ public interface ProfileApi {
     @GET("users/{id}/reviews")
     Object getReviews(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
 
-    /** page and role (the reviews' side: "customer" or "executor"; empty for both). */
+    /** page and role (the reviewed user's side: "owner" or "executor"; empty for both). */
     @GET("users/{id}/reviews")
     Object getReviewsPage(@Path("id") long id, @QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
 

@@ -950,7 +950,7 @@ public abstract class ProfileSections {
                 // This moves the editorVM slot (bits 13-15) down by 9 to bits 4-6 and sets its
                 // instance bit 0x40. The statusDraft slot stays empty, so StatusField checks it
                 // itself.
-                ProfileClaimsScreens.StatusField(state.statusDraft, editorVM, composer, (flags >> 9 & 0x70) | 0x40);
+                ProfileClaimsScreens.StatusField(state.status, editorVM, composer, (flags >> 9 & 0x70) | 0x40);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1282240832);
