@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for AutoApprove: elements state, approve_at, warning_sent_at in the order of the model's presence bits.
+ * Serializer for AutoApprove: elements state, approve_at, warning_sent_at, resume_at in the order of the model's presence bits.
  * All are optional: each is written only when it differs from its default or the format encodes
  * defaults, and an absent one takes the default the model's constructor gives it.
  */
@@ -23,10 +23,11 @@ public final class AutoApproveSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.AutoApprove", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.AutoApprove", INSTANCE, 4);
         desc.addElement("state", true);
         desc.addElement("approve_at", true);
         desc.addElement("warning_sent_at", true);
+        desc.addElement("resume_at", true);
         descriptor = desc;
     }
 
@@ -44,12 +45,15 @@ public final class AutoApproveSerializer implements GeneratedSerializer {
         if (out.shouldEncodeElementDefault(desc, 2) || self.warningSentAt != null) {
             out.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.warningSentAt);
         }
+        if (out.shouldEncodeElementDefault(desc, 3) || self.resumeAt != null) {
+            out.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.resumeAt);
+        }
         out.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -60,6 +64,7 @@ public final class AutoApproveSerializer implements GeneratedSerializer {
         String state = null;
         String approveAt = null;
         String warningSentAt = null;
+        String resumeAt = null;
         while (true) {
             int index = in.decodeElementIndex(desc);
             if (index == -1) {
@@ -78,12 +83,16 @@ public final class AutoApproveSerializer implements GeneratedSerializer {
                     warningSentAt = (String) in.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, warningSentAt);
                     seen0 |= 4;
                     break;
+                case 3:
+                    resumeAt = (String) in.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, resumeAt);
+                    seen0 |= 8;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         in.endStructure(desc);
-        return new AutoApprove(seen0, state, approveAt, warningSentAt);
+        return new AutoApprove(seen0, state, approveAt, warningSentAt, resumeAt);
     }
 
     @Override

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import java.util.List;
@@ -24,18 +26,21 @@ public final class ResolveInfo2Serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.ResolveInfo2", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.ResolveInfo2", INSTANCE, 8);
         serialDesc.addElement("id", true);
         serialDesc.addElement("text", true);
         serialDesc.addElement("attachments", true);
         serialDesc.addElement("is_late", true);
         serialDesc.addElement("created_at", true);
+        serialDesc.addElement("additional_comment", true);
+        serialDesc.addElement("actor_location", true);
+        serialDesc.addElement("refusal", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(DisputeAttachmentSerializer.INSTANCE)), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(DisputeAttachmentSerializer.INSTANCE)), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,6 +64,15 @@ public final class ResolveInfo2Serializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.completedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.completedAt);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.additionalComment != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.additionalComment);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.actorLocation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.actorLocation);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.refusal != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, JsonElementSerializer.INSTANCE, value.refusal);
+        }
         output.endStructure(serialDesc);
     }
 
@@ -72,6 +86,9 @@ public final class ResolveInfo2Serializer implements GeneratedSerializer {
         List attachments = null;
         boolean isLate = false;
         String completedAt = null;
+        String additionalComment = null;
+        String actorLocation = null;
+        JsonElement refusal = null;
         boolean more = true;
         while (more) {
             int index = input.decodeElementIndex(serialDesc);
@@ -99,12 +116,24 @@ public final class ResolveInfo2Serializer implements GeneratedSerializer {
                     completedAt = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, completedAt);
                     seen |= 0x10;
                     break;
+                case 5:
+                    additionalComment = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, additionalComment);
+                    seen |= 0x20;
+                    break;
+                case 6:
+                    actorLocation = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, actorLocation);
+                    seen |= 0x40;
+                    break;
+                case 7:
+                    refusal = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 7, JsonElementSerializer.INSTANCE, refusal);
+                    seen |= 0x80;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);
-        return new ResolveInfo2(seen, id, comment, attachments, isLate, completedAt);
+        return new ResolveInfo2(seen, id, comment, attachments, isLate, completedAt, additionalComment, actorLocation, refusal);
     }
 
     @Override

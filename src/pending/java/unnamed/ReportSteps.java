@@ -239,7 +239,7 @@ public abstract class ReportSteps {
                     }
 
                     String approveBy = autoApprove.approveAt;
-                    String mode = autoApprove.mode;
+                    String mode = autoApprove.state;
 
                     // Order matters: manual mode is checked before any timing, and delayed mode
                     // without resumeAt is shown as delayed rather than counting down.
@@ -361,14 +361,14 @@ public abstract class ReportSteps {
 
                     String approveBy = autoApprove.approveAt;
 
-                    String approveAt = approveBy != null && !Intrinsics.areEqual(autoApprove.mode, "manual") ? approveBy : null;
+                    String approveAt = approveBy != null && !Intrinsics.areEqual(autoApprove.state, "manual") ? approveBy : null;
 
                     // The exact time is shown only while auto-approval lies ahead and the mode is
                     // not manual; once it has passed, or when a non-manual mode has no time, the
                     // "soon" text is used.
                     if (approveAt != null && millisUntil(nowMillis, approveAt) > 0) {
                         result = new StepView(Tone.Neutral, "hourglass", StringResolver.getString( R.string.rep_step_review_auto_at, formatTime(nowMillis, approveAt)), false);
-                    } else if (autoApprove != null && !Intrinsics.areEqual(autoApprove.mode, "manual")) {
+                    } else if (autoApprove != null && !Intrinsics.areEqual(autoApprove.state, "manual")) {
                         result = new StepView(Tone.Neutral, "hourglass", StringResolver.getString( R.string.rep_step_review_auto_soon), false);
                     } else {
                         result = new StepView(Tone.Neutral, "hourglass", StringResolver.getString( R.string.rep_step_awaiting_customer), false);
@@ -1097,7 +1097,7 @@ public abstract class ReportSteps {
 
         String additionalComment = resolveInfo.additionalComment != null ? resolveInfo.additionalComment : "";
 
-        String submittedAt = resolveInfo.submittedAt;
+        String submittedAt = resolveInfo.completedAt;
 
         if (submittedAt != null && StringsKt.isBlank(submittedAt)) {
             submittedAt = null;
