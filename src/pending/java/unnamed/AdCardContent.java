@@ -39,7 +39,7 @@ public final class AdCardContent implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                AdvCardsKt.offerCard(state, (OfferData) form, (List) arg2, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AdvCardsKt.offerCard(state, (AdFormState) form, (List) arg2, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
                 AdvCardsKt.limitCard(state, (BroadcastFormState) form, (BroadcastWindow) arg2, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -398,7 +398,7 @@ public abstract class AdvCardsKt {
             String startText = StringsKt.padStart(String.valueOf(status.start), 2, '0');
             String endText = StringsKt.padStart(String.valueOf(status.end), 2, '0');
             // Launch needs an active ad, enough balance, a selection and a non-blank title and text.
-            boolean canLaunch = !status.disabled && wallet.balanceOf(selectedMethod) >= price && form.selection != null && !StringsKt.isBlank(form.title) && !StringsKt.isBlank(form.text);
+            boolean canLaunch = !status.disabled && wallet.balanceOf(selectedMethod) >= price && form.date != null && !StringsKt.isBlank(form.title) && !StringsKt.isBlank(form.message);
             infoCard(null, ComposableLambdaKt.rememberComposableLambda(923956417, true, new LimitCardBody(price, startText, status, form, endText, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, error), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public abstract class AdvCardsKt {
         }
     }
 
-    public static final void offerCard(ItemsBundle state, OfferData form, List categories, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, Function0 onBack, Function0 onChat, Composer composer, int changed) {
+    public static final void offerCard(ItemsBundle state, AdFormState form, List categories, WalletState wallet, String selectedMethod, boolean launchingAdvert, DepositViewModel onSaveAndChat, Function0 onBack, Function0 onChat, Composer composer, int changed) {
         state.getClass();
         categories.getClass();
         onBack.getClass();
@@ -447,11 +447,11 @@ public abstract class AdvCardsKt {
         }
         boolean enabled = true;
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            AdData data = state.adData;
+            AdSlotInfo data = state.link;
             double price = AmountParser.parse(data.price);
             // The rules differ from limitCard: quantity must be positive, description is checked
             // in place of text, and no selection is required.
-            boolean canLaunch = data.disabled || data.quantity <= 0 || !(wallet.balanceOf(selectedMethod) >= price) || StringsKt.isBlank(form.title) || StringsKt.isBlank(form.description) ? false : enabled;
+            boolean canLaunch = data.disabled || data.freeSlots <= 0 || !(wallet.balanceOf(selectedMethod) >= price) || StringsKt.isBlank(form.title) || StringsKt.isBlank(form.tooltip) ? false : enabled;
             infoCard(null, ComposableLambdaKt.rememberComposableLambda(917238222, true, new OfferCardBody(price, data, form, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, categories), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();

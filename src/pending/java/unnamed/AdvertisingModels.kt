@@ -50,8 +50,8 @@ data class AdFormState(
 
 /**
  * The header link placement on sale: its price for one period of periodDays, the slots (total, free,
- * and whether the account already has one waiting), when the next slot frees up, and the form's
- * length limits (0 or less: unlimited).
+ * and whether the account already has one waiting), when the next slot frees up, the form's
+ * length limits (0 or less: unlimited) and whether it is unavailable.
  */
 data class AdSlotInfo(
     @JvmField val title: String,
@@ -63,13 +63,14 @@ data class AdSlotInfo(
     @JvmField val nextFreeAt: String?,
     @JvmField val titleMaxLength: Int,
     @JvmField val tooltipMaxLength: Int,
+    @JvmField val disabled: Boolean,
 ) {
     companion object {
         @JvmStatic
         fun from(o: JsonObject): AdSlotInfo = AdSlotInfo(
             o.string("title") ?: "", o.string("price") ?: "0", o.int("period_days"), o.int("total_slots"),
             o.int("free_slots"), o.bool("pending"), o.string("next_free_at"), o.int("title_max_length"),
-            o.int("tooltip_max_length"),
+            o.int("tooltip_max_length"), o.bool("disabled"),
         )
     }
 }
