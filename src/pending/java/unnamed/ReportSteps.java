@@ -14,7 +14,11 @@ import org.jetbrains.annotations.Nullable;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -1144,9 +1148,9 @@ public abstract class ReportSteps {
      * null value gives null.
      */
     public static @Nullable Double parseAmount(JsonElement raw) {
-        PrimitiveValue primitive;
-        if (raw instanceof PrimitiveValue) {
-            primitive = (PrimitiveValue) raw;
+        JsonPrimitive primitive;
+        if (raw instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) raw;
         } else {
             primitive = null;
         }
@@ -1155,9 +1159,9 @@ public abstract class ReportSteps {
             return null;
         }
 
-        ValueFormat format = ValueFormats.defaultFormat;
+        SerialDescriptor format = JsonElementKt.getJsonUnquotedLiteralDescriptor();
 
-        String text = primitive instanceof NullValue ? null : primitive.asString();
+        String text = primitive instanceof JsonNull ? null : primitive.getContent();
 
         if (text == null) {
             return null;
