@@ -46,7 +46,7 @@ import androidx.compose.foundation.ClickableKt;
  * bar, and then the editor for the selected tab.
  */
 public final class BalanceScreen implements Function2 {
-    public final TaskItem account;
+    public final TaskDetail account;
     public final Function0 onClick;
     public final double pricePerExecution;
     public final double available;
@@ -60,7 +60,7 @@ public final class BalanceScreen implements Function2 {
     public final boolean allowWithdraw;
     public final MutableState selectedTab;
 
-    public BalanceScreen(TaskItem account, Function0 onClick, double pricePerExecution, double available, double pending, boolean showSubtitle, String subtitle, BalanceViewModel style, double statBalance, OwnerDetail details, AmountFormatter formatter, boolean allowWithdraw, MutableState selectedTab) {
+    public BalanceScreen(TaskDetail account, Function0 onClick, double pricePerExecution, double available, double pending, boolean showSubtitle, String subtitle, BalanceViewModel style, double statBalance, OwnerDetail details, AmountFormatter formatter, boolean allowWithdraw, MutableState selectedTab) {
         this.account = account;
         this.onClick = onClick;
         this.pricePerExecution = pricePerExecution;

@@ -47,7 +47,7 @@ import androidx.compose.runtime.MutableIntState;
  * composition time; none is changed here.
  */
 public final class BoostPinPurchaseContent implements Function2 {
-    public final TaskItem item;
+    public final TaskDetail item;
     public final String status;
     public final OwnerPinState execution;
     public final double price;
@@ -72,7 +72,7 @@ public final class BoostPinPurchaseContent implements Function2 {
      * The arguments are in a different order from the field declarations, so callers must match
      * this signature and not the field list.
      */
-    public BoostPinPurchaseContent(boolean isBoost, TaskItem item, Function0 onDismiss, String status, OwnerPinState execution, boolean isPaid, boolean canPayWithWallet, boolean canExtend, String note, AmountFormatter priceFormatter, double price, String timeLeft, MutableIntState duration, double deposit, double earned, boolean isLoading, MutableState selectedState, double total, BalanceViewModel actions, boolean isReadOnly) {
+    public BoostPinPurchaseContent(boolean isBoost, TaskDetail item, Function0 onDismiss, String status, OwnerPinState execution, boolean isPaid, boolean canPayWithWallet, boolean canExtend, String note, AmountFormatter priceFormatter, double price, String timeLeft, MutableIntState duration, double deposit, double earned, boolean isLoading, MutableState selectedState, double total, BalanceViewModel actions, boolean isReadOnly) {
         this.isBoost = isBoost;
         this.item = item;
         this.onDismiss = onDismiss;
