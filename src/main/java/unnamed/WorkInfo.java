@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * A work's own data (id, task, status, price and dates), as the owner and executor views carry it under work_info;
- * the report page also reads its report text, payment, dispute window, late-report state, receipt and the task's budget.
+ * the report page also reads its report text, payment, dispute window, late-report state, receipt, the task's budget and when the work can start.
  */
 @Serializable
 public final class WorkInfo {
@@ -36,12 +36,13 @@ public final class WorkInfo {
     public final String receipt;
     public final Boolean activeViolation;
     public final JsonElement budget;
+    public final WorkSchedule schedule;
 
     /**
      * seen is the presence mask from the serializer: bit k set means field k was decoded. A clear
      * bit gives the field its default.
      */
-    public WorkInfo(final int seen, final long id, final String taskId, final String title, final String status, final JsonElement amount, final String acceptedAt, final String deadlineAt, final String holdUntil, final String completedAt, final String declineReason, final String holdReason, final boolean isRead, final String description, final String paidAt, final Boolean extraCheck, final String disputeId, final String disputeWindowEndsAt, final String lateWindowEndsAt, final String lateSubmittedAt, final String lateDecisionDeadline, final String lateStatus, final String receipt, final Boolean activeViolation, final JsonElement budget) {
+    public WorkInfo(final int seen, final long id, final String taskId, final String title, final String status, final JsonElement amount, final String acceptedAt, final String deadlineAt, final String holdUntil, final String completedAt, final String declineReason, final String holdReason, final boolean isRead, final String description, final String paidAt, final Boolean extraCheck, final String disputeId, final String disputeWindowEndsAt, final String lateWindowEndsAt, final String lateSubmittedAt, final String lateDecisionDeadline, final String lateStatus, final String receipt, final Boolean activeViolation, final JsonElement budget, final WorkSchedule schedule) {
         if ((seen & 0x1) != 0x1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 0x1, WorkInfoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -70,6 +71,7 @@ public final class WorkInfo {
         this.receipt = (seen & 0x200000) == 0x0 ? null : receipt;
         this.activeViolation = (seen & 0x400000) == 0x0 ? null : activeViolation;
         this.budget = (seen & 0x800000) == 0x0 ? null : budget;
+        this.schedule = (seen & 0x1000000) == 0x0 ? null : schedule;
     }
 
     /**
@@ -90,7 +92,7 @@ public final class WorkInfo {
             return false;
         }
         final WorkInfo other = (WorkInfo) o;
-        return this.id == other.id && Intrinsics.areEqual(this.taskId, other.taskId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.acceptedAt, other.acceptedAt) && Intrinsics.areEqual(this.deadlineAt, other.deadlineAt) && Intrinsics.areEqual(this.holdUntil, other.holdUntil) && Intrinsics.areEqual(this.completedAt, other.completedAt) && Intrinsics.areEqual(this.declineReason, other.declineReason) && Intrinsics.areEqual(this.holdReason, other.holdReason) && this.isRead == other.isRead && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.paidAt, other.paidAt) && Intrinsics.areEqual(this.extraCheck, other.extraCheck) && Intrinsics.areEqual(this.disputeId, other.disputeId) && Intrinsics.areEqual(this.disputeWindowEndsAt, other.disputeWindowEndsAt) && Intrinsics.areEqual(this.lateWindowEndsAt, other.lateWindowEndsAt) && Intrinsics.areEqual(this.lateSubmittedAt, other.lateSubmittedAt) && Intrinsics.areEqual(this.lateDecisionDeadline, other.lateDecisionDeadline) && Intrinsics.areEqual(this.lateStatus, other.lateStatus) && Intrinsics.areEqual(this.receipt, other.receipt) && Intrinsics.areEqual(this.activeViolation, other.activeViolation) && Intrinsics.areEqual(this.budget, other.budget);
+        return this.id == other.id && Intrinsics.areEqual(this.taskId, other.taskId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.acceptedAt, other.acceptedAt) && Intrinsics.areEqual(this.deadlineAt, other.deadlineAt) && Intrinsics.areEqual(this.holdUntil, other.holdUntil) && Intrinsics.areEqual(this.completedAt, other.completedAt) && Intrinsics.areEqual(this.declineReason, other.declineReason) && Intrinsics.areEqual(this.holdReason, other.holdReason) && this.isRead == other.isRead && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.paidAt, other.paidAt) && Intrinsics.areEqual(this.extraCheck, other.extraCheck) && Intrinsics.areEqual(this.disputeId, other.disputeId) && Intrinsics.areEqual(this.disputeWindowEndsAt, other.disputeWindowEndsAt) && Intrinsics.areEqual(this.lateWindowEndsAt, other.lateWindowEndsAt) && Intrinsics.areEqual(this.lateSubmittedAt, other.lateSubmittedAt) && Intrinsics.areEqual(this.lateDecisionDeadline, other.lateDecisionDeadline) && Intrinsics.areEqual(this.lateStatus, other.lateStatus) && Intrinsics.areEqual(this.receipt, other.receipt) && Intrinsics.areEqual(this.activeViolation, other.activeViolation) && Intrinsics.areEqual(this.budget, other.budget) && Intrinsics.areEqual(this.schedule, other.schedule);
     }
 
     @Override
@@ -120,11 +122,12 @@ public final class WorkInfo {
         result = result * 31 + (this.receipt == null ? 0 : this.receipt.hashCode());
         result = result * 31 + (this.activeViolation == null ? 0 : this.activeViolation.hashCode());
         result = result * 31 + (this.budget == null ? 0 : this.budget.hashCode());
+        result = result * 31 + (this.schedule == null ? 0 : this.schedule.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "WorkInfo(" + "id=" + this.id + ", " + "taskId=" + this.taskId + ", " + "title=" + this.title + ", " + "status=" + this.status + ", " + "amount=" + this.amount + ", " + "acceptedAt=" + this.acceptedAt + ", " + "deadlineAt=" + this.deadlineAt + ", " + "holdUntil=" + this.holdUntil + ", " + "completedAt=" + this.completedAt + ", " + "declineReason=" + this.declineReason + ", " + "holdReason=" + this.holdReason + ", " + "isRead=" + this.isRead + ", " + "description=" + this.description + ", " + "paidAt=" + this.paidAt + ", " + "extraCheck=" + this.extraCheck + ", " + "disputeId=" + this.disputeId + ", " + "disputeWindowEndsAt=" + this.disputeWindowEndsAt + ", " + "lateWindowEndsAt=" + this.lateWindowEndsAt + ", " + "lateSubmittedAt=" + this.lateSubmittedAt + ", " + "lateDecisionDeadline=" + this.lateDecisionDeadline + ", " + "lateStatus=" + this.lateStatus + ", " + "receipt=" + this.receipt + ", " + "activeViolation=" + this.activeViolation + ", " + "budget=" + this.budget + ")";
+        return "WorkInfo(" + "id=" + this.id + ", " + "taskId=" + this.taskId + ", " + "title=" + this.title + ", " + "status=" + this.status + ", " + "amount=" + this.amount + ", " + "acceptedAt=" + this.acceptedAt + ", " + "deadlineAt=" + this.deadlineAt + ", " + "holdUntil=" + this.holdUntil + ", " + "completedAt=" + this.completedAt + ", " + "declineReason=" + this.declineReason + ", " + "holdReason=" + this.holdReason + ", " + "isRead=" + this.isRead + ", " + "description=" + this.description + ", " + "paidAt=" + this.paidAt + ", " + "extraCheck=" + this.extraCheck + ", " + "disputeId=" + this.disputeId + ", " + "disputeWindowEndsAt=" + this.disputeWindowEndsAt + ", " + "lateWindowEndsAt=" + this.lateWindowEndsAt + ", " + "lateSubmittedAt=" + this.lateSubmittedAt + ", " + "lateDecisionDeadline=" + this.lateDecisionDeadline + ", " + "lateStatus=" + this.lateStatus + ", " + "receipt=" + this.receipt + ", " + "activeViolation=" + this.activeViolation + ", " + "budget=" + this.budget + ", " + "schedule=" + this.schedule + ")";
     }
 }

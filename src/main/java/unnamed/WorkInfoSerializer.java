@@ -24,7 +24,7 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.WorkInfo", INSTANCE, 24);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.WorkInfo", INSTANCE, 25);
         serialDesc.addElement("work_id", false);
         serialDesc.addElement("task_id", true);
         serialDesc.addElement("work_title", true);
@@ -49,12 +49,13 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         serialDesc.addElement("receipt", true);
         serialDesc.addElement("active_violation", true);
         serialDesc.addElement("budget", true);
+        serialDesc.addElement("schedule", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WorkScheduleSerializer.INSTANCE)};
     }
 
     @Override
@@ -133,6 +134,9 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 23) || value.budget != null) {
             output.encodeNullableSerializableElement(serialDesc, 23, JsonElementSerializer.INSTANCE, value.budget);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || value.schedule != null) {
+            output.encodeNullableSerializableElement(serialDesc, 24, WorkScheduleSerializer.INSTANCE, value.schedule);
+        }
         output.endStructure(serialDesc);
     }
 
@@ -165,6 +169,7 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         String receipt = null;
         Boolean activeViolation = null;
         JsonElement budget = null;
+        WorkSchedule schedule = null;
         boolean more = true;
         while (more) {
             int index = input.decodeElementIndex(serialDesc);
@@ -268,12 +273,16 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
                     budget = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 23, JsonElementSerializer.INSTANCE, budget);
                     seen |= 0x800000;
                     break;
+                case 24:
+                    schedule = (WorkSchedule) input.decodeNullableSerializableElement(serialDesc, 24, WorkScheduleSerializer.INSTANCE, schedule);
+                    seen |= 0x1000000;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);
-        return new WorkInfo(seen, id, taskId, title, status, amount, acceptedAt, deadlineAt, holdUntil, completedAt, declineReason, holdReason, isRead, description, paidAt, extraCheck, disputeId, disputeWindowEndsAt, lateWindowEndsAt, lateSubmittedAt, lateDecisionDeadline, lateStatus, receipt, activeViolation, budget);
+        return new WorkInfo(seen, id, taskId, title, status, amount, acceptedAt, deadlineAt, holdUntil, completedAt, declineReason, holdReason, isRead, description, paidAt, extraCheck, disputeId, disputeWindowEndsAt, lateWindowEndsAt, lateSubmittedAt, lateDecisionDeadline, lateStatus, receipt, activeViolation, budget, schedule);
     }
 
     @Override

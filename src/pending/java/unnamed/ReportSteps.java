@@ -867,7 +867,7 @@ public abstract class ReportSteps {
 
         ReportResolution resolve = work.lastResolve != null ? toTaskInfo(work.lastResolve) : null;
 
-        Schedule schedule = workInfo.schedule;
+        WorkSchedule schedule = workInfo.schedule;
 
         String availableFrom = schedule != null ? schedule.availableFrom : null;
 
@@ -1010,7 +1010,7 @@ public abstract class ReportSteps {
 
         ReportResolution resolve = work.lastResolve != null ? toTaskInfo(work.lastResolve) : null;
 
-        Schedule schedule = workInfo.schedule;
+        WorkSchedule schedule = workInfo.schedule;
 
         String availableFrom = schedule != null ? schedule.availableFrom : null;
 
