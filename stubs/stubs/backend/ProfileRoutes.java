@@ -154,6 +154,19 @@ final class ProfileRoutes {
             }
             return Json.obj("id", id, "is_pinned", now);
         });
+        // Staff with manage_users give, take away or give back a trophy; the reason is required.
+        r.on("POST", "moderator/users/{id}/trophies/{action}", Gate.USER, c -> {
+            SupportRoutes.staff(c, "manage_users");
+            User u = target(c);
+            String action = c.p("action");
+            if (!action.equals("grant") && !action.equals("revoke") && !action.equals("restore")) throw Fail.notFound();
+            String trophy = c.need("trophy_id");
+            String reason = c.need("reason");
+            if (reason.length() < 5) throw Fail.invalid("reason", "The reason must be at least 5 characters.");
+            if (action.equals("revoke")) pinnedTrophies.getOrDefault(u.id, new LinkedHashSet<>()).remove(trophy);
+            s.notify(u.id, "trophy", "A moderator changed your trophy " + trophy + ": " + reason, Json.obj("trophy_id", trophy, "action", action));
+            return Json.obj("trophy", Json.obj("id", trophy, "action", action));
+        });
         r.on("POST", "users/me/avatar", Gate.USER, c -> {
             Upload image = null;
             for (Upload f : c.files) if (f.field.equals("avatar")) image = f;

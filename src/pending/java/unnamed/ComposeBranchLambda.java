@@ -869,7 +869,7 @@ public final class ComposeBranchLambda implements Function3 {
                                     0);
                             composer.updateRememberedValue(moderateReference);
                         }
-                        ComposeFunction4 onModerate = (ComposeFunction4) (FunctionReferenceImpl) moderateReference;
+                        Function4 onModerate = (Function4) (FunctionReferenceImpl) moderateReference;
                         boolean moderationPending = ((ProfileState) uiState.getValue()).moderationPending;
                         Trophies.Companion trophiesCompanion = Trophies.Companion;
                         TrophyScreens.trophiesSection(trophies, ownProfile, this.flag, canManage, trophiesLoading, onLoad,

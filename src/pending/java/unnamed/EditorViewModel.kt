@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import work.zelenka.app.R
 
 /**
@@ -162,6 +164,30 @@ class EditorViewModel(
             val result = call(anyAnswer) { repository.api.togglePin(trophyId) }
             state.update { it.copy(pinBusy = false) }
             if (result is ApiSuccess) loadTrophies() else failed(result)
+        }
+    }
+
+    /**
+     * Staff: applies [action] to [trophy] with [reason]; on success the trophies reload and [onDone]
+     * closes the reason dialog, on failure the dialog stays and the error is shown.
+     */
+    fun moderateTrophy(action: TrophyAction, trophy: PageItem, reason: String, onDone: () -> Unit) {
+        val id = userId() ?: return
+        if (state.value.trophyModerating) return
+        state.update { it.copy(trophyModerating = true) }
+        viewModelScope.launch {
+            val body = buildJsonObject {
+                put("trophy_id", trophy.id)
+                put("reason", reason.trim())
+            }
+            val result = call(anyAnswer) { repository.api.moderateTrophy(id, action.path, body) }
+            state.update { it.copy(trophyModerating = false) }
+            if (result is ApiSuccess) {
+                onDone()
+                loadTrophies()
+            } else {
+                failed(result)
+            }
         }
     }
 
