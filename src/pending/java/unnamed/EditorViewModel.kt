@@ -220,9 +220,12 @@ class EditorViewModel(
             val result = if (part == null) null else call(anyAnswer) { repository.api.uploadAvatar(part) }
             state.update { it.copy(avatarBusy = false) }
             when {
-                result == null -> messages.send(ToastMessage(StringResolver.getString(R.string.prf_error), null, false))
-                result is ApiSuccess -> load()
-                else -> failed(result)
+                result is ApiSuccess -> {
+                    messages.send(ToastMessage(StringResolver.getString(R.string.prf_ava_updated), null, true))
+                    load()
+                }
+                // An unreadable image fails like a refused upload, without a server message.
+                else -> messages.send(ToastMessage(StringResolver.getString(R.string.prf_ava_upload_failed), result?.let { ApiErrors.messageOf(it) }, false))
             }
         }
     }
@@ -244,19 +247,31 @@ class EditorViewModel(
                     current.copy(blockBusy = false)
                 }
             }
-            if (result !is ApiSuccess) failed(result)
+            // The message follows the state before the request: a blocked user has just been unblocked.
+            val message = when {
+                result !is ApiSuccess -> ToastMessage(
+                    StringResolver.getString(R.string.prf_error),
+                    ApiErrors.messageOr(result, StringResolver.getString(if (blocked) R.string.prf_unblock_failed else R.string.prf_block_failed)),
+                    false,
+                )
+                blocked -> ToastMessage(StringResolver.getString(R.string.prf_unblocked_title), StringResolver.getString(R.string.prf_unblocked_text, profile.username), true)
+                else -> ToastMessage(StringResolver.getString(R.string.prf_blocked_title), StringResolver.getString(R.string.prf_blocked_text, profile.username), true)
+            }
+            messages.send(message)
         }
     }
 
-    /** Deletes [message] from the wall; the wall drops it once the server did. */
+    /** Deletes [message] from the wall: once the server did, the wall drops it at once and then reloads. */
     suspend fun deleteMessage(message: WallMessage) {
         val id = userId() ?: return
         val result = call(anyAnswer) { repository.api.deleteWallMessage(id, message.id) }
-        if (result is ApiSuccess) {
-            state.update { current -> current.copy(wall = current.wall.filter { (it as WallMessage).id != message.id }) }
-        } else {
-            failed(result)
+        if (result !is ApiSuccess) {
+            messages.send(ToastMessage(StringResolver.getString(R.string.prf_wall_delete_failed), ApiErrors.messageOf(result), false))
+            return
         }
+        state.update { current -> current.copy(wall = current.wall.filter { (it as WallMessage).id != message.id }) }
+        loadWall(id)
+        messages.send(ToastMessage(StringResolver.getString(R.string.prf_wall_deleted), null, true))
     }
 }
 
