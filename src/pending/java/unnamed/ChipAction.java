@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class ChipAction implements ValueSource {
     public final byte kind;
     public final Function1 onNavigate;
-    public final TaskItem task;
+    public final TaskDetail task;
     public final TaskParent parent;
 
-    public ChipAction(Function1 onNavigate, TaskItem task, TaskParent parent, byte kind) {
+    public ChipAction(Function1 onNavigate, TaskDetail task, TaskParent parent, byte kind) {
         this.kind = kind;
         this.onNavigate = onNavigate;
         this.task = task;

@@ -64,7 +64,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 0, the task screen. Slots are filled in parameter order. Any change here must be matched
      * by the casts in case 0.
      */
-    public ScreenLambda2(CardLayout insets, TaskItem task, TelegramLinkViewModel viewModel, Function1 onNavigate, MutableState taskState, BalanceViewModel balanceViewModel, MutableState firstDialog, MutableState secondDialog) {
+    public ScreenLambda2(CardLayout insets, TaskDetail task, TelegramLinkViewModel viewModel, Function1 onNavigate, MutableState taskState, BalanceViewModel balanceViewModel, MutableState firstDialog, MutableState secondDialog) {
         this.tag = 0;
         this.first = insets;
         this.second = task;
@@ -167,7 +167,7 @@ public final class ScreenLambda2 implements Function3 {
             case 0:
                 {
                     CardLayout insets = (CardLayout) first;
-                    TaskItem task = (TaskItem) second;
+                    TaskDetail task = (TaskDetail) second;
                     TelegramLinkViewModel viewModel = (TelegramLinkViewModel) third;
                     Function1 onNavigate = (Function1) fourth;
                     State taskState = (MutableState) fifth;
@@ -385,7 +385,7 @@ public final class ScreenLambda2 implements Function3 {
                                 composer.updateRememberedValue(onRefresh);
                             }
                             ValueSource refreshAction = (ValueSource) (CallableRef) onRefresh;
-                            TaskItemCompanion companion = TaskItem.Companion;
+                            TaskDetailCompanion companion = TaskDetail.Companion;
                             TaskHeader.render(taskId, task, onNavigate, refreshAction, composer, 64);
                             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -403,7 +403,7 @@ public final class ScreenLambda2 implements Function3 {
                             LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
                             // Own tasks get the owner card, which receives the balance view model.
                             // Other tasks get the details view with the two dialog toggles.
-                            if (task.isOwn) {
+                            if (task.isOwner) {
                                 composer.startReplaceableGroup(-1753114345);
                                 TaskCards.ownTaskCard(task, (TaskState) taskState.getValue(), balanceViewModel, onNavigate, composer, TaskState.STABILITY << 3 | 0x208);
                                 composer.endReplaceGroup();
