@@ -336,7 +336,7 @@ public abstract class ProfileClaimsScreens {
             ClaimsPage claims = state.claims;
             // The failure check comes before the null check, so a failed load shows the retry
             // state even though no page data exists.
-            if (state.claimsFailed) {
+            if (state.claimsError) {
                 composer.startReplaceGroup(1842580167);
                 EmptyStates.emptyState(StringResolver.getString(R.string.prf_claims_load_failed), null,
                         R.drawable.ic_l_refresh_cw, null, true, false,
@@ -803,7 +803,7 @@ public abstract class ProfileClaimsScreens {
                 boolean tabClickChanged = composer.changedInstance(model) | composer.changed(onTabSelected);
                 Object tabClickValue = composer.rememberedValue();
                 if (tabClickChanged || tabClickValue == empty) {
-                    tabClickValue = new TabSelectCallback((byte) 14, onTabSelected, model);
+                    tabClickValue = new DispatchLambda3((byte) 14, onTabSelected, model);
                     composer.updateRememberedValue(tabClickValue);
                 }
                 Function2 onTabClick = (Function2) tabClickValue;
