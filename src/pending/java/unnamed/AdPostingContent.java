@@ -99,7 +99,7 @@ public final class AdPostingContent implements Function3 {
             rows[1] = new Pair(periodLabel, StringResolver.getString(R.string.adv_days, periodArgs));
             // This row reads free over total, for example 3 free of 10 shows as "3 / 10".
             rows[2] = new Pair(StringResolver.getString(R.string.adv_slots), freeSlots + " / " + slotInfo.totalSlots);
-            AdvCardsKt.InfoRows(CollectionsKt.listOf(rows), composer, 0);
+            AdvCardsKt.keyValueList(CollectionsKt.listOf(rows), composer, 0);
             // With no free slot, the note shows the next free date. If nextFreeAt does not parse,
             // the note falls back to the unknown-date text.
             if (freeSlots == 0) {
@@ -111,14 +111,14 @@ public final class AdPostingContent implements Function3 {
                 // The date uses the system zone and a month-first or day-first pattern, depending
                 // on the locale.
                 String nextDate = zonedDateTimeAtZone != null ? zonedDateTimeAtZone.format(DateTimeFormatter.ofPattern(LocaleUtils.isMonthFirst() ? "MMMM d" : "dd MMMM", LocaleUtils.currentLocale())) : null;
-                AdvCardsKt.NoteText(nextDate != null ? StringResolver.getString(R.string.adv_no_slots, nextDate) : StringResolver.getString(R.string.adv_no_slots_unknown), composer, 0);
+                AdvCardsKt.subtitle(nextDate != null ? StringResolver.getString(R.string.adv_no_slots, nextDate) : StringResolver.getString(R.string.adv_no_slots_unknown), composer, 0);
             } else {
                 composer.startReplaceGroup(862262804);
             }
             composer.endReplaceGroup();
             if (pending) {
                 composer.startReplaceGroup(997647301);
-                AdvCardsKt.NoteText(StringResolver.getString(R.string.adv_pending_note), composer, 0);
+                AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_pending_note), composer, 0);
             } else {
                 composer.startReplaceGroup(862317364);
             }
@@ -163,7 +163,7 @@ public final class AdPostingContent implements Function3 {
             LayoutNodeUpdater.reconcile(composer, reuse);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.getString(R.string.adv_color), null);
+            AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_color), null);
             FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1912575315, true, new SectionRenderer(slotInfo, formState, vm, (byte) 1), composer, 54), composer, 1573296, 57);
             String colorError = (String) errors.get("color");
             // The null path still opens and closes an empty group, so the group structure matches
@@ -198,7 +198,7 @@ public final class AdPostingContent implements Function3 {
             // locals, hash and modifier.
             LayoutNodeUpdater.setCompositeKeyHash(previewHash, composer, setHash, composer, reuse);
             LayoutNodeUpdater.set(setModifier, composer, previewModifier);
-            AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.getString(R.string.adv_preview_label), null);
+            AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_preview_label), null);
             // A title that is empty after trim is replaced with the placeholder. An empty
             // tooltip becomes null, so the preview has no tooltip.
             String trimmedTitle = StringsKt.trim(title).toString();
@@ -207,13 +207,13 @@ public final class AdPostingContent implements Function3 {
             String previewTooltip = trimmedTooltip.length() == 0 ? null : trimmedTooltip;
             // The form's own link is built from the preview title, the tooltip and the chosen
             // color, and is combined with previewItems.
-            AdvCardsKt.LinkPreview(CollectionsKt.plus(CollectionsKt.listOf(new AdHeaderLinkPublic(previewTitle, previewTooltip, formState.color)), this.previewItems), composer, 0);
-            AdvCardsKt.HintText(StringResolver.getString(R.string.adv_preview_tooltip_hint), composer, 0);
+            AdvCardsKt.itemList(new java.util.ArrayList(CollectionsKt.plus(CollectionsKt.listOf(new AdHeaderLinkPublic(previewTitle, previewTooltip, formState.color)), this.previewItems)), composer, 0);
+            AdvCardsKt.footnote(StringResolver.getString(R.string.adv_preview_tooltip_hint), composer, 0);
             composer.endNode();
 
             String walletError = (String) errors.get("wallet_type");
             // The wallet callback is kept in a composer slot. It is rebuilt only when vm changes
-            // or the slot is still empty (Composer.Companion.getEmpty()), so WalletSelector receives the same instance
+            // or the slot is still empty (Composer.Companion.getEmpty()), so walletSummary receives the same instance
             // across recompositions.
             boolean vmChanged = composer.changedInstance(vm);
             Object setWallet = composer.rememberedValue();
@@ -222,8 +222,8 @@ public final class AdPostingContent implements Function3 {
                 composer.updateRememberedValue(setWallet);
             }
             Function1 onSelectWallet = (Function1) (FunctionReferenceImpl) setWallet;
-            AdvCardsKt.WalletSelector(this.walletState, this.selectedWallet, this.price, walletError, onSelectWallet, this.onWallet, composer, 0);
-            AdvCardsKt.HintText(StringResolver.getString(R.string.adv_moderation_note), composer, 0);
+            AdvCardsKt.walletSummary(this.walletState, this.selectedWallet, this.price, walletError, onSelectWallet, this.onWallet, composer, 0);
+            AdvCardsKt.footnote(StringResolver.getString(R.string.adv_moderation_note), composer, 0);
             // While the ad is pending, the button shows the pending label instead of the
             // buy-with-price text.
             String buttonText = pending ? StringResolver.getString(R.string.adv_pending_button) : StringResolver.getString(R.string.adv_buy, AmountFormatter.formatIn(this.price, "RUB"));

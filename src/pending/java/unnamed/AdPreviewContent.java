@@ -65,7 +65,7 @@ public final class AdPreviewContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The price is always formatted as RUB, here and on the buy button.
             Pair[] pair2Arr = new Pair[]{new Pair(StringResolver.getString(R.string.adv_price), AmountFormatter.formatIn(this.price, "RUB")), new Pair(StringResolver.getString(R.string.adv_send_time), StringResolver.getString(R.string.adv_send_time_value, this.hour))};
-            AdvCardsKt.infoRows(CollectionsKt.listOf(pair2Arr), composer, 0);
+            AdvCardsKt.keyValueList(CollectionsKt.listOf(pair2Arr), composer, 0);
             AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_broadcast_terms, this.hour), composer, 0);
             AdStatus adStatus = this.status;
             if (adStatus.pending) {
