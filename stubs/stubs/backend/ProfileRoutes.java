@@ -154,9 +154,9 @@ final class ProfileRoutes {
             }
             return Json.obj("id", id, "is_pinned", now);
         });
-        // Staff with manage_users give, take away or give back a trophy; the reason is required.
+        // Staff with manage_trophies give, take away or give back a trophy; the reason is required.
         r.on("POST", "moderator/users/{id}/trophies/{action}", Gate.USER, c -> {
-            SupportRoutes.staff(c, "manage_users");
+            SupportRoutes.staff(c, "manage_trophies");
             User u = target(c);
             String action = c.p("action");
             if (!action.equals("grant") && !action.equals("revoke") && !action.equals("restore")) throw Fail.notFound();

@@ -13,7 +13,7 @@ final class Seed {
     static final String BOT = "tasks_check_bot";
     static final String PASSWORD = "password1";
     static final List<String> STAFF_PERMISSIONS = List.of("moderate_tasks", "moderate_disputes", "manage_users",
-        "support", "fraud", "referrals", "balance", "news");
+        "support", "fraud", "referrals", "balance", "news", "manage_trophies");
 
     private Seed() {}
 

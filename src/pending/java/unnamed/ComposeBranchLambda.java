@@ -835,11 +835,11 @@ public final class ComposeBranchLambda implements Function3 {
                         // Each field is read from the state's current value, so all of them
                         // reflect the same pass.
                         Trophies trophies = ((ProfileState) uiState.getValue()).trophies;
-                        boolean ownProfile = ((ProfileState) uiState.getValue()).ownProfile;
+                        boolean trophiesError = ((ProfileState) uiState.getValue()).trophiesError;
                         // Management is allowed only when the account's permissions contain
                         // "manage_trophies".
                         boolean canManage = section.account.permissions.contains("manage_trophies");
-                        boolean trophiesLoading = ((ProfileState) uiState.getValue()).trophiesLoading;
+                        boolean pinBusy = ((ProfileState) uiState.getValue()).pinBusy;
                         // The three handler references are read from consecutive remembered slots
                         // in the order load, pin, moderate, so reordering these blocks would hand
                         // each call another's cached object. Each is rebuilt when the view model
@@ -870,10 +870,10 @@ public final class ComposeBranchLambda implements Function3 {
                             composer.updateRememberedValue(moderateReference);
                         }
                         Function4 onModerate = (Function4) (FunctionReferenceImpl) moderateReference;
-                        boolean moderationPending = ((ProfileState) uiState.getValue()).moderationPending;
+                        boolean trophyModerating = ((ProfileState) uiState.getValue()).trophyModerating;
                         Trophies.Companion trophiesCompanion = Trophies.Companion;
-                        TrophyScreens.trophiesSection(trophies, ownProfile, this.flag, canManage, trophiesLoading, onLoad,
-                                onTogglePin, onModerate, moderationPending, composer, 0);
+                        TrophyScreens.TrophyListScreen(trophies, trophiesError, this.flag, canManage, pinBusy, onLoad,
+                                onTogglePin, onModerate, trophyModerating, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -882,7 +882,7 @@ public abstract class ProfileClaimsScreens {
                     if (((StickyState) stickyState.getValue()).showTabs) {
                         composer.startReplaceGroup(-1537824695);
                         TabRows.tabRow(buildProfileTabs((ProfileState) stateHolder.getValue(), canStaffNotes),
-                                ((ProfileState) stateHolder.getValue()).selectedTab, onTabSelected,
+                                ((ProfileState) stateHolder.getValue()).tab, onTabSelected,
                                 PaddingKt.padding(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, false, true,
                                 composer, 1575936, 48);
                     } else {
@@ -964,7 +964,7 @@ public abstract class ProfileClaimsScreens {
                     String sheetUsername = user.username;
                     String smallAvatar = avatar != null ? avatar.small : null;
                     boolean restricted = user.restricted;
-                    boolean sheetBusy = ((ProfileState) stateHolder.getValue()).sheetBusy;
+                    boolean sheetBusy = ((ProfileState) stateHolder.getValue()).blockBusy;
                     boolean submitChanged = composer.changedInstance(model);
                     Object submitValue = composer.rememberedValue();
                     if (submitChanged || submitValue == empty) {
