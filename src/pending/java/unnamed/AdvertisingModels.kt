@@ -136,12 +136,14 @@ data class AdvertLink(
 
 /**
  * The statistics of the account's links over a period (GET advertising/stats): the totals, one
- * entry per day with data ("points") and one per link.
+ * entry per day with data ("points") and one per link; present is false when the account has no
+ * links to show statistics of (the screen then hides the section).
  */
 data class AdvStatsResponse(
     @JvmField val totals: StatsTotals,
     @JvmField val daily: List<DailyStat>,
     @JvmField val links: List<AdvertLink>,
+    @JvmField val present: Boolean,
 ) {
     companion object {
         @JvmStatic
@@ -151,13 +153,15 @@ data class AdvStatsResponse(
 
 object AdvStatsResponseSerializer : KSerializer<AdvStatsResponse> by jsonObjectModel("unnamed.AdvStatsResponse", { o ->
     val totals = o.obj("totals")
+    val links = o.objects("links")
     AdvStatsResponse(
         StatsTotals(totals.long("impressions"), totals.long("clicks"), totals.double("ctr")),
         o.objects("points").map { DailyStat(it.string("date") ?: "", it.long("impressions"), it.long("clicks")) },
-        o.objects("links").map {
+        links.map {
             AdvertLink(it.long("id"), it.string("title") ?: "", it.string("url") ?: "", it.long("impressions"),
                 it.long("clicks"), it.double("ctr"), it.string("starts_at"), it.string("expires_at"))
         },
+        (o["present"] as? JsonPrimitive)?.booleanOrNull ?: links.isNotEmpty(),
     )
 })
 

@@ -204,7 +204,7 @@ public abstract class AdvertisingScreenKt {
                 composer.endReplaceGroup();
             } else if (products == null) {
                 composer.startReplaceGroup(1585005994);
-                AdvertisingCards.errorState(null, ComposableLambdaKt.rememberComposableLambda(1220700919, true, new ViewModelContent(viewModel, (byte) 6), composer, 54), composer, 48);
+                AdvCardsKt.infoCard(null, ComposableLambdaKt.rememberComposableLambda(1220700919, true, new ViewModelContent(viewModel, (byte) 6), composer, 54), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1891047264);
@@ -301,11 +301,11 @@ public abstract class AdvertisingScreenKt {
                         onBuy = new PendingTabAction(pendingTab, (byte) 6);
                         composer.updateRememberedValue(onBuy);
                     }
-                    AdvertisingCards.limitCard(products, broadcast, broadcastWindow, walletState, wallet, buying, viewModel, onOpen, (Function0) onBuy, composer, 512);
+                    AdvCardsKt.limitCard(products, broadcast, broadcastWindow, walletState, wallet, buying, viewModel, onOpen, (Function0) onBuy, composer, 512);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1585031023);
-                    LinkSelection link = ((AdvertisingState) state.getValue()).link;
+                    AdFormState link = ((AdvertisingState) state.getValue()).link;
                     List activeLinks = ((AdvertisingState) state.getValue()).activeLinks;
                     String wallet = ((AdvertisingState) state.getValue()).wallet;
                     boolean buying = ((AdvertisingState) state.getValue()).buying;
@@ -315,10 +315,10 @@ public abstract class AdvertisingScreenKt {
                         onBuy = new PendingTabAction(pendingTab, (byte) 5);
                         composer.updateRememberedValue(onBuy);
                     }
-                    AdvertisingCards.offerCard(products, link, activeLinks, walletState, wallet, buying, viewModel, onOpen, (Function0) onBuy, composer, 0);
+                    AdvCardsKt.offerCard(products, link, activeLinks, walletState, wallet, buying, viewModel, onOpen, (Function0) onBuy, composer, 0);
                     composer.endReplaceGroup();
                 }
-                AdStatsState stats = ((AdvertisingState) state.getValue()).stats;
+                AdvStatsResponse stats = ((AdvertisingState) state.getValue()).stats;
                 // The stats section is hidden when stats are absent or flagged not present.
                 if (stats == null || !stats.present) {
                     stats = null;
