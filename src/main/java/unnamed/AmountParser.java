@@ -32,4 +32,17 @@ public abstract class AmountParser {
 
       return 0.0D;
    }
+
+   /**
+    * A price or amount given as text ("15.00", "1 234,5"): 0.0 when text is null or unparsable, as
+    * parseAmount does.
+    */
+   public static final double parse(String text) {
+      if(text == null) {
+         return 0.0D;
+      }
+      String normalized = StringsKt.replace(StringsKt.trim(text, '\"'), " ", "", false).replace(',', '.');
+      Double value = StringsKt.toDoubleOrNull(normalized);
+      return value != null ? value : 0.0D;
+   }
 }

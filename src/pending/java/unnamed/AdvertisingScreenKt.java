@@ -373,7 +373,7 @@ public abstract class AdvertisingScreenKt {
                 AdSlotInfo summary = confirmProducts.link;
                 composer.startReplaceGroup(965775852);
                 // A link purchase is priced from summary.amount, a broadcast from status.price.
-                double price = pending == linkTab ? Frequency.toDouble(summary.price) : Frequency.toDouble(confirmProducts.broadcast.price);
+                double price = pending == linkTab ? AmountParser.parse(summary.price) : AmountParser.parse(confirmProducts.broadcast.price);
                 String target;
                 if (pending == linkTab) {
                     target = StringResolver.getString(R.string.adv_confirm_link, summary.title);
