@@ -164,19 +164,28 @@ final class MoneyRoutes {
             for (Op op : s.ops) if (op.userId == c.user.id && op.walletType.equals("advertising") && op.amount < 0) spent -= op.amount;
             return Json.obj("balance", Store.money(c.user.adBalance), "spent_total", Store.money(spent), "currency", c.user.currency);
         });
+        // The header links running on the site now (what the header shows, AdHeaderLinkPublic).
+        r.on("GET", "advertising/header-links", Gate.USER, c -> {
+            List<Object> running = new ArrayList<>();
+            for (Map<String, Object> l : s.adLinks) {
+                long starts = java.time.Instant.parse((String) l.get("starts_at")).toEpochMilli();
+                long expires = java.time.Instant.parse((String) l.get("expires_at")).toEpochMilli();
+                if (starts <= s.now() && s.now() < expires) {
+                    running.add(Json.obj("id", l.get("id"), "title", l.get("title"), "tooltip", l.get("tooltip"), "url", l.get("url"), "color", l.get("color")));
+                }
+            }
+            return running;
+        });
         r.on("GET", "advertising", Gate.USER, c -> {
-            List<Object> header = new ArrayList<>();
             List<Object> mine = new ArrayList<>();
             for (Map<String, Object> l : s.adLinks) {
-                boolean running = s.now() < java.time.Instant.parse((String) l.get("expires_at")).toEpochMilli();
-                if (running) header.add(Json.obj("id", l.get("id"), "title", l.get("title"), "tooltip", l.get("tooltip"), "url", l.get("url"), "color", l.get("color")));
                 if (((Number) l.get("owner_id")).longValue() == c.user.id) mine.add(adLink(l, null));
             }
             List<Object> broadcasts = new ArrayList<>();
             for (Map<String, Object> b : s.adBroadcasts) if (((Number) b.get("owner_id")).longValue() == c.user.id) broadcasts.add(b);
             // The account's orders (AdOrders): its header links and broadcasts, each one page with
-            // its meta; the links running on the site now and the prices come along.
-            return Json.obj("header_links", adPage(mine), "broadcasts", adPage(broadcasts), "running_links", header,
+            // its meta; the prices come along.
+            return Json.obj("header_links", adPage(mine), "broadcasts", adPage(broadcasts),
                 "prices", Json.obj("header_link_per_day", Store.money(AD_LINK_PER_DAY), "broadcast", Store.money(AD_BROADCAST_PRICE)));
         });
         // The products on sale: the header link placement (a period of AD_PERIOD_DAYS among

@@ -22,6 +22,11 @@ public interface ConfigStore {
     @GET("advertising")
     Object getOrders(Continuation<? super Response<ResponseBody>> continuation);
 
+    // path not named in the code: derived from DepositViewModel (parent.loadActiveLinks: the header
+    // links running on the site, AdvertisingState.activeLinks, shown beside the link's preview)
+    @GET("advertising/header-links")
+    Object getHeaderLinks(Continuation<? super Response<ResponseBody>> continuation);
+
     // path not named in the code: derived from DepositViewModel.buy (the link tab's purchase)
     @POST("advertising/links")
     Object buyLink(@Body Map<String, String> body, Continuation<? super Response<ResponseBody>> continuation);

@@ -248,3 +248,10 @@ suspend fun ConfigPair2.buyBroadcast(form: BroadcastFormState, wallet: String): 
             }
         )
     }
+
+/** The header links running on the site now (GET advertising/header-links). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ConfigPair2.loadActiveLinks(): ApiResult<List<AdHeaderLinkPublic>> =
+    secondary.request(kotlinx.serialization.builtins.ListSerializer(AdHeaderLinkPublic.Companion.serializer() as KSerializer<AdHeaderLinkPublic>)) {
+        primary.getHeaderLinks()
+    }

@@ -37,10 +37,13 @@ class DepositViewModel(
     fun reset() {
         stateFlow.update { it.copy(loading = true) }
         viewModelScope.launch {
-            // A failed load yields null, and the previous products or orders are kept.
+            // A failed load yields null, and the previous products, orders or active links are kept.
             val products = (parent.loadProducts() as? ApiSuccess<*>)?.data as ItemsBundle?
             val orders = (parent.loadOrders() as? ApiSuccess<*>)?.data as AdOrders?
-            stateFlow.update { it.copy(loading = false, products = products ?: it.products, orders = orders ?: it.orders) }
+            val activeLinks = (parent.loadActiveLinks() as? ApiSuccess<*>)?.data as List<*>?
+            stateFlow.update {
+                it.copy(loading = false, products = products ?: it.products, orders = orders ?: it.orders, activeLinks = activeLinks ?: it.activeLinks)
+            }
         }
     }
 
