@@ -41,8 +41,14 @@ class DepositViewModel(
             val products = (parent.loadProducts() as? ApiSuccess<*>)?.data as ItemsBundle?
             val orders = (parent.loadOrders() as? ApiSuccess<*>)?.data as AdOrders?
             val activeLinks = (parent.loadActiveLinks() as? ApiSuccess<*>)?.data as List<*>?
+            // The statistics of the chosen day count come with the first load (setStatsDays loads
+            // them again only when the count changes).
+            val stats = (parent.loadStats(stateFlow.value.statsDays) as? ApiSuccess<*>)?.data as AdvStatsResponse?
             stateFlow.update {
-                it.copy(loading = false, products = products ?: it.products, orders = orders ?: it.orders, activeLinks = activeLinks ?: it.activeLinks)
+                it.copy(
+                    loading = false, products = products ?: it.products, orders = orders ?: it.orders,
+                    activeLinks = activeLinks ?: it.activeLinks, stats = stats ?: it.stats,
+                )
             }
         }
     }
