@@ -292,7 +292,7 @@ public abstract class AdvertisingScreenKt {
                         windowValue = broadcastWindow;
                     }
                     BroadcastWindow broadcastWindow = (BroadcastWindow) windowValue;
-                    BroadcastSelection broadcast = ((AdvertisingState) state.getValue()).broadcast;
+                    BroadcastFormState broadcast = ((AdvertisingState) state.getValue()).broadcast;
                     String wallet = ((AdvertisingState) state.getValue()).wallet;
                     boolean buying = ((AdvertisingState) state.getValue()).buying;
                     boolean pendingChanged = composer.changed(pendingTab);
