@@ -124,4 +124,55 @@ public class AccountJobsTest {
         await(() -> unknown.state.getValue().notFound);
         assertNull(unknown.state.getValue().payment);
     }
+
+    @Test
+    public void referralsContestsAndALinkThatNeedsAName() throws Exception {
+        buildGraph();
+        LoginViewModel login = new LoginViewModel(repository, tracker);
+        await(() -> login.getSession().getValue() != null);
+        login.onLoginChange("alice");
+        login.onPasswordChange("password1");
+        login.submit();
+        await(() -> login.getSession().getValue().accessToken != null);
+
+        FeedSource feed = new FeedSource(retrofit.create(FeedService.class), client);
+        ReferralViewModel referrals = new ReferralViewModel(feed, new SavedStateHandle(Map.of("tab", "referrals")));
+        await(() -> referrals.uiState.getValue().loaded && referrals.uiState.getValue().info != null);
+        assertEquals("erin", referrals.uiState.getValue().items.get(0).username);
+        int links = referrals.uiState.getValue().info.links.size();
+
+        referrals.selectTab("contests");
+        await(() -> referrals.uiState.getValue().contestState != null);
+        assertEquals(3, referrals.uiState.getValue().contestState.contests.get(0).prizes.size());
+
+        referrals.openLinkDialog();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> referrals.saveLink(null, " ", "", done));
+        assertEquals("Enter a name for the link.", referrals.uiState.getValue().linkDialog.error);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> referrals.saveLink(null, "Forum", "", done));
+        assertNull(referrals.uiState.getValue().linkDialog);
+        assertEquals(links + 1, referrals.uiState.getValue().info.links.size());
+    }
+
+    @Test
+    public void withdrawQuotesTheAmountAfterTheMethodsCommissionAndNotOutsideItsLimits() throws Exception {
+        buildGraph();
+        LoginViewModel login = new LoginViewModel(repository, tracker);
+        await(() -> login.getSession().getValue() != null);
+        login.onLoginChange("alice");
+        login.onPasswordChange("password1");
+        login.submit();
+        await(() -> login.getSession().getValue().accessToken != null);
+
+        await(() -> tracker.stateFlow.getValue() != null);
+        ObservableFloat withdraw = new ObservableFloat(new PayoffRepository(retrofit.create(PayoffApi.class), client), tracker);
+        await(() -> !withdraw.state.getValue().loading && !withdraw.state.getValue().requisites.isEmpty());
+        withdraw.set("ru_card");
+        withdraw.onAmount("10");
+        await(() -> withdraw.state.getValue().quote != null);
+        assertEquals(9.5, withdraw.state.getValue().quote.quote.receive, 0.001);
+
+        withdraw.onAmount("5");
+        assertTrue(withdraw.state.getValue().isAmountOutOfLimits());
+        assertEquals(1, withdraw.state.getValue().maxStep() - 1);
+    }
 }

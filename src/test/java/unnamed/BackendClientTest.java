@@ -156,8 +156,8 @@ public class BackendClientTest {
         signIn("alice");
         assertTrue(data(c -> retrofit.create(UserApi.class).fetch(query("page", "1"), c)) instanceof JsonObject);
         ConfigStore ads = retrofit.create(ConfigStore.class);
-        assertTrue(data(ads::getBalance) != null);
-        assertTrue(data(ads::getInfo) != null);
+        assertTrue(data(ads::getProducts) != null);
+        assertTrue(data(ads::getOrders) != null);
         assertTrue(data(c -> ads.getStats("week", c)) != null);
         assertTrue(data(retrofit.create(StatsApi.class)::fetchStats) instanceof JsonObject);
         String id = server.createPayment(1, "10.00", "card");
