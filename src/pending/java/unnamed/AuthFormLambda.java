@@ -123,7 +123,7 @@ public final class AuthFormLambda implements Function3 {
                 }
             case 1:
                 {
-                    TransitionHolder holder = (TransitionHolder) capture1;
+                    Ticket holder = (Ticket) capture1;
                     Function1 onAction = (Function1) capture2;
                     State supportState = (MutableState) capture3;
                     MutableState extraState = (MutableState) capture4;
@@ -146,7 +146,7 @@ public final class AuthFormLambda implements Function3 {
                             remembered = new StateCallback((byte) 1, onAction, extraState);
                             composer.updateRememberedValue(remembered);
                         }
-                        SupportComposables.supportPanel(holder, dossier, loading, (Function1) remembered, composer, 64);
+                        SupportComposables.UserInfoPanel(holder, dossier, loading, (Function1) remembered, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }

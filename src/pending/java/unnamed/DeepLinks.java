@@ -49,6 +49,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.Navigator;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -56,8 +58,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
-    public static final CompositionLocalKey defaultLocal = new CompositionLocalKey(new DefaultValueProvider((byte) 2), (byte) 1);
-    public static final CompositionLocalKey bufferLocal = new CompositionLocalKey(new DefaultValueProvider((byte) 3), (byte) 1);
+    public static final ProvidableCompositionLocal defaultLocal = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider((byte) 2));
+    public static final ProvidableCompositionLocal bufferLocal = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider((byte) 3));
 
     public static final Map routeMap = MapsKt.toMap(new Pair[]{new Pair("/tasks/my-reports", Integer.valueOf((int) R.string.sh_my_works)), new Pair("/tasks/reports?role=executor", Integer.valueOf((int) R.string.sh_my_works)), new Pair("/?is_favorite=1", Integer.valueOf((int) R.string.sh_favorites)), new Pair("/tasks/reports", Integer.valueOf((int) R.string.sh_reports)), new Pair("/messages", Integer.valueOf((int) R.string.sh_chats)), new Pair("/tasks/create", Integer.valueOf((int) R.string.sh_add_task)), new Pair("/tasks/my", Integer.valueOf((int) R.string.sh_my_tasks)), new Pair("/me/statistics", Integer.valueOf((int) R.string.sh_statistics)), new Pair("/disputes", Integer.valueOf((int) R.string.sh_disputes)), new Pair("/referral", Integer.valueOf((int) R.string.sh_referral)), new Pair("/me/referral", Integer.valueOf((int) R.string.sh_moderation_referrals)), new Pair("/me/blacklist", Integer.valueOf((int) R.string.sh_blacklist)), new Pair("/me/balance/deposit", Integer.valueOf((int) R.string.sh_deposit)), new Pair("/me/balance/withdraw", Integer.valueOf((int) R.string.sh_withdraw)), new Pair("/me/balance/history", Integer.valueOf((int) R.string.sh_my_operations)), new Pair("/me/ratings", Integer.valueOf((int) R.string.sh_my_ratings)), new Pair("/me/settings", Integer.valueOf((int) R.string.sh_settings)), new Pair("/support", Integer.valueOf((int) R.string.sh_support))});
     public static final Regex reportPattern = new Regex("/tasks/reports/([0-9]+)");
