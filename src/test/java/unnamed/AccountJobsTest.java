@@ -175,4 +175,30 @@ public class AccountJobsTest {
         assertTrue(withdraw.state.getValue().isAmountOutOfLimits());
         assertEquals(1, withdraw.state.getValue().maxStep() - 1);
     }
+
+    @Test
+    public void telegramCheckRuleNeedsAConnectedChatThenSavesOnTheTask() throws Exception {
+        buildGraph();
+        LoginViewModel login = new LoginViewModel(repository, tracker);
+        await(() -> login.getSession().getValue() != null);
+        login.onLoginChange("bob");
+        login.onPasswordChange("password1");
+        login.submit();
+        await(() -> login.getSession().getValue().accessToken != null);
+
+        ChatConnectionStore check = new ChatConnectionStore(new ApiService(retrofit.create(TelegramCheckApi.class), client));
+        check.openCheck("t5", java.util.List.of("subscription"));
+        await(() -> check.state.getValue().ruleLoaded && !check.state.getValue().chats.isEmpty());
+        assertNull(check.state.getValue().rule);
+
+        check.saveRule("t5");
+        assertEquals("Choose a chat", check.state.getValue().chatError);
+
+        check.selectChat(1L);
+        check.selectCheckType("subscription", (ChatMember) check.state.getValue().chats.get(0));
+        check.saveRule("t5");
+        await(() -> check.state.getValue().rule != null && check.state.getValue().saving == null);
+        assertEquals("subscription", check.state.getValue().rule.checkType);
+        assertNull(check.state.getValue().chatError);
+    }
 }
