@@ -509,6 +509,18 @@ final class TaskRoutes {
             boolean resolved = linked != null && name.equalsIgnoreCase(String.valueOf(linked.get("username")));
             return Json.obj("username", name, "resolved", resolved, "work_id", w.id);
         });
+        // The executor's own invite link into the task's chat (tasks whose rule attributes joins by
+        // invite link): answered as the executor view of the task with invite_link set.
+        r.on("POST", "telegram-check/tasks/{taskId}/invite-link", Gate.USER, c -> {
+            Task t = task(c.p("taskId"));
+            if (t.telegramRule == null || !"invite_link".equals(t.telegramRule.get("attribution_mode"))) throw Fail.notFound();
+            Map<String, Object> view = rule(t);
+            view.put("task_id", t.id);
+            view.put("enabled", true);
+            view.put("username_required", false);
+            view.put("invite_link", "https://t.me/+" + t.id + "_" + c.user.id);
+            return view;
+        });
         r.on("GET", "telegram-check/tasks/executor", Gate.USER, c -> {
             List<Object> out = new ArrayList<>();
             for (String id : c.qList("task_ids")) {

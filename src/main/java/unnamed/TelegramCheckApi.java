@@ -46,6 +46,13 @@ public interface TelegramCheckApi {
    @GET("telegram-check/tasks/executor")
    Object getTaskExecutors(@Query("task_ids[]") List<String> taskIds, Continuation<? super Response<ResponseBody>> continuation);
 
+   /**
+    * Creates the executor's invite link into the task's chat; the answer is the task's executor
+    * view with invite_link set.
+    */
+   @POST("telegram-check/tasks/{taskId}/invite-link")
+   Object createInviteLink(@Path("taskId") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
    @POST("telegram-check/chats/claim")
    Object claimChat(@Body Map<String, String> body, Continuation<? super Response<ResponseBody>> continuation);
 

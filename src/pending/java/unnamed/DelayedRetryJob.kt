@@ -31,15 +31,15 @@ internal suspend fun runDelayedCallback(owner: ContinuationOwner2, deadline: Lon
  * or is disabled. The form is flagged as waiting while this runs.
  */
 internal suspend fun runLinkPolling(viewModel: TelegramLinkViewModel) {
-    viewModel.formState.update { it.copy(awaitingInvite = true) }
+    viewModel.state.update { it.copy(awaitingInvite = true) }
 
     val deadline = System.currentTimeMillis() + 30_000L
     while (System.currentTimeMillis() < deadline) {
         delay(2_000L)
-        val result = viewModel.apiClient.checkStatus(viewModel.inviteCode)
+        val result = viewModel.api.checkStatus(viewModel.taskId)
         val bot = (result as? ApiSuccess)?.data
         if (bot != null) {
-            viewModel.formState.update { it.copy(bot = bot) }
+            viewModel.state.update { it.copy(bot = bot) }
             // Stops on an invite link or a disabled bot; failed results keep polling until the
             // deadline.
             if (bot.inviteLink != null || !bot.enabled) break
@@ -47,5 +47,5 @@ internal suspend fun runLinkPolling(viewModel: TelegramLinkViewModel) {
     }
 
     // Reached after both break and timeout, so the waiting flag is cleared either way.
-    viewModel.formState.update { it.copy(awaitingInvite = false) }
+    viewModel.state.update { it.copy(awaitingInvite = false) }
 }

@@ -62,7 +62,7 @@ class TelegramLinkViewModel(
             state.collect { maybeCreateInviteLink(false) }
         }
         viewModelScope.launch {
-            repository.refreshSettings()
+            repository.fetchSettings()
         }
         viewModelScope.launch {
             profileRefresher.refresh()
@@ -81,8 +81,24 @@ class TelegramLinkViewModel(
         if (config != null && config.enabled && config.attributionMode == "invite_link" && config.inviteLink == null && (force || inviteJob == null)) {
             inviteJob?.cancel(null)
             inviteJob = viewModelScope.launch {
-                tickets.createInviteLink(taskId)
+                createInviteLink(taskId)
             }
+        }
+    }
+
+    /**
+     * Asks for the executor's invite link into the task's chat (POST
+     * telegram-check/tasks/{taskId}/invite-link); the answer is the task's bot check with the link.
+     * awaitingInvite is set while it runs; a failure leaves the bot check as it was.
+     */
+    suspend fun createInviteLink(taskId: String) {
+        state.update { it.copy(awaitingInvite = true) }
+        @Suppress("UNCHECKED_CAST")
+        val result = api.executor.request(ExecutorTaskView.Companion.serializer() as KSerializer<ExecutorTaskView>) {
+            api.api.createInviteLink(taskId)
+        }
+        state.update {
+            if (result is ApiSuccess) it.copy(bot = result.data, awaitingInvite = false) else it.copy(awaitingInvite = false)
         }
     }
 
@@ -193,5 +209,15 @@ class TelegramLinkViewModel(
                 state.update { it.copy(bot = result.data.firstOrNull(), botPending = false) }
             }
         }
+    }
+}
+
+/** The task's bot check as the executor sees it (GET telegram-check/tasks/executor); null when the task has none. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ApiService.checkStatus(taskId: String): ApiResult<ExecutorTaskView?> {
+    val serializer = ListSerializer(ExecutorTaskView.Companion.serializer() as KSerializer<ExecutorTaskView>)
+    return when (val result = executor.request(serializer) { api.getTaskExecutors(listOf(taskId)) }) {
+        is ApiSuccess -> ApiSuccess(result.data.firstOrNull())
+        else -> result as ApiResult<ExecutorTaskView?>
     }
 }

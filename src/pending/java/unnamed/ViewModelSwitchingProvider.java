@@ -88,6 +88,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new TaskEditorViewModel(component.savedStateHandle, (NetworkRepository) components.networkRepository.get(), new AmountFormatter(), (ApiService) components.telegramService.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 64:
                 return new FilterViewModel(component.savedStateHandle, (SessionRepository) components.sessionRepository.get(), (Json) components.sessionStore.get());
+            case 65:
+                return new TelegramLinkViewModel(component.savedStateHandle, (WorkRepository) components.workRepository.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (ApiService) components.telegramService.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 66:
                 return new SupportCoordinator(component.savedStateHandle, (ChatMessageSender) components.chatMessageSender.get(), (ConnectionHolder) components.connectionHolder.get(), (Json) components.sessionStore.get());
             case 68:
