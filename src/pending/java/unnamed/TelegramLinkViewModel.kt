@@ -153,6 +153,33 @@ class TelegramLinkViewModel(
         state.update { it.copy(late = text, lateError = null) }
     }
 
+    /**
+     * Saves the Telegram username given while the report is checked (PUT
+     * telegram-check/works/{id}/telegram on the active work); lateSaved shows the answer (saved,
+     * resolved or not). Input that does not normalize, or a failed save, sets lateError.
+     */
+    fun saveLate() {
+        val value = state.value
+        if (value.lateSaving) return
+        val workId = value.task?.activeWork?.workInfo?.id ?: return
+        val username = TelegramUrlUtils.normalizedUsername(value.late.trim())
+        if (username == null) {
+            state.update { it.copy(lateError = StringResolver.getString(R.string.tk_tg_required)) }
+            return
+        }
+        state.update { it.copy(lateSaving = true, lateError = null) }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val r = api.executor.request(WorkUsernameSavedSerializer.INSTANCE as KSerializer<WorkUsernameSaved>) {
+                api.api.updateWorkTelegram(workId, TelegramWorkBody(username))
+            }
+            state.update {
+                if (r is ApiSuccess) it.copy(lateSaving = false, lateSaved = UsernameResolution(3, r.data.username, r.data.resolved))
+                else it.copy(lateSaving = false, lateError = TelegramUrlUtils.errorMessage(r, StringResolver.getString(R.string.tk_tg_save_failed)))
+            }
+        }
+    }
+
     /** Back to editing the late report after it was saved. */
     fun editLate() {
         state.update { it.copy(lateSaved = null, lateError = null) }
