@@ -281,7 +281,7 @@ internal fun ProfileState.copy(
     notFound: Boolean = this.notFound,
     user: ProfileUser? = this.user,
     contacts: List<*> = this.contacts,
-    stats: VenueOptions? = this.stats,
+    stats: ProfileStats? = this.stats,
     tab: ProfileTab = this.tab,
     wall: List<*> = this.wall,
     wallText: String = this.wallText,

@@ -5,6 +5,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class ModeratorInfo {
-    public static final ql3 Companion = new ql3();
+    public static final ModeratorInfoCompanion Companion = new ModeratorInfoCompanion();
     public final long userId;
-    public final LinkedAccount linkedAccount;
+    public final JsonElement linkedAccount;
     public final List payoutAccounts;
     /**
      * Only payoutAccounts has a child serializer, built lazily in PUBLICATION mode, where
@@ -23,7 +27,8 @@ public final class ModeratorInfo {
     public static final Lazy[] childSerializers;
 
     static {
-        DefaultValueFactory factory = new DefaultValueFactory((byte) 23);
+        // The payout accounts are kept as the JSON they arrive as (ModeratorInfoSerializer).
+        Function0 factory = () -> BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE);
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
@@ -31,7 +36,7 @@ public final class ModeratorInfo {
      * seen bits 1, 2 and 4 mark userId, linkedAccount and payoutAccounts as present; absent ones
      * become 0 or null. Example: seen 5 drops only linkedAccount.
      */
-    public ModeratorInfo(int seen, long userId, LinkedAccount linkedAccount, List payoutAccounts) {
+    public ModeratorInfo(int seen, long userId, JsonElement linkedAccount, List payoutAccounts) {
         if ((seen & 1) == 0) {
             this.userId = 0L;
         } else {
@@ -75,7 +80,7 @@ public final class ModeratorInfo {
     public final int hashCode() {
         // Null fields hash as 0, matching the null-tolerant equals.
         int result = Long.hashCode(this.userId) * 31;
-        LinkedAccount linked = this.linkedAccount;
+        JsonElement linked = this.linkedAccount;
         result = (result + (linked == null ? 0 : linked.hashCode())) * 31;
         List payouts = this.payoutAccounts;
         return result + (payouts != null ? payouts.hashCode() : 0);

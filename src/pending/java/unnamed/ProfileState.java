@@ -13,7 +13,7 @@ public final class ProfileState {
     public final boolean notFound;
     public final ProfileUser user;
     public final List contacts;
-    public final VenueOptions stats;
+    public final ProfileStats stats;
     public final ProfileTab tab;
     public final List wall;
     public final String wallText;
@@ -55,7 +55,7 @@ public final class ProfileState {
      * Arguments are stored as given, without copies or checks. equals dereferences wallText,
      * reviewRole and status, and hashCode dereferences tab, so these four must be non-null.
      */
-    public ProfileState(boolean loading, boolean notFound, ProfileUser user, List contacts, VenueOptions stats,
+    public ProfileState(boolean loading, boolean notFound, ProfileUser user, List contacts, ProfileStats stats,
             ProfileTab tab, List wall, String wallText, boolean posting, String reviewRole, List reviews,
             int reviewsPage, int reviewsLastPage, boolean reviewsLoading, boolean reviewsError, List penalties,
             boolean penaltiesError, boolean revokeBusy, String revokeError, boolean reportBusy, String reportError,
@@ -98,7 +98,7 @@ public final class ProfileState {
 
     // Each set bit of the mask keeps the field of the given state; loading and notFound otherwise become false and true
     public static ProfileState copy$default(ProfileState profileState, ProfileUser user, List contacts,
-            VenueOptions stats, ProfileTab tab, List wall, String wallText, boolean posting, String reviewRole,
+            ProfileStats stats, ProfileTab tab, List wall, String wallText, boolean posting, String reviewRole,
             List reviews, int reviewsPage, int reviewsLastPage, boolean reviewsLoading, boolean reviewsError,
             List penalties, boolean penaltiesError, boolean revokeBusy, String revokeError, boolean reportBusy,
             String reportError, boolean avatarBusy, ClaimsPage claims, boolean claimsError, int claimsPage,
@@ -112,7 +112,7 @@ public final class ProfileState {
         boolean notFound2 = (mask & 2) != 0 ? profileState.notFound : true;
         ProfileUser user2 = (mask & 4) != 0 ? profileState.user : user;
         List contacts2 = (mask & 8) != 0 ? profileState.contacts : contacts;
-        VenueOptions stats2 = (mask & 16) != 0 ? profileState.stats : stats;
+        ProfileStats stats2 = (mask & 16) != 0 ? profileState.stats : stats;
         ProfileTab tab2 = (mask & 32) != 0 ? profileState.tab : tab;
         List wall2 = (mask & 64) != 0 ? profileState.wall : wall;
         String wallText2 = (mask & 128) != 0 ? profileState.wallText : wallText;
@@ -173,7 +173,7 @@ public final class ProfileState {
         int empty = 0;
         ProfileUser user = this.user;
         int withContacts = DataClassHashing.hashStep((withNotFound + (user == null ? 0 : user.hashCode())) * 31, 31, this.contacts);
-        VenueOptions stats = this.stats;
+        ProfileStats stats = this.stats;
         int withStats = (withContacts + (stats == null ? 0 : stats.hashCode())) * 31;
         int withReviews = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(
                 DataClassHashing.hashStep((this.tab.hashCode() + withStats) * 31, 31, this.wall), 31, this.wallText),

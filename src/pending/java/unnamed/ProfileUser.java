@@ -43,7 +43,7 @@ public final class ProfileUser {
     public final String bannedAt;
     public final String bannedUntil;
     public final UserInfo bannedBy;
-    public final WallMode counters;
+    public final ProfileStats counters;
     public final Double holdBalance;
     public final String currency;
     public final ModeratorInfo moderatorInfo;
@@ -64,7 +64,7 @@ public final class ProfileUser {
      * inclusionBits2. A clear bit ignores the matching argument and stores 0, false, null, or ""
      * for username.
      */
-    public ProfileUser(int inclusionBits, int inclusionBits2, long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, UserInfo bannedBy, WallMode counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, JsonElement depositBalance, JsonElement earnedBalance) {
+    public ProfileUser(int inclusionBits, int inclusionBits2, long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, UserInfo bannedBy, ProfileStats counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, JsonElement depositBalance, JsonElement earnedBalance) {
         super();
         if ((inclusionBits & 1) == 0) {
             this.id = 0L;
@@ -376,7 +376,7 @@ public final class ProfileUser {
      * Every argument is stored exactly as given with no defaults. Unlike the mask constructor,
      * this one leaves username null if null is passed.
      */
-    public ProfileUser(long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, UserInfo bannedBy, WallMode counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, JsonElement depositBalance, JsonElement earnedBalance) {
+    public ProfileUser(long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, UserInfo bannedBy, ProfileStats counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, JsonElement depositBalance, JsonElement earnedBalance) {
         this.id = id;
         this.pinnedTrophies = pinnedTrophies;
         this.username = username;

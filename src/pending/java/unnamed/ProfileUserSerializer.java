@@ -79,9 +79,9 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
 
-        // The pinned_trophies serializer is read lazily from ProfileUser.childSerializers through
+        // The pinned_trophies serializer is read lazily from ProfileUser.$childSerializers through
         // getValue, just as a and b do.
-        Lazy[] lazyArray = ProfileUser.childSerializers;
+        Lazy[] lazyArray = ProfileUser.$childSerializers;
 
         // An element absent from the input keeps the value set here: 0, false or null.
         long id = 0;
@@ -346,12 +346,12 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
         boolean hasBlockedMe = obj.hasBlockedMe;
         boolean blockedByMe = obj.isBlockedByMe;
         LockdownDispute lockdownDispute = obj.lockdownDispute;
-        Boolean lockedInDispute = obj.isLockedInUserDispute;
+        Boolean lockedInDispute = obj.lockedInDispute;
         TopRanks topRanks = obj.topRanks;
         UserRatings ratings = obj.ratings;
-        int appealsCount = obj.appealsCount;
-        int createdTasks = obj.createdTasksCount;
-        int completedTasks = obj.completedTasksCount;
+        int appealsCount = obj.appeals;
+        int createdTasks = obj.createdTasks;
+        int completedTasks = obj.completedTasks;
         Boolean isOnlineHidden = obj.isOnlineHidden;
         Boolean isOnline = obj.isOnline;
         String lastOnlineAt = obj.lastOnlineAt;
@@ -365,7 +365,7 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
         List pinnedTrophies = obj.pinnedTrophies;
         long id = obj.id;
 
-        Lazy[] lazyArray = ProfileUser.childSerializers;
+        Lazy[] lazyArray = ProfileUser.$childSerializers;
 
         // Each element is written when a0 holds for the descriptor or when its value differs from
         // its default. The defaults are 0 for id and the counts, false for the plain booleans, ""
@@ -480,7 +480,7 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArray = ProfileUser.childSerializers;
+        Lazy[] lazyArray = ProfileUser.$childSerializers;
         return new KSerializer[] {
             LongSerializer.INSTANCE,
             BuiltinSerializersKt.getNullable((KSerializer) lazyArray[1].getValue()),
