@@ -800,7 +800,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                 !Intrinsics.areEqual(user.status, "banned")
                                         && !Intrinsics.areEqual(user.banned, Boolean.TRUE) ? null : dispatcher,
                                 null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259370);
-                        PlaceholderRow executorRank;
+                        TopRank executorRank;
                         Pair executorBadge;
                         // A badge pair is created only for a rank that exists. Executors come
                         // before owners, and missing ranks are removed before the loop.
@@ -810,7 +810,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             executorBadge = null;
                         }
-                        PlaceholderRow ownerRank;
+                        TopRank ownerRank;
                         Pair ownerBadge;
                         if (ranks != null && (ownerRank = ranks.owners) != null) {
                             Integer ownerTitle = R.string.prf_top_owners;
@@ -826,7 +826,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             i++;
                             Pair badge = (Pair) element;
                             int titleRes = ((Number) badge.getFirst()).intValue();
-                            PlaceholderRow rank = (PlaceholderRow) badge.getSecond();
+                            TopRank rank = (TopRank) badge.getSecond();
                             args[0] = rank.position;
                             String text = StringResolver.getString(titleRes, args);
                             int position = rank.position;
