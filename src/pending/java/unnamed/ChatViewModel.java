@@ -104,6 +104,30 @@ public final class ChatViewModel extends ViewModel {
     }
 
     /**
+     * A chat update the socket delivered (SharedSuspendBlock kind 1, from ConnectionManager). An
+     * event in the connection's envelope ("type" beside a "data" object) is applied like the flat
+     * events collectMessages receives: data's fields with the envelope's type go to EventDispatcher2
+     * kind 0 (which keeps those of this conversation). Flat events (conversation_id at the top) are
+     * left to collectMessages, so none is applied twice.
+     */
+    public final void onUpdate(Object update) {
+        if (!(update instanceof JsonObject)) {
+            return;
+        }
+        JsonObject envelope = (JsonObject) update;
+        Object data = envelope.get("data");
+        if (!(data instanceof JsonObject) || envelope.containsKey("conversation_id")) {
+            return;
+        }
+        Map map = new LinkedHashMap((JsonObject) data);
+        Object type = envelope.get("type");
+        if (type != null && !map.containsKey("type")) {
+            map.put("type", type);
+        }
+        new EventDispatcher2(this, (byte) 0).emit(new JsonObject(map), null);
+    }
+
+    /**
      * Follows the connection's state (ChatCollectBlock kind 1): each connection opened after this
      * view model started (a new token) loads the conversation again, so messages sent while it was
      * down appear.
