@@ -348,27 +348,6 @@ public abstract class Encoder {
         return false;
     }
 
-    /**
-     * Returns null when the key is missing, the value is not a qu2, or the conversion throws JsonDecodingException.
-     */
-    public static final Long getLong(JsonObject lu2Var, String str) {
-        Object obj = lu2Var.get(str);
-        JsonPrimitive qu2Var;
-        if (obj instanceof JsonPrimitive) {
-            qu2Var = (JsonPrimitive) obj;
-        } else {
-            qu2Var = null;
-        }
-        if (qu2Var != null) {
-            try {
-                return JsonElementKt.parseLongImpl(qu2Var);
-            } catch (JsonDecodingException unused) {
-                return null;
-            }
-        }
-        return null;
-    }
-
     public static final Modifier withPressedSpacing(Modifier qm3Var) {
         return qm3Var.then(new z86(SPACING_C));
     }
@@ -894,26 +873,6 @@ public abstract class Encoder {
             scope.updateScope(new ot0(chat, isTyping, highlighted, list, onClick, onLongClick, onAvatarClick, onMenuClick, onDeleteClick,
                     changed));
         }
-    }
-
-    public static final String getString(JsonObject lu2Var, String str) {
-        Object obj = lu2Var.get(str);
-        JsonPrimitive qu2Var;
-        if (obj instanceof JsonPrimitive) {
-            qu2Var = (JsonPrimitive) obj;
-        } else {
-            qu2Var = null;
-        }
-        if (qu2Var != null) {
-            SerialDescriptor nullValue = JsonElementKt.getJsonUnquotedLiteralDescriptor();
-            // An iu2 value gives null instead of its b() text. Non-qu2 values and missing keys
-            // also give null.
-            if (qu2Var instanceof JsonNull) {
-                return null;
-            }
-            return qu2Var.getContent();
-        }
-        return null;
     }
 
     public static final void setBooleanState(MutableState xp3Var, boolean z) {

@@ -137,19 +137,19 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                 ChatViewModel chatViewModel = (ChatViewModel) obj3;
                 Json sessionStore = chatViewModel.dispatcher;
                 MutableStateFlow stateFlow = chatViewModel.stateFlow;
-                Long l = Encoder.getLong(jsonObject, "conversation_id");
+                Long l = JsonFields.getLong(jsonObject, "conversation_id");
                 long j = chatViewModel.conversationId;
                 // Events without conversation_id, or for another conversation, are ignored.
                 if (l == null || l.longValue() != j) {
                     return unit;
                 }
-                String string = Encoder.getString(jsonObject, "type");
+                String string = JsonFields.getString(jsonObject, "type");
                 if (string == null) {
                     return unit;
                 }
                 switch (string) {
                     case "message_updated": {
-                        Long l3 = Encoder.getLong(jsonObject, "message_id");
+                        Long l3 = JsonFields.getLong(jsonObject, "message_id");
                         if (l3 != null) {
                             long longValue2 = l3.longValue();
                             Object value;
@@ -169,7 +169,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                                     // Only the matching message is copied with the pushed message
                                     // and edited_at. List size and order are unchanged.
                                     if (message.id == longValue2) {
-                                        timedItem = TimedItem.copy$default(timedItem, MessageRef.copy$default(message, Encoder.getString(jsonObject, "message"), null, Encoder.getString(jsonObject, "edited_at"), 891), null, 14);
+                                        timedItem = TimedItem.copy$default(timedItem, MessageRef.copy$default(message, JsonFields.getString(jsonObject, "message"), null, JsonFields.getString(jsonObject, "edited_at"), 891), null, 14);
                                     }
                                     messagesList.add(timedItem);
                                 }
@@ -190,16 +190,16 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, null, null, false, Encoder.getLong(jsonObject, "last_read_message_id"), null, null, 14335)));
+                        } while (!stateFlow.compareAndSet(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, null, null, false, JsonFields.getLong(jsonObject, "last_read_message_id"), null, null, 14335)));
                         return unit;
                     }
                     case "work_status_updated": {
-                        Long l4 = Encoder.getLong(jsonObject, "work_id");
+                        Long l4 = JsonFields.getLong(jsonObject, "work_id");
                         if (l4 == null) {
                             return unit;
                         }
                         long longValue3 = l4.longValue();
-                        String string2 = Encoder.getString(jsonObject, "status");
+                        String string2 = JsonFields.getString(jsonObject, "status");
                         WorkData statusInfo = null;
                         if (string2 != null) {
                             // statusInfo stays null when statusMap() has no entry for the status.
@@ -296,7 +296,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         return unit;
                     }
                     case "message_deleted": {
-                        Long l2 = Encoder.getLong(jsonObject, "message_id");
+                        Long l2 = JsonFields.getLong(jsonObject, "message_id");
                         if (l2 != null) {
                             long longValue = l2.longValue();
                             Object value;
@@ -390,14 +390,14 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                 ConfigViewModel configViewModel = (ConfigViewModel) obj3;
                 LinkedHashMap linkedHashMap = configViewModel.pendingRequests;
                 MutableStateFlow stateFlow8 = configViewModel.stateFlow;
-                Long l5 = Encoder.getLong(jsonObject2, "conversation_id");
+                Long l5 = JsonFields.getLong(jsonObject2, "conversation_id");
                 // Unlike the chat handler, every conversation id is accepted here. Only the
                 // personal_chat and user_typing types act.
                 if (l5 == null) {
                     return unit;
                 }
                 long longValue4 = l5.longValue();
-                String string3 = Encoder.getString(jsonObject2, "type");
+                String string3 = JsonFields.getString(jsonObject2, "type");
                 if (Intrinsics.areEqual(string3, "personal_chat")) {
                     Json sessionStore2 = configViewModel.api;
                     Object jsonElement3 = jsonObject2.get("message");
