@@ -5,6 +5,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +31,7 @@ public final class ActiveWorkRef {
    public final List workActions;
 
    static {
-      DefaultValueProvider provider = new DefaultValueProvider((byte)5);
+      Function0 provider = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, provider)};
    }

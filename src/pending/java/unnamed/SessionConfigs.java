@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class SessionConfigs {
-    public static final SessionConfigsCompanion Companion;
+    public static final SessionConfigsSerializers Companion;
 
     public final Boolean sessionsEnabled;
     public final Double sessionSamplingRate;
@@ -20,7 +20,7 @@ public final class SessionConfigs {
         // 31 is 0b11111, one bit per field. For example, seen 15 lacks bit 16,
         // cacheUpdatedTimeSeconds, and throws.
         if ((seen & 31) != 31) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, SessionConfigsDescriptors.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, SessionConfigsSerializer.INSTANCE.getDescriptor());
             // Stops the constructor if the call ever returns; the final fields would otherwise be
             // left unassigned.
             throw null;
@@ -74,6 +74,6 @@ public final class SessionConfigs {
     }
 
     static {
-        Companion = new SessionConfigsCompanion();
+        Companion = new SessionConfigsSerializers();
     }
 }
