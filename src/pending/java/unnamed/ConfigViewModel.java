@@ -6,14 +6,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 public final class ConfigViewModel extends ViewModel {
-    public ContinuationStateHolder job;
+    public Job job;
 
     public final RemoteRepository dispatcher;
 
@@ -46,7 +48,7 @@ public final class ConfigViewModel extends ViewModel {
                 EmptySet.INSTANCE,
                 EmptyList.INSTANCE
         );
-        this.stateFlow = StateCells.stateFlowOf(initialState);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.stateHolder = new StateFlowHolder(this.stateFlow);
         this.pendingRequests = new LinkedHashMap<>();
         // job is null on the first call, so nothing is cancelled.
@@ -61,7 +63,7 @@ public final class ConfigViewModel extends ViewModel {
 
     // Cancels the running load job, if any, and starts a new one
     public static void refresh(ConfigViewModel viewModel) {
-        JobHandle current = viewModel.job;
+        Job current = viewModel.job;
         if (current != null) {
             current.cancel(null);
         }
