@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class PrivacyState {
    public final boolean loading;
@@ -18,7 +18,7 @@ public final class PrivacyState {
     * saved empty.
     */
    public PrivacyState(int mask, Map saved) {
-      this((mask & 1) != 0, null, (mask & 4) != 0 ? EmptyMap.INSTANCE : saved, EmptyMap.INSTANCE, false);
+      this((mask & 1) != 0, null, (mask & 4) != 0 ? MapsKt.emptyMap() : saved, MapsKt.emptyMap(), false);
    }
 
    public PrivacyState(boolean loading, String error, Map saved, Map edit, boolean saving) {
