@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion of WorkUsernameSaved: hands out its serializer.
+ * Companion of UsernameResolution (serial name WorkUsernameSaved): hands out its serializer.
  */
 public final class WorkUsernameSavedCompanion {
     /**

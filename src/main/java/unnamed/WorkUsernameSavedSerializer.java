@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Serializer for WorkUsernameSaved. Element 0 is username and element 1 is resolved.
+ * Serializer for UsernameResolution (the descriptor keeps the serial name WorkUsernameSaved). Element 0 is username and element 1 is resolved.
  */
 public final class WorkUsernameSavedSerializer implements GeneratedSerializer {
     public static final WorkUsernameSavedSerializer INSTANCE = new WorkUsernameSavedSerializer();
@@ -29,7 +29,7 @@ public final class WorkUsernameSavedSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        WorkUsernameSaved self2 = (WorkUsernameSaved) value;
+        UsernameResolution self2 = (UsernameResolution) value;
         self2.getClass();
         boolean resolved = self2.resolved;
         String username = self2.username;
@@ -85,7 +85,7 @@ public final class WorkUsernameSavedSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // An absent username stays null and an absent resolved stays false. The mask says which of
         // them were read.
-        return new WorkUsernameSaved(i1, s, z);
+        return new UsernameResolution(i1, s, z);
     }
 
     @Override

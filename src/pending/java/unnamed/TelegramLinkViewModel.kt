@@ -170,11 +170,11 @@ class TelegramLinkViewModel(
         state.update { it.copy(lateSaving = true, lateError = null) }
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            val r = api.executor.request(WorkUsernameSavedSerializer.INSTANCE as KSerializer<WorkUsernameSaved>) {
+            val r = api.executor.request(WorkUsernameSavedSerializer.INSTANCE as KSerializer<UsernameResolution>) {
                 api.api.updateWorkTelegram(workId, TelegramWorkBody(username))
             }
             state.update {
-                if (r is ApiSuccess) it.copy(lateSaving = false, lateSaved = UsernameResolution(3, r.data.username, r.data.resolved))
+                if (r is ApiSuccess) it.copy(lateSaving = false, lateSaved = r.data)
                 else it.copy(lateSaving = false, lateError = TelegramUrlUtils.errorMessage(r, StringResolver.getString(R.string.tk_tg_save_failed)))
             }
         }
