@@ -2,7 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-@SerialModel
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ClaimParty {
     public static final ClaimPartyCompanion Companion = new ClaimPartyCompanion();
     public final Long id;
