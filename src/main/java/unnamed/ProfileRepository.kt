@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -25,5 +27,11 @@ class ProfileRepository(@JvmField val api: ProfileApi, @JvmField val client: Net
             null
         }
         MultipartBody.Part.createFormData("avatar", "avatar.jpg", bytes.toRequestBody(parsedType))
+    }
+
+    /** Uploads [bytes] (an image already read) as the own avatar, the part "avatar" as image/jpeg. */
+    suspend fun uploadAvatar(bytes: ByteArray): ApiResult<JsonObject?> {
+        val part = MultipartBody.Part.createFormData("avatar", "avatar.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
+        return client.request(JsonObject.serializer().nullable) { api.uploadAvatar(part) }
     }
 }

@@ -42,7 +42,7 @@ class EditorViewModel(
     /** The answer of an action whose data the page does not read. */
     private val anyAnswer = JsonObject.serializer().nullable
 
-    private val messages = Channel<ToastMessage>(Channel.BUFFERED)
+    internal val messages = Channel<ToastMessage>(Channel.BUFFERED)
 
     @JvmField val events: Flow<ToastMessage> = messages.receiveAsFlow()
 
@@ -58,7 +58,7 @@ class EditorViewModel(
     }
 
     /** The profile, then its contacts and wall; a 404 leaves the page "not found". */
-    private suspend fun load() {
+    internal suspend fun load() {
         @Suppress("UNCHECKED_CAST")
         val result = call(ProfileUser.Companion.serializer() as KSerializer<ProfileUser>) { repository.api.getProfile(user) }
         if (result !is ApiSuccess) {

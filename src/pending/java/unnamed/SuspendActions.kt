@@ -25,6 +25,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import work.zelenka.app.R
 import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * One suspend lambda whose behaviour is picked by kind. first, second and third hold values
@@ -92,13 +95,13 @@ class SuspendActions private constructor(
             (third as AdUiState).placement,
         )
         when (val result = vm.repository.create(request)) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 // Only the text fields are reset; topic and other form state stay.
                 state.update { it.copy(form = it.form.copy(title = "", body = "", url = "")) }
                 vm.reload()
             }
-            is ApiResult.ValidationError -> state.update { it.copy(form = it.form.copy(errors = result.errors)) }
-            is ApiResult.Error -> vm.events.tryEmit(
+            is ApiValidationError -> state.update { it.copy(form = it.form.copy(errors = result.errors)) }
+            is ApiError -> vm.events.tryEmit(
                 AdEvent(MessageType.Error, resString(R.string.adv_error_title), result.message)
             )
         }
@@ -148,7 +151,7 @@ class SuspendActions private constructor(
         val message = second as ChatMessage
         val text = third as String
         val result = vm.repository.editMessage(vm.chatId, message.id, text)
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess) {
             vm.state.update { state ->
                 state.copy(items = state.items.map { item ->
                     if (item.message.id == message.id) {
@@ -202,7 +205,7 @@ class SuspendActions private constructor(
         // alike.
         val result = vm.repository.submitVerdict(vm.disputeId, second as Verdict)
         vm.state.update { it.copy(isSubmitting = false) }
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess) {
             (third as DoneCallback).onComplete()
             vm.showDone(resString(R.string.dsp_verdict_done), null)
         } else {
@@ -224,7 +227,7 @@ class SuspendActions private constructor(
             vm.repository.list(request.categoryId, request.query, request.page)
         }
         when (result) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val page = result.data
                 val totalPages = page.totalPages
                 if (page.items.isEmpty() && request.page > 1) {
@@ -244,8 +247,8 @@ class SuspendActions private constructor(
                     }
                 }
             }
-            is ApiResult.Error -> state.update { it.copy(isLoading = false, error = result.message) }
-            is ApiResult.ValidationError -> state.update {
+            is ApiError -> state.update { it.copy(isLoading = false, error = result.message) }
+            is ApiValidationError -> state.update {
                 // Only the first validation message is shown; it is null when the error map is
                 // empty.
                 it.copy(isLoading = false, error = result.errors.values.firstOrNull())
@@ -260,9 +263,9 @@ class SuspendActions private constructor(
         // inProgress is cleared before the result is examined, so every branch below leaves it
         // false.
         vm.state.update { it.copy(latePayment = it.latePayment?.copy(inProgress = false)) }
-        val code = (result as? ApiResult.Error)?.code
+        val code = (result as? ApiError)?.code
         val message = errorMessage(result) ?: resString(R.string.rep_toast_payment_failed)
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess) {
             vm.closeLatePayment()
             vm.events.emit(ReviewToast(resString(R.string.rep_toast_late_paid), true))
             vm.refresh()
@@ -289,25 +292,26 @@ class SuspendActions private constructor(
     }
 
     private suspend fun addNote() {
-        val vm = first as ModerationViewModel
-        val result = vm.repository.addNote(second as String, third as String)
-        val added = if (result is ApiResult.Success) 1 else 0
-        // The note count rises by 1 only on success, in the same update that clears isSaving.
-        vm.state.update { it.copy(isSaving = false, noteCount = it.noteCount + added) }
+        val vm = first as ModeratorViewModel
+        val note = buildJsonObject { put("body", (third as String).trim()) }
+        val result = vm.apiClient.executor.request(JsonElement.serializer()) { vm.apiClient.client.addNote(second as String, note) }
+        val added = if (result is ApiSuccess) 1 else 0
+        // The note count rises by 1 only on success, in the same update that clears notePending.
+        vm.uiState.update { it.copy(notePending = false, notesAdded = it.notesAdded + added) }
         if (added != 0) {
-            vm.events.emit(
-                ModerationMessage(
+            vm.eventChannel.send(
+                ToastMessage(
                     resString(R.string.mod_task_note_added),
                     resString(R.string.mod_task_note_added_text),
                     true,
                 )
             )
-            vm.reloadNotes()
+            vm.refreshCurrentTask()
         } else {
-            vm.events.emit(
-                ModerationMessage(
+            vm.eventChannel.send(
+                ToastMessage(
                     resString(R.string.mod_error),
-                    ModerationViewModel.errorText(result) ?: resString(R.string.mod_task_note_add_failed),
+                    ModeratorViewModel.errorMessage(result) ?: resString(R.string.mod_task_note_add_failed),
                     false,
                 )
             )
@@ -347,11 +351,11 @@ class SuspendActions private constructor(
         val result = vm.repository.saveAlertSettings(request)
         vm.state.update { it.copy(isSaving = false) }
         when (result) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 vm.state.update { it.copy(settings = result.data, saveError = null, fieldErrors = emptyMap()) }
                 vm.events.tryEmit(SettingsMessage(resString(R.string.set_alert_filters_saved), null, true))
             }
-            is ApiResult.ValidationError -> {
+            is ApiValidationError -> {
                 // Keep only errors that belong to fields shown in the filter form.
                 val errors = result.errors.entries.mapNotNull { (key, value) ->
                     val field = g56.J0(key, '.').takeIf {
@@ -372,7 +376,7 @@ class SuspendActions private constructor(
                     )
                 )
             }
-            is ApiResult.Error -> {
+            is ApiError -> {
                 // Only this code is tied to the type field. It also reloads the type list so the
                 // form can show current types.
                 if (result.code != "task_alert_invalid_filters") {
@@ -387,7 +391,7 @@ class SuspendActions private constructor(
                 }
                 vm.state.update { it.copy(fieldErrors = mapOf("type_ids" to result.message)) }
                 val types = vm.typesRepository.loadTypes()
-                if (types is ApiResult.Success) {
+                if (types is ApiSuccess) {
                     vm.state.update { it.copy(types = types.data) }
                 }
             }
@@ -396,86 +400,37 @@ class SuspendActions private constructor(
 
     private suspend fun deleteWallPost() {
         val message = second as WallMessage
-        val vm = first as BalanceContent
-        // The callback below runs whether or not the delete succeeded.
-        val result = vm.repository.deleteWallPost(message.id)
-        (third as DeleteCallback).onComplete()
-        if (result !is ApiResult.Success) {
-            vm.events.emit(ProfileMessage(resString(R.string.prf_wall_delete_failed), errorMessage(result), false))
-            return
-        }
-        // The post is removed locally at once, then the wall is reloaded from the server.
-        vm.state.update { state -> state.copy(wallPosts = state.wallPosts.filter { it.id != message.id }) }
-        vm.reloadWall()
-        vm.events.emit(ProfileMessage(resString(R.string.prf_wall_deleted), null, true))
+        val vm = first as EditorViewModel
+        // The page's own delete: it sends the outcome's message, drops the post locally at once
+        // and then reloads the wall from the server.
+        vm.deleteMessage(message)
+        // The callback runs whether or not the delete succeeded.
+        (third as Function1<Any?, Any?>).invoke(Unit)
     }
 
     private suspend fun toggleBlockUser() {
         val user = first as ProfileUser
-        val vm = second as BalanceContent
-        val result = if (!user.isBlocked) {
-            vm.repository.blockUser(user.id)
-        } else {
-            vm.repository.unblockUser(user.id)
-        }
-        vm.state.update { it.copy(isBlocking = false) }
-        if (result is ApiResult.Success) {
-            val status = result.data
-            // Missing server fields fall back to what the toggle implies. blocked becomes the
-            // opposite of the old state, and canWrite is true only if neither side blocks.
-            val blocked = status.blocked ?: !user.isBlocked
-            val blocksMe = status.blocksMe ?: user.blocksMe
-            vm.state.update { state ->
-                state.copy(
-                    profile = state.profile?.copy(
-                        isBlocked = blocked,
-                        blocksMe = blocksMe,
-                        canWrite = status.canWrite ?: (!blocked && !blocksMe),
-                    )
-                )
-            }
-            (third as ProfileCallback).onComplete()
-            // The message follows the state before the request: a user who was blocked has just
-            // been unblocked.
-            val message = if (user.isBlocked) {
-                ProfileMessage(
-                    resString(R.string.prf_unblocked_title),
-                    resString(R.string.prf_unblocked_text, user.username),
-                    true,
-                )
-            } else {
-                ProfileMessage(
-                    resString(R.string.prf_blocked_title),
-                    resString(R.string.prf_blocked_text, user.username),
-                    true,
-                )
-            }
-            vm.events.emit(message)
-        } else {
-            vm.events.emit(
-                ProfileMessage(
-                    resString(R.string.prf_error),
-                    errorMessage(result)
-                        ?: resString(if (user.isBlocked) R.string.prf_unblock_failed else R.string.prf_block_failed),
-                    false,
-                )
-            )
-        }
+        val vm = second as EditorViewModel
+        // The page's user sheet action blocks the user, or unblocks one blocked already, and
+        // sends the message that follows the state before the request.
+        if (vm.state.value.user == null) vm.state.update { it.copy(user = user) }
+        vm.submitUserSheet()
+        (third as Function0<Any?>).invoke()
     }
 
     private suspend fun uploadAvatar() {
-        val vm = first as BalanceContent
+        val vm = first as EditorViewModel
         val result = vm.repository.uploadAvatar(second as ByteArray)
-        vm.state.update { it.copy(isUploadingAvatar = false) }
+        vm.state.update { it.copy(avatarBusy = false) }
         // The callback and reloads run only after a successful upload.
-        if (result !is ApiResult.Success) {
-            vm.events.emit(ProfileMessage(resString(R.string.prf_ava_upload_failed), errorMessage(result), false))
+        if (result !is ApiSuccess) {
+            vm.messages.send(ToastMessage(resString(R.string.prf_ava_upload_failed), errorMessage(result), false))
             return
         }
-        (third as ProfileCallback).onComplete()
-        vm.events.emit(ProfileMessage(resString(R.string.prf_ava_updated), null, true))
-        vm.accountStore.refresh()
-        vm.reload()
+        (third as Function0<Any?>).invoke()
+        vm.messages.send(ToastMessage(resString(R.string.prf_ava_updated), null, true))
+        // The reload reads the user again, the new avatar with it.
+        vm.load()
     }
 
     private suspend fun rotateHint() {
@@ -556,7 +511,7 @@ class SuspendActions private constructor(
         val result = vm.taskRepository.startWork(vm.taskId, itemId)
         vm.state.update { it.copy(isStarting = false) }
         when (result) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 vm.events.emit(
                     TaskMessage(resString(R.string.tk_success), resString(R.string.tk_work_started), true)
                 )
@@ -572,7 +527,7 @@ class SuspendActions private constructor(
                 }
                 vm.refresh()
             }
-            is ApiResult.Error -> {
+            is ApiError -> {
                 val (title, fallback) = when (result.code) {
                     "task_version_mismatch" ->
                         resString(R.string.tk_work_not_started) to resString(R.string.tk_task_changed)
@@ -585,7 +540,7 @@ class SuspendActions private constructor(
                 vm.events.emit(TaskMessage(title, text, false))
                 vm.refresh()
             }
-            is ApiResult.ValidationError -> {
+            is ApiValidationError -> {
                 vm.events.emit(TaskMessage(resString(R.string.tk_error), errorMessage(result), false))
                 vm.refresh()
             }
@@ -610,7 +565,7 @@ class SuspendActions private constructor(
         val state = vm.state
         if (method == "telegram") {
             // Telegram can only be used once the account is linked to it.
-            val methods = (vm.api.twoFactorMethods() as? ApiResult.Success)?.data
+            val methods = (vm.api.twoFactorMethods() as? ApiSuccess)?.data
             val telegram = methods?.firstOrNull { it.provider.id == "telegram" }
             if (telegram != null && !telegram.isLinked) {
                 state.update { it.copy(loadingMethod = null) }
@@ -626,7 +581,7 @@ class SuspendActions private constructor(
         }
         val result = vm.api.enableTwoFactor(method)
         state.update { it.copy(loadingMethod = null) }
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess) {
             val data = result.data
             val setup = if (method == "google" && data != null) {
                 // A setup payload that fails to decode leaves googleSetup null instead of failing
@@ -640,7 +595,7 @@ class SuspendActions private constructor(
         }
         // A non-null result means the server wants an extra confirmation step before enabling.
         if (confirmationSteps(result) == null) {
-            if (result is ApiResult.ValidationError) {
+            if (result is ApiValidationError) {
                 // Every message is joined: "a" and "b" become "a; b".
                 val text = result.errors.values.joinToString("; ")
                     .ifEmpty { resString(R.string.set_tfa_enable_failed) }
@@ -650,7 +605,7 @@ class SuspendActions private constructor(
             vm.events.tryEmit(
                 SettingsMessage(
                     resString(R.string.set_error),
-                    (result as? ApiResult.Error)?.message ?: resString(R.string.set_tfa_enable_failed),
+                    (result as? ApiError)?.message ?: resString(R.string.set_tfa_enable_failed),
                     false,
                 )
             )
@@ -667,17 +622,17 @@ class SuspendActions private constructor(
         val state = vm.state
         // The code is trimmed so stray spaces from pasting do not fail verification.
         when (val result = vm.api.confirmTwoFactor(second as String, (third as String).trim())) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 vm.accountStore.refresh()
                 state.update { it.copy(activeMethod = null, googleSetup = null, isVerifying = false) }
             }
-            is ApiResult.ValidationError -> state.update {
+            is ApiValidationError -> state.update {
                 it.copy(
                     isVerifying = false,
                     codeError = result.errors["code"] ?: result.errors.values.firstOrNull(),
                 )
             }
-            is ApiResult.Error -> {
+            is ApiError -> {
                 state.update { it.copy(isVerifying = false) }
                 vm.events.tryEmit(SettingsMessage(resString(R.string.set_error), result.message, false))
             }
@@ -688,8 +643,8 @@ class SuspendActions private constructor(
         val vm = first as AuthCodeViewModel
         val state = vm.state
         when (val result = vm.authRepository.verify(second as String, third as String)) {
-            is ApiResult.Success -> state.update { it.copy(countdown = 0) }
-            is ApiResult.ValidationError -> {
+            is ApiSuccess -> state.update { it.copy(countdown = 0) }
+            is ApiValidationError -> {
                 state.update { it.copy(isChecking = false) }
                 val errors = result.errors
                 // A code-specific error comes first, then any other error, then the generic text.
@@ -698,7 +653,7 @@ class SuspendActions private constructor(
                     ?: resString(R.string.auth_wrong_code)
                 vm.showCodeError(message)
             }
-            is ApiResult.Error -> {
+            is ApiError -> {
                 state.update { it.copy(isChecking = false) }
                 vm.events.emit(result.message)
             }
@@ -709,7 +664,7 @@ class SuspendActions private constructor(
         val vm = first as BalanceViewModel
         val wallet = second as Wallet
         val result = vm.walletRepository.updateWallet(wallet.id, third as WalletUpdate)
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess) {
             vm.state.update { state ->
                 state.copy(
                     wallets = state.wallets
@@ -731,3 +686,6 @@ class SuspendActions private constructor(
 
 /** A string resource's text (the app's resources), as every kind above writes its messages. */
 private fun resString(id: Int): String = StringResolver.getString(id)
+
+/** A failed result's message (the first validation message or the error's text); null for a success. */
+private fun errorMessage(result: ApiResult<*>): String? = ApiErrors.messageOf(result)

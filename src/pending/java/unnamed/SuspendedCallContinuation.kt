@@ -5,8 +5,8 @@ package unnamed
  */
 internal suspend fun suspendedCall(branch: Byte, repository: RemoteRepository): Any? {
     return when (branch) {
-        0.toByte() -> repository.service.loadHistory()
-        1.toByte() -> repository.service.loadCounts()
-        else -> repository.service.loadSummary()
+        0.toByte() -> repository.api.loadHistory()
+        1.toByte() -> repository.api.loadCounts()
+        else -> repository.api.loadSummary()
     }
 }
