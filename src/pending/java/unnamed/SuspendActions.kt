@@ -9,12 +9,14 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.time.Instant
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,6 +44,9 @@ class SuspendActions private constructor(
 ) : suspend (Any?) -> Unit {
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Byte) : this(kind, first, second, third)
+
+    /** The form the Java launch sites use: the completion they pass (always null) is not kept. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, first, second, third)
 
     /**
      * Slots that are not passed stay null. Use these constructors only with a kind whose branch
@@ -489,7 +494,7 @@ class SuspendActions private constructor(
     }
 
     private suspend fun startAfterGate(scope: CoroutineScope) {
-        (second as StartGate).await()
+        (second as Deferred<*>).await()
         (third as suspend CoroutineScope.() -> Unit).invoke(scope)
     }
 
@@ -661,20 +666,20 @@ class SuspendActions private constructor(
     }
 
     private suspend fun updateWallet() {
-        val vm = first as BalanceViewModel
-        val wallet = second as Wallet
-        val result = vm.walletRepository.updateWallet(wallet.id, third as WalletUpdate)
+        val vm = first as ObservableFloat
+        val wallet = second as SavedItem
+        val result = vm.api.client.request(SavedItem.serializer()) { vm.api.api.updateSavedWallet(wallet.id, third as UpdateSavedWallet) }
         if (result is ApiSuccess) {
             vm.state.update { state ->
                 state.copy(
-                    wallets = state.wallets
+                    savedItems = state.savedItems
                         .map { if (it.id == wallet.id) result.data else it }
-                        .sortedWith(WalletComparator(WalletSortKey(3), 7))
+                        .sortedWith(compareByDescending { it.favorite })
                 )
             }
         } else {
-            vm.events.emit(
-                BalanceMessage(
+            vm.eventChannel.send(
+                ToastMessage(
                     resString(R.string.bal_error),
                     errorMessage(result) ?: resString(R.string.bal_wallet_update_failed),
                     false,
