@@ -26,6 +26,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -190,7 +191,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return action
 			}
 			15 -> return SuspendAction2(state as FormState, value as String, target as MutableState<Any?>, extra as MutableState<Any?>, completion, 15)
-			16 -> return SuspendAction2(state as RuleDraft, target as RulesModel, extra as String, value as ChatRef, completion, 16)
+			16 -> return SuspendAction2(state as Draft, target as ChatConnectionStore, extra as String, value as ChatMember, completion, 16)
 			17 -> {
 				val action = SuspendAction2(target as Animatable<Float, AnimationVector1D>, extra as MutableFloatState, value as Animatable<Float, AnimationVector1D>, completion, 17)
 				action.state = argument
@@ -863,9 +864,9 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return if (FormActions.submit(form, text, first, second, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 			}
 			16 -> {
-				val draft = state as RuleDraft
-				val model = target as RulesModel
-				val uiState = model.uiState
+				val draft = state as Draft
+				val model = target as ChatConnectionStore
+				val uiState = model.stateFlow
 				val response: Any?
 				if (resumed) {
 					result.getOrThrow()
@@ -873,22 +874,22 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					result.getOrThrow()
 					// Reaction rules carry their text and always target the account
-					val isReaction = draft.type == "reaction"
-					val repository = model.repository
+					val isReaction = draft.checkType == "reaction"
+					val repository = model.api
 					val chatId = extra as String
-					val request = RuleRequest(
-						(value as ChatRef).id,
-						draft.type,
-						if (isReaction) draft.text.trim() else null,
-						if (isReaction) draft.reaction else null,
-						draft.trigger,
-						draft.action,
-						if (isReaction) "account" else draft.targetType
+					val request = TaskRuleWrite(
+						(value as ChatMember).id,
+						draft.checkType,
+						if (isReaction) draft.messageUrl.trim() else null,
+						if (isReaction) draft.reactions else null,
+						draft.requireRetention,
+						draft.leaveAction,
+						if (isReaction) "account" else draft.attributionMode
 					)
 					resumed = true
-					val client = repository.client
-					val block = RequestBlock(repository, chatId, request, null, 20)
-					response = client.request(Rule.serializer(), block, this)
+					val client = repository.executor
+					val block: suspend () -> retrofit2.Response<ResponseBody> = { repository.api.updateTaskRule(chatId, request) }
+					response = suspend { client.request(TaskRuleSerializer.INSTANCE as KSerializer<TaskRule>, block) }.startCoroutineUninterceptedOrReturn(this)
 					if (response === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
@@ -898,7 +899,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// same base state.
 				while (true) {
 					val current = uiState.value
-					if (uiState.compareAndSet(current, RulesUiState.copy(current as RulesUiState, null, null, null, false, false, null, null, null, null, null, 0L, false, false, null, null, false, null, false, false, null, false, null, 16776191))) {
+					if (uiState.compareAndSet(current, current.copy(saving = null))) {
 						break
 					}
 				}
@@ -906,20 +907,20 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					while (true) {
 						val current = uiState.value
 						// The saved rule from the response is stored in the UI state.
-						if (uiState.compareAndSet(current, RulesUiState.copy(current as RulesUiState, null, apiResult.data as Rule?, null, false, false, null, null, null, null, null, 0L, false, false, null, null, false, null, false, false, null, false, null, 16777179))) {
+						if (uiState.compareAndSet(current, current.copy(rule = apiResult.data as TaskRule?, open = false))) {
 							break
 						}
 					}
-					val onResult = model.onResult
+					val onResult = model.eventSink
 					if (onResult != null) {
 						onResult.invoke(true, StringResolver.getString(R.string.tg_rule_enabled), null)
 					}
-					val onSaved = model.onSaved
+					val onSaved = model.callback
 					if (onSaved != null) {
 						onSaved.invoke()
 					}
 				} else {
-					val onResult = model.onResult
+					val onResult = model.eventSink
 					if (onResult != null) {
 						// The server's message is shown when present, otherwise the default save
 						// failure text.
