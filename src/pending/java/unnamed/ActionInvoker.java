@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.commonmark.node.Node;
 /**
  * Re-runs a renderer with the captured arguments: kind 0 renders a list and any other kind renders
  * a node. changedArg is not read.
@@ -14,12 +15,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionInvoker implements Function2 {
 
     public final byte kind;
-    public final MarkdownNode composer;
+    public final Node composer;
     public final TextStyle state;
     public final Function1 content;
     public final int changed;
 
-    public ActionInvoker(MarkdownNode node, TextStyle state, Function1 content, int changed, byte kind) {
+    public ActionInvoker(Node node, TextStyle state, Function1 content, int changed, byte kind) {
         this.kind = kind;
         this.composer = node;
         this.state = state;
@@ -34,7 +35,7 @@ public final class ActionInvoker implements Function2 {
         int changed = this.changed;
         Function1 content = this.content;
         TextStyle state = this.state;
-        MarkdownNode node = this.composer;
+        Node node = this.composer;
 
         Composer currentComposer = (Composer) composerArg;
 

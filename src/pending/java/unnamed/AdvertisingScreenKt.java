@@ -47,6 +47,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -93,7 +95,7 @@ public abstract class AdvertisingScreenKt {
             CardLayout layout = (CardLayout) composer.consume(om.b);
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             ToastHost hostState = (ToastHost) composer.consume(StatusToast.defaultShape);
-            gh linkOpener = (gh) composer.consume(fn0.s);
+            UriHandler linkOpener = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             // The effect is recreated only when the view model or the snackbar host state changes.
             // Otherwise the remembered instance is reused.
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(hostState);

@@ -6,16 +6,17 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.commonmark.node.Paragraph;
 
 // Recomposition lambda that calls MarkdownRenderer.renderGroup again with the captured arguments.
 public final class GroupUpdater implements Function2 {
-    public final ga4 group;
+    public final Paragraph group;
     public final TextStyle style;
     public final Function1 onLinkAction;
     public final int changed;
     public final byte kind;
 
-    public GroupUpdater(ga4 group, TextStyle style, Function1 onLinkAction, int changed, byte kind) {
+    public GroupUpdater(Paragraph group, TextStyle style, Function1 onLinkAction, int changed, byte kind) {
         this.group = group;
         this.style = style;
         this.onLinkAction = onLinkAction;

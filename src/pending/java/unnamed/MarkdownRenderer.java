@@ -66,6 +66,40 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextDecoration;
+import org.commonmark.Extension;
+import org.commonmark.ext.gfm.strikethrough.Strikethrough;
+import org.commonmark.ext.gfm.tables.TableBlock;
+import org.commonmark.ext.gfm.tables.TablesExtension;
+import org.commonmark.ext.gfm.strikethrough.StrikethroughExtension;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.ext.gfm.tables.TableHead;
+import org.commonmark.ext.gfm.tables.TableRow;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.BulletList;
+import org.commonmark.node.Code;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Heading;
+import org.commonmark.node.HtmlBlock;
+import org.commonmark.node.HtmlInline;
+import org.commonmark.node.Image;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.Link;
+import org.commonmark.node.ListItem;
+import org.commonmark.node.Node;
+import org.commonmark.node.OrderedList;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
+import org.commonmark.node.ThematicBreak;
+import org.commonmark.parser.Parser;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -75,10 +109,10 @@ import androidx.compose.ui.draw.RotateKt;
 public abstract class MarkdownRenderer {
 
     /**
-     * Built once from the a56 entries below and read by every renderMarkdown call. Each call
-     * builds a fresh si1 from these lists.
+     * Built once with the tables and strikethrough extensions and read by every renderMarkdown
+     * call.
      */
-    public static final xx1 markdownConfig;
+    public static final Parser markdownConfig;
     public static final Set trustedHosts;
 
     /*
@@ -86,28 +120,11 @@ public abstract class MarkdownRenderer {
      */
 
     static {
-        al0 info = new al0();
-        // The a56 flag chooses the list. 0 adds a z46 to info.d, and any other value adds p20(6)
-        // to info.b. Entries that are not a56 are ignored.
-        for (cu1 entry : (List<cu1>) CollectionsKt.listOf(new cu1[]{new a56((byte) 1), new a56((byte) 0)})) {
-            if (entry instanceof a56) {
-                switch (((a56) entry).a) {
-                    case 0:
-                        {
-                            z46 factory = new z46();
-                            ((ArrayList) info.d).add(factory);
-                            break;
-                        }
-                    default:
-                        {
-                            p20 factory = new p20((byte) 6);
-                            ((ArrayList) info.b).add(factory);
-                            break;
-                        }
-                }
-            }
-        }
-        markdownConfig = new xx1(info);
+        Parser.Builder info = Parser.builder();
+        // Tables (block parser) and strikethrough (delimiter processor), as the two extensions
+        // add them to the builder.
+        info.extensions((List<Extension>) CollectionsKt.listOf(new Extension[]{TablesExtension.create(), StrikethroughExtension.create()}));
+        markdownConfig = info.build();
         trustedHosts = ArraysKt.toSet(new String[]{"app.example", "www.app.example"});
     }
 
@@ -115,7 +132,7 @@ public abstract class MarkdownRenderer {
      * Renders one block node according to its type. Types without a branch of their own render
      * their children with the same style. Such a node with no children produces nothing.
      */
-    public static final void renderNode(final nw3 node, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
+    public static final void renderNode(final Node node, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
         int newDirty1 = idx;
         composer.startRestartGroup(216276158);
         // Each parameter owns a 3-bit slot in idx: node at mask 6, style at 48, onLinkAction at
@@ -134,13 +151,13 @@ public abstract class MarkdownRenderer {
         // all three slots say "same" and bit 0 is clear. Worked: 2 | 16 | 128 = 146.
         if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
             Modifier empty = Modifier.Companion;
-            if (node instanceof jf2) {
+            if (node instanceof Heading) {
                 // Every branch passes its own number to composer.startReplaceGroup and ends with
                 // composer.endReplaceGroup(). A new branch needs both, or the calls no longer pair up.
                 composer.startReplaceGroup(632196563);
-                jf2 heading = (jf2) node;
+                Heading heading = (Heading) node;
                 // Font size and line height per heading level
-                Pair pair = heading.g != 1 ? heading.g != 2 ? heading.g != 3 ? new Pair(15, 21) : new Pair(17, 23) : new Pair(19, 25) : new Pair(22, 28);
+                Pair pair = heading.getLevel() != 1 ? heading.getLevel() != 2 ? heading.getLevel() != 3 ? new Pair(15, 21) : new Pair(17, 23) : new Pair(19, 25) : new Pair(22, 28);
                 // Level 1 gives 22/28, level 2 gives 19/25 and level 3 gives 17/23. Any other
                 // level, 4 to 6 included, gives 15/21.
                 int fontSize = ((Number) pair.getFirst()).intValue();
@@ -150,20 +167,20 @@ public abstract class MarkdownRenderer {
                 long packInt2 = TextUnitKt.getSp(lineHeight);
                 TextStyle headingStyle = TextStyle.copy$default(style, 0L, packInt, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, packInt2, null, null, 16646137);
                 // Levels 1 and 2 get 6.0 of spacing here; deeper levels get 2.0.
-                TextKt.Text(annotated, PaddingKt.padding(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
+                TextKt.Text(annotated, PaddingKt.padding(empty, 0.0F, heading.getLevel() <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
-                if (node instanceof ga4) {
+                if (node instanceof Paragraph) {
                     composer.startReplaceGroup(1682974682);
                     // 1022 keeps all three slots and clears bit 0, because node, style and
                     // callback are passed through unchanged.
-                    renderGroup((ga4) node, style, onLinkAction, composer, newDirty1 & 1022);
+                    renderGroup((Paragraph) node, style, onLinkAction, composer, newDirty1 & 1022);
                     composer.endReplaceGroup();
-                } else if ((node instanceof t60) || (node instanceof q34)) {
+                } else if ((node instanceof BulletList) || (node instanceof OrderedList)) {
                     composer.startReplaceGroup(1682976922);
                     renderList(node, style, onLinkAction, composer, newDirty1 & 1022);
                     composer.endReplaceGroup();
-                } else if (node instanceof o20) {
+                } else if (node instanceof BlockQuote) {
                     composer.startReplaceGroup(1682978937);
                     Modifier fullWidth = ex5.c(empty, 1.0F);
                     Object remembered = composer.rememberedValue();
@@ -192,7 +209,7 @@ public abstract class MarkdownRenderer {
                     composer.startReplaceGroup(878072980);
                     Iterator it = getChildren(node).iterator();
                     while (it.hasNext()) {
-                        nw3 child = (nw3) it.next();
+                        Node child = (Node) it.next();
                         // Only the onLinkAction slot (896) is forwarded. Each child differs from
                         // node, and the style is rebuilt with textSecondary, so their flags no
                         // longer apply.
@@ -201,28 +218,28 @@ public abstract class MarkdownRenderer {
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.endReplaceGroup();
-                } else if (node instanceof tw1) {
+                } else if (node instanceof FencedCodeBlock) {
                     composer.startReplaceGroup(1682989725);
-                    String value = ((tw1) node).j;
+                    String value = ((FencedCodeBlock) node).getLiteral();
                     // tw1 and bn2 both go through renderText with the same boxed styling; only the
                     // field that is read differs.
-                    renderText(g56.Q0(value).toString(), composer, 0);
+                    renderText(StringsKt.trimEnd((CharSequence) value).toString(), composer, 0);
                     composer.endReplaceGroup();
-                } else if (node instanceof bn2) {
+                } else if (node instanceof IndentedCodeBlock) {
                     composer.startReplaceGroup(1682991773);
-                    String value2 = ((bn2) node).g;
-                    renderText(g56.Q0(value2).toString(), composer, 0);
+                    String value2 = ((IndentedCodeBlock) node).getLiteral();
+                    renderText(StringsKt.trimEnd((CharSequence) value2).toString(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
-                    if (node instanceof dr6) {
+                    if (node instanceof ThematicBreak) {
                         composer.startReplaceGroup(1682993727);
                         BoxKt.Box(BackgroundKt.background(ex5.e(ex5.c(empty, 1.0F), 1.0F), ColorPalette.divider, RectangleShapeKt.RectangleShape), composer, 0);
                         composer.endReplaceGroup();
-                    } else if (node instanceof h96) {
+                    } else if (node instanceof TableBlock) {
                         composer.startReplaceGroup(1682996598);
-                        renderTable((h96) node, style, onLinkAction, composer, newDirty1 & 1022);
+                        renderTable((TableBlock) node, style, onLinkAction, composer, newDirty1 & 1022);
                         composer.endReplaceGroup();
-                    } else if (node instanceof zi2) {
+                    } else if (node instanceof HtmlBlock) {
                         composer.startReplaceGroup(1683000162);
                         // zi2 draws nothing, but it still makes the startReplaceGroup/q pair so the calls match
                         // the other branches.
@@ -231,7 +248,7 @@ public abstract class MarkdownRenderer {
                         composer.startReplaceGroup(633435106);
                         Iterator it2 = getChildren(node).iterator();
                         while (it2.hasNext()) {
-                            nw3 child2 = (nw3) it2.next();
+                            Node child2 = (Node) it2.next();
                             // 1008 forwards the style and callback slots and drops the node slot,
                             // because each child is a different node.
                             renderNode(child2, style, onLinkAction, composer, newDirty1 & 1008);
@@ -295,7 +312,7 @@ public abstract class MarkdownRenderer {
      * A q34 is rendered numbered and any other list is bulleted. Only h73 children become rows;
      * other children are dropped.
      */
-    public static final void renderList(final nw3 root, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
+    public static final void renderList(final Node root, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -315,7 +332,7 @@ public abstract class MarkdownRenderer {
         }
         if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
             // Null for a bulleted list, which selects "•" below.
-            q34 listBlockNode = root instanceof q34 ? (q34) root : null;
+            OrderedList listBlockNode = root instanceof OrderedList ? (OrderedList) root : null;
             MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -337,7 +354,7 @@ public abstract class MarkdownRenderer {
             Iterable listItems = getChildren(root);
             ArrayList items = new ArrayList<>();
             for (Object element : listItems) {
-                if (element instanceof h73) {
+                if (element instanceof ListItem) {
                     items.add(element);
                 }
             }
@@ -352,7 +369,7 @@ public abstract class MarkdownRenderer {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                h73 listItem = (h73) item;
+                ListItem listItem = (ListItem) item;
                 MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -371,7 +388,7 @@ public abstract class MarkdownRenderer {
                 if (listBlockNode != null) {
                     // Numbers start at the list's h, or at 1 when h is null. Worked: h = 3 gives
                     // "3.", "4.", "5.".
-                    Integer start = listBlockNode.h;
+                    Integer start = listBlockNode.getMarkerStartNumber();
                     bullet = ((start != null ? start.intValue() : 1) + index) + ".";
                 } else {
                     bullet = "•";
@@ -398,7 +415,7 @@ public abstract class MarkdownRenderer {
                 composer.startReplaceGroup(-1513909608);
                 Iterator it = getChildren(listItem).iterator();
                 while (it.hasNext()) {
-                    nw3 child = (nw3) it.next();
+                    Node child = (Node) it.next();
                     // 1008 drops the node slot, since each child is a different node.
                     renderNode(child, style, onLinkAction, composer, newDirty1 & 1008);
                 }
@@ -418,7 +435,7 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    public static final void renderGroup(final ga4 group, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
+    public static final void renderGroup(final Paragraph group, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
         int newDirty1 = idx;
         composer.startRestartGroup(-138383933);
         if ((idx & 6) == 0) {
@@ -436,17 +453,17 @@ public abstract class MarkdownRenderer {
             Iterable children = getChildren(group);
             ArrayList bodyNodes = new ArrayList<>();
             for (Object element : children) {
-                nw3 it = (nw3) element;
-                if (!(it instanceof s06) && !((it instanceof cn6) && StringsKt.isBlank(((cn6) it).g))) {
+                Node it = (Node) element;
+                if (!(it instanceof SoftLineBreak) && !((it instanceof Text) && StringsKt.isBlank(((Text) it).getLiteral()))) {
                     bodyNodes.add(element);
                 }
             }
             // A paragraph whose only remaining child is an image is drawn as a full-width image
             // with 12 corners instead of text.
-            if (bodyNodes.size() == 1 && bodyNodes.get(0) instanceof pl2) {
+            if (bodyNodes.size() == 1 && bodyNodes.get(0) instanceof Image) {
                 composer.startReplaceGroup(573155340);
-                pl2 imageNode = (pl2) bodyNodes.get(0);
-                AsyncImageKt.AsyncImage(imageNode.g, imageNode.h, ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), lp0.c, composer, 1572864, 1976);
+                Image imageNode = (Image) bodyNodes.get(0);
+                AsyncImageKt.AsyncImage(imageNode.getDestination(), imageNode.getTitle(), ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ContentScale.FillWidth, composer, 1572864, 1976);
                 composer.endReplaceGroup();
                 // Each early return closes with endReplaceGroup() and registers its own updater (tag 0
                 // here, 1 for the link row). The updater at the end of the method is never reached
@@ -463,17 +480,17 @@ public abstract class MarkdownRenderer {
             boolean onlyCtaLinks = !bodyNodes.isEmpty();
             int index = 0;
             while (onlyCtaLinks && index < bodyNodes.size()) {
-                nw3 node = (nw3) bodyNodes.get(index);
+                Node node = (Node) bodyNodes.get(index);
                 index++;
                 // The check fails on the first child that is not an m53 whose h is "cta" or
                 // "cta-secondary".
-                if (!(node instanceof m53) || !ArraysKt.toSet(new String[]{"cta", "cta-secondary"}).contains(((m53) node).h)) {
+                if (!(node instanceof Link) || !ArraysKt.toSet(new String[]{"cta", "cta-secondary"}).contains(((Link) node).getTitle())) {
                     onlyCtaLinks = false;
                 }
             }
             if (onlyCtaLinks) {
                 composer.startReplaceGroup(573544917);
-                FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1234903020, true, new ListContent(bodyNodes, onLinkAction, (byte) 3), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1234903020, true, new MarkdownCtaRow(bodyNodes, onLinkAction), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
                 ScopeUpdateScope rowScope = composer.endRestartGroup();
                 if (rowScope != null) {
@@ -500,7 +517,7 @@ public abstract class MarkdownRenderer {
      * Renders a table as a bordered column of rows with 10 corners; rows from header sections are
      * shaded.
      */
-    public static final void renderTable(final h96 table, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
+    public static final void renderTable(final TableBlock table, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -523,10 +540,10 @@ public abstract class MarkdownRenderer {
             // Rows from every section are flattened into one list in section order. Each row
             // carries whether its section is an m96. Children of a section that are not n96 are
             // skipped.
-            for (nw3 section : (Iterable<nw3>) children) {
+            for (Node section : (Iterable<Node>) children) {
                 ArrayList rows = new ArrayList<>();
                 for (Object element : getChildren(section)) {
-                    if (element instanceof n96) {
+                    if (element instanceof TableRow) {
                         rows.add(element);
                     }
                 }
@@ -536,8 +553,8 @@ public abstract class MarkdownRenderer {
                 while (i < size) {
                     Object element = rows.get(i);
                     i++;
-                    n96 row = (n96) element;
-                    Boolean isHeader = section instanceof m96;
+                    TableRow row = (TableRow) element;
+                    Boolean isHeader = section instanceof TableHead;
                     pairs.add(new Pair(row, isHeader));
                 }
                 CollectionsKt.addAll(allRows, pairs);
@@ -569,7 +586,7 @@ public abstract class MarkdownRenderer {
                 Object rowObj = allRows.get(rowIndex);
                 rowIndex++;
                 Pair pair = (Pair) rowObj;
-                n96 row = (n96) pair.getFirst();
+                TableRow row = (TableRow) pair.getFirst();
                 boolean isHeader = ((Boolean) pair.getSecond()).booleanValue();
                 // Header rows get surfaceHighlight; all other rows get surface.
                 Modifier rowModifier = BackgroundKt.background(empty, isHeader ? ColorPalette.surfaceVariant : ColorPalette.surface, RectangleShapeKt.RectangleShape);
@@ -592,7 +609,7 @@ public abstract class MarkdownRenderer {
                 ArrayList cellTexts = new ArrayList<>();
                 // Only l96 children count as cells, so rows can hold different numbers of cells.
                 for (Object element : getChildren(row)) {
-                    if (element instanceof l96) {
+                    if (element instanceof TableCell) {
                         cellTexts.add(element);
                     }
                 }
@@ -601,7 +618,7 @@ public abstract class MarkdownRenderer {
                 while (cellIndex < cellCount) {
                     Object cell = cellTexts.get(cellIndex);
                     cellIndex++;
-                    AnnotatedString annotated = toAnnotatedString((l96) cell, onLinkAction);
+                    AnnotatedString annotated = toAnnotatedString((TableCell) cell, onLinkAction);
                     // Header cells take FontWeight SemiBold. Body cells keep the incoming style's weight.
                     TextStyle cellStyle = TextStyle.copy$default(style, 0L, 0L, isHeader ? FontWeight.Companion.getSemiBold() : style.fontWeight, null, null, 0L, null, 0, 0L, null, null,
                             16777211);
@@ -636,12 +653,12 @@ public abstract class MarkdownRenderer {
             Object initialValue = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (initialValue == emptyValue) {
-                initialValue = new StateFactory((byte) 14);
+                initialValue = new ExpandedStateLambda((byte) 14);
                 composer.updateRememberedValue(initialValue);
             }
-            // The expanded state goes through xa1.O with title as its input. StateFactory(14) is
+            // The expanded state goes through rememberSaveable with title as its input. ExpandedStateLambda is
             // created once and supplies the initial value.
-            MutableState expandedState = (MutableState) xa1.O(restorationInputs, (Function0) initialValue, composer, 48);
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(restorationInputs, (Function0) initialValue, composer, 48);
             // The chevron target is 180 while expanded and 0 while collapsed.
             State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01f, "faqChevron", null, composer, 3072, 22);
             Modifier empty = Modifier.Companion;
@@ -756,67 +773,14 @@ public abstract class MarkdownRenderer {
             Object remembered = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (invalid || remembered == emptyValue) {
-                xx1 parser = markdownConfig;
-                si1 documentParser = new si1((ArrayList) parser.a, (ht3) parser.f, (ArrayList) parser.b, (ArrayList) parser.c, (ArrayList) parser.d,
-                        (HashSet) parser.e);
-                // Feed the parser one line at a time; "\r\n" counts as a single line break
-                int lineStart = 0;
-                while (true) {
-                    int length = markdown.length();
-                    int lineEnd = lineStart;
-                    while (true) {
-                        if (lineEnd >= length) {
-                            lineEnd = -1;
-                            break;
-                        }
-                        char ch = markdown.charAt(lineEnd);
-                        if (ch == '\n' || ch == '\r') {
-                            break;
-                        }
-                        lineEnd++;
-                    }
-                    if (lineEnd == -1) {
-                        // Text after the last break is fed as the final line. A trailing break
-                        // adds no empty line: for "a\n", lineStart is 2, which equals the length,
-                        // so nothing more is fed. Empty markdown feeds no lines.
-                        if (!markdown.isEmpty() && (lineStart == 0 || lineStart < markdown.length())) {
-                            documentParser.i(lineStart, markdown.substring(lineStart));
-                        }
-                        // Once every line is in, the blocks are closed. Then each block parser in
-                        // t has its inline content parsed by one shared lo2.
-                        documentParser.f(documentParser.s.size());
-                        dx context = new dx(documentParser.l, documentParser.m, documentParser.n, documentParser.o, documentParser.r);
-                        lo2 inlineParser = new lo2(context);
-                        ArrayList blockParsers = documentParser.t;
-                        int count = blockParsers.size();
-                        int index = 0;
-                        while (index < count) {
-                            Object blockParser = blockParsers.get(index);
-                            index++;
-                            ((j) blockParser).i(inlineParser);
-                        }
-                        remembered = (pi1) documentParser.q.b;
-                        Iterator postProcessors = ((ArrayList) parser.g).iterator();
-                        if (!postProcessors.hasNext()) {
-                            composer.updateRememberedValue(remembered);
-                            break;
-                        }
-                        postProcessors.next();
-                        ht3.h();
-                        return;
-                    }
-                    documentParser.i(lineStart, markdown.substring(lineStart, lineEnd));
-                    lineStart = lineEnd + 1;
-                    // Worked: for "a\r\nb", lineEnd is 1. The check sees '\r' followed by '\n' and
-                    // moves lineStart to 3, so "b" is the next line instead of an empty one.
-                    if (lineStart < markdown.length() && markdown.charAt(lineEnd) == '\r' && markdown.charAt(lineStart) == '\n') {
-                        lineEnd += 2;
-                        lineStart = lineEnd;
-                    }
-                }
+                Parser parser = markdownConfig;
+                // commonmark splits the lines ("\r\n" counts as one break), closes the blocks and
+                // parses their inline content.
+                remembered = parser.parse(markdown);
+                composer.updateRememberedValue(remembered);
             }
-            nw3 document = (nw3) remembered;
-            gh navigator = (gh) composer.consume(fn0.s);
+            Node document = (Node) remembered;
+            UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             // The handler is rebuilt if onLinkAction changed (slot value 32) or navigator changed.
             // Otherwise the remembered handler keeps its earlier pair.
             boolean changed = ($dirty3 & 0x70) == 32 | composer.changedInstance(navigator);
@@ -845,7 +809,7 @@ public abstract class MarkdownRenderer {
             composer.startReplaceGroup(139307639);
             Iterator it = getChildren(document).iterator();
             while (it.hasNext()) {
-                nw3 child = (nw3) it.next();
+                Node child = (Node) it.next();
                 // Top-level blocks get idx 0, so each one asks the composer about its own
                 // arguments.
                 renderNode(child, textStyle, callback2, composer, 0);
@@ -866,21 +830,21 @@ public abstract class MarkdownRenderer {
     }
 
     /**
-     * Every child walk in this file goes through here; the order follows node.b as mapped by
-     * NodeMapper(0).
+     * Every child walk in this file goes through here: from the first child, each next sibling
+     * (NodeMapper(0)).
      */
-    public static final List getChildren(nw3 node) {
-        return SequencesKt.toList(SequencesKt.map(node.b, new NodeMapper((byte) 0)));
+    public static final List getChildren(Node node) {
+        return SequencesKt.toList(SequencesKt.generateSequence(node.getFirstChild(), new NodeMapper((byte) 0)));
     }
 
     /**
      * Builds one styled string from the children of node. Block layout is not handled here.
      */
-    public static final AnnotatedString toAnnotatedString(nw3 node, Function1 onLinkAction) {
+    public static final AnnotatedString toAnnotatedString(Node node, Function1 onLinkAction) {
         Builder builder = new Builder();
         Iterator it = getChildren(node).iterator();
         while (it.hasNext()) {
-            nw3 child = (nw3) it.next();
+            Node child = (Node) it.next();
             appendNode(builder, onLinkAction, child);
         }
         return builder.toAnnotatedString();
@@ -890,85 +854,85 @@ public abstract class MarkdownRenderer {
      * Each styled span is pushed before the children and popped in finally, so a child that throws
      * still leaves pushes and pops paired.
      */
-    public static final void appendNode(Builder builder, Function1 onLinkAction, nw3 node) {
-        if (node instanceof cn6) {
-            String value = ((cn6) node).g;
+    public static final void appendNode(Builder builder, Function1 onLinkAction, Node node) {
+        if (node instanceof Text) {
+            String value = ((Text) node).getLiteral();
             builder.append(value);
-        } else if (node instanceof s06) {
+        } else if (node instanceof SoftLineBreak) {
             // A space here and a newline for ue2. appendPlainText turns both into a space.
             builder.append(' ');
-        } else if (node instanceof ue2) {
+        } else if (node instanceof HardLineBreak) {
             builder.append('\n');
-        } else if (node instanceof rg0) {
+        } else if (node instanceof Code) {
             // Inline code uses size 13 on a surfaceHighlight background.
             long j = ColorPalette.surfaceVariant;
             long j2 = TextUnitKt.getSp(13);
             int $this$withStyle$iv = builder.pushStyle(new SpanStyle(0L, j2, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, j, null, null, 63453));
             try {
-                String value2 = ((rg0) node).g;
+                String value2 = ((Code) node).getLiteral();
                 builder.append(value2);
             } finally {
                 builder.pop($this$withStyle$iv);
             }
-        } else if (node instanceof dp1) {
+        } else if (node instanceof Emphasis) {
             int $this$withStyle$iv2 = builder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
             try {
                 Iterator it = getChildren(node).iterator();
                 while (it.hasNext()) {
-                    nw3 child = (nw3) it.next();
+                    Node child = (Node) it.next();
                     appendNode(builder, onLinkAction, child);
                 }
             } finally {
                 builder.pop($this$withStyle$iv2);
             }
-        } else if (node instanceof p56) {
+        } else if (node instanceof StrongEmphasis) {
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long j4 = ColorPalette.textPrimary;
             int $this$withStyle$iv$iv = builder.pushStyle(new SpanStyle(j4, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 Iterator it2 = getChildren(node).iterator();
                 while (it2.hasNext()) {
-                    nw3 child2 = (nw3) it2.next();
+                    Node child2 = (Node) it2.next();
                     appendNode(builder, onLinkAction, child2);
                 }
             } finally {
                 builder.pop($this$withStyle$iv$iv);
             }
-        } else if (node instanceof y46) {
-            int $this$withStyle$iv3 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, eo6.d, null, 61439));
+        } else if (node instanceof Strikethrough) {
+            int $this$withStyle$iv3 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439));
             try {
                 Iterator it3 = getChildren(node).iterator();
                 while (it3.hasNext()) {
-                    nw3 child3 = (nw3) it3.next();
+                    Node child3 = (Node) it3.next();
                     appendNode(builder, onLinkAction, child3);
                 }
             } finally {
                 builder.pop($this$withStyle$iv3);
             }
-        } else if (node instanceof m53) {
-            m53 link = (m53) node;
+        } else if (node instanceof Link) {
+            Link link = (Link) node;
             // Objects.requireNonNull throws NullPointerException for a link whose g is null, which
             // stops the whole string from being built.
-            int $this$withLink$iv = builder.pushLink(new Clickable(Objects.requireNonNull(link.g), new TextLinkStyles(new SpanStyle(ColorPalette.info, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), new LinkClickHandler(onLinkAction, link)));
+            int $this$withLink$iv = builder.pushLink(new Clickable(Objects.requireNonNull(link.getDestination()), new TextLinkStyles(new SpanStyle(ColorPalette.info, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), new LinkClickHandler(onLinkAction, link)));
             try {
                 Iterator it4 = getChildren(node).iterator();
                 while (it4.hasNext()) {
-                    nw3 child4 = (nw3) it4.next();
+                    Node child4 = (Node) it4.next();
                     appendNode(builder, onLinkAction, child4);
                 }
             } finally {
                 builder.pop($this$withLink$iv);
             }
-        } else if (node instanceof pl2) {
+        } else if (node instanceof Image) {
             // An inline image shows only its plain text. The picture itself is drawn only by
             // renderGroup, and only for a lone image.
             StringBuilder alt = new StringBuilder();
             appendPlainText(alt, node);
             builder.append(alt.toString());
-        } else if (!(node instanceof bj2)) {
+        } else if (!(node instanceof HtmlInline)) {
             Iterator it5 = getChildren(node).iterator();
             while (it5.hasNext()) {
-                nw3 child5 = (nw3) it5.next();
+                Node child5 = (Node) it5.next();
                 appendNode(builder, onLinkAction, child5);
             }
         }
@@ -978,17 +942,17 @@ public abstract class MarkdownRenderer {
      * Flattens a subtree to plain text. Both break kinds become one space, so the result stays on
      * one line.
      */
-    public static final void appendPlainText(StringBuilder builder, nw3 node) {
-        if (node instanceof cn6) {
-            builder.append(((cn6) node).g);
-        } else if (node instanceof rg0) {
-            builder.append(((rg0) node).g);
-        } else if ((node instanceof s06) || (node instanceof ue2)) {
+    public static final void appendPlainText(StringBuilder builder, Node node) {
+        if (node instanceof Text) {
+            builder.append(((Text) node).getLiteral());
+        } else if (node instanceof Code) {
+            builder.append(((Code) node).getLiteral());
+        } else if ((node instanceof SoftLineBreak) || (node instanceof HardLineBreak)) {
             builder.append(' ');
         } else {
             Iterator it = getChildren(node).iterator();
             while (it.hasNext()) {
-                nw3 child = (nw3) it.next();
+                Node child = (Node) it.next();
                 appendPlainText(builder, child);
             }
         }

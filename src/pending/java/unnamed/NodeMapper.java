@@ -4,9 +4,10 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.commonmark.node.Node;
 
 /**
- * 0: the markdown child walk's mapping, each child as a node. 1: a block quote's draw-behind, the
+ * 0: the markdown child walk's step, a node's next sibling. 1: a block quote's draw-behind, the
  * 3 dp bar down its start edge.
  */
 public final class NodeMapper implements Function1<Object, Object> {
@@ -19,7 +20,7 @@ public final class NodeMapper implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (kind == 0) {
-            return (nw3) value;
+            return (Node) value;
         }
         DrawScope scope = (DrawScope) value;
         float bar = scope.toPx(3.0F);

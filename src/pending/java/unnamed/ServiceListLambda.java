@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.commonmark.ext.gfm.tables.TableBlock;
 
 // Recomposition lambda that calls ItemPoolScreens.ItemsFilterPanel, ItemPoolScreens.ItemPoolScreen or MarkdownRenderer.renderTable (by kind) again with the captured arguments.
 public final class ServiceListLambda implements Function2 {
     public final byte kind;
-    public final h96 table;
+    public final TableBlock table;
     public final TextStyle style;
     public final boolean constant;
     public final Function1 onLinkAction;
@@ -20,7 +21,7 @@ public final class ServiceListLambda implements Function2 {
     public final Function1 callback;
     public final Object arg2;
 
-    public ServiceListLambda(h96 table, TextStyle style, boolean constant, Function1 onLinkAction, int changed, byte kind) {
+    public ServiceListLambda(TableBlock table, TextStyle style, boolean constant, Function1 onLinkAction, int changed, byte kind) {
         this.table = table;
         this.style = style;
         this.constant = constant;

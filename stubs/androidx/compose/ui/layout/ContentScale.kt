@@ -10,5 +10,6 @@ class ContentScale private constructor(private val name: String) {
         @JvmField val Fit = ContentScale("Fit")
         @JvmField val FillBounds = ContentScale("FillBounds")
         @JvmField val Inside = ContentScale("Inside")
+        @JvmField val FillWidth = ContentScale("FillWidth")
     }
 }
