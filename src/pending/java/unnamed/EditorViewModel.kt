@@ -79,7 +79,7 @@ class EditorViewModel(
         if (result is ApiSuccess) state.update { it.copy(contacts = result.data) }
     }
 
-    private suspend fun loadWall(id: Long) {
+    internal suspend fun loadWall(id: Long) {
         @Suppress("UNCHECKED_CAST")
         val serializer = WallMessage.Companion.serializer() as KSerializer<WallMessage>
         val result = call(ListSerializer(serializer)) { repository.api.getWall(id) }

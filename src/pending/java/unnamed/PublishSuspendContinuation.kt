@@ -1,21 +1,33 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import kotlinx.serialization.KSerializer
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import work.zelenka.app.R
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
-internal class PublishSuspendContinuation(
+internal class PublishSuspendContinuation private constructor(
     private val kind: Byte,
     private val timeout: Long,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** TaskViewModel2.postResult's launch (kind 2): the request, the view model, the messages and the item id. */
+    constructor(first: Any?, second: Any?, third: Any?, timeout: Long, completion: Continuation<*>?) : this(2, timeout, first, second, third)
+
+    /** The Java launch sites' form: first, the id (timeout), second, third, the completion (not kept) and the kind. */
+    constructor(first: Any?, timeout: Long, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, timeout, first, second, third)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        run(p1)
+    }
+
     /**
      * Any kind outside 0 to 5 runs case 6. Each case casts first, second and third to its own
      * types, so they must match the kind.
@@ -77,21 +89,22 @@ internal class PublishSuspendContinuation(
         val result = (first as suspend () -> Any?).invoke()
         // The item's active marker and its itemStates entry are dropped on every outcome, before
         // any event is sent.
-        cl1.uiState.update {
-            it.copy(activeItemId = null, itemStates = MapHelpers.removeKey(timeout, it.itemStates))
+        cl1._taskId.update {
+            val state = it as ReferralsState
+            ReferralsState.copy(state, null, null, null, null, 0, null, null, 0, false, null, state.details - timeout, null, null, null, false, 31231)
         }
-        if (result is ApiSuccess) {
-            cl1.resultEvents.emit(Triple(true, xx.first, xx.second))
-            TaskViewModel2.invalidate(cl1)
-            cl1.reload()
+        if (result is ApiSuccess<*>) {
+            cl1._eventSignal.send(Triple(true, xx.first, xx.second))
+            TaskViewModel2.restartJob(cl1)
+            cl1.setFeedback()
         } else {
             // The failure message is used unless it is missing or blank; otherwise the triple's
             // third element is used.
-            cl1.resultEvents.emit(
+            cl1._eventSignal.send(
                 Triple(
                     false,
                     StringResolver.getString(R.string.mod_error),
-                    (result as? Failure)?.message?.takeIf { !it.isBlank() } ?: xx.third as String,
+                    (result as? ApiError)?.message?.takeIf { !it.isBlank() } ?: xx.third as String,
                 )
             )
         }
@@ -151,40 +164,40 @@ internal class PublishSuspendContinuation(
         return Unit
     }
     private suspend fun runCase4(scope: CoroutineScope): Any? {
-        val m = first as PageRepository
+        val m = first as EditorViewModel
         val s = second as String
-        val zo = third as AvatarCallback
-        val events = m.events
-        val state = m.uiState
+        val zo = third as Function0<*>
+        val events = m.messages
+        val state = m.state
         val b = m.repository
-        val result = b.api.request(WallMessage.serializer(), SavePageRequest(b, timeout, s, null, 0))
+        val result = b.client.request(WallMessage.Companion.serializer() as KSerializer<WallMessage>) { b.api.postWallMessage(timeout, s) }
         // Publishing ends before the result is handled, so the failure paths also leave it
         // cleared.
-        state.update { it.copy(isPublishing = false) }
+        state.update { it.copy(posting = false) }
         when (result) {
             is ApiSuccess -> {
                 state.update { jq ->
-                    val list = listOf(result.data) + jq.posts
-                    jq.copy(posts = list.sortedWith(SelectorComparator(SortKeySelector(23), 1)), postText = "")
+                    val list = listOf(result.data) + jq.wall
+                    jq.copy(wall = list.sortedWith(compareByDescending { (it as WallMessage).createdAt }), wallText = "")
                 }
                 // The callback runs before the wall reloads.
-                zo.onComplete()
-                m.reloadWall()
+                zo.invoke()
+                m.loadWall(timeout)
             }
-            is FieldErrors -> {
+            is ApiValidationError -> {
                 // The "message" entry wins; otherwise the first value is shown, and first() throws
                 // on an empty map.
                 val errors = result.errors
-                events.emit(
-                    SnackbarEvent(
+                events.send(
+                    ToastMessage(
                         StringResolver.getString(R.string.prf_wall_publish_failed),
                         errors["message"] ?: errors.values.first(),
                         false,
                     )
                 )
             }
-            is Failure -> {
-                events.emit(SnackbarEvent(StringResolver.getString(R.string.prf_wall_publish_failed), result.message, false))
+            is ApiError -> {
+                events.send(ToastMessage(StringResolver.getString(R.string.prf_wall_publish_failed), result.message, false))
             }
         }
         return Unit
