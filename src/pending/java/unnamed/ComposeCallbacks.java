@@ -169,7 +169,7 @@ public final class ComposeCallbacks implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 Timeline timeline = (Timeline) second;
                 Notifier notifier = (Notifier) fourth;
-                WorkDetails workDetails = (WorkDetails) arg;
+                OwnerWork workDetails = (OwnerWork) arg;
                 long taskId = workDetails.workInfo.taskId;
                 MutableStateFlow stateFlow = adOrdersViewModel.stateFlow;
                 Object value;

@@ -59,7 +59,7 @@ public final class FraudContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Order order = (Order) accountArg;
-                WorkDetails details = (WorkDetails) settingsArg;
+                OwnerWork details = (OwnerWork) settingsArg;
                 TaskSummary summary = details.taskInfo;
                 FraudVerdictGroup group = (FraudVerdictGroup) stateArg;
                 String text = (String) titleArg;
@@ -171,7 +171,7 @@ public final class FraudContentLambda implements Function2 {
         this.callback = callback;
     }
 
-    public FraudContentLambda(boolean showNote, Order account, WorkDetails settings, FraudVerdictGroup accountState, boolean isCompact, String title, Function3 sender, TaskDetail callback) {
+    public FraudContentLambda(boolean showNote, Order account, OwnerWork settings, FraudVerdictGroup accountState, boolean isCompact, String title, Function3 sender, TaskDetail callback) {
         this.invoke = (byte) 0;
         this.showNote = showNote;
         this.account = account;

@@ -4,6 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,15 +22,15 @@ class ReputationViewModel(
     val session: UserStateHolder,
 ) : ViewModel() {
 
-    val account: ReportReviewRoute = la1.S(state, ReportReviewRoute::class) as ReportReviewRoute
+    val account: ReportReviewRoute = state.toRoute(ReportReviewRoute::class)
     val stateFlow: MutableStateFlow<ReviewState>
     @JvmField
     val uiState: StateFlow<ReviewState>
     /** The count shown beside the rating in the review summary. */
     @JvmField
     val events: StateFlow<*>
-    val eventChannel: y50<Any?>
-    val eventFlow: lb0<Any?>
+    val eventChannel: Channel<Any?>
+    val eventFlow: Flow<Any?>
 
     init {
         val taskId = account.taskId
@@ -37,10 +42,10 @@ class ReputationViewModel(
             null,
             true,
             null,
-            emptyList(),
+            emptyList<Any>(),
             0,
             true,
-            emptyList(),
+            emptyList<Any>(),
             counts,
             false,
             false,
@@ -49,24 +54,24 @@ class ReputationViewModel(
         )
         stateFlow = MutableStateFlow(empty)
         uiState = stateFlow.asStateFlow()
-        events = EditorHelper(session.work, 3.toByte()).stateIn(
+        events = session.stateFlow.map { it.pendingRatings ?: 0 }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
             0,
         )
-        eventChannel = n17.c(-2, 6, null)
-        eventFlow = lb0(eventChannel)
+        eventChannel = Channel(Channel.BUFFERED)
+        eventFlow = eventChannel.receiveAsFlow()
         openWork(account.workId)
         viewModelScope.launch(block = ReviewInit(this, null, 0.toByte()))
     }
 
-    fun performAction(title: String?, message: String, action: Function1<Any?, Any?>) {
+    fun performAction(title: String?, message: String, action: suspend () -> Any?) {
         val flow = stateFlow
-        if (flow.value.queueLoading) return
+        if (flow.value.busy) return
         var receiver: ReviewState
         do {
             receiver = flow.value
-        } while (!flow.compareAndSet(receiver, receiver.copy(queueLoading = true)))
+        } while (!flow.compareAndSet(receiver, receiver.copy(busy = true)))
         viewModelScope.launch(
             block = ReviewAction(action, this, title, message, null, 16.toByte()),
         )
@@ -89,9 +94,9 @@ class ReputationViewModel(
     }
 
     suspend fun firstPendingWorkId(): Long? {
-        val listed = repository.listWorks(listOf("in_checking"), "", 1, "created_at_asc")
-        if (listed is ApiSuccess) {
-            val page = listed.data as TaskPage?
+        val listed = repository.listOwnerWorks(listOf("in_checking"), "", 1, "created_at_asc", null, 1)
+        if (listed is ApiSuccess<*>) {
+            val page = listed.data as OwnerWorksPage?
             val first = page?.items
             val at = first?.firstOrNull()?.workInfo
             if (at != null) {
@@ -102,11 +107,11 @@ class ReputationViewModel(
     }
 
     suspend fun loadQueue(): List<*> {
-        val listed = repository.listTasks(
+        val listed = repository.listOwnerWorks(
             listOf("in_checking"), "", 1, "created_at_asc", account.taskId, 50,
         )
-        val page = if (listed is ApiSuccess) {
-            listed.data as TaskPage?
+        val page = if (listed is ApiSuccess<*>) {
+            listed.data as OwnerWorksPage?
         } else {
             null
         }
@@ -117,11 +122,11 @@ class ReputationViewModel(
             val next = if (mapped != null) {
                 value.copy(
                     queue = mapped,
-                    total = page?.total ?: mapped.size,
-                    listLoading = false,
+                    totalCount = page?.totalCount ?: mapped.size,
+                    queueLoading = false,
                 )
             } else {
-                value.copy(listLoading = false)
+                value.copy(queueLoading = false)
             }
             if (flow.compareAndSet(value, next)) break
         }
@@ -134,14 +139,14 @@ class ReputationViewModel(
     fun openWork(id: Long) {
         val flow = stateFlow
         val value = flow.value
-        val found = value.queue.firstOrNull { it.workInfo.id == id }
+        val found = value.queue.firstOrNull { (it as OwnerWork).workInfo.id == id } as OwnerWork?
         while (true) {
             val current = flow.value
             val next = current.copy(
                 workId = id,
                 work = found,
-                workLoading = found == null,
-                detail = null,
+                loadingWork = found == null,
+                resolves = null,
             )
             if (flow.compareAndSet(current, next)) break
         }
@@ -175,10 +180,10 @@ class ReputationViewModel(
                 val next = current.copy(trail = current.trail.dropLast(1))
                 if (flow.compareAndSet(current, next)) break
             }
-            openWork(last)
+            openWork(last as Long)
             return
         }
-        val index = value.indexOfWork()
+        val index = value.previousWorkId()
         if (index != null) {
             openWork(index.toLong())
         }

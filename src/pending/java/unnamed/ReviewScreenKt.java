@@ -606,7 +606,7 @@ public abstract class ReviewScreenKt {
             composer.endNode();
             Object[] titleArgs = new Object[1];
             // The title shows reportNumber; totalCount is read here for the navigation row.
-            long reportNumber = review.reportNumber;
+            long reportNumber = review.workId;
             int total = review.totalCount;
             titleArgs[0] = reportNumber;
             String title = StringResolver.getString(R.string.rep_review_report_number, titleArgs);
@@ -621,7 +621,7 @@ public abstract class ReviewScreenKt {
             Object empty = Composer.Companion.getEmpty();
             // The navigation row is hidden only when the total is 0 or less and there is no next
             // item. The empty group keeps the slot layout stable.
-            if (total <= 0 && review.nextItem() == null) {
+            if (total <= 0 && review.nextWorkId() == null) {
                 composer.startReplaceGroup(-1793448262);
                 composer.endReplaceGroup();
             } else {
@@ -644,7 +644,7 @@ public abstract class ReviewScreenKt {
                 LayoutNodeUpdater.setCompositeKeyHash(navHash, composer, setCompositeKey, composer, setKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, navMaterialized);
                 String previousLabel = StringResolver.getString(R.string.rep_review_prev);
-                boolean hasPrevious = review.previousItem() != null;
+                boolean hasPrevious = review.previousWorkId() != null;
                 int vmDirty = $dirty & 0x70;
                 // The previous-page action is rebuilt only when the vm slot reads 32 (changed), or
                 // when identity mode (0x40) is on and the instance really differs. Otherwise the
@@ -689,7 +689,7 @@ public abstract class ReviewScreenKt {
                 // unchecked item.
                 String nextLabel = StringResolver.getString(review.currentIndex() != -1 ? R.string.rep_review_skip
                         : R.string.rep_review_to_unchecked);
-                boolean hasNext = review.nextItem() != null;
+                boolean hasNext = review.nextWorkId() != null;
                 int nextChanged = vmDirty != 32 && (($dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
                 Object nextAction = composer.rememberedValue();
                 if (nextChanged != 0 || nextAction == empty) {
@@ -722,7 +722,7 @@ public abstract class ReviewScreenKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, placeholderLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(placeholderHash, composer, setCompositeKey, composer, setKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, placeholderMaterialized);
-                if (review.loading) {
+                if (review.loadingWork) {
                     composer.startReplaceGroup(1068218823);
                     CommonComposablesKt.LoadingIndicator(SizeKt.size(base, 22.0F), ColorPalette.textSecondary, composer, 6, 0);
                     composer.endReplaceGroup();
@@ -738,7 +738,7 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.startReplaceGroup(-1793055430);
                 composer.endReplaceGroup();
-                boolean actionInProgress = review.actionInProgress;
+                boolean actionInProgress = review.busy;
                 // The link action is rebuilt only when the navigator instance changes.
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object openLinkValue = composer.rememberedValue();
@@ -753,7 +753,7 @@ public abstract class ReviewScreenKt {
                 int shiftedDirty = $dirty << 3;
                 ReportCardKt.card(work, actionInProgress, vm, onBack, onOpenLink, composer,
                         0x208 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
-                List submissions = review.submissions;
+                List submissions = review.resolves;
                 // History shows every submission after the first. A null list, or one with fewer
                 // than two items, shows no history block.
                 List previousSubmissions = CollectionsKt.drop(submissions == null ? EmptyList.INSTANCE : submissions,
@@ -904,7 +904,7 @@ public abstract class ReviewScreenKt {
                 composer.startReplaceGroup(-701702186);
                 ScreenLocals.systemBarsEffect(0, composer);
                 ReviewState reviewState = (ReviewState) state.getValue();
-                int flags = ReviewState.CHANGED_FLAGS | 0x40;
+                int flags = ReviewState.STABILITY | 0x40;
                 // Shifting left by 6 moves this screen's onBack slot (bits 1 to 3) to bits 7 to 9
                 // (0x380) and onClose (bits 4 to 6) to bits 10 to 12 (0x1c00). These are the
                 // onBack and onClose slots of ReviewContent and ReviewSummary. A changed onBack (4
@@ -918,7 +918,7 @@ public abstract class ReviewScreenKt {
                 composer.startReplaceGroup(-701575179);
                 ScreenLocals.systemBarsEffect(0, composer);
                 ReviewState reviewState = (ReviewState) state.getValue();
-                byte flags = ReviewState.CHANGED_FLAGS;
+                byte flags = ReviewState.STABILITY;
                 // Shifting left by 9 moves onBack to bits 10 to 12 and onClose to bits 13 to 15,
                 // which are slots 3 and 4 of ReviewDetails. 0x240 sets bit 3 of the work slot
                 // (0x40) and of the vm slot (0x200), so ReviewDetails compares those by identity.
@@ -926,7 +926,7 @@ public abstract class ReviewScreenKt {
                 ReviewDetails(reviewState, work, viewModel, onBack, onClose, composer,
                         flags | 0x240 | shifted & 0x1c00 | shifted & 0xe000);
                 composer.endReplaceGroup();
-            } else if (((ReviewState) state.getValue()).loading) {
+            } else if (((ReviewState) state.getValue()).loadingWork) {
                 composer.startReplaceGroup(-701479978);
                 ScreenLocals.systemBarsEffect(0, composer);
                 EmptyState(0, composer);
@@ -935,7 +935,7 @@ public abstract class ReviewScreenKt {
                 // The fallback list view is the one branch that does not call systemBarsEffect.
                 composer.startReplaceGroup(-1685194605);
                 ReviewState reviewState = (ReviewState) state.getValue();
-                int flags = ReviewState.CHANGED_FLAGS | 0x40;
+                int flags = ReviewState.STABILITY | 0x40;
                 int shifted = dirtyAfterDefaults << 6;
                 ReviewContent(reviewState, viewModel, onBack, onClose, composer,
                         flags | shifted & 0x380 | shifted & 0x1c00);
@@ -997,8 +997,8 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            TaskCounts sessionCounts = review.sessionCounts;
-            int othersWaiting = review.othersWaiting;
+            ReviewCounts sessionCounts = review.tally;
+            int othersWaiting = review.elsewhere;
             // The checked total is paid plus revision plus refused. It picks the headline and
             // summary text and decides whether stats are shown.
             int checkedTotal = sessionCounts.paid + sessionCounts.revision + sessionCounts.refused;
@@ -1054,7 +1054,7 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             }
             // A task filter changes only the title, not the action.
-            String reportsTitle = StringResolver.getString(review.taskFilter != null ? R.string.rep_review_task_reports
+            String reportsTitle = StringResolver.getString(review.taskId != null ? R.string.rep_review_task_reports
                     : R.string.rep_review_all_reports);
             String reportsCaption = StringResolver.getString(R.string.rep_review_reports_caption);
             int backDirty = $dirty & 0x380;
@@ -1597,8 +1597,8 @@ public abstract class ReviewScreenKt {
             } else {
                 amount = 0;
             }
-            boolean hasNext = review.nextItem() != null;
-            boolean hasPrevious = review.previousItem() != null;
+            boolean hasNext = review.nextWorkId() != null;
+            boolean hasPrevious = review.previousWorkId() != null;
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -1669,7 +1669,7 @@ public abstract class ReviewScreenKt {
             MutableState keyboardShown = (MutableState) keyboardValue;
             // The screen counts as busy while an action runs, the pay or reject panel is open, or
             // the image viewer shows an index of 0 or more.
-            boolean busy = review.actionInProgress || (Boolean) payMode.getValue()
+            boolean busy = review.busy || (Boolean) payMode.getValue()
                     || (String) rejectReason.getValue() != null || viewerIndex.get() >= 0;
             boolean contextChanged = composer.changedInstance(context);
             Object contextEffect = composer.rememberedValue();

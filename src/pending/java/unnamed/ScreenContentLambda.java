@@ -362,12 +362,12 @@ public final class ScreenContentLambda implements Function2 {
                     // Submit is enabled only when isBlank of the comment is false and no review is
                     // loading. While loading, the button is both disabled and given the loading
                     // flag.
-                    if (!StringsKt.isBlank((String) commentState.getValue()) && !reviewState.loading) {
+                    if (!StringsKt.isBlank((String) commentState.getValue()) && !reviewState.busy) {
                         submitEnabled = true;
                     } else {
                         submitEnabled = false;
                     }
-                    boolean loading = reviewState.loading;
+                    boolean loading = reviewState.busy;
                     // revision is compared with h, so switching between "revision" and any other
                     // action rebuilds the submit task with the new flag.
                     boolean submitChanged = composer.changed(revision) | composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changed(commentState) | composer.changed(burnState);

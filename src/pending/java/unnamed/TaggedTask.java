@@ -153,7 +153,7 @@ public final class TaggedTask implements Function0 {
                 ((Function1) this.first).invoke((SessionEvent) this.second);
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.first).invoke((WorkDetails) this.second);
+                ((Function1) this.first).invoke((OwnerWork) this.second);
                 return Unit.INSTANCE;
             case 16:
                 ((Function1) this.first).invoke(((RelatedPayoff) this.second).walletTo);
