@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound member references: 25 FilterViewModel.loadOverview (FraudScreens); 27
- * FilterViewModel.clearSelection (FraudScreens).
+ * Bound member references: 25 FilterViewModel2.startLoading (FraudScreens); 27
+ * FilterViewModel2.clearSelection (FraudScreens).
  */
 public final class BoundActionRef extends FunctionReferenceImpl implements ValueSource {
     public final byte kind;
@@ -19,10 +19,10 @@ public final class BoundActionRef extends FunctionReferenceImpl implements Value
     public Object invoke() {
         switch (kind) {
             case 25:
-                ((FilterViewModel) receiver).loadOverview();
+                ((FilterViewModel2) receiver).startLoading();
                 break;
             default:
-                ((FilterViewModel) receiver).clearSelection();
+                ((FilterViewModel2) receiver).clearSelection();
                 break;
         }
         return Unit.INSTANCE;

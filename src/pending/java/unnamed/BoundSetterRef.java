@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound member references: 6 FilterViewModel.setSearch (FraudScreens).
+ * Bound member references: 6 FilterViewModel2.setQuery (FraudScreens).
  */
 public final class BoundSetterRef extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -17,7 +17,7 @@ public final class BoundSetterRef extends FunctionReferenceImpl implements Funct
 
     @Override
     public Object invoke(Object value) {
-        ((FilterViewModel) receiver).setSearch((String) value);
+        ((FilterViewModel2) receiver).setQuery((String) value);
         return Unit.INSTANCE;
     }
 }

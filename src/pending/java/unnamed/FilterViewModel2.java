@@ -15,6 +15,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import androidx.navigation.SavedStateHandleKt;
 
 /**
@@ -77,8 +78,8 @@ public final class FilterViewModel2 extends ViewModel {
      */
     public static SearchFilter severityStateFor(AnalysisTab view) {
         FinanceTab kind = FraudModerationUtils.toKind(view);
-        SeverityFilter field = (SeverityFilter) FraudModerationUtils.sortFieldByKind.get(kind != null ? kind : FinanceTab.Accounts);
-        return new SearchFilter(field != null ? field : new SeverityFilter("severity"), 27);
+        SortField field = (SortField) FraudModerationUtils.sortFieldByKind.get(kind != null ? kind : FinanceTab.Accounts);
+        return new SearchFilter(field != null ? field : new SortField("severity"), 27);
     }
 
     // -----------------------------------------------------------------------
@@ -91,14 +92,14 @@ public final class FilterViewModel2 extends ViewModel {
         do {
             prev = (FilterUiState) this.stateFlow.getValue();
         } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null,
-                new Loadable(prev.account.data, true, null), null, null, null, null, null, null, null, false, 4091)));
+                new Loadable(prev.overview.data, true, null), null, null, null, null, null, null, null, false, 4091)));
         BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 2));
     }
 
     public final void refresh(boolean force) {
         FilterUiState cur = (FilterUiState) this.stateFlow.getValue();
-        AnalysisTab view = cur.view;
-        String fetchQuery = cur.query;
+        AnalysisTab view = cur.tab;
+        String fetchQuery = cur.signal;
 
         // Branches follow the declaration order of the tabs.
         switch (view.ordinal()) {
@@ -109,7 +110,7 @@ public final class FilterViewModel2 extends ViewModel {
 
             case 2: {
                 if (!force) {
-                    Loadable summary = cur.summary;
+                    Loadable summary = cur.graph;
                     // Skips when a summary is already present or in flight.
                     if (summary.data != null || summary.loading) return;
                 }
@@ -117,7 +118,7 @@ public final class FilterViewModel2 extends ViewModel {
                 do {
                     prev = (FilterUiState) this.stateFlow.getValue();
                 } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null,
-                        new Loadable(prev.summary.data, null, 4), null, null, null, null, null, false, 4079)));
+                        new Loadable(prev.graph.data, null, 4), null, null, null, null, null, false, 4079)));
                 BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 1));
                 return;
             }
@@ -125,14 +126,14 @@ public final class FilterViewModel2 extends ViewModel {
             case 1: {
                 // Details are cached per query. Only a missing entry or one with an error is
                 // fetched again without force.
-                Loadable existing = (Loadable) cur.details.get(fetchQuery);
+                Loadable existing = (Loadable) cur.signalResults.get(fetchQuery);
                 if (!force && existing != null && existing.error == null) return;
 
                 FilterUiState prev;
                 Map updated;
                 do {
                     prev = (FilterUiState) this.stateFlow.getValue();
-                    Map existing2 = prev.details;
+                    Map existing2 = prev.signalResults;
                     Loadable slot = new Loadable(
                             (DetailData) (existing2.get(fetchQuery) != null ? ((Loadable) existing2.get(fetchQuery)).data : null),
                             null, 4);
@@ -154,7 +155,7 @@ public final class FilterViewModel2 extends ViewModel {
                 // Searches again when the two queries differ, or when there are no items and none
                 // are loading.
                 if (!force && Intrinsics.areEqual(cur.appliedQuery, cur.pendingQuery)) {
-                    Loadable items = cur.items;
+                    Loadable items = cur.payoffs;
                     if (items.data != null || items.loading) return;
                 }
                 String q = cur.pendingQuery;
@@ -173,7 +174,7 @@ public final class FilterViewModel2 extends ViewModel {
 
     public final void setView(AnalysisTab target) {
         // Choosing the current tab again keeps its filter and triggers no refresh.
-        if (target == ((FilterUiState) this.stateFlow.getValue()).view) return;
+        if (target == ((FilterUiState) this.stateFlow.getValue()).tab) return;
 
         FilterUiState prev;
         do {
@@ -205,7 +206,7 @@ public final class FilterViewModel2 extends ViewModel {
         refresh(false);
     }
 
-    public final void setSeverity(SeverityFilter field) {
+    public final void setSeverity(SortField field) {
         FilterUiState prev;
         do {
             prev = (FilterUiState) this.stateFlow.getValue();
@@ -222,14 +223,14 @@ public final class FilterViewModel2 extends ViewModel {
     }
 
     /**
-     * Restores SortField.DEFAULT and clears the text.
+     * Clears the status filters and the text.
      */
     public final void resetSearch() {
         FilterUiState prev;
         do {
             prev = (FilterUiState) this.stateFlow.getValue();
         } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
-                null, null, SearchFilter.copy(prev.filter, SortField.DEFAULT, "", null, null, false, 28), null, false, 3839)));
+                null, null, SearchFilter.copy(prev.filter, EmptySet.INSTANCE, "", null, null, false, 28), null, false, 3839)));
     }
 
     /**

@@ -22,16 +22,16 @@ public final class FraudClickLambda implements ValueSource, Function1 {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            ((Function1) first).invoke(((FilterViewModel) second).user.id);
+            ((Function1) first).invoke(((FilterViewModel2) second).preferences.userId);
         } else {
-            ((FilterViewModel) first).selectAll(((SectionData) second).targets);
+            ((FilterViewModel2) first).selectAll(((SectionData) second).targets);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object checked) {
-        ((FilterViewModel) first).setSelected((BanTarget) second, (Boolean) checked);
+        ((FilterViewModel2) first).setSelected((BanTarget) second, (Boolean) checked);
         return Unit.INSTANCE;
     }
 }

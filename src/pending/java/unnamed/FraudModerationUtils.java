@@ -41,7 +41,7 @@ public abstract class FraudModerationUtils {
 
     static {
         // buildFilterLabels gives a label for each of these keys.
-        FraudModerationUtils.filterKeys = CollectionsKt.listOf(new String[]{"ip", "fingerprint", "oauth", "email", "wallet", "work_ip"});
+        filterKeys = CollectionsKt.listOf(new String[]{"ip", "fingerprint", "oauth", "email", "wallet", "work_ip"});
         // Status filters each tab offers. passesStatusFilter handles severe and not_banned,
         // filterGraphEntries handles multi_signal and filterPayoffs handles flagged.
         final Pair[] pair2Arr = new Pair[3];
@@ -64,7 +64,7 @@ public abstract class FraudModerationUtils {
         vals3[1] = "not_banned";
         Pair severitiesPair3 = new Pair(payoffsKey, CollectionsKt.listOf(vals3));
         pair2Arr[2] = severitiesPair3;
-        FraudModerationUtils.severityFiltersByKind = MapsKt.mapOf(pair2Arr);
+        severityFiltersByKind = MapsKt.mapOf(pair2Arr);
         // Field keys per tab. Every tab ends with username.
         final Pair[] pair2Arr2 = new Pair[3];
         String[] vals4 = new String[4];
@@ -86,7 +86,7 @@ public abstract class FraudModerationUtils {
         vals6[2] = "username";
         Pair searchPair3 = new Pair(payoffsKey, CollectionsKt.listOf(vals6));
         pair2Arr2[2] = searchPair3;
-        FraudModerationUtils.searchFieldsByKind = MapsKt.mapOf(pair2Arr2);
+        searchFieldsByKind = MapsKt.mapOf(pair2Arr2);
         // Each default sort field also appears in that tab's searchFieldsByKind list.
         final Pair[] pair2Arr3 = new Pair[3];
         SortField accountsSort = new SortField("severity");
@@ -98,7 +98,7 @@ public abstract class FraudModerationUtils {
         SortField payoffsSort = new SortField("created");
         Pair sortPair3 = new Pair(payoffsKey, payoffsSort);
         pair2Arr3[2] = sortPair3;
-        FraudModerationUtils.sortFieldByKind = MapsKt.mapOf(pair2Arr3);
+        sortFieldByKind = MapsKt.mapOf(pair2Arr3);
         final Pair[] pair2Arr4 = new Pair[3];
         Pair pageSizePair = new Pair(accountsKey, 200);
         pair2Arr4[0] = pageSizePair;
@@ -106,13 +106,13 @@ public abstract class FraudModerationUtils {
         pair2Arr4[1] = pageSizePair2;
         Pair pageSizePair3 = new Pair(payoffsKey, 100);
         pair2Arr4[2] = pageSizePair3;
-        FraudModerationUtils.pageSizeByKind = MapsKt.mapOf(pair2Arr4);
+        pageSizeByKind = MapsKt.mapOf(pair2Arr4);
         // Day.month.year, then hours on a 24-hour clock and minutes.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm");
-        FraudModerationUtils.dateTimeFormatter = formatter;
-        FraudModerationUtils.scoreLookup = new ScoreLookup((byte) 0);
-        FraudModerationUtils.accountsWordResId = R.plurals.mod_fraud_accounts_word;
-        FraudModerationUtils.accountsOfWordResId = R.plurals.mod_fraud_accounts_of_word;
+        dateTimeFormatter = formatter;
+        scoreLookup = new ScoreLookup((byte) 0);
+        accountsWordResId = R.plurals.mod_fraud_accounts_word;
+        accountsOfWordResId = R.plurals.mod_fraud_accounts_of_word;
     }
 
     public static final String buildCsvContent(List<String> header, ArrayList rows) {
@@ -124,7 +124,7 @@ public abstract class FraudModerationUtils {
     }
 
     public static final CollatorComparator createCollator() {
-        Collator collator = Collator.getInstance(LocaleUtils.currentLocale());
+        Collator collator = Collator.getInstance(LocaleUtils.locale());
         // Strength 0 is Collator.PRIMARY: only base letters count, so case and accents are
         // ignored.
         collator.setStrength(0);
@@ -138,11 +138,11 @@ public abstract class FraudModerationUtils {
     public static final StatPill createToneChip(int icon, CountLabel countLabel, int pluralRes, int ofPluralRes) {
         String value = countLabel.value;
         String formatted = StringResolver.getString(countLabel.hasTotal ? ofPluralRes : pluralRes, countLabel.count);
-        ChipTone tone;
+        PillTone tone;
         if (countLabel.isWarning) {
-            tone = ChipTone.Warning;
+            tone = PillTone.Warning;
         } else {
-            tone = ChipTone.Neutral;
+            tone = PillTone.Neutral;
         }
         String tooltip = countLabel.tooltip;
         if (value.length() == 0 || value.equals("0")) {
@@ -265,7 +265,7 @@ public abstract class FraudModerationUtils {
     public static final String formatCount(int counter) {
         // Groups digits using the current locale, for example 1234567 becomes 1,234,567 in
         // English.
-        String result = new DecimalFormat("#,##0", new DecimalFormatSymbols(LocaleUtils.currentLocale())).format(Integer.valueOf(counter));
+        String result = new DecimalFormat("#,##0", new DecimalFormatSymbols(LocaleUtils.locale())).format(Integer.valueOf(counter));
         result.getClass();
         return result;
     }
@@ -353,6 +353,6 @@ public abstract class FraudModerationUtils {
         if (value.length() == 0 || value.equals("0")) {
             return null;
         }
-        return new StatPill(value, label, Integer.valueOf(icon), ChipTone.Neutral, null);
+        return new StatPill(value, label, Integer.valueOf(icon), PillTone.Neutral, null);
     }
 }

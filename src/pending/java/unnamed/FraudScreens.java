@@ -232,7 +232,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showHeader(FraudUiState state, FilterViewModel viewModel, Function1 onOpenUser, Composer $composer, int $changed) {
+   public static final void showHeader(FilterUiState state, FilterViewModel2 viewModel, Function1 onOpenUser, Composer $composer, int $changed) {
       $composer.startRestartGroup(1669560774);
       int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(onOpenUser) ? 256 : 128);
       if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -278,7 +278,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.set(setLocals, $composer, rowLocals);
          LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
          LayoutNodeUpdater.set(setModifier, $composer, rowModifier);
-         FraudFilterState filter = state.filter;
+         SearchFilter filter = state.filter;
          boolean massBan = filter.massBan;
          String title = filter.massBan ? StringResolver.getString(R.string.mod_fraud_mass_ban) : StringResolver.getString(R.string.mod_fraud_related_accounts);
          FontFamily fontFamily = AppColors.fontFamily;
@@ -288,7 +288,7 @@ public abstract class FraudScreens {
          TextKt.Text(title, null, ColorPalette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
          // The risk badge appears only in normal mode, only off the Overview tab, and only once
          // overview data has loaded. Otherwise an empty group is emitted.
-         if (!massBan && state.tab != FraudTab.Overview) {
+         if (!massBan && state.tab != AnalysisTab.Overview) {
             $composer.startReplaceGroup(-135871851);
             FraudOverview overview = (FraudOverview) state.overview.data;
             if (overview == null) {
@@ -296,7 +296,7 @@ public abstract class FraudScreens {
                $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(82939917);
-               RiskBadges.badge(48, 0, $composer, overview.riskLevel, true);
+               RiskBadges.badge(48, 0, $composer, overview.overallSeverity, true);
                $composer.endReplaceGroup();
             }
          } else {
@@ -313,10 +313,10 @@ public abstract class FraudScreens {
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(356804452);
-            FraudUser user = viewModel.user;
+            UserFraudRoute user = viewModel.preferences;
             String username = user.username;
             // A missing username falls back to a label built from the numeric id.
-            String userLabel = username != null ? "@".concat(username) : "User #" + user.id;
+            String userLabel = username != null ? "@".concat(username) : "User #" + user.userId;
             TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long linkColor = ColorPalette.info;
             // 0x380 is the onOpenUser slot of $dirty, and 256 is its "changed" value. The click
@@ -415,7 +415,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showOverviewContent(LoadState overviewState, FilterViewModel viewModel, Composer $composer, int $changed) {
+   public static final void showOverviewContent(Loadable overviewState, FilterViewModel2 viewModel, Composer $composer, int $changed) {
       Function2 setModifier = ComposeUiNode.SetModifier;
       Function1 reuseHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
       Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -436,7 +436,7 @@ public abstract class FraudScreens {
             boolean changed = $composer.changedInstance(viewModel);
             Object remembered = $composer.rememberedValue();
             if (changed || remembered == empty) {
-               BoundActionRef retry = new BoundActionRef(0, viewModel, FilterViewModel.class, "loadOverview", "loadOverview()V", 0, (byte) 25);
+               BoundActionRef retry = new BoundActionRef(0, viewModel, FilterViewModel2.class, "startLoading", "startLoading()V", 0, (byte) 25);
                $composer.updateRememberedValue(retry);
                remembered = retry;
             }
@@ -485,7 +485,7 @@ public abstract class FraudScreens {
             return;
          }
 
-         String riskLevel = overview.riskLevel;
+         String riskLevel = overview.overallSeverity;
          List signals = overview.signals;
          $composer.startReplaceGroup(1771747593);
          $composer.endReplaceGroup();
@@ -494,14 +494,14 @@ public abstract class FraudScreens {
          // replaces the value while the key keeps its first position in iteration order.
          Map signalsByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
          for (Object signal : signals) {
-            signalsByKey.put(((FraudSignal) signal).key, signal);
+            signalsByKey.put(((FraudSignalSummary) signal).signal, signal);
          }
 
          // known signals come first in their fixed order, followed by any others
          ArrayList knownKeys = new ArrayList<>();
          // Known keys appear in the fixed FraudData.signalKeys order and only if the response
          // contains them. Absent known signals produce no card.
-         for (Object key : FraudData.signalKeys) {
+         for (Object key : FraudModerationUtils.filterKeys) {
             if (signalsByKey.containsKey((String) key)) {
                knownKeys.add(key);
             }
@@ -510,7 +510,7 @@ public abstract class FraudScreens {
          ArrayList signalKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(signals, 10));
          Iterator signalIterator = signals.iterator();
          while (signalIterator.hasNext()) {
-            signalKeys.add(((FraudSignal) signalIterator.next()).key);
+            signalKeys.add(((FraudSignalSummary) signalIterator.next()).signal);
          }
 
          // Keys not in the fixed list keep the order they have in the response and follow all
@@ -519,7 +519,7 @@ public abstract class FraudScreens {
          int keyCount = signalKeys.size();
          for (int index = 0; index < keyCount; index++) {
             Object key = signalKeys.get(index);
-            if (!FraudData.signalKeys.contains((String) key)) {
+            if (!FraudModerationUtils.filterKeys.contains((String) key)) {
                extraKeys.add(key);
             }
          }
@@ -534,7 +534,7 @@ public abstract class FraudScreens {
             while (iterator.hasNext()) {
                // Only signals with at least one hit count as fired. The tile then reads, for
                // example, "3" fired of 8 signals.
-               if (((FraudSignal) iterator.next()).hits > 0 && ++firedCount < 0) {
+               if (((FraudSignalSummary) iterator.next()).relatedCount > 0 && ++firedCount < 0) {
                   CollectionsKt.throwCountOverflow();
                   throw null;
                }
@@ -544,7 +544,7 @@ public abstract class FraudScreens {
          Iterator matchesIterator = signals.iterator();
          int totalMatches = 0;
          while (matchesIterator.hasNext()) {
-            totalMatches += ((FraudSignal) matchesIterator.next()).matches;
+            totalMatches += ((FraudSignalSummary) matchesIterator.next()).matchesCount;
          }
 
          // a signal with more than 500 hits only reports part of its matches
@@ -553,7 +553,7 @@ public abstract class FraudScreens {
             for (Object signal : signals) {
                // The threshold of 500 must match the 500 passed to the partial-matches note below.
                // Otherwise the "+" marker and the note would disagree.
-               if (((FraudSignal) signal).hits > 500) {
+               if (((FraudSignalSummary) signal).relatedCount > 500) {
                   matchesCapped = true;
                   break;
                }
@@ -670,27 +670,27 @@ public abstract class FraudScreens {
          long titleLineHeight = TextUnitKt.getSp(22);
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          TextKt.Text(riskTitle, null, riskColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
-         int relatedCount = overview.relatedCount;
-         String related = StringResolver.getQuantityString(R.plurals.mod_fraud_n_related_accounts, relatedCount, new Object[]{FraudData.formatNumber(relatedCount)});
+         int relatedCount = overview.totalRelated;
+         String related = StringResolver.getQuantityString(R.plurals.mod_fraud_n_related_accounts, relatedCount, new Object[]{FraudModerationUtils.formatCount(relatedCount)});
          String evaluatedAt = overview.evaluatedAt;
          // The evaluation time is appended after ", " only when evaluatedAt is present. Otherwise
          // the subtitle is just the related-accounts text.
-         String subtitle = related.concat(evaluatedAt != null ? ", ".concat(StringResolver.getString(R.string.mod_fraud_evaluated_at, FraudData.formatDate(evaluatedAt))) : "");
+         String subtitle = related.concat(evaluatedAt != null ? ", ".concat(StringResolver.getString(R.string.mod_fraud_evaluated_at, FraudModerationUtils.formatTimestamp(evaluatedAt))) : "");
          long subtitleSize = TextUnitKt.getSp(12);
          long subtitleLineHeight = TextUnitKt.getSp(16);
          long subtitleColor = Color.copy(0.8F, riskColor);
          TextKt.Text(subtitle, null, subtitleColor, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, $composer, 24576, 48, 259946);
          $composer.endNode();
          $composer.endNode();
-         StatTile signalsTile = new StatTile(FraudData.formatNumber(firedCount),
+         StatPill signalsTile = new StatPill(FraudModerationUtils.formatCount(firedCount),
                StringResolver.getQuantityString(R.plurals.mod_fraud_signals_fired_of, firedCount, new Object[]{Integer.valueOf(signals.size())}),
                Integer.valueOf(R.drawable.ic_l_radar), null, null, 24);
          // The matches tile is null when totalMatches is 0. When any signal is capped, the
          // formatted count gets a trailing "+" and the tile carries the partial note built with
          // 500.
-         mi6.d(ArraysKt.filterNotNull(new StatTile[]{signalsTile,
+         mi6.d(ArraysKt.filterNotNull(new StatPill[]{signalsTile,
                totalMatches > 0
-               ? new StatTile(FraudData.formatNumber(totalMatches).concat(matchesCapped ? "+" : ""), StringResolver.getQuantityString(R.plurals.mod_fraud_matches_word, totalMatches),
+               ? new StatPill(FraudModerationUtils.formatCount(totalMatches).concat(matchesCapped ? "+" : ""), StringResolver.getQuantityString(R.plurals.mod_fraud_matches_word, totalMatches),
                Integer.valueOf(R.drawable.ic_l_link_2), null,
                matchesCapped ? StringResolver.getString(R.string.mod_fraud_matches_partial, Integer.valueOf(500)) : null, 8) : null}), null,
                null, $composer, 0, 14);
@@ -701,9 +701,9 @@ public abstract class FraudScreens {
             String key = (String) orderedKeys.get(index);
             // Every key in orderedKeys was taken from signals, so this lookup always finds an
             // entry.
-            FraudSignal signal = (FraudSignal) MapsKt.getValue(signalsByKey, key);
-            int hits = signal.hits;
-            Integer events = signal.events;
+            FraudSignalSummary signal = (FraudSignalSummary) MapsKt.getValue(signalsByKey, key);
+            int hits = signal.relatedCount;
+            Integer events = signal.ownEventsCount;
             // "No data" requires hits of 0 and an event count that is known and zero. With events
             // null, a signal with 0 hits still shows its matches text.
             boolean noData = hits == 0 && events != null && events.intValue() == 0;
@@ -711,24 +711,24 @@ public abstract class FraudScreens {
             // finally from the key itself.
             String title = (String) dh1.u().get(key);
             if (title == null) {
-               title = signal.title;
+               title = signal.label;
                if (StringsKt.isBlank(title)) {
                   title = key;
                }
             }
 
-            Integer count = signal.hits;
+            Integer count = signal.relatedCount;
             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1414128144, true, new ComposeFunction(signal, (byte) 14), $composer, 54);
             String meta;
             if (noData) {
                meta = StringResolver.getString(R.string.mod_fraud_signal_no_data);
             } else {
-               int matches = signal.matches;
-               String matchesText = StringResolver.getQuantityString(R.plurals.mod_fraud_n_matches, matches, new Object[]{FraudData.formatNumber(matches)});
+               int matches = signal.matchesCount;
+               String matchesText = StringResolver.getQuantityString(R.plurals.mod_fraud_n_matches, matches, new Object[]{FraudModerationUtils.formatCount(matches)});
                String eventsText;
                if (events != null) {
                   int eventCount = events.intValue();
-                  eventsText = StringResolver.getQuantityString(R.plurals.mod_fraud_n_events, eventCount, new Object[]{FraudData.formatNumber(eventCount)});
+                  eventsText = StringResolver.getQuantityString(R.plurals.mod_fraud_n_events, eventCount, new Object[]{FraudModerationUtils.formatCount(eventCount)});
                } else {
                   eventsText = null;
                }
@@ -750,7 +750,7 @@ public abstract class FraudScreens {
 
          $composer.endReplaceGroup();
          String graphTitle = StringResolver.getString(R.string.mod_fraud_graph_card);
-         Integer graphCount = overview.graphCount;
+         Integer graphCount = overview.graphNodesCount;
          ComposableLambda graphIcon = uw0.k;
          String graphMeta = StringResolver.getString(R.string.mod_fraud_graph_card_meta);
          boolean graphChanged = $composer.changedInstance(viewModel);
@@ -762,7 +762,7 @@ public abstract class FraudScreens {
 
          SignalCard graphCard = new SignalCard(graphTitle, graphCount, graphIcon, graphMeta, (Function0) openGraph);
          String payoffsTitle = StringResolver.getString(R.string.mod_fraud_tab_payoffs);
-         Integer payoffsCount = overview.payoffsCount;
+         Integer payoffsCount = overview.relatedPayoffsCount;
          ComposableLambda payoffsIcon = uw0.l;
          String payoffsMeta = StringResolver.getString(R.string.mod_fraud_payoffs_card_meta);
          boolean payoffsChanged = $composer.changedInstance(viewModel);
@@ -850,9 +850,9 @@ public abstract class FraudScreens {
          // With nothing selected the label offers to select all visible targets. Otherwise it
          // shows the selected count plus a hidden suffix when hiddenCount is positive.
          String label = selectedCount > 0
-               ? StringResolver.getString(R.string.mod_fraud_selected, FraudData.formatNumber(selectedCount))
+               ? StringResolver.getString(R.string.mod_fraud_selected, FraudModerationUtils.formatCount(selectedCount))
                .concat(hiddenCount > 0 ? ", ".concat(StringResolver.getQuantityString(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "")
-               : StringResolver.getString(R.string.mod_fraud_select_all, FraudData.formatNumber(visibleCount));
+               : StringResolver.getString(R.string.mod_fraud_select_all, FraudModerationUtils.formatCount(visibleCount));
          showCardContainer(ComposableLambdaKt.rememberComposableLambda(-46465458, true, new SelectionBarContent(allSelected, selectedCount, onClearSelection, onSelectAll, label, visibleCount, onConfirm), $composer, 54), $composer, 6);
       } else {
          $composer.skipToGroupEnd();
@@ -898,7 +898,7 @@ public abstract class FraudScreens {
          TextKt.Text(title, null, secondaryColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 241450);
          // A null count is shown as an em dash rather than 0. This keeps "unknown" apart from
          // "none".
-         String countText = count != null ? FraudData.formatNumber(count.intValue()) : "\u2014";
+         String countText = count != null ? FraudModerationUtils.formatCount(count.intValue()) : "\u2014";
          long countSize = TextUnitKt.getSp(22);
          long countLineHeight = TextUnitKt.getSp(28);
          FontWeight countWeight = FontWeight.Companion.getSemiBold();
@@ -920,7 +920,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showSignalChips(FraudUiState state, Function1 onSelectSignal, Composer $composer, int $changed) {
+   public static final void showSignalChips(FilterUiState state, Function1 onSelectSignal, Composer $composer, int $changed) {
       $composer.startRestartGroup(-974377649);
       int $dirty = ($composer.changed(state) ? 4 : 2) | $changed | ($composer.changedInstance(onSelectSignal) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -930,8 +930,8 @@ public abstract class FraudScreens {
          if (overview != null && (signals = overview.signals) != null) {
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(signals, 10));
             hitsByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-            for (FraudSignal signal : (Iterable<FraudSignal>) signals) {
-               hitsByKey.put(signal.key, signal.hits);
+            for (FraudSignalSummary signal : (Iterable<FraudSignalSummary>) signals) {
+               hitsByKey.put(signal.signal, signal.relatedCount);
             }
          } else {
             hitsByKey = null;
@@ -960,8 +960,8 @@ public abstract class FraudScreens {
          $composer.startReplaceGroup(1410260980);
          // Chips always follow the fixed FraudData.signalKeys order, whatever order the overview
          // returns. Signals absent from the response still get a chip, with null hits.
-         for (String key : (List<String>) FraudData.signalKeys) {
-            String title = (String) FraudData.signalTitles().get(key);
+         for (String key : (List<String>) FraudModerationUtils.filterKeys) {
+            String title = (String) FraudModerationUtils.buildFilterLabels().get(key);
             if (title == null) {
                title = key;
             }
@@ -992,11 +992,11 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showFilterBar(FraudUiState state, SectionData section, FilterViewModel viewModel, Function0 onMenuAction, Composer $composer, int $changed) {
+   public static final void showFilterBar(FilterUiState state, SectionData section, FilterViewModel2 viewModel, Function0 onMenuAction, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1946812862);
       int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(section) ? 32 : 16) | ($composer.changedInstance(viewModel) ? 256 : 128) | ($composer.changedInstance(onMenuAction) ? 2048 : 1024);
       if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-         FraudFilterState filter = state.filter;
+         SearchFilter filter = state.filter;
          // Filters count as active when the filter set is non-empty or the search text is
          // non-empty, even if the search text is only whitespace.
          boolean hasFilters = !((Collection) filter.filters).isEmpty() || filter.search.length() > 0;
@@ -1008,7 +1008,7 @@ public abstract class FraudScreens {
          }
 
          MutableState menuExpanded = (MutableState) remembered;
-         List signalKeys = FraudData.signalKeys;
+         List signalKeys = FraudModerationUtils.filterKeys;
          String ipHint = StringResolver.getString(R.string.mod_fraud_search_ip);
          Pair ipPair = new Pair("ip", ipHint);
          String fingerprintHint = StringResolver.getString(R.string.mod_fraud_search_fingerprint);
@@ -1028,10 +1028,10 @@ public abstract class FraudScreens {
          // The "work_ip" key reuses the IP hint and "payoffs" reuses the wallet hint. The keys
          // must match either a signal key or a lower-cased FraudSection name.
          Map searchHints = MapsKt.mapOf(new Pair[]{ipPair, fingerprintPair, oauthPair, emailPair, walletPair, workIpPair, graphPair, payoffsPair});
-         FraudSection currentSection = section.section;
-         ArrayList stats = section.stats;
+         FinanceTab currentSection = section.section;
+         List stats = section.stats;
          String hintKey;
-         if (currentSection == FraudSection.Accounts) {
+         if (currentSection == FinanceTab.Accounts) {
             hintKey = state.signal;
          } else {
             // Locale.ROOT keeps the lower-casing independent of the device language. This matters
@@ -1089,7 +1089,7 @@ public abstract class FraudScreens {
          boolean searchChanged = $composer.changedInstance(viewModel);
          Object onSearch = $composer.rememberedValue();
          if (searchChanged || onSearch == empty) {
-            BoundSetterRef setter = new BoundSetterRef(1, viewModel, FilterViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, (byte) 6);
+            BoundSetterRef setter = new BoundSetterRef(1, viewModel, FilterViewModel2.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 6);
             $composer.updateRememberedValue(setter);
             onSearch = setter;
          }
@@ -1138,7 +1138,7 @@ public abstract class FraudScreens {
          // uw0.n as an extra.
          if (!stats.isEmpty()) {
             $composer.startReplaceGroup(1294594758);
-            mi6.d(stats, null, section.section == FraudSection.Payoffs ? uw0.n : null, $composer, 0, 6);
+            mi6.d(stats, null, section.section == FinanceTab.Payoffs ? uw0.n : null, $composer, 0, 6);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(1478083562);
@@ -1156,17 +1156,17 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showFraudScreen(Function1 onOpenUser, FilterViewModel viewModel, Composer $composer, int $changed) {
+   public static final void showFraudScreen(Function1 onOpenUser, FilterViewModel2 viewModel, Composer $composer, int $changed) {
       $composer.startRestartGroup(-117670954);
       // The onOpenUser slot is filled from the composer. The viewModel slot is fixed at 16, the
       // value other slots use for an unchanged argument, because the view model may be replaced by
       // one resolved from the owner below.
       int $dirty = $changed | ($composer.changedInstance(onOpenUser) ? 4 : 2) | 0x10;
-      FilterViewModel resolvedViewModel;
+      FilterViewModel2 resolvedViewModel;
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          $composer.startDefaults();
          int dirtyAfterDefaults;
-         FilterViewModel screenViewModel;
+         FilterViewModel2 screenViewModel;
          // When $changed has its lowest bit set and composer.getDefaultsInvalid() is false, the passed viewModel is
          // used as is. Otherwise the view model is resolved from the current ViewModelStoreOwner
          // and the argument is ignored. Both branches clear the viewModel bits from the dirty
@@ -1186,13 +1186,13 @@ public abstract class FraudScreens {
 
             Factory factory = ff1.H(mi6.h(owner), $composer);
             CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-            screenViewModel = (FilterViewModel) ii6.n(i55.a(FilterViewModel.class), owner, null, factory, extras, $composer);
+            screenViewModel = (FilterViewModel2) ii6.n(i55.a(FilterViewModel2.class), owner, null, factory, extras, $composer);
             dirtyAfterDefaults = $dirty & ~0x70;
          }
 
          $composer.endDefaults();
          SessionInfo session = (SessionInfo) $composer.consume(om.b);
-         MutableState uiState = SnapshotStateKt.collectAsState(screenViewModel.state, null, $composer, 0, 1);
+         MutableState uiState = SnapshotStateKt.collectAsState(screenViewModel.stateView, null, $composer, 0, 1);
          ToastHost messenger = (ToastHost) $composer.consume(StatusToast.defaultShape);
          boolean effectChanged = $composer.changedInstance(screenViewModel) | $composer.changed(messenger);
          Object effect = $composer.rememberedValue();
@@ -1220,13 +1220,13 @@ public abstract class FraudScreens {
             canBan = true;
          }
 
-         FraudTab tab = ((FraudUiState) uiState.getValue()).tab;
-         String signal = ((FraudUiState) uiState.getValue()).signal;
-         Map signalResults = ((FraudUiState) uiState.getValue()).signalResults;
-         LoadState graph = ((FraudUiState) uiState.getValue()).graph;
-         LoadState payoffs = ((FraudUiState) uiState.getValue()).payoffs;
-         LoadState overviewState = ((FraudUiState) uiState.getValue()).overview;
-         FraudFilterState filterState = ((FraudUiState) uiState.getValue()).filter;
+         AnalysisTab tab = ((FilterUiState) uiState.getValue()).tab;
+         String signal = ((FilterUiState) uiState.getValue()).signal;
+         Map signalResults = ((FilterUiState) uiState.getValue()).signalResults;
+         Loadable graph = ((FilterUiState) uiState.getValue()).graph;
+         Loadable payoffs = ((FilterUiState) uiState.getValue()).payoffs;
+         Loadable overviewState = ((FilterUiState) uiState.getValue()).overview;
+         SearchFilter filterState = ((FilterUiState) uiState.getValue()).filter;
          boolean keysChanged = $composer.changed(tab.ordinal()) | $composer.changed(signal);
          boolean resultsChanged = $composer.changed(signalResults) | keysChanged | $composer.changed(graph) | $composer.changed(payoffs);
          boolean sectionInvalid = $composer.changed(overviewState) | resultsChanged | $composer.changed(filterState);
@@ -1236,9 +1236,9 @@ public abstract class FraudScreens {
          // Anything else read from the current state in this block would go stale, so a new input
          // here needs a matching check in those flags.
          if (sectionInvalid || sectionValue == empty) {
-            FraudUiState current = (FraudUiState) uiState.getValue();
-            FraudFilterState currentFilter = current.filter;
-            SortOrder sort = currentFilter.sort;
+            FilterUiState current = (FilterUiState) uiState.getValue();
+            SearchFilter currentFilter = current.filter;
+            SortField sort = currentFilter.sort;
             Set filters = currentFilter.filters;
             String selectedSignal = current.signal;
             FraudOverview overview = (FraudOverview) current.overview.data;
@@ -1247,8 +1247,8 @@ public abstract class FraudScreens {
             if (overview != null && (overviewSignals = overview.signals) != null) {
                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(overviewSignals, 10));
                hitsByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-               for (FraudSignal overviewSignal : (Iterable<FraudSignal>) overviewSignals) {
-                  hitsByKey.put(overviewSignal.key, overviewSignal.hits);
+               for (FraudSignalSummary overviewSignal : (Iterable<FraudSignalSummary>) overviewSignals) {
+                  hitsByKey.put(overviewSignal.signal, overviewSignal.relatedCount);
                }
             } else {
                hitsByKey = null;
@@ -1261,16 +1261,16 @@ public abstract class FraudScreens {
             // sectionOf returns null for a tab without a list section, and data then stays null.
             // Everything below that depends on section, such as visible ids, the selection bar and
             // the filter stats, treats null as "no section".
-            FraudSection activeSection = FraudData.sectionOf(current.tab);
+            FinanceTab activeSection = FraudModerationUtils.toKind(current.tab);
             SectionData data;
             if (activeSection != null) {
                List emptyList = EmptyList.INSTANCE;
                switch (activeSection) {
                   case Accounts: {
-                     LoadState signalState = (LoadState) current.signalResults.get(selectedSignal);
-                     PagedList page;
+                     Loadable signalState = (Loadable) current.signalResults.get(selectedSignal);
+                     FraudListPage page;
                      if (signalState != null) {
-                        page = (PagedList) signalState.data;
+                        page = (FraudListPage) signalState.data;
                      } else {
                         page = null;
                      }
@@ -1291,7 +1291,7 @@ public abstract class FraudScreens {
                         items = emptyList;
                      }
 
-                     ArrayList filtered = FraudData.filterAccounts(items, filters, query);
+                     ArrayList filtered = FraudModerationUtils.filterAccounts(items, filters, query);
                      Comparator comparator;
                      // Unknown sort keys fall through to the default comparator. The descending
                      // flag reverses whichever comparator was chosen, including the default one.
@@ -1300,7 +1300,7 @@ public abstract class FraudScreens {
                            comparator = new FraudComparator((byte) 14);
                            break;
                         case "username":
-                           comparator = new NameComparator(FraudData.nameCollator(), (byte) 0);
+                           comparator = new NameComparator(FraudModerationUtils.createCollator(), (byte) 0);
                            break;
                         case "last_match":
                            comparator = new FraudComparator((byte) 15);
@@ -1317,22 +1317,22 @@ public abstract class FraudScreens {
                      List sorted = CollectionsKt.sortedWith(filtered, comparator);
                      int shownCount = sorted.size();
                      int loadedCount = items.size();
-                     FraudSection sectionKey = FraudSection.Accounts;
+                     FinanceTab sectionKey = FinanceTab.Accounts;
                      // The page size read here feeds countSummary together with the shown, loaded
                      // and total counts.
-                     int pageSize = ((Number) MapsKt.getValue(FraudData.pageSizes, sectionKey)).intValue();
+                     int pageSize = ((Number) MapsKt.getValue(FraudModerationUtils.pageSizeByKind, sectionKey)).intValue();
                      if (page != null) {
-                        PageMeta meta = page.meta;
+                        FraudListMeta meta = page.meta;
                         if (meta != null) {
                            total = meta.total;
                         }
                      }
 
-                     CountSummary summary = FraudData.countSummary(shownCount, loadedCount, pageSize, total);
+                     CountLabel summary = FraudModerationUtils.formatCountLabel(shownCount, loadedCount, pageSize, total);
                      ArrayList lastMatches = new ArrayList<>();
                      Iterator iterator = sorted.iterator();
                      while (iterator.hasNext()) {
-                        String lastMatch = ((MatchedAccount) iterator.next()).lastMatch;
+                        String lastMatch = ((FraudRelatedAccount) iterator.next()).lastMatchAt;
                         if (lastMatch != null) {
                            lastMatches.add(lastMatch);
                         }
@@ -1342,7 +1342,7 @@ public abstract class FraudScreens {
                      Iterator matchIterator = sorted.iterator();
                      int totalMatches = 0;
                      while (matchIterator.hasNext()) {
-                        totalMatches += ((MatchedAccount) matchIterator.next()).matches;
+                        totalMatches += ((FraudRelatedAccount) matchIterator.next()).matchesCount;
                      }
 
                      int bannedCount;
@@ -1352,7 +1352,7 @@ public abstract class FraudScreens {
                         Iterator bannedIterator = sorted.iterator();
                         bannedCount = 0;
                         while (bannedIterator.hasNext()) {
-                           if (((MatchedAccount) bannedIterator.next()).banned && ++bannedCount < 0) {
+                           if (((FraudRelatedAccount) bannedIterator.next()).isBanned && ++bannedCount < 0) {
                               CollectionsKt.throwCountOverflow();
                               throw null;
                            }
@@ -1360,7 +1360,7 @@ public abstract class FraudScreens {
                      }
 
                      int totalLoaded = items.size();
-                     Iterable filterKeys = (Iterable) MapsKt.getValue(FraudData.sectionFilters, sectionKey);
+                     Iterable filterKeys = (Iterable) MapsKt.getValue(FraudModerationUtils.severityFiltersByKind, sectionKey);
                      int filterCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filterKeys, 10));
                      LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
                      for (Object filterKey : filterKeys) {
@@ -1368,15 +1368,15 @@ public abstract class FraudScreens {
                         // the search query applied, and not against the currently active filter
                         // set. The number shown beside a filter is therefore what that filter
                         // alone would leave, independent of the other selected filters.
-                        filterCounts.put(filterKey, FraudData.filterAccounts(items, xa1.R((String) filterKey), query).size());
+                        filterCounts.put(filterKey, FraudModerationUtils.filterAccounts(items, xa1.R((String) filterKey), query).size());
                      }
 
-                     StatTile accountsTile = FraudData.totalTile(R.drawable.ic_l_users, summary, FraudData.accountsPlural, FraudData.accountsOfPlural);
-                     StatTile matchesTile = FraudData.countTile(R.drawable.ic_l_link_2, totalMatches, StringResolver.getQuantityString(R.plurals.mod_fraud_matches_word, totalMatches));
-                     StatTile bannedTile = FraudData.countTile(R.drawable.ic_l_lock, bannedCount, StringResolver.getQuantityString(R.plurals.mod_fraud_banned_word, bannedCount));
+                     StatPill accountsTile = FraudModerationUtils.createToneChip(R.drawable.ic_l_users, summary, FraudModerationUtils.accountsWordResId, FraudModerationUtils.accountsOfWordResId);
+                     StatPill matchesTile = FraudModerationUtils.createNeutralChip(R.drawable.ic_l_link_2, totalMatches, StringResolver.getQuantityString(R.plurals.mod_fraud_matches_word, totalMatches));
+                     StatPill bannedTile = FraudModerationUtils.createNeutralChip(R.drawable.ic_l_lock, bannedCount, StringResolver.getQuantityString(R.plurals.mod_fraud_banned_word, bannedCount));
                      String lastMatchText;
                      if (latestMatch != null) {
-                        lastMatchText = FraudData.formatDate(latestMatch);
+                        lastMatchText = FraudModerationUtils.formatTimestamp(latestMatch);
                      } else {
                         lastMatchText = null;
                      }
@@ -1388,9 +1388,9 @@ public abstract class FraudScreens {
                      String lastMatchLabel = StringResolver.getString(R.string.mod_fraud_last_match);
                      // The last-match tile is left out when the formatted date is empty or "0". A
                      // missing latest match becomes "" above, so it is left out as well.
-                     List stats = ArraysKt.filterNotNull(new StatTile[]{accountsTile, matchesTile, bannedTile,
+                     List stats = ArraysKt.filterNotNull(new StatPill[]{accountsTile, matchesTile, bannedTile,
                            lastMatchText.length() == 0 || lastMatchText.equals("0") ? null
-                           : new StatTile(lastMatchText, lastMatchLabel, Integer.valueOf(R.drawable.ic_l_clock), StatTone.Neutral, null)});
+                           : new StatPill(lastMatchText, lastMatchLabel, Integer.valueOf(R.drawable.ic_l_clock), PillTone.Neutral, null)});
                      // Ban targets are taken from the sorted, filtered list with banned accounts
                      // removed, so only rows the user can currently see and that are not yet
                      // banned are selectable. For example, 30 loaded accounts, 12 passing the
@@ -1399,7 +1399,7 @@ public abstract class FraudScreens {
                      Iterator unbannedIterator = sorted.iterator();
                      while (unbannedIterator.hasNext()) {
                         Object item = unbannedIterator.next();
-                        if (!((MatchedAccount) item).banned) {
+                        if (!((FraudRelatedAccount) item).isBanned) {
                            unbanned.add(item);
                         }
                      }
@@ -1407,9 +1407,9 @@ public abstract class FraudScreens {
                      ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unbanned, 10));
                      int unbannedCount = unbanned.size();
                      for (int index = 0; index < unbannedCount; index++) {
-                        MatchedAccount account = (MatchedAccount) unbanned.get(index);
-                        UserAvatar avatar = account.avatar;
-                        targets.add(new BanTarget(account.id, account.username, avatar != null ? avatar.url : null));
+                        FraudRelatedAccount account = (FraudRelatedAccount) unbanned.get(index);
+                        Avatar avatar = account.avatar;
+                        targets.add(new BanTarget(account.userId, account.username, avatar != null ? avatar.url : null));
                      }
 
                      // The three list slots of SectionData are exclusive per section: Accounts
@@ -1419,10 +1419,10 @@ public abstract class FraudScreens {
                      break;
                   }
                   case Graph: {
-                     GraphResult graphResult = (GraphResult) current.graph.data;
+                     FraudGraph graphResult = (FraudGraph) current.graph.data;
                      Integer relatedTotal;
                      if (overview != null) {
-                        relatedTotal = overview.relatedCount;
+                        relatedTotal = overview.totalRelated;
                      } else {
                         relatedTotal = null;
                      }
@@ -1439,23 +1439,23 @@ public abstract class FraudScreens {
                      // the account the graph is built around is not listed
                      ArrayList others = new ArrayList<>();
                      for (Object item : allAccounts) {
-                        GraphAccount account = (GraphAccount) item;
+                        FraudGraphNode account = (FraudGraphNode) item;
                         // The account the graph is built around is removed before filtering,
                         // sorting and counting. Both loadedCount and totalLoaded therefore exclude
                         // it. When graphResult is null the list is the empty fallback, so the null
                         // check only guards the rootId read.
-                        if (graphResult == null || account.id != graphResult.rootId) {
+                        if (graphResult == null || account.userId != graphResult.rootUserId) {
                            others.add(item);
                         }
                      }
 
-                     ArrayList filtered = FraudData.filterGraph(others, filters, query);
+                     ArrayList filtered = FraudModerationUtils.filterGraphEntries(others, filters, query);
                      String sortKey = sort.key;
                      Comparator comparator;
                      if (Intrinsics.areEqual(sortKey, "signals")) {
                         comparator = new FraudComparator((byte) 17);
                      } else if (Intrinsics.areEqual(sortKey, "username")) {
-                        comparator = new NameComparator(FraudData.nameCollator(), (byte) 1);
+                        comparator = new NameComparator(FraudModerationUtils.createCollator(), (byte) 1);
                      } else {
                         comparator = new FraudComparator((byte) 18);
                      }
@@ -1467,8 +1467,8 @@ public abstract class FraudScreens {
                      List sorted = CollectionsKt.sortedWith(filtered, comparator);
                      int shownCount = sorted.size();
                      int loadedCount = others.size();
-                     FraudSection sectionKey = FraudSection.Graph;
-                     int pageSize = ((Number) MapsKt.getValue(FraudData.pageSizes, sectionKey)).intValue();
+                     FinanceTab sectionKey = FinanceTab.Graph;
+                     int pageSize = ((Number) MapsKt.getValue(FraudModerationUtils.pageSizeByKind, sectionKey)).intValue();
                      Integer total;
                      // The graph total prefers the graph result's own total and falls back to the
                      // overview's relatedCount. Both may be null, and countSummary then receives
@@ -1477,11 +1477,11 @@ public abstract class FraudScreens {
                         total = relatedTotal;
                      }
 
-                     CountSummary summary = FraudData.countSummary(shownCount, loadedCount, pageSize, total);
+                     CountLabel summary = FraudModerationUtils.formatCountLabel(shownCount, loadedCount, pageSize, total);
                      Iterator linkIterator = sorted.iterator();
                      int totalLinks = 0;
                      while (linkIterator.hasNext()) {
-                        totalLinks += ((GraphAccount) linkIterator.next()).links;
+                        totalLinks += ((FraudGraphNode) linkIterator.next()).totalSignals;
                      }
 
                      int bannedCount;
@@ -1491,7 +1491,7 @@ public abstract class FraudScreens {
                         Iterator bannedIterator = sorted.iterator();
                         bannedCount = 0;
                         while (bannedIterator.hasNext()) {
-                           if (((GraphAccount) bannedIterator.next()).banned && ++bannedCount < 0) {
+                           if (((FraudGraphNode) bannedIterator.next()).isBanned && ++bannedCount < 0) {
                               CollectionsKt.throwCountOverflow();
                               throw null;
                            }
@@ -1499,21 +1499,21 @@ public abstract class FraudScreens {
                      }
 
                      int totalLoaded = others.size();
-                     Iterable filterKeys = (Iterable) MapsKt.getValue(FraudData.sectionFilters, sectionKey);
+                     Iterable filterKeys = (Iterable) MapsKt.getValue(FraudModerationUtils.severityFiltersByKind, sectionKey);
                      int filterCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filterKeys, 10));
                      LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
                      for (Object filterKey : filterKeys) {
-                        filterCounts.put(filterKey, FraudData.filterGraph(others, xa1.R((String) filterKey), query).size());
+                        filterCounts.put(filterKey, FraudModerationUtils.filterGraphEntries(others, xa1.R((String) filterKey), query).size());
                      }
 
-                     List stats = ArraysKt.filterNotNull(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_users, summary, FraudData.accountsPlural, FraudData.accountsOfPlural),
-                           FraudData.countTile(R.drawable.ic_l_link_2, totalLinks, StringResolver.getQuantityString(R.plurals.mod_fraud_links_word, totalLinks)),
-                           FraudData.countTile(R.drawable.ic_l_lock, bannedCount, StringResolver.getQuantityString(R.plurals.mod_fraud_banned_word, bannedCount))});
+                     List stats = ArraysKt.filterNotNull(new StatPill[]{FraudModerationUtils.createToneChip(R.drawable.ic_l_users, summary, FraudModerationUtils.accountsWordResId, FraudModerationUtils.accountsOfWordResId),
+                           FraudModerationUtils.createNeutralChip(R.drawable.ic_l_link_2, totalLinks, StringResolver.getQuantityString(R.plurals.mod_fraud_links_word, totalLinks)),
+                           FraudModerationUtils.createNeutralChip(R.drawable.ic_l_lock, bannedCount, StringResolver.getQuantityString(R.plurals.mod_fraud_banned_word, bannedCount))});
                      ArrayList unbanned = new ArrayList<>();
                      Iterator unbannedIterator = sorted.iterator();
                      while (unbannedIterator.hasNext()) {
                         Object item = unbannedIterator.next();
-                        if (!((GraphAccount) item).banned) {
+                        if (!((FraudGraphNode) item).isBanned) {
                            unbanned.add(item);
                         }
                      }
@@ -1521,16 +1521,16 @@ public abstract class FraudScreens {
                      ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unbanned, 10));
                      int unbannedCount = unbanned.size();
                      for (int index = 0; index < unbannedCount; index++) {
-                        GraphAccount account = (GraphAccount) unbanned.get(index);
-                        UserAvatar avatar = account.avatar;
-                        targets.add(new BanTarget(account.id, account.username, avatar != null ? avatar.url : null));
+                        FraudGraphNode account = (FraudGraphNode) unbanned.get(index);
+                        Avatar avatar = account.avatar;
+                        targets.add(new BanTarget(account.userId, account.username, avatar != null ? avatar.url : null));
                      }
 
                      data = new SectionData(sectionKey, totalLoaded, null, sorted, null, filterCounts, stats, targets, 20);
                      break;
                   }
                   case Payoffs: {
-                     PagedList page = (PagedList) current.payoffs.data;
+                     FraudListPage page = (FraudListPage) current.payoffs.data;
                      String query = currentFilter.searchQuery();
                      List items;
                      if (page != null) {
@@ -1543,13 +1543,13 @@ public abstract class FraudScreens {
                         items = emptyList;
                      }
 
-                     ArrayList filtered = FraudData.filterPayoffs(items, filters, query);
+                     ArrayList filtered = FraudModerationUtils.filterPayoffs(items, filters, query);
                      String sortKey = sort.key;
                      Comparator comparator;
                      if (Intrinsics.areEqual(sortKey, "amount")) {
                         comparator = new FraudComparator((byte) 19);
                      } else if (Intrinsics.areEqual(sortKey, "username")) {
-                        comparator = new NameComparator(FraudData.nameCollator(), (byte) 2);
+                        comparator = new NameComparator(FraudModerationUtils.createCollator(), (byte) 2);
                      } else {
                         comparator = new FraudComparator((byte) 20);
                      }
@@ -1561,9 +1561,9 @@ public abstract class FraudScreens {
                      List sorted = CollectionsKt.sortedWith(filtered, comparator);
                      int shownCount = sorted.size();
                      int loadedCount = items.size();
-                     FraudSection sectionKey = FraudSection.Payoffs;
-                     int pageSize = ((Number) MapsKt.getValue(FraudData.pageSizes, sectionKey)).intValue();
-                     PageMeta meta;
+                     FinanceTab sectionKey = FinanceTab.Payoffs;
+                     int pageSize = ((Number) MapsKt.getValue(FraudModerationUtils.pageSizeByKind, sectionKey)).intValue();
+                     FraudListMeta meta;
                      Integer total;
                      if (page != null && (meta = page.meta) != null) {
                         total = meta.total;
@@ -1571,11 +1571,11 @@ public abstract class FraudScreens {
                         total = null;
                      }
 
-                     CountSummary summary = FraudData.countSummary(shownCount, loadedCount, pageSize, total);
+                     CountLabel summary = FraudModerationUtils.formatCountLabel(shownCount, loadedCount, pageSize, total);
                      ArrayList userIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                      Iterator userIterator = sorted.iterator();
                      while (userIterator.hasNext()) {
-                        userIds.add(Long.valueOf(((Payoff) userIterator.next()).userId));
+                        userIds.add(Long.valueOf(((RelatedPayoff) userIterator.next()).userId));
                      }
 
                      // userCount and walletCount are computed over the sorted (filtered) payoffs,
@@ -1584,7 +1584,7 @@ public abstract class FraudScreens {
                      ArrayList wallets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                      Iterator walletIterator = sorted.iterator();
                      while (walletIterator.hasNext()) {
-                        wallets.add(((Payoff) walletIterator.next()).wallet);
+                        wallets.add(((RelatedPayoff) walletIterator.next()).walletTo);
                      }
 
                      int walletCount = CollectionsKt.distinct(wallets).size();
@@ -1595,7 +1595,7 @@ public abstract class FraudScreens {
                         Iterator bannedIterator = sorted.iterator();
                         bannedCount = 0;
                         while (bannedIterator.hasNext()) {
-                           if (((Payoff) bannedIterator.next()).banned && ++bannedCount < 0) {
+                           if (((RelatedPayoff) bannedIterator.next()).isBanned && ++bannedCount < 0) {
                               CollectionsKt.throwCountOverflow();
                               throw null;
                            }
@@ -1603,27 +1603,27 @@ public abstract class FraudScreens {
                      }
 
                      int totalLoaded = items.size();
-                     Iterable filterKeys = (Iterable) MapsKt.getValue(FraudData.sectionFilters, sectionKey);
+                     Iterable filterKeys = (Iterable) MapsKt.getValue(FraudModerationUtils.severityFiltersByKind, sectionKey);
                      int filterCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filterKeys, 10));
                      LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
                      for (Object filterKey : filterKeys) {
-                        filterCounts.put(filterKey, FraudData.filterPayoffs(items, xa1.R((String) filterKey), query).size());
+                        filterCounts.put(filterKey, FraudModerationUtils.filterPayoffs(items, xa1.R((String) filterKey), query).size());
                      }
 
-                     List stats = ArraysKt.filterNotNull(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_banknote, summary,
+                     List stats = ArraysKt.filterNotNull(new StatPill[]{FraudModerationUtils.createToneChip(R.drawable.ic_l_banknote, summary,
                            R.plurals.mod_fraud_payoffs_word, R.plurals.mod_fraud_payoffs_of_word),
-                           FraudData.countTile(R.drawable.ic_l_users, userCount, StringResolver.getQuantityString(FraudData.accountsPlural, userCount)),
-                           FraudData.countTile(R.drawable.ic_l_wallet, walletCount, StringResolver.getQuantityString(R.plurals.mod_fraud_wallets_word, walletCount)),
-                           FraudData.countTile(R.drawable.ic_l_lock, bannedCount, StringResolver.getQuantityString(R.plurals.mod_fraud_banned_word, bannedCount))});
+                           FraudModerationUtils.createNeutralChip(R.drawable.ic_l_users, userCount, StringResolver.getQuantityString(FraudModerationUtils.accountsWordResId, userCount)),
+                           FraudModerationUtils.createNeutralChip(R.drawable.ic_l_wallet, walletCount, StringResolver.getQuantityString(R.plurals.mod_fraud_wallets_word, walletCount)),
+                           FraudModerationUtils.createNeutralChip(R.drawable.ic_l_lock, bannedCount, StringResolver.getQuantityString(R.plurals.mod_fraud_banned_word, bannedCount))});
                      ArrayList eligible = new ArrayList<>();
                      Iterator eligibleIterator = sorted.iterator();
                      while (eligibleIterator.hasNext()) {
                         Object item = eligibleIterator.next();
-                        Payoff payoff = (Payoff) item;
+                        RelatedPayoff payoff = (RelatedPayoff) item;
                         // Only payoffs that are neither exempt nor banned can become ban targets.
                         // Both flags are checked because an exempt payoff may belong to an
                         // unbanned user.
-                        if (!payoff.exempt && !payoff.banned) {
+                        if (!payoff.isRoot && !payoff.isBanned) {
                            eligible.add(item);
                         }
                      }
@@ -1637,7 +1637,7 @@ public abstract class FraudScreens {
                         // The first payoff of each userId in sort order wins, so its username and
                         // avatar become the target's and later payoffs of the same user are
                         // skipped. For example, payoffs by users 7, 9, 7 give the targets 7 and 9.
-                        if (seenUsers.add(((Payoff) item).userId)) {
+                        if (seenUsers.add(((RelatedPayoff) item).userId)) {
                            uniquePayoffs.add(item);
                         }
                      }
@@ -1645,8 +1645,8 @@ public abstract class FraudScreens {
                      ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniquePayoffs, 10));
                      int uniqueCount = uniquePayoffs.size();
                      for (int index = 0; index < uniqueCount; index++) {
-                        Payoff payoff = (Payoff) uniquePayoffs.get(index);
-                        UserAvatar avatar = payoff.avatar;
+                        RelatedPayoff payoff = (RelatedPayoff) uniquePayoffs.get(index);
+                        Avatar avatar = payoff.avatar;
                         targets.add(new BanTarget(payoff.userId, payoff.username, avatar != null ? avatar.url : null));
                      }
 
@@ -1665,8 +1665,8 @@ public abstract class FraudScreens {
          }
 
          SectionData section = (SectionData) sectionValue;
-         int tabOrdinal = ((FraudUiState) uiState.getValue()).tab.ordinal();
-         LoadState sectionState;
+         int tabOrdinal = ((FilterUiState) uiState.getValue()).tab.ordinal();
+         Loadable sectionState;
          // The ordinal ladder ties FraudTab positions to state: 0 has no section state, 1 reads
          // signalResults for the selected signal, 2 reads graph and 3 reads payoffs. Reordering or
          // inserting FraudTab constants changes which LoadState a tab reads, so the enum's
@@ -1678,17 +1678,17 @@ public abstract class FraudScreens {
                      throw new NoWhenBranchMatchedException();
                   }
 
-                  sectionState = ((FraudUiState) uiState.getValue()).payoffs;
+                  sectionState = ((FilterUiState) uiState.getValue()).payoffs;
                } else {
-                  sectionState = ((FraudUiState) uiState.getValue()).graph;
+                  sectionState = ((FilterUiState) uiState.getValue()).graph;
                }
             } else {
-               sectionState = (LoadState) ((FraudUiState) uiState.getValue()).signalResults.get(((FraudUiState) uiState.getValue()).signal);
+               sectionState = (Loadable) ((FilterUiState) uiState.getValue()).signalResults.get(((FilterUiState) uiState.getValue()).signal);
                if (sectionState == null) {
                   // A signal that has never been requested has no entry in signalResults.
                   // Substituting a new LoadState keeps sectionState non-null on that tab, so only
                   // the ordinal-0 tab leaves sectionState null.
-                  sectionState = new LoadState(null, null, 5);
+                  sectionState = new Loadable(null, null, 5);
                }
             }
          } else {
@@ -1716,7 +1716,7 @@ public abstract class FraudScreens {
          // selectedTargets holds every selected entry, whether or not it is in the current
          // section. hiddenSelected counts those whose id is not among the section's targets. For
          // example, 5 selected with 3 of them visible gives 2 hidden.
-         List selectedTargets = CollectionsKt.toList((Iterable) ((FraudUiState) uiState.getValue()).filter.selected.values());
+         List selectedTargets = CollectionsKt.toList((Iterable) ((FilterUiState) uiState.getValue()).filter.selected.values());
          int hiddenSelected;
          if (selectedTargets.isEmpty()) {
             hiddenSelected = 0;
@@ -1735,7 +1735,7 @@ public abstract class FraudScreens {
          }
 
          SelectionState selectionState;
-         if (((FraudUiState) uiState.getValue()).filter.massBan) {
+         if (((FilterUiState) uiState.getValue()).filter.massBan) {
             $composer.startReplaceGroup(-1412603577);
             // The SelectionState is remembered only inside the mass-ban group. Leaving mass-ban
             // mode drops it, so each entry into that mode starts with a new SelectionState.
@@ -1755,7 +1755,7 @@ public abstract class FraudScreens {
 
          // Back handling is enabled only in mass-ban mode and only while no ban is running.
          // Outside mass-ban mode, onBack is never enabled.
-         boolean backEnabled = ((FraudUiState) uiState.getValue()).filter.massBan && !((FraudUiState) uiState.getValue()).banning;
+         boolean backEnabled = ((FilterUiState) uiState.getValue()).filter.massBan && !((FilterUiState) uiState.getValue()).banning;
          boolean backChanged = $composer.changedInstance(screenViewModel);
          Object onBack = $composer.rememberedValue();
          if (backChanged || onBack == empty) {
@@ -1800,10 +1800,10 @@ public abstract class FraudScreens {
          // section state that exists and is not loading. It also needs either selectable targets
          // or an existing selection. The second case keeps the bar up when a filter hides every
          // target, so a leftover selection can still be cleared.
-         boolean showSelection = canBan && !((FraudUiState) uiState.getValue()).filter.massBan && section != null && sectionState != null && !sectionState.loading
-               && (!section.targets.isEmpty() || !((FraudUiState) uiState.getValue()).filter.selected.isEmpty());
+         boolean showSelection = canBan && !((FilterUiState) uiState.getValue()).filter.massBan && section != null && sectionState != null && !sectionState.loading
+               && (!section.targets.isEmpty() || !((FilterUiState) uiState.getValue()).filter.selected.isEmpty());
          // Mass-ban mode always shows the bottom bar, regardless of canBan or section state.
-         boolean showBottomBar = ((FraudUiState) uiState.getValue()).filter.massBan || showSelection;
+         boolean showBottomBar = ((FilterUiState) uiState.getValue()).filter.massBan || showSelection;
          FillElement fillMaxSize = ex5.c;
          Modifier background = BackgroundKt.background(fillMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
          Alignment topStart = Alignment.TopStart;
@@ -1875,7 +1875,7 @@ public abstract class FraudScreens {
             if (selectionState != null) {
                $composer.startReplaceGroup(72221390);
                int selectedCount = selectedTargets.size();
-               boolean banning = ((FraudUiState) uiState.getValue()).banning;
+               boolean banning = ((FilterUiState) uiState.getValue()).banning;
                boolean actionChanged = $composer.changedInstance(screenViewModel);
                Object onAction = $composer.rememberedValue();
                if (actionChanged || onAction == empty) {
@@ -1899,7 +1899,7 @@ public abstract class FraudScreens {
                   $composer.startReplaceGroup(72229834);
                   // The selection bar counts all selected entries. hiddenSelected lets it tell how
                   // many of them are out of view.
-                  int selectedCount = ((FraudUiState) uiState.getValue()).filter.selected.size();
+                  int selectedCount = ((FilterUiState) uiState.getValue()).filter.selected.size();
                   int visibleCount = section.targets.size();
                   boolean selectAllChanged = $composer.changedInstance(screenViewModel) | $composer.changedInstance(section);
                   Object onSelectAll = $composer.rememberedValue();
@@ -1911,7 +1911,7 @@ public abstract class FraudScreens {
                   boolean clearChanged = $composer.changedInstance(screenViewModel);
                   Object onClear = $composer.rememberedValue();
                   if (clearChanged || onClear == empty) {
-                     onClear = new BoundActionRef(0, screenViewModel, FilterViewModel.class, "clearSelection", "clearSelection()V", 0, (byte) 27);
+                     onClear = new BoundActionRef(0, screenViewModel, FilterViewModel2.class, "clearSelection", "clearSelection()V", 0, (byte) 27);
                      $composer.updateRememberedValue(onClear);
                   }
 
@@ -1954,11 +1954,11 @@ public abstract class FraudScreens {
     * This returns null when selection is disabled. Otherwise the toggle's checked state is whether
     * the target's id is a key of the filter's selected map at this moment.
     */
-   public static final SelectionToggle selectionToggleFor(boolean enabled, MutableState uiState, FilterViewModel viewModel, BanTarget target, String label) {
+   public static final SelectionToggle selectionToggleFor(boolean enabled, MutableState uiState, FilterViewModel2 viewModel, BanTarget target, String label) {
       if (!enabled) {
          return null;
       }
-      return new SelectionToggle(((FraudUiState) uiState.getValue()).filter.selected.containsKey(target.id), label, new FraudClickLambda(viewModel, target, (byte) 1));
+      return new SelectionToggle(((FilterUiState) uiState.getValue()).filter.selected.containsKey(target.id), label, new FraudClickLambda(viewModel, target, (byte) 1));
    }
 
    public static final void showWalletNotice(String wallet, Function0 onShowLinkedOnly, Composer $composer, int $changed) {

@@ -14,8 +14,8 @@ public final class HeaderRestart implements Function2 {
     public final boolean constant;
     public final Function1 onAction;
     public final int changed;
-    public final FraudUiState state;
-    public final FilterViewModel viewModel;
+    public final FilterUiState state;
+    public final FilterViewModel2 viewModel;
     public final Function1 onOpenUser;
 
     public HeaderRestart(Task task, Function2 actions, boolean constant, Function1 onAction, int changed, byte kind) {
@@ -30,7 +30,7 @@ public final class HeaderRestart implements Function2 {
         this.onOpenUser = null;
     }
 
-    public HeaderRestart(FraudUiState state, FilterViewModel viewModel, Function1 onOpenUser, int changed, byte kind) {
+    public HeaderRestart(FilterUiState state, FilterViewModel2 viewModel, Function1 onOpenUser, int changed, byte kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.onOpenUser = onOpenUser;

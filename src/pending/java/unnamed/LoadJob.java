@@ -49,7 +49,7 @@ public final class LoadJob extends SuspendLambda implements Function2<Object, Ob
         FilterUiState next;
         do {
             prev = (FilterUiState) viewModel.stateFlow.getValue();
-            Loadable slot = kind == 2 ? prev.account : prev.summary;
+            Loadable slot = kind == 2 ? prev.overview : prev.graph;
             Loadable loaded = result instanceof ApiSuccess ? new Loadable(((ApiSuccess) result).data, false, null)
                     : new Loadable(slot.data, false, result instanceof ApiError ? ((ApiError) result).message : "");
             next = kind == 2 ? FilterUiState.copy(prev, null, null, loaded, null, null, null, null, null, null, null, false, 4091)

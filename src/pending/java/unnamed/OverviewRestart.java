@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls FraudScreens.showOverviewContent again with the captured arguments.
 public final class OverviewRestart implements Function2 {
-    public final LoadState overviewState;
-    public final FilterViewModel viewModel;
+    public final Loadable overviewState;
+    public final FilterViewModel2 viewModel;
     public final int changed;
     public final byte kind;
 
-    public OverviewRestart(LoadState overviewState, FilterViewModel viewModel, int changed, byte kind) {
+    public OverviewRestart(Loadable overviewState, FilterViewModel2 viewModel, int changed, byte kind) {
         this.overviewState = overviewState;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -18,7 +18,7 @@ public final class RestartLambda implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final Function1 onOpenUser;
-    public final FilterViewModel viewModel;
+    public final FilterViewModel2 viewModel;
 
     public RestartLambda(LoginViewModel loginViewModel, int changed, byte kind) {
         this.loginViewModel = loginViewModel;
@@ -59,7 +59,7 @@ public final class RestartLambda implements Function2 {
         this.viewModel = null;
     }
 
-    public RestartLambda(Function1 onOpenUser, FilterViewModel viewModel, int changed, byte kind) {
+    public RestartLambda(Function1 onOpenUser, FilterViewModel2 viewModel, int changed, byte kind) {
         this.onOpenUser = onOpenUser;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -82,7 +82,7 @@ public final class RestartLambda implements Function2 {
                 DeepLinks.WalletScreen(serverBalance, onAction, walletViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 16:
-                FraudScreens.showSignalChips((FraudUiState) arg2, (Function1) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                FraudScreens.showSignalChips((FilterUiState) arg2, (Function1) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 17:
                 FraudScreens.showSignalCard((SignalCard) arg2, (Modifier) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -51,7 +51,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
             return Unit.INSTANCE;
         }
         label = 1;
-        Object events = kind == 8 ? ((FilterViewModel) viewModel).events : ((ObservableFloat) viewModel).events;
+        Object events = kind == 8 ? ((FilterViewModel2) viewModel).events : ((ObservableFloat) viewModel).events;
         Object outcome = ((Flow) events).collect((FlowCollector) (event, c) -> {
             if (onNavigate != null && event instanceof String) {
                 onNavigate.invoke(event);

@@ -21,19 +21,19 @@ public final class SelectServiceReference extends FunctionReferenceImpl implemen
         FilterViewModel2 viewModel = (FilterViewModel2) receiver;
         switch (kind) {
             case 8:
-                viewModel.setWallet((String) value);
+                viewModel.setFilter((String) value);
                 break;
             case 10:
                 viewModel.removeSelected(((Number) value).longValue());
                 break;
             case 11:
-                viewModel.setTab((RelatedTab) value);
+                viewModel.setView((AnalysisTab) value);
                 break;
             case 12:
                 viewModel.setSignal((String) value);
                 break;
             default:
-                viewModel.setSearch((String) value);
+                viewModel.setQuery((String) value);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SignalClickLambda implements Function0 {
     public final byte kind;
-    public final FilterViewModel viewModel;
+    public final FilterViewModel2 viewModel;
     public final String key;
 
-    public SignalClickLambda(FilterViewModel viewModel, String key, byte kind) {
+    public SignalClickLambda(FilterViewModel2 viewModel, String key, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.key = key;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The fraud screen's actions on its FilterViewModel: 2 and 3 open the graph and payoffs cards of
+ * The fraud screen's actions on its FilterViewModel2: 2 and 3 open the graph and payoffs cards of
  * the overview, 0 (back, enabled only in mass-ban mode) and 5 (the action row's cancel) leave
  * mass-ban mode, 6 starts a mass ban of the selected accounts.
  */
 public final class ViewModelActionLambda implements Function0 {
     public final byte kind;
-    public final FilterViewModel viewModel;
+    public final FilterViewModel2 viewModel;
 
-    public ViewModelActionLambda(FilterViewModel viewModel, byte kind) {
+    public ViewModelActionLambda(FilterViewModel2 viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
