@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 
 import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +95,7 @@ public final class BalanceViewModel extends ViewModel {
 
     /**
      * Returns without change while another action is running (busy is set). Otherwise the action's
-     * name is stored in state as busy before the action is launched; runAction clears it at the end.
+     * name is stored in state as busy before the action is launched; ownerActionJob clears it at the end.
      */
     public final void startTask(Function1 amount, String currency) {
         MutableStateFlow flow = this.uiState;
@@ -107,12 +106,7 @@ public final class BalanceViewModel extends ViewModel {
         do {
             oldValue = flow.getValue();
         } while (!flow.compareAndSet(oldValue, OwnerTaskState.copy((OwnerTaskState) oldValue, null, false, null, null, false, currency, null, null, null, 479)));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(amount, this, null, (byte) 18));
-    }
-
-    /** startTask's job (SuspendAction 18): runs the action, a suspend () -> Unit, then clears busy. */
-    public final Object runAction(Function1 action, Continuation continuation) {
-        return OwnerTaskModelsKt.runOwnerAction(this, action, continuation);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, OwnerTaskModelsKt.ownerActionJob(this, amount));
     }
 
     /** The promotion cards' buy button: opens the pin or boost sheet (kind "pin" or "boost"). */

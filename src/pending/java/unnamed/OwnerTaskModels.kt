@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
@@ -183,9 +184,12 @@ internal object PurchaseErrorCodes {
 }
 
 /**
- * startTask's job (BalanceViewModel.runAction, SuspendAction 18): runs the action, then clears busy
- * whatever the action did, so the next action can start.
+ * startTask's job (it was SuspendAction kind 18): runs the action, then clears busy whatever the
+ * action did, so the next action can start.
  */
+fun ownerActionJob(viewModel: BalanceViewModel, action: suspend () -> Unit): suspend CoroutineScope.() -> Unit =
+    { runOwnerAction(viewModel, action) }
+
 suspend fun runOwnerAction(viewModel: BalanceViewModel, action: suspend () -> Unit) {
     try {
         action()

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,11 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Coroutine bodies launched by screens (LaunchedEffect) and view models (viewModelScope.launch).
  * Screen effects keyed on their view model: 20 and 21 show what the alert settings and privacy
  * models emit on the screen's host, 23 shows the profile editor's messages as toasts, 4 loads the
- * task filters (the density converts the list's offsets). View-model jobs: 18 runs the owner's
- * action startTask launched, 22 saves the privacy settings from the state
- * taken before the saving flag was set, 2 reloads the referrals from the state before the update,
- * 24 runs the related search for the request and remembers its query, 13 bans the user and
- * reports it.
+ * task filters (the density converts the list's offsets). View-model jobs: 22 saves the privacy
+ * settings from the state taken before the saving flag was set, 2 reloads the referrals from the
+ * state before the update, 24 runs the related search for the request and remembers its query,
+ * 13 bans the user and reports it.
  */
 public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -86,8 +84,6 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             }
             case 4:
                 return ((TaskFiltersViewModel) first).load((Density) second, this);
-            case 18:
-                return ((BalanceViewModel) second).runAction((Function1) first, this);
             case 22:
                 return ((PrivacyToggleTask) second).save((PrivacyState) first, this);
             case 2:
