@@ -24,7 +24,7 @@ public final class OwnerTaskInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.OwnerTaskInfo", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.OwnerTaskInfo", INSTANCE, 9);
         serialDesc.addElement("task_id", true);
         serialDesc.addElement("title", true);
         serialDesc.addElement("status", true);
@@ -32,12 +32,14 @@ public final class OwnerTaskInfoSerializer implements GeneratedSerializer {
         serialDesc.addElement("price", true);
         serialDesc.addElement("attempts", true);
         serialDesc.addElement("show_in_catalog", true);
+        serialDesc.addElement("type", true);
+        serialDesc.addElement("price_in_currency", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AmountInfoSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,6 +69,12 @@ public final class OwnerTaskInfoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 6) || value.showInCatalog != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, value.showInCatalog);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.category != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, TaskTypeSerializer.INSTANCE, value.category);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.amountInfo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, AmountInfoSerializer.INSTANCE, value.amountInfo);
+        }
         output.endStructure(serialDesc);
     }
 
@@ -82,6 +90,8 @@ public final class OwnerTaskInfoSerializer implements GeneratedSerializer {
         JsonElement amount = null;
         Integer attempts = null;
         Boolean showInCatalog = null;
+        TaskType category = null;
+        AmountInfo amountInfo = null;
         boolean more = true;
         while (more) {
             int index = input.decodeElementIndex(serialDesc);
@@ -117,12 +127,20 @@ public final class OwnerTaskInfoSerializer implements GeneratedSerializer {
                     showInCatalog = (Boolean) input.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, showInCatalog);
                     seen |= 0x40;
                     break;
+                case 7:
+                    category = (TaskType) input.decodeNullableSerializableElement(serialDesc, 7, TaskTypeSerializer.INSTANCE, category);
+                    seen |= 0x80;
+                    break;
+                case 8:
+                    amountInfo = (AmountInfo) input.decodeNullableSerializableElement(serialDesc, 8, AmountInfoSerializer.INSTANCE, amountInfo);
+                    seen |= 0x100;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);
-        return new OwnerTaskInfo(seen, id, title, status, description, amount, attempts, showInCatalog);
+        return new OwnerTaskInfo(seen, id, title, status, description, amount, attempts, showInCatalog, category, amountInfo);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A work resolution report: the executor's text, its attachments, whether it came late and when it was sent;
- * the report page also reads the additional comment, where it was sent from and the owner's refusal, if any.
+ * the report page also reads the additional comment, where it was sent from and the owner's refusal, if any, and the report's own status (in_review, revision...).
  */
 @Serializable
 public final class ResolveInfo2 {
@@ -21,12 +21,13 @@ public final class ResolveInfo2 {
     public final String additionalComment;
     public final String actorLocation;
     public final JsonElement refusal;
+    public final String status;
 
     /**
      * seen is the presence mask from the serializer: bit k set means field k was decoded. A clear
      * bit gives the field its default.
      */
-    public ResolveInfo2(final int seen, final long id, final String comment, final List attachments, final boolean isLate, final String completedAt, final String additionalComment, final String actorLocation, final JsonElement refusal) {
+    public ResolveInfo2(final int seen, final long id, final String comment, final List attachments, final boolean isLate, final String completedAt, final String additionalComment, final String actorLocation, final JsonElement refusal, final String status) {
         this.id = (seen & 0x1) == 0x0 ? 0L : id;
         this.comment = (seen & 0x2) == 0x0 ? null : comment;
         this.attachments = (seen & 0x4) == 0x0 ? null : attachments;
@@ -35,6 +36,7 @@ public final class ResolveInfo2 {
         this.additionalComment = (seen & 0x20) == 0x0 ? null : additionalComment;
         this.actorLocation = (seen & 0x40) == 0x0 ? null : actorLocation;
         this.refusal = (seen & 0x80) == 0x0 ? null : refusal;
+        this.status = (seen & 0x100) == 0x0 ? null : status;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class ResolveInfo2 {
             return false;
         }
         final ResolveInfo2 other = (ResolveInfo2) o;
-        return this.id == other.id && Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.attachments, other.attachments) && this.isLate == other.isLate && Intrinsics.areEqual(this.completedAt, other.completedAt) && Intrinsics.areEqual(this.additionalComment, other.additionalComment) && Intrinsics.areEqual(this.actorLocation, other.actorLocation) && Intrinsics.areEqual(this.refusal, other.refusal);
+        return this.id == other.id && Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.attachments, other.attachments) && this.isLate == other.isLate && Intrinsics.areEqual(this.completedAt, other.completedAt) && Intrinsics.areEqual(this.additionalComment, other.additionalComment) && Intrinsics.areEqual(this.actorLocation, other.actorLocation) && Intrinsics.areEqual(this.refusal, other.refusal) && Intrinsics.areEqual(this.status, other.status);
     }
 
     @Override
@@ -60,11 +62,12 @@ public final class ResolveInfo2 {
         result = result * 31 + (this.additionalComment == null ? 0 : this.additionalComment.hashCode());
         result = result * 31 + (this.actorLocation == null ? 0 : this.actorLocation.hashCode());
         result = result * 31 + (this.refusal == null ? 0 : this.refusal.hashCode());
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "ResolveInfo2(" + "id=" + this.id + ", " + "comment=" + this.comment + ", " + "attachments=" + this.attachments + ", " + "isLate=" + this.isLate + ", " + "completedAt=" + this.completedAt + ", " + "additionalComment=" + this.additionalComment + ", " + "actorLocation=" + this.actorLocation + ", " + "refusal=" + this.refusal + ")";
+        return "ResolveInfo2(" + "id=" + this.id + ", " + "comment=" + this.comment + ", " + "attachments=" + this.attachments + ", " + "isLate=" + this.isLate + ", " + "completedAt=" + this.completedAt + ", " + "additionalComment=" + this.additionalComment + ", " + "actorLocation=" + this.actorLocation + ", " + "refusal=" + this.refusal + ", " + "status=" + this.status + ")";
     }
 }

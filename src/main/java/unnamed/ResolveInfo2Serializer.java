@@ -26,7 +26,7 @@ public final class ResolveInfo2Serializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.ResolveInfo2", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.ResolveInfo2", INSTANCE, 9);
         serialDesc.addElement("id", true);
         serialDesc.addElement("text", true);
         serialDesc.addElement("attachments", true);
@@ -35,12 +35,13 @@ public final class ResolveInfo2Serializer implements GeneratedSerializer {
         serialDesc.addElement("additional_comment", true);
         serialDesc.addElement("actor_location", true);
         serialDesc.addElement("refusal", true);
+        serialDesc.addElement("status", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(DisputeAttachmentSerializer.INSTANCE)), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(DisputeAttachmentSerializer.INSTANCE)), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -73,6 +74,9 @@ public final class ResolveInfo2Serializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 7) || value.refusal != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, JsonElementSerializer.INSTANCE, value.refusal);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.status != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.status);
+        }
         output.endStructure(serialDesc);
     }
 
@@ -89,6 +93,7 @@ public final class ResolveInfo2Serializer implements GeneratedSerializer {
         String additionalComment = null;
         String actorLocation = null;
         JsonElement refusal = null;
+        String status = null;
         boolean more = true;
         while (more) {
             int index = input.decodeElementIndex(serialDesc);
@@ -128,12 +133,16 @@ public final class ResolveInfo2Serializer implements GeneratedSerializer {
                     refusal = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 7, JsonElementSerializer.INSTANCE, refusal);
                     seen |= 0x80;
                     break;
+                case 8:
+                    status = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, status);
+                    seen |= 0x100;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);
-        return new ResolveInfo2(seen, id, comment, attachments, isLate, completedAt, additionalComment, actorLocation, refusal);
+        return new ResolveInfo2(seen, id, comment, attachments, isLate, completedAt, additionalComment, actorLocation, refusal, status);
     }
 
     @Override

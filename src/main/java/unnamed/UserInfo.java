@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 /**
  * The short user object that lists, disputes and tasks carry (author, executor, moderator, banned by,
  * rater): decoded by UserInfoSerializer. Fields worked out from its users (id, username, slug, avatar,
- * color, ratings, isOnline).
+ * color, ratings, isOnline); a work's executor also says whether the task's owner has blacklisted them.
  */
 @Serializable
 public final class UserInfo {
@@ -18,12 +18,14 @@ public final class UserInfo {
     public final String color;
     public final UserRatings ratings;
     public final Boolean isOnline;
+    public final Boolean blacklisted;
 
     /**
      * Deserializing constructor: bit n of seen is set when element n was read (elements in field
      * order); a clear bit gives the field its default.
      */
-    public UserInfo(int seen, Long id, String username, String slug, Avatar avatar, String color, UserRatings ratings, Boolean isOnline) {
+    public UserInfo(int seen, Long id, String username, String slug, Avatar avatar, String color, UserRatings ratings, Boolean isOnline, Boolean blacklisted) {
+        this.blacklisted = (seen & 128) == 0 ? null : blacklisted;
         if ((seen & 1) == 0) {
             this.id = null;
         } else {
@@ -72,6 +74,7 @@ public final class UserInfo {
         this.color = null;
         this.ratings = null;
         this.isOnline = null;
+        this.blacklisted = null;
     }
 
     public UserInfo(Long id, String username, String slug, Avatar avatar, String color, UserRatings ratings, Boolean isOnline) {
@@ -82,6 +85,7 @@ public final class UserInfo {
         this.color = color;
         this.ratings = ratings;
         this.isOnline = isOnline;
+        this.blacklisted = null;
     }
 
     @Override
@@ -99,7 +103,8 @@ public final class UserInfo {
                 && Intrinsics.areEqual(this.avatar, that.avatar)
                 && Intrinsics.areEqual(this.color, that.color)
                 && Intrinsics.areEqual(this.ratings, that.ratings)
-                && Intrinsics.areEqual(this.isOnline, that.isOnline);
+                && Intrinsics.areEqual(this.isOnline, that.isOnline)
+                && Intrinsics.areEqual(this.blacklisted, that.blacklisted);
     }
 
     @Override
@@ -111,6 +116,7 @@ public final class UserInfo {
         result = result * 31 + (this.color == null ? 0 : this.color.hashCode());
         result = result * 31 + (this.ratings == null ? 0 : this.ratings.hashCode());
         result = result * 31 + (this.isOnline == null ? 0 : this.isOnline.hashCode());
+        result = result * 31 + (this.blacklisted == null ? 0 : this.blacklisted.hashCode());
         return result;
     }
 
@@ -123,6 +129,7 @@ public final class UserInfo {
                 + ", color=" + this.color
                 + ", ratings=" + this.ratings
                 + ", isOnline=" + this.isOnline
+                + ", blacklisted=" + this.blacklisted
                 + ")";
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for UserInfo: elements id, username, slug, avatar, color, ratings, is_online in the order of the model's presence bits.
+ * Serializer for UserInfo: elements id, username, slug, avatar, color, ratings, is_online, is_blacklisted in the order of the model's presence bits.
  * All are optional: each is written only when it differs from its default or the format encodes
  * defaults, and an absent one takes the default the model's constructor gives it.
  */
@@ -24,7 +24,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.UserInfo", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.UserInfo", INSTANCE, 8);
         desc.addElement("id", true);
         desc.addElement("username", true);
         desc.addElement("slug", true);
@@ -32,6 +32,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         desc.addElement("color", true);
         desc.addElement("ratings", true);
         desc.addElement("is_online", true);
+        desc.addElement("is_blacklisted", true);
         descriptor = desc;
     }
 
@@ -61,12 +62,15 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         if (out.shouldEncodeElementDefault(desc, 6) || self.isOnline != null) {
             out.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, self.isOnline);
         }
+        if (out.shouldEncodeElementDefault(desc, 7) || self.blacklisted != null) {
+            out.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, self.blacklisted);
+        }
         out.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AvatarSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserRatingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AvatarSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserRatingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,6 +85,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         String color = null;
         UserRatings ratings = null;
         Boolean isOnline = null;
+        Boolean blacklisted = null;
         while (true) {
             int index = in.decodeElementIndex(desc);
             if (index == -1) {
@@ -115,12 +120,16 @@ public final class UserInfoSerializer implements GeneratedSerializer {
                     isOnline = (Boolean) in.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, isOnline);
                     seen0 |= 64;
                     break;
+                case 7:
+                    blacklisted = (Boolean) in.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, blacklisted);
+                    seen0 |= 128;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         in.endStructure(desc);
-        return new UserInfo(seen0, id, username, slug, avatar, color, ratings, isOnline);
+        return new UserInfo(seen0, id, username, slug, avatar, color, ratings, isOnline, blacklisted);
     }
 
     @Override

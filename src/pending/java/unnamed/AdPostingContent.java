@@ -110,7 +110,7 @@ public final class AdPostingContent implements Function3 {
                 ZonedDateTime zonedDateTimeAtZone = instantP != null ? instantP.atZone(ZoneId.systemDefault()) : null;
                 // The date uses the system zone and a month-first or day-first pattern, depending
                 // on the locale.
-                String nextDate = zonedDateTimeAtZone != null ? zonedDateTimeAtZone.format(DateTimeFormatter.ofPattern(LocaleUtils.isMonthFirst() ? "MMMM d" : "dd MMMM", LocaleUtils.currentLocale())) : null;
+                String nextDate = zonedDateTimeAtZone != null ? zonedDateTimeAtZone.format(DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d" : "dd MMMM", LocaleUtils.locale())) : null;
                 AdvCardsKt.subtitle(nextDate != null ? StringResolver.getString(R.string.adv_no_slots, nextDate) : StringResolver.getString(R.string.adv_no_slots_unknown), composer, 0);
             } else {
                 composer.startReplaceGroup(862262804);

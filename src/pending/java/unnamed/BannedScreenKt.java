@@ -322,7 +322,7 @@ public abstract class BannedScreenKt {
                         // locales get month first with a 12-hour clock; all others get day first
                         // with a 24-hour clock.
                         ZonedDateTime zonedDateTime = bannedUntilInstant.atZone(ZoneId.systemDefault());
-                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleUtils.usesEnglishFormat() ? "MMMM d, yyyy, h:mm a" : "d MMMM yyyy, HH:mm", LocaleUtils.currentLocale());
+                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d, yyyy, h:mm a" : "d MMMM yyyy, HH:mm", LocaleUtils.locale());
                         annotatedBuilder2.append(" (" + zonedDateTime.format(formatter) + ")");
                     } finally {
                         annotatedBuilder2.pop(dateStyle);

@@ -170,19 +170,19 @@ public abstract class CalendarKt {
             String s;
             // "MMMM" gives the month name in its format (context) form and "LLLL" gives the
             // standalone form. The flag picks between them per locale.
-            if (LocaleUtils.usesGenitiveMonthForm()) {
+            if (LocaleUtils.isEnglish()) {
                 s = "MMMM yyyy";
             }
             else {
                 s = "LLLL yyyy";
             }
-            final DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(s, LocaleUtils.currentLocale());
+            final DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(s, LocaleUtils.locale());
             String format = yearMonth.format(ofPattern);
             // Capitalise the first letter of the month title
             if (format.length() > 0) {
                 final StringBuilder sb = new StringBuilder();
                 final char char1 = format.charAt(0);
-                final Locale currentLocale = LocaleUtils.currentLocale();
+                final Locale currentLocale = LocaleUtils.locale();
                 final String s3 = String.valueOf(char1);
                 String upperCase = s3.toUpperCase(currentLocale);
                 if (upperCase.length() > 1) {

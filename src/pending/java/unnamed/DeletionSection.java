@@ -102,8 +102,8 @@ public final class DeletionSection implements Function3 {
                      if (time != null) {
                         // Month-first locales get the month name before the day; other locales get
                         // the day first. Month names follow the current locale.
-                        formattedDate = time.format(DateTimeFormatter.ofPattern(LocaleUtils.isMonthFirst() ? "MMMM d, yyyy" : "d MMMM yyyy",
-                              LocaleUtils.currentLocale()));
+                        formattedDate = time.format(DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d, yyyy" : "d MMMM yyyy",
+                              LocaleUtils.locale()));
                      }
                   }
                   String subtitle = formattedDate != null ? StringResolver.getString(R.string.set_del_scheduled, formattedDate)

@@ -509,7 +509,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         } else {
                             // The pattern order follows the locale: month first for month-first
                             // locales, day first otherwise, both with a 24-hour time.
-                            String pattern = LocaleUtils.monthFirst() ? "MMMM d, yyyy, HH:mm" : "d MMMM yyyy, HH:mm";
+                            String pattern = LocaleUtils.isEnglish() ? "MMMM d, yyyy, HH:mm" : "d MMMM yyyy, HH:mm";
                             Object[] args = new Object[1];
                             // The instant is converted in the device's default zone, so the same
                             // end time can display differently on different devices.

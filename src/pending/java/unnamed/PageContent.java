@@ -127,7 +127,7 @@ public final class PageContent implements Function2 {
                     // updatedAt is shown in the system default time zone, using the locale from
                     // LocaleUtils.
                     String str31 = data.updatedAt;
-                    boolean useLong = LocaleUtils.useLongPattern();
+                    boolean useLong = LocaleUtils.isEnglish();
                     // "MMMM d" puts the full month name first and the unpadded day after it; "dd
                     // MMMM" puts a two-digit day first.
                     String pattern = useLong ? "MMMM d, HH:mm" : "dd MMMM, HH:mm";

@@ -826,10 +826,10 @@ public abstract class RankingUi {
     }
 
     /**
-     * Right-to-left locales get the string back unchanged.
+     * In English the string comes back unchanged (a decimal point); otherwise the point becomes a comma.
      */
     public static final String formatDecimal(String s) {
-        if (LocaleUtils.isRtl()) {
+        if (LocaleUtils.isEnglish()) {
             return s;
         }
         return StringsKt.replace(s, '.', ',', false);
@@ -839,7 +839,7 @@ public abstract class RankingUi {
      * Uses the current locale's grouping, so 12345 shows as "12,345" in an English locale.
      */
     public static final String formatCount(int value) {
-        return NumberFormat.getIntegerInstance(LocaleUtils.currentLocale()).format(Integer.valueOf(value));
+        return NumberFormat.getIntegerInstance(LocaleUtils.locale()).format(Integer.valueOf(value));
     }
 
     /**
@@ -848,7 +848,7 @@ public abstract class RankingUi {
      * UTC.
      */
     public static final String formatMonthYear(Instant instant) {
-        String formatted = DateTimeFormatter.ofPattern("LLL yyyy", LocaleUtils.currentLocale())
+        String formatted = DateTimeFormatter.ofPattern("LLL yyyy", LocaleUtils.locale())
                 .format(instant.atZone(ZoneId.systemDefault()));
         return StringsKt.replace(formatted, " \u0433.", "", false);
     }

@@ -121,7 +121,7 @@ public abstract class ReferralComposables {
      * English conventions. A null result becomes an em dash.
      */
     public static final String formatNumber(Number number) {
-        String string = NumberFormat.getNumberInstance(LocaleUtils.currentLocale()).format(number);
+        String string = NumberFormat.getNumberInstance(LocaleUtils.locale()).format(number);
         return string == null ? "\u2014" : string;
     }
 

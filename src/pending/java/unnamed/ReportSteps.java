@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -220,7 +221,7 @@ public abstract class ReportSteps {
         ReportResolution lastResolve = task.resolution;
         AutoApprove autoApprove = task.autoApprove;
         String lateBy = task.late.submittedAt;
-        String lateDeadline = task.late.decisionDeadline;
+        String lateDeadline = task.late.reviewEndsAt;
         ClaimRole role = task.role;
         String status = task.status;
 
@@ -341,7 +342,7 @@ public abstract class ReportSteps {
                         break;
                     }
 
-                    boolean refused = (lastResolve != null ? lastResolve.refusal : null) != null;
+                    boolean refused = (lastResolve != null ? lastResolve.declineReason : null) != null;
 
                     if (refused) {
                         result = new StepView(Tone.Danger, "ban", StringResolver.getString( R.string.rep_step_you_rejected_late), false);
@@ -434,7 +435,7 @@ public abstract class ReportSteps {
                     // whether the last resolution carries a refusal; without one the executor may
                     // still be inside the late-send window.
                     if (lateBy != null) {
-                        boolean refused = (lastResolve != null ? lastResolve.refusal : null) != null;
+                        boolean refused = (lastResolve != null ? lastResolve.declineReason : null) != null;
 
                         if (refused) {
                             result = new StepView(Tone.Danger, "ban", StringResolver.getString( R.string.rep_step_late_rejected), false);
@@ -442,7 +443,7 @@ public abstract class ReportSteps {
                             result = new StepView(Tone.Neutral, "ban", StringResolver.getString( R.string.rep_step_late_closed), false);
                         }
                     } else {
-                        long delta = millisUntil(nowMillis, task.late.windowEndsAt);
+                        long delta = millisUntil(nowMillis, task.late.availableUntil);
 
                         // Countdown only while late sending is allowed and the window end parses.
                         // Under one minute, and also after the window has passed, the "closing"
@@ -532,7 +533,7 @@ public abstract class ReportSteps {
             // Paying is offered while under review, after a requested revision, or to settle a dispute.
             boolean canPay = access.confirm
                     && (Intrinsics.areEqual(status, "in_checking")
-                    || (Intrinsics.areEqual(status, "in_revision") && Intrinsics.areEqual(task.resolution != null ? task.resolution.type : null, "revision"))
+                    || (Intrinsics.areEqual(status, "in_revision") && Intrinsics.areEqual(task.resolution != null ? task.resolution.status : null, "revision"))
                     || disputeInProgress);
 
             // Late-submission decisions come first for the owner.
@@ -700,9 +701,9 @@ public abstract class ReportSteps {
             return target.format(DateTimeFormatter.ofPattern("HH:mm"));
         }
 
-        String key = LocaleUtils.useMonthFirst() ? "MMMM d, HH:mm" : "d MMMM, HH:mm";
+        String key = LocaleUtils.isEnglish() ? "MMMM d, HH:mm" : "d MMMM, HH:mm";
 
-        return target.format(DateTimeFormatter.ofPattern(key, LocaleUtils.currentLocale()));
+        return target.format(DateTimeFormatter.ofPattern(key, LocaleUtils.locale()));
     }
 
     /**
@@ -722,9 +723,9 @@ public abstract class ReportSteps {
             return raw;
         }
 
-        String key = LocaleUtils.useMonthFirst() ? "MMM d" : "d MMM";
+        String key = LocaleUtils.isEnglish() ? "MMM d" : "d MMM";
 
-        String formatted = target.format(DateTimeFormatter.ofPattern(key, LocaleUtils.currentLocale()));
+        String formatted = target.format(DateTimeFormatter.ofPattern(key, LocaleUtils.locale()));
 
         return formatted != null ? formatted : raw;
     }
@@ -1086,7 +1087,9 @@ public abstract class ReportSteps {
 
     /**
      * An id of 0 means no resolution and yields null. Blank submittedAt becomes null,
-     * actorLocation is trimmed and dropped when empty, and missing comments become empty strings.
+     * actorLocation is trimmed and dropped when empty, and missing comments become empty strings;
+     * an additional comment follows the text after a blank line, and the refusal becomes the
+     * decline reason.
      */
     public static @Nullable ReportResolution toTaskInfo(@NotNull ResolveInfo2 resolveInfo) {
         if (resolveInfo.id == 0) {
@@ -1122,8 +1125,8 @@ public abstract class ReportSteps {
         // Default kept when the state or its code is missing or blank.
         String status = "in_review";
 
-        if (resolveInfo.state != null) {
-            String resolutionStatus = resolveInfo.state.code;
+        if (resolveInfo.status != null) {
+            String resolutionStatus = resolveInfo.status;
 
             if (resolutionStatus != null) {
                 if (!StringsKt.isBlank(resolutionStatus)) {
@@ -1134,13 +1137,35 @@ public abstract class ReportSteps {
 
         return new ReportResolution(
                 id,
-                comment,
-                additionalComment,
+                additionalComment.isEmpty() ? comment : comment + "\n\n" + additionalComment,
                 submittedAt,
                 actorLocation,
+                refusalText(resolveInfo.refusal),
                 status,
                 attachments
         );
+    }
+
+    /**
+     * The owner's refusal of a report as its text: a string as itself, an object by its reason,
+     * comment or text (empty when it names none); null when there is no refusal.
+     */
+    public static @Nullable String refusalText(JsonElement refusal) {
+        if (refusal == null || refusal instanceof JsonNull) {
+            return null;
+        }
+        if (refusal instanceof JsonPrimitive) {
+            return ((JsonPrimitive) refusal).getContent();
+        }
+        if (refusal instanceof JsonObject) {
+            for (String key : new String[]{"reason", "comment", "text"}) {
+                JsonElement value = ((JsonObject) refusal).get(key);
+                if (value instanceof JsonPrimitive && !(value instanceof JsonNull)) {
+                    return ((JsonPrimitive) value).getContent();
+                }
+            }
+        }
+        return "";
     }
 
     /**

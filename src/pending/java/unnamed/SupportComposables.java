@@ -2801,7 +2801,7 @@ public abstract class SupportComposables {
                             label = StringResolver.getString(R.string.sup_today);
                         } else {
                             label = date.equals(today.minusDays(1L)) ? StringResolver.getString(R.string.sup_yesterday)
-                                    : date.format(DateTimeFormatter.ofPattern(LocaleUtils.isMonthFirst() ? "MMMM d" : "d MMMM",
+                                    : date.format(DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d" : "d MMMM",
                                             LocaleUtils.locale()));
                         }
                         // The key is "d" followed by the ISO local date, one per calendar day. Two
@@ -3033,9 +3033,9 @@ public abstract class SupportComposables {
             }
         }
         // The pattern puts the month first or the day first depending on
-        // LocaleUtils.isMonthFirst(). The month name comes from LocaleUtils.locale().
+        // LocaleUtils.isEnglish(). The month name comes from LocaleUtils.locale().
         String formatted = instant.atZone(ZoneId.systemDefault()).toLocalDate()
-                .format(DateTimeFormatter.ofPattern(LocaleUtils.isMonthFirst() ? "MMMM d, yyyy" : "d MMMM yyyy",
+                .format(DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d, yyyy" : "d MMMM yyyy",
                         LocaleUtils.locale()));
         composer.endReplaceGroup();
         return formatted;
