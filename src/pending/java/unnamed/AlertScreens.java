@@ -231,7 +231,7 @@ public abstract class AlertScreens {
             }
             composer.endDefaults();
             MutableState feedStateCollectAsState = SnapshotStateKt.collectAsState(alertSettingsViewModel.alertsFlow, null, composer, 0, 1);
-            UiHost uiHost = (UiHost) composer.consume(UiHostLocal.local);
+            ToastHost uiHost = (ToastHost) composer.consume(StatusToast.defaultShape);
             LinkOpener linkOpener = (LinkOpener) composer.consume(LocalContextKey.key);
             boolean zC = composer.changedInstance(alertSettingsViewModel) | composer.changed(uiHost);
             Object Q = composer.rememberedValue();
@@ -308,7 +308,7 @@ public abstract class AlertScreens {
             }
             composer.endDefaults();
             final State stateHolderCollectAsState = SnapshotStateKt.collectAsState(privacyToggleTask.state, null, composer, 0, 1);
-            UiHost uiHost = (UiHost) composer.consume(UiHostLocal.local);
+            ToastHost uiHost = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean zC = composer.changedInstance(privacyToggleTask) | composer.changed(uiHost);
             Object Q = composer.rememberedValue();
             if (zC || Q == Composer.Companion.getEmpty()) {

@@ -62,14 +62,14 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
     private Object run() {
         switch (kind) {
             case 20: {
-                UiHost host = (UiHost) second;
+                ToastHost host = (ToastHost) second;
                 return ((Flow) ((AlertSettingsViewModel) first).settingsFlow).collect((FlowCollector) (event, c) -> {
                     host.show(event);
                     return Unit.INSTANCE;
                 }, this);
             }
             case 21: {
-                UiHost host = (UiHost) second;
+                ToastHost host = (ToastHost) second;
                 return ((Flow) ((PrivacyToggleTask) first).events).collect((FlowCollector) (event, c) -> {
                     host.show(event);
                     return Unit.INSTANCE;
