@@ -64,6 +64,11 @@ public final class ConversationsState {
         return new ConversationsState(list3, str2, z4, i5, i6, z5, z6, i7, set2, list4);
     }
 
+    /** The same copy under the name ConfigViewModel and ActionHandler4 call it by. */
+    public static ConversationsState copy(ConversationsState conversationsState, List list, String str, boolean z, int i, int i2, boolean z2, boolean z3, int i3, Set set, List list2, int mask) {
+        return copy$default(conversationsState, list, str, z, i, i2, z2, z3, i3, set, list2, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

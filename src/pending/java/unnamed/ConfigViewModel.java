@@ -3,11 +3,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.ViewModel;
@@ -25,11 +29,11 @@ public final class ConfigViewModel extends ViewModel {
 
     public final MutableStateFlow stateFlow;
 
-    public final StateFlowHolder stateHolder;
+    public final StateFlow stateHolder;
 
     public final LinkedHashMap pendingRequests;
 
-    public ConfigViewModel(final RemoteRepository dispatcher, final ConnectionHolder repository, final Json api, final UserStore store) {
+    public ConfigViewModel(final RemoteRepository dispatcher, final ConnectionHolder repository, final Json api, final UserStateHolder store) {
         super();
         this.dispatcher = dispatcher;
         this.repository = repository;
@@ -49,7 +53,7 @@ public final class ConfigViewModel extends ViewModel {
                 EmptyList.INSTANCE
         );
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
-        this.stateHolder = new StateFlowHolder(this.stateFlow);
+        this.stateHolder = FlowKt.asStateFlow(this.stateFlow);
         this.pendingRequests = new LinkedHashMap<>();
         // job is null on the first call, so nothing is cancelled.
         ConfigViewModel.refresh(this);
@@ -96,5 +100,42 @@ public final class ConfigViewModel extends ViewModel {
 
         // Reloads for the new filter and cancels any load still running.
         ConfigViewModel.refresh(this);
+    }
+
+    /**
+     * Applies what the live connection delivers (CacheClearSuspend kind 0): each event goes to
+     * EventDispatcher2 kind 1 (a pushed personal message moves its conversation up, user_typing
+     * marks it typing for four seconds).
+     */
+    public final Object collectMessages(Continuation continuation) {
+        return this.repository.messages.collect(new EventDispatcher2(this, (byte) 1), continuation);
+    }
+
+    /**
+     * Follows the connection's state (CacheClearSuspend kind 1): each connection opened after this
+     * view model started reloads the list, so messages sent while it was down show.
+     */
+    public final Object collectConnection(Continuation continuation) {
+        return FlowKt.drop(this.repository.getToken(), 1).collect((token, c) -> {
+            if (token != null) {
+                ConfigViewModel.refresh(this);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** The unread counters beside the list (CacheClearSuspend kind 3, load()). */
+    public final Object loadMeta(Continuation continuation) {
+        return ConfigViewModelCalls.loadMeta(this, continuation);
+    }
+
+    /** The first page of conversations for the search and filter (StateLoadCoroutine). */
+    public final Object loadConversations(boolean debounce, Continuation continuation) {
+        return ConfigViewModelCalls.loadConversations(this, debounce, continuation);
+    }
+
+    /** Applies the caller's edit to the state and loads the list for it (SubmitCoroutine). */
+    public final Object save(Function1 transform, Continuation continuation) {
+        return ConfigViewModelCalls.save(this, transform, continuation);
     }
 }
