@@ -1,5 +1,8 @@
 package unnamed
 
+import android.os.FileObserver
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
@@ -34,4 +37,50 @@ class ActionHost(@JvmField val before: Runnable?, @JvmField val after: Runnable?
 /** The action of SuspendActions kind 20, run on its [ActionHost] between the hooks. */
 fun interface HostAction {
     suspend fun run(host: ActionHost)
+}
+
+/**
+ * SuspendActions kind 9: one observer per directory (files moved into it, as an atomic write of a
+ * file ends), shared by the listeners of the files in it; [watchers] is keyed by the canonical
+ * directory path and guarded by [lock].
+ */
+class DirectoryWatcher(path: String) : FileObserver(path, MOVED_TO) {
+    @JvmField val listeners = CopyOnWriteArrayList<DirectoryListener>()
+
+    override fun onEvent(event: Int, path: String?) {
+        for (listener in listeners) listener.invoke(path)
+    }
+
+    companion object {
+        @JvmField val lock = Any()
+        @JvmField val watchers = HashMap<String, DirectoryWatcher>()
+    }
+}
+
+/** Kind 9's listener for one [file]: a change of that file name in its directory signals [scope]. */
+class DirectoryListener(private val file: File, private val scope: SendChannel<Unit>, private val kind: Int) : (String?) -> Unit {
+    override fun invoke(name: String?) {
+        if (name == file.name) scope.trySend(Unit)
+    }
+}
+
+/** Kind 9's registration of [listener] on the directory [path]: disposing it removes the listener, and the last one stops the watcher. */
+class WatchRegistration(private val path: String, private val listener: DirectoryListener, private val kind: Int) {
+    fun dispose() {
+        synchronized(DirectoryWatcher.lock) {
+            val watcher = DirectoryWatcher.watchers[path] ?: return
+            watcher.listeners.remove(listener)
+            if (watcher.listeners.isEmpty()) {
+                DirectoryWatcher.watchers.remove(path)
+                watcher.stopWatching()
+            }
+        }
+    }
+}
+
+/** The close callback of kind 9's channel: it disposes the registration. */
+class Unregister(private val registration: WatchRegistration, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        registration.dispose()
+    }
 }

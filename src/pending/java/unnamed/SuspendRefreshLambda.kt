@@ -5,9 +5,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Both variants do the same thing: call task.getExecutor(this) once.
+ * Both variants do the same thing: load the support categories (task.getSupportCategories) once.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendRefreshLambda(task: ChatMessageSender, completion: Continuation<*>?, variant: Byte) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -38,7 +39,7 @@ class SuspendRefreshLambda(task: ChatMessageSender, completion: Continuation<*>?
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        // The outcome is Unit unless getExecutor suspends. Any value it returns directly is
+        // The outcome is Unit unless the load suspends. Any value it returns directly is
         // discarded, and a resume also ends with Unit after getOrThrow.
         var outcome: Any? = Unit
         val task = this.task
@@ -55,10 +56,10 @@ class SuspendRefreshLambda(task: ChatMessageSender, completion: Continuation<*>?
                     }
                 } else {
                     result.getOrThrow()
-                    // started is set first so that resuming does not call getExecutor a second
+                    // started is set first so that resuming does not load the categories a second
                     // time.
                     this.started = true
-                    if (task.getExecutor(this) === suspended) {
+                    if (suspend { task.getSupportCategories() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -76,7 +77,7 @@ class SuspendRefreshLambda(task: ChatMessageSender, completion: Continuation<*>?
                 } else {
                     result.getOrThrow()
                     this.started = true
-                    if (task.getExecutor(this) === suspended) {
+                    if (suspend { task.getSupportCategories() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
