@@ -2,12 +2,20 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -28,8 +36,8 @@ public final class FilterViewModel2 extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow stateView;
 
-    public final EventChannel eventChannel;
-    public final EffectsFlow events;
+    public final Channel eventChannel;
+    public final Flow events;
 
     public final FilterRepository repository;
     public final FilterCallback callback;
@@ -44,7 +52,7 @@ public final class FilterViewModel2 extends ViewModel {
 
         // The route is required from the saved state; the view model cannot be built without it.
         this.preferences = (UserFraudRoute) SavedStateHandleKt.toRoute(savedState, JvmClassMappingKt.getKotlinClass(UserFraudRoute.class));
-        this.stateFlow = LayoutPaddingKt.stateFlowOf(
+        this.stateFlow = StateFlowKt.MutableStateFlow(
                 new FilterUiState(
                         startingTab,
                         "ip",
@@ -63,13 +71,13 @@ public final class FilterViewModel2 extends ViewModel {
 
         // Both names refer to the same flow.
         this.stateView = this.stateFlow;
-        this.eventChannel = UiUtils.createChannel(-2, 6, null);
-        this.events = new EffectsFlow(this.eventChannel);
+        this.eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.events = FlowKt.receiveAsFlow(this.eventChannel);
 
         // startLoading launches its own job, so construction starts two LoadJob kinds: 2 from
         // startLoading and 0 here.
         startLoading();
-        BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 0));
     }
 
     /**
@@ -93,7 +101,7 @@ public final class FilterViewModel2 extends ViewModel {
             prev = (FilterUiState) this.stateFlow.getValue();
         } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null,
                 new Loadable(prev.overview.data, true, null), null, null, null, null, null, null, null, false, 4091)));
-        BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 2));
     }
 
     public final void refresh(boolean force) {
@@ -119,7 +127,7 @@ public final class FilterViewModel2 extends ViewModel {
                     prev = (FilterUiState) this.stateFlow.getValue();
                 } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null,
                         new Loadable(prev.graph.data, null, 4), null, null, null, null, null, false, 4079)));
-                BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(this, null, (byte) 1));
                 return;
             }
 
@@ -135,7 +143,7 @@ public final class FilterViewModel2 extends ViewModel {
                     prev = (FilterUiState) this.stateFlow.getValue();
                     Map existing2 = prev.signalResults;
                     Loadable slot = new Loadable(
-                            (DetailData) (existing2.get(fetchQuery) != null ? ((Loadable) existing2.get(fetchQuery)).data : null),
+                            (FraudListPage) (existing2.get(fetchQuery) != null ? ((Loadable) existing2.get(fetchQuery)).data : null),
                             null, 4);
                     if (existing2.isEmpty()) {
                         // Copies the map instead of changing it, so the previous state object
@@ -147,7 +155,7 @@ public final class FilterViewModel2 extends ViewModel {
                     }
                 } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null,
                         updated, null, null, null, null, null, null, false, 4087)));
-                BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(this, fetchQuery, null, (byte) 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(this, fetchQuery, null, (byte) 1));
                 return;
             }
 
@@ -164,7 +172,7 @@ public final class FilterViewModel2 extends ViewModel {
                     prev3 = (FilterUiState) this.stateFlow.getValue();
                 } while (!this.stateFlow.compareAndSet(prev3, FilterUiState.copy(prev3, null, null, null, null, null,
                         new Loadable(null, null, 5), q, null, null, null, false, 3999)));
-                BuildersKt.launch(Binder2.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(this, q, null, (byte) 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchJob(this, q, null, (byte) 0));
                 return;
             }
         }
@@ -242,5 +250,90 @@ public final class FilterViewModel2 extends ViewModel {
             prev = (FilterUiState) this.stateFlow.getValue();
         } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
                 null, null, (SearchFilter) transform.invoke(prev.filter), null, false, 3839)));
+    }
+
+    /** The overview's graph card. */
+    public final void openGraph() {
+        setView(AnalysisTab.Graph);
+    }
+
+    /** The overview's payoffs card. */
+    public final void openPayoffs() {
+        setView(AnalysisTab.Payoffs);
+    }
+
+    /** A signal card of the overview: the Signals tab with that signal's accounts. */
+    public final void openSignal(String key) {
+        setSignal(key);
+        setView(AnalysisTab.Signals);
+    }
+
+    /**
+     * Selects the signal whose related accounts the Signals tab lists; refresh(false) loads them
+     * unless they are cached.
+     */
+    public final void setSignal(String key) {
+        if (key.equals(((FilterUiState) this.stateFlow.getValue()).signal)) return;
+        FilterUiState prev;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, key, null, null, null, null,
+                null, null, null, null, false, 4093)));
+        refresh(false);
+    }
+
+    /** Leaves the mass-ban mode; the selection stays. */
+    public final void exitMassBan() {
+        setVisible(false);
+    }
+
+    /** A row's checkbox: adds the target to the ban selection (by user id) or drops it. */
+    public final void setSelected(BanTarget target, boolean selected) {
+        FilterUiState prev;
+        LinkedHashMap next;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+            next = new LinkedHashMap(prev.filter.selected);
+            if (selected) {
+                next.put(target.userId, target);
+            } else {
+                next.remove(target.userId);
+            }
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
+                null, null, SearchFilter.copy(prev.filter, null, null, null, next, false, 23), null, false, 3839)));
+    }
+
+    /** Adds every target shown to the ban selection. */
+    public final void selectAll(List targets) {
+        FilterUiState prev;
+        LinkedHashMap next;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+            next = new LinkedHashMap(prev.filter.selected);
+            for (Object target : targets) {
+                next.put(((BanTarget) target).userId, target);
+            }
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
+                null, null, SearchFilter.copy(prev.filter, null, null, null, next, false, 23), null, false, 3839)));
+    }
+
+    /** Drops one user from the ban selection (its chip in the mass-ban list). */
+    public final void removeSelected(long userId) {
+        FilterUiState prev;
+        LinkedHashMap next;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+            next = new LinkedHashMap(prev.filter.selected);
+            next.remove(userId);
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
+                null, null, SearchFilter.copy(prev.filter, null, null, null, next, false, 23), null, false, 3839)));
+    }
+
+    public final void clearSelection() {
+        FilterUiState prev;
+        do {
+            prev = (FilterUiState) this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(prev, FilterUiState.copy(prev, null, null, null, null, null, null,
+                null, null, SearchFilter.copy(prev.filter, null, null, null, MapsKt.emptyMap(), false, 23), null, false, 3839)));
     }
 }

@@ -153,7 +153,7 @@ public abstract class FraudScreens {
             while (iterator.hasNext()) {
                // This counts accounts whose id is not in selectedIds. That number is what the
                // "hidden by filter" suffix of the summary reports.
-               if (!selectedIds.contains(((BanTarget) iterator.next()).id) && ++hiddenCount < 0) {
+               if (!selectedIds.contains(((BanTarget) iterator.next()).userId) && ++hiddenCount < 0) {
                   CollectionsKt.throwCountOverflow();
                   throw null;
                }
@@ -1701,7 +1701,7 @@ public abstract class FraudScreens {
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
             int targetCount = targets.size();
             for (int index = 0; index < targetCount; index++) {
-               ids.add(Long.valueOf(((BanTarget) targets.get(index)).id));
+               ids.add(Long.valueOf(((BanTarget) targets.get(index)).userId));
             }
 
             visibleIds = CollectionsKt.toSet(ids);
@@ -1727,7 +1727,7 @@ public abstract class FraudScreens {
                // The counter is incremented inside the condition, so the branch body runs only if
                // the int count wraps past Integer.MAX_VALUE. That branch never completes normally,
                // because it ends in throw null.
-               if (!visibleIds.contains(((BanTarget) iterator.next()).id) && ++hiddenSelected < 0) {
+               if (!visibleIds.contains(((BanTarget) iterator.next()).userId) && ++hiddenSelected < 0) {
                   CollectionsKt.throwCountOverflow();
                   throw null;
                }
@@ -1958,7 +1958,7 @@ public abstract class FraudScreens {
       if (!enabled) {
          return null;
       }
-      return new SelectionToggle(((FilterUiState) uiState.getValue()).filter.selected.containsKey(target.id), label, new FraudClickLambda(viewModel, target, (byte) 1));
+      return new SelectionToggle(((FilterUiState) uiState.getValue()).filter.selected.containsKey(target.userId), label, new FraudClickLambda(viewModel, target, (byte) 1));
    }
 
    public static final void showWalletNotice(String wallet, Function0 onShowLinkedOnly, Composer $composer, int $changed) {
