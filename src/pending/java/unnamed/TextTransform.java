@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Text updaters picked by kind. Cases 0 and 2 clean with the title pattern but write different
@@ -40,15 +41,15 @@ public final class TextTransform implements Function1 {
             case 0:
                 AdFormState obj = (AdFormState) p1;
                 obj.getClass();
-                // Forbidden characters go first, then space runs, then S0. The length limit
+                // Forbidden characters go first, then space runs, then trim. The length limit
                 // therefore applies to the final text.
                 String strF = AdvCardsKt.titleForbiddenPattern.replace(text, "");
-                String string2 = StringHelpers.S0(AdvCardsKt.repeatedSpacesPattern.replace(strF, " ")).toString();
+                String string2 = StringsKt.trim(AdvCardsKt.repeatedSpacesPattern.replace(strF, " ")).toString();
                 string2.getClass();
                 // A limit of 0 or less means unlimited. With limit 10, a 14-character string goes
-                // through M0.
+                // through take.
                 if (i > 0 && string2.length() > i) {
-                    strR0 = StringHelpers.M0(i, string2);
+                    strR0 = StringsKt.take(string2, i);
                 } else {
                     strR0 = string2;
                 }
@@ -57,17 +58,17 @@ public final class TextTransform implements Function1 {
                 BroadcastFormState state = (BroadcastFormState) p1;
                 state.getClass();
                 String strF2 = AdvCardsKt.textForbiddenPattern.replace(text, "");
-                String string3 = StringHelpers.S0(AdvCardsKt.repeatedSpacesPattern.replace(strF2, " ")).toString();
+                String string3 = StringsKt.trim(AdvCardsKt.repeatedSpacesPattern.replace(strF2, " ")).toString();
                 string3.getClass();
-                return BroadcastFormState.copy(state, (i <= 0 || string3.length() <= i) ? string3 : StringHelpers.M0(i, string3), null, null, null, 14);
+                return BroadcastFormState.copy(state, (i <= 0 || string3.length() <= i) ? string3 : StringsKt.take(string3, i), null, null, null, 14);
             case 2:
                 AdFormState obj2 = (AdFormState) p1;
                 obj2.getClass();
                 String strF3 = AdvCardsKt.titleForbiddenPattern.replace(text, "");
-                String string4 = StringHelpers.S0(AdvCardsKt.repeatedSpacesPattern.replace(strF3, " ")).toString();
+                String string4 = StringsKt.trim(AdvCardsKt.repeatedSpacesPattern.replace(strF3, " ")).toString();
                 string4.getClass();
                 if (i > 0 && string4.length() > i) {
-                    strM0 = StringHelpers.M0(i, string4);
+                    strM0 = StringsKt.take(string4, i);
                 } else {
                     strM0 = string4;
                 }
@@ -75,7 +76,7 @@ public final class TextTransform implements Function1 {
             case 3:
                 TaskFormData obj3 = (TaskFormData) p1;
                 obj3.getClass();
-                listJ1 = ListHelpers.j1(obj3.links);
+                listJ1 = new ArrayList(obj3.links);
                 if (i < listJ1.size()) {
                     listJ1.set(i, "https://".concat(text));
                 }
@@ -84,7 +85,7 @@ public final class TextTransform implements Function1 {
             default:
                 TaskFormData obj4 = (TaskFormData) p1;
                 obj4.getClass();
-                listJ1 = ListHelpers.j1(obj4.links);
+                listJ1 = new ArrayList(obj4.links);
                 // No bounds check here, so i must be inside the list or ArrayList.set throws.
                 listJ1.set(i, text);
                 return TaskFormData.copy(obj4, null, null, null, listJ1, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0d, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -9, 63);
