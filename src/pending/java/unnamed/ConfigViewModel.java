@@ -60,7 +60,7 @@ public final class ConfigViewModel extends ViewModel {
         this.load();
         this.repository.connect();
         // These coroutines run in viewModelScope and stop when that scope is cancelled.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectCoroutine(this, store, null, (byte) 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationCountersTask(this, store, null, (byte) 2));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheClearSuspend(this, null, (byte) 0));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheClearSuspend(this, null, (byte) 1));
     }

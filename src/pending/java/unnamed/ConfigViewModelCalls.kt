@@ -101,3 +101,32 @@ suspend fun save(viewModel: ConfigViewModel, transform: kotlin.jvm.functions.Fun
     viewModel.conversations.update { transform.invoke(it) as ConversationsState }
     ConfigViewModel.refresh(viewModel)
 }
+
+/**
+ * Four seconds after a user_typing push the conversation stops showing as typing (TypingTimeoutTask,
+ * launched by EventDispatcher2 kind 1; a newer push for the same conversation cancels it first).
+ */
+suspend fun clearTyping(vm: ConfigViewModel, conversationId: Long) {
+    // The fixed 4000 ms wait comes first.
+    delay(4000L)
+    // Retry until compareAndSet succeeds, so an update made between the read and the
+    // write is never overwritten.
+    while (true) {
+        val current = vm.stateFlow.value as ConversationsState
+        val updated = ConversationsState.copy(current, null, null, false, 0, 0, false, false, 0, current.typing - conversationId, null, KEEP_ALL - 256)
+        if (vm.stateFlow.compareAndSet(current, updated)) break
+    }
+}
+
+/**
+ * The list's unread total follows the user's counters (ConversationCountersTask): the
+ * "user_counters" pushes keep [store] current, and its chat group's total is the number of
+ * conversations with unread messages.
+ */
+suspend fun collectCounters(viewModel: ConfigViewModel, store: UserStateHolder) {
+    store.stateFlow.collect { counters ->
+        val chat = counters.chat ?: return@collect
+        // totalUnread (bit 128) replaced
+        viewModel.conversations.update { ConversationsState.copy(it, null, null, false, 0, 0, false, false, chat.total, null, null, KEEP_ALL - 128) }
+    }
+}

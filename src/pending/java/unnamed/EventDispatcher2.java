@@ -478,7 +478,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                     if (jobHandle != null) {
                         jobHandle.cancel(null);
                     }
-                    linkedHashMap.put(l5, BuildersKt.launch(ViewModelKt.getViewModelScope(configViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryWorkerTask((byte) 1, longValue4, null, configViewModel)));
+                    linkedHashMap.put(l5, BuildersKt.launch(ViewModelKt.getViewModelScope(configViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TypingTimeoutTask((byte) 1, longValue4, null, configViewModel)));
                 }
                 return unit;
             }

@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -15,14 +12,7 @@ class FlowCollectCoroutine(
     private val converter: Any?,
     private val target: Any?,
     private val collector: Any?,
-) : suspend (Any?) -> Unit {
-    /** Kind 2 as ConfigViewModel launches it: the list's unread total follows [store]'s counters. */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(viewModel: ConfigViewModel, store: UserStateHolder, completion: Continuation<*>?, kind: Byte) :
-        this(kind.toInt(), viewModel.viewModelScope, null, null, viewModel, store)
-
-    override suspend fun invoke(scope: Any?) = run()
-
+) {
     suspend fun run() {
         when (kind) {
             0 -> {
@@ -53,16 +43,9 @@ class FlowCollectCoroutine(
                 viewModel.state.update { current -> current.copy(items = loader.load()) }
             }
             else -> {
-                val viewModel = target as ConfigViewModel
-                val store = collector as UserStateHolder
-                @Suppress("UNCHECKED_CAST")
-                val state = viewModel.stateFlow as MutableStateFlow<ConversationsState>
-                // The "user_counters" pushes keep the store current; its chat group's total is the
-                // number of conversations with unread messages (mask 1023 - 128: totalUnread only).
-                store.stateFlow.collect { counters ->
-                    val chat = counters.chat ?: return@collect
-                    state.update { ConversationsState.copy(it, null, null, false, 0, 0, false, false, chat.total, null, null, 1023 - 128) }
-                }
+                val viewModel = target as DetailScreenViewModel
+                val loader = collector as ListLoader
+                viewModel.state.update { current -> current.copy(items = loader.load()) }
             }
         }
     }

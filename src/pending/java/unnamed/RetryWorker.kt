@@ -22,16 +22,8 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
             }
             1 -> {
                 val vm = target as ConfigViewModel
-                // The fixed 4000 ms wait comes first; delayMs here is the conversation id that
-                // stops showing as typing (a newer user_typing push cancels this job first).
-                delay(4000L)
-                // Retry until compareAndSet succeeds, so an update made between the read and the
-                // write is never overwritten.
-                while (true) {
-                    val current = vm.stateFlow.value as ConversationsState
-                    val updated = ConversationsState.copy(current, null, null, false, 0, 0, false, false, 0, current.typing - delayMs, null, 1023 - 256)
-                    if (vm.stateFlow.compareAndSet(current, updated)) break
-                }
+                // delayMs here is the conversation id that stops showing as typing.
+                clearTyping(vm, delayMs)
             }
             2 -> {
                 val action = target as DisputeSettleAction
