@@ -102,6 +102,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new ChatViewModel(component.savedStateHandle, (RemoteRepository) components.remoteRepository.get(), (UserStateHolder) components.userStateHolder.get(), (ConnectionHolder) components.connectionHolder.get(), (Json) components.sessionStore.get(), (ConnectionManager) components.connectionManager.get());
             case 46:
                 return new EditorViewModel(component.savedStateHandle, new ProfileRepository(((Retrofit) components.retrofit.get()).create(ProfileApi.class), (NetworkClient) components.networkClient.get(), components.contextHolder.context));
+            case 7:
+                return new ConfigViewModel((RemoteRepository) components.remoteRepository.get(), (ConnectionHolder) components.connectionHolder.get(), (Json) components.sessionStore.get(), (UserStateHolder) components.userStateHolder.get());
             default:
                 // The view models not written yet have no case; asking for one fails here.
                 throw new AssertionError(this.id);
