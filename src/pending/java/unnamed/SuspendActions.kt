@@ -27,7 +27,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import work.zelenka.app.R
 import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -416,11 +420,54 @@ class SuspendActions private constructor(
     private suspend fun toggleBlockUser() {
         val user = first as ProfileUser
         val vm = second as EditorViewModel
-        // The page's user sheet action blocks the user, or unblocks one blocked already, and
-        // sends the message that follows the state before the request.
-        if (vm.state.value.user == null) vm.state.update { it.copy(user = user) }
-        vm.submitUserSheet()
-        (third as Function0<Any?>).invoke()
+        val result = vm.repository.client.request(JsonObject.serializer().nullable) {
+            if (!user.isBlockedByMe) {
+                vm.repository.api.block(user.id)
+            } else {
+                vm.repository.api.unblock(user.id)
+            }
+        }
+        vm.state.update { it.copy(blockBusy = false) }
+        if (result is ApiSuccess) {
+            val status = BlockStatus(result.data)
+            // Missing server fields fall back to what the toggle implies. blocked becomes the
+            // opposite of the old state, and canWrite is true only if neither side blocks.
+            val blocked = status.blocked ?: !user.isBlockedByMe
+            val blocksMe = status.blocksMe ?: user.hasBlockedMe
+            vm.state.update { state ->
+                state.copy(
+                    user = state.user?.let {
+                        ProfileUser.copy(it, null, blocked, blocksMe, status.canWrite ?: (!blocked && !blocksMe), 0x80)
+                    }
+                )
+            }
+            (third as Function0<Any?>).invoke()
+            // The message follows the state before the request: a user who was blocked has just
+            // been unblocked.
+            val message = if (user.isBlockedByMe) {
+                ToastMessage(
+                    resString(R.string.prf_unblocked_title),
+                    resString(R.string.prf_unblocked_text, user.username),
+                    true,
+                )
+            } else {
+                ToastMessage(
+                    resString(R.string.prf_blocked_title),
+                    resString(R.string.prf_blocked_text, user.username),
+                    true,
+                )
+            }
+            vm.messages.send(message)
+        } else {
+            vm.messages.send(
+                ToastMessage(
+                    resString(R.string.prf_error),
+                    errorMessage(result)
+                        ?: resString(if (user.isBlockedByMe) R.string.prf_unblock_failed else R.string.prf_block_failed),
+                    false,
+                )
+            )
+        }
     }
 
     private suspend fun uploadAvatar() {
@@ -690,7 +737,17 @@ class SuspendActions private constructor(
 }
 
 /** A string resource's text (the app's resources), as every kind above writes its messages. */
-private fun resString(id: Int): String = StringResolver.getString(id)
+private fun resString(id: Int, vararg formatArgs: Any?): String = StringResolver.getString(id, *formatArgs)
 
 /** A failed result's message (the first validation message or the error's text); null for a success. */
 private fun errorMessage(result: ApiResult<*>): String? = ApiErrors.messageOf(result)
+
+/**
+ * The answer of a block or unblock (kind 12): the flags the server sends back, each null when it is
+ * missing (the page then keeps what the toggle implies).
+ */
+private class BlockStatus(answer: JsonObject?) {
+    val blocked: Boolean? = answer?.get("is_blocked_by_me")?.jsonPrimitive?.booleanOrNull
+    val blocksMe: Boolean? = answer?.get("has_blocked_me")?.jsonPrimitive?.booleanOrNull
+    val canWrite: Boolean? = answer?.get("can_message")?.jsonPrimitive?.booleanOrNull
+}
