@@ -206,7 +206,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			21 -> return SuspendAction2(state as StatsModel, target as LocalDate, extra as LocalDate, value as String, completion, 21)
 			22 -> {
-				val action = SuspendAction2(extra as CodeInputModel, value as Clipboard, completion, 22)
+				val action = SuspendAction2(extra as AuthViewModel, value as Clipboard, completion, 22)
 				action.target = argument
 				return action
 			}
@@ -222,11 +222,11 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 
 	private fun pasteCode(result: Result<Any?>): Any? {
-		val model: CodeInputModel
+		val model: AuthViewModel
 		var entry: Any? = null
 		var failed = false
 		if (resumed) {
-			model = state as CodeInputModel
+			model = state as AuthViewModel
 			try {
 				result.getOrThrow()
 				entry = result.getOrThrow()
@@ -235,7 +235,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 		} else {
 			result.getOrThrow()
-			model = extra as CodeInputModel
+			model = extra as AuthViewModel
 			val clipboard = value as Clipboard
 			try {
 				// Before the read can suspend, the model moves into state and target is cleared,
@@ -264,7 +264,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 		}
 		val input = pasted ?: ""
-		val uiState = model.uiState
+		val uiState = model.state
 		val builder = StringBuilder()
 		// Only letters and digits are kept, e.g. "12-34 56" becomes "123456".
 		for (i in 0 until input.length) {
@@ -275,20 +275,20 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 		val filtered = builder.toString()
 		// The code is cut to the expected length, e.g. with length 6, "ABC1234" becomes "ABC123".
-		val code = filtered.take((uiState.value as CodeInputState).codeLength())
+		val code = filtered.take((uiState.value as StepUpState2).codeLength())
 		// An empty paste or one with no letters or digits leaves the state untouched.
 		if (code.length != 0) {
 			while (true) {
 				val current = uiState.value
 				// The update is retried until no concurrent change slips in between reading and
 				// writing.
-				if (uiState.compareAndSet(current, CodeInputState.copy(current as CodeInputState, null, code, null, false, false, 0, null, 121))) {
+				if (uiState.compareAndSet(current, StepUpState2.copy(current as StepUpState2, null, code, null, false, false, 0, null, 121))) {
 					break
 				}
 			}
 			// A complete code is submitted right away
-			if (code.length == (uiState.value as CodeInputState).codeLength()) {
-				model.submit(code)
+			if (code.length == (uiState.value as StepUpState2).codeLength()) {
+				model.submitCode(code)
 			}
 		}
 		return Unit

@@ -692,22 +692,22 @@ class SuspendActions private constructor(
     }
 
     private suspend fun submitAuthCode() {
-        val vm = first as AuthCodeViewModel
-        val state = vm.state
-        when (val result = vm.authRepository.verify(second as String, third as String)) {
-            is ApiSuccess -> state.update { it.copy(countdown = 0) }
+        val vm = first as AuthViewModel2
+        val state = vm.tokenState
+        when (val result = vm.client.confirm(second as String, third as String)) {
+            is ApiSuccess -> state.update { it.copy(resendSeconds = 0) }
             is ApiValidationError -> {
-                state.update { it.copy(isChecking = false) }
+                state.update { it.copy(loading = false) }
                 val errors = result.errors
                 // A code-specific error comes first, then any other error, then the generic text.
                 val message = errors["code"]
                     ?: errors.values.firstOrNull()
                     ?: resString(R.string.auth_wrong_code)
-                vm.showCodeError(message)
+                vm.showError(message)
             }
             is ApiError -> {
-                state.update { it.copy(isChecking = false) }
-                vm.events.emit(result.message)
+                state.update { it.copy(loading = false) }
+                vm.showError(result.message)
             }
         }
     }
