@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.UriHandler
 import android.os.Build
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ class ActionHandler3(private val target: Any?, private val kind: Byte) : FlowCol
     /**
      * This form always uses kind 9, so each emitted string is opened through the navigator.
      */
-    constructor(scope: CoroutineScope, navigator: Navigator) : this(navigator, 9)
+    constructor(scope: CoroutineScope, navigator: UriHandler) : this(navigator, 9)
 
     suspend fun awaitIdle() {
         val controller = target as RefreshController
@@ -157,7 +158,7 @@ class ActionHandler3(private val target: Any?, private val kind: Byte) : FlowCol
             9 -> {
                 // Any failure, including a value that is not a string, is swallowed.
                 try {
-                    (target as Navigator).open(value as String)
+                    (target as UriHandler).openUri(value as String)
                 } catch (ignored: Throwable) {
                 }
             }

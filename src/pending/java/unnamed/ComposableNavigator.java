@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * isPopping is observable state. pop sets it to true, and popBackStack resets it to false after
@@ -30,7 +31,7 @@ public final class ComposableNavigator extends NavigatorBase {
       // the entry beneath it and then the entry itself are added to the transitions, and the entry
       // is marked complete.
       nextEntry:
-      for (Scope2 entry : (List<Scope2>) entries) {
+      for (NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
          NavigatorState state = this.getState();
          MutableStateFlow backStack = state.backStackHolder.backStack;
          entry.getClass();
@@ -47,10 +48,10 @@ public final class ComposableNavigator extends NavigatorBase {
                   if (!iterator.hasNext()) {
                      break search;
                   }
-               } while ((Scope2) iterator.next() != entry);
+               } while ((NavBackStackEntry) iterator.next() != entry);
                Iterable stacked = (Iterable) backStack.getValue();
                if (!(stacked instanceof Collection) || !((Collection) stacked).isEmpty()) {
-                  for (Scope2 stackedEntry : (Iterable<Scope2>) stacked) {
+                  for (NavBackStackEntry stackedEntry : (Iterable<NavBackStackEntry>) stacked) {
                      if (stackedEntry == entry) {
                         continue nextEntry;
                      }
@@ -61,7 +62,7 @@ public final class ComposableNavigator extends NavigatorBase {
 
          // The previous top entry is added before the popped entry, and the transition is
          // completed only after both.
-         Scope2 previous = (Scope2) CollectionsKt.lastOrNull((List) backStack.getValue());
+         NavBackStackEntry previous = (NavBackStackEntry) CollectionsKt.lastOrNull((List) backStack.getValue());
          if (previous != null) {
             transitions.compareAndSet(null, SetsKt.plus((Set) transitions.getValue(), previous));
          }
@@ -75,7 +76,7 @@ public final class ComposableNavigator extends NavigatorBase {
    }
 
    @Override
-   public final void pop(Scope2 entry, boolean saveState) {
+   public final void pop(NavBackStackEntry entry, boolean saveState) {
       this.getState().pop(entry, saveState);
       this.isPopping.setValue(Boolean.TRUE);
    }
@@ -84,7 +85,7 @@ public final class ComposableNavigator extends NavigatorBase {
     * Adds the entry to the transitions, then moves it to STARTED only if the store's entries
     * contain it. Otherwise it fails with the message below.
     */
-   public final void completeTransition(Scope2 entry) {
+   public final void completeTransition(NavBackStackEntry entry) {
       NavigatorState state = this.getState();
       entry.getClass();
       MutableStateFlow transitions = state.transitionsInProgress;

@@ -42,6 +42,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavBackStackEntry;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -79,7 +80,7 @@ public final class DispatchLambda3 implements Function2 {
                 TaskComponents.filterContent(categoryId22, story22, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                Scope2 fab2 = (Scope2) firstValue;
+                NavBackStackEntry fab2 = (NavBackStackEntry) firstValue;
                 ComposableLambda composableFab2 = (ComposableLambda) secondValue;
                 Composer composer2 = (Composer) arg0;
                 int $$dirty1 = (Integer) arg1;
@@ -102,7 +103,7 @@ public final class DispatchLambda3 implements Function2 {
                 SavedArgs.argsContent(composableFab22, fab3, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 3:
-                Scope2 fab4 = (Scope2) firstValue;
+                NavBackStackEntry fab4 = (NavBackStackEntry) firstValue;
                 ScopeEntry entry2 = (ScopeEntry) secondValue;
                 Composer composer4 = (Composer) arg0;
                 int $$dirty2 = (Integer) arg1;

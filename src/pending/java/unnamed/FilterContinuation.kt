@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -81,7 +82,7 @@ internal class FilterContinuation : SuspendLambda, Function2<CoroutineScope, Con
                     // With zero or one entry there is no earlier entry, so it returns without
                     // seeking. For entries [a, b, c] it seeks to b, at index 3 - 2 = 1.
                     if ((entries.getValue() as List<*>).size <= 1) return a
-                    val kr = (entryList.getValue() as List<*>)[(entryList.getValue() as List<*>).size - 2] as Scope2
+                    val kr = (entryList.getValue() as List<*>)[(entryList.getValue() as List<*>).size - 2] as NavBackStackEntry
                     val m = state as SeekableState
                     val l = amount
                     started = true

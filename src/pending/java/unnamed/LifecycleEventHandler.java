@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * kind selects how target is cast: 0 is a ScopeRegistry, and any other value is a StartStopTarget.
@@ -32,7 +33,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
 					while (index < size) {
 						Object item = scopes.get(index);
 						++index;
-						Scope2 scope = (Scope2) item;
+						NavBackStackEntry scope = (NavBackStackEntry) item;
 						scope.state = event.getState();
 						scope.clear();
 					}

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
@@ -412,7 +413,7 @@ public final class MultiStepLambda implements Function1 {
                 IndexHolder indexHolder = (IndexHolder) obj4;
                 EntryCallback entryCallback = (EntryCallback) obj3;
                 Bundle bundle2 = (Bundle) obj2;
-                Scope2 scope2 = (Scope2) obj;
+                NavBackStackEntry scope2 = (NavBackStackEntry) obj;
                 scope2.getClass();
                 flagHolder2.value = true;
                 // Entries run from the last consumed index through scope2. Example: list [A, B, C]

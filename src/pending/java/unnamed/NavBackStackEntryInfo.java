@@ -2,10 +2,11 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-public final class NavBackStackEntryInfo extends MediaTypeParser {
-    public final Scope2 visibleEntry;
+import androidx.navigation.NavBackStackEntry;
+public final class NavBackStackEntryInfo extends NavigationEventInfo {
+    public final NavBackStackEntry visibleEntry;
 
-    public NavBackStackEntryInfo(Scope2 scope2) {
+    public NavBackStackEntryInfo(NavBackStackEntry scope2) {
         this.visibleEntry = scope2;
     }
 
@@ -23,7 +24,7 @@ public final class NavBackStackEntryInfo extends MediaTypeParser {
 
     @Override
     public final int hashCode() {
-        Scope2 scope2 = this.visibleEntry;
+        NavBackStackEntry scope2 = this.visibleEntry;
         // A null visibleEntry hashes to 0, matching the null-tolerant equals.
         return scope2 != null ? scope2.hashCode() : 0;
     }

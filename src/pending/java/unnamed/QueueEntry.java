@@ -8,12 +8,12 @@ import kotlin.collections.EmptyList;
  */
 public abstract class QueueEntry {
     public QueueOwner owner;
-    public MediaTypeParser executor;
+    public NavigationEventInfo executor;
     public List dependencies;
     public List dependents;
     public boolean enabled;
 
-    public QueueEntry(MediaTypeParser executor, boolean enabled) {
+    public QueueEntry(NavigationEventInfo executor, boolean enabled) {
         this.executor = executor;
         // Both lists start as the same shared empty list.
         this.dependents = this.dependencies = EmptyList.INSTANCE;

@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -187,7 +188,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                Scope2 scope = (Scope2) this.value;
+                NavBackStackEntry scope = (NavBackStackEntry) this.value;
                 ContextHolder holder = (ContextHolder) this.extra;
                 ItemSpec spec = (ItemSpec) this.context;
                 SnapshotStateList items = (SnapshotStateList) this.callback;

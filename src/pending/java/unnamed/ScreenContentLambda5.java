@@ -53,6 +53,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -522,7 +523,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     ScrollTarget target = (ScrollTarget) second;
-                    Scope2 scope2 = (Scope2) third;
+                    NavBackStackEntry scope2 = (NavBackStackEntry) third;
                     float value = (Float) p0;
                     ((Float) p1).getClass();
                     // The second Float is unboxed only as a null check; only p0 drives the scroll.

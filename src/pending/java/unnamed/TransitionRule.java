@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Callback with two uses picked by kind. Kind 0 writes semantics actions for a sheet; kind 1
@@ -95,7 +96,7 @@ public final class TransitionRule implements Function1 {
                 // Entries not in the list get the default transitions and leave the z-index map
                 // untouched.
                 if (((List) stateHolder.getValue()).contains(transitionScope.a())) {
-                    String initialKey = ((Scope2) transitionScope.a()).k;
+                    String initialKey = ((NavBackStackEntry) transitionScope.a()).id;
                     int index = zIndices.b(initialKey);
                     float zIndex;
                     // An initial key seen for the first time is recorded at 0.
@@ -106,7 +107,7 @@ public final class TransitionRule implements Function1 {
                         zIndex = 0.0F;
                     }
                     // Moving to another entry raises or lowers the target's layer.
-                    if (!((Scope2) transitionScope.c()).k.equals(((Scope2) transitionScope.a()).k)) {
+                    if (!((NavBackStackEntry) transitionScope.c()).id.equals(((NavBackStackEntry) transitionScope.a()).id)) {
                         // Forward navigation puts the target one layer above the initial entry;
                         // popping or a set flag puts it one below. With the initial entry at 2, a
                         // push gives 3 and a pop gives 1.
@@ -118,7 +119,7 @@ public final class TransitionRule implements Function1 {
                     }
                     // Stored even when the keys match, so the target then shares the initial
                     // entry's z-index.
-                    zIndices.d(((Scope2) transitionScope.c()).k, zIndex);
+                    zIndices.d(((NavBackStackEntry) transitionScope.c()).id, zIndex);
                     style = new ComponentStyle((EnterTransition) enterTransition.invoke(transitionScope), (FloatSpecs) exitTransition.invoke(transitionScope), zIndex, (hx5) sizeTransform.invoke(transitionScope));
                 } else {
                     style = new ComponentStyle(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone(), (hx5) sizeTransform.invoke(transitionScope), 4);
