@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Six button styles; ordinals follow declaration order, so reordering changes them.
+ * Seven button styles; ordinals follow declaration order, so reordering changes them
+ * (ButtonComposables picks fill, border and content colors by ordinal: Primary's gradient, Gray's
+ * filled secondary, GrayTertiary's bare ghost, GreenTertiary's soft accent, GrayMenu's soft
+ * neutral, SoftDanger's soft warning and Danger's solid warning).
  */
 public enum ButtonVariant {
     Primary,
@@ -9,6 +12,7 @@ public enum ButtonVariant {
     GrayTertiary,
     GreenTertiary,
     GrayMenu,
+    SoftDanger,
     Danger,
     ;
 }

@@ -228,7 +228,7 @@ public final class AdPostingContent implements Function3 {
             // buy-with-price text.
             String buttonText = pending ? StringResolver.getString(R.string.adv_pending_button) : StringResolver.getString(R.string.adv_buy, AmountFormatter.formatIn(this.price, "RUB"));
             Modifier buttonModifier = ex5.c(modifier, 1.0F);
-            ButtonComposables.LabeledButton(buttonText, this.onBuy, buttonModifier, null, IconStyle.Lg, this.enabled, this.loading, null, null, composer, 24960, 392);
+            ButtonComposables.LabeledButton(buttonText, this.onBuy, buttonModifier, null, ButtonSize.Lg, this.enabled, this.loading, null, null, composer, 24960, 392);
         } else {
             composer.skipToGroupEnd();
         }

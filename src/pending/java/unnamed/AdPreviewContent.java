@@ -160,7 +160,7 @@ public final class AdPreviewContent implements Function3 {
             // While pending, the button shows the pending label instead of the price.
             String buttonText = adStatus.pending ? StringResolver.getString(R.string.adv_pending_button) : StringResolver.getString(R.string.adv_buy, AmountFormatter.formatIn(this.price, "RUB"));
             Modifier fullWidth = SizeKt.fillMaxWidth(boxElement, 1.0f);
-            ButtonComposables.LabeledButton(buttonText, this.buyAction, fullWidth, null, IconStyle.LARGE, this.enabled, this.loading, null, null, composer, 24960, 392);
+            ButtonComposables.LabeledButton(buttonText, this.buyAction, fullWidth, null, ButtonSize.Lg, this.enabled, this.loading, null, null, composer, 24960, 392);
         } else {
             composer.skipToGroupEnd();
         }

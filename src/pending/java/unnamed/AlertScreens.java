@@ -661,7 +661,7 @@ public abstract class AlertScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM5);
             LayoutNodeUpdater.setCompositeKeyHash(iHash5, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier3G05);
-            ButtonVariant buttonVariant = ButtonVariant.Secondary;
+            ButtonVariant buttonVariant = ButtonVariant.Gray;
             ButtonSize buttonSize = ButtonSize.Sm;
             // The buttons shown: Unlink when linked; Open bot and Check while a link is pending;
             // otherwise Connect, or New link after expiry.
@@ -697,7 +697,7 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(runner);
                     Q3 = runner;
                 }
-                ButtonComposables.button(string4, (Function0) ((ComposableFunction2) Q3), null, ButtonVariant.Ghost, buttonSize, false, alertUiState.checking, null, null, composer, 27648, 420);
+                ButtonComposables.button(string4, (Function0) ((ComposableFunction2) Q3), null, ButtonVariant.GrayTertiary, buttonSize, false, alertUiState.checking, null, null, composer, 27648, 420);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-890877991);

@@ -264,7 +264,7 @@ public final class AvatarAndFiltersContent implements Function2
                         LayoutNodeUpdater.set(nodeStateKey, composer, nodeState3);
                         LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashKey, composer, setterBlock);
                         LayoutNodeUpdater.set(modifierKey, composer, composed3);
-                        ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), onSave, null, ButtonVariant2.Ghost, null, false, false, null, null, composer, 3072, 500);
+                        ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), onSave, null, ButtonVariant.GrayTertiary, null, false, false, null, null, composer, 3072, 500);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -386,7 +386,7 @@ public final class AvatarAndFiltersContent implements Function2
                         boolean enabledLocal = this.enabled;
                         // enabled is passed negated here and unchanged to the save button, in
                         // different parameter slots.
-                        ButtonComposables.LabeledButton(otherPhoto, pickAction, null, ButtonVariant2.SoftNeutral, null, !enabledLocal, false, null, null, composer, 3072, 468);
+                        ButtonComposables.LabeledButton(otherPhoto, pickAction, null, ButtonVariant.GrayMenu, null, !enabledLocal, false, null, null, composer, 3072, 468);
                         String save = StringResolver.getString(R.string.prf_save);
                         // Save action keys are scope, bitmap, scale, offset and state. pan is not
                         // a key because its holder is created once and never replaced.

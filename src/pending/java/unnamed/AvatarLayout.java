@@ -18,13 +18,14 @@ import androidx.compose.material3.RippleKt;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Clickable box with a shape, elevated colour and shadow, laying out content centred inside a
  * single layout node.
  */
 public final class AvatarLayout implements Function2 {
    public final Modifier $modifier;
-   public final Alignment2 $shape;
+   public final Shape $shape;
    public final long $color;
    public final float $tonalElevation;
    public final Source $interactionSource;
@@ -33,7 +34,7 @@ public final class AvatarLayout implements Function2 {
    public final float $shadowElevation;
    public final ComposableLambda $content;
 
-   public AvatarLayout(Modifier modifier, Alignment2 shape, long color, float tonalElevation, Source interactionSource, boolean enabled, ValueSource onClick, float shadowElevation, ComposableLambda content) {
+   public AvatarLayout(Modifier modifier, Shape shape, long color, float tonalElevation, Source interactionSource, boolean enabled, ValueSource onClick, float shadowElevation, ComposableLambda content) {
       this.$modifier = modifier;
       this.$shape = shape;
       this.$color = color;

@@ -123,7 +123,7 @@ public abstract class BalancePaymentKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
             ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, resolvedModifier);
-            IconStyle buttonSize = IconStyle.Lg;
+            ButtonSize buttonSize = ButtonSize.Lg;
             Object empty = Composer.Companion.getEmpty();
             // Exactly one primary button is emitted: history for Paid and NotFound, try again for
             // Failed, and check again for Timeout and Error. Each branch has its own group key, so
@@ -162,7 +162,7 @@ public abstract class BalancePaymentKt {
                         null, composer, flags >> 3 & 0x70 | 0x6180, 360);
                 composer.endReplaceGroup();
             }
-            ButtonVariant softNeutral = ButtonVariant.SoftNeutral;
+            ButtonVariant softNeutral = ButtonVariant.GrayMenu;
             // Deposit more appears only for Paid and also captures str. The shared endGroup below
             // closes whichever group was opened, so each branch must open exactly one.
             if (state == PaymentState.Paid) {
@@ -202,7 +202,7 @@ public abstract class BalancePaymentKt {
                     onHistory = new NavigateCallback(onNavigate, (byte) 28);
                     composer.updateRememberedValue(onHistory);
                 }
-                ButtonComposables.LabeledButton(historyLabel, (ValueSource) onHistory, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ButtonVariant.Ghost, null, false, false, null, null, composer, 3456, 496);
+                ButtonComposables.LabeledButton(historyLabel, (ValueSource) onHistory, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ButtonVariant.GrayTertiary, null, false, false, null, null, composer, 3456, 496);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1313487491);

@@ -66,7 +66,7 @@ public abstract class ButtonComposables {
      * Draws a button box with an optional loading indicator. When omitted, variant and size become
      * Primary and Md, enabled becomes true, and loading and fullWidth become false.
      */
-    public static final void DrawButtonBody(ValueSource click, Modifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, Composer $composer, int $changed, int $default) {
+    public static final void DrawButtonBody(ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, Composer $composer, int $changed, int $default) {
         Shape brush = RectangleShapeKt.RectangleShape;
         $composer.startRestartGroup(-572698049);
         int $dirty;
@@ -126,7 +126,7 @@ public abstract class ButtonComposables {
             $dirty |= $composer.changedInstance(content) ? 8388608 : 4194304;
         }
         ButtonVariant actualVariant;
-        IconStyle actualSize;
+        ButtonSize actualSize;
         // The body is skipped only when bit 0 is clear and all eight slots report "same". 4793491
         // is bit 0 plus the low bit of each slot (2, 16, 128, 1024, 8192, 65536, 524288, 4194304).
         // 4793490 is the same pattern without bit 0.
@@ -143,7 +143,7 @@ public abstract class ButtonComposables {
             // Defaults are resolved only on this executing path. The skipping path keeps the raw
             // arguments, which stay paired with the original `$default` in the restart block.
             actualVariant = iC1 != 0 ? primary : variant;
-            actualSize = iC2 != 0 ? IconStyle.Md : size;
+            actualSize = iC2 != 0 ? ButtonSize.Md : size;
             if (iC3 != 0) {
                 enabled = true;
             }
@@ -158,7 +158,7 @@ public abstract class ButtonComposables {
             Object emptyMarker = Composer.Companion.getEmpty();
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? ComposeHelpers.createInteraction($composer) : rememberedSource);
             MutableState pressed = RowColumnMeasurer.collectPressed(interactionSource, $composer);
-            IconStyle xl = IconStyle.Xl;
+            ButtonSize xl = ButtonSize.Xl;
             // Xl buttons get 12 dp corners; every other size gets 10 dp.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(actualSize == xl ? 12.0f : 10.0f);
             // Colors are picked by ordinal, so reordering or inserting ButtonVariant constants
@@ -317,7 +317,7 @@ public abstract class ButtonComposables {
      * Button with a text label, drawn through DrawButtonBody; fullWidth is always left at its
      * default.
      */
-    public static final void LabeledButton(String label, ValueSource click, Modifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, Composer $composer, int $changed, int $default) {
+    public static final void LabeledButton(String label, ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, Composer $composer, int $changed, int $default) {
         Modifier actualModifier;
         $composer.startRestartGroup(459093002);
         int $dirty;
@@ -382,7 +382,7 @@ public abstract class ButtonComposables {
         }
         Integer actualProgress;
         ButtonVariant actualVariant;
-        IconStyle actualSize;
+        ButtonSize actualSize;
         // There are nine slots here. 38347923 is bit 0 plus the low bit of each slot, and 38347922
         // is the same without bit 0.
         if (!$composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
@@ -395,7 +395,7 @@ public abstract class ButtonComposables {
                 actualModifier = Modifier.Companion;
             }
             actualVariant = iC1 != 0 ? ButtonVariant.Primary : variant;
-            actualSize = iC2 != 0 ? IconStyle.Md : size;
+            actualSize = iC2 != 0 ? ButtonSize.Md : size;
             if (iC3 != 0) {
                 enabled = true;
             }

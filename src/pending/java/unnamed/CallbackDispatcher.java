@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.math.MathKt;
 
 // Single-argument callback whose behaviour is selected by kind.
 public final class CallbackDispatcher implements Function1 {
@@ -189,7 +190,7 @@ public final class CallbackDispatcher implements Function1 {
                 IntSource binding = slider.b;
                 // A zero p() yields 0.0f instead of a float division by zero, which would give
                 // Infinity or NaN. For example, rawValue 7.5 with p() 2.5 passes 3.0 to k0.
-                int step = Builders.k0(binding.p() != 0 ? rawValue / binding.p() : 0.0f);
+                int step = MathKt.roundToInt(binding.p() != 0 ? rawValue / binding.p() : 0.0f);
                 int targetProgress = binding.j(binding.k() + step);
                 binding.q.i(targetProgress);
                 return Unit.INSTANCE;

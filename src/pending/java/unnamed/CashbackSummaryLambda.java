@@ -485,7 +485,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             onSave = new DispatchLambda2(viewModel, routeState, cashback, (byte) 17);
                             composer.updateRememberedValue(onSave);
                         }
-                        ButtonComposables.LabeledButton(saveLabel, (Function0) onSave, saveWidth, null, IconStyle.Sm, canSave,
+                        ButtonComposables.LabeledButton(saveLabel, (Function0) onSave, saveWidth, null, ButtonSize.Sm, canSave,
                                 busy, null, null, composer, 24960, 392);
                     } else {
                         // On a skipped pass, nothing is emitted.

@@ -355,7 +355,7 @@ public abstract class ChatUiComponents {
             // The flags move this card's change bits into the button's slots. onDisconnect's bits
             // shift right by 3 into 0x70, and enabled's bits shift left by 15 into 0x380000, so 32
             // becomes 0x100000.
-            ButtonComposables.LabeledButton(StringResolver.getString(R.string.tg_disconnect), onDisconnect, null, ButtonVariant2.Ghost, IconStyle.Sm, false, enabled, null, null, composer,
+            ButtonComposables.LabeledButton(StringResolver.getString(R.string.tg_disconnect), onDisconnect, null, ButtonVariant.GrayTertiary, ButtonSize.Sm, false, enabled, null, null, composer,
                     n2 >> 3 & 0x70 | 0x6c00 | n2 << 15 & 0x380000, 420);
             composer.endNode();
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 public final class ClosableResource implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;
 
@@ -19,6 +20,6 @@ public final class ClosableResource implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {
-        UiHelpersKt.cancelJob(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 }

@@ -96,9 +96,9 @@ public abstract class ColorSpace2 {
         float g1 = OklabMatrices.toLms[1] * r + OklabMatrices.toLms[4] * g + OklabMatrices.toLms[7] * b;
         float b1 = OklabMatrices.toLms[2] * r + OklabMatrices.toLms[5] * g + OklabMatrices.toLms[8] * b;
 
-        r = UiHelpers.cubicRoot(r1);
-        g = UiHelpers.cubicRoot(g1);
-        b = UiHelpers.cubicRoot(b1);
+        r = (float) Math.cbrt(r1);
+        g = (float) Math.cbrt(g1);
+        b = (float) Math.cbrt(b1);
 
         r1 = OklabMatrices.toLab[0] * r + OklabMatrices.toLab[3] * g + OklabMatrices.toLab[6] * b;
         g1 = OklabMatrices.toLab[1] * r + OklabMatrices.toLab[4] * g + OklabMatrices.toLab[7] * b;

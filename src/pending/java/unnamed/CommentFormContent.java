@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One class covers three forms, selected by kind. What state, controller and onAction hold depends
@@ -160,10 +162,10 @@ public final class CommentFormContent implements Function2 {
                     LayoutNodeUpdater.reconcile(composer, setCallback);
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     LayoutNodeUpdater.set(setModifier, composer, rowModifier);
-                    Alignment2 rowScope = Alignment2.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // The error box takes the remaining width, so the counter after it keeps its
                     // natural width.
-                    Modifier weighted = rowScope.a(modifierCompanion, 1.0f, true);
+                    Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -215,7 +217,7 @@ public final class CommentFormContent implements Function2 {
                         composer.updateRememberedValue(onCancel);
                     }
                     ValueSource cancelAction = (ValueSource)((FunctionReferenceImpl)onCancel);
-                    Modifier cancelModifier = rowScope.a(modifierCompanion, 1.0f, true);
+                    Modifier cancelModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                     boolean isCancelEnabled = this.isCancelEnabled;
                     CommonComposablesKt.AppButton(cancelText, cancelAction, cancelModifier, ButtonVariant.Gray, null, !isCancelEnabled, false, null, composer, 0xC00, 0xD0);
                     String submitText = StringResolver.getString(R.string.rtg_comment_submit);
@@ -229,7 +231,7 @@ public final class CommentFormContent implements Function2 {
                         composer.updateRememberedValue(runner);
                         onSubmit = runner;
                     }
-                    CommonComposablesKt.AppButton(submitText, ((ValueSource)onSubmit), rowScope.a(modifierCompanion, 1.0f, true), null, null, false, isCancelEnabled, null, composer, 0, 0xB8);
+                    CommonComposablesKt.AppButton(submitText, ((ValueSource)onSubmit), rowScope.weight(modifierCompanion, 1.0f, true), null, null, false, isCancelEnabled, null, composer, 0, 0xB8);
                     // Closes the buttons row.
                     composer.endNode();
                 }

@@ -317,7 +317,7 @@ public abstract class ComponentCardDefaults {
             long titleSize = TextUnitKt.getSp(16);
             long titleLineHeight = TextUnitKt.getSp(20);
             FontWeight titleFontWeight = FontWeight.Companion.getSemiBold();
-            long letterSpacing = ComposeHelpers.em(-0.02);
+            long letterSpacing = TextUnitKt.getEm(-0.02);
             long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, titleWeight, titleColor, titleSize, null, titleFontWeight, font, letterSpacing, null, null,
                     titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239144);

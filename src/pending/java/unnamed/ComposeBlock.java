@@ -141,7 +141,7 @@ public final class ComposeBlock implements Function2 {
                     // and the pool is not busy. A missing summary counts as zero items.
                     boolean z = ((taskItemsSummary != null ? taskItemsSummary.activeItems : 0) <= 0 || poolState.busy) ? false : true;
                     Integer num = R.drawable.ic_l_archive;
-                    ButtonComposables.LabeledButton(label, valueSource, null, ButtonVariant2.Ghost, IconStyle.Sm, z, false, num, null, composer7, 27648, 324);
+                    ButtonComposables.LabeledButton(label, valueSource, null, ButtonVariant.GrayTertiary, ButtonSize.Sm, z, false, num, null, composer7, 27648, 324);
                 } else {
                     composer7.skipToGroupEnd();
                 }

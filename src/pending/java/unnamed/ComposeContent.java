@@ -185,12 +185,12 @@ public final class ComposeContent implements Function3 {
                 ButtonComposables.LabeledButton(StringResolver.getString(R.string.ref_copy), () -> {
                     copy.invoke(post);
                     return Unit.INSTANCE;
-                }, null, null, IconStyle.Sm, true, false, R.drawable.ic_l_copy, null, c, 0, 364);
+                }, null, null, ButtonSize.Sm, true, false, R.drawable.ic_l_copy, null, c, 0, 364);
                 ButtonComposables.LabeledButton(StringResolver.getString(R.string.ref_share), () -> {
                     Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, post);
                     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
-                }, null, null, IconStyle.Sm, true, false, null, null, c, 0, 492);
+                }, null, null, ButtonSize.Sm, true, false, null, null, c, 0, 492);
                 break;
             }
             case 6: {
@@ -260,8 +260,8 @@ public final class ComposeContent implements Function3 {
                     TaskComposablesKt.TitleSubtitle((String) pair.getFirst(), (String) pair.getSecond(), c, 0);
                 }
                 row(c, 12.0F, base);
-                ButtonComposables.LabeledButton(StringResolver.getString(R.string.tsk_retry), onRetry::invoke, null, null, IconStyle.Sm, true, false, null, null, c, 0, 492);
-                ButtonComposables.LabeledButton(StringResolver.getString(R.string.tsk_close), onDismiss::invoke, null, null, IconStyle.Sm, true, false, null, null, c, 0, 492);
+                ButtonComposables.LabeledButton(StringResolver.getString(R.string.tsk_retry), onRetry::invoke, null, null, ButtonSize.Sm, true, false, null, null, c, 0, 492);
+                ButtonComposables.LabeledButton(StringResolver.getString(R.string.tsk_close), onDismiss::invoke, null, null, ButtonSize.Sm, true, false, null, null, c, 0, 492);
                 c.endNode();
                 c.endNode();
                 break;

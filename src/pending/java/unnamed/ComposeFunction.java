@@ -212,7 +212,7 @@ public final class ComposeFunction implements Function2 {
                         composer14.updateRememberedValue(reference);
                         objRememberedValue = reference;
                     }
-                    ButtonComposables.LabeledButton(strResolve2, (ValueSource) (FunctionReferenceImpl) objRememberedValue, null, ButtonVariant.SoftNeutral, IconStyle.Sm, false, false, null, null, composer14, 27648, 484);
+                    ButtonComposables.LabeledButton(strResolve2, (ValueSource) (FunctionReferenceImpl) objRememberedValue, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, null, null, composer14, 27648, 484);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements Function2 {
                         cancelAction = new StateActionRunner(0, viewModel, ReferralViewModel.class, "closeLinkDialog", "closeLinkDialog()V", 0, (byte)17);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    ButtonComposables.LabeledButton(cancelLabel, (ValueSource)(FunctionRef)cancelAction, null, ButtonVariant2.Secondary, null, false, false, null, null, composer, 3072, 500);
+                    ButtonComposables.LabeledButton(cancelLabel, (ValueSource)(FunctionRef)cancelAction, null, ButtonVariant.Gray, null, false, false, null, null, composer, 3072, 500);
                     final String submitLabel = link == null ? StringResolver.getString(R.string.ref_create) : StringResolver.getString(R.string.ref_save);
                     final boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(nameState) | composer.changed(codeState);
                     Object submitAction = composer.rememberedValue();

@@ -62,7 +62,7 @@ public abstract class ComposeScreens {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                secretResetTask2 = (SecretResetTask) ComposeDividerRenderer.obtainViewModel(JvmClassMappingKt.getKotlinClass(SecretResetTask.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                secretResetTask2 = (SecretResetTask) ComposeDividerRenderer.obtainViewModel(JvmClassMappingKt.getKotlinClass(SecretResetTask.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             }
             composer.endDefaults();
             MutableState feedConfigR = SnapshotStateKt.collectAsState(secretResetTask2.state, null, composer, 0, 1);
@@ -284,7 +284,7 @@ public abstract class ComposeScreens {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                viewModel = (LoginViewModel) ComposeDividerRenderer.obtainViewModel(JvmClassMappingKt.getKotlinClass(LoginViewModel.class), owner, null, UiHelpers.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                viewModel = (LoginViewModel) ComposeDividerRenderer.obtainViewModel(JvmClassMappingKt.getKotlinClass(LoginViewModel.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             }
             composer.endDefaults();
             State feedConfigR = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);

@@ -43,8 +43,8 @@ public final class ConfirmDialogContent implements Function3 {
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             // isRename goes inverted to cancel and as-is to confirm, so the two buttons always get
             // opposite values in that position.
-            ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), this.onDismiss, null, ButtonVariant2.Ghost, null, !this.isRename, false, null, null, composer, 3072, 468);
-            ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_staff_rename_confirm), this.onConfirm, null, ButtonVariant2.Danger, null, false, this.isRename, null, null, composer, 3072, 436);
+            ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), this.onDismiss, null, ButtonVariant.GrayTertiary, null, !this.isRename, false, null, null, composer, 3072, 468);
+            ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_staff_rename_confirm), this.onConfirm, null, ButtonVariant.Danger, null, false, this.isRename, null, null, composer, 3072, 436);
         } else {
             composer.skipToGroupEnd();
         }
@@ -55,8 +55,8 @@ public final class ConfirmDialogContent implements Function3 {
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             // Same layout as rename, but cancel uses the Secondary style and confirm is labelled
             // delete.
-            ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), this.onDismiss, null, ButtonVariant2.Secondary, null, !this.isRename, false, null, null, composer, 3072, 468);
-            ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_delete), this.onConfirm, null, ButtonVariant2.Danger, null, false, this.isRename, null, null, composer, 3072, 436);
+            ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), this.onDismiss, null, ButtonVariant.Gray, null, !this.isRename, false, null, null, composer, 3072, 468);
+            ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_delete), this.onConfirm, null, ButtonVariant.Danger, null, false, this.isRename, null, null, composer, 3072, 436);
         } else {
             composer.skipToGroupEnd();
         }

@@ -216,7 +216,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             String cancelText = StringResolver.getString(R.string.cmp_cancel);
             boolean loading = this.isLoading;
             // Cancel is disabled while loading. The confirm button gets the loading flag instead.
-            ButtonComposables.LabeledButton(cancelText, this.onCancel, null, ButtonVariant2.Ghost, null, !loading, false, null, null, composer, 3072, 468);
+            ButtonComposables.LabeledButton(cancelText, this.onCancel, null, ButtonVariant.GrayTertiary, null, !loading, false, null, null, composer, 3072, 468);
             Function1 inputTransform = this.inputState;
             boolean inputChanged = composer.changed(inputTransform);
             String current = this.currentText;
@@ -229,7 +229,7 @@ public final class ConfirmDialogContent2 implements Function2 {
                 composer.updateRememberedValue(cachedNav);
             }
             Function0 onSubmit = (Function0) cachedNav;
-            ButtonVariant2 variant = this.isDanger ? ButtonVariant2.Danger : ButtonVariant2.Primary;
+            ButtonVariant variant = this.isDanger ? ButtonVariant.Danger : ButtonVariant.Primary;
             // currentText must be non-null. With minLength 0 the button is always enabled, and
             // with 3 it needs at least three characters.
             boolean enabled = current.length() >= this.minLength;

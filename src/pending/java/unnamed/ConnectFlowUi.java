@@ -72,6 +72,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -254,7 +255,7 @@ public abstract class ConnectFlowUi {
         // Skipping needs both slots to read "same": (dirty & 0x13) must equal 18, which is 2 + 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
-            ContextHolder contextHolder = (ContextHolder) composer.consume(CompositionLocals.contextLocal);
+            ContextHolder contextHolder = (ContextHolder) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Density density = (Density) composer.consume(StatusToast.defaultShape);
             // When the bot is unavailable, only a warning row is drawn and the function returns
             // early. The restart scope is still set with variant 2, so recovery redraws the full

@@ -309,7 +309,7 @@ public final class ContentLambda4 implements Function3 {
                                 remembered = new RetryAction(viewModel, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonComposables.LabeledButton(retryText, (Function1) remembered, PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonVariant2.Secondary, IconStyle.Sm, false,
+                            ButtonComposables.LabeledButton(retryText, (Function1) remembered, PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonVariant.Gray, ButtonSize.Sm, false,
                                     false, null, null, composer, 28032, 480);
                             composer.endReplaceGroup();
                         } else if (settings == null) {
@@ -492,7 +492,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(-414850291);
                             String text = StringResolver.getString(trophies.isEmpty() ? R.string.prf_pin_trophies : R.string.prf_more_trophy);
                             Integer icon = R.drawable.ic_l_plus;
-                            ButtonComposables.LabeledButton(text, onPinClick, null, ButtonVariant2.Ghost, IconStyle.Sm, false, false, icon, null, composer, 27648, 356);
+                            ButtonComposables.LabeledButton(text, onPinClick, null, ButtonVariant.GrayTertiary, ButtonSize.Sm, false, false, icon, null, composer, 27648, 356);
                         } else {
                             composer.startReplaceGroup(24715849);
                         }

@@ -191,7 +191,7 @@ public final class ContentLambda5 implements Function2 {
                     }
                     ValueSource onClick = (ValueSource) action;
                     Integer icon = R.drawable.ic_l_arrow_right;
-                    ButtonComposables.LabeledButton(text, onClick, null, ButtonVariant2.Soft, IconStyle.Sm, false, false, null, icon, composer, 27648, 228);
+                    ButtonComposables.LabeledButton(text, onClick, null, ButtonVariant.GreenTertiary, ButtonSize.Sm, false, false, null, icon, composer, 27648, 228);
                 } else {
                     composer.skipToGroupEnd();
                 }

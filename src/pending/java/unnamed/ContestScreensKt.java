@@ -795,7 +795,7 @@ public abstract class ContestScreensKt {
                             0, false, 0, 0, unrankedTextStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endNode();
-                    ButtonVariant secondary = ButtonVariant.Secondary;
+                    ButtonVariant secondary = ButtonVariant.Gray;
                     // Activity contests get a button that navigates through an action wrapping
                     // navigate. Referral contests get the copy-link button.
                     if (isActivity) {

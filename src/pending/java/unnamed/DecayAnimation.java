@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Decay animation whose end value and duration are fixed in the constructor from the start value
  * and velocity.
@@ -80,7 +81,7 @@ public final class DecayAnimation implements TimedAnimation {
          for(int index = 0; index < size; ++index) {
             sj current = (sj)helper.h;
             if (current == null) {
-               Equality.u0("valueVector");
+               Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                throw null;
             }
 
@@ -109,7 +110,7 @@ public final class DecayAnimation implements TimedAnimation {
          if (result != null) {
             return fromVector.invoke(result);
          } else {
-            Equality.u0("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
          }
       } else {

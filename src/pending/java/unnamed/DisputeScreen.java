@@ -175,7 +175,7 @@ public final class DisputeScreen implements Function2 {
             Iterable categories = (List) this.reasons.getValue();
             // The list is rebuilt on every recomposition, so changes to the categories show up at
             // once.
-            ArrayList list = new ArrayList<>(Builders.sizeOf(categories, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (DisputeCategory category : (Iterable<DisputeCategory>) categories) {
                 list.add(new ReasonItem(category.title, category.code));
             }
@@ -426,7 +426,7 @@ public final class DisputeScreen implements Function2 {
             LayoutWeightElement openWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             boolean isBusy = (Boolean) busy.getValue();
             // Submitting needs a chosen reason and a description of at least 10 characters
-            boolean canSubmit = (String) reason.getValue() != null && BoxUtils.countChars((String) description.getValue()) >= 10;
+            boolean canSubmit = (String) reason.getValue() != null && ((String) description.getValue()).length() >= 10;
             TaskViewModel submitAction = this.submitAction;
             // The handler is recreated when the action, the work or the cancel callback changes.
             // The state objects it reads stay the same instances, so changes to their values need

@@ -1208,7 +1208,7 @@ public abstract class DisputeUiKt {
             Double d2 = StringsKt.toDoubleOrNull((String) mutableState.getValue());
             // Submit is allowed only when the amount parses to at least 0.01 and charCount of the
             // comment is at least 5. For example, "0.005" or a 4-character comment keeps it off.
-            boolean z3 = d2 != null && d2 >= 0.01 && BoxUtils.charCount((String) mutableState3.getValue()) >= 5;
+            boolean z3 = d2 != null && d2 >= 0.01 && ((String) mutableState3.getValue()).length() >= 5;
             // The dismiss callback is rebuilt when the z slot (0xe000) or the onDismiss slot
             // (0x380000) reports a change.
             boolean dismissChanged = (0xe000 & dirty) == 16384 | (0x380000 & dirty) == 1048576;

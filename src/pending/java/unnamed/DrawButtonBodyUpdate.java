@@ -11,7 +11,7 @@ public final class DrawButtonBodyUpdate implements Function2 {
     public final ValueSource click;
     public final Modifier modifier;
     public final ButtonVariant variant;
-    public final IconStyle size;
+    public final ButtonSize size;
     public final boolean enabled;
     public final boolean loading;
     public final boolean fullWidth;
@@ -19,7 +19,7 @@ public final class DrawButtonBodyUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DrawButtonBodyUpdate(ValueSource click, Modifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, int changed, int defaults) {
+    public DrawButtonBodyUpdate(ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, int changed, int defaults) {
         this.click = click;
         this.modifier = modifier;
         this.variant = variant;

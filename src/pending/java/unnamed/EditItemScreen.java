@@ -219,7 +219,7 @@ public final class EditItemScreen implements Function2 {
                     Modifier cancelWeight = rowScope.weight(base, 1.0F, true);
                     // Cancel is disabled while a save is in progress.
                     boolean cancelEnabled = !(Boolean) saving.getValue();
-                    ButtonComposables.LabeledButton(cancelLabel, dismiss, cancelWeight, ButtonVariant.Secondary, null, cancelEnabled, false, null, null, composer, 3072, 464);
+                    ButtonComposables.LabeledButton(cancelLabel, dismiss, cancelWeight, ButtonVariant.Gray, null, cancelEnabled, false, null, null, composer, 3072, 464);
                     String saveLabel = StringResolver.getString(R.string.tsk_save);
                     // The save callback is rebuilt only when the model, the edit state or any
                     // captured state changed, or on first composition. Otherwise the remembered

@@ -70,7 +70,7 @@ public final class FraudBanBanner implements Function3 {
             String text = banCount > 0 ? StringResolver.getString(R.string.mod_fraud_ban_n, FraudModerationUtils.formatCount(banCount)) : StringResolver.getString(R.string.mod_fraud_ban);
             boolean buttonEnabled = banCount > 0 ? true : defaultEnabled;
             Integer icon = R.drawable.ic_l_ban;
-            ButtonComposables.LabeledButton(text, onBan, null, ButtonVariant2.Danger, IconStyle.Sm, buttonEnabled, false, icon, null, composer, 27648, 324);
+            ButtonComposables.LabeledButton(text, onBan, null, ButtonVariant.Danger, ButtonSize.Sm, buttonEnabled, false, icon, null, composer, 27648, 324);
         } else {
             composer.skipToGroupEnd();
         }

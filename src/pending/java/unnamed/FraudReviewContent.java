@@ -191,7 +191,7 @@ public final class FraudReviewContent implements Function3 {
                     131064);
             // The counter only displays the limit and does not enforce it. At 2000 characters it
             // stays secondary, and at 2001 it turns to the error color.
-            int length = BoxUtils.length((String) commentState.getValue());
+            int length = ((String) commentState.getValue()).length();
             TextKt.Text(length + " / 2000", null, length > 2000 ? ColorPalette.error : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();

@@ -1120,7 +1120,7 @@ public abstract class FraudScreens {
          }
 
          ComposableLambda menuIcon = ComposableLambdaKt.rememberComposableLambda(-1108164080, true, new FilterMenuIcon(filter, (byte) 25), $composer, 54);
-         UiControls.menuButton((Function0) openMenu, null, ButtonVariant.SoftNeutral, null, false, false, true, menuIcon, $composer, 14156166, 58);
+         UiControls.menuButton((Function0) openMenu, null, ButtonVariant.GrayMenu, null, false, false, true, menuIcon, $composer, 14156166, 58);
          boolean expanded = (Boolean) menuExpanded.getValue();
          long menuColor = ColorPalette.background;
          RoundedCornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
@@ -2010,7 +2010,7 @@ public abstract class FraudScreens {
                48, 522088);
          String linkedOnly = StringResolver.getString(R.string.mod_fraud_linked_only);
          Integer undoIcon = R.drawable.ic_l_undo_2;
-         UiControls.textButton(linkedOnly, onShowLinkedOnly, null, ButtonVariant.SoftNeutral, ButtonSize.Sm, false, false, undoIcon, null, $composer, $dirty & 0x70 | 0x6c00, 356);
+         UiControls.textButton(linkedOnly, onShowLinkedOnly, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, undoIcon, null, $composer, $dirty & 0x70 | 0x6c00, 356);
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();

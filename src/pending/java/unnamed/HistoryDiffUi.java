@@ -70,6 +70,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -193,7 +195,7 @@ public abstract class HistoryDiffUi {
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // Both header cells take equal weight, matching the equal-weight cells of each diff
             // row so the columns line up.
-            Alignment2 rowScope = Alignment2.instance;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             TextKt.Text(strResolve, PaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), RemovedColor, jPackInt, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, wa, 1597824, 0, 262056);
             // This one-pixel divider fills the header height, which intrinsicMinHeight on the

@@ -12,7 +12,7 @@ public final class LabeledButtonUpdate implements Function2 {
     public final ValueSource click;
     public final Modifier modifier;
     public final ButtonVariant variant;
-    public final IconStyle size;
+    public final ButtonSize size;
     public final boolean enabled;
     public final boolean loading;
     public final Integer indeterminateProgress;
@@ -20,7 +20,7 @@ public final class LabeledButtonUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledButtonUpdate(String label, ValueSource click, Modifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, int changed, int defaults) {
+    public LabeledButtonUpdate(String label, ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, int changed, int defaults) {
         this.label = label;
         this.click = click;
         this.modifier = modifier;

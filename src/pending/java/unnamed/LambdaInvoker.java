@@ -48,7 +48,7 @@ public final class LambdaInvoker implements Function2 {
         this.number = changed;
     }
 
-    public LambdaInvoker(String str, Integer num, ValueSource valueSource, Modifier modifier2, ButtonVariant2 buttonVariant2, boolean flag, int changed) {
+    public LambdaInvoker(String str, Integer num, ValueSource valueSource, Modifier modifier2, ButtonVariant buttonVariant2, boolean flag, int changed) {
         this.kind = (byte) 2;
         this.first = str;
         this.second = num;
@@ -126,7 +126,7 @@ public final class LambdaInvoker implements Function2 {
             case 2:
                 Composer buttonComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ReferralComponents.secondaryButton((String) first, (Integer) second, (ValueSource) third, (Modifier) fourth, (ButtonVariant2) fifth, this.flag, buttonComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                ReferralComponents.secondaryButton((String) first, (Integer) second, (ValueSource) third, (Modifier) fourth, (ButtonVariant) fifth, this.flag, buttonComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             case 3:
                 Modifier modifier2 = (Modifier) first;

@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -443,8 +445,8 @@ public final class LatePaymentContent implements Function2 {
                 composer.updateRememberedValue(closeAction);
             }
             ValueSource onClose = (ValueSource) ((FunctionReferenceImpl) closeAction);
-            Alignment2 weightScope = Alignment2.INSTANCE;
-            Modifier cancelModifier = weightScope.withWeight(modifier, 1.0F, true);
+            RowScope weightScope = RowScopeInstance.INSTANCE;
+            Modifier cancelModifier = weightScope.weight(modifier, 1.0F, true);
             // Cancel is disabled while a payment request is loading.
             boolean cancelEnabled = !paymentState.isLoading;
             CommonComposablesKt.AppButton(cancelLabel, onClose, cancelModifier, ButtonVariant.Gray, null, cancelEnabled, false, null, composer, 3072, 208);
@@ -453,7 +455,7 @@ public final class LatePaymentContent implements Function2 {
             if (canTopUp && paymentState.report.accountInfo.rejectable) {
                 composer.startReplaceGroup(466367541);
                 String rejectLabel = StringResolver.getString(R.string.rep_reject_report);
-                Modifier rejectModifier = weightScope.withWeight(modifier, 1.0F, true);
+                Modifier rejectModifier = weightScope.weight(modifier, 1.0F, true);
                 CommonComposablesKt.AppButton(rejectLabel, this.onRejectReport, rejectModifier, ButtonVariant.Danger, null, false, false, null, composer, 3072, 240);
                 composer.endReplaceGroup();
             } else {
@@ -471,7 +473,7 @@ public final class LatePaymentContent implements Function2 {
                     composer.updateRememberedValue(confirmAction);
                 }
                 FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) confirmAction;
-                Modifier payModifier = weightScope.withWeight(modifier, 1.0F, true);
+                Modifier payModifier = weightScope.weight(modifier, 1.0F, true);
                 boolean loading = paymentState.isLoading;
                 boolean hasSelection = selectedKey != null;
                 // Pay stays disabled until a source key is selected, and it shows its loading

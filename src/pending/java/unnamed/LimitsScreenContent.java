@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Editor content for task limits; variant 0 stacks the two hint blocks, and any other variant
@@ -154,7 +155,7 @@ public final class LimitsScreenContent implements Function3 {
                     String str = taskFormData.limitTimeToCompleteType;
                     // The keys are fixed strings and only the labels come from resources, so
                     // renaming a key changes the stored type value.
-                    List options = Builders.d0(new SelectOption[]{new SelectOption("minute", StringResolver.getString(R.string.tsk_time_unit_minutes)), new SelectOption("hour", StringResolver.getString(R.string.tsk_time_unit_hours)), new SelectOption("day", StringResolver.getString(R.string.tsk_time_unit_days)), new SelectOption("week", StringResolver.getString(R.string.tsk_time_unit_weeks))});
+                    List options = CollectionsKt.listOf(new SelectOption[]{new SelectOption("minute", StringResolver.getString(R.string.tsk_time_unit_minutes)), new SelectOption("hour", StringResolver.getString(R.string.tsk_time_unit_hours)), new SelectOption("day", StringResolver.getString(R.string.tsk_time_unit_days)), new SelectOption("week", StringResolver.getString(R.string.tsk_time_unit_weeks))});
                     boolean changed2 = composer2.changedInstance(taskEditorViewModel);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker2) {

@@ -57,7 +57,7 @@ public final class MessageComposable implements Function3 {
                     String str3 = author.color;
                     long packInt = ChipRowUtils.packInt(14);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    long parsedColor = ObjectUtils.parseColor(str3);
+                    long parsedColor = android.graphics.Color.parseColor(str3);
                     Color color = new Color(parsedColor);
                     if (str3 == null) {
                         color = null;

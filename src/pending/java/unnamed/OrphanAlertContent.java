@@ -55,8 +55,8 @@ public final class OrphanAlertContent implements Function3 {
             ButtonComposables.ContentCard(ComposableLambdaKt.rememberComposableLambda(1530414222, true, new ScreenContentLambda5(this.filterState, this.categories, this.removeAction, (byte) 3), composer, 54), composer, 6);
             List list = this.items;
             boolean empty = list.isEmpty();
-            IconStyle iconStyle = IconStyle.Sm;
-            ButtonVariant2 buttonVariant = ButtonVariant2.Ghost;
+            ButtonSize iconStyle = ButtonSize.Sm;
+            ButtonVariant buttonVariant = ButtonVariant.GrayTertiary;
             Object emptyValue = Composer.Companion.getEmpty();
             if (!empty) {
                 // Each branch opens a group with its own key so that slots from one branch are

@@ -252,7 +252,7 @@ public final class ProfileMenuContent implements Function3 {
                     Integer keyHash = hashCode;
                     ComposeKey setKeyHash = AppColors.setKeyHash;
                     LayoutNodeUpdater.set(setKeyHash, composer2, keyHash);
-                    Alignment2 keyHashUpdater = AppColors.keyHashUpdater;
+                    Function1 keyHashUpdater = AppColors.keyHashUpdater;
                     LayoutNodeUpdater.reconcile(composer2, keyHashUpdater);
                     ComposeKey setModifier = AppColors.setModifier;
                     Modifier scrollModifier = ScrollKt.verticalScroll(BoxUtils.applyModifier(composer2, outerModifier, setModifier, 1.0f, false), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
@@ -271,10 +271,10 @@ public final class ProfileMenuContent implements Function3 {
                     LayoutNodeUpdater.set(setLocals, composer2, contentLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer2, setKeyHash, composer2, keyHashUpdater);
                     LayoutNodeUpdater.set(setModifier, composer2, contentModifier);
-                    String key = item.key;
-                    boolean pinned = item.pinned;
+                    String key = item.id;
+                    boolean pinned = item.isPinned;
                     Double progress = item.progress;
-                    Long currentValue = item.currentValue;
+                    Long currentValue = item.progressCurrent;
                     Long targetValue = item.targetValue;
                     String unlockedAt = item.unlockedAt;
                     // The badge is drawn in its locked look whenever the trophy is not unlocked.
@@ -368,7 +368,7 @@ public final class ProfileMenuContent implements Function3 {
                         LayoutNodeUpdater.set(setModifier, composer2, headerNodeModifier);
                         // Reaching maxLevel wins over the other labels. Below it, an unlocked
                         // trophy shows to-next-level and a locked one shows plain progress.
-                        String string7 = StringResolver.getString(item.hasLevels() && item.level >= item.maxLevel ? R.string.trp_max_reached : unlocked ? R.string.trp_to_next_level : R.string.trp_progress);
+                        String string7 = StringResolver.getString(item.hasLevels() && item.currentLevel >= item.maxLevel ? R.string.trp_max_reached : unlocked ? R.string.trp_to_next_level : R.string.trp_progress);
                         long labelSize = TextUnitKt.getSp(13);
                         long labelColor = ColorPalette.textSecondary;
                         // The label gets weight 1.0 (checked positive, capped at Float.MAX_VALUE),
@@ -495,7 +495,7 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(847580037);
                         Map trophyTable = TrophyTables.byKey;
-                        CommonComposablesKt.AppButton(StringResolver.getString((unlocked ? TrophyAction.Revoke : Intrinsics.areEqual(item.key, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
+                        CommonComposablesKt.AppButton(StringResolver.getString((unlocked ? TrophyAction.Revoke : Intrinsics.areEqual(item.id, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
                         composer2.endReplaceGroup();
                     }
                     // Close is always shown.

@@ -402,8 +402,8 @@ public abstract class ProfileSections {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, finalModifier2);
             // -----------
-            ButtonVariant2 variant = ButtonVariant2.SoftNeutral;
-            IconStyle iconStyle = IconStyle.Sm;
+            ButtonVariant variant = ButtonVariant.GrayMenu;
+            ButtonSize iconStyle = ButtonSize.Sm;
 
             // Each branch opens a replaceable group with its own key, so switching between own,
             // foreign and editing profiles swaps the group instead of reusing another branch's
@@ -1662,7 +1662,7 @@ public abstract class ProfileSections {
                 composer.startReplaceableGroup(1640270672);
                 String writeLabel = StringResolver.getString(R.string.prf_write);
                 Integer writeIcon = R.drawable.ic_l_message_circle;
-                ButtonComposables.LabeledButton(writeLabel, writeAction, null, null, IconStyle.Sm, false, false, writeIcon, null, composer, 24576, 364);
+                ButtonComposables.LabeledButton(writeLabel, writeAction, null, null, ButtonSize.Sm, false, false, writeIcon, null, composer, 24576, 364);
             } else {
                 composer.startReplaceableGroup(-691122540);
             }

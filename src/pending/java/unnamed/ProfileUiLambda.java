@@ -321,7 +321,7 @@ public final class ProfileUiLambda implements Function3
 					{
 						composer3.startReplaceableGroup(1155381045);
 						String resolve3 = StringResolver.getString(R.string.tsk_home_search_placeholder);
-						TextStyle labelStyle = CompositionLocals.labelStyle;
+						TextStyle labelStyle = AppColors.labelStyle;
 						TextKt.Text(resolve3, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer3, 0, 24960, 110586);
 						composer3.endReplaceGroup();
 					}
@@ -372,7 +372,7 @@ public final class ProfileUiLambda implements Function3
 				if (composer4.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1))
 				{
 					String resolve5 = StringResolver.getString(R.string.mod_ref_referrer_profile);
-					TextStyle textStyle = CompositionLocals.captionStyle;
+					TextStyle textStyle = AppColors.captionStyle;
 					long j3 = ColorPalette.textSecondary;
 					boolean profileInvalid = composer4.changed(transform2) | composer4.changedInstance(referralItem);
 					Object rememberedValue5 = composer4.rememberedValue();

@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 public final class QueryViewModel extends ViewModel {
     public JobHandle reloadJob;
     public final QuerySource source;
@@ -20,7 +21,7 @@ public final class QueryViewModel extends ViewModel {
         super();
         this.source = source;
         EmptyValues none;
-        this.mutableState = Builders.stateFlow(new QueryState("", null, null, 1, none = EmptyValues.NONE, 0, true, none, none));
+        this.mutableState = StateFlowKt.MutableStateFlow(new QueryState("", null, null, 1, none = EmptyValues.NONE, 0, true, none, none));
         this.state = this.mutableState;
         restartReload(this);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryCollector(this, null, (byte) 0));

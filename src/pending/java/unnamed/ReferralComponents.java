@@ -588,7 +588,7 @@ public abstract class ReferralComponents {
     }
   }
 
-  public static final void secondaryButton(String label, Integer icon, ValueSource onClick, Modifier modifier, ButtonVariant2 variant, boolean enabled, Composer composer, int changed) {
+  public static final void secondaryButton(String label, Integer icon, ValueSource onClick, Modifier modifier, ButtonVariant variant, boolean enabled, Composer composer, int changed) {
     composer.startRestartGroup(-650990875);
     int flags;
     if ((changed & 6) == 0) {
@@ -602,14 +602,14 @@ public abstract class ReferralComponents {
     // 0x1b6c00 marks modifier, variant and enabled as static so they never force the body to run.
     int dirty = ((changed & 0x180) == 0 ? flags | (composer.changedInstance(onClick) ? 256 : 128) : flags) | 0x1b6c00;
     Modifier modifier1;
-    ButtonVariant2 variant1;
+    ButtonVariant variant1;
     if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
       int shifted = dirty >> 3;
       Modifier cons = Modifier.Companion;
-      variant1 = ButtonVariant2.Secondary;
+      variant1 = ButtonVariant.Gray;
       // The shifts and masks move each caller slot into the position of the matching parameter of
       // LabeledButton.
-      ButtonComposables.LabeledButton(label, onClick, cons, variant1, IconStyle.Sm, true, false, icon, null, composer,
+      ButtonComposables.LabeledButton(label, onClick, cons, variant1, ButtonSize.Sm, true, false, icon, null, composer,
               dirty & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0x70000 & dirty | 0x380000 & dirty
               | dirty << 18 & 0x1c00000, 256);
       modifier1 = cons;

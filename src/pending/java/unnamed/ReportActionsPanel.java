@@ -224,7 +224,7 @@ public final class ReportActionsPanel implements Function3 {
             }
             ValueSource disputeAction = (ValueSource) remembered7;
             ComposableLambda leadingContent = ComposableLambdas.leadingButtonContent;
-            ButtonVariant2 ghost = ButtonVariant2.Ghost;
+            ButtonVariant ghost = ButtonVariant.GrayTertiary;
             CommonComposablesKt.AppButton(disputeAction, null, ghost, null, false, false, true, leadingContent, composer, 14156160, 58);
             // Box node holding the details button and its menu. It is closed by the end(true) at
             // the end of this branch.

@@ -592,7 +592,7 @@ public abstract class ReportCardKt {
                 }
                 ValueSource onFilesClick = (ValueSource) filesClick;
                 Integer paperclip = R.drawable.ic_paperclip;
-                Buttons.button(filesLabel, onFilesClick, null, ButtonVariant2.Secondary, IconStyle.Sm, false, false, paperclip,
+                Buttons.button(filesLabel, onFilesClick, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclip,
                         null, composer, 27648, 356);
                 composer.endReplaceGroup();
             } else {

@@ -45,6 +45,7 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -358,7 +359,7 @@ public abstract class RiskUiKt {
                 compositions.endReplaceGroup();
             }
             // Masking with 112 passes only the icon's field (bits 5-6), plus 6.
-            icon.invoke(Alignment2.DEFAULT, compositions, (i2 & 112) | 6);
+            icon.invoke(RowScopeInstance.INSTANCE, compositions, (i2 & 112) | 6);
             compositions.endNode();
         } else {
             compositions.skipToGroupEnd();

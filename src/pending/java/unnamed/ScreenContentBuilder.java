@@ -469,7 +469,7 @@ public final class ScreenContentBuilder implements Function3 {
                     // The revoke button shows only when flag is set and the status is not Revoked.
                     if (z && penaltyStatus != PenaltyStatus.Revoked) {
                         composer4.startReplaceGroup(728602575);
-                        ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_pen_revoke), valueSource3, null, ButtonVariant2.SoftDanger, IconStyle.Sm, false, false, null,
+                        ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_pen_revoke), valueSource3, null, ButtonVariant.SoftDanger, ButtonSize.Sm, false, false, null,
                                 null, composer4, 27648, 484);
                     } else {
                         composer4.startReplaceGroup(1111939447);

@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 copyAction = (Function0) onCopy;
                     Integer copyIcon = R.drawable.ic_l_copy;
-                    ButtonComposables.LabeledButton(copyLabel, copyAction, null, ButtonVariant2.Secondary, null, false, false, copyIcon, null, composer, 3072, 372);
+                    ButtonComposables.LabeledButton(copyLabel, copyAction, null, ButtonVariant.Gray, null, false, false, copyIcon, null, composer, 3072, 372);
                     composer.endNode();
                 } else {
                     // Skipped body: nothing is emitted and the previous output is kept.

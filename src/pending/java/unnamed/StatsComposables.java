@@ -99,7 +99,7 @@ public abstract class StatsComposables {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer boxedHash = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
-            ComposeHelpers.applyNodeCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String valueText = String.valueOf(value);
             FontSet font = AppColors.fontFamily;
@@ -199,7 +199,7 @@ public abstract class StatsComposables {
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, boxedHash);
             Function1 updateNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            ComposeHelpers.applyNodeCallback(composer, updateNode);
+            LayoutNodeUpdater.reconcile(composer, updateNode);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerBackground = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F),
@@ -483,7 +483,7 @@ public abstract class StatsComposables {
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, boxedHash);
             Function1 updateNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            ComposeHelpers.applyNodeCallback(composer, updateNode);
+            LayoutNodeUpdater.reconcile(composer, updateNode);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerHeight = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 76.0F, 0.0F, 2);

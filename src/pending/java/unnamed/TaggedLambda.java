@@ -655,7 +655,7 @@ public final class TaggedLambda implements Function2 {
                         composer.updateRememberedValue(loadPenalties);
                         onRetry = loadPenalties;
                     }
-                    LabeledButton.b(retryLabel, (Function0) (FunctionReferenceImpl) onRetry, null, ButtonVariant.SoftNeutral, ButtonSize.Sm, false, false, null, null, composer, 27648, 484);
+                    LabeledButton.b(retryLabel, (Function0) (FunctionReferenceImpl) onRetry, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, null, null, composer, 27648, 484);
                 } else {
                     composer.skipToGroupEnd();
                 }

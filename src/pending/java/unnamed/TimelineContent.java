@@ -50,7 +50,7 @@ public final class TimelineContent implements Function2 {
                 return unit;
             }
             case 1: {
-                byte style = ((IconStyle) item).textSize;
+                byte style = ((ButtonSize) item).textSize;
                 Function3 content = (Function3) extra;
                 Composer composer2 = (Composer) composerObject;
                 int changedValue = (Integer) changedObject;
@@ -79,7 +79,7 @@ public final class TimelineContent implements Function2 {
                     // empty list when it has none.
                     if (list == null) {
                         ReportResolution latest = account.resolution;
-                        list = latest != null ? Builders.c0(latest) : EmptyList.INSTANCE;
+                        list = latest != null ? CollectionsKt.listOf(latest) : EmptyList.INSTANCE;
                     }
                     Map buckets = ReportSteps.bucketsByRole;
                     account.getClass();
@@ -114,7 +114,7 @@ public final class TimelineContent implements Function2 {
                         // index goes negative only after int overflow, and that case ends in an
                         // exception.
                         if (index < 0) {
-                            Builders.r0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ReportResolution entry = (ReportResolution) element;
@@ -240,7 +240,7 @@ public final class TimelineContent implements Function2 {
         }
     }
 
-    public TimelineContent(IconStyle item, long timestamp, Function3 extra) {
+    public TimelineContent(ButtonSize item, long timestamp, Function3 extra) {
         this.kind = (byte) 1;
         this.item = item;
         this.timestamp = timestamp;

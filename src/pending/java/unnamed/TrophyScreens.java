@@ -133,10 +133,10 @@ public abstract class TrophyScreens {
         // previous output is reused through skipToGroupEnd.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean progressVisible = item.hasProgress();
-            int level = item.level;
+            int level = item.currentLevel;
             int maxLevel = item.maxLevel;
-            Long progressValue = item.progressValue;
-            Long progressMax = item.progressMax;
+            Long progressValue = item.progressCurrent;
+            Long progressMax = item.progressTarget;
             long remaining;
             // Both boxed values are unboxed here whenever hasProgress() is true. Such an item
             // therefore needs non-null progressValue and progressMax, or this throws.
@@ -254,7 +254,7 @@ public abstract class TrophyScreens {
             // An unlocked item at or past maxLevel shows the max-level label. Otherwise the
             // remaining count is shown only when above zero. The empty group in the else branch
             // keeps group starts and ends balanced either way.
-            if (item.isUnlocked() && level >= maxLevel) {
+            if (item.isTracked() && level >= maxLevel) {
                 composer.startReplaceGroup(212777223);
                 String maxLevelText = StringResolver.getString(R.string.trp_max_level);
                 long maxLevelSize = TextUnitKt.getSp(12);
@@ -366,7 +366,7 @@ public abstract class TrophyScreens {
                         null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
                 // percent is unboxed into formatPercent, so an item with progress must also carry
                 // a non-null percent.
-                Double percent = item.percent;
+                Double percent = item.progressPercent;
                 TextKt.Text(formatPercent(percent) + "%", null, textSecondary, TextUnitKt.getSp(12), null,
                         null, valuesFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endReplaceGroup();
@@ -405,7 +405,7 @@ public abstract class TrophyScreens {
         // bits say.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int currentLevel = item.level;
+            int currentLevel = item.currentLevel;
             List levels = item.levels;
             Modifier base = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -921,7 +921,7 @@ public abstract class TrophyScreens {
                     // Counts items that are not granted but report isUnlocked(). The same test
                     // drives the third filter below, so the badge and the filtered list agree.
                     // Counting past Integer.MAX_VALUE goes to countOverflow instead of wrapping.
-                    if (!item.granted && item.isUnlocked() && ++inProgressCount < 0) {
+                    if (!item.isUnlocked && item.isTracked() && ++inProgressCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -964,13 +964,13 @@ public abstract class TrophyScreens {
                 boolean matches;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        matches = item.granted;
+                        matches = item.isUnlocked;
                     } else if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
                         matches = Intrinsics.areEqual(item.rarity, "unique");
-                    } else if (item.granted || !item.isUnlocked()) {
+                    } else if (item.isUnlocked || !item.isTracked()) {
                         matches = false;
                     } else {
                         matches = true;
@@ -1492,7 +1492,7 @@ public abstract class TrophyScreens {
                     break;
                 }
                 detailMatch = detailSearch.next();
-            } while (!Intrinsics.areEqual(((PageItem) detailMatch).key, detailKey(detailKeyState)));
+            } while (!Intrinsics.areEqual(((PageItem) detailMatch).id, detailKey(detailKeyState)));
             PageItem detailItem = (PageItem) detailMatch;
             if (detailItem == null) {
                 composer.startReplaceGroup(-2125812852);
@@ -1534,7 +1534,7 @@ public abstract class TrophyScreens {
             Iterator actionSearch = items.iterator();
             while (actionSearch.hasNext()) {
                 Object candidate = actionSearch.next();
-                if (Intrinsics.areEqual(((PageItem) candidate).key, actionKey(actionKeyState))) {
+                if (Intrinsics.areEqual(((PageItem) candidate).id, actionKey(actionKeyState))) {
                     actionMatch = candidate;
                     break;
                 }
@@ -1621,9 +1621,9 @@ public abstract class TrophyScreens {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            boolean granted = item.granted;
+            boolean granted = item.isUnlocked;
             String rarity = item.rarity;
-            boolean pinned = item.pinned;
+            boolean pinned = item.isPinned;
             // Cards for trophies that are not granted are drawn at 75% alpha.
             Modifier clipped = ClipKt.clip(AlphaKt.alpha(fullWidth, granted ? 1.0F : 0.75F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F));
@@ -1674,7 +1674,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(setLocals, composer, locals1);
             LayoutNodeUpdater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized1);
-            TrophyBadge.render(item.key, item.rarity, 44.0F, null, !granted, composer, 384, 40);
+            TrophyBadge.render(item.id, item.rarity, 44.0F, null, !granted, composer, 384, 40);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1764,7 +1764,7 @@ public abstract class TrophyScreens {
                 renderIconNote(R.drawable.ic_l_shield_off, StringResolver.getString(R.string.trp_revoked_by_admin), 0L, composer, 0,
                         4);
                 composer.endReplaceGroup();
-            } else if (item.isUnlocked()) {
+            } else if (item.isTracked()) {
                 composer.startReplaceGroup(-288741778);
                 // Passes item's own field together with the instance flag, so renderProgress can
                 // skip when the item is unchanged.
@@ -1805,7 +1805,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_users, 0, composer), null, SizeKt.size(base, 13.0F),
                     textSecondary, composer, 440, 0);
-            String holdersText = TrophyLabels.holdersText(item.holders);
+            String holdersText = TrophyLabels.holdersText(item.ownersPercent);
             long holdersSize = TextUnitKt.getSp(12);
             Modifier holdersModifier = PaddingKt.padding(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             float weight = 1.0F;
@@ -1890,7 +1890,7 @@ public abstract class TrophyScreens {
 
     public static final void renderActionButton(PageItem item, boolean busy, ActionCallback onConfirm, ValueSource onDismiss,
             Composer composer, int changed) {
-        String key = item.key;
+        String key = item.id;
         composer.startRestartGroup(1325471230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1910,7 +1910,7 @@ public abstract class TrophyScreens {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Granted trophies can only be revoked. The "honored_user" key is granted when not
             // held, and any other trophy that is not granted is restored.
-            MemberAction action = item.granted ? MemberAction.Revoke
+            MemberAction action = item.isUnlocked ? MemberAction.Revoke
                     : Intrinsics.areEqual(key, "honored_user") ? MemberAction.Grant : MemberAction.Restore;
             // Each remembered state calls changed(key) on its own, because each check uses its own
             // slot. A new key resets both the typed reason and the confirmation flag.
@@ -1929,7 +1929,7 @@ public abstract class TrophyScreens {
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState confirmState = (MutableState) confirmSlot;
-            int reasonLength = BoxUtils.lengthOf((String) reasonState.getValue());
+            int reasonLength = ((String) reasonState.getValue()).length();
             // The dismiss lambda captures busy and onDismiss, so it is rebuilt when either reads
             // changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -2037,13 +2037,13 @@ public abstract class TrophyScreens {
     public static final double getCompletionRatio(PageItem item) {
         // Items that are not unlocked report 100 when granted and 0 otherwise. Unlocked items
         // report their percent, or 0 when it is null. The value is not clamped to 0–100.
-        if (!item.isUnlocked()) {
-            if (item.granted) {
+        if (!item.isTracked()) {
+            if (item.isUnlocked) {
                 return 100.0;
             }
             return 0.0;
         }
-        Double percent = item.percent;
+        Double percent = item.progressPercent;
         if (percent != null) {
             return percent;
         }

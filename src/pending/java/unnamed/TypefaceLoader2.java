@@ -37,7 +37,7 @@ public abstract class TypefaceLoader2 {
      */
     public static TypefaceResult loadFontSync(String str, Context context, List list) {
         BoundedCache cache = typefaceCache;
-        ComposeHelpers.beginTraceSection("getFontSync");
+        Trace.beginSection("getFontSync");
         try {
             Typeface typeface = (Typeface) cache.get(str);
             if (typeface != null) {
@@ -89,7 +89,7 @@ public abstract class TypefaceLoader2 {
             // first family is used.
             if (list2.size() > 1 && Build.VERSION.SDK_INT >= 29) {
                 TypefaceFactory factory = TypefaceCompatHolder.impl;
-                ComposeHelpers.beginTraceSection("TypefaceCompat.createFromFontInfoWithFallback");
+                Trace.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     typefaceE = TypefaceCompatHolder.impl.createFromFontInfoWithFallback(context, list2);
                 } finally {
@@ -98,7 +98,7 @@ public abstract class TypefaceLoader2 {
             } else {
                 FontEntry[] entries2 = (FontEntry[]) list2.get(0);
                 TypefaceFactory factory2 = TypefaceCompatHolder.impl;
-                ComposeHelpers.beginTraceSection("TypefaceCompat.createFromFontInfo");
+                Trace.beginSection("TypefaceCompat.createFromFontInfo");
                 try {
                     typefaceE = TypefaceCompatHolder.impl.createFromFontInfo(context, entries2);
                 } finally {

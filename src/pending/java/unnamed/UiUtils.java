@@ -93,6 +93,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class UiUtils {
     /**
@@ -189,7 +190,7 @@ public abstract class UiUtils {
      * onClick.
      */
     public static final Modifier decorate(Modifier modifier, Source source, FlowFactory indication, boolean enabled,
-            Alignment2 role, Function0 onClick) {
+            Role role, Function0 onClick) {
         Modifier clickable;
         if (indication != null) {
             clickable = new FlowModifierElement(source, indication, false, enabled, null, role, onClick);
@@ -210,7 +211,7 @@ public abstract class UiUtils {
      * with null. Every other argument passes through.
      */
     public static Modifier decorate$default(Modifier modifier, Source source, FlowSource indication, boolean enabled,
-            Alignment2 role, Function0 onClick, int mask) {
+            Role role, Function0 onClick, int mask) {
         return decorate(modifier, source, indication, (mask & 4) != 0 ? true : enabled, (mask & 0x10) != 0 ? null : role,
                 onClick);
     }
@@ -219,11 +220,11 @@ public abstract class UiUtils {
      * Default-argument bridge: mask bit 1 makes enabled true, bit 2 drops the label and bit 4
      * drops the role. A caller passing 15 gets all three defaults, whatever values it passes.
      */
-    public static Modifier decorateWithFlags$default(Modifier modifier, boolean enabled, String label, Alignment2 role,
+    public static Modifier decorateWithFlags$default(Modifier modifier, boolean enabled, String label, Role role,
             Function0 onClick, int mask) {
         boolean enabled1 = (mask & 1) != 0 ? true : enabled;
         String label1 = (mask & 2) != 0 ? null : label;
-        Alignment2 role1 = (mask & 4) != 0 ? null : role;
+        Role role1 = (mask & 4) != 0 ? null : role;
         return modifier.then(new FlowModifierElement(null, null, true, enabled1, label1, role1, onClick));
     }
 
@@ -429,9 +430,9 @@ public abstract class UiUtils {
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return ColorValue.convert(packColorComponents(UiHelpers.lerpFloat(startL, stopL, fraction),
-                UiHelpers.lerpFloat(startA, stopA, fraction), UiHelpers.lerpFloat(startB, stopB, fraction),
-                UiHelpers.lerpFloat(startAlpha, stopAlpha, fraction), oklab), ColorValue.getColorSpace(stop));
+        return ColorValue.convert(packColorComponents(startL + (stopL - startL) * fraction,
+                startA + (stopA - startA) * fraction, startB + (stopB - startB) * fraction,
+                startAlpha + (stopAlpha - startAlpha) * fraction, oklab), ColorValue.getColorSpace(stop));
     }
 
     /**
@@ -2864,7 +2865,7 @@ public abstract class UiUtils {
             Modifier attachModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                     ColorPalette.surfaceVariant, rectangle);
             String attachLabel = StringResolver.getString(R.string.tk_attach_files);
-            Alignment2 buttonRole = new Alignment2(0);
+            Role buttonRole = new Role(0);
             boolean launcherChanged = composer.changedInstance(launcher);
             Object launch = composer.rememberedValue();
             if (launcherChanged || launch == empty) {

@@ -50,6 +50,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Triple;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -192,7 +194,7 @@ public final class WalletScreen implements Function3 {
                 composer.updateRememberedValue(avatarClick);
             }
             CommonComposablesKt.Avatar(avatarUrl, username, 48.0F, ClickableKt.clickable(modifier, false, null, null, (ValueSource) avatarClick, 15), false, composer, 384, 16);
-            Alignment2 rowScope = Alignment2.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier nameWeight = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
             int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -80,6 +80,7 @@ import kotlinx.serialization.json.JsonNull;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -2026,7 +2027,7 @@ public abstract class WithdrawComposablesKt {
                         : 128)
                 : stateFlags) & 0x93) != 146;
         if (composer.shouldExecute(notSkippable, dirty & 1)) {
-            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.uriHandler);
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
