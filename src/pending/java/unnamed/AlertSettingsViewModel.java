@@ -17,6 +17,12 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel for the task alert settings screen.
@@ -25,11 +31,11 @@ public final class AlertSettingsViewModel extends ViewModel {
     public final SettingsRemote repository;
     public final RemoteSettingsLoader preferences;
     public final MutableStateFlow state;
-    public final StateFlowHolder alertsFlow;
-    public final EventChannel settingsChannel;
-    public final EffectsFlow settingsFlow;
-    public final EventChannel alertEvents;
-    public final EffectsFlow alertChannel;
+    public final StateFlow alertsFlow;
+    public final Channel settingsChannel;
+    public final Flow settingsFlow;
+    public final Channel alertEvents;
+    public final Flow alertChannel;
 
     /**
      * Best human-readable reason for a failed alert request: the first
@@ -73,11 +79,11 @@ public final class AlertSettingsViewModel extends ViewModel {
         this.preferences = preferences;
         // The state starts with no draft, empty maps and lists, and nothing loaded.
         this.state = LayoutPaddingKt.stateOf(new NotifyState(null, false, null, false, null, null, false, false, null, MapsKt.emptyMap(), false, EmptyList.INSTANCE, null, false, false, false, false, null));
-        this.alertsFlow = new StateFlowHolder(this.state);
-        this.settingsChannel = UiUtils.createChannel(-2, 6, null);
-        this.settingsFlow = new EffectsFlow(this.settingsChannel);
-        this.alertEvents = UiUtils.createChannel(-2, 6, null);
-        this.alertChannel = new EffectsFlow(this.alertEvents);
+        this.alertsFlow = FlowKt.asStateFlow(this.state);
+        this.settingsChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.settingsFlow = FlowKt.receiveAsFlow(this.settingsChannel);
+        this.alertEvents = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.alertChannel = FlowKt.receiveAsFlow(this.alertEvents);
         launchCollectors();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(this, null, (byte) 2));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(this, null, (byte) 0));

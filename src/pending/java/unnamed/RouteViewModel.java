@@ -9,11 +9,16 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.navigation.SavedStateHandleKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 public final class RouteViewModel extends ViewModel {
     public final RemoteSettingsLoader settingsLoader;
     public final String screenId;
-    public final EventChannel channel;
-    public final EffectsFlow effects;
+    public final Channel channel;
+    public final Flow effects;
 
     public RouteViewModel(SavedStateHandle lazyValueCache, RemoteSettingsLoader remoteSettingsLoader) {
         super();
@@ -25,9 +30,9 @@ public final class RouteViewModel extends ViewModel {
         // The screen id is read once from the saved arguments at construction and is not refreshed
         // afterwards.
         this.screenId = ((ScreenArgs) SavedStateHandleKt.toRoute(lazyValueCache, JvmClassMappingKt.getKotlinClass(ScreenArgs.class))).value;
-        EventChannel createChannel = UiUtils.createChannel(-1, 6, null);
+        Channel createChannel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
         this.channel = createChannel;
-        this.effects = new EffectsFlow(createChannel);
+        this.effects = FlowKt.receiveAsFlow(createChannel);
         // The task is launched last, after channel and effects are assigned, so it never sees them
         // unset.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, (byte) 4));

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 /*
  * Exposes the UI state flow and two channel/flow pairs used to forward one-off events to collectors.
  */
@@ -19,10 +24,10 @@ public final class StateLoader extends ViewModel {
     public final AnalyticsTracker logger;
     public final MutableStateFlow uiState;
     public final MutableStateFlow stateSnapshot;
-    public final EventChannel eventSender;
-    public final EffectsFlow eventFlow;
-    public final EventChannel resultSender;
-    public final EffectsFlow resultFlow;
+    public final Channel eventSender;
+    public final Flow eventFlow;
+    public final Channel resultSender;
+    public final Flow resultFlow;
 
     public StateLoader(
             StaffRepository repository,
@@ -54,13 +59,13 @@ public final class StateLoader extends ViewModel {
 
         // Events and results use separate channels, so a collector of one never receives items
         // sent to the other.
-        EventChannel sender = UiUtils.createChannel(-2, 6, null);
+        Channel sender = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.eventSender = sender;
-        this.eventFlow = new EffectsFlow(sender);
+        this.eventFlow = FlowKt.receiveAsFlow(sender);
 
-        EventChannel other = UiUtils.createChannel(-2, 6, null);
+        Channel other = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.resultSender = other;
-        this.resultFlow = new EffectsFlow(other);
+        this.resultFlow = FlowKt.receiveAsFlow(other);
     }
 
     /**

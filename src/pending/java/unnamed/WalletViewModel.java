@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the wallet balances, an amount list and the hide-balance toggle. The constructor starts
@@ -24,13 +26,13 @@ public final class WalletViewModel extends ViewModel {
     public final SettingsSync featureFlags;
     public final MutableStateFlow balanceState;
     public final SharedPreferences uiPreferences;
-    public final StateFlowHolder walletBalance;
-    public final StateFlowHolder pendingBalance;
-    public final StateFlowHolder frozenBalance;
+    public final StateFlow walletBalance;
+    public final StateFlow pendingBalance;
+    public final StateFlow frozenBalance;
     public final MutableStateFlow amountFlow;
-    public final StateFlowHolder amount;
+    public final StateFlow amount;
     public final MutableStateFlow hideBalanceFlow;
-    public final StateFlowHolder hideBalance;
+    public final StateFlow hideBalance;
 
     public WalletViewModel(
         WalletRepository walletRepository,
@@ -57,9 +59,9 @@ public final class WalletViewModel extends ViewModel {
         this.pendingBalance = walletController.stateFlow;
         this.frozenBalance = analyticsTracker.frozenBalance;
         this.amountFlow = StateFlows.mutableStateOf(EmptyList.INSTANCE);
-        this.amount = new StateFlowHolder(this.amountFlow);
+        this.amount = FlowKt.asStateFlow(this.amountFlow);
         this.hideBalanceFlow = StateFlows.mutableStateOf(this.uiPreferences.getBoolean("hide_balance", false));
-        this.hideBalance = new StateFlowHolder(this.hideBalanceFlow);
+        this.hideBalance = FlowKt.asStateFlow(this.hideBalanceFlow);
         // Launched in the view model's own scope, so this coroutine ends with the view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletSuspendLambda(this, null, (byte) 0));
         // A job is started only while loadJob is null, so a second construction does not run a
