@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -34,7 +33,7 @@ public final class PageItem {
     public final Double progressPercent;
     public final List levels;
     /**
-     * One slot per element, built on first use where the element is a list or map: 15 levels (kept as JSON: no reader names their type).
+     * One slot per element, built on first use where the element is a list or map: 15 levels (TrophyLevel).
      */
     public static final Lazy[] serializers = {null,
             null,
@@ -51,7 +50,7 @@ public final class PageItem {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TrophyLevelSerializer.INSTANCE)),
             null};
 
     /**
@@ -180,6 +179,24 @@ public final class PageItem {
         this.progressTarget = progressTarget;
         this.progressPercent = progressPercent;
         this.levels = levels;
+    }
+
+    /**
+     * Whether the trophy is earned by progress (levels or a counter) rather than at once: its
+     * type is not "one_time". The screens show progress, percent and the max-level label for these.
+     */
+    public final boolean isTracked() {
+        return !"one_time".equals(this.type);
+    }
+
+    /** Whether the counter's value and target are both known (the progress bar can be drawn). */
+    public final boolean hasProgress() {
+        return this.progressCurrent != null && this.progressTarget != null;
+    }
+
+    /** Whether the trophy has a ladder of levels. */
+    public final boolean hasLevels() {
+        return !this.levels.isEmpty();
     }
 
     @Override

@@ -406,7 +406,7 @@ public final class ModerationReasonContent implements Function2 {
             Function2 setModifier2 = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier2, composer2, materialized4);
             String icon = selectedItem.icon;
-            boolean active = selectedItem.active;
+            boolean active = selectedItem.isUnlocked;
             // The icon receives !active. The level chip below is also hidden for inactive items.
             BadgeIcons.BadgeIcon(icon, selectedItem.badge, 48.0f, null, !active, composer2, 384, 40);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
@@ -445,9 +445,9 @@ public final class ModerationReasonContent implements Function2 {
             LayoutNodeUpdater.set(setModifier2, composer2, materialized6);
             TrophyScreens.ItemLabel(selectedItem.badge, null, composer2, 0);
             // The level chip needs both a level and an active item.
-            if (selectedItem.hasLevel() && active) {
+            if (selectedItem.hasLevels() && active) {
                 composer2.startReplaceGroup(221069654);
-                TrophyScreens.InfoChip(StringResolver.getString(R.string.trp_level, selectedItem.level), ColorPalette.surface, ColorPalette.textSecondary, null, composer2, 0, 8);
+                TrophyScreens.InfoChip(StringResolver.getString(R.string.trp_level, selectedItem.currentLevel), ColorPalette.surface, ColorPalette.textSecondary, null, composer2, 0, 8);
             } else {
                 composer2.startReplaceGroup(-1736704202);
             }

@@ -22,7 +22,7 @@ public final class TrophyComparator implements Comparator<Object> {
         PageItem b = (PageItem) second;
         switch (kind) {
             case 0:
-                return ComparisonsKt.compareValues(b.grantedAt, a.grantedAt);
+                return ComparisonsKt.compareValues(b.unlockedAt, a.unlockedAt);
             case 1:
                 return Double.compare(b.progress, a.progress);
             default:
