@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -10,7 +11,17 @@ import kotlinx.coroutines.flow.update
  * Suspending bodies run inside coroutines: a mutation guarded by a mutex,
  * a network response handler and two screen loaders.
  */
-internal class ResumableCoroutine {
+internal class ResumableCoroutine(
+    private val model: Any?,
+    private val taskId: String,
+    private val links: List<String>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** DispatchLambda2 kind 1's launch: [runLoad] for the model, the task id and the links (the completion is not kept). */
+    override suspend fun invoke(p1: CoroutineScope) {
+        runLoad(model as TaskScreenModel, taskId, links)
+    }
 
     /**
      * Installs a new mutator for the job of [scope], cancelling the previous one,
