@@ -70,7 +70,7 @@ public final class AuthContent implements Function3 {
      * Boolean "sent" state. onSubmit holds the reset click, rememberedState the error map, and
      * resetState the loading state.
      */
-    public AuthContent(AuthViewModel navigator, MutableState viewModel, Function0 rememberedState, MutableState fieldErrors, Function0 enabled, boolean resetState, MutableState onBack, MutableState onSubmit) {
+    public AuthContent(EmailAuthViewModel navigator, MutableState viewModel, Function0 rememberedState, MutableState fieldErrors, Function0 enabled, boolean resetState, MutableState onBack, MutableState onSubmit) {
         this.mode = 0;
         this.navigator = navigator;
         this.emailState = viewModel;
@@ -91,7 +91,7 @@ public final class AuthContent implements Function3 {
         int changed = (Integer) e;
         switch (mode) {
             case 0:
-                AuthViewModel viewModel = (AuthViewModel) this.navigator;
+                EmailAuthViewModel viewModel = (EmailAuthViewModel) this.navigator;
                 Function0 onLoginClick = (Function0) this.onBack;
                 MutableState errors = (MutableState) this.fieldErrors;
                 Function0 onResetClick = (Function0) this.onSubmit;

@@ -14,11 +14,11 @@ import kotlin.text.StringsKt;
  */
 public final class RecoveryAction extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
-    public final AuthViewModel viewModel;
+    public final EmailAuthViewModel viewModel;
     public final MutableState email;
     public int label;
 
-    public RecoveryAction(AuthViewModel viewModel, MutableState email, Continuation continuation, byte kind) {
+    public RecoveryAction(EmailAuthViewModel viewModel, MutableState email, Continuation continuation, byte kind) {
         super(1, continuation);
         this.kind = kind;
         this.viewModel = viewModel;

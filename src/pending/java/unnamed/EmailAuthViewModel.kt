@@ -12,9 +12,11 @@ import kotlinx.serialization.builtins.nullable
 import work.zelenka.app.R
 
 /**
- * ViewModel for the Authentication screen.
+ * ViewModel for the Authentication screen's e-mail steps: the verification code, the confirmation
+ * e-mail sent again and the password-recovery e-mail (AuthContent, RecoveryAction). The step-up
+ * code sheet's view model is the Java AuthViewModel.
  */
-class AuthViewModel(
+class EmailAuthViewModel(
     val repository: CloudSyncRepository,
 ) : ViewModel() {
     var pendingSelection: Pair<Any?, Any?>? = null
