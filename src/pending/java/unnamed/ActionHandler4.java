@@ -491,31 +491,31 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 AdOrdersViewModel vm = (AdOrdersViewModel) target;
                 MutableStateFlow flow = vm.stateFlow;
                 // Selecting the current index is a no-op.
-                if (index != ((DateRangeState) flow.getValue()).selectedIndex) {
+                if (index != ((FraudHoldsState) flow.getValue()).period) {
                     Object liveRef;
                     Object oldValue;
-                    DateRangeState targetState;
+                    FraudHoldsState targetState;
                     {
                         do {
                             liveRef = flow.getValue();
                             oldValue = liveRef;
-                            DateRangeState state1 = (DateRangeState) oldValue;
-                            targetState = DateRangeState.copy(state1, null, null, null, 0, null, 0, null, null, false, null, null, false, false, index, null, null, false, null, 507903);
+                            FraudHoldsState state1 = (FraudHoldsState) oldValue;
+                            targetState = FraudHoldsState.copy$default(state1, null, null, null, 0, null, 0, null, null, false, null, null, false, false, index, null, null, false, null, 507903);
                         } while (!flow.compareAndSet(liveRef, targetState));
-                        // Errors are cleared only after the new index is stored.
-                        vm.clearErrors();
+                        // The stats are fetched again only after the new period is stored.
+                        vm.loadStats();
                     }
                     return unit;
                 }
                 return unit;
             }
             case 23:  {
-                TaskStatus status = (TaskStatus) param;
+                FraudTab status = (FraudTab) param;
                 AdOrdersViewModel vm = (AdOrdersViewModel) target;
                 MutableStateFlow flow = vm.stateFlow;
                 // This is a reference comparison. reduce is skipped only when the same status
                 // object is already set.
-                if (status != ((DateRangeState) flow.getValue()).status) {
+                if (status != ((FraudHoldsState) flow.getValue()).tab) {
                     vm.reduce(new ReduceAction(status, (byte) 4));
                 }
                 return unit;
@@ -537,8 +537,8 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                     do {
                         liveRef3 = flow2.getValue();
                         oldValue3 = liveRef3;
-                        DateRangeState filterState1 = (DateRangeState) oldValue3;
-                        DateRangeState filterItem = DateRangeState.copy(filterState1, null, null, null, filterIndex, null, 0, null, null, false, null, null, false, false, 0, null, null, false, null, 491503);
+                        FraudHoldsState filterState1 = (FraudHoldsState) oldValue3;
+                        FraudHoldsState filterItem = FraudHoldsState.copy$default(filterState1, null, null, null, filterIndex, null, 0, null, null, false, null, null, false, false, 0, null, null, false, null, 491503);
                         if (flow2.compareAndSet(liveRef3, filterItem)) {
                             // refresh(false) runs once, after the filter index is stored.
                             vm.refresh(false);

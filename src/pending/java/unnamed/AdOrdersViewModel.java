@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -15,24 +26,24 @@ import androidx.navigation.SavedStateHandleKt;
 public final class AdOrdersViewModel extends ViewModel {
    public Job loadJob;
    public final AdvertisingListRequest repository;
-   public final AdOrdersRoute route;
-   public final MutableStateFlow _state;
+   public final FraudHoldsRoute route;
+   public final MutableStateFlow stateFlow;
    public final MutableStateFlow uiState;
    public final Channel events;
-   public final ReceiveFlow eventFlow;
+   public final Flow eventFlow;
    public final LocalDate createdDate;
 
    /**
-    * State must be created before refresh and loadStats run, because both read _state.
+    * State must be created before refresh and loadStats run, because both read stateFlow.
     */
    public AdOrdersViewModel(AdvertisingListRequest repository, AccountObserver observer, SavedStateHandle savedState) {
       super();
       this.repository = repository;
-      this.route = (AdOrdersRoute) SavedStateHandleKt.toRoute(savedState, KClasses.of(AdOrdersRoute.class));
+      this.route = (FraudHoldsRoute) SavedStateHandleKt.toRoute(savedState, JvmClassMappingKt.getKotlinClass(FraudHoldsRoute.class));
       // Linear search for the entry whose key equals the route status. When nothing matches, the
       // state falls back to Pending.
-      EnumEntries entries = OrderStatus.ENTRIES;
-      IndexedIterator iterator = new IndexedIterator(entries, (byte) 0);
+      EnumEntries entries = FraudTab.ENTRIES;
+      Iterator iterator = entries.iterator();
       Object candidate;
       do {
          if (!iterator.hasNext()) {
@@ -40,78 +51,140 @@ public final class AdOrdersViewModel extends ViewModel {
             break;
          }
          candidate = iterator.next();
-      } while (!((OrderStatus) candidate).key.equals(this.route.status));
-      OrderStatus found = (OrderStatus) candidate;
-      OrderStatus status = found == null ? OrderStatus.Pending : found;
-      Long targetId = this.route.targetId;
+      } while (!((FraudTab) candidate).key.equals(this.route.tab));
+      FraudTab found = (FraudTab) candidate;
+      FraudTab status = found == null ? FraudTab.Pending : found;
+      Long targetId = this.route.executorId;
       // Target ids below 1 are treated as absent.
       Long validTargetId = targetId != null && targetId.longValue() >= 1L ? targetId : null;
-      AdOrdersRoute args = this.route;
-      String query = args.query;
-      String filter = args.filter;
+      FraudHoldsRoute args = this.route;
+      String query = args.executor;
+      String filter = args.taskId;
       // The filter is kept only when FilterValidator accepts it; otherwise it is null.
       String validFilter = filter != null && FilterValidator.INSTANCE.isValid(filter) ? filter : null;
-      this._state = StateFlows.mutableStateFlow(new AdOrdersState(status, validTargetId, query, validFilter, 1, EmptyList.INSTANCE, 1, null, null, true, null, null, false, false, 30, null, MapsKt.emptyMap(),
+      this.stateFlow = StateFlowKt.MutableStateFlow(new FraudHoldsState(status, validTargetId, query, validFilter, 1, EmptyList.INSTANCE, 1, null, null, true, null, null, false, false, 30, null, MapsKt.emptyMap(),
             false, null));
-      this.uiState = this._state;
-      this.events = Channels.create(-2, 6, null);
-      this.eventFlow = new ReceiveFlow(this.events);
+      this.uiState = this.stateFlow;
+      this.events = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+      this.eventFlow = FlowKt.receiveAsFlow(this.events);
       this.createdDate = LocalDate.now();
       this.refresh(false);
       this.loadStats();
       observer.start();
-      BuildersKt.launch(ScopeProvider.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchBlock(observer, this, null, (byte) 11));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchBlock(observer, this, null, (byte) 11));
    }
 
    public final void refresh(boolean silent) {
       // The previous load is cancelled first, so only the latest job loads results.
-      Cancellable job = this.loadJob;
+      Job job = this.loadJob;
       if (job != null) {
          job.cancel(null);
       }
-      MutableStateFlow stateFlow = this._state;
+      MutableStateFlow stateFlow = this.stateFlow;
       // This is captured before the compare-and-set below, so LoadBlock receives the state as it
       // was before this refresh updated it.
-      AdOrdersState current = (AdOrdersState) stateFlow.getValue();
+      FraudHoldsState current = (FraudHoldsState) stateFlow.getValue();
       // A silent refresh skips the state update and only relaunches the load.
       if (!silent) {
          Object expected;
-         AdOrdersState snapshot;
+         FraudHoldsState snapshot;
          // Retry until the state update is applied without a concurrent change
          do {
             Object value;
             expected = value = stateFlow.getValue();
-            snapshot = (AdOrdersState) value;
+            snapshot = (FraudHoldsState) value;
          } while (!stateFlow.compareAndSet(expected,
-               AdOrdersState.copy$default(snapshot, null, null, null, 0, null, 0, null, null, snapshot.items.isEmpty(), null, null, false, false, 0, null,
+               FraudHoldsState.copy$default(snapshot, null, null, null, 0, null, 0, null, null, snapshot.items.isEmpty(), null, null, false, false, 0, null,
                null, false, null, 522751)));
       }
-      this.loadJob = BuildersKt.launch(ScopeProvider.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBlock(current, this, null, (byte) 6));
+      this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBlock(current, this, null, (byte) 6));
    }
 
    public final void loadStats() {
-      MutableStateFlow stateFlow = this._state;
+      MutableStateFlow stateFlow = this.stateFlow;
       // limit is read once, before the update, and the same value is passed to FetchBlock.
-      int limit = ((AdOrdersState) stateFlow.getValue()).limit;
+      int limit = ((FraudHoldsState) stateFlow.getValue()).period;
       Object value;
       while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-            AdOrdersState.copy$default((AdOrdersState) value, null, null, null, 0, null, 0, null, null, false, null, null, true, false, 0, null,
+            FraudHoldsState.copy$default((FraudHoldsState) value, null, null, null, 0, null, 0, null, null, false, null, null, true, false, 0, null,
             null, false, null, 520191))) {}
-      BuildersKt.launch(ScopeProvider.scope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBlock(this, limit, null, (byte) 2));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBlock(this, limit, null, (byte) 2));
    }
 
    /**
     * transform runs inside the compare-and-set loop and may run more than once under contention.
     * It must therefore have no side effects.
     */
-   public final void updateQuery(Function1 transform) {
+   public final void reduce(Function1 transform) {
       MutableStateFlow stateFlow;
       Object value;
       do {
-         stateFlow = this._state;
+         stateFlow = this.stateFlow;
       } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-            AdOrdersState.copy$default((AdOrdersState) transform.invoke((AdOrdersState) value), null, null, null, 1, EmptyList.INSTANCE, 0, null, null, false, null, null, false,
+            FraudHoldsState.copy$default((FraudHoldsState) transform.invoke((FraudHoldsState) value), null, null, null, 1, EmptyList.INSTANCE, 0, null, null, false, null, null, false,
             false, 0, null, null, false, null, 229071)));
+      this.refresh(false);
+   }
+
+   /** The stats card's period (7, 30 or 90 days): the stats are fetched again for it. */
+   public final void setPeriod(int days) {
+      MutableStateFlow stateFlow = this.stateFlow;
+      if (days == ((FraudHoldsState) stateFlow.getValue()).period) {
+         return;
+      }
+      Object value;
+      while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+            FraudHoldsState.copy$default((FraudHoldsState) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, days, null,
+            null, false, null, 507903))) {}
+      this.loadStats();
+   }
+
+   /** The tab row: another tab reloads the list from its first page. */
+   public final void setTab(FraudTab tab) {
+      if (tab != ((FraudHoldsState) this.stateFlow.getValue()).tab) {
+         this.reduce(new ReduceAction(tab, (byte) 4));
+      }
+   }
+
+   /** The pager: loads that page of the list. */
+   public final void setPage(int page) {
+      MutableStateFlow stateFlow = this.stateFlow;
+      Object value;
+      while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+            FraudHoldsState.copy$default((FraudHoldsState) value, null, null, null, page, null, 0, null, null, false, null, null, false, false, 0, null,
+            null, false, null, 491503))) {}
+      this.refresh(false);
+   }
+
+   /**
+    * The answer of a list load for the state it was asked with: the page's works, pages, total and
+    * summary, or the error's message (the works loaded before stay).
+    */
+   public final void applyPage(FraudHoldsState requested, Object result) {
+      MutableStateFlow stateFlow = this.stateFlow;
+      Object value;
+      FraudHoldsState next;
+      do {
+         value = stateFlow.getValue();
+         FraudHoldsState state = (FraudHoldsState) value;
+         if (result instanceof ApiSuccess && ((ApiSuccess) result).data instanceof FraudQueuePage) {
+            FraudQueuePage page = (FraudQueuePage) ((ApiSuccess) result).data;
+            next = FraudHoldsState.copy$default(state, null, null, null, page.currentPage, page.items, page.lastPage != null ? page.lastPage : page.currentPage,
+                  state.tab == FraudTab.Pending ? page.totalCount : state.pendingTotal, page.summary, false, null, null, false, false, 0, null, null, false, null, 0x7F80F);
+         } else {
+            next = FraudHoldsState.copy$default(state, null, null, null, 0, null, 0, null, null, false, result instanceof ApiError ? ((ApiError) result).message : "",
+                  null, false, false, 0, null, null, false, null, 0x7F9FF);
+         }
+      } while (!stateFlow.compareAndSet(value, next));
+   }
+
+   /** An executor's group header: the list of that executor's holds, from its first page. */
+   public final void filterExecutor(ExecutorGroup group) {
+      MutableStateFlow stateFlow = this.stateFlow;
+      Object value;
+      while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+            FraudHoldsState.copy$default((FraudHoldsState) value, null, group.executorId, group.name, 1, EmptyList.INSTANCE, 0, null, null, false, null, null, false,
+            false, 0, null, null, false, null, 0x37EC9))) {}
       this.refresh(false);
    }
 }

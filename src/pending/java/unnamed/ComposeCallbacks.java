@@ -176,7 +176,7 @@ public final class ComposeCallbacks implements Function1 {
                 // retry until the state update is applied without a concurrent change
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, FraudHoldsState.copy((FraudHoldsState) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, 0, taskId, null, false, null, 229375)));
+                } while (!stateFlow.compareAndSet(value, FraudHoldsState.copy$default((FraudHoldsState) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, 0, taskId, null, false, null, 229375)));
                 // Refresh starts only after the new taskId is stored.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(timeline, notifier, null, (byte) 10));
                 return unit;

@@ -236,17 +236,17 @@ public final class ContentSlotLambda implements Function3 {
         int changedValue = (Integer) changed;
         weightScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            Long executorId = ((FraudFilterState) state.getValue()).executorId;
+            Long executorId = ((FraudHoldsState) state.getValue()).executorId;
             Object empty = Composer.Companion.getEmpty();
             if (executorId != null) {
                 // Each branch opens a group with a different key and both share the endGroup
                 // below. This keeps the slot layout balanced whichever branch runs, and stops the
                 // chip's state being reused when the executor filter appears or disappears.
                 composer2.startReplaceGroup(1556955721);
-                String executorName = ((FraudFilterState) state.getValue()).executorName;
+                String executorName = ((FraudHoldsState) state.getValue()).executorName;
                 // A missing executor name falls back to "#" followed by the executor id. For
                 // example, id 42 with no name shows "#42".
-                String label = StringResolver.getString(R.string.mod_fraud_filter_executor, executorName == null ? "#" + ((FraudFilterState) state.getValue()).executorId : executorName);
+                String label = StringResolver.getString(R.string.mod_fraud_filter_executor, executorName == null ? "#" + ((FraudHoldsState) state.getValue()).executorId : executorName);
                 boolean changedFlag = composer2.changedInstance(viewModel);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedFlag || rememberedValue == empty) {
@@ -259,15 +259,15 @@ public final class ContentSlotLambda implements Function3 {
                 composer2.startReplaceGroup(1021089924);
             }
             composer2.endReplaceGroup();
-            if (((FraudFilterState) state.getValue()).taskId != null) {
+            if (((FraudHoldsState) state.getValue()).taskId != null) {
                 composer2.startReplaceGroup(1556960281);
-                OwnerWork work = (OwnerWork) CollectionsKt.firstOrNull(((FraudFilterState) state.getValue()).works);
+                OwnerWork work = (OwnerWork) CollectionsKt.firstOrNull(((FraudHoldsState) state.getValue()).items);
                 TaskSummary taskSummary;
                 String taskName;
                 // The task label uses the title of the first work's task. If there is no work, no
                 // task or no title, it uses the task id shortened by take(8, ...).
                 if (work == null || (taskSummary = work.task) == null || (taskName = taskSummary.title) == null) {
-                    String taskId = ((FraudFilterState) state.getValue()).taskId;
+                    String taskId = ((FraudHoldsState) state.getValue()).taskId;
                     taskId.getClass();
                     taskName = StringsKt.take(taskId, 8);
                 }
@@ -284,7 +284,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer2.startReplaceGroup(1021246660);
             }
             composer2.endReplaceGroup();
-            FraudSummary summary = ((FraudFilterState) state.getValue()).summary;
+            FraudSummary summary = ((FraudHoldsState) state.getValue()).summary;
             // A null summary still emits an empty group, so the slots after it keep their
             // positions.
             if (summary == null) {
@@ -295,7 +295,7 @@ public final class ContentSlotLambda implements Function3 {
                 // Only TaskStatus.Accepted uses the accepted summary text. Every other status,
                 // including null, uses the rejected text. Both texts take the count and the
                 // formatted amount.
-                String text = StringResolver.getString(((FraudFilterState) state.getValue()).status == TaskStatus.Accepted
+                String text = StringResolver.getString(((FraudHoldsState) state.getValue()).tab == FraudTab.Accepted
                         ? R.string.mod_fraud_summary_accepted
                         : R.string.mod_fraud_summary_rejected, summary.count, AmountFormatter.formatRubles(summary.amount));
                 TextStyle style = AppColors.bodyStyle;

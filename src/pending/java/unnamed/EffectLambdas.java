@@ -78,9 +78,9 @@ public final class EffectLambdas extends SuspendLambda implements Function2<Obje
             case 10:
                 return show(((FilteredListViewModel) first).events);
             default:
-                if (first instanceof FraudStateHolder) {
+                if (first instanceof AdOrdersViewModel) {
                     MessageSink sink = (MessageSink) second;
-                    return ((Flow) ((FraudStateHolder) first).messages).collect((FlowCollector) (message, c) -> {
+                    return ((Flow) ((AdOrdersViewModel) first).eventFlow).collect((FlowCollector) (message, c) -> {
                         sink.show(message);
                         return Unit.INSTANCE;
                     }, this);

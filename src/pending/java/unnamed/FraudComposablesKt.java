@@ -528,7 +528,7 @@ public abstract class FraudComposablesKt {
      * Top-level fraud screen. It resolves the view model, collects its state and lays out the
      * header, stats, tabs, filters, animated body and pagination.
      */
-    public static final void fraudScreen(Function1 onOpenTask, FraudStateHolder fraudViewModel, Composer composer,
+    public static final void fraudScreen(Function1 onOpenTask, AdOrdersViewModel fraudViewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(566164587);
         boolean openTaskChanged = composer.changedInstance(onOpenTask);
@@ -536,10 +536,10 @@ public abstract class FraudComposablesKt {
         // The view model slot is always marked 16, as if unchanged. Skipping therefore depends
         // only on onOpenTask and the incoming flags.
         int dirty = changed | (openTaskChanged ? 4 : 2) | 0x10;
-        FraudStateHolder usedViewModel;
+        AdOrdersViewModel usedViewModel;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
-            FraudStateHolder resolvedViewModel;
+            AdOrdersViewModel resolvedViewModel;
             // When the caller's defaults are still valid, the passed view model is kept. Otherwise
             // it is resolved from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -555,13 +555,13 @@ public abstract class FraudComposablesKt {
                 }
                 ResolvedScope resolvedScope = ScopeHelpers.resolveScope(OwnerExtras.scopeKeyOf(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                resolvedViewModel = (FraudStateHolder) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(FraudStateHolder.class), owner,
+                resolvedViewModel = (AdOrdersViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AdOrdersViewModel.class), owner,
                         null, resolvedScope, extras, composer);
             }
             composer.endDefaults();
             // Safe-area padding is added to the screen padding below.
             SafePadding safePadding = (SafePadding) composer.consume(Locals.safePadding);
-            MutableObservedState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
+            MutableObservedState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
             MessageSink messages = (MessageSink) composer.consume(AppLocals.messages);
             // | keeps both change checks running on every pass. The effect is rebuilt when either
             // the view model or the message sink changes.
@@ -645,14 +645,14 @@ public abstract class FraudComposablesKt {
             TextKt.Text(intro, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
-            FraudStateHolder periodViewModel;
+            AdOrdersViewModel periodViewModel;
             // Both branches open a replace group, and the single end after the if closes whichever
             // one was opened.
-            if (!((FraudUiState) uiState.getValue()).statsHidden) {
+            if (!((FraudHoldsState) uiState.getValue()).statsFailed) {
                 composer.startReplaceGroup(1641065265);
-                FraudStats stats = ((FraudUiState) uiState.getValue()).stats;
-                boolean statsLoading = ((FraudUiState) uiState.getValue()).statsLoading;
-                int period = ((FraudUiState) uiState.getValue()).period;
+                FraudStats stats = ((FraudHoldsState) uiState.getValue()).stats;
+                boolean statsLoading = ((FraudHoldsState) uiState.getValue()).statsLoading;
+                int period = ((FraudHoldsState) uiState.getValue()).period;
                 boolean periodChanged = composer.changedInstance(resolvedViewModel);
                 Object setPeriod = composer.rememberedValue();
                 // The setPeriod reference is rebuilt only when the view model instance changes.
@@ -661,7 +661,7 @@ public abstract class FraudComposablesKt {
                     periodViewModel = resolvedViewModel;
                 } else {
                     MethodRefLambda setPeriodRef = new MethodRefLambda(1, periodViewModel = resolvedViewModel,
-                            FraudStateHolder.class, "setPeriod", "setPeriod(I)V", 0, (byte) 22);
+                            AdOrdersViewModel.class, "setPeriod", "setPeriod(I)V", 0, (byte) 22);
                     composer.updateRememberedValue(setPeriodRef);
                     setPeriod = setPeriodRef;
                 }
@@ -677,26 +677,26 @@ public abstract class FraudComposablesKt {
             // Only the Pending tab carries a count. Accepted and Rejected get their titles from
             // the tab's titleRes.
             List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem(FraudTab.Pending,
-                    StringResolver.getString(R.string.mod_fraud_tab_pending), ((FraudUiState) uiState.getValue()).pendingCount, 8),
+                    StringResolver.getString(R.string.mod_fraud_tab_pending), ((FraudHoldsState) uiState.getValue()).pendingTotal, 8),
                     new TabItem(acceptedTab = FraudTab.Accepted, StringResolver.getString(acceptedTab.titleRes), null, 12),
                     new TabItem(rejectedTab = FraudTab.Rejected, StringResolver.getString(rejectedTab.titleRes), null, 12)});
-            FraudTab currentTab = ((FraudUiState) uiState.getValue()).tab;
+            FraudTab currentTab = ((FraudHoldsState) uiState.getValue()).tab;
             // setTab, and setPage below, are remembered references that are rebuilt only when the
             // view model instance changes.
             boolean tabChanged = composer.changedInstance(periodViewModel);
             Object setTab = composer.rememberedValue();
             if (tabChanged || setTab == empty) {
-                setTab = new MethodRefLambda(1, periodViewModel, FraudStateHolder.class, "setTab",
+                setTab = new MethodRefLambda(1, periodViewModel, AdOrdersViewModel.class, "setTab",
                         "setTab(Lwork/zelenka/app/moderation/fraud/FraudTab;)V", 0, (byte) 23);
                 composer.updateRememberedValue(setTab);
             }
             SharedComposables.tabRow(tabs, currentTab, (Function1) (FunctionRef) setTab, null, false, false, false, composer, 0,
                     120);
-            FraudUiState filterState = (FraudUiState) uiState.getValue();
+            FraudHoldsState filterState = (FraudHoldsState) uiState.getValue();
             // Filter chips appear only when at least one of the executor, owner or task filters is
             // set. Otherwise an empty group keeps the structure balanced.
-            if (filterState.executorFilter == null && filterState.ownerFilter == null
-                    && ((FraudUiState) uiState.getValue()).taskFilter == null) {
+            if (filterState.executorId == null && filterState.executorName == null
+                    && ((FraudHoldsState) uiState.getValue()).taskId == null) {
                 composer.startReplaceGroup(-665522771);
                 composer.endReplaceGroup();
             } else {
@@ -707,13 +707,13 @@ public abstract class FraudComposablesKt {
                 composer.endReplaceGroup();
             }
             // 0: loading, 1: error, 3: content, 2: empty
-            if (((FraudUiState) uiState.getValue()).loading) {
+            if (((FraudHoldsState) uiState.getValue()).loading) {
                 // Loading takes priority over an error, and an error over content. A non-loading,
                 // error-free state with no groups stays at 2.
                 bodyState = 0;
-            } else if (((FraudUiState) uiState.getValue()).error != null) {
+            } else if (((FraudHoldsState) uiState.getValue()).loadError != null) {
                 bodyState = 1;
-            } else if (!((FraudUiState) uiState.getValue()).groups.isEmpty()) {
+            } else if (!((FraudHoldsState) uiState.getValue()).items.isEmpty()) {
                 bodyState = 3;
             }
             Integer bodyStateBoxed = bodyState;
@@ -724,7 +724,7 @@ public abstract class FraudComposablesKt {
                 composer.updateRememberedValue(transition);
             }
             Function1 transitionSpec = (Function1) transition;
-            FraudStateHolder bodyViewModel;
+            AdOrdersViewModel bodyViewModel;
             FraudBodyContent bodyContent = new FraudBodyContent(uiState, bodyViewModel = periodViewModel, taskScope,
                     scrollState, offsetHolder, onOpenTask);
             State observedState = uiState;
@@ -732,10 +732,10 @@ public abstract class FraudComposablesKt {
             // changes, not on every data update within the same class.
             AnimatedContentKt.AnimatedContent(bodyStateBoxed, null, transitionSpec, null, "fraudBody", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-691217109, true, bodyContent, composer, 54), composer, 1597824, 42);
             // Pagination is shown only when there is more than one page.
-            if (((FraudUiState) observedState.getValue()).totalPages > 1) {
+            if (((FraudHoldsState) observedState.getValue()).lastPage > 1) {
                 composer.startReplaceGroup(1641205186);
-                int page = ((FraudUiState) observedState.getValue()).page;
-                int totalPages = ((FraudUiState) observedState.getValue()).totalPages;
+                int page = ((FraudHoldsState) observedState.getValue()).page;
+                int totalPages = ((FraudHoldsState) observedState.getValue()).lastPage;
                 boolean pageChanged = composer.changedInstance(bodyViewModel);
                 Object rememberedPage = composer.rememberedValue();
                 Object setPage;
@@ -743,7 +743,7 @@ public abstract class FraudComposablesKt {
                     setPage = rememberedPage;
                     usedViewModel = bodyViewModel;
                 } else {
-                    setPage = new MethodRefLambda(1, usedViewModel = bodyViewModel, FraudStateHolder.class, "setPage",
+                    setPage = new MethodRefLambda(1, usedViewModel = bodyViewModel, AdOrdersViewModel.class, "setPage",
                             "setPage(I)V", 0, (byte) 25);
                     composer.updateRememberedValue(setPage);
                 }

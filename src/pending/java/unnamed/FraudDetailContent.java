@@ -141,24 +141,24 @@ public final class FraudDetailContent implements Function4 {
                 } else if (intValue == 1) {
                     composer.startReplaceGroup(1460295427);
                     // The error message stored in the state is shown as the secondary text.
-                    ButtonComposables.messageView(R.drawable.ic_l_book_open, StringResolver.getString(R.string.mod_load_list_failed), ((DateRangeState) mutableState2.getValue()).errorMessage, null, null, composer, 0, 24);
+                    ButtonComposables.messageView(R.drawable.ic_l_book_open, StringResolver.getString(R.string.mod_load_list_failed), ((FraudHoldsState) mutableState2.getValue()).loadError, null, null, composer, 0, 24);
                     composer.endReplaceGroup();
                 } else if (intValue == 2) {
                     MutableState state = mutableState2;
                     composer.startReplaceGroup(1460299422);
-                    DateRangeState value = (DateRangeState) state.getValue();
+                    FraudHoldsState value = (FraudHoldsState) state.getValue();
                     // Any executor or secondary filter gives the filtered text. Without filters
                     // the text follows the status: Pending, Accepted, otherwise the rejected text.
                     // The hint appears only for Pending.
                     ButtonComposables.messageView(R.drawable.ic_l_book_open,
-                            value.executorFilter == null && value.secondaryFilter == null
-                                    ? ((DateRangeState) state.getValue()).status == TaskStatus.Pending
+                            value.executorId == null && value.taskId == null
+                                    ? ((FraudHoldsState) state.getValue()).tab == FraudTab.Pending
                                     ? StringResolver.getString(R.string.mod_fraud_empty_pending)
-                                    : ((DateRangeState) state.getValue()).status == TaskStatus.Accepted
+                                    : ((FraudHoldsState) state.getValue()).tab == FraudTab.Accepted
                                     ? StringResolver.getString(R.string.mod_fraud_empty_accepted)
                                     : StringResolver.getString(R.string.mod_fraud_empty_rejected)
                                     : StringResolver.getString(R.string.mod_fraud_empty_filtered),
-                            ((DateRangeState) state.getValue()).status == TaskStatus.Pending
+                            ((FraudHoldsState) state.getValue()).tab == FraudTab.Pending
                                     ? StringResolver.getString(R.string.mod_fraud_empty_pending_hint) : null,
                             null, null, composer, 0, 24);
                     composer.endReplaceGroup();
@@ -180,8 +180,8 @@ public final class FraudDetailContent implements Function4 {
                     LayoutNodeUpdater.set(compositionLocalKey4, composer, Integer.valueOf(hashCode2));
                     ChipRowUtils.updateCallback(composer, setterBlock2);
                     LayoutNodeUpdater.set(compositionLocalKey3, composer, materialized2);
-                    List list3 = ((DateRangeState) mutableState2.getValue()).works;
-                    boolean c2 = ((DateRangeState) mutableState2.getValue()).isFiltered();
+                    List list3 = ((FraudHoldsState) mutableState2.getValue()).items;
+                    boolean c2 = ((FraudHoldsState) mutableState2.getValue()).isNotPending();
                     // Groups are rebuilt only when the works list or the filtered flag changes, or
                     // on first composition while the slot still holds the empty marker.
                     boolean h = composer.changed(list3) | composer.changed(c2);
@@ -189,10 +189,10 @@ public final class FraudDetailContent implements Function4 {
                     Object emptyMarker2 = Composer.Companion.getEmpty();
                     if (h || remembered == emptyMarker2) {
                         List list2;
-                        if (((DateRangeState) mutableState2.getValue()).isFiltered()) {
+                        if (((FraudHoldsState) mutableState2.getValue()).isNotPending()) {
                             // All works form one group without an executor
-                            List list4 = ((DateRangeState) mutableState2.getValue()).works;
-                            Iterator it = ((DateRangeState) mutableState2.getValue()).works.iterator();
+                            List list4 = ((FraudHoldsState) mutableState2.getValue()).items;
+                            Iterator it = ((FraudHoldsState) mutableState2.getValue()).items.iterator();
                             // The total is the sum of parseAmount over all works. For example,
                             // 10.5 and 4.5 give 15.0, and an empty list gives 0.0.
                             double d = 0.0d;
@@ -203,7 +203,7 @@ public final class FraudDetailContent implements Function4 {
                             list2 = CollectionsKt.listOf(new ExecutorGroup(0L, "", list4, d));
                         } else {
                             // Group works by executor id, keeping the order of first appearance
-                            Iterable works = ((DateRangeState) mutableState2.getValue()).works;
+                            Iterable works = ((FraudHoldsState) mutableState2.getValue()).items;
                             LinkedHashMap grouped = new LinkedHashMap<>();
                             for (Object item : works) {
                                 UserInfo participant = ((OwnerWork) item).participant;
@@ -256,12 +256,12 @@ public final class FraudDetailContent implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     List list5 = (List) remembered;
-                    OwnerWork b2 = ((DateRangeState) mutableState2.getValue()).selectedWork();
+                    OwnerWork b2 = ((FraudHoldsState) mutableState2.getValue()).getActiveWork();
                     Order order2 = b2 != null ? b2.order : null;
                     // Null when no work is selected or the selected work has no order.
                     Long valueOf = order2 != null ? order2.id : null;
-                    Map map = ((DateRangeState) mutableState2.getValue()).details;
-                    boolean c3 = ((DateRangeState) mutableState2.getValue()).isFiltered();
+                    Map map = ((FraudHoldsState) mutableState2.getValue()).rowErrors;
+                    boolean c3 = ((FraudHoldsState) mutableState2.getValue()).isNotPending();
                     // The select callback is rebuilt when the view model, scope or task runner
                     // changes. A new actionSink alone keeps the old callback.
                     boolean changed = composer.changedInstance(adOrdersViewModel) | composer.changedInstance(coroutineScope2) | composer.changed(taskRunner);
@@ -274,7 +274,7 @@ public final class FraudDetailContent implements Function4 {
                     CallableRef filterRef;
                     // The executor filter action is offered only while no executor filter is set
                     // and the list is unfiltered. Otherwise executorList receives null.
-                    if (((DateRangeState) mutableState2.getValue()).executorFilter == null && !((DateRangeState) mutableState2.getValue()).isFiltered()) {
+                    if (((FraudHoldsState) mutableState2.getValue()).executorId == null && !((FraudHoldsState) mutableState2.getValue()).isNotPending()) {
                         composer.startReplaceGroup(-1406890674);
                         boolean changedModel = composer.changedInstance(adOrdersViewModel);
                         Object remembered3 = composer.rememberedValue();
@@ -291,7 +291,7 @@ public final class FraudDetailContent implements Function4 {
                     }
                     FraudComposablesKt.executorList(list5, valueOf, map, c3, selectCallback, (Function1) filterRef, composer, 0);
                     Iterable iterable = list5;
-                    OwnerWork b3 = ((DateRangeState) mutableState2.getValue()).selectedWork();
+                    OwnerWork b3 = ((FraudHoldsState) mutableState2.getValue()).getActiveWork();
                     // The detail pane exists only while a work is selected. Both branches keep
                     // their own group keys so the slot layout stays stable.
                     if (b3 == null) {

@@ -24,7 +24,7 @@ public final class FraudHoldsState {
      * tab, items and rowErrors must be non-null: getClass() throws NullPointerException on null
      * before any field is assigned. Every other reference field may be null.
      */
-    public FraudHoldsState(TaskStatus tab, Long executorId, String executorName, String taskId, int page, List items, int lastPage, Integer pendingTotal, TaskSummary summary, boolean loading, String loadError, FraudStats stats, boolean statsLoading, boolean statsFailed, int period, Long activeId, Map rowErrors, boolean deciding, String verdictError) {
+    public FraudHoldsState(FraudTab tab, Long executorId, String executorName, String taskId, int page, List items, int lastPage, Integer pendingTotal, TaskSummary summary, boolean loading, String loadError, FraudStats stats, boolean statsLoading, boolean statsFailed, int period, Long activeId, Map rowErrors, boolean deciding, String verdictError) {
         tab.getClass();
         items.getClass();
         rowErrors.getClass();
@@ -49,7 +49,7 @@ public final class FraudHoldsState {
         this.verdictError = verdictError;
     }
 
-    public final TaskStatus tab;
+    public final FraudTab tab;
     public final Long executorId;
     public final String taskId;
     public final int page;
@@ -90,18 +90,18 @@ public final class FraudHoldsState {
     }
 
     /**
-     * True for every tab other than Pending, including any TaskStatus value added later.
+     * True for every tab other than Pending, including any FraudTab value added later.
      */
     public final boolean isNotPending() {
-        return this.tab != TaskStatus.Pending;
+        return this.tab != FraudTab.Pending;
     }
 
     // Each set bit in mask takes the field from state instead of the argument; taskId is cleared otherwise
-    public static FraudHoldsState ComposedEdge(FraudHoldsState state, TaskStatus tab, Long executorId, String executorName, int page, List items, int lastPage, Integer pendingTotal, TaskSummary summary, boolean loading, String loadError, FraudStats stats, boolean statsLoading, boolean statsFailed, int period, Long activeId, LinkedHashMap rowErrors, boolean deciding, String verdictError, int mask) {
+    public static FraudHoldsState copy$default(FraudHoldsState state, FraudTab tab, Long executorId, String executorName, int page, List items, int lastPage, Integer pendingTotal, TaskSummary summary, boolean loading, String loadError, FraudStats stats, boolean statsLoading, boolean statsFailed, int period, Long activeId, LinkedHashMap rowErrors, boolean deciding, String verdictError, int mask) {
         // Bits follow constructor order: 1 tab, 2 executorId, 4 executorName, 8 taskId, 0x10 page,
         // up to 0x40000 verdictError. With all nineteen bits set (0x7FFFF) the copy equals state.
         // Mask 0x7FFF7 keeps everything but sets taskId to null.
-        TaskStatus newTab = (mask & 1) != 0 ? state.tab : tab;
+        FraudTab newTab = (mask & 1) != 0 ? state.tab : tab;
         Long newExecutorId = (mask & 2) != 0 ? state.executorId : executorId;
         String newExecutorName = (mask & 4) != 0 ? state.executorName : executorName;
         // There is no taskId argument, so leaving bit 8 clear always yields a null taskId.
@@ -239,5 +239,10 @@ public final class FraudHoldsState {
         StringBuilder builder = new StringBuilder();
         builder.append("FraudHoldsState(").append("tab=").append(this.tab).append(", ").append("executorId=").append(this.executorId).append(", ").append("executorName=").append(this.executorName).append(", ").append("taskId=").append(this.taskId).append(", ").append("page=").append(this.page).append(", ").append("items=").append(this.items).append(", ").append("lastPage=").append(this.lastPage).append(", ").append("pendingTotal=").append(this.pendingTotal).append(", ").append("summary=").append(this.summary).append(", ").append("loading=").append(this.loading).append(", ").append("loadError=").append(this.loadError).append(", ").append("stats=").append(this.stats).append(", ").append("statsLoading=").append(this.statsLoading).append(", ").append("statsFailed=").append(this.statsFailed).append(", ").append("period=").append(this.period).append(", ").append("activeId=").append(this.activeId).append(", ").append("rowErrors=").append(this.rowErrors).append(", ").append("deciding=").append(this.deciding).append(", ").append("verdictError=").append(this.verdictError).append(')');
         return builder.toString();
+    }
+
+    /** The same state on another tab (the tab row; AdOrdersViewModel.updateQuery then reloads). */
+    public final FraudHoldsState withTab(FraudTab tab) {
+        return copy$default(this, tab, null, null, 0, null, 0, null, null, false, null, null, false, false, 0, null, null, false, null, 0x7FFFE);
     }
 }

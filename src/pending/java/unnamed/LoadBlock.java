@@ -20,7 +20,7 @@ public final class LoadBlock extends SuspendLambda implements Function2<Object, 
     public final Object[] captured;
     private int label;
 
-    public LoadBlock(AdOrdersState current, AdOrdersViewModel viewModel, Continuation completion, byte kind) {
+    public LoadBlock(FraudHoldsState current, AdOrdersViewModel viewModel, Continuation completion, byte kind) {
         this(new Object[]{current, viewModel}, completion, kind);
     }
 
@@ -51,7 +51,7 @@ public final class LoadBlock extends SuspendLambda implements Function2<Object, 
         if (label == 0) {
             label = 1;
             if (kind == 6) {
-                result = ((AdOrdersViewModel) c[1]).repository.load(((AdOrdersViewModel) c[1]).route, (AdOrdersState) c[0], this);
+                result = ((AdOrdersViewModel) c[1]).repository.load(((AdOrdersViewModel) c[1]).route, (FraudHoldsState) c[0], this);
             } else {
                 result = ((StateLoader) c[1]).repository.saveProfile(((ValueSource) c[2]).invoke(), (String) c[3], (String) c[4], (String) c[7], (ProfileTab) c[5], this);
             }
@@ -60,7 +60,7 @@ public final class LoadBlock extends SuspendLambda implements Function2<Object, 
             }
         }
         if (kind == 6) {
-            ((AdOrdersViewModel) c[1]).applyPage((AdOrdersState) c[0], result);
+            ((AdOrdersViewModel) c[1]).applyPage((FraudHoldsState) c[0], result);
             return Unit.INSTANCE;
         }
         MutableStateFlow flow = ((StateLoader) c[1]).uiState;

@@ -18,7 +18,7 @@ public final class MethodRefLambda extends FunctionReferenceImpl implements Func
 
     @Override
     public Object invoke(Object value) {
-        FraudStateHolder holder = (FraudStateHolder) this.receiver;
+        AdOrdersViewModel holder = (AdOrdersViewModel) this.receiver;
         switch (kind) {
             case 22:
                 holder.setPeriod((Integer) value);

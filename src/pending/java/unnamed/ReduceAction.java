@@ -16,7 +16,7 @@ public final class ReduceAction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object state) {
-        DateRangeState current = (DateRangeState) state;
-        return kind == 4 ? current.withStatus((TaskStatus) value) : current.withRange((FilterRange) value);
+        FraudHoldsState current = (FraudHoldsState) state;
+        return kind == 4 ? current.withTab((FraudTab) value) : current.withRange((FilterRange) value);
     }
 }

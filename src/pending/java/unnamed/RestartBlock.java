@@ -68,7 +68,7 @@ public final class RestartBlock implements Function2 {
                 FraudComposablesKt.signalSection((String) arg2, (ArrayList) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 7:
-                FraudComposablesKt.fraudScreen((Function1) arg2, (FraudStateHolder) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                FraudComposablesKt.fraudScreen((Function1) arg2, (AdOrdersViewModel) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 16:
                 ConnectFlowUi.renderChannelSettings((Draft) arg0, (ChatMember) arg1, store, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
