@@ -153,7 +153,9 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				action.state = argument
 				return action
 			}
-			4 -> return SuspendAction2(state as CodeVerifier, target as MutableState<Any?>, extra as MutableState<Any?>, value as MutableState<Any?>, completion, 4)
+			// The MutableState form stores (state, value, target, extra) as its Java launch site (StateTask
+			// kind 2) fills them: the input, the sent flag and the busy flag.
+			4 -> return SuspendAction2(state as EmailAuthViewModel, value as MutableState<Any?>, target as MutableState<Any?>, extra as MutableState<Any?>, completion, 4)
 			5 -> return SuspendAction2(state as ScrollCaptureHandler, target as ScrollCaptureSession, extra as Rect, value as Consumer<*>, completion, 5)
 			// The kind-6 constructor fixes the kind itself and takes the notifier before the input
 			// state, so the arguments are reordered here.
@@ -572,22 +574,22 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					verified = result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val verifier = state as CodeVerifier
-					val input = target as MutableState<Any?>
-					// Surrounding whitespace is trimmed before verification.
+					val verifier = state as EmailAuthViewModel
+					val input = value as MutableState<Any?>
+					// Surrounding whitespace is trimmed before the address is sent.
 					val code = (input.value as String).trim()
 					resumed = true
-					verified = verifier.verify(code, this)
+					verified = suspend { verifier.sendRecoveryEmail(code) }.startCoroutineUninterceptedOrReturn(this)
 					if (verified === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
-				// The flag in value is reset after every completed verification, whatever its
-				// result; an exception from verify skips the reset.
+				// The flag in extra is reset after every completed send, whatever its result; an
+				// exception from the send skips the reset.
 				if (verified as Boolean) {
-					(extra as MutableState<Any?>).value = true
+					(target as MutableState<Any?>).value = true
 				}
-				(value as MutableState<Any?>).value = false
+				(extra as MutableState<Any?>).value = false
 				return Unit
 			}
 			5 -> {
