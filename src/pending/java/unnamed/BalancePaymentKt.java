@@ -6,6 +6,8 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import work.zelenka.app.R;
 import kotlin.collections.CollectionsKt;
@@ -39,6 +41,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -62,7 +65,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
-    public static final RegexPattern UUID_PATTERN = new RegexPattern(0, "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
+    public static final Regex UUID_PATTERN = new Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
 
     public static final void PaymentActions(PaymentState state, String str, ValueSource valueSource, Function1 onNavigate, Composer composer, int changed) {
         Integer refreshIcon = R.drawable.ic_l_refresh_cw;
@@ -253,7 +256,7 @@ public abstract class BalancePaymentKt {
                 composer.startReplaceGroup(-1133829618);
                 String label = StringResolver.getString(R.string.bal_pr_details_to);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-302212581, true, new PaymentDetailsContent(paymentStatus, (byte) 0), composer, 54);
-                paramListNewList.add(new EntryPair(label, content));
+                paramListNewList.add(new Pair(label, content));
             } else {
                 composer.startReplaceGroup(-788850053);
             }
@@ -266,7 +269,7 @@ public abstract class BalancePaymentKt {
                 composer.startReplaceGroup(-788820975);
                 String label = StringResolver.getString(R.string.bal_dep_payment_method);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-419955950, true, new TaggedLambda(paymentMethod, (byte) 12), composer, 54);
-                paramListNewList.add(new EntryPair(label, content));
+                paramListNewList.add(new Pair(label, content));
                 composer.endReplaceGroup();
             }
             if (state == paid) {
@@ -283,7 +286,7 @@ public abstract class BalancePaymentKt {
                         // long format puts the month name first; the other puts the day first. The
                         // time is shown in the device's default zone.
                         boolean z = zonedDateTimeAtZone.getYear() == LocalDate.now().getYear();
-                        strFormat = zonedDateTimeAtZone.format(DateTimeFormatter.ofPattern(DateFormatHelper.isLongFormat() ? z ? "MMMM d, HH:mm" : "MMMM d, yyyy, HH:mm" : z ? "d MMMM, HH:mm" : "d MMMM yyyy, HH:mm", DateFormatHelper.locale()));
+                        strFormat = zonedDateTimeAtZone.format(DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? z ? "MMMM d, HH:mm" : "MMMM d, yyyy, HH:mm" : z ? "d MMMM, HH:mm" : "d MMMM yyyy, HH:mm", LocaleUtils.locale()));
                     }
                 }
                 if (strFormat == null) {
@@ -292,7 +295,7 @@ public abstract class BalancePaymentKt {
                     composer.startReplaceGroup(-788434622);
                     String label = StringResolver.getString(R.string.bal_pr_paid_at);
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(629275724, true, new CaptionBlock(strFormat, (byte) 14), composer, 54);
-                    paramListNewList.add(new EntryPair(label, content));
+                    paramListNewList.add(new Pair(label, content));
                 }
                 composer.endReplaceGroup();
             } else {
@@ -303,14 +306,14 @@ public abstract class BalancePaymentKt {
                 composer.startReplaceGroup(-1133807420);
                 String label = StringResolver.getString(R.string.bal_pr_status);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(242043043, true, new TaggedLambda(state, (byte) 13), composer, 54);
-                paramListNewList.add(new EntryPair(label, content));
+                paramListNewList.add(new Pair(label, content));
             } else {
                 composer.startReplaceGroup(-788140773);
             }
             composer.endReplaceGroup();
             String paymentLabel = StringResolver.getString(R.string.bal_pr_payment);
             ComposableLambda paymentContent = ComposableLambdaKt.rememberComposableLambda(-1301034090, true, new PaymentDetailsContent(paymentStatus, (byte) 1), composer, 54);
-            paramListNewList.add(new EntryPair(paymentLabel, paymentContent));
+            paramListNewList.add(new Pair(paymentLabel, paymentContent));
             ListBuilder paramListBuild = (ListBuilder) CollectionsKt.build(paramListNewList);
             composer.endReplaceGroup();
             Modifier modifierCompanion = Modifier.Companion;
@@ -335,13 +338,13 @@ public abstract class BalancePaymentKt {
             // Each row is its own node: the caption-styled label followed by the row's content.
             ListIterator iterator = paramListBuild.listIterator(0);
             while (true) {
-                ItemIterator itemIterator = (ItemIterator) iterator;
+                ListIterator itemIterator = (ListIterator) iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }
-                EntryPair entryPair = (EntryPair) itemIterator.next();
-                String str2 = (String) entryPair.first;
-                ComposableLambda content = (ComposableLambda) entryPair.second;
+                Pair entryPair = (Pair) itemIterator.next();
+                String str2 = (String) entryPair.getFirst();
+                ComposableLambda content = (ComposableLambda) entryPair.getSecond();
                 Modifier rowFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -359,11 +362,11 @@ public abstract class BalancePaymentKt {
                 LayoutNodeUpdater.set(modifierKey, composer, rowResolvedModifier);
                 TextStyle captionStyle = AppColors.captionStyle;
                 TextKt.Text(str2, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                ComposeHelpers.invokeComposable(0, content, composer, true);
+                LayoutNodeUpdater.content(0, content, composer, true);
             }
             composer.endReplaceGroup();
             // The task note is shown only for paid payments that carry a task.
-            if (state == paid && paymentStatus.task != null) {
+            if (state == paid && paymentStatus.taskId != null) {
                 composer.startReplaceGroup(875723889);
                 String taskText = StringResolver.getString(R.string.bal_pr_paid_task_text);
                 TextStyle bodyStyle = AppColors.bodyStyle;
@@ -456,43 +459,43 @@ public abstract class BalancePaymentKt {
             // These ordinal branches assume the order Checking, Paid, Failed, Timeout, NotFound,
             // Error. Reordering the enum would swap the colors and texts here and the icons below.
             int iOrdinal = paymentState.ordinal();
-            TripleValue statusContent;
+            Triple statusContent;
             if (iOrdinal == 0) {
                 Color color = new Color(ColorPalette.textSecondary);
                 String title = StringResolver.getString(R.string.bal_pr_checking_title);
                 String text = StringResolver.getString(R.string.bal_pr_checking_text);
-                statusContent = new TripleValue(color, title, text);
+                statusContent = new Triple(color, title, text);
             } else if (iOrdinal == 1) {
                 Color color = new Color(ColorPalette.success);
                 String title = StringResolver.getString(R.string.bal_pr_paid_title);
                 String text = StringResolver.getString(R.string.bal_pr_paid_caption);
-                statusContent = new TripleValue(color, title, text);
+                statusContent = new Triple(color, title, text);
             } else if (iOrdinal == 2) {
                 Color color = new Color(ColorPalette.error);
                 String title = StringResolver.getString(R.string.bal_pr_failed_title);
                 String text = StringResolver.getString(R.string.bal_pr_failed_text);
-                statusContent = new TripleValue(color, title, text);
+                statusContent = new Triple(color, title, text);
             } else if (iOrdinal == 3) {
                 Color color = new Color(ColorPalette.warning);
                 String title = StringResolver.getString(R.string.bal_pr_timeout_title);
                 String text = StringResolver.getString(R.string.bal_pr_timeout_text);
-                statusContent = new TripleValue(color, title, text);
+                statusContent = new Triple(color, title, text);
             } else if (iOrdinal == 4) {
                 Color color = new Color(ColorPalette.textSecondary);
                 String title = StringResolver.getString(R.string.bal_pr_not_found_title);
                 String text = StringResolver.getString(R.string.bal_pr_not_found_text);
-                statusContent = new TripleValue(color, title, text);
+                statusContent = new Triple(color, title, text);
             } else if (iOrdinal == 5) {
                 Color color = new Color(ColorPalette.error);
                 String title = StringResolver.getString(R.string.bal_pr_error_title);
                 String text = StringResolver.getString(R.string.bal_pr_error_text);
-                statusContent = new TripleValue(color, title, text);
+                statusContent = new Triple(color, title, text);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            long accentColor = ((Color) statusContent.first).value;
-            String string = (String) statusContent.second;
-            String string2 = (String) statusContent.third;
+            long accentColor = ((Color) statusContent.getFirst()).value;
+            String string = (String) statusContent.getSecond();
+            String string2 = (String) statusContent.getThird();
             if (paymentStatus != null) {
                 String amount = paymentStatus.amount;
                 if (amount != null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition lambda that calls StatisticsScreens.sectionTitle or OrderComposablesKt.BodyText (by kind) again with the captured arguments.
+// Recomposition lambda that calls StatisticsScreens.sectionTitle or OrderComposablesKt.BodyText (by kind) again with the captured arguments;
+// kind 14 is a (composer, changed) content: the payment result's paid-time value (BalancePaymentKt).
 public final class CaptionBlock implements Function2 {
     public final byte kind;
     public final String text;
@@ -17,9 +19,21 @@ public final class CaptionBlock implements Function2 {
         this.kind = kind;
     }
 
+    /** The content form (no changed flags captured). */
+    public CaptionBlock(String text, byte kind) {
+        this(text, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 14:
+                if (!((Composer) composer).shouldExecute(((Integer) ignored & 3) != 2, (Integer) ignored & 1)) {
+                    ((Composer) composer).skipToGroupEnd();
+                    break;
+                }
+                TextKt.Text(text, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, AppColors.bodyStyle, (Composer) composer, 0, 0, 131066);
+                break;
             case 25:
                 StatisticsScreens.sectionTitle(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Values of the payment result's detail rows ((composer, changed) content). 0 "To": the task's
- * budget when the payment went to a task, else the deposit balance. 1 "Payment": the paid
+ * Values of the payment result's detail rows ((composer, changed) content). 0 "To": the task (its id)
+ * when the payment went to a task's budget, else the deposit balance. 1 "Payment": the paid
  * amount.
  */
 public final class PaymentDetailsContent implements Function2<Object, Object, Unit> {
@@ -30,7 +30,7 @@ public final class PaymentDetailsContent implements Function2<Object, Object, Un
         }
         String text;
         if (kind == 0) {
-            text = payment.task != null ? payment.task.title : StringResolver.getString(R.string.bal_tab_deposit);
+            text = payment.taskId != null ? payment.taskId : StringResolver.getString(R.string.bal_tab_deposit);
         } else {
             text = String.valueOf(payment.amount);
         }
