@@ -7,6 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 
 /**
  * Waits, then animates animationRunner to 1.0f, with index picking the wait and the animation
@@ -16,7 +20,7 @@ import kotlinx.coroutines.delay
  * snaps to 0 instead of waiting.
  */
 class PulseAnimationContinuation(
-    val animationRunner: AnimationRunner,
+    val animationRunner: Animatable<Float, AnimationVector1D>,
     completion: Continuation<*>?,
     val index: Byte
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -66,14 +70,7 @@ class PulseAnimationContinuation(
                 // Advanced before animateTo, so a suspended animation resumes at step 2 and
                 // returns unit.
                 this.step = 2
-                if (AnimationRunner.animateTo(
-                        animationRunner,
-                        1.0f,
-                        ListUtils.tween(620, 0, null, 6),
-                        null,
-                        this,
-                        12
-                    ) !== COROUTINE_SUSPENDED
+                if (suspend { animationRunner.animateTo(1.0f, tween<Float>(620, 0, null)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
@@ -97,14 +94,7 @@ class PulseAnimationContinuation(
                     return null
                 }
                 this.step = 2
-                if (AnimationRunner.animateTo(
-                        animationRunner,
-                        1.0f,
-                        ListUtils.spring(0.5f, 300.0f, null, 4),
-                        null,
-                        this,
-                        12
-                    ) !== COROUTINE_SUSPENDED
+                if (suspend { animationRunner.animateTo(1.0f, spring<Float>(0.5f, 300.0f, null)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
@@ -127,20 +117,13 @@ class PulseAnimationContinuation(
                     return null
                 }
                 this.step = 2
-                if (AnimationRunner.animateTo(
-                        animationRunner,
-                        1.0f,
-                        ListUtils.tween(380, 0, null, 6),
-                        null,
-                        this,
-                        12
-                    ) !== COROUTINE_SUSPENDED
+                if (suspend { animationRunner.animateTo(1.0f, tween<Float>(380, 0, null)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
                 return COROUTINE_SUSPENDED
             }
-            // Indices 3 to 6 share DefaultEasing.curve and differ only in wait and tween length.
+            // Indices 3 to 6 share EasingPresets.easeOut and differ only in wait and tween length.
             3 -> {
                 if (step == 0) {
                     p1.getOrThrow()
@@ -158,14 +141,7 @@ class PulseAnimationContinuation(
                     return null
                 }
                 this.step = 2
-                if (AnimationRunner.animateTo(
-                        animationRunner,
-                        1.0f,
-                        ListUtils.tween(900, 0, DefaultEasing.curve, 2),
-                        null,
-                        this,
-                        12
-                    ) !== COROUTINE_SUSPENDED
+                if (suspend { animationRunner.animateTo(1.0f, tween<Float>(900, 0, EasingPresets.easeOut)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
@@ -188,14 +164,7 @@ class PulseAnimationContinuation(
                     return null
                 }
                 this.step = 2
-                if (AnimationRunner.animateTo(
-                        animationRunner,
-                        1.0f,
-                        ListUtils.tween(500, 0, DefaultEasing.curve, 2),
-                        null,
-                        this,
-                        12
-                    ) !== COROUTINE_SUSPENDED
+                if (suspend { animationRunner.animateTo(1.0f, tween<Float>(500, 0, EasingPresets.easeOut)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
@@ -218,14 +187,7 @@ class PulseAnimationContinuation(
                     return null
                 }
                 this.step = 2
-                if (AnimationRunner.animateTo(
-                        animationRunner,
-                        1.0f,
-                        ListUtils.tween(1100, 0, DefaultEasing.curve, 2),
-                        null,
-                        this,
-                        12
-                    ) !== COROUTINE_SUSPENDED
+                if (suspend { animationRunner.animateTo(1.0f, tween<Float>(1100, 0, EasingPresets.easeOut)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
@@ -251,14 +213,7 @@ class PulseAnimationContinuation(
                     return null
                 }
                 this.step = 2
-                if (AnimationRunner.animateTo(
-                        animationRunner,
-                        1.0f,
-                        ListUtils.tween(1100, 0, DefaultEasing.curve, 2),
-                        null,
-                        this,
-                        12
-                    ) !== COROUTINE_SUSPENDED
+                if (suspend { animationRunner.animateTo(1.0f, tween<Float>(1100, 0, EasingPresets.easeOut)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
@@ -282,14 +237,7 @@ class PulseAnimationContinuation(
                     return null
                 }
                 this.step = 2
-                if (AnimationRunner.animateTo(
-                        animationRunner,
-                        1.0f,
-                        ListUtils.tween(900, 0, EasingPresets.emphasized, 2),
-                        null,
-                        this,
-                        12
-                    ) !== COROUTINE_SUSPENDED
+                if (suspend { animationRunner.animateTo(1.0f, tween<Float>(900, 0, EasingPresets.emphasized)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }
@@ -304,7 +252,7 @@ class PulseAnimationContinuation(
                     p1.getOrThrow()
                     this.step = 1
                     // Start from zero before animating up.
-                    if (animationRunner.snapTo(this, 0.0f) === COROUTINE_SUSPENDED) {
+                    if (suspend { animationRunner.snapTo(0.0f) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (step == 1) {
@@ -317,14 +265,7 @@ class PulseAnimationContinuation(
                     return null
                 }
                 this.step = 2
-                if (AnimationRunner.animateTo(
-                        animationRunner,
-                        1.0f,
-                        ListUtils.tween(600, 0, EasingPresets.standard, 2),
-                        null,
-                        this,
-                        12
-                    ) !== COROUTINE_SUSPENDED
+                if (suspend { animationRunner.animateTo(1.0f, tween<Float>(600, 0, EasingPresets.standard)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
                 ) {
                     return unit
                 }

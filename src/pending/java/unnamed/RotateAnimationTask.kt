@@ -5,13 +5,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 
 /**
  * Animates label to message, negated when reversed, then sets the direction and calls the matching
  * callback on uris.
  */
 class RotateAnimationTask(
-    val label: AnimationRunner,
+    val label: Animatable<Float, AnimationVector1D>,
     val reversed: Boolean,
     val message: Float,
     val uris: ReputationViewModel,
@@ -46,11 +50,11 @@ class RotateAnimationTask(
             // For example, message 30 with reversed gives -30, and without reversed gives 30.
             val angle = if (reversed) -message else message
             val boxedAngle: Float? = angle
-            val spec = Helpers.tween(180, 0, null, 6)
+            val spec = tween<Float>(180, 0, null)
             // This is set before animating, so the resume skips straight to the direction and
             // callback.
             this.started = true
-            val animated = AnimationRunner.animateTo(label, boxedAngle, spec, null, this, 12)
+            val animated = suspend { label.animateTo(angle, spec) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = COROUTINE_SUSPENDED
             if (animated === suspended) {
                 return suspended
