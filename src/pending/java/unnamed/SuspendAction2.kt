@@ -166,7 +166,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				action.state = argument
 				return action
 			}
-			9 -> return SuspendAction2(state as DisputeClaimModel, target as Double?, extra as DialogController, value as Function1<Any?, Any?>, completion, 9)
+			9 -> return SuspendAction2(state as DisputeSettleAction, target as Double?, extra as StateCallback, value as Function1<Any?, Any?>, completion, 9)
 			10 -> {
 				val action = SuspendAction2(extra as Ref.ObjectRef<Any?>, value as DragGestureNode, completion, 10)
 				action.target = argument
@@ -658,8 +658,8 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			9 -> {
 				val onError = value as Function1<Any?, Any?>
-				val dialog = extra as DialogController
-				val model = state as DisputeClaimModel
+				val dialog = extra as StateCallback
+				val model = state as DisputeSettleAction
 				val response: Any?
 				if (resumed) {
 					result.getOrThrow()
@@ -672,23 +672,23 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					resumed = true
 					val client = repository.client
 					val block = RequestBlock(repository, disputeId, amount, null, 7)
-					response = client.request(JsonElement.serializer(), block, this)
+					response = suspend { client.request(JsonElement.serializer(), block) }.startCoroutineUninterceptedOrReturn(this)
 					if (response === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
 				val apiResult = response as ApiResult<*>
-				val uiState = model.uiState
+				val uiState = model.state
 				while (true) {
 					val current = uiState.value
 					// Transient flags are reset before the outcome is examined, so every result
 					// path leaves the same cleared state.
-					if (uiState.compareAndSet(current, DisputeUiState.copy(current as DisputeUiState, null, null, null, null, null, null, false, false, false, false, null, false, null, 30719))) {
+					if (uiState.compareAndSet(current, DisputeState.copy(current as DisputeState, null, null, null, null, null, null, false, false, false, false, null, false, null, 30719))) {
 						break
 					}
 				}
 				if (apiResult is ApiSuccess<*>) {
-					dialog.dismiss()
+					dialog.invoke()
 					model.reloadDetails()
 					model.reloadClaims()
 					return Unit
@@ -702,8 +702,8 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				if (apiResult is ApiError) {
 					// A 403 closes the dialog without showing an error.
-					if (apiResult.httpStatus == 403) {
-						dialog.dismiss()
+					if (apiResult.status == 403) {
+						dialog.invoke()
 						return Unit
 					}
 					val message = apiResult.message
