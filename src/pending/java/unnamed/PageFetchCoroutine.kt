@@ -1,7 +1,5 @@
 package unnamed
 
-import java.time.format.DateTimeFormatter
-
 /**
  * Runs one paged request chosen by kind; source, text and extra are cast to the types that kind
  * expects, so a wrong argument type throws ClassCastException.
@@ -92,45 +90,6 @@ class PageFetchCoroutine(
                 val builder = extra as TaskParamsBuilder
                 repository.api.fetch(requestName, builder.buildParams(page))
             }
-            else -> {
-                val repository = source as UserRepository
-                val userId = text as Long?
-                val filterState = extra as FilterState
-
-                val requestParams = mutableMapOf<String, String>()
-                requestParams.put("page", page.toString())
-                requestParams.put("per_page", "20")
-                userId?.let { requestParams.put("user_id", it.toString()) }
-
-                val filterParams = mutableMapOf<String, String>()
-                // Dates go out as two-digit day and month and four-digit year, dot-separated.
-                val apiDateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy")
-                // Whole amounts are sent without a fractional part.
-                filterState.amountFrom.toDoubleOrNull()?.toDouble()?.let { value ->
-                    filterParams.put(
-                        "filters[amount_from]",
-                        if (value % 1.0 == 0.0) value.toLong().toString() else value.toString(),
-                    )
-                }
-                // Same rule as amount_from: 12.0 is sent as "12" and 12.5 as "12.5". Input that
-                // does not parse is left out.
-                filterState.amountTo.toDoubleOrNull()?.toDouble()?.let { value ->
-                    filterParams.put(
-                        "filters[amount_to]",
-                        if (value % 1.0 == 0.0) value.toLong().toString() else value.toString(),
-                    )
-                }
-                filterState.dateFrom?.let { date -> filterParams.put("filters[date_from]", date.format(apiDateFormat)) }
-                filterState.dateTo?.let { date -> filterParams.put("filters[date_to]", date.format(apiDateFormat)) }
-                // The entity is sent as the first element of an array-style key.
-                filterState.entity?.let { entity -> filterParams.put("filters[entity][0]", entity) }
-                filterState.method?.let { method -> filterParams.put("filters[method]", method) }
-                filterState.status?.let { status -> filterParams.put("filters[status]", status) }
-                filterState.walletType?.let { walletType -> filterParams.put("filters[wallet_type]", walletType) }
-                // Filters are collected separately, then merged after the paging parameters.
-                requestParams.putAll(filterParams)
-
-                repository.api.fetch(requestParams)
-            }
+            else -> fetchBalancePage(source as UserRepository, page, text as Long?, extra as FilterState)
         }
 }
