@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
 /**
- * The section menu's back (kind 2): the navigator goes up one screen.
+ * The section menu's back (kind 2): the navigator goes up one screen. It is also the close of
+ * the report review destination (RouteContent kind 7), which takes a ValueSource.
  */
-public final class yl implements Function0 {
+public final class yl implements ValueSource {
     public final byte kind;
     public final Object navigator;
 
