@@ -569,7 +569,7 @@ final class AccountRoutes {
             "created_at", u.apiKeyHash == null ? null : Store.iso(u.apiKeyCreatedAt),
             "expires_at", u.apiKeyHash == null ? null : Store.iso(u.apiKeyCreatedAt + 365 * Store.DAY),
             "last_used_at", u.apiKeyLastUsedAt == 0 ? null : Store.iso(u.apiKeyLastUsedAt));
-        if (plain != null) m.put("key", plain);
+        if (plain != null) m.put("api_key", plain);
         return m;
     }
 

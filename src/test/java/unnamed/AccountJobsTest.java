@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +31,8 @@ import stubs.backend.BackendStandIn;
 
 /**
  * The account's view models over the repositories built as DependencyProvider builds them, against
- * the backend stand-in: signing in from the login form, and the payment result screen.
+ * the backend stand-in: signing in, payments, referrals, withdrawal, the Telegram check, the task feed,
+ * the API key and two-factor setup.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -80,6 +82,19 @@ public class AccountJobsTest {
         repository = new CloudSyncRepository(retrofit.create(AuthApi.class), sessionHolder, client, session, tracker);
     }
 
+    private void signIn(String name) throws InterruptedException {
+        LoginViewModel login = new LoginViewModel(repository, tracker);
+        await(() -> login.getSession().getValue() != null);
+        login.onLoginChange(name);
+        login.onPasswordChange("password1");
+        login.submit();
+        await(() -> login.getSession().getValue().accessToken != null);
+    }
+
+    private static <T> T next(kotlinx.coroutines.channels.Channel<T> channel) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> channel.receive(done));
+    }
+
     @Test
     public void wrongPasswordStaysSignedOutRightOneStoresTheSession() throws Exception {
         buildGraph();
@@ -102,12 +117,7 @@ public class AccountJobsTest {
     @Test
     public void paymentResultPollsUntilPaidAndRefreshesTheAccountUnknownIdIsNotFound() throws Exception {
         buildGraph();
-        LoginViewModel login = new LoginViewModel(repository, tracker);
-        await(() -> login.getSession().getValue() != null);
-        login.onLoginChange("alice");
-        login.onPasswordChange("password1");
-        login.submit();
-        await(() -> login.getSession().getValue().accessToken != null);
+        signIn("alice");
         await(() -> tracker.stateFlow.getValue() != null);
         double before = tracker.stateFlow.getValue().balance;
 
@@ -128,12 +138,7 @@ public class AccountJobsTest {
     @Test
     public void referralsContestsAndALinkThatNeedsAName() throws Exception {
         buildGraph();
-        LoginViewModel login = new LoginViewModel(repository, tracker);
-        await(() -> login.getSession().getValue() != null);
-        login.onLoginChange("alice");
-        login.onPasswordChange("password1");
-        login.submit();
-        await(() -> login.getSession().getValue().accessToken != null);
+        signIn("alice");
 
         FeedSource feed = new FeedSource(retrofit.create(FeedService.class), client);
         ReferralViewModel referrals = new ReferralViewModel(feed, new SavedStateHandle(Map.of("tab", "referrals")));
@@ -156,12 +161,7 @@ public class AccountJobsTest {
     @Test
     public void withdrawQuotesTheAmountAfterTheMethodsCommissionAndNotOutsideItsLimits() throws Exception {
         buildGraph();
-        LoginViewModel login = new LoginViewModel(repository, tracker);
-        await(() -> login.getSession().getValue() != null);
-        login.onLoginChange("alice");
-        login.onPasswordChange("password1");
-        login.submit();
-        await(() -> login.getSession().getValue().accessToken != null);
+        signIn("alice");
 
         await(() -> tracker.stateFlow.getValue() != null);
         ObservableFloat withdraw = new ObservableFloat(new PayoffRepository(retrofit.create(PayoffApi.class), client), tracker);
@@ -179,12 +179,7 @@ public class AccountJobsTest {
     @Test
     public void telegramCheckRuleNeedsAConnectedChatThenSavesOnTheTask() throws Exception {
         buildGraph();
-        LoginViewModel login = new LoginViewModel(repository, tracker);
-        await(() -> login.getSession().getValue() != null);
-        login.onLoginChange("bob");
-        login.onPasswordChange("password1");
-        login.submit();
-        await(() -> login.getSession().getValue().accessToken != null);
+        signIn("bob");
 
         ChatConnectionStore check = new ChatConnectionStore(new ApiService(retrofit.create(TelegramCheckApi.class), client));
         check.openCheck("t5", java.util.List.of("subscription"));
@@ -200,5 +195,81 @@ public class AccountJobsTest {
         await(() -> check.state.getValue().rule != null && check.state.getValue().saving == null);
         assertEquals("subscription", check.state.getValue().rule.checkType);
         assertNull(check.state.getValue().chatError);
+    }
+
+    @Test
+    public void feedHidesATaskForGoodAndMarksFavouritesUnmarkingTwiceIsRefused() throws Exception {
+        buildGraph();
+        signIn("alice");
+        RemoteSettingsLoader loader = new RemoteSettingsLoader(retrofit.create(TaskApi.class), client);
+        CatalogViewModel feed = new CatalogViewModel(new SavedStateHandle(), loader, loader,
+                new ApiService(retrofit.create(TelegramCheckApi.class), client), session);
+        await(() -> !feed.uiState.getValue().loading && feed.uiState.getValue().tasks.size() > 1);
+        int shown = feed.uiState.getValue().tasks.size();
+        TaskPreview first = (TaskPreview) feed.uiState.getValue().tasks.get(0);
+        TaskPreview second = (TaskPreview) feed.uiState.getValue().tasks.get(1);
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> feed.hideTask(second, done));
+        assertEquals(shown - 1, feed.uiState.getValue().tasks.size());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> feed.load(done));
+        assertEquals(shown - 1, feed.uiState.getValue().tasks.size());
+        assertTrue(feed.uiState.getValue().tasks.stream().noneMatch(t -> ((TaskPreview) t).taskId.equals(second.taskId)));
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> feed.toggleFavorite(first, true, done));
+        assertTrue(((TaskPreview) feed.uiState.getValue().tasks.get(0)).isFavorite);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> feed.toggleFavorite(first, false, done));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> feed.toggleFavorite(first, false, done));
+        assertFalse(((TaskPreview) feed.uiState.getValue().tasks.get(0)).isFavorite);
+        assertFalse(next(feed.getEventChannel()).ok);
+    }
+
+    @Test
+    public void apiKeyIsGeneratedShownAndRevokedAndAsksTwoFactorUsersForACheck() throws Exception {
+        buildGraph();
+        signIn("alice");
+        ApiKeyViewModel keys = new ApiKeyViewModel(new SettingsRemote(retrofit.create(AccountApi.class), client, session));
+        await(() -> keys.state.getValue().ready);
+        assertFalse(keys.state.getValue().key.hasKey);
+        keys.generate();
+        await(() -> keys.state.getValue().reveal != null && keys.state.getValue().key.hasKey);
+        assertTrue(keys.state.getValue().reveal.apiKey.startsWith("sk_"));
+        assertTrue(next(keys.messages).ok);
+        keys.revoke();
+        await(() -> !keys.state.getValue().busy && !keys.state.getValue().key.hasKey);
+        assertTrue(next(keys.messages).ok);
+        keys.revoke();
+        await(() -> !keys.state.getValue().busy);
+        assertFalse(next(keys.messages).ok);
+
+        buildGraph();
+        signIn("dave");
+        ApiKeyViewModel guarded = new ApiKeyViewModel(new SettingsRemote(retrofit.create(AccountApi.class), client, session));
+        await(() -> guarded.state.getValue().ready);
+        guarded.generate();
+        await(() -> guarded.state.getValue().loginMethods != null);
+        assertEquals(java.util.List.of("email"), guarded.state.getValue().loginMethods.getFirst());
+        assertNull(guarded.state.getValue().reveal);
+    }
+
+    @Test
+    public void twoFactorByEmailIsEnabledWithTheSentCodeNotAWrongOne() throws Exception {
+        buildGraph();
+        signIn("erin");
+        StepUpViewModel twoFactor = new StepUpViewModel(retrofit.create(AccountApi.class), retrofit.create(AuthApi.class), client, tracker);
+        twoFactor.enableMethod("email");
+        await(() -> "email".equals(twoFactor.getUiState().getValue().method));
+        java.util.List<Map<String, Object>> mail = server.outbox();
+        String code = (String) mail.get(mail.size() - 1).get("code");
+
+        twoFactor.submitCode(code.equals("000000") ? "111111" : "000000");
+        await(() -> twoFactor.getUiState().getValue().error != null);
+        assertEquals("The code is wrong or expired.", twoFactor.getUiState().getValue().error);
+        twoFactor.submitCode(code);
+        await(() -> twoFactor.getUiState().getValue().method == null);
+        assertNull(twoFactor.getUiState().getValue().error);
+
+        twoFactor.disableMethod("email");
+        await(() -> twoFactor.getUiState().getValue().challenge != null);
+        assertEquals("email", twoFactor.getUiState().getValue().challenge.getSecond());
     }
 }
