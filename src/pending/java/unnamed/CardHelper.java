@@ -22,7 +22,7 @@ public final class CardHelper implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
         if (kind == 0) {
-            TextKt.Text(DisputeUi.formatAmount(task.reward()), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.labelStyle, c, 0, 0, 131066);
+            TextKt.Text(AmountFormatter.formatRubles(task.reward()), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.labelStyle, c, 0, 0, 131066);
             if (task.flag != null) {
                 TextKt.Text(String.valueOf(task.flag), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, c, 0, 0, 131066);
             }

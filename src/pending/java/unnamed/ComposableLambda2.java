@@ -899,7 +899,7 @@ public final class ComposableLambda2 implements Function2 {
                                 TextStyle nameStyle = TextStyle.copy$default(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                                 String authorColor = message.author.color;
                                 long textPrimary = ColorPalette.textPrimary;
-                                long nameColor = DisputeUi.parseColor(textPrimary, authorColor);
+                                long nameColor = DisputeUiKt.parseColorOr(textPrimary, authorColor);
                                 // The author click lambda is rebuilt when the check on the message
                                 // or on onAuthorClick reports true.
                                 boolean invalid = composer.changedInstance(message) | composer.changed(onAuthorClick);

@@ -141,7 +141,7 @@ public final class ComposeLambda5 implements Function2 {
                     // and NaN rewards add nothing. Rows are added in this order: reward, status,
                     // time, created.
                     if (taskItem.reward() > 0.0d) {
-                        arrayList.add(new Triple(R.drawable.ic_l_coins, StringResolver.getString(R.string.dsp_task_reward, new Object[0]), new Pair(DisputeUi.formatAmount(taskItem.reward()), Boolean.TRUE)));
+                        arrayList.add(new Triple(R.drawable.ic_l_coins, StringResolver.getString(R.string.dsp_task_reward, new Object[0]), new Pair(AmountFormatter.formatRubles(taskItem.reward()), Boolean.TRUE)));
                     }
                     TaskFlag taskFlag = taskItem.flag;
                     if (taskFlag != null) {
@@ -169,7 +169,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (taskItem.createdAt != null) {
                         arrayList.add(new Triple(R.drawable.ic_l_calendar, StringResolver.getString(R.string.dsp_task_created, new Object[0]), new Pair(formatTimestamp, Boolean.FALSE)));
                     }
-                    DisputeUi.InfoRows((ListBuilder) CollectionsKt.build(arrayList), composer2, 0);
+                    DisputeUiKt.InfoRows((ListBuilder) CollectionsKt.build(arrayList), composer2, 0);
                     String str3 = taskItem.description;
                     // The description is trimmed and null becomes empty, so a whitespace-only
                     // description takes the no-description branch.

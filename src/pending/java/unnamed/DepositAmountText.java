@@ -108,7 +108,7 @@ public final class DepositAmountText implements Function3 {
             Double dParseOrNull2 = StringsKt.toDoubleOrNull((String) feedConfig.getValue());
             // The arguments are, in order: the entered amount, the remaining amount and the
             // caller's text.
-            String s = StringResolver.getString(R.string.dsp_partial_split, DisputeUi.formatNumber(dParseOrNull2 != null ? dParseOrNull2.doubleValue() : 0.0d), DisputeUi.formatNumber(remaining), text);
+            String s = StringResolver.getString(R.string.dsp_partial_split, AmountFormatter.formatNumber(dParseOrNull2 != null ? dParseOrNull2.doubleValue() : 0.0d), AmountFormatter.formatNumber(remaining), text);
             TextKt.Text(s, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         } else {

@@ -117,7 +117,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 Double amount = claim.amount;
                 // claim.amount must not be null: getClass throws before anything is formatted.
                 amount.getClass();
-                String strFormatAmount = DisputeUi.formatAmount(amount);
+                String strFormatAmount = AmountFormatter.formatRubles(amount);
                 // The amount text uses font size 24 and line height 26, packed into the long form
                 // that TextLabels.text expects.
                 long fontSize = ChipRowUtils.packInt(24);
@@ -173,7 +173,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 } else {
                     rewardValue = 0.0;
                 }
-                String strFormatAmount2 = DisputeUi.formatAmount(rewardValue);
+                String strFormatAmount2 = AmountFormatter.formatRubles(rewardValue);
                 Pair rewardRow = new Pair(rewardLabel, strFormatAmount2);
                 String reportLabel = StringResolver.getString(R.string.dsp_report);
                 WorkReportInfo reportInfo = claim.work.info;

@@ -324,7 +324,7 @@ public abstract class DisputeUiKt {
                 String str2 = disputeParticipant.username;
                 TextStyle nameStyle = TextStyle.copy$default(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
                         16777211);
-                TextKt.Text(str2, null, DisputeUi.parseColorOr(primary, disputeParticipant.color), 0L, null, null,
+                TextKt.Text(str2, null, DisputeUiKt.parseColorOr(primary, disputeParticipant.color), 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -915,7 +915,7 @@ public abstract class DisputeUiKt {
             MutableState errorMessage = (MutableState) obj5;
             // Partial mode never applies to an appeal, whatever option is selected.
             boolean partial = !dispute.isAppeal() && Intrinsics.areEqual((String) mutableState2.getValue(), "partial");
-            String priceText = DisputeUi.formatPrice(d);
+            String priceText = AmountFormatter.formatRubles(d);
             // The dismiss callback is rebuilt when the z slot (0x380) or the onDismiss slot
             // (0xe000) reports a change.
             boolean dismissChanged = (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
@@ -1373,5 +1373,14 @@ public abstract class DisputeUiKt {
         pairs2[3] = new Pair("partial", Integer.valueOf(R.string.dsp_money_partial));
         pairs2[4] = new Pair("no_changes", Integer.valueOf(R.string.dsp_money_no_changes));
         moneyOptions = CollectionsKt.listOf(pairs2);
+    }
+
+    /**
+     * A colour the server sends as hex text (#RGB, #RRGGBB or #RRGGBBAA, StatTilesKt.parseHexColor),
+     * or the fallback when it is missing or unparsable.
+     */
+    public static final long parseColorOr(long fallback, String hex) {
+        Color parsed = hex != null ? StatTilesKt.parseHexColor(hex) : null;
+        return parsed != null ? parsed.value : fallback;
     }
 }

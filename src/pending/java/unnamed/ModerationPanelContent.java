@@ -297,7 +297,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.startReplaceGroup(2014192590);
                             // The verdict bar color comes from the verdict's hex string. If
                             // parsing fails, it falls back to the neutral theme color.
-                            long accentColor = DisputeUi.parseColorOr(ColorPalette.textMuted, colorHex);
+                            long accentColor = DisputeUiKt.parseColorOr(ColorPalette.textMuted, colorHex);
                             // Intrinsic min height lets the 3-wide accent bar below stretch to the
                             // height of the text column beside it.
                             Modifier bannerModifier = ValueEncoder.intrinsicMinHeight(modifier);
@@ -337,13 +337,13 @@ public final class ModerationPanelContent implements ComposableBody {
                             // The paid-out suffix is appended only when paidAmount is non-null.
                             // For a title T with an amount, the header reads "T — " plus the
                             // formatted paid-out string. Otherwise it is just T.
-                            String header = verdictTitle + (paidAmount != null ? " \u2014 ".concat(StringResolver.getString(R.string.dsp_paid_out, DisputeUi.formatAmount(paidAmount.doubleValue())))
+                            String header = verdictTitle + (paidAmount != null ? " \u2014 ".concat(StringResolver.getString(R.string.dsp_paid_out, AmountFormatter.formatRubles(paidAmount.doubleValue())))
                                     : "");
                             TextStyle caption = AppColors.captionStyle;
                             TextStyle headerStyle = TextStyle.copy$default(caption, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(19), null, null, 16646139);
                             // The header uses the same verdict color string as the bar, but falls
                             // back to primary text instead of neutral.
-                            TextKt.Text(header, null, DisputeUi.parseColorOr(ColorPalette.textPrimary, colorHex), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(header, null, DisputeUiKt.parseColorOr(ColorPalette.textPrimary, colorHex), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     headerStyle, composer, 0, 0, 131066);
                             String note = verdict.note;
                             // A blank note is treated the same as a null one, so a whitespace-only

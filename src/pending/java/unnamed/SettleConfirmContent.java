@@ -122,7 +122,7 @@ public final class SettleConfirmContent implements Function2 {
                     composer.endNode();
                     Double d = this.amount;
                     // A null amount is shown as an em dash and is then styled like any amount.
-                    String strFormatAmount = d != null ? DisputeUi.formatAmount(d.doubleValue()) : "—";
+                    String strFormatAmount = d != null ? AmountFormatter.formatRubles(d.doubleValue()) : "—";
                     String strM2 = StringResolver.getString(R.string.dsp_settle_text, strFormatAmount);
                     // If the amount text is not found in the message, the whole message stays
                     // plain.

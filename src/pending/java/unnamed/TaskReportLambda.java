@@ -121,7 +121,7 @@ public final class TaskReportLambda implements Function2 {
                if (reward != null) {
                   double rewardValue = reward.doubleValue();
                   String rewardLabel = StringResolver.getString(R.string.dsp_reward);
-                  String rewardText = DisputeUi.formatAmount(rewardValue);
+                  String rewardText = AmountFormatter.formatRubles(rewardValue);
                   rows.add(new Triple(clockIcon, rewardLabel, new Pair(rewardText, Boolean.TRUE)));
                }
 
@@ -185,7 +185,7 @@ public final class TaskReportLambda implements Function2 {
 
                // The info rows are drawn before the report card, or before the no-report text when
                // there is no report.
-               DisputeUi.infoRows((ListBuilder) CollectionsKt.build(rows), composer, 0);
+               DisputeUiKt.InfoRows((ListBuilder) CollectionsKt.build(rows), composer, 0);
                Modifier modifier = Modifier.Companion;
                // Each composer.startReplaceGroup here is closed by a later composer.endReplaceGroup(), and each node
                // opened after startReusableNode is closed by endNode(). Every branch must keep these counts equal.

@@ -179,7 +179,7 @@ public final class TransferScreenContent implements Function2 {
                 // The two branches use distinct group keys, and the else branch emits an empty
                 // group. This keeps slots after this point aligned whether or not a claim exists.
                 composer.startReplaceGroup(-95862708);
-                String claimText = StringResolver.getString(R.string.dsp_transfer_claim, DisputeUi.formatNumber(claimAmount));
+                String claimText = StringResolver.getString(R.string.dsp_transfer_claim, AmountFormatter.formatNumber(claimAmount));
                 TextStyle claimStyle = TextStyle.copy$default(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long accent = ColorPalette.accent;
                 Modifier claimClip = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
@@ -290,7 +290,7 @@ public final class TransferScreenContent implements Function2 {
                     shownAmount = null;
                 }
                 if (shownAmount != null) {
-                    amountSuffix = " " + DisputeUi.formatNumber(shownAmount.doubleValue()) + " \u20bd";
+                    amountSuffix = " " + AmountFormatter.formatNumber(shownAmount.doubleValue()) + " \u20bd";
                 } else {
                     amountSuffix = "";
                 }

@@ -352,12 +352,12 @@ public final class VerdictSectionContent implements Function2 {
                         // selectedConsequence must be set.
                         switch (selectedConsequence) {
                             case "pay_executor": {
-                                Object[] args = new Object[]{executorName, DisputeUi.formatNumber(amt)};
+                                Object[] args = new Object[]{executorName, AmountFormatter.formatNumber(amt)};
                                 consequenceText = StringResolver.getString(R.string.dsp_cons_pay_executor, args);
                                 break;
                             }
                             case "partial": {
-                                String partialText = DisputeUi.formatNumber(partialAmount);
+                                String partialText = AmountFormatter.formatNumber(partialAmount);
                                 partialText.getClass();
                                 // The owner's share is the rest, floored at zero. With amount 100,
                                 // a partial of 30 leaves 70, and a partial of 130 leaves 0.
@@ -368,7 +368,7 @@ public final class VerdictSectionContent implements Function2 {
                                 } else {
                                     restClamped = rest;
                                 }
-                                Object[] args = new Object[]{executorName, partialText, ownerName, DisputeUi.formatNumber(restClamped)};
+                                Object[] args = new Object[]{executorName, partialText, ownerName, AmountFormatter.formatNumber(restClamped)};
                                 consequenceText = StringResolver.getString(R.string.dsp_cons_partial, args);
                                 break;
                             }
@@ -376,14 +376,14 @@ public final class VerdictSectionContent implements Function2 {
                                 consequenceText = StringResolver.getString(R.string.dsp_cons_no_changes, executorName);
                                 break;
                             case "return_owner": {
-                                Object[] args = new Object[]{ownerName, DisputeUi.formatNumber(amt)};
+                                Object[] args = new Object[]{ownerName, AmountFormatter.formatNumber(amt)};
                                 consequenceText = StringResolver.getString(R.string.dsp_cons_return_owner, args);
                                 break;
                             }
                             // Any other consequence key falls back to the owner with the full
                             // amount.
                             default: {
-                                Object[] args = new Object[]{ownerName, DisputeUi.formatNumber(amt)};
+                                Object[] args = new Object[]{ownerName, AmountFormatter.formatNumber(amt)};
                                 consequenceText = StringResolver.getString(R.string.dsp_cons_none, args);
                                 break;
                             }
