@@ -6,16 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * 3 (after a list refresh): the list goes back to its top.
  */
 public final class ScrollTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final ListScrollState scrollState;
+    public final LazyListState scrollState;
     public int label;
 
-    public ScrollTask(ListScrollState scrollState, Continuation continuation, byte kind) {
+    public ScrollTask(LazyListState scrollState, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.scrollState = scrollState;

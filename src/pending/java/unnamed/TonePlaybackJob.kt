@@ -1,6 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.lazy.LazyListState
 import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioTrack
@@ -29,7 +33,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 12 keeps the scroll state in second and the target in first, the reverse of the
      * order it is given here.
      */
-    constructor(listState: ListScrollState, target: ScrollTarget, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(listState: LazyListState, target: ScrollTarget, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 12
         second = listState
         first = target
@@ -82,8 +86,8 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant.toInt()) {
-            0 -> TonePlaybackJob(first as List<*>, second as ListScrollState, completion, 0.toByte())
-            1 -> TonePlaybackJob(first as AnimatableValue, second as Function0<*>, completion, 1.toByte())
+            0 -> TonePlaybackJob(first as List<*>, second as LazyListState, completion, 0.toByte())
+            1 -> TonePlaybackJob(first as Animatable<Float, AnimationVector1D>, second as Function0<*>, completion, 1.toByte())
             2 -> TonePlaybackJob(first as EventSource, second as DismissibleState, completion, 2.toByte())
             3 -> {
                 val job = TonePlaybackJob(2, completion)
@@ -102,7 +106,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> TonePlaybackJob(first as ViewRecomposer, second as View, completion, 9.toByte())
             10 -> TonePlaybackJob(first as ItemListViewModel, second as String, completion, 10.toByte())
             11 -> TonePlaybackJob(first as SessionController, second as StateHolder, completion, 11.toByte())
-            12 -> TonePlaybackJob(second as ListScrollState, first as ScrollTarget, completion)
+            12 -> TonePlaybackJob(second as LazyListState, first as ScrollTarget, completion)
             else -> TonePlaybackJob(first as TimedMessage?, second as DismissibleState, completion, 13.toByte())
         }
     }
@@ -119,11 +123,10 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // An empty list has no last index, so nothing scrolls. With 5 items it scrolls
                     // to index 4 at offset 0.
                     if (!items.isEmpty()) {
-                        val listState = second as ListScrollState
+                        val listState = second as LazyListState
                         val lastIndex = items.size - 1
                         started = true
-                        val companion = ListScrollState.companion
-                        if (listState.scrollToItem(lastIndex, 0, this) == suspended) {
+                        if (suspend { listState.scrollToItem(lastIndex, 0) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
@@ -135,13 +138,13 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val animatable = first as AnimatableValue
+                    val animatable = first as Animatable<Float, AnimationVector1D>
                     val target: Float = 1.0f
                     // Animates to 1.0 over 280 ms. The callback below runs only after the
                     // animation returns, either directly or on resume.
-                    val spec = AnimationSpecs.tween(280, 0, null, 6)
+                    val spec = tween<Float>(280, 0, null)
                     started = true
-                    if (AnimatableValue.animateTo(animatable, target, spec, null, this, 12) == suspended) {
+                    if (suspend { animatable.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -422,12 +425,12 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val listState = second as ListScrollState
+                    val listState = second as LazyListState
                     val target = first as ScrollTarget
                     val index = target.index
                     val offset = target.offset
                     started = true
-                    if (listState.scrollToItem(index, offset, this) == suspended) {
+                    if (suspend { listState.scrollToItem(index, offset) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
