@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -131,7 +132,7 @@ public final class BalanceScreen implements Function2 {
             // The account figure is available plus pending. For example, 70 + 30 shows 100.
             String totalText = formatter.format(available + pending);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            WalletComposables.InfoRow(accountLabel, totalText, null, true, rowScope.weighted(base, 1.0F, true), composer, 3456);
+            WalletComposables.InfoRow(accountLabel, totalText, null, true, rowScope.weight(base, 1.0F, true), composer, 3456);
             String statLabel = StringResolver.getString(R.string.tk_stat_balance);
             double statBalance = this.statBalance;
             String statText = formatter.format(statBalance);
@@ -145,7 +146,7 @@ public final class BalanceScreen implements Function2 {
             } else {
                 executionsText = null;
             }
-            WalletComposables.InfoRow(statLabel, statText, executionsText, false, rowScope.weighted(base, 1.0F, true), composer, 3072);
+            WalletComposables.InfoRow(statLabel, statText, executionsText, false, rowScope.weight(base, 1.0F, true), composer, 3072);
             // Closes the figures row opened above.
             composer.endNode();
             Modifier tabsModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, shape), 3.0F);
@@ -187,9 +188,9 @@ public final class BalanceScreen implements Function2 {
                 boolean enabled = Intrinsics.areEqual(component1, "deposit") || this.allowWithdraw;
                 // The tab background moves toward the selected color or to clear, with a tween of
                 // 150.
-                State background = AnimationHelpers.animateColor(Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "tab", composer, 432, 8);
+                State background = SingleValueAnimationKt.animateColorAsState(Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "tab", composer, 432, 8);
                 // A disabled tab is drawn at 0.4 alpha. Enabled tabs are drawn fully opaque.
-                Modifier tabModifier = AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(SizeKt.height(rowScope.weighted(base, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorStyle2) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
+                Modifier tabModifier = AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(SizeKt.height(rowScope.weight(base, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((Color) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
                 boolean keyChanged = composer.changed(component1);
                 Object rememberedTabClick = composer.rememberedValue();
                 // The click action is rebuilt only when the tab key changes.
