@@ -45,7 +45,7 @@ public final class ActionDispatcher implements ValueSource {
          case 2:
             Function1 navigator = (Function1)target;
             String profileId = ((FilterViewModel2)argument).preferences.profileId;
-            HashUtils.navigate("/profile/", profileId, navigator);
+            navigator.invoke("/profile/" + profileId);
             return unit;
          case 3:
             ((Function1)target).invoke(((BanTarget)argument).userId);

@@ -77,7 +77,7 @@ public final class ActionRunner implements ValueSource {
                     Number userId = header.user.id;
                     // No navigation happens when the user has no id.
                     if (userId != null) {
-                        HashUtils.openPath("/profile/", userId.longValue(), navigator);
+                        navigator.invoke("/profile/" + userId.longValue());
                     }
                     return unit;
                 }
@@ -102,7 +102,7 @@ public final class ActionRunner implements ValueSource {
                     Function1 navigator = (Function1) argument;
                     Number authorId = author.id;
                     if (authorId != null) {
-                        HashUtils.openPath("/profile/", authorId.longValue(), navigator);
+                        navigator.invoke("/profile/" + authorId.longValue());
                     }
                     return unit;
                 }

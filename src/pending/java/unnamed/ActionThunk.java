@@ -337,7 +337,7 @@ public final class ActionThunk implements ValueSource {
             if (chatUser != null) {
                 Number number = chatUser.id;
                 if (number != null) {
-                    HashUtils.navigate("/profile/", number.longValue(), navigateTo);
+                    navigateTo.invoke("/profile/" + number.longValue());
                 }
             }
         } else if (kind == 26) {

@@ -482,10 +482,10 @@ public final class MultiStepLambda implements Function1 {
                         mutableState11.setValue(str12);
                         return unit2;
                     case "tickets":
-                        HashUtils.openWithId("/support/tickets/user/", profileUser.id, transform7);
+                        transform7.invoke("/support/tickets/user/" + profileUser.id);
                         return unit2;
                     case "transactions":
-                        HashUtils.openWithId("/me/balance/history/", profileUser.id, transform7);
+                        transform7.invoke("/me/balance/history/" + profileUser.id);
                         return unit2;
                     default:
                         mutableState11.setValue(str12);

@@ -86,14 +86,14 @@ public final class ProfileNavigation implements ValueSource {
             key = profile.id;
             // Navigation happens only when the id is present, and the id is taken as a long.
             if (key != null) {
-               HashUtils.navigateWithId("/profile/", ((Number)key).longValue(), router);
+               router.invoke("/profile/" + ((Number)key).longValue());
             }
 
             return unit;
          case 11:
             key = profile.id;
             if (key != null) {
-               HashUtils.navigateWithId("/profile/", ((Number)key).longValue(), router);
+               router.invoke("/profile/" + ((Number)key).longValue());
             }
 
             return unit;
@@ -112,7 +112,7 @@ public final class ProfileNavigation implements ValueSource {
             if (profile != null) {
                key = profile.id;
                if (key != null) {
-                  HashUtils.navigateWithId("/profile/", ((Number)key).longValue(), router);
+                  router.invoke("/profile/" + ((Number)key).longValue());
                }
             }
 
@@ -121,7 +121,7 @@ public final class ProfileNavigation implements ValueSource {
             if (profile != null) {
                key = profile.id;
                if (key != null) {
-                  HashUtils.navigateWithId("/profile/", ((Number)key).longValue(), router);
+                  router.invoke("/profile/" + ((Number)key).longValue());
                }
             }
 
@@ -135,14 +135,14 @@ public final class ProfileNavigation implements ValueSource {
          case 16:
             key = profile.id;
             if (key != null) {
-               HashUtils.navigateWithId("/profile/", ((Number)key).longValue(), router);
+               router.invoke("/profile/" + ((Number)key).longValue());
             }
 
             return unit;
          default:
             key = profile.id;
             if (key != null) {
-               HashUtils.navigateWithId("/profile/", ((Number)key).longValue(), router);
+               router.invoke("/profile/" + ((Number)key).longValue());
             }
 
             return unit;

@@ -86,7 +86,7 @@ public final class RouteActionHandler implements Function1 {
                     if (longValue == -1L) {
                         next.invoke("/news");
                     } else if (longValue != -2L) {
-                        HashUtils.invokeWithSuffix("/news?category=", longValue, next);
+                        next.invoke("/news?category=" + longValue);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,7 +103,7 @@ public final class RouteActionHandler implements Function1 {
                 case 6: {
                     AccountModel account = (AccountModel) receiver;
                     account.getClass();
-                    HashUtils.invokeWithSuffix("/tasks/chats/", account.id, next);
+                    next.invoke("/tasks/chats/" + account.id);
                     return Unit.INSTANCE;
                 }
                 case 7: {

@@ -34,13 +34,13 @@ public final class TaskLinkAction implements ValueSource {
          navigator.invoke("/disputes/" + task.disputeId);
          break;
       case 2:
-         HashUtils.openRoute("/tasks/chats/", task.id, navigator);
+         navigator.invoke("/tasks/chats/" + task.id);
          break;
       case 3:
-         HashUtils.openRoute("/tasks/chats/", task.id, navigator);
+         navigator.invoke("/tasks/chats/" + task.id);
          break;
       default:
-         HashUtils.openRoute("/tasks/chats/", task.id, navigator);
+         navigator.invoke("/tasks/chats/" + task.id);
       }
 
       return unit;
