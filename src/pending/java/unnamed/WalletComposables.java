@@ -37,6 +37,8 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -677,7 +679,7 @@ public abstract class WalletComposables {
             }
             Function1 onAmountChange = (Function1) amountHandler;
             String amountHint = StringResolver.getString(R.string.tk_deposit_amount);
-            ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier amountModifier = rowScope.weight(emptyModifier, 1.0F, true);
             boolean hasError = error != null;
             // The amount field is flagged as an error whenever an error text exists. The count
@@ -1111,7 +1113,7 @@ public abstract class WalletComposables {
             // moved.
             for (String link : (List<String>) links) {
                 TextStyle linkStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L,
-                        TextConstants.underline, 0, 0L, null, null, 16773119);
+                        TextDecoration.Companion.getUnderline(), 0, 0L, null, null, 16773119);
                 long accent = ColorPalette.accent;
                 boolean invalid = composer.changedInstance(navigator) | composer.changed(link);
                 Object clickRemembered = composer.rememberedValue();
@@ -1944,7 +1946,7 @@ public abstract class WalletComposables {
                 String leftText = timeLeft != null ? StringResolver.getString(R.string.tk_promo_left, timeLeft) : null;
                 String nextBoostText;
                 if (isBoost) {
-                    Instant nextBoost = ReportFormat.parseInstant(ownerPinState.nextBoostAt);
+                    Instant nextBoost = ReportComposables.parseInstant(ownerPinState.nextBoostAt);
                     String when;
                     if (nextBoost != null) {
                         // The next boost time is shown in the device time zone: "HH:mm" when it
@@ -2378,7 +2380,7 @@ public abstract class WalletComposables {
             String notice = StringResolver.getString(R.string.tk_refund_notice);
             TextStyle bodyStyle = AppColors.bodyStyle;
             long secondary = ColorPalette.textSecondary;
-            ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextKt.Text(notice, rowScope.weight(emptyModifier, 1.0F, true), secondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             String badge = StringResolver.getString(R.string.tk_refund_badge);
@@ -2757,7 +2759,7 @@ public abstract class WalletComposables {
      * parse as an instant.
      */
     public static final String formatDateTime(final String value) {
-        Instant instant = ReportFormat.parseInstant(value);
+        Instant instant = ReportComposables.parseInstant(value);
         if (instant != null) {
             ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
             if (time != null) {
@@ -2792,7 +2794,7 @@ public abstract class WalletComposables {
         // The clock starts at the current time and is keyed on expiresAt. The text is recomputed
         // on each new clock value.
         MutableState clock = BaseState.produceState(now, expiresAt, (Function3) tickerRemembered, composer, 0);
-        Instant instant = ReportFormat.parseInstant(expiresAt);
+        Instant instant = ReportComposables.parseInstant(expiresAt);
         if (instant != null) {
             // Whole seconds left, rounded toward zero. Once the instant has passed the difference
             // is zero or negative, and formatDuration returns null.
