@@ -78,6 +78,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -553,9 +555,9 @@ public abstract class FraudComposablesKt {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ResolvedScope resolvedScope = ScopeHelpers.resolveScope(OwnerExtras.scopeKeyOf(owner), composer);
+                Factory resolvedScope = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                resolvedViewModel = (AdOrdersViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AdOrdersViewModel.class), owner,
+                resolvedViewModel = (AdOrdersViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(AdOrdersViewModel.class), owner,
                         null, resolvedScope, extras, composer);
             }
             composer.endDefaults();

@@ -32,6 +32,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -1176,7 +1179,7 @@ public abstract class FraudScreens {
             dirtyAfterDefaults = $dirty & ~0x70;
             screenViewModel = viewModel;
          } else {
-            ViewModelStoreOwner owner = c83.a($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);
             if (owner == null) {
                // Without a ViewModelStoreOwner there is no view model to resolve. IllegalStateException
                // is thrown before anything is drawn.
@@ -1184,9 +1187,9 @@ public abstract class FraudScreens {
                return;
             }
 
-            Factory factory = ff1.H(mi6.h(owner), $composer);
+            Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), $composer);
             CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-            screenViewModel = (FilterViewModel2) ii6.n(i55.a(FilterViewModel2.class), owner, null, factory, extras, $composer);
+            screenViewModel = (FilterViewModel2) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(FilterViewModel2.class), owner, null, factory, extras, $composer);
             dirtyAfterDefaults = $dirty & ~0x70;
          }
 
@@ -1300,7 +1303,7 @@ public abstract class FraudScreens {
                            comparator = new FraudComparator((byte) 14);
                            break;
                         case "username":
-                           comparator = new NameComparator(FraudModerationUtils.createCollator(), (byte) 0);
+                           comparator = new NameComparator(FraudModerationUtils.createCollator().collator, (byte) 0);
                            break;
                         case "last_match":
                            comparator = new FraudComparator((byte) 15);
@@ -1430,7 +1433,7 @@ public abstract class FraudScreens {
                      String query = currentFilter.searchQuery();
                      List accounts;
                      if (graphResult != null) {
-                        accounts = graphResult.accounts;
+                        accounts = graphResult.nodes;
                      } else {
                         accounts = null;
                      }
@@ -1455,7 +1458,7 @@ public abstract class FraudScreens {
                      if (Intrinsics.areEqual(sortKey, "signals")) {
                         comparator = new FraudComparator((byte) 17);
                      } else if (Intrinsics.areEqual(sortKey, "username")) {
-                        comparator = new NameComparator(FraudModerationUtils.createCollator(), (byte) 1);
+                        comparator = new NameComparator(FraudModerationUtils.createCollator().collator, (byte) 1);
                      } else {
                         comparator = new FraudComparator((byte) 18);
                      }
@@ -1473,7 +1476,7 @@ public abstract class FraudScreens {
                      // The graph total prefers the graph result's own total and falls back to the
                      // overview's relatedCount. Both may be null, and countSummary then receives
                      // null.
-                     if (graphResult == null || (total = graphResult.total) == null) {
+                     if (graphResult == null || (total = graphResult.totalNodes) == null) {
                         total = relatedTotal;
                      }
 
@@ -1549,7 +1552,7 @@ public abstract class FraudScreens {
                      if (Intrinsics.areEqual(sortKey, "amount")) {
                         comparator = new FraudComparator((byte) 19);
                      } else if (Intrinsics.areEqual(sortKey, "username")) {
-                        comparator = new NameComparator(FraudModerationUtils.createCollator(), (byte) 2);
+                        comparator = new NameComparator(FraudModerationUtils.createCollator().collator, (byte) 2);
                      } else {
                         comparator = new FraudComparator((byte) 20);
                      }
