@@ -137,7 +137,7 @@ public abstract class ProfileClaimsScreens {
             String ownLabel = StringResolver.getString(ownLabelId);
             String otherLabel = StringResolver.getString(otherLabelId);
             Pair labels = new Pair(ownLabel, otherLabel);
-            String colorHex = party.colorHex;
+            String colorHex = party.color;
             ColorBox parsedColor;
             long nameColor;
             // Falls back to the secondary color when the party has no color or the string does not
@@ -229,7 +229,7 @@ public abstract class ProfileClaimsScreens {
                     Arrangement.INSTANCE.spacedBy(10.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1743919307, true, new ClaimRowContent(claim, labels, (byte) 3), composer, 54),
                     composer, 1576368, 48);
-            String partyName = party.name;
+            String partyName = party.username;
             TextStyle badgeStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(partyName,
@@ -963,7 +963,7 @@ public abstract class ProfileClaimsScreens {
                     composer.startReplaceGroup(1490063922);
                     String sheetUsername = user.username;
                     String smallAvatar = avatar != null ? avatar.small : null;
-                    boolean restricted = user.restricted;
+                    boolean restricted = user.isBlockedByMe;
                     boolean sheetBusy = ((ProfileState) stateHolder.getValue()).blockBusy;
                     boolean submitChanged = composer.changedInstance(model);
                     Object submitValue = composer.rememberedValue();
@@ -996,9 +996,9 @@ public abstract class ProfileClaimsScreens {
                             case "adjust": {
                                 composer.startReplaceGroup(1490092944);
                                 String adjustUsername = user.username;
-                                double balance = ModerationSheets.toAmount(user.balance);
-                                double hold = ModerationSheets.toAmount(user.hold);
-                                String currencyCode = user.currencyCode;
+                                double balance = ModerationSheets.toAmount(user.depositBalance);
+                                double hold = ModerationSheets.toAmount(user.holdBalance);
+                                String currencyCode = user.currency;
                                 boolean busy = moderationValue.busy;
                                 boolean submitChanged = composer.changedInstance(moderation)
                                         | composer.changedInstance(user);

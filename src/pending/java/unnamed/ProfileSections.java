@@ -223,7 +223,7 @@ public abstract class ProfileSections {
 
         // Проверяем, изменились ли данные
         if (composer.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
-            RatingSummary summary = user.disputeSummary;
+            LockdownDispute summary = user.lockdownDispute;
             List disputes = summary != null ? summary.items : null;
             // An empty item list counts as missing, so a summary with no items falls back to one
             // item built from its own title and amount.
@@ -233,7 +233,7 @@ public abstract class ProfileSections {
             if (disputes == null) {
                 // With no summary at all the list becomes EmptyList.instance and never stays null,
                 // so size() and the loop below always get a list.
-                disputes = summary != null ? CollectionsKt.listOf(new DisputeItem(summary.title, summary.amount)) : null;
+                disputes = summary != null ? CollectionsKt.listOf(new DisputeItem(summary.category, summary.claimAmount)) : null;
                 if (disputes == null) {
                     disputes = EmptyList.INSTANCE;
                 }
@@ -253,10 +253,10 @@ public abstract class ProfileSections {
             // amounts with null as 0. Example: with no total or amount, items of 100.0, null and
             // 50.5 give 150.5, and count 3 when summary.count is null.
             double total;
-            if (summary != null && summary.total != null) {
-                total = summary.total;
-            } else if (summary != null && summary.amount != null) {
-                total = summary.amount;
+            if (summary != null && summary.totalClaimAmount != null) {
+                total = summary.totalClaimAmount;
+            } else if (summary != null && summary.claimAmount != null) {
+                total = summary.claimAmount;
             } else {
                 total = 0.0;
 
@@ -569,14 +569,14 @@ public abstract class ProfileSections {
             // A trophies object with null items falls back to the user's list, the same as a
             // missing trophies object.
             if (trophies == null || (trophyItems = trophies.items) == null) {
-                trophyItems = user.showcaseItems;
+                trophyItems = user.pinnedTrophies;
                 if (trophyItems == null) {
                     trophyItems = EmptyList.INSTANCE;
                 }
             }
 
             // Баланс виден, если это разрешено и он есть
-            boolean canViewBalance = blockState.showBalance && user.balance != null;
+            boolean canViewBalance = blockState.showBalance && user.depositBalance != null;
 
             // Секция отображается, только если есть трофеи, это свой профиль или виден баланс
             if (trophyItems.isEmpty() && !isOwn && !canViewBalance) {
@@ -679,7 +679,7 @@ public abstract class ProfileSections {
 
                 // --- Депозит ---
                 String depositLabel = StringResolver.getString(R.string.prf_balance_deposit);
-                String depositValue = amountFormatter.format(StaffComposablesKt.parseAmount(user.deposit));
+                String depositValue = amountFormatter.format(StaffComposablesKt.parseAmount(user.depositBalance));
                 long depositColor = ColorPalette.textMuted;
                 // onSaveFlags is the onSave slot (bits 13-15) and userFlags is the user slot (bits
                 // 4-6). A value of exactly 32 means user changed. Bit 64 asks for a runtime
@@ -700,7 +700,7 @@ public abstract class ProfileSections {
 
                 // --- Заработано ---
                 String earnedLabel = StringResolver.getString(R.string.prf_balance_earned);
-                String earnedValue = amountFormatter.format(StaffComposablesKt.parseAmount(user.earned));
+                String earnedValue = amountFormatter.format(StaffComposablesKt.parseAmount(user.earnedBalance));
                 long earnedColor = ColorPalette.accent;
                 rememberFlag = onSaveFlags == 16384
                         | (userFlags == 32 || (dirtyFlags & 64) != 0 && composer.changedInstance(user));
@@ -712,7 +712,7 @@ public abstract class ProfileSections {
                 LabeledValue(earnedLabel, earnedValue, earnedColor, (ValueSource) earnedCallback, composer, 0);
 
                 // --- Удержано (если есть) ---
-                Number reserved = user.balanceHold;
+                Number reserved = user.holdBalance;
                 // !(x > 0.0) also rejects zero, negative values and NaN, so any of these hides the
                 // held row.
                 if (reserved == null || !(reserved.doubleValue() > 0.0)) {
@@ -861,8 +861,8 @@ public abstract class ProfileSections {
 
             // ---------- Текст даты регистрации, последней активности и скрытой активности ----------
             Builder spanBuilder = new Builder();
-            Number joinTime = user.registerDate;
-            String lastActivityLabel = user.lastActivity;
+            Number joinTime = user.createdAt;
+            String lastActivityLabel = user.lastOnlineAt;
             if (joinTime != null) {
                 // registerDate is seconds since the epoch and is shown in the device zone, so the
                 // shown day can differ between zones near midnight.
@@ -909,7 +909,7 @@ public abstract class ProfileSections {
             // This branch needs lastActivity, so the block above has already added text and the "
             // · " never starts the line. The case of hidden activity without a timestamp is
             // handled in ProfileContent by dropping the badge.
-            if (Intrinsics.areEqual(user.isActivityHidden, Boolean.TRUE) && lastActivityLabel != null) {
+            if (Intrinsics.areEqual(user.isOnlineHidden, Boolean.TRUE) && lastActivityLabel != null) {
                 int pushToken2 = spanBuilder.pushStyle(new SpanStyle(ColorPalette.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     spanBuilder.append(" · ".concat(StringResolver.getString(R.string.prf_hidden_note)));
@@ -954,7 +954,7 @@ public abstract class ProfileSections {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1282240832);
-                String customTitle = user.customTitle;
+                String customTitle = user.statusMessage;
                 // A blank custom title counts as absent, so only non-blank text is drawn.
                 if (customTitle != null && !StringsKt.isBlank(customTitle)) {
                     statusText = customTitle;
@@ -1138,7 +1138,7 @@ public abstract class ProfileSections {
         // This is the whole profile card: cover, avatar row with action buttons, header,
         // reputation, then showcase and wallet. Ten parameter slots fill bits 1-30. user is
         // dereferenced before anything else, so it must not be null.
-        String lastActivity = user.lastActivity;
+        String lastActivity = user.lastOnlineAt;
         composer.startRestartGroup(823953426);
 
         int dirtyFlags = changed;
@@ -1207,7 +1207,7 @@ public abstract class ProfileSections {
 
             // Hidden activity with no lastActivity removes the status badge entirely. With a
             // timestamp, the badge still shows.
-            boolean isHidden = Intrinsics.areEqual(user.isActivityHidden, Boolean.TRUE) && lastActivity == null;
+            boolean isHidden = Intrinsics.areEqual(user.isOnlineHidden, Boolean.TRUE) && lastActivity == null;
 
             // Only an exact match on "banned" counts as banned.
             boolean isBanned = Intrinsics.areEqual(user.status, "banned");
@@ -1526,7 +1526,7 @@ public abstract class ProfileSections {
                 composer.startReplaceableGroup(-1243661391);
             }
             composer.endReplaceGroup();
-            if (Intrinsics.areEqual(user.hasDisputes, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(user.lockedInDispute, Boolean.TRUE)) {
                 // RatingSection receives user with bit 8, and onOpenDetails moves from bits 13-15
                 // to bits 4-6.
                 composer.startReplaceableGroup(-1702684917);
@@ -1576,7 +1576,7 @@ public abstract class ProfileSections {
             // 4-6.
             ValueSource writeAction = rememberProfileCallback(user, onEdit, composer, dirtyFlags >> 3 & 0x70 | (dirtyFlags & 0xe | 8));
             // Either banned status or open disputes hides the write button.
-            boolean restricted = Intrinsics.areEqual(user.status, "banned") || Intrinsics.areEqual(user.hasDisputes, Boolean.TRUE);
+            boolean restricted = Intrinsics.areEqual(user.status, "banned") || Intrinsics.areEqual(user.lockedInDispute, Boolean.TRUE);
             Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(
                             ClipKt.clip(
                                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F),
@@ -1645,7 +1645,7 @@ public abstract class ProfileSections {
             long nameLineHeight = ChipRowUtils.packInt(20);
             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             // Цвет имени берётся из стиля пользователя
-            String usernameCss = user.usernameCss;
+            String usernameCss = user.color;
             Color parsedColor;
             long nameColor;
             // A style string that parseHexColor rejects falls back to the default username colour.
@@ -1681,13 +1681,13 @@ public abstract class ProfileSections {
      * Showing a rating requires a value and a positive count. A value with a zero count still
      * counts as no rating.
      */
-    public static void RatingTile(RatingStats stats, String title, int iconRes, boolean highlighted, Modifier modifier, ValueSource onClick, Composer composer, int changed) {
+    public static void RatingTile(RatingSummary stats, String title, int iconRes, boolean highlighted, Modifier modifier, ValueSource onClick, Composer composer, int changed) {
         composer.startRestartGroup(-377127757);
         int dirtyFlags = changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(iconRes) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirtyFlags) != 74898, dirtyFlags & 1)) {
-            boolean hasRating = stats != null && stats.value != null && stats.count > 0;
+            boolean hasRating = stats != null && stats.average != null && stats.count > 0;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1526058689, true, new ReviewTileLambda(hasRating, stats, highlighted, iconRes, title), composer, 54);
             // Shifting by 12 moves modifier (bits 13-15) and onClick (bits 16-18) to
             // TileContainer's first two slots. 0x180 fills the content slot.
@@ -1848,8 +1848,8 @@ public abstract class ProfileSections {
             composer.skipToGroupEnd();
         } else {
             UserRatings ratings = user.ratings;
-            RatingStats client = ratings != null ? ratings.client : null;
-            RatingStats executor = ratings != null ? ratings.executor : null;
+            RatingSummary client = ratings != null ? ratings.asOwner : null;
+            RatingSummary executor = ratings != null ? ratings.asExecutor : null;
 
             // Missing ratings count as 0. stayedBetter is true when the client count is higher, or
             // on a tie when positive reputation is at least negative. Example: counts 3 and 3 with
@@ -2025,12 +2025,12 @@ public abstract class ProfileSections {
     public static boolean canMessage(ProfileUser user) {
         // An explicit canWrite wins even for a blocked or ignored user. Only when it is null do
         // the two flags decide.
-        Boolean canWrite = user.canWrite;
+        Boolean canWrite = user.canMessage;
 
         if (canWrite != null) {
             return canWrite;
         } else {
-            return !user.isBlocked && !user.isIgnored;
+            return !user.isBlockedByMe && !user.hasBlockedMe;
         }
     }
 

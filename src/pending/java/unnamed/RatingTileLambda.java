@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls ProfileSections.RatingTile again with the captured arguments.
 public final class RatingTileLambda implements Function2 {
-    public final RatingStats stats;
+    public final RatingSummary stats;
     public final String title;
     public final int iconRes;
     public final boolean highlighted;
@@ -16,7 +16,7 @@ public final class RatingTileLambda implements Function2 {
     public final ValueSource onClick;
     public final int changed;
 
-    public RatingTileLambda(RatingStats stats, String title, int iconRes, boolean highlighted, Modifier modifier, ValueSource onClick, int changed) {
+    public RatingTileLambda(RatingSummary stats, String title, int iconRes, boolean highlighted, Modifier modifier, ValueSource onClick, int changed) {
         this.stats = stats;
         this.title = title;
         this.iconRes = iconRes;
