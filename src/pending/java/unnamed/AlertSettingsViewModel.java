@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -50,15 +51,15 @@ public final class AlertSettingsViewModel extends ViewModel {
             if (string != null) {
                 return string;
             }
-        } else if (result instanceof Failure) {
-            Failure failure = (Failure) result;
-            int code = failure.code;
+        } else if (result instanceof ApiError) {
+            ApiError failure = (ApiError) result;
+            int code = failure.status;
             // A 429 status wins over the reason. The bot-unavailable reason or a 503 comes next,
             // then a non-blank server message.
             if (code == 429) {
                 return StringResolver.getString(R.string.set_alert_rate_limited);
             }
-            if (Intrinsics.areEqual(failure.reason, "task_alert_bot_unavailable") || code == 503) {
+            if (Intrinsics.areEqual(failure.code, "task_alert_bot_unavailable") || code == 503) {
                 return StringResolver.getString(R.string.set_alert_bot_unavailable);
             }
             String message = failure.message;
@@ -78,7 +79,7 @@ public final class AlertSettingsViewModel extends ViewModel {
         this.repository = repository;
         this.preferences = preferences;
         // The state starts with no draft, empty maps and lists, and nothing loaded.
-        this.state = LayoutPaddingKt.stateOf(new NotifyState(null, false, null, false, null, null, false, false, null, MapsKt.emptyMap(), false, EmptyList.INSTANCE, null, false, false, false, false, null));
+        this.state = StateFlowKt.MutableStateFlow(new NotifyState(null, false, null, false, null, null, false, false, null, MapsKt.emptyMap(), false, EmptyList.INSTANCE, null, false, false, false, false, null));
         this.alertsFlow = FlowKt.asStateFlow(this.state);
         this.settingsChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.settingsFlow = FlowKt.receiveAsFlow(this.settingsChannel);
@@ -93,7 +94,7 @@ public final class AlertSettingsViewModel extends ViewModel {
      * The draft is replaced through a compare-and-set loop that retries until the state has not
      * changed between the read and the write. edit may therefore run more than once and must not
      * have side effects. Without a draft, one is built from the loaded filters; fieldError, when
-     * given, is added to the draft errors.
+     * given, is dropped from the draft errors (the edited field's error clears).
      */
     public final void applyTransform(Function1 edit, String fieldError) {
         MutableStateFlow flow;
@@ -103,7 +104,7 @@ public final class AlertSettingsViewModel extends ViewModel {
             flow = this.state;
             value = flow.getValue();
             notifyState = (NotifyState) value;
-            AlertDraft current = notifyState.draft;
+            DraftValues current = notifyState.draft;
             if (current == null) {
                 TaskAlertOverview overview = notifyState.alerts;
                 AlertFilters filters;
@@ -137,7 +138,7 @@ public final class AlertSettingsViewModel extends ViewModel {
                         max = "";
                     }
                     Integer maxReads = filters.maxReads;
-                    current = new AlertDraft(types, min, max, maxReads);
+                    current = new DraftValues(types, min, max, maxReads);
                 } else {
                     current = null;
                 }
@@ -146,10 +147,10 @@ public final class AlertSettingsViewModel extends ViewModel {
                     continue;
                 }
             }
-            AlertDraft next = (AlertDraft) edit.invoke(current);
+            DraftValues next = (DraftValues) edit.invoke(current);
             Map errors = notifyState.draftErrors;
             if (fieldError != null) {
-                errors = Collections2.plus(fieldError, errors);
+                errors = MapsKt.minus(errors, fieldError);
             }
             notifyState = NotifyState.copy(notifyState, null, false, null, false, null, null, false, false, next, errors, false, null, null, false, false, false, false, null, 261375);
         } while (!flow.compareAndSet(value, notifyState));

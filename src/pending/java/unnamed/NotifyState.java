@@ -22,7 +22,7 @@ public final class NotifyState {
     public final TaskAlertOverview alerts;
     public final boolean alertsError;
     public final boolean toggling;
-    public final NotifyDraft draft;
+    public final DraftValues draft;
     /**
      * draftErrors and types are the only fields the constructor rejects when null. Every other
      * reference field may be null.
@@ -42,7 +42,7 @@ public final class NotifyState {
         NotifySettingsCompanion companion = NotifySettings.Companion;
     }
 
-    public NotifyState(NotifySettings settings, boolean settingsError, Boolean sound, boolean soundSaving, String channelSaving, TaskAlertOverview alerts, boolean alertsError, boolean toggling, NotifyDraft draft, Map draftErrors, boolean draftSaving, List types, PendingInfo pending, boolean pendingExpired, boolean linking, boolean checking, boolean unlinking, Pair linkMessage) {
+    public NotifyState(NotifySettings settings, boolean settingsError, Boolean sound, boolean soundSaving, String channelSaving, TaskAlertOverview alerts, boolean alertsError, boolean toggling, DraftValues draft, Map draftErrors, boolean draftSaving, List types, PendingInfo pending, boolean pendingExpired, boolean linking, boolean checking, boolean unlinking, Pair linkMessage) {
         // Calling getClass() on null throws NullPointerException, so a null draftErrors or types
         // fails here before any field is assigned.
         draftErrors.getClass();
@@ -68,7 +68,7 @@ public final class NotifyState {
     }
 
     // Fields whose bit is set in mask keep the value of notifyState.
-    public static NotifyState copy$default(NotifyState notifyState, NotifySettings settings, boolean settingsError, Boolean sound, boolean soundSaving, String channelSaving, TaskAlertOverview alerts, boolean alertsError, boolean toggling, NotifyDraft draft, Map draftErrors, boolean draftSaving, List types, PendingInfo pending, boolean pendingExpired, boolean linking, boolean checking, boolean unlinking, Pair linkMessage, int mask) {
+    public static NotifyState copy$default(NotifyState notifyState, NotifySettings settings, boolean settingsError, Boolean sound, boolean soundSaving, String channelSaving, TaskAlertOverview alerts, boolean alertsError, boolean toggling, DraftValues draft, Map draftErrors, boolean draftSaving, List types, PendingInfo pending, boolean pendingExpired, boolean linking, boolean checking, boolean unlinking, Pair linkMessage, int mask) {
         // Bits follow constructor order, from 1 for settings up to 131072 for linkMessage. For
         // example, mask 12 (4 + 8) keeps sound and soundSaving from notifyState and takes every
         // other field from the arguments.
@@ -80,7 +80,7 @@ public final class NotifyState {
         TaskAlertOverview newAlerts = (mask & 32) != 0 ? notifyState.alerts : alerts;
         boolean newAlertsError = (mask & 64) != 0 ? notifyState.alertsError : alertsError;
         boolean newToggling = (mask & 128) != 0 ? notifyState.toggling : toggling;
-        NotifyDraft newDraft = (mask & 256) != 0 ? notifyState.draft : draft;
+        DraftValues newDraft = (mask & 256) != 0 ? notifyState.draft : draft;
         Map newDraftErrors = (mask & 512) != 0 ? notifyState.draftErrors : draftErrors;
         boolean newDraftSaving = (mask & 1024) != 0 ? notifyState.draftSaving : draftSaving;
         List newTypes = (mask & 2048) != 0 ? notifyState.types : types;
@@ -175,7 +175,7 @@ public final class NotifyState {
         int hashCode = (soundHash + (str == null ? 0 : str.hashCode())) * 31;
         TaskAlertOverview taskAlertOverview = this.alerts;
         int alertsHash = DataClassHashing.hashStep(DataClassHashing.hashStep((hashCode + (taskAlertOverview == null ? 0 : taskAlertOverview.hashCode())) * 31, 31, this.alertsError), 31, this.toggling);
-        NotifyDraft notifyDraft = this.draft;
+        DraftValues notifyDraft = this.draft;
         int draftHash = DataClassHashing.hashStep(DataClassHashing.hashStep((alertsHash + (notifyDraft == null ? 0 : notifyDraft.hashCode())) * 31, 31, this.draftErrors), 31, this.draftSaving);
         List list = this.types;
         int linkHash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((DataClassHashing.hashStep(draftHash, 31, list) + (this.pending == null ? 0 : this.pending.hashCode())) * 31, 31, this.pendingExpired), 31, this.linking), 31, this.checking), 31, this.unlinking);

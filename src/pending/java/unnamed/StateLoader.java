@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class StateLoader extends ViewModel {
         this.dispatcher = dispatcher;
         this.logger = logger;
 
-        this.uiState = Binder2.stateFlow(new StaffState(
+        this.uiState = StateFlowKt.MutableStateFlow(new StaffState(
                 MapsKt.emptyMap(),
                 EmptyList.INSTANCE,
                 false,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelKt;
@@ -58,9 +60,9 @@ public final class WalletViewModel extends ViewModel {
         this.walletBalance = walletRepository.balance;
         this.pendingBalance = walletController.stateFlow;
         this.frozenBalance = analyticsTracker.frozenBalance;
-        this.amountFlow = StateFlows.mutableStateOf(EmptyList.INSTANCE);
+        this.amountFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.amount = FlowKt.asStateFlow(this.amountFlow);
-        this.hideBalanceFlow = StateFlows.mutableStateOf(this.uiPreferences.getBoolean("hide_balance", false));
+        this.hideBalanceFlow = StateFlowKt.MutableStateFlow(this.uiPreferences.getBoolean("hide_balance", false));
         this.hideBalance = FlowKt.asStateFlow(this.hideBalanceFlow);
         // Launched in the view model's own scope, so this coroutine ends with the view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletSuspendLambda(this, null, (byte) 0));
@@ -96,9 +98,8 @@ public final class WalletViewModel extends ViewModel {
         }
 
         controller.refreshJob = null;
-        // NeverEqualPolicy treats every write as a change, so observers see this null even if the
-        // state already held null.
-        controller.state.setValue(null, new NeverEqualPolicy());
+        // The shared counters go back to empty, so the next load starts from nothing.
+        controller.state.setValue(new UserCounters());
         TasksController tasks = tasksController;
         Job syncJob = tasks.syncJob;
         if (syncJob != null) {
