@@ -2,9 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -16,6 +18,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.window.Dialog
+import work.zelenka.app.R
 
 /*
  * The app's shared components, written from their callers (Java passes Compose's composer,
@@ -145,6 +148,31 @@ fun SettingsSection(title: String, description: String? = null, modifier: Modifi
     Label(title)
     if (description != null) Label(description)
     ColumnScopeInstance.content()
+}
+
+/** The line between two sections of a settings screen. */
+@Composable
+fun SectionDivider() = HorizontalDivider(Modifier, 1f, ColorPalette.divider)
+
+/** A screen's header: the back arrow (labelled "back"), which asks [onBack], then [title]. */
+@Composable
+fun BackHeader(title: String, onBack: () -> Unit) {
+    Icon(painterResource(R.drawable.ic_l_arrow_left), "back", Modifier.clickable(onClick = onBack), ColorPalette.textPrimary)
+    Label(title)
+}
+
+/** One field of a details card: its [title] over its [content] (a text, a profile link...). */
+@Composable
+fun DetailField(title: String, content: @Composable () -> Any?) {
+    Label(title)
+    content()
+}
+
+/** A label and its value on one line, the value in [valueColor] (a packed color). */
+@Composable
+fun InfoRow(label: String, value: String, valueColor: Long) {
+    Label(label)
+    Text(value, Modifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
 }
 
 /** A plain text in the current text style. */

@@ -296,7 +296,7 @@ public final class ContentLambda4 implements Function3 {
                         // row per option is shown.
                         if (settings == null && state.settingsError) {
                             composer.startReplaceGroup(1659782870);
-                            Builders.divider(0, composer);
+                            CommonComposablesKt.SectionDivider(composer, 0);
                             String failedText = StringResolver.getString(R.string.set_channels_load_failed);
                             TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             TextKt.Text(failedText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
@@ -314,7 +314,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (settings == null) {
                             composer.startReplaceGroup(1660081369);
-                            Builders.divider(0, composer);
+                            CommonComposablesKt.SectionDivider(composer, 0);
                             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 38.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.divider, RectangleShapeKt.RectangleShape), composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -344,7 +344,7 @@ public final class ContentLambda4 implements Function3 {
                                         if (telegram == null) {
                                             continue;
                                         }
-                                        Builders.divider(0, composer);
+                                        CommonComposablesKt.SectionDivider(composer, 0);
                                         String description = StringResolver.getString(descRes);
                                         boolean checked = telegram.enabled;
                                         // The toggle is off when the platform is locked, or while
@@ -412,7 +412,7 @@ public final class ContentLambda4 implements Function3 {
                             // layouts apart.
                             if (index > 0) {
                                 composer.startReplaceGroup(1926758880);
-                                Builders.divider(0, composer);
+                                CommonComposablesKt.SectionDivider(composer, 0);
                             } else {
                                 composer.startReplaceGroup(-400006291);
                             }
@@ -424,7 +424,7 @@ public final class ContentLambda4 implements Function3 {
                         // Closes the replace group opened before grouping, after all sections are
                         // emitted.
                         composer.endReplaceGroup();
-                        Builders.divider(0, composer);
+                        CommonComposablesKt.SectionDivider(composer, 0);
                         boolean saving = ((PrivacyState) privacyState.getValue()).saving;
                         boolean changedTask = composer.changed(task);
                         Object remembered = composer.rememberedValue();

@@ -60,7 +60,7 @@ public final class ModPresetScreen implements Function2 {
     public final String description;
     public final MutableState mode;
     public final MutableState selectedPreset;
-    public final Lambda1 onConfirm;
+    public final Function1 onConfirm;
     public final MutableState selectedIds;
     public final MutableState editingPreset;
     public final MutableState nameText;
@@ -72,16 +72,16 @@ public final class ModPresetScreen implements Function2 {
     public final String problemId;
     public final String presetKey;
     public final boolean closable;
-    public final Lambda0 onClose;
+    public final Function0 onClose;
     public final String title;
     public final boolean loading;
-    public final Lambda1 onSubmit;
+    public final Function1 onSubmit;
 
     public ModPresetScreen(ArrayList presets, String description, MutableState mode, MutableState selectedPreset,
-            Lambda1 onConfirm, MutableState selectedIds, MutableState editingPreset, MutableState nameText,
+            Function1 onConfirm, MutableState selectedIds, MutableState editingPreset, MutableState nameText,
             MutableState errorMessage, MutableState problemText, MutableState searchQuery, MutableState pickedPreset,
-            PresetItem currentPreset, String problemId, String presetKey, boolean closable, Lambda0 onClose,
-            String title, boolean loading, Lambda1 onSubmit) {
+            PresetItem currentPreset, String problemId, String presetKey, boolean closable, Function0 onClose,
+            String title, boolean loading, Function1 onSubmit) {
         this.presets = presets;
         this.description = description;
         this.mode = mode;
@@ -145,7 +145,7 @@ public final class ModPresetScreen implements Function2 {
                 MutableState errorMessage = this.errorMessage;
                 String deleteName = null;
                 if (ordinal != 1) {
-                    Lambda1 onConfirm = this.onConfirm;
+                    Function1 onConfirm = this.onConfirm;
                     if (ordinal != 2) {
                         // Any ordinal past 3 opens and closes an empty group and throws
                         // NoWhenBranchMatchedException.
@@ -165,7 +165,7 @@ public final class ModPresetScreen implements Function2 {
                             backAction = new ModeResetAction(mode, (byte) 4);
                             composer.updateRememberedValue(backAction);
                         }
-                        UiHelpers.BackHeader(headerTitle, (Lambda0) backAction, composer, 48);
+                        CommonComposablesKt.BackHeader(headerTitle, (Function0) backAction, composer, 48);
                         // With no preset selected for deletion, the name falls back to "" so the
                         // message still formats.
                         PresetItem toDelete = (PresetItem) selectedPreset.getValue();
@@ -202,7 +202,7 @@ public final class ModPresetScreen implements Function2 {
                             backAction = new DeleteAction(editingPreset, mode, (byte) 7);
                             composer.updateRememberedValue(backAction);
                         }
-                        UiHelpers.BackHeader(headerTitle, (Lambda0) backAction, composer, 48);
+                        CommonComposablesKt.BackHeader(headerTitle, (Function0) backAction, composer, 48);
                         String label = StringResolver.getString(R.string.mod_preset_text);
                         TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L,
                                 FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -214,7 +214,7 @@ public final class ModPresetScreen implements Function2 {
                             onNameChange = new TextChangeAction(nameText, errorMessage, (byte) 6);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        UiHelpers.PrimaryButton(name, (Lambda1) onNameChange,
+                        UiHelpers.PrimaryButton(name, (Function1) onNameChange,
                                 StringResolver.getString(R.string.mod_preset_text_placeholder),
                                 errorMessage.getValue() != null, 0.0F, composer, 48, 16);
                         // The counter is built from the current name length and the fixed "/3000"
@@ -251,7 +251,7 @@ public final class ModPresetScreen implements Function2 {
                         backAction = new SelectionAction(searchQuery, pickedPreset, mode, (byte) 2);
                         composer.updateRememberedValue(backAction);
                     }
-                    UiHelpers.BackHeader(headerTitle, (Lambda0) backAction, composer, 48);
+                    CommonComposablesKt.BackHeader(headerTitle, (Function0) backAction, composer, 48);
                     // While a picked preset is pending, the replace warning and its buttons take
                     // the place of the list. It receives picked as a non-null value.
                     PresetItem picked = (PresetItem) pickedPreset.getValue();
@@ -308,7 +308,7 @@ public final class ModPresetScreen implements Function2 {
                             addAction = new AddPresetAction(editingPreset, nameText, errorMessage, mode, (byte) 14);
                             composer.updateRememberedValue(addAction);
                         }
-                        CommonComposablesKt.AppButton(addLabel, (Lambda0) addAction, addModifier, ButtonVariant.Gray, null, false,
+                        CommonComposablesKt.AppButton(addLabel, (Function0) addAction, addModifier, ButtonVariant.Gray, null, false,
                                 false, null, composer, 3504, 240);
                         String searchLabel = StringResolver.getString(R.string.mod_preset_search_label);
                         long searchLabelSize = TextUnitKt.getSp(13);
@@ -320,7 +320,7 @@ public final class ModPresetScreen implements Function2 {
                             onQueryChange = new StateSetter(searchQuery, (byte) 29);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        InputFieldsKt.TextInputField(query, (Lambda1) onQueryChange,
+                        InputFieldsKt.TextInputField(query, (Function1) onQueryChange,
                                 StringResolver.getString(R.string.mod_preset_search_placeholder),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, false, null, null, composer,
                                 3120, 496);
@@ -425,7 +425,7 @@ public final class ModPresetScreen implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickModifier = PaddingKt.padding(
-                                    ClickableKt.clickable(clickArea, false, null, null, (Lambda0) onClick, 15),
+                                    ClickableKt.clickable(clickArea, false, null, null, (Function0) onClick, 15),
                                     12.0F, 10.0F);
                             MeasurePolicy clickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int clickKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -491,7 +491,7 @@ public final class ModPresetScreen implements Function2 {
                                             (byte) 0);
                                     composer.updateRememberedValue(onEdit);
                                 }
-                                UiHelpers.IconAction(R.drawable.ic_l_pencil, 20.0F, secondaryColor, (Lambda0) onEdit,
+                                UiHelpers.IconAction(R.drawable.ic_l_pencil, 20.0F, secondaryColor, (Function0) onEdit,
                                         composer, 48);
                                 long errorColor = ColorPalette.error;
                                 boolean deleteChanged = composer.changedInstance(preset);
@@ -500,7 +500,7 @@ public final class ModPresetScreen implements Function2 {
                                     onDelete = new DeletePresetAction(preset, selectedPreset, mode, (byte) 28);
                                     composer.updateRememberedValue(onDelete);
                                 }
-                                UiHelpers.IconAction(R.drawable.ic_l_trash_2, 18.0F, errorColor, (Lambda0) onDelete,
+                                UiHelpers.IconAction(R.drawable.ic_l_trash_2, 18.0F, errorColor, (Function0) onDelete,
                                         composer, 48);
                                 composer.endNode();
                                 composer.endReplaceGroup();
@@ -564,7 +564,7 @@ public final class ModPresetScreen implements Function2 {
                 // The close action is rebuilt when closable or onClose changes, so the click
                 // always uses the current values.
                 boolean closableChanged = composer.changed(closable);
-                Lambda0 onClose = this.onClose;
+                Function0 onClose = this.onClose;
                 boolean closeInvalid = closableChanged | composer.changed(onClose);
                 Object closeAction = composer.rememberedValue();
                 if (closeInvalid || closeAction == empty) {
@@ -572,7 +572,7 @@ public final class ModPresetScreen implements Function2 {
                     composer.updateRememberedValue(closeAction);
                 }
                 IconKt.Icon(closeIcon, closeLabel,
-                        ClickableKt.clickable(closeModifier, false, null, null, (Lambda0) closeAction, 15),
+                        ClickableKt.clickable(closeModifier, false, null, null, (Function0) closeAction, 15),
                         secondaryColor, composer, 8, 0);
                 // Closes the header row so the description sits below it, not beside the title.
                 composer.endNode();
@@ -612,7 +612,7 @@ public final class ModPresetScreen implements Function2 {
                     composer.updateRememberedValue(openPicker);
                 }
                 Modifier pickerModifier = PaddingKt.padding(
-                        ClickableKt.clickable(pickerBorder, false, null, null, (Lambda0) openPicker, 15), 16.0F,
+                        ClickableKt.clickable(pickerBorder, false, null, null, (Function0) openPicker, 15), 16.0F,
                         12.0F);
                 MeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int pickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -671,7 +671,7 @@ public final class ModPresetScreen implements Function2 {
                     onProblemChange = new StateSetter(problemText, (byte) 27);
                     composer.updateRememberedValue(onProblemChange);
                 }
-                UiHelpers.PrimaryButton(problem, (Lambda1) onProblemChange,
+                UiHelpers.PrimaryButton(problem, (Function1) onProblemChange,
                         StringResolver.getString(R.string.mod_problem_placeholder), false, 0.0F, composer, 48, 24);
                 // Counts the problem text against the same "/3000" suffix used in the edit form.
                 TextKt.Text(((String) problemText.getValue()).length() + "/3000",

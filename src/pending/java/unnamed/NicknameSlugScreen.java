@@ -42,9 +42,9 @@ public final class NicknameSlugScreen implements Function3 {
         // The body runs only when the composer asks for it; otherwise the group is skipped.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             CommonComposablesKt.SettingsSection(StringResolver.getString(R.string.set_nickname_title), StringResolver.getString(R.string.set_nickname_desc), null, ComposableLambdaKt.rememberComposableLambda(484545076, true, new ContentSlotLambda(this.nicknameState, this.settingsState, (byte) 1), $composer, 54), $composer, 3072, 4);
-            Builders.spacer(0, $composer);
+            CommonComposablesKt.SectionDivider($composer, 0);
             CommonComposablesKt.SettingsSection(StringResolver.getString(R.string.set_slug_title), StringResolver.getString(R.string.set_slug_desc), null, ComposableLambdaKt.rememberComposableLambda(-1283249813, true, new SlugSettingsSection(this.isReadOnly, this.slugState, this.settingsState, (byte) 2), $composer, 54), $composer, 3072, 4);
-            Builders.spacer(0, $composer);
+            CommonComposablesKt.SectionDivider($composer, 0);
             // Editing is allowed only when the screen is enabled and not read-only.
             boolean isEditable = this.isEnabled && !this.isReadOnly;
             boolean settingsFlag = ((SettingsState) this.settingsState.getValue()).value;

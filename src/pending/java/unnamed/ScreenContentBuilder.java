@@ -156,12 +156,12 @@ public final class ScreenContentBuilder implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     CommonComposablesKt.SettingsSection(StringResolver.getString(R.string.set_api_title), StringResolver.getString(R.string.set_api_desc), null,
                             ComposableLambdaKt.rememberComposableLambda(57486204, true, new ContentLambda4(navigator, z, apiConfig, (byte) 2), composer2, 54), composer2, 3072, 4);
-                    Builders.VerticalSpace(0, composer2);
+                    CommonComposablesKt.SectionDivider(composer2, 0);
                     String strResolve4 = StringResolver.getString(R.string.set_api_password_hint);
                     TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(strResolve4, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0,
                             131066);
-                    Builders.VerticalSpace(0, composer2);
+                    CommonComposablesKt.SectionDivider(composer2, 0);
                     MeasurePolicy boxElementRememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
                     // Long.hashCode folds composer2.getCompositeKeyHashCode() into an int (high half XOR low half) for the
                     // key-hash setter.
@@ -334,7 +334,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1038703218);
-                        UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_issued_by), ComposableLambdaKt.rememberComposableLambda(1196303538, true, new ProfileLinkAction(disputeParticipant, callback, (byte) 0), composer4, 54), composer4,
+                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_issued_by), ComposableLambdaKt.rememberComposableLambda(1196303538, true, new ProfileLinkAction(disputeParticipant, callback, (byte) 0), composer4, 54), composer4,
                                 48);
                         composer4.endReplaceGroup();
                     }
@@ -343,7 +343,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.startReplaceGroup(1038800433);
                     } else {
                         composer4.startReplaceGroup(1038800434);
-                        UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_issued_to), ComposableLambdaKt.rememberComposableLambda(1176850409, true, new ProfileLinkAction(disputeParticipant2, callback, (byte) 1), composer4, 54),
+                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_issued_to), ComposableLambdaKt.rememberComposableLambda(1176850409, true, new ProfileLinkAction(disputeParticipant2, callback, (byte) 1), composer4, 54),
                                 composer4, 48);
                     }
                     composer4.endReplaceGroup();
@@ -356,7 +356,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.startReplaceGroup(1038935872);
                     } else {
                         composer4.startReplaceGroup(1038935873);
-                        UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_violation), ComposableLambdaKt.rememberComposableLambda(-1000871001, true, new CaptionBlock(str4, (byte) 17), composer4, 54), composer4,
+                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_violation), ComposableLambdaKt.rememberComposableLambda(-1000871001, true, new CaptionBlock(str4, (byte) 17), composer4, 54), composer4,
                                 48);
                     }
                     composer4.endReplaceGroup();
@@ -371,7 +371,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1039066879);
-                        UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_moderator_comment),
+                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_moderator_comment),
                                 ComposableLambdaKt.rememberComposableLambda(1088453928, true, new CaptionBlock(str5, (byte) 18), composer4, 54), composer4, 48);
                         composer4.endReplaceGroup();
                     }
@@ -381,7 +381,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1039546821);
-                        UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_related_dispute),
+                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_related_dispute),
                                 ComposableLambdaKt.rememberComposableLambda(-1117188439, true, new ContentLambda5(callback, str6, (byte) 3), composer4, 54), composer4, 48);
                         composer4.endReplaceGroup();
                     }
@@ -414,7 +414,7 @@ public final class ScreenContentBuilder implements Function3 {
                             composer4.startReplaceGroup(329086698);
                         } else {
                             composer4.startReplaceGroup(329086699);
-                            UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_revoked_by),
+                            CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_revoked_by),
                                     ComposableLambdaKt.rememberComposableLambda(1398018754, true, new ProfileLinkAction(disputeParticipant3, callback, (byte) 2), composer4, 54), composer4, 48);
                         }
                         composer4.endReplaceGroup();
@@ -424,7 +424,7 @@ public final class ScreenContentBuilder implements Function3 {
                             composer4.startReplaceGroup(329203289);
                         } else {
                             composer4.startReplaceGroup(329203290);
-                            UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_revoked_at), ComposableLambdaKt.rememberComposableLambda(-1607965746, true, new CaptionBlock(strFormatDateTime, (byte) 19), composer4, 54),
+                            CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_revoked_at), ComposableLambdaKt.rememberComposableLambda(-1607965746, true, new CaptionBlock(strFormatDateTime, (byte) 19), composer4, 54),
                                     composer4, 48);
                         }
                         composer4.endReplaceGroup();
@@ -437,7 +437,7 @@ public final class ScreenContentBuilder implements Function3 {
                             composer4.endReplaceGroup();
                         } else {
                             composer4.startReplaceGroup(329324407);
-                            UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_revoke_reason),
+                            CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_revoke_reason),
                                     ComposableLambdaKt.rememberComposableLambda(-2013253523, true, new CaptionBlock(str7, (byte) 20), composer4, 54), composer4, 48);
                             composer4.endReplaceGroup();
                         }

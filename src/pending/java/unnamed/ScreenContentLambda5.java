@@ -210,11 +210,11 @@ public final class ScreenContentLambda5 implements Function2 {
             LayoutNodeUpdater.set(modifierKey, $composer, columnModifier);
             String sourceLabel = StringResolver.getString(R.string.ref_source);
             long textColor = ColorPalette.textPrimary;
-            UiHelpersKt.infoRow(sourceLabel, source, textColor, $composer, 0);
+            CommonComposablesKt.InfoRow(sourceLabel, source, textColor, $composer, 0);
             String tierLabel = StringResolver.getString(R.string.ref_tier_percent);
             double percent = info.percent;
             Double rebateAmount = info.rebateAmount;
-            UiHelpersKt.infoRow(tierLabel, NumberFormats.formatDecimal(percent) + "%", textColor, $composer, 0);
+            CommonComposablesKt.InfoRow(tierLabel, NumberFormats.formatDecimal(percent) + "%", textColor, $composer, 0);
             // The rebate row appears only when rebateAmount is non-null. Each branch opens a group
             // under its own startReplaceGroup key, and the endReplaceGroup() after the if closes it.
             if (rebateAmount != null) {
@@ -229,7 +229,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 // The rebate uses U+2212 MINUS SIGN, not an ASCII hyphen, in the negative colour.
                 // The total below uses "+", and both amounts go through the same formatAmount.
-                UiHelpersKt.infoRow(StringResolver.getString(R.string.ref_rebate_paid, rebateText == null ? "" : rebateText), "\u2212" + formatAmount.invoke(rebateAmount), ColorPalette.error, $composer, 0);
+                CommonComposablesKt.InfoRow(StringResolver.getString(R.string.ref_rebate_paid, rebateText == null ? "" : rebateText), "\u2212" + formatAmount.invoke(rebateAmount), ColorPalette.error, $composer, 0);
             } else {
                 $composer.startReplaceGroup(624061094);
             }

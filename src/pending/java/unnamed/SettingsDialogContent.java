@@ -48,7 +48,7 @@ public final class SettingsDialogContent implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     CommonComposablesKt.SettingsSection(StringResolver.getString(R.string.set_sound_title), StringResolver.getString(R.string.set_sound_desc), null, ComposableLambdaKt.rememberComposableLambda(-724689031, true, new DispatchingContent(z3, (AlertSettingsViewModel) obj5, (byte) 1), composer, 54), composer, 3072, 4);
-                    Builders.divider(0, composer);
+                    CommonComposablesKt.SectionDivider(composer, 0);
                     // Both save flags are true only when the two booleans differ. When they are
                     // equal, both are false.
                     boolean z4 = z3 != z2;
