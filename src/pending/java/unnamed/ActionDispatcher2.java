@@ -264,7 +264,7 @@ public final class ActionDispatcher2 implements ValueSource {
                         }
                     } while (!stateFlow.compareAndSet(current, ReferralsState.copy(referralsState, null, null, null, null, 0, null, null, 0, false, null, updated, null, null, null, false, 31743)));
                     // Launched only after the new state is committed.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryWorker((byte) 3, itemId, null, taskViewModel2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryWorkerTask((byte) 3, itemId, null, taskViewModel2));
                 }
                 return Unit.INSTANCE;
             }
