@@ -235,7 +235,7 @@ public final class MultiStepLambda implements Function1 {
                 MutableStateFlow mutableState5 = (MutableStateFlow) obj3;
                 LazyListScope lazyScope2 = (LazyListScope) obj;
                 lazyScope2.getClass();
-                List list = ((ConversationsState) mutableState4.getValue()).conversations;
+                List list = ((ConversationsState) mutableState4.getValue()).items;
                 // The list is read once, so the count and the per-item lambdas all see the same
                 // snapshot.
                 lazyScope2.items(list.size(), new ListenerAction(new Function2((byte) 19), list, (byte) 6), new ResultProvider(list, (byte) 1), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ViewLambda(list, l, transform3, baseViewModel, mutableState4, mutableState5)));
