@@ -581,8 +581,8 @@ public abstract class ChatUiComponents {
             if (time != null) {
                 // Both patterns use HH, a 24-hour clock, so 2 pm prints as 14:00 in the American
                 // layout too. Only the order of day, month and year differs.
-                return time.format(DateTimeFormatter.ofPattern(LocaleHelper.useAmericanFormat() ? "MMM d, yyyy, HH:mm" : "d MMM yyyy, HH:mm",
-                        LocaleHelper.currentLocale()));
+                return time.format(DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMM d, yyyy, HH:mm" : "d MMM yyyy, HH:mm",
+                        LocaleUtils.locale()));
             }
         }
         return null;

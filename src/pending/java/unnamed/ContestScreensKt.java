@@ -2351,8 +2351,8 @@ public abstract class ContestScreensKt {
             ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
             if (time != null) {
                 // Month-first or day-first depending on the locale, with no year or time.
-                DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleHelper.usesMonthFirst() ? "MMMM d" : "d MMMM",
-                        LocaleHelper.currentLocale());
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d" : "d MMMM",
+                        LocaleUtils.locale());
                 String formatted = time.format(formatter);
                 if (formatted != null) {
                     return formatted;

@@ -176,7 +176,7 @@ public final class ModerationTileContent implements Function3 {
                 Double days = dValueOf / 24.0;
                 // Example: 36 hours becomes 1.5 days and 50 hours shows as 2.1. The decimal
                 // separator follows the current locale.
-                NumberFormat numberInstance = NumberFormat.getNumberInstance(LocaleHelper.currentLocale());
+                NumberFormat numberInstance = NumberFormat.getNumberInstance(LocaleUtils.locale());
                 numberInstance.setMaximumFractionDigits(1);
                 objArr8[0] = numberInstance.format(days);
                 stringFormatDays = StringResolver.getString(R.string.mod_days_short, objArr8);
@@ -192,7 +192,7 @@ public final class ModerationTileContent implements Function3 {
                 } else {
                     Object[] daysArgs = new Object[1];
                     Double days = dValueOf3 / 24.0;
-                    NumberFormat numberInstance = NumberFormat.getNumberInstance(LocaleHelper.currentLocale());
+                    NumberFormat numberInstance = NumberFormat.getNumberInstance(LocaleUtils.locale());
                     numberInstance.setMaximumFractionDigits(1);
                     daysArgs[0] = numberInstance.format(days);
                     stringFormatDays2 = StringResolver.getString(R.string.mod_days_short, daysArgs);
@@ -325,7 +325,7 @@ public final class ModerationTileContent implements Function3 {
 
                     // English puts the month first. Other locales put the day first and add a
                     // quoted literal suffix.
-                    String datePattern = LocaleHelper.isEnglish() ? "MMMM d, yyyy" : "d MMMM yyyy '\u0433.'";
+                    String datePattern = LocaleUtils.isEnglish() ? "MMMM d, yyyy" : "d MMMM yyyy '\u0433.'";
                     String sinceDate = trackingInfo.sinceDate;
                     String sinceText;
                     if (sinceDate != null) {
@@ -334,7 +334,7 @@ public final class ModerationTileContent implements Function3 {
                         // never breaks the screen.
                         try {
                             Object[] sinceArgs = new Object[1];
-                            sinceArgs[0] = LocalDate.parse(sinceDate).format(DateTimeFormatter.ofPattern(datePattern, LocaleHelper.currentLocale()));
+                            sinceArgs[0] = LocalDate.parse(sinceDate).format(DateTimeFormatter.ofPattern(datePattern, LocaleUtils.locale()));
                             result = StringResolver.getString(R.string.mod_fraud_tracked_since, sinceArgs);
                         } catch (Throwable e) {
                             result = new ResultFailure(e);
@@ -458,14 +458,14 @@ public final class ModerationTileContent implements Function3 {
                 LocalDate today = LocalDate.now();
                 // The year is left out for dates in the current year. English gives "MMMM d";
                 // other locales give "d MMMM".
-                if (LocaleHelper.isEnglish()) {
+                if (LocaleUtils.isEnglish()) {
                     if (date.getYear() == today.getYear()) {
                         pattern = "MMMM d";
                     }
                 } else {
                     pattern = date.getYear() == today.getYear() ? "d MMMM" : "d MMMM yyyy";
                 }
-                string2 = date.format(DateTimeFormatter.ofPattern(pattern, LocaleHelper.currentLocale()));
+                string2 = date.format(DateTimeFormatter.ofPattern(pattern, LocaleUtils.locale()));
 
                 // Today and yesterday are checked against LocalDate.now() in the default zone. The
                 // formatted date is passed into the wrapping string.

@@ -233,7 +233,7 @@ public abstract class ProfileSections {
             if (disputes == null) {
                 // With no summary at all the list becomes EmptyList.instance and never stays null,
                 // so size() and the loop below always get a list.
-                disputes = summary != null ? CollectionsKt.listOf(new DisputeItem(summary.category, summary.claimAmount)) : null;
+                disputes = summary != null ? CollectionsKt.listOf(new LockdownDisputeItem(summary.category, summary.claimAmount)) : null;
                 if (disputes == null) {
                     disputes = EmptyList.INSTANCE;
                 }
@@ -262,7 +262,7 @@ public abstract class ProfileSections {
 
                 // Вычисляем сумму из списка
                 for (Object item : disputes) {
-                    Double amount = ((DisputeItem) item).amount;
+                    Double amount = ((LockdownDisputeItem) item).claimAmount;
                     total += amount != null ? amount : 0.0; // Если нет значения, прибавляем 0.0
                 }
             }
@@ -870,8 +870,8 @@ public abstract class ProfileSections {
                 // A US locale puts the month first, as in "January 2, 1970"; other locales put the
                 // day first, as in "2 January 1970", with month names from the current locale.
                 // 86400 seconds gives that date in a UTC zone.
-                String dateFormatPattern = LocaleHelper.isUsLocale() ? "MMMM d, yyyy" : "d MMMM yyyy";
-                String joinDate = DateTimeFormatter.ofPattern(dateFormatPattern, LocaleHelper.currentLocale())
+                String dateFormatPattern = LocaleUtils.isEnglish() ? "MMMM d, yyyy" : "d MMMM yyyy";
+                String joinDate = DateTimeFormatter.ofPattern(dateFormatPattern, LocaleUtils.locale())
                         .format(Instant.ofEpochSecond(joinSeconds).atZone(ZoneId.systemDefault()));
                 spanBuilder.append(StringResolver.getString(R.string.prf_member_since, joinDate));
             }
@@ -1987,7 +1987,7 @@ public abstract class ProfileSections {
 
         // Formatting in Locale.US fixes '.' as the separator, and other locales get ',' by
         // replacement, for example "4,57". NaN rounds to 0 and prints "0.0".
-        if (!LocaleHelper.isUsLocale()) {
+        if (!LocaleUtils.isEnglish()) {
             formatted = formatted.replace('.', ',');
 
             return formatted;
@@ -2004,7 +2004,7 @@ public abstract class ProfileSections {
         // Below 10000 the full number is shown with locale grouping, for example 9999 as "9,999"
         // in a US locale.
         if (count < 10000) {
-            return NumberFormat.getIntegerInstance(LocaleHelper.currentLocale()).format(Integer.valueOf(count));
+            return NumberFormat.getIntegerInstance(LocaleUtils.locale()).format(Integer.valueOf(count));
         }
 
         // From 10000 up, the value is shown in thousands with one decimal and a trailing ".0"
@@ -2012,7 +2012,7 @@ public abstract class ProfileSections {
         // before the comma swap, because ",0" would no longer match.
         String t = StringsKt.removeSuffix(String.format(Locale.US, "%.1f", count / 1000.0), ".0");
 
-        if (!LocaleHelper.isUsLocale()) {
+        if (!LocaleUtils.isEnglish()) {
             t = t.replace('.', ',');
         }
         return StringResolver.getString(R.string.prf_count_thousands, t);

@@ -78,6 +78,7 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.TuplesKt;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -905,11 +906,11 @@ public abstract class TrophyScreens {
                 totalCount = items.size();
             }
             int unlockedCount = profile.unlockedCount;
-            Pair allPair = Tuples.pair(all, totalCount);
+            Pair allPair = TuplesKt.to(all, totalCount);
             // The Unlocked badge uses the profile's count, while the Unlocked filter tests
             // item.granted on loaded items. Both numbers can differ when the profile and the list
             // disagree.
-            Pair unlockedPair = Tuples.pair(FilterType.Unlocked, unlockedCount);
+            Pair unlockedPair = TuplesKt.to(FilterType.Unlocked, unlockedCount);
             int inProgressCount;
             if (items != null && items.isEmpty()) {
                 inProgressCount = 0;
@@ -928,7 +929,7 @@ public abstract class TrophyScreens {
                 }
             }
             Integer boxedInProgress = inProgressCount;
-            Pair inProgressPair = Tuples.pair(FilterType.InProgress, boxedInProgress);
+            Pair inProgressPair = TuplesKt.to(FilterType.InProgress, boxedInProgress);
             int uniqueCount;
             if (items != null && items.isEmpty()) {
                 uniqueCount = 0;
@@ -950,7 +951,7 @@ public abstract class TrophyScreens {
             countPairs[1] = unlockedPair;
             countPairs[2] = inProgressPair;
             Integer boxedUnique = uniqueCount;
-            countPairs[3] = Tuples.pair(FilterType.Unique, boxedUnique);
+            countPairs[3] = TuplesKt.to(FilterType.Unique, boxedUnique);
             Map counts = MapsKt.mapOf(countPairs);
             ArrayList filtered = new ArrayList<>();
             Iterator itemIterator = items.iterator();
@@ -1910,8 +1911,8 @@ public abstract class TrophyScreens {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Granted trophies can only be revoked. The "honored_user" key is granted when not
             // held, and any other trophy that is not granted is restored.
-            MemberAction action = item.isUnlocked ? MemberAction.Revoke
-                    : Intrinsics.areEqual(key, "honored_user") ? MemberAction.Grant : MemberAction.Restore;
+            TrophyAction action = item.isUnlocked ? TrophyAction.Revoke
+                    : Intrinsics.areEqual(key, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore;
             // Each remembered state calls changed(key) on its own, because each check uses its own
             // slot. A new key resets both the typed reason and the confirmation flag.
             boolean keyChanged = composer.changed(key);
@@ -2019,7 +2020,7 @@ public abstract class TrophyScreens {
     public static final String formatCount(long value) {
         // Integer formatting with the grouping separators of LocaleSupport.locale(); in an English
         // locale, 12345 becomes "12,345".
-        return NumberFormat.getIntegerInstance(LocaleSupport.locale()).format(value);
+        return NumberFormat.getIntegerInstance(LocaleUtils.locale()).format(value);
     }
 
     public static final String formatPercent(double value) {
@@ -2031,7 +2032,7 @@ public abstract class TrophyScreens {
         }
         // The single argument is wrapped in an array for the varargs format call. NaN and infinite
         // values fail the whole-number test and are formatted here.
-        return String.format(LocaleSupport.locale(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        return String.format(LocaleUtils.locale(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
     public static final double getCompletionRatio(PageItem item) {
@@ -2059,7 +2060,7 @@ public abstract class TrophyScreens {
             // starts with a yyyy-MM-dd date. Month-first locales get a month-name-first pattern,
             // all others the day-first pattern with its literal suffix.
             result = LocalDate.parse(StringsKt.take(value, 10)).format(DateTimeFormatter.ofPattern(
-                    LocaleSupport.usesMonthFirst() ? "MMMM d, yyyy" : "d MMMM yyyy '\u0433.'", LocaleSupport.locale()));
+                    LocaleUtils.isEnglish() ? "MMMM d, yyyy" : "d MMMM yyyy '\u0433.'", LocaleUtils.locale()));
         } catch (Throwable e) {
             result = new CallbackWrapper(e);
         }

@@ -851,8 +851,8 @@ public abstract class UiUtils {
         Object formatted;
         try {
             LocalDate date = LocalDate.parse(isoDate);
-            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleHelper.isMonthFirst() ? "MMM d" : "d MMM",
-                    LocaleHelper.getLocale());
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMM d" : "d MMM",
+                    LocaleUtils.locale());
             formatter.getClass();
             formatted = date.format(formatter);
         } catch (Throwable e) {
