@@ -364,10 +364,10 @@ public final class BudgetPanelLambda implements Function3 {
             }
             case 3 -> {
                 FraudListModel fraudListModel = (FraudListModel) actions;
-                FraudFilterState fraudFilterState = (FraudFilterState) moneyFormatter;
+                SearchFilter fraudFilterState = (SearchFilter) moneyFormatter;
                 // Current sort. Its key decides which sort row gets the check icon, and descending
                 // picks the direction row's icon and label.
-                Severity feedModel = fraudFilterState.sort;
+                SortField feedModel = fraudFilterState.sort;
                 FilterViewModel2 source = (FilterViewModel2) fraudModel;
                 Function0 fraudModel1 = (Function0) onLongClick;
                 MutableState callback = (MutableState) onClick;

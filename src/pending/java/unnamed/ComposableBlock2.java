@@ -623,7 +623,7 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 transitionHolder.getClass();
                 if (composer9.shouldExecute((intValue13 & 17) != 16, 1 & intValue13)) {
-                    FraudScreens.showFraudPanel((FraudScreenState) stateHolder4.getValue(), filterViewModel2, callback4, composer9, 0);
+                    FraudScreens.showFraudPanel((FilterUiState) stateHolder4.getValue(), filterViewModel2, callback4, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

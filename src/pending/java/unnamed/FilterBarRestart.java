@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls FraudScreens.showFilterBar again with the captured arguments.
 public final class FilterBarRestart implements Function2 {
     public final FilterUiState state;
-    public final SectionData section;
+    public final FraudListModel section;
     public final FilterViewModel2 viewModel;
     public final Function0 onMenuAction;
     public final int changed;
     public final byte kind;
 
-    public FilterBarRestart(FilterUiState state, SectionData section, FilterViewModel2 viewModel, Function0 onMenuAction, int changed, byte kind) {
+    public FilterBarRestart(FilterUiState state, FraudListModel section, FilterViewModel2 viewModel, Function0 onMenuAction, int changed, byte kind) {
         this.state = state;
         this.section = section;
         this.viewModel = viewModel;

@@ -24,7 +24,7 @@ public final class FraudClickLambda implements ValueSource, Function1 {
         if (kind == 2) {
             ((Function1) first).invoke(((FilterViewModel2) second).preferences.userId);
         } else {
-            ((FilterViewModel2) first).selectAll(((SectionData) second).targets);
+            ((FilterViewModel2) first).selectAll(((FraudListModel) second).bannable);
         }
         return Unit.INSTANCE;
     }

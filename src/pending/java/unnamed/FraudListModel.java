@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class FraudListModel {
-    public final FraudKind kind;
+    public final FinanceTab kind;
     public final int rawCount;
     public final List accounts;
     public final List graphNodes;
     public final List payoffs;
     public final LinkedHashMap filterCounts;
-    public final ArrayList summary;
+    public final List summary;
     public final ArrayList bannable;
 
     /**
@@ -20,7 +20,7 @@ public final class FraudListModel {
      * list; other bits are ignored. For example, mask 0x0C empties accounts and graphNodes and
      * keeps payoffs. filterCounts, summary and bannable are always stored as passed.
      */
-    public FraudListModel(FraudKind fraudKind, int rawCount, List accounts, List graphNodes, List payoffs, LinkedHashMap filterCounts, ArrayList summary, ArrayList bannable, int mask) {
+    public FraudListModel(FinanceTab fraudKind, int rawCount, List accounts, List graphNodes, List payoffs, LinkedHashMap filterCounts, List summary, ArrayList bannable, int mask) {
         List emptyList = EmptyList.INSTANCE;
         if ((mask & 4) != 0) {
             accounts = emptyList;

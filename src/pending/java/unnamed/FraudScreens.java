@@ -995,7 +995,7 @@ public abstract class FraudScreens {
       }
    }
 
-   public static final void showFilterBar(FilterUiState state, SectionData section, FilterViewModel2 viewModel, Function0 onMenuAction, Composer $composer, int $changed) {
+   public static final void showFilterBar(FilterUiState state, FraudListModel section, FilterViewModel2 viewModel, Function0 onMenuAction, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1946812862);
       int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changed(section) ? 32 : 16) | ($composer.changedInstance(viewModel) ? 256 : 128) | ($composer.changedInstance(onMenuAction) ? 2048 : 1024);
       if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
@@ -1031,8 +1031,8 @@ public abstract class FraudScreens {
          // The "work_ip" key reuses the IP hint and "payoffs" reuses the wallet hint. The keys
          // must match either a signal key or a lower-cased FraudSection name.
          Map searchHints = MapsKt.mapOf(new Pair[]{ipPair, fingerprintPair, oauthPair, emailPair, walletPair, workIpPair, graphPair, payoffsPair});
-         FinanceTab currentSection = section.section;
-         List stats = section.stats;
+         FinanceTab currentSection = section.kind;
+         List stats = section.summary;
          String hintKey;
          if (currentSection == FinanceTab.Accounts) {
             hintKey = state.signal;
@@ -1141,7 +1141,7 @@ public abstract class FraudScreens {
          // uw0.n as an extra.
          if (!stats.isEmpty()) {
             $composer.startReplaceGroup(1294594758);
-            mi6.d(stats, null, section.section == FinanceTab.Payoffs ? uw0.n : null, $composer, 0, 6);
+            mi6.d(stats, null, section.kind == FinanceTab.Payoffs ? uw0.n : null, $composer, 0, 6);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(1478083562);
@@ -1265,7 +1265,7 @@ public abstract class FraudScreens {
             // Everything below that depends on section, such as visible ids, the selection bar and
             // the filter stats, treats null as "no section".
             FinanceTab activeSection = FraudModerationUtils.toKind(current.tab);
-            SectionData data;
+            FraudListModel data;
             if (activeSection != null) {
                List emptyList = EmptyList.INSTANCE;
                switch (activeSection) {
@@ -1418,7 +1418,7 @@ public abstract class FraudScreens {
                      // The three list slots of SectionData are exclusive per section: Accounts
                      // fills the first, Graph the second and Payoffs the third, with the others
                      // passed as null.
-                     data = new SectionData(sectionKey, totalLoaded, sorted, null, null, filterCounts, stats, targets, 24);
+                     data = new FraudListModel(sectionKey, totalLoaded, sorted, null, null, filterCounts, stats, targets, 24);
                      break;
                   }
                   case Graph: {
@@ -1529,7 +1529,7 @@ public abstract class FraudScreens {
                         targets.add(new BanTarget(account.userId, account.username, avatar != null ? avatar.url : null));
                      }
 
-                     data = new SectionData(sectionKey, totalLoaded, null, sorted, null, filterCounts, stats, targets, 20);
+                     data = new FraudListModel(sectionKey, totalLoaded, null, sorted, null, filterCounts, stats, targets, 20);
                      break;
                   }
                   case Payoffs: {
@@ -1653,7 +1653,7 @@ public abstract class FraudScreens {
                         targets.add(new BanTarget(payoff.userId, payoff.username, avatar != null ? avatar.url : null));
                      }
 
-                     data = new SectionData(sectionKey, totalLoaded, null, null, sorted, filterCounts, stats, targets, 12);
+                     data = new FraudListModel(sectionKey, totalLoaded, null, null, sorted, filterCounts, stats, targets, 12);
                      break;
                   }
                   default:
@@ -1667,7 +1667,7 @@ public abstract class FraudScreens {
             sectionValue = data;
          }
 
-         SectionData section = (SectionData) sectionValue;
+         FraudListModel section = (FraudListModel) sectionValue;
          int tabOrdinal = ((FilterUiState) uiState.getValue()).tab.ordinal();
          Loadable sectionState;
          // The ordinal ladder ties FraudTab positions to state: 0 has no section state, 1 reads
@@ -1700,7 +1700,7 @@ public abstract class FraudScreens {
 
          Set visibleIds;
          if (section != null) {
-            ArrayList targets = section.targets;
+            ArrayList targets = section.bannable;
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
             int targetCount = targets.size();
             for (int index = 0; index < targetCount; index++) {
@@ -1804,7 +1804,7 @@ public abstract class FraudScreens {
          // or an existing selection. The second case keeps the bar up when a filter hides every
          // target, so a leftover selection can still be cleared.
          boolean showSelection = canBan && !((FilterUiState) uiState.getValue()).filter.massBan && section != null && sectionState != null && !sectionState.loading
-               && (!section.targets.isEmpty() || !((FilterUiState) uiState.getValue()).filter.selected.isEmpty());
+               && (!section.bannable.isEmpty() || !((FilterUiState) uiState.getValue()).filter.selected.isEmpty());
          // Mass-ban mode always shows the bottom bar, regardless of canBan or section state.
          boolean showBottomBar = ((FilterUiState) uiState.getValue()).filter.massBan || showSelection;
          FillElement fillMaxSize = ex5.c;
@@ -1903,7 +1903,7 @@ public abstract class FraudScreens {
                   // The selection bar counts all selected entries. hiddenSelected lets it tell how
                   // many of them are out of view.
                   int selectedCount = ((FilterUiState) uiState.getValue()).filter.selected.size();
-                  int visibleCount = section.targets.size();
+                  int visibleCount = section.bannable.size();
                   boolean selectAllChanged = $composer.changedInstance(screenViewModel) | $composer.changedInstance(section);
                   Object onSelectAll = $composer.rememberedValue();
                   if (selectAllChanged || onSelectAll == empty) {

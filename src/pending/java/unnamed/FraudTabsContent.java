@@ -42,11 +42,11 @@ public final class FraudTabsContent implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Data is null until the overview loads, so every tab count below falls back
                     // to null.
-                    FraudOverview fraudOverview = (FraudOverview) ((FraudScreenState) stateHolder.getValue()).overview.data;
+                    FraudOverview fraudOverview = (FraudOverview) ((FilterUiState) stateHolder.getValue()).overview.data;
                     // Tabs appear in this order: Overview, Signals, Graph and Payoffs. Overview
                     // never carries a count; the others take theirs from the loaded overview.
-                    List o = ListFactories.d0(new TabItem(RelatedTab.Overview, StringResolver.getString(R.string.mod_fraud_tab_overview), null, 12), new TabItem(RelatedTab.Signals, StringResolver.getString(R.string.mod_fraud_tab_signals), fraudOverview != null ? Integer.valueOf(fraudOverview.signalCount) : null, 8), new TabItem(RelatedTab.Graph, StringResolver.getString(R.string.mod_fraud_tab_graph), fraudOverview != null ? fraudOverview.graphCount : null, 8), new TabItem(RelatedTab.Payoffs, StringResolver.getString(R.string.mod_fraud_tab_payoffs), fraudOverview != null ? fraudOverview.payoffCount : null, 8));
-                    RelatedTab relatedTab = ((FraudScreenState) stateHolder.getValue()).tab;
+                    List o = ListFactories.d0(new TabItem(AnalysisTab.Overview, StringResolver.getString(R.string.mod_fraud_tab_overview), null, 12), new TabItem(AnalysisTab.Signals, StringResolver.getString(R.string.mod_fraud_tab_signals), fraudOverview != null ? Integer.valueOf(fraudOverview.signals.size()) : null, 8), new TabItem(AnalysisTab.Graph, StringResolver.getString(R.string.mod_fraud_tab_graph), fraudOverview != null ? fraudOverview.graphNodesCount : null, 8), new TabItem(AnalysisTab.Payoffs, StringResolver.getString(R.string.mod_fraud_tab_payoffs), fraudOverview != null ? fraudOverview.relatedPayoffsCount : null, 8));
+                    AnalysisTab relatedTab = ((FilterUiState) stateHolder.getValue()).tab;
                     FilterViewModel2 filterViewModel = this.screen;
                     boolean iE = composer.changedInstance(filterViewModel);
                     Object object = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class FraudTabsContent implements Function3 {
                 int intValue2 = (Integer) arg3;
                 transitionHolder2.getClass();
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
-                    Loadable loadable = ((FraudScreenState) stateHolder.getValue()).overview;
+                    Loadable loadable = ((FilterUiState) stateHolder.getValue()).overview;
                     FraudOverviewCompanion fraudOverviewCompanion = FraudOverview.Companion;
                     FraudScreens.showOverviewContent(loadable, this.screen, composer2, 8);
                 } else {
@@ -81,7 +81,7 @@ public final class FraudTabsContent implements Function3 {
                 int intValue3 = (Integer) arg3;
                 transitionHolder3.getClass();
                 if (composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
-                    FraudScreenState fraudScreenState = (FraudScreenState) stateHolder.getValue();
+                    FilterUiState fraudScreenState = (FilterUiState) stateHolder.getValue();
                     FilterViewModel2 filterViewModel2 = this.screen;
                     boolean iE2 = composer3.changedInstance(filterViewModel2);
                     Object object2 = composer3.rememberedValue();
