@@ -333,7 +333,7 @@ final class SupportRoutes {
                 if (!party && !staff) continue;
                 if (id != null && !id.isEmpty() && !id.equals(String.valueOf(d.id)) && !id.equalsIgnoreCase(d.shortId)) continue;
                 if (category != null && !category.isEmpty() && !category.equals(d.category)) continue;
-                if (status != null && !status.isEmpty() && !status.equals(d.status)) continue;
+                if (status != null && !status.isEmpty() && !status.equals(String.valueOf(statusCode(d.status)))) continue;
                 if (mine && (d.moderatorId == null || d.moderatorId != c.user.id)) continue;
                 list.add(d);
             }
@@ -538,14 +538,23 @@ final class SupportRoutes {
 
     static Map<String, Object> disputeStatus(String value) {
         for (String[] st : DISPUTE_STATUSES) {
-            if (st[0].equals(value)) return Json.obj("label", st[1], "value", st[0], "color", st[2], "is_final", Boolean.valueOf(st[3]));
+            if (st[0].equals(value)) return Json.obj("label", st[1], "value", statusCode(value), "color", st[2], "is_final", Boolean.valueOf(st[3]));
         }
-        return Json.obj("label", value, "value", value, "color", "#9e9e9e", "is_final", false);
+        return Json.obj("label", value, "value", 0, "color", "#9e9e9e", "is_final", false);
+    }
+
+    /** The app names a dispute status by number: its place in DISPUTE_STATUSES, from 1. */
+    static int statusCode(String value) {
+        for (int i = 0; i < DISPUTE_STATUSES.length; i++) {
+            if (DISPUTE_STATUSES[i][0].equals(value)) return i + 1;
+        }
+        return 0;
     }
 
     Map<String, Object> disputeItem(Dispute d) {
-        return Json.obj("dispute_id", d.id, "id", d.id, "short_id", d.shortId, "type", d.type, "status", disputeStatus(d.status),
-            "category", d.category, "initiator", v.ref(d.initiatorId), "owner", v.ref(d.ownerId), "executor", v.ref(d.executorId),
+        String label = d.category == null ? "" : Character.toUpperCase(d.category.charAt(0)) + d.category.substring(1).replace('_', ' ');
+        return Json.obj("dispute_id", String.valueOf(d.id), "id", d.id, "short_id", d.shortId, "type", d.type.equals("appeal") ? 2 : 1,
+            "status", disputeStatus(d.status), "category", Json.obj("label", label, "value", d.category), "initiator", v.ref(d.initiatorId), "owner", v.ref(d.ownerId), "executor", v.ref(d.executorId),
             "defendant", v.ref(d.defendantId), "assigned_moderator", d.moderatorId == null ? null : v.ref(d.moderatorId),
             "message_count", d.messages.size(), "claim_amount", Store.money(d.claimAmount), "created_at", Store.iso(d.createdAt),
             "closed_at", Store.iso(d.closedAt), "task_id", d.taskId, "work_id", d.workId);

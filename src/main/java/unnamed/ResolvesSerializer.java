@@ -20,6 +20,9 @@ public final class ResolvesSerializer implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12:
+                // DisputesPage.items: the disputes of the page
+                return new ArrayListSerializer(DisputeItemSerializer.INSTANCE);
             case 20:
                 // ExecutorHubSummary.statusCounts: works per status
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);

@@ -114,7 +114,7 @@ public final class ActionDispatcher3 implements Function1 {
                 DrawScope.drawLine($this$drawWithContent3, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent3.getSize() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent3.toPx(1.0f), 0, null, 496);
                 return unit;
             case 12:
-                DisputeItem $this$stableDisputeTopic$delegate_rdxudc_1 = (DisputeItem) obj;
+                LockdownDisputeItem $this$stableDisputeTopic$delegate_rdxudc_1 = (LockdownDisputeItem) obj;
                 $this$stableDisputeTopic$delegate_rdxudc_1.getClass();
                 String str = $this$stableDisputeTopic$delegate_rdxudc_1.category;
                 if (str != null) {

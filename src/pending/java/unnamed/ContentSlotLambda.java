@@ -190,8 +190,8 @@ public final class ContentSlotLambda implements Function3 {
             Integer statusId = ((DisputesListState) state.getValue()).statusId;
             Iterable statuses = ((DisputesListState) state.getValue()).statuses;
             ArrayList statusItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
-            for (DisputeStatus status : (Iterable<DisputeStatus>) statuses) {
-                statusItems.add(new ChoiceItem(Integer.valueOf(status.id), status.title));
+            for (ClaimStatus status : (Iterable<ClaimStatus>) statuses) {
+                statusItems.add(new ChoiceItem(Integer.valueOf(status.value), status.label));
             }
             // The status and category handlers take two consecutive remember slots. Both are
             // rebuilt only when the view model instance changes.
@@ -209,8 +209,8 @@ public final class ContentSlotLambda implements Function3 {
             String categoryId = ((DisputesListState) state.getValue()).categoryId;
             Iterable categories = ((DisputesListState) state.getValue()).categories;
             ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
-            for (DisputeCategory category : (Iterable<DisputeCategory>) categories) {
-                categoryItems.add(new ChoiceItem(category.id, category.title));
+            for (LabeledValue category : (Iterable<LabeledValue>) categories) {
+                categoryItems.add(new ChoiceItem(category.value, category.label));
             }
             boolean changedFlag2 = composer2.changedInstance(search);
             Object rememberedValue2 = composer2.rememberedValue();
@@ -791,8 +791,8 @@ public final class ContentSlotLambda implements Function3 {
             Integer statusId = ((ModStatusState) state.getValue()).statusId;
             Iterable statuses = ((ModStatusState) state.getValue()).statuses;
             ArrayList statusItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
-            for (DisputeStatus status : (Iterable<DisputeStatus>) statuses) {
-                statusItems.add(new ChoiceItem(Integer.valueOf(status.id), status.title));
+            for (ClaimStatus status : (Iterable<ClaimStatus>) statuses) {
+                statusItems.add(new ChoiceItem(Integer.valueOf(status.value), status.label));
             }
             boolean changedFlag = composer2.changedInstance(modState);
             Object rememberedValue = composer2.rememberedValue();
@@ -805,8 +805,8 @@ public final class ContentSlotLambda implements Function3 {
             String categoryId = ((ModStatusState) state.getValue()).categoryId;
             Iterable categories = ((ModStatusState) state.getValue()).categories;
             ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
-            for (DisputeCategory category : (Iterable<DisputeCategory>) categories) {
-                categoryItems.add(new ChoiceItem(category.id, category.title));
+            for (LabeledValue category : (Iterable<LabeledValue>) categories) {
+                categoryItems.add(new ChoiceItem(category.value, category.label));
             }
             boolean changedFlag2 = composer2.changedInstance(modState);
             Object rememberedValue2 = composer2.rememberedValue();

@@ -13,7 +13,7 @@ public final class DisputeDetail {
     public final UserInfo assignedModerator;
     public final DisputeAccessList accesses;
     public final Double claimAmount;
-    public final DisputeCategory category;
+    public final LabeledValue category;
     public final String closedAt;
     public final UserInfo defendant;
     public final String disputeId;
@@ -22,7 +22,7 @@ public final class DisputeDetail {
     public final UserInfo initiator;
     public final UserInfo owner;
     public final String shortId;
-    public final DisputeStatus status;
+    public final ClaimStatus status;
     public final String taskId;
     public final int type;
     public final DisputeVerdict verdict;
@@ -37,8 +37,8 @@ public final class DisputeDetail {
             String disputeId,
             String shortId,
             int type,
-            DisputeStatus status,
-            DisputeCategory category,
+            ClaimStatus status,
+            LabeledValue category,
             DisputeVerdict verdict,
             Double claimAmount,
             String initialMessage,
@@ -74,12 +74,12 @@ public final class DisputeDetail {
         if ((seenFields & 0b0001000) == 0) {
             // status, category, createdAt and accesses get non-null defaults because hashCode()
             // dereferences them without a null check.
-            this.status = new DisputeStatus();
+            this.status = new ClaimStatus();
         } else {
             this.status = status;
         }
         if ((seenFields & 0b0010000) == 0) {
-            this.category = new DisputeCategory();
+            this.category = new LabeledValue();
         } else {
             this.category = category;
         }
@@ -162,7 +162,7 @@ public final class DisputeDetail {
     public final boolean isResolved() {
         // Any non-null closedAt counts as resolved even if the status code is not 5 or 6. For
         // example, status code 2 with closedAt set returns true.
-        return status.code == 5 || status.code == 6 || closedAt != null;
+        return status.value == 5 || status.value == 6 || closedAt != null;
     }
 
     public final boolean isAppeal() {

@@ -176,8 +176,8 @@ public final class DisputeScreen implements Function2 {
             // The list is rebuilt on every recomposition, so changes to the categories show up at
             // once.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
-            for (DisputeCategory category : (Iterable<DisputeCategory>) categories) {
-                list.add(new ReasonItem(category.title, category.code));
+            for (LabeledValue category : (Iterable<LabeledValue>) categories) {
+                list.add(new ReasonItem(category.label, category.value));
             }
             // Created only when the slot is still empty. The writer holds the state objects
             // themselves, so later value changes need no rebuild.

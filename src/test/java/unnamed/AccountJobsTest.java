@@ -85,10 +85,11 @@ public class AccountJobsTest {
     private void signIn(String name) throws InterruptedException {
         LoginViewModel login = new LoginViewModel(repository, tracker);
         await(() -> login.getSession().getValue() != null);
+        String before = login.getSession().getValue().accessToken;
         login.onLoginChange(name);
         login.onPasswordChange("password1");
         login.submit();
-        await(() -> login.getSession().getValue().accessToken != null);
+        await(() -> login.getSession().getValue().accessToken != null && !login.getSession().getValue().accessToken.equals(before));
     }
 
     private static <T> T next(kotlinx.coroutines.channels.Channel<T> channel) throws InterruptedException {
@@ -271,5 +272,28 @@ public class AccountJobsTest {
         twoFactor.disableMethod("email");
         await(() -> twoFactor.getUiState().getValue().challenge != null);
         assertEquals("email", twoFactor.getUiState().getValue().challenge.getSecond());
+    }
+
+    @Test
+    public void disputesListShowsAPartysDisputesAndSearchesByItsId() throws Exception {
+        buildGraph();
+        signIn("alice");
+        DisputesViewModel disputes = new DisputesViewModel(new DisputeRepository(retrofit.create(ItemApi.class), client, RuntimeEnvironment.getApplication()));
+        await(() -> !disputes.queryState.getValue().loading && disputes.queryState.getValue().statuses.size() == 5);
+        DisputeItem item = (DisputeItem) disputes.queryState.getValue().items.get(0);
+        assertEquals("dave", item.defendant.username);
+        assertEquals(1, item.status.value);
+        disputes.setQuery("D-9999");
+        await(() -> !disputes.queryState.getValue().loading);
+        assertTrue(disputes.queryState.getValue().items.isEmpty());
+        disputes.setQuery(item.shortId);
+        await(() -> !disputes.queryState.getValue().loading);
+        assertEquals(1, disputes.queryState.getValue().items.size());
+
+        buildGraph();
+        signIn("bob");
+        DisputesViewModel outsider = new DisputesViewModel(new DisputeRepository(retrofit.create(ItemApi.class), client, RuntimeEnvironment.getApplication()));
+        await(() -> !outsider.queryState.getValue().loading && outsider.queryState.getValue().statuses.size() == 5);
+        assertTrue(outsider.queryState.getValue().items.isEmpty());
     }
 }

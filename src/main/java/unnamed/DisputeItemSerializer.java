@@ -36,8 +36,8 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
       UserInfo executor = self.executor;
       UserInfo owner = self.owner;
       UserInfo initiator = self.initiator;
-      DisputeCategory category = self.category;
-      DisputeStatus status = self.status;
+      LabeledValue category = self.category;
+      ClaimStatus status = self.status;
       int type = self.type;
       String shortId = self.shortId;
       String disputeId = self.disputeId;
@@ -55,13 +55,13 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
       if(output.shouldEncodeElementDefault(fdesc, 2) || type != 1) {
          output.encodeIntElement(fdesc, 2, type);
       }
-      // A fresh DisputeStatus is built for every call only to compare against, so skipping depends
-      // on DisputeStatus equality, not identity.
-      if(output.shouldEncodeElementDefault(fdesc, 3) || !Intrinsics.areEqual(status, new DisputeStatus())) {
-         output.encodeSerializableElement(fdesc, 3, DisputeStatusSerializer.INSTANCE, status);
+      // A fresh ClaimStatus is built for every call only to compare against, so skipping depends
+      // on ClaimStatus equality, not identity.
+      if(output.shouldEncodeElementDefault(fdesc, 3) || !Intrinsics.areEqual(status, new ClaimStatus())) {
+         output.encodeSerializableElement(fdesc, 3, ClaimStatusSerializer.INSTANCE, status);
       }
-      if(output.shouldEncodeElementDefault(fdesc, 4) || !Intrinsics.areEqual(category, new DisputeCategory())) {
-         output.encodeSerializableElement(fdesc, 4, DisputeCategorySerializer.INSTANCE, category);
+      if(output.shouldEncodeElementDefault(fdesc, 4) || !Intrinsics.areEqual(category, new LabeledValue())) {
+         output.encodeSerializableElement(fdesc, 4, LabeledValueSerializer.INSTANCE, category);
       }
       // The participants, closedAt, taskId and workId default to null and are written with C,
       // where the non-null fields use D.
@@ -105,8 +105,8 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
       serializers[0] = StringSerializer.INSTANCE;
       serializers[1] = StringSerializer.INSTANCE;
       serializers[2] = IntSerializer.INSTANCE;
-      serializers[3] = DisputeStatusSerializer.INSTANCE;
-      serializers[4] = DisputeCategorySerializer.INSTANCE;
+      serializers[3] = ClaimStatusSerializer.INSTANCE;
+      serializers[4] = LabeledValueSerializer.INSTANCE;
       // One instance serves all five participant slots; DisputeParticipant values go through
       // UserInfoSerializer.
       UserInfoSerializer participantSerializer = UserInfoSerializer.INSTANCE;
@@ -134,8 +134,8 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
       String disputeId = null;
       String shortId = null;
       int type = 0;
-      DisputeStatus status = null;
-      DisputeCategory category = null;
+      ClaimStatus status = null;
+      LabeledValue category = null;
       UserInfo initiator = null;
       UserInfo owner = null;
       UserInfo executor = null;
@@ -168,11 +168,11 @@ public final class DisputeItemSerializer implements GeneratedSerializer {
             bitMask0 |= 4;
             break;
          case 3:
-            status = (DisputeStatus)input.decodeSerializableElement(fdesc, 3, DisputeStatusSerializer.INSTANCE, status);
+            status = (ClaimStatus)input.decodeSerializableElement(fdesc, 3, ClaimStatusSerializer.INSTANCE, status);
             bitMask0 |= 8;
             break;
          case 4:
-            category = (DisputeCategory)input.decodeSerializableElement(fdesc, 4, DisputeCategorySerializer.INSTANCE, category);
+            category = (LabeledValue)input.decodeSerializableElement(fdesc, 4, LabeledValueSerializer.INSTANCE, category);
             bitMask0 |= 16;
             break;
          case 5:
