@@ -21,4 +21,9 @@ public final class LocaleUtils {
     public static boolean isEnglish() {
         return "en".equals(locale().getLanguage());
     }
+
+    /** A rating average with one fraction digit in the chosen language ("4.8", "4,8"). */
+    public static String formatDecimal(Double value) {
+        return String.format(locale(), "%.1f", value);
+    }
 }

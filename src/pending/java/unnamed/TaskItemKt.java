@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -100,7 +101,7 @@ public abstract class TaskItemKt {
                8.0F, 3.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)3)), Alignment.CenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ContextChain locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
          // The first composition creates the row node and later passes reuse it. Its measure
          // policy, locals, key hash and modifier are then applied in this order.
@@ -166,7 +167,7 @@ public abstract class TaskItemKt {
       if(composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), Alignment.CenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ContextChain locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier base = Modifier.Companion;
          Modifier resolved = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
@@ -216,7 +217,7 @@ public abstract class TaskItemKt {
       Float stopEnd = 1.0F;
       Float stopStart = 0.0F;
       UserInfo author = task.author;
-      boolean pinned = task.pinned;
+      boolean pinned = task.isPinned;
       TaskStatus status = task.status;
       composer.startRestartGroup(-651452616);
       // Slots are task at bits 1-3, onClick at 4-6 and onAuthorClick at 7-9. The modifier slot is
@@ -227,7 +228,7 @@ public abstract class TaskItemKt {
       // Skips only when task, onClick and onAuthorClick are all unchanged and bit 0 is clear; 1170
       // is 2+16+128+1024.
       if(composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-         AmountFormatter formatter = (AmountFormatter)composer.consume(FormatterLocals.current);
+         AmountFormatter formatter = (AmountFormatter)composer.consume(AmountFormatter.LOCAL);
          String statusCode;
          // A missing status leaves statusCode null. Null matches none of the named codes and is
          // not counted as "other".
@@ -308,7 +309,7 @@ public abstract class TaskItemKt {
          Horizontal alignStart = Alignment.Start;
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ContextChain locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ComposedModifierKt.materializeModifier(composer, cardModifier);
          // Outer card column. The nodes opened below nest as header column, top row, then title
          // column and award column.
@@ -335,7 +336,7 @@ public abstract class TaskItemKt {
          Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16.0F), alignStart, composer, 6);
          int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ContextChain headerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerResolved = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -354,7 +355,7 @@ public abstract class TaskItemKt {
          Vertical alignTop = Alignment.Top;
          MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(topSpacing, alignTop, composer, 6);
          int topRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ContextChain topRowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier topRowResolved = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -368,10 +369,10 @@ public abstract class TaskItemKt {
          LayoutNodeUpdater.setCompositeKeyHash(topRowHash, composer, setHash, composer, hashCallback);
          // The modifier is set on the top row and a weight of 1 is returned for the title column,
          // so the title takes the width the award column leaves.
-         LayoutWeightElement weighted = RowScopeSupport.setModifierAndWeight(composer, topRowResolved, setModifier, 1.0F, true);
+         LayoutWeightElement weighted = LayoutNodeUpdater.setModifierAndWeight(composer, topRowResolved, setModifier, 1.0F, true);
          MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), alignStart, composer, 6);
          int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ContextChain titleLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleResolved = ComposedModifierKt.materializeModifier(composer, weighted);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -490,7 +491,7 @@ public abstract class TaskItemKt {
             composer.startReplaceableGroup(1689802943);
             MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), alignTop, composer, 6);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ContextChain badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeResolved = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -531,7 +532,7 @@ public abstract class TaskItemKt {
          long titleSize = TextUnitKt.getSp(16);
          long titleLineHeight = TextUnitKt.getSp(20);
          FontWeight regular = FontWeight.Companion.getNormal();
-         long letterSpacing = ComposeNodeUtils.packDouble(-0.02);
+         long letterSpacing = TextUnitKt.getEm(-0.02);
          long primary = ColorPalette.textPrimary;
          TextKt.Text(title, null, primary, titleSize, null, regular, font, letterSpacing, null, null, titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239146);
          String description = task.description;
@@ -556,7 +557,7 @@ public abstract class TaskItemKt {
          Horizontal alignEnd = Alignment.End;
          MeasurePolicy awardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), alignEnd, composer, 54);
          int awardHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ContextChain awardLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap awardLocals = composer.getCurrentCompositionLocalMap();
          Modifier awardResolved = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -584,7 +585,7 @@ public abstract class TaskItemKt {
             composer.startReplaceableGroup(1091536196);
             MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer, 0);
             int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ContextChain statsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsResolved = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -628,7 +629,7 @@ public abstract class TaskItemKt {
          Vertical alignCenter = Alignment.CenterVertically;
          MeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(authorSpacing, alignCenter, composer, 54);
          int authorHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ContextChain authorLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap authorLocals = composer.getCurrentCompositionLocalMap();
          Modifier authorResolved = ComposedModifierKt.materializeModifier(composer, authorModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -654,7 +655,7 @@ public abstract class TaskItemKt {
          }
 
          TextKt.Text(authorName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
-         RatingSummaryHolder ratings = author.ratings;
+         UserRatings ratings = author.ratings;
          RatingSummary ownerRating;
          // The rating badge needs owner ratings with an average and a positive count. For example,
          // a count of 0 with an average of 4.5 hides it.
@@ -673,7 +674,7 @@ public abstract class TaskItemKt {
                   4.0F, 0.0F, 2);
             MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), alignCenter, composer, 54);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ContextChain ratingLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
             Modifier ratingResolved = ComposedModifierKt.materializeModifier(composer, ratingModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -689,7 +690,7 @@ public abstract class TaskItemKt {
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer), null, SizeKt.requiredSize(base, 12.0F), accent,
                   composer, 440, 0);
             Double average = ownerRating.average;
-            TextKt.Text(UiHelpers.formatDecimal(average), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(LocaleUtils.formatDecimal(average), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   AppColors.withSize(TextUnitKt.getSp(13), regular), composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceableGroup();

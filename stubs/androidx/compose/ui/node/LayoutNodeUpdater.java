@@ -90,6 +90,15 @@ public final class LayoutNodeUpdater {
         return items.iterator();
     }
 
+    /** Sets a row's modifier and gives its child's weight (RowScope.weight on the empty modifier). */
+    public static androidx.compose.foundation.layout.LayoutWeightElement setModifierAndWeight(Composer composer, Object modifier, Function2<?, ?, Unit> setter, float weight, boolean fill) {
+        set(composer, modifier, (Function2) setter);
+        if (!(weight > 0.0f)) {
+            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        return new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill);
+    }
+
     /** Runs a node's content, then ends the node (endNode) or the group the caller opened. */
     public static void content(Composer composer, Function2 content, int changed, boolean endNode) {
         content.invoke(composer, changed);
