@@ -132,7 +132,7 @@ public final class ComposeSectionRenderer implements Function3 {
             long color = ColorPalette.accent;
             IconKt.Icon(star, null, SizeKt.size(companion, 12.0F), color, composer, 440, 0);
             Double rating = holder.rating;
-            String text = UiHelpers.formatRating(rating);
+            String text = ProfileSections.formatRating(rating);
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     SizeKt.size(TextUnitKt.getSp(13), FontWeight.Companion.getNormal()), composer, 0, 0, 131066);
             // Closes the reusable row node opened above. Every child must be emitted before this

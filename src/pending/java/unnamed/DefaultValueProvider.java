@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a default chosen by kind, and each call builds a fresh value.
@@ -88,19 +89,19 @@ public final class DefaultValueProvider implements Function0 {
       case 18:
          // Cases 18 to 22 never return. throw null still raises NullPointerException if
          // missingDefault returns normally.
-         CompositionLocals.missingDefault("LocalConfiguration");
+         Intrinsics.throwIllegalState("CompositionLocal " + "LocalConfiguration" + " not present");
          throw null;
       case 19:
-         CompositionLocals.missingDefault("LocalContext");
+         Intrinsics.throwIllegalState("CompositionLocal " + "LocalContext" + " not present");
          throw null;
       case 20:
-         CompositionLocals.missingDefault("LocalImageVectorCache");
+         Intrinsics.throwIllegalState("CompositionLocal " + "LocalImageVectorCache" + " not present");
          throw null;
       case 21:
-         CompositionLocals.missingDefault("LocalResourceIdCache");
+         Intrinsics.throwIllegalState("CompositionLocal " + "LocalResourceIdCache" + " not present");
          throw null;
       case 22:
-         CompositionLocals.missingDefault("LocalView");
+         Intrinsics.throwIllegalState("CompositionLocal " + "LocalView" + " not present");
          throw null;
       case 23:
          return UUID.randomUUID();

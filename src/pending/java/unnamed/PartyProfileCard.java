@@ -146,7 +146,7 @@ public final class PartyProfileCard implements Function3 {
                 // When a rating summary is present its score must not be null; getClass() throws
                 // otherwise.
                 score.getClass();
-                args[0] = UiHelpers.formatRating(score);
+                args[0] = ProfileSections.formatRating(score);
                 args[1] = ratingSummary.count;
                 CardContent.render(StringResolver.getString(R.string.cmp_owner_rating, args), null, ComposableLambdaKt.rememberComposableLambda(1647175622, true, new ComposeSectionRenderer(ratingSummary, (byte) 17), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();

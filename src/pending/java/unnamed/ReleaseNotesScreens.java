@@ -1074,7 +1074,7 @@ public abstract class ReleaseNotesScreens {
         // 1170 is 1024+128+16+2: the low bit of each of the four slots (news, isNew, kindFilter,
         // onLinkClick), with bit 0 clear.
         if (composer.shouldExecute(shouldCompose, dirty & 1)) {
-            Instant published = UiHelpers.parseInstant(news.publishedAt);
+            Instant published = ReportComposables.parseInstant(news.publishedAt);
             ZonedDateTime time;
             String dateText;
             // A missing or unparsable publishedAt leaves dateText null, and the meta row then

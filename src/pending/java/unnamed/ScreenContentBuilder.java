@@ -418,7 +418,7 @@ public final class ScreenContentBuilder implements Function3 {
                                     ComposableLambdaKt.rememberComposableLambda(1398018754, true, new ProfileLinkAction(disputeParticipant3, callback, (byte) 2), composer4, 54), composer4, 48);
                         }
                         composer4.endReplaceGroup();
-                        String strFormatDateTime = UiHelpersKt.formatDateTime(penaltyRecord2.timestamp);
+                        String strFormatDateTime = WalletComposables.formatDateTime(penaltyRecord2.timestamp);
                         // When formatDateTime returns null, the revoked-at card is skipped.
                         if (strFormatDateTime == null) {
                             composer4.startReplaceGroup(329203289);

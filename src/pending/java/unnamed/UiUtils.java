@@ -2156,7 +2156,7 @@ public abstract class UiUtils {
                 IconKt.Icon(star, null, SizeKt.size(base, 12.0F), starColor, composer, 440, 0);
                 Double ratingValue = rating.value;
                 ratingValue.getClass();
-                String ratingText = UiHelpers.formatRating(ratingValue);
+                String ratingText = ProfileSections.formatRating(ratingValue);
                 FontFamily numeric = AppColors.fontFamily;
                 TextKt.Text(ratingText, null, starColor, TextUnitKt.getSp(13), null, semiBold, numeric, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
