@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /*
  * The balance history (BalanceHistoryViewModel, ViewModelFactoryComponent id 19): its filters, its
@@ -72,7 +73,7 @@ class BalanceOperation(
     @JvmField val isIncome: Boolean,
     @JvmField val entityType: String?,
     @JvmField val entityData: JsonElement?,
-    @JvmField val method: String?,
+    @JvmField val method: OperationMethod?,
     @JvmField val requisite: String?,
     @JvmField val wallet: String?,
     @JvmField val walletType: String?,
@@ -95,7 +96,7 @@ class BalanceOperation(
             val paid = o["paid_amount"]?.takeIf { it !is JsonNull }
             BalanceOperation(o.whole("id") ?: 0L, o.text("transaction_id"), o.text("title"), o.amount("amount"),
                 if (paid != null) Amounts.toDouble(paid) else null, o.flag("is_income"), o.text("entity_type"),
-                o["entity_data"]?.takeIf { it !is JsonNull }, o.text("method"), o.text("requisite"), o.text("wallet"),
+                o["entity_data"]?.takeIf { it !is JsonNull }, OperationMethod.read(o["method"]), o.text("requisite"), o.text("wallet"),
                 o.text("wallet_type"), o.text("status"), o.text("unfreeze_at"), o.text("created_at"))
         }, { op -> JsonObject(mapOf("id" to JsonPrimitive(op.id), "amount" to JsonPrimitive(op.amountValue))) })
     }
@@ -167,5 +168,21 @@ data class BalanceHistoryState(
             if (mask and 0x80 != 0) state.filterGroups else filterGroups!!,
             if (mask and 0x100 != 0) state.error else error,
         )
+    }
+}
+
+/**
+ * How an operation was paid (its row's and details' method title, the row's icon for payments
+ * and payoffs). The answer gives the method as an object with its title and icon, or as its name
+ * alone.
+ */
+class OperationMethod(@JvmField val title: String?, @JvmField val iconUrl: String?) {
+    companion object {
+        fun read(element: JsonElement?): OperationMethod? = when (element) {
+            is JsonObject -> OperationMethod(element.text("title") ?: element.text("name"), element.text("icon_url") ?: element.text("icon"))
+            is JsonNull, null -> null
+            is JsonPrimitive -> OperationMethod(element.contentOrNull, null)
+            else -> null
+        }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.JvmClassMappingKt;
 import coil3.compose.AsyncImageKt;
 import java.time.Instant;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -308,10 +311,10 @@ public abstract class BalanceHistoryUiKt {
             // Rows appear in the order they are added here; optional rows are skipped rather than
             // shown empty.
             if (operationTitle != null) {
-                BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_operation), operationTitle, rows);
+                rows.add(new Pair(StringResolver.getString(R.string.bal_hist_d_operation), operationTitle));
             }
-            BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_direction),
-                    income ? StringResolver.getString(R.string.bal_hist_type_deposit) : StringResolver.getString(R.string.bal_hist_type_withdraw), rows);
+            rows.add(new Pair(StringResolver.getString(R.string.bal_hist_d_direction),
+                    income ? StringResolver.getString(R.string.bal_hist_type_deposit) : StringResolver.getString(R.string.bal_hist_type_withdraw)));
             String statusLabel = StringResolver.getString(R.string.bal_hist_d_status);
             // A status outside statusLabels has no label, so the row stays with an empty value
             // instead of being dropped.
@@ -323,8 +326,8 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 statusText = null;
             }
-            BoxUtils.addRow(statusLabel, statusText == null ? "" : statusText, rows);
-            JsonTaskInfo method = operation.method;
+            rows.add(new Pair(statusLabel, statusText == null ? "" : statusText));
+            OperationMethod method = operation.method;
             if (method != null) {
                 String methodTitle = method.title;
                 if (methodTitle != null) {
@@ -333,7 +336,7 @@ public abstract class BalanceHistoryUiKt {
                         methodTitle = null;
                     }
                     if (methodTitle != null) {
-                        BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_method), methodTitle, rows);
+                        rows.add(new Pair(StringResolver.getString(R.string.bal_hist_d_method), methodTitle));
                     }
                 }
             }
@@ -341,11 +344,11 @@ public abstract class BalanceHistoryUiKt {
             // The wallet row also needs walletType, because the hint under it is chosen from
             // walletType.
             if (wallet != null && walletType != null) {
-                BoxUtils.addRow(walletLabel, wallet, rows);
+                rows.add(new Pair(walletLabel, wallet));
             }
             String requisite = operation.requisite;
             if (requisite != null) {
-                BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_requisite), requisite, rows);
+                rows.add(new Pair(StringResolver.getString(R.string.bal_hist_d_requisite), requisite));
             }
             String createdLabel = StringResolver.getString(R.string.bal_hist_d_created_at);
             ZonedDateTime createdAt = parseDateTime(operation.createdAt);
@@ -357,7 +360,7 @@ public abstract class BalanceHistoryUiKt {
                 createdText = null;
             }
             // A creation time that does not parse leaves this row with an empty value.
-            BoxUtils.addRow(createdLabel, createdText == null ? "" : createdText, rows);
+            rows.add(new Pair(createdLabel, createdText == null ? "" : createdText));
             Number paidAmount = operation.paidAmount;
             if (paidAmount != null) {
                 // A paid amount exactly equal to amount, compared as doubles, is hidden. With
@@ -369,15 +372,15 @@ public abstract class BalanceHistoryUiKt {
                     double paidValue = paidAmount.doubleValue();
                     // Incoming operations label the differing amount as paid; outgoing ones label
                     // it as received.
-                    BoxUtils.addRow(StringResolver.getString(income ? R.string.bal_hist_d_amount_paid : R.string.bal_hist_d_amount_received),
-                            formatMoney.format(paidValue), rows);
+                    rows.add(new Pair(StringResolver.getString(income ? R.string.bal_hist_d_amount_paid : R.string.bal_hist_d_amount_received),
+                            formatMoney.format(paidValue)));
                 }
             }
             // The unfreeze time is shown only for frozen operations, and only when it parses.
             if (Intrinsics.areEqual(operation.status, "frozen")) {
                 ZonedDateTime unfreezeAt = parseDateTime(operation.unfreezeAt);
                 if (unfreezeAt != null) {
-                    BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_unfreeze), unfreezeAt.format(fullFormat), rows);
+                    rows.add(new Pair(StringResolver.getString(R.string.bal_hist_d_unfreeze), unfreezeAt.format(fullFormat)));
                 }
             }
             ListBuilder detailRows = (ListBuilder) CollectionsKt.build(rows);
@@ -403,7 +406,7 @@ public abstract class BalanceHistoryUiKt {
             composer.startReplaceGroup(-927595546);
             ListIterator iterator = detailRows.listIterator(0);
             while (true) {
-                RowListIterator rowIterator = (RowListIterator) iterator;
+                ListIterator rowIterator = (ListIterator) iterator;
                 if (!rowIterator.hasNext()) {
                     break;
                 }
@@ -683,7 +686,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(firstClick);
             }
             Modifier firstModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) firstClick, 15);
-            TextLineStyle underline = TextLineStyle.underline;
+            TextDecoration underline = TextDecoration.Companion.getUnderline();
             // The links are underlined and clickable; the plain text between them is not.
             TextKt.Text(firstLink, firstModifier, secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, titleStyle, composer, 805306368, 0, 130552);
             TextKt.Text(StringResolver.getString(R.string.bal_hist_empty_desc3), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -967,7 +970,7 @@ public abstract class BalanceHistoryUiKt {
                 LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
                 // The badge counts chips, not fields: a date range counts once, and each amount
                 // bound counts once.
-                String count = String.valueOf(activeChips.count());
+                String count = String.valueOf(activeChips.size());
                 TextStyle badgeStyle = AppColors.captionStyle;
                 TextKt.Text(count, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1107,7 +1110,7 @@ public abstract class BalanceHistoryUiKt {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                model = (BalanceHistoryViewModel) ModelProvider.get(KClasses.of(BalanceHistoryViewModel.class), owner, null, factory, extras, composer);
+                model = (BalanceHistoryViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(BalanceHistoryViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1368,7 +1371,7 @@ public abstract class BalanceHistoryUiKt {
             AmountFormatter formatMoney = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             String status = operation.status;
             String entityType = operation.entityType;
-            JsonTaskInfo method = operation.method;
+            OperationMethod method = operation.method;
             boolean income = operation.isIncome;
             ZonedDateTime createdAt = parseDateTime(operation.createdAt);
             String title = operation.title;
@@ -1797,7 +1800,7 @@ public abstract class BalanceHistoryUiKt {
      * returns null, so every caller must cope with a missing time.
      */
     public static final ZonedDateTime parseDateTime(String value) {
-        Instant instant = ResultUtils.parseInstant(value);
+        Instant instant = ReportComposables.parseInstant(value);
         if (instant != null) {
             return instant.atZone(ZoneId.systemDefault());
         }
