@@ -32,7 +32,7 @@ import stubs.backend.BackendStandIn;
 /**
  * The account's view models over the repositories built as DependencyProvider builds them, against
  * the backend stand-in: signing in, payments, referrals, withdrawal, the Telegram check, the task feed,
- * the API key and two-factor setup.
+ * the API key, two-factor setup, the disputes list, the app-update prompt and the secret phrase reset.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -295,5 +295,34 @@ public class AccountJobsTest {
         DisputesViewModel outsider = new DisputesViewModel(new DisputeRepository(retrofit.create(ItemApi.class), client, RuntimeEnvironment.getApplication()));
         await(() -> !outsider.queryState.getValue().loading && outsider.queryState.getValue().statuses.size() == 5);
         assertTrue(outsider.queryState.getValue().items.isEmpty());
+    }
+
+    @Test
+    public void appUpdateIsOfferedUntilItsVersionIsDismissed() throws Exception {
+        buildGraph();
+        UpdateChecker checker = new UpdateChecker(retrofit.create(PrefsStore.class), client, RuntimeEnvironment.getApplication());
+        UpdateViewModel prompt = new UpdateViewModel(checker);
+        await(() -> prompt.update.getValue() != null);
+        assertEquals(22, prompt.update.getValue().versionCode.intValue());
+        prompt.later();
+        assertNull(prompt.update.getValue());
+        assertNull(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> checker.checkForUpdate(done)));
+    }
+
+    @Test
+    public void secretPhraseResetClearsASetPhraseAndReportsWhenThereIsNone() throws Exception {
+        buildGraph();
+        signIn("alice");
+        SettingsRemote settings = new SettingsRemote(retrofit.create(AccountApi.class), client, session);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                settings.api.setSecretPhase(new TimerRequest(2, "Minsk", "password1"), done));
+        ResendCodeViewModel reset = new ResendCodeViewModel(settings, tracker);
+        reset.reset();
+        await(() -> reset.getUiState().getValue().sent);
+        assertNull(reset.getUiState().getValue().error);
+
+        reset.reset();
+        await(() -> reset.getUiState().getValue().error != null);
+        assertEquals("No secret phrase is set.", reset.getUiState().getValue().error);
     }
 }
