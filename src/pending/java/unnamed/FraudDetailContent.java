@@ -206,7 +206,7 @@ public final class FraudDetailContent implements Function4 {
                             Iterable works = ((FraudHoldsState) mutableState2.getValue()).items;
                             LinkedHashMap grouped = new LinkedHashMap<>();
                             for (Object item : works) {
-                                UserInfo participant = ((OwnerWork) item).participant;
+                                UserInfo participant = ((OwnerWork) item).executor;
                                 Long participantId;
                                 long executorId;
                                 // Works with no participant or no participant id all fall into key
@@ -234,7 +234,7 @@ public final class FraudDetailContent implements Function4 {
                                 List groupWorks = (List) entry.getValue();
                                 // The group name comes from the first work of the bucket. A
                                 // missing participant or name becomes "".
-                                UserInfo participant = ((OwnerWork) CollectionsKt.first(groupWorks)).participant;
+                                UserInfo participant = ((OwnerWork) CollectionsKt.first(groupWorks)).executor;
                                 String participantName;
                                 if (participant != null) {
                                     participantName = participant.username;
@@ -257,7 +257,7 @@ public final class FraudDetailContent implements Function4 {
                     }
                     List list5 = (List) remembered;
                     OwnerWork b2 = ((FraudHoldsState) mutableState2.getValue()).getActiveWork();
-                    Order order2 = b2 != null ? b2.order : null;
+                    WorkInfo order2 = b2 != null ? b2.workInfo : null;
                     // Null when no work is selected or the selected work has no order.
                     Long valueOf = order2 != null ? order2.id : null;
                     Map map = ((FraudHoldsState) mutableState2.getValue()).rowErrors;
@@ -298,7 +298,7 @@ public final class FraudDetailContent implements Function4 {
                         composer.startReplaceGroup(-1406774580);
                         composer.endReplaceGroup();
                     } else {
-                        Order order = b3.order;
+                        WorkInfo order = b3.workInfo;
                         composer.startReplaceGroup(-1406774579);
                         // Recomputed when the selected work or the group list changes.
                         boolean g = composer.changed(b3) | composer.changed(iterable);
@@ -319,12 +319,12 @@ public final class FraudDetailContent implements Function4 {
                                 // has the selected order's id.
                                 if (groupWorks == null || !groupWorks.isEmpty()) {
                                     Iterator it3 = groupWorks.iterator();
-                                    Order candidate;
+                                    WorkInfo candidate;
                                     do {
                                         if (!it3.hasNext()) {
                                             continue search;
                                         }
-                                        candidate = ((OwnerWork) it3.next()).order;
+                                        candidate = ((OwnerWork) it3.next()).workInfo;
                                     } while (candidate.id != order.id);
                                     break;
                                 }
@@ -361,7 +361,7 @@ public final class FraudDetailContent implements Function4 {
                                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                                 Iterator it4 = list2.iterator();
                                 while (it4.hasNext()) {
-                                    ids.add(Long.valueOf(((OwnerWork) it4.next()).order.id));
+                                    ids.add(Long.valueOf(((OwnerWork) it4.next()).workInfo.id));
                                 }
                                 int size = list2.size();
                                 Iterator it5 = list2.iterator();
@@ -369,7 +369,7 @@ public final class FraudDetailContent implements Function4 {
                                 while (it5.hasNext()) {
                                     d2 += AmountParser.parseAmount((OwnerWork) it5.next());
                                 }
-                                UserInfo disputeParticipant = b3.participant;
+                                UserInfo disputeParticipant = b3.executor;
                                 // The name comes from the selected work's participant, not from
                                 // the group, and is "" when absent.
                                 String str = disputeParticipant != null ? disputeParticipant.username : null;
