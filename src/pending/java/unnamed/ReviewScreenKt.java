@@ -780,7 +780,7 @@ public abstract class ReviewScreenKt {
                     Iterator iterator = ComposeSteps.iterateInGroup(composer, historyMaterialized, setModifier,
                             -1627480597, previousSubmissions);
                     while (iterator.hasNext()) {
-                        Submission submission = (Submission) iterator.next();
+                        ResolveInfo2 submission = (ResolveInfo2) iterator.next();
                         MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -796,7 +796,7 @@ public abstract class ReviewScreenKt {
                         LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setCompositeKey, composer, setKeyHash);
                         LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
                         String header = StringResolver.getString(R.string.rep_review_prev_submission,
-                                DateFormats.relative(submission.createdAt, composer, 0));
+                                DateFormats.relative(submission.completedAt, composer, 0));
                         TextStyle caption = AppColors.captionStyle;
                         TextKt.Text(header, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -1566,10 +1566,10 @@ public abstract class ReviewScreenKt {
         // 0x2493 covers bit 0 and the low bits of five slots. 9362 is 0x2492, the all-unchanged
         // pattern.
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            TaskInfo task = work.info;
-            Submission submission = work.submission;
-            UserInfo owner = work.owner;
-            WorkPermissions permissions = work.permissions;
+            WorkInfo task = work.workInfo;
+            ResolveInfo2 submission = work.lastResolve;
+            UserInfo owner = work.executor;
+            OwnerWorkAccesses permissions = work.accesses;
             Iterable attachmentSource;
             if (submission != null) {
                 attachmentSource = submission.attachments;
@@ -1581,13 +1581,13 @@ public abstract class ReviewScreenKt {
             Iterable attachments = attachmentSource == null ? EmptyList.INSTANCE : attachmentSource;
             ArrayList images = new ArrayList<>();
             for (Object element : attachments) {
-                if (((Attachment) element).isImage()) {
+                if (((DisputeAttachment) element).isImage()) {
                     images.add(element);
                 }
             }
             // Paying needs both the permission and the status code "in_checking". Any other status
             // hides the pay button even when permission is granted.
-            int canPay = permissions.canPay && Intrinsics.areEqual(task.status.code, "in_checking") ? 1 : 0;
+            int canPay = permissions.confirm && Intrinsics.areEqual(task.status, "in_checking") ? 1 : 0;
             TaskSummary summary = work.summary;
             Integer summaryAmount;
             int amount;
@@ -1818,7 +1818,7 @@ public abstract class ReviewScreenKt {
                 // 438 is 0x6 | 0x30 | 0x180, which marks the text, color and modifier slots
                 // static, so ColoredButton does not compare them. $default 24 overrides the false
                 // passed for enabled and isLoading, giving true and false.
-                if (permissions.canReject) {
+                if (permissions.reject) {
                     composer.startReplaceGroup(1443001164);
                     Modifier rejectModifier = SizeKt.size(base, 44.0F);
                     Integer rejectIcon = R.drawable.ic_l_x;
@@ -1837,7 +1837,7 @@ public abstract class ReviewScreenKt {
                 }
                 composer.endReplaceGroup();
                 float weightValue;
-                if (permissions.canRework) {
+                if (permissions.sendToRework) {
                     composer.startReplaceGroup(1443007199);
                     String reworkLabel = StringResolver.getString(R.string.rep_card_rework);
                     // A weight must be above zero, and anything above Float.MAX_VALUE is clamped.
@@ -1904,7 +1904,7 @@ public abstract class ReviewScreenKt {
                 while (index < size) {
                     Object element = source.get(index);
                     index++;
-                    urls.add(((Attachment) element).url);
+                    urls.add(((DisputeAttachment) element).url);
                 }
                 int selected = viewerIndex.get();
                 boolean indexChanged = composer.changed(viewerIndex);
