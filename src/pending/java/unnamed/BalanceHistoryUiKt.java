@@ -682,7 +682,7 @@ public abstract class BalanceHistoryUiKt {
             // Each link's handler is rebuilt only when the onNavigate slot reads 4 (changed). The
             // two handlers differ only by their tag byte.
             if (firstChanged != 0 || firstClick == empty) {
-                firstClick = new CallbackAction(onNavigate, (byte) 17);
+                firstClick = new NavigateAction3(onNavigate, (byte) 17);
                 composer.updateRememberedValue(firstClick);
             }
             Modifier firstModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) firstClick, 15);
@@ -695,7 +695,7 @@ public abstract class BalanceHistoryUiKt {
             int secondChanged = callbackBits == 4 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
             if (secondChanged != 0 || secondClick == empty) {
-                secondClick = new CallbackAction(onNavigate, (byte) 18);
+                secondClick = new NavigateAction3(onNavigate, (byte) 18);
                 composer.updateRememberedValue(secondClick);
             }
             TextKt.Text(secondLink, ClickableKt.clickable(base, false, null, null, (ValueSource) secondClick, 15), secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false,

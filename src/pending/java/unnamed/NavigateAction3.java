@@ -2,13 +2,12 @@ package unnamed;
 
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 /**
  * One class serves many click handlers. routeId chooses what is handed to the navigator callback,
  * so an id's meaning is fixed by the constructor calls that pass it.
  */
-public final class NavigateAction3 implements Function0 {
+public final class NavigateAction3 implements ValueSource {
    public final byte routeId;
    public final Function1 navigator;
 
