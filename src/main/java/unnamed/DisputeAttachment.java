@@ -42,6 +42,11 @@ public final class DisputeAttachment {
       }
    }
 
+   /** An image (its MIME type is image/...): the report card shows it as a picture, others as files. */
+   public final boolean isImage() {
+      return this.mimeType != null && this.mimeType.startsWith("image/");
+   }
+
    @Override
    public final boolean equals(Object other) {
       if(this == other) {

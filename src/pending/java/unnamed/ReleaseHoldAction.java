@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ReleaseHoldAction implements Function0 {
     public final byte kind;
     public final ReputationViewModel scope;
-    public final Order holdInfo;
+    public final WorkInfo holdInfo;
 
-    public ReleaseHoldAction(ReputationViewModel scope, Order holdInfo, byte kind) {
+    public ReleaseHoldAction(ReputationViewModel scope, WorkInfo holdInfo, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.holdInfo = holdInfo;
@@ -23,10 +23,10 @@ public final class ReleaseHoldAction implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Order holdInfo = this.holdInfo;
+        WorkInfo holdInfo = this.holdInfo;
         switch (kind) {
             case 0:
-                // The callback receives the id as a long, not the Order itself.
+                // The callback receives the id as a long, not the WorkInfo itself.
                 long id = holdInfo.id;
                 String message = StringResolver.getString(R.string.rep_toast_hold_released);
                 ReputationViewModel viewModel = this.scope;

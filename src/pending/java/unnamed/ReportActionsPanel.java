@@ -38,14 +38,14 @@ public final class ReportActionsPanel implements Function3 {
     public final MutableState rework;
     public final String holdReason;
     public final ReputationViewModel holdController;
-    public final Order disputeItem;
+    public final WorkInfo disputeItem;
     public final Function1 onDispute;
     public final MutableState payExecutorState;
     public final MutableState revokeState;
     public final MutableState showDetails;
     public final OwnerWork detail;
 
-    public ReportActionsPanel(boolean showPayExecutor, boolean payActionSettle, boolean readOnly, OwnerWorkAccesses actionState, MutableState rework, String holdReason, ReputationViewModel holdController, Order disputeItem, Function1 onDispute, MutableState payExecutorState, MutableState revokeState, MutableState showDetails, OwnerWork detail) {
+    public ReportActionsPanel(boolean showPayExecutor, boolean payActionSettle, boolean readOnly, OwnerWorkAccesses actionState, MutableState rework, String holdReason, ReputationViewModel holdController, WorkInfo disputeItem, Function1 onDispute, MutableState payExecutorState, MutableState revokeState, MutableState showDetails, OwnerWork detail) {
         this.showPayExecutor = showPayExecutor;
         this.payActionSettle = payActionSettle;
         this.readOnly = readOnly;
@@ -87,7 +87,7 @@ public final class ReportActionsPanel implements Function3 {
                 String label = StringResolver.getString(this.payActionSettle ? R.string.rep_action_pay_settle : R.string.rep_pay_executor);
                 long rep_success = ColorPalette.success;
                 long rep_success_background = ColorPalette.successBackground;
-                long rep_on_primary = ColorValue.onPrimary;
+                long rep_on_primary = ColorPalette.onAccent;
                 boolean enabled = !readOnly;
                 Object remembered = composer.rememberedValue();
                 // Remembered once with no key, so a new payExecutorState instance after the first
@@ -101,7 +101,7 @@ public final class ReportActionsPanel implements Function3 {
                 composer.startReplaceGroup(-1900578487);
             }
             composer.endReplaceGroup();
-            if (this.actionState.canRework) {
+            if (this.actionState.sendToRework) {
                 composer.startReplaceGroup(-1900535335);
                 String label2 = StringResolver.getString(R.string.rep_card_rework);
                 long rep_warning = ColorPalette.warning;
@@ -121,7 +121,7 @@ public final class ReportActionsPanel implements Function3 {
                 composer.startReplaceGroup(-1900396951);
             }
             composer.endReplaceGroup();
-            if (this.actionState.canReject) {
+            if (this.actionState.reject) {
                 composer.startReplaceGroup(-1900359720);
                 String label3 = StringResolver.getString(R.string.rep_dialog_reject_submit);
                 long rep_error = ColorPalette.error;
@@ -142,16 +142,16 @@ public final class ReportActionsPanel implements Function3 {
             // Revoke and release-hold are offered only when holdReason equals "in_hold". This
             // outer group is closed by the second end(false) after the inner ones.
             boolean equals = Intrinsics.areEqual(this.holdReason, "in_hold");
-            Order order = this.disputeItem;
+            WorkInfo order = this.disputeItem;
             if (equals) {
                 composer.startReplaceGroup(-1900165722);
-                if (this.actionState.canRevoke) {
+                if (this.actionState.revokeConfirmation) {
                     composer.startReplaceGroup(-1900124368);
                     String label4 = StringResolver.getString(R.string.rep_card_revoke);
                     // Revoke colors come from fixed literals rather than the palette.
                     long revokeContent = ColorKt.Color(4293936184L);
                     long revokeBackground = ColorKt.Color(4294309365L);
-                    long shift = ColorValue.onPrimary;
+                    long shift = ColorPalette.onAccent;
                     boolean enabled4 = !readOnly;
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == emptyMarker2) {
@@ -163,12 +163,12 @@ public final class ReportActionsPanel implements Function3 {
                     composer.startReplaceGroup(-1899977335);
                 }
                 composer.endReplaceGroup();
-                if (this.actionState.canReleaseHold) {
+                if (this.actionState.releaseHold) {
                     composer.startReplaceGroup(-1899930835);
                     String label5 = StringResolver.getString(R.string.rep_action_release_hold);
                     long rep_success2 = ColorPalette.success;
                     long rep_success_background2 = ColorPalette.successBackground;
-                    long shift2 = ColorValue.onPrimary;
+                    long shift2 = ColorPalette.onAccent;
                     boolean enabled5 = !readOnly;
                     ReputationViewModel viewModel = this.holdController;
                     // The release action captures the view model and the order, so it is rebuilt
@@ -190,9 +190,9 @@ public final class ReportActionsPanel implements Function3 {
                 composer.endReplaceGroup();
             }
             Function1 onDispute = this.onDispute;
-            // order.dispute is read without a null check, so disputeItem must not be null when
+            // order.disputeId is read without a null check, so disputeItem must not be null when
             // this panel runs.
-            if (this.actionState.canOpenDispute && order.dispute != null) {
+            if (this.actionState.goToDispute && order.disputeId != null) {
                 composer.startReplaceGroup(-1899661259);
                 String label6 = StringResolver.getString(R.string.rep_go_to_dispute);
                 long primary = ColorPalette.textPrimary;

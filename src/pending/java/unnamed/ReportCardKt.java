@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.functions.Function3;
 import coil3.compose.AsyncImageKt;
 import java.time.Instant;
@@ -150,12 +153,12 @@ public abstract class ReportCardKt {
         // Same skip rule over five slots: 0x2492 = 9362 means data, loading, viewModel,
         // onOpenProfile and onOpenAttachment all reported unchanged.
         if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
-            TaskFlag task = data.task;
-            ResolveInfo2 result = data.result;
+            WorkInfo task = data.workInfo;
+            ResolveInfo2 result = data.lastResolve;
             OwnerWorkAccesses accesses = data.accesses;
-            StatusInfo status = task.status;
+            WorkData status = task.state();
             long taskId = task.id;
-            String createdAt = task.createdAt;
+            String createdAt = task.acceptedAt;
             String statusCode = status.code;
             // rememberSaveable with no inputs keeps pendingAction, replyText and burnItem across
             // state restoration. The three dialog and menu flags use plain remember and reset to
@@ -167,7 +170,7 @@ public abstract class ReportCardKt {
                 actionInit = new StateInitializer((byte) 23);
                 composer.updateRememberedValue(actionInit);
             }
-            MutableState pendingAction = (MutableState) ComposeUpdateKeys.rememberSaveable(actionInputs, (ValueSource) actionInit,
+            MutableState pendingAction = (MutableState) RememberSaveableKt.rememberSaveable(actionInputs, (ValueSource) actionInit,
                     composer, 48);
             Object revokeRemembered = composer.rememberedValue();
             if (revokeRemembered == empty) {
@@ -181,7 +184,7 @@ public abstract class ReportCardKt {
                 replyInit = new StateInitializer((byte) 25);
                 composer.updateRememberedValue(replyInit);
             }
-            MutableState replyText = (MutableState) ComposeUpdateKeys.rememberSaveable(replyInputs, (ValueSource) replyInit,
+            MutableState replyText = (MutableState) RememberSaveableKt.rememberSaveable(replyInputs, (ValueSource) replyInit,
                     composer, 48);
             Object[] burnInputs = new Object[0];
             Object burnInit = composer.rememberedValue();
@@ -189,7 +192,7 @@ public abstract class ReportCardKt {
                 burnInit = new StateInitializer((byte) 24);
                 composer.updateRememberedValue(burnInit);
             }
-            MutableState burnItem = (MutableState) ComposeUpdateKeys.rememberSaveable(burnInputs, (ValueSource) burnInit,
+            MutableState burnItem = (MutableState) RememberSaveableKt.rememberSaveable(burnInputs, (ValueSource) burnInit,
                     composer, 48);
             Object payRemembered = composer.rememberedValue();
             if (payRemembered == empty) {
@@ -211,10 +214,10 @@ public abstract class ReportCardKt {
             // "revision"; 0 in every other case, including a null result or review status.
             int revisionRequested;
             if (Intrinsics.areEqual(statusCode, "in_revision")) {
-                StatusInfo reviewStatus;
+                String reviewStatus;
                 String reviewCode;
-                if (result != null && (reviewStatus = result.reviewStatus) != null) {
-                    reviewCode = reviewStatus.code;
+                if (result != null && (reviewStatus = result.status) != null) {
+                    reviewCode = reviewStatus;
                 } else {
                     reviewCode = null;
                 }
@@ -229,14 +232,14 @@ public abstract class ReportCardKt {
             boolean canResolveDispute;
             // All three must hold: the status is "in_dispute", the user may handle disputes, and
             // the task carries a dispute.
-            if (Intrinsics.areEqual(statusCode, "in_dispute") && accesses.canHandleDispute && task.dispute != null) {
+            if (Intrinsics.areEqual(statusCode, "in_dispute") && accesses.goToDispute && task.disputeId != null) {
                 canResolveDispute = true;
             } else {
                 canResolveDispute = false;
             }
             // Actions are offered only to users allowed to respond, and only while checking, after
             // a revision request, or in a dispute they can resolve.
-            boolean canAct = accesses.canRespond
+            boolean canAct = accesses.confirm
                     && (Intrinsics.areEqual(statusCode, "in_checking") || revisionRequested != 0 || canResolveDispute);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = ReportCardKt.CornerRadius;
@@ -295,7 +298,7 @@ public abstract class ReportCardKt {
             LayoutNodeUpdater.set(setLocalMap, composer, authorRowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(authorRowHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, authorRowMaterialized);
-            UserInfo author = data.author;
+            UserInfo author = data.executor;
             Modifier avatarFrame = BorderKt.border(
                     ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 1.0F,
                     ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(20.0F));
@@ -419,7 +422,7 @@ public abstract class ReportCardKt {
             composer.endReplaceGroup();
             TextKt.Text(subtitle, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, body, composer, 0, 0, 262138);
-            TaskSummary summary = data.summary;
+            OwnerTaskInfo summary = data.taskInfo;
             // An empty group with its own key keeps the group structure different for the
             // with-summary and without-summary branches, so state inside one branch is not reused
             // by the other.
@@ -455,7 +458,7 @@ public abstract class ReportCardKt {
                 IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_briefcase_business, 0, composer), null,
                         SizeKt.size(base, 13.0F), secondaryText, composer, 440, 0);
                 String summaryTitle = summary.title;
-                TypeFace summaryFont = AppColors.fontFamily;
+                FontFamily summaryFont = AppColors.fontFamily;
                 long summarySize = TextUnitKt.getSp(13);
                 long summaryLineHeight = TextUnitKt.getSp(18);
                 TextKt.Text(summaryTitle, null, ColorPalette.textPrimary, summarySize, null, null, summaryFont, 0L, null, null,
@@ -467,11 +470,11 @@ public abstract class ReportCardKt {
             // badge below therefore sits in the header column, under the author row.
             composer.endNode();
             composer.endNode();
-            StatusBadges.statusBadge(task.status.label, statusCode, null, composer, 0);
+            StatusBadges.statusBadge(status.label, statusCode, null, composer, 0);
             composer.endNode();
             String revisionReason;
             // A null result, a null reason or a blank reason all mean no reason block is shown.
-            if (result == null || (revisionReason = result.revisionReason) == null || StringsKt.isBlank(revisionReason)) {
+            if (result == null || (revisionReason = ReportSteps.refusalText(result.refusal)) == null || StringsKt.isBlank(revisionReason)) {
                 revisionReason = null;
             }
             if (revisionReason == null) {
@@ -507,7 +510,7 @@ public abstract class ReportCardKt {
                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131064);
                 TextStyle reasonStyle = TextStyle.copy$default(body, 0L, 0L, null, null, null, 0L, null, 0,
-                        ChipRowUtils.spFromDouble(22.4), null, null, 16646143);
+                        TextUnitKt.getSp(22.4), null, null, 16646143);
                 long reasonColor = ColorPalette.textPrimary;
                 Modifier reasonShape = ClipKt.clip(SizeKt.fillMaxWidth(base),
                         RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, 10.0F, 10.0F, 3));
@@ -545,25 +548,25 @@ public abstract class ReportCardKt {
             } else {
                 composer.startReplaceGroup(1992564282);
                 TextStyle commentStyle = TextStyle.copy$default(body, 0L, 0L, null, null, null, 0L, null, 0,
-                        ChipRowUtils.spFromDouble(22.4), null, null, 16646143);
+                        TextUnitKt.getSp(22.4), null, null, 16646143);
                 TextKt.Text(comment, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0,
                         commentStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             }
             List files;
             if (result != null) {
-                files = result.files;
+                files = result.attachments;
             } else {
                 files = null;
             }
-            EmptyItems emptyFiles = EmptyList.INSTANCE;
+            List emptyFiles = EmptyList.INSTANCE;
             Iterable emptyIterable = emptyFiles;
             // dirtyAll >> 9 moves the onOpenAttachment slot (8192/16384) down to 16/32, its
             // position as the second argument of AttachmentList.
             AttachmentList(files == null ? emptyFiles : files, onOpenAttachment, composer, dirtyAll >> 9 & 0x70);
             Iterable allFiles;
             if (result != null) {
-                allFiles = result.files;
+                allFiles = result.attachments;
             } else {
                 allFiles = null;
             }
@@ -573,7 +576,7 @@ public abstract class ReportCardKt {
             // Images are shown as thumbnails above; the rest is opened from a single button
             ArrayList otherFiles = new ArrayList<>();
             for (Object file : fileSource) {
-                if (!((Attachment) file).isImage()) {
+                if (!((DisputeAttachment) file).isImage()) {
                     otherFiles.add(file);
                 }
             }
@@ -647,7 +650,7 @@ public abstract class ReportCardKt {
             String ip;
             // The result's IP wins. The task's IP is used only when there is no result or the
             // result has no IP.
-            if (result == null || (ip = result.ip) == null) {
+            if (result == null || (ip = result.actorLocation) == null) {
                 ip = task.ip;
             }
             if (ip != null) {
@@ -660,7 +663,7 @@ public abstract class ReportCardKt {
             if (!metaItems.isEmpty()) {
                 composer.startReplaceGroup(840844894);
                 String metaText = CollectionUtils.joinToString(metaItems, "  \u00b7  ", null, null, null, 62);
-                TypeFace metaFont = AppColors.fontFamily;
+                FontFamily metaFont = AppColors.fontFamily;
                 long metaSize = TextUnitKt.getSp(12);
                 long metaLineHeight = TextUnitKt.getSp(16);
                 long metaColor = ColorPalette.textPrimary;
@@ -699,7 +702,7 @@ public abstract class ReportCardKt {
                 long textColor = ColorPalette.textPrimary;
                 TextStyle inputStyle = TextStyle.copy$default(inputBase, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                         16777214);
-                SolidBrush cursorBrush = new SolidBrush(textColor);
+                SolidColor cursorBrush = new SolidColor(textColor);
                 Modifier inputShape = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base), 96.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 Modifier inputBackground = BackgroundKt.background(inputShape, ColorPalette.surface, RectangleShapeKt.RectangleShape);
@@ -925,7 +928,7 @@ public abstract class ReportCardKt {
             Iterator iterator = attachments.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((Attachment) item).isImage()) {
+                if (((DisputeAttachment) item).isImage()) {
                     images.add(item);
                 }
             }
@@ -958,7 +961,7 @@ public abstract class ReportCardKt {
                 while (index < imageCount) {
                     Object image = images.get(index);
                     index++;
-                    urls.add(((Attachment) image).url);
+                    urls.add(((DisputeAttachment) image).url);
                 }
                 int selected = ((Number) viewerIndex.getValue()).intValue();
                 Object onDismiss = composer.rememberedValue();
@@ -1006,9 +1009,9 @@ public abstract class ReportCardKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Attachment attachment = (Attachment) image;
+                DisputeAttachment attachment = (DisputeAttachment) image;
                 String url = attachment.url;
-                String name = attachment.name;
+                String name = attachment.originalName;
                 Modifier thumbnail = BorderKt.border(
                         BackgroundKt.background(
                                 ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),

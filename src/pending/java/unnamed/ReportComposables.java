@@ -1002,6 +1002,11 @@ public abstract class ReportComposables {
         }
     }
 
+    /** A report's date as the cards show it (ReportSteps.formatTime against now); null gives "". */
+    public static final String formatDate(String raw, Composer composer, int changed) {
+        return raw == null ? "" : ReportSteps.formatTime(System.currentTimeMillis(), raw);
+    }
+
     public static final String padTwoDigits(long value) {
         return StringsKt.padStart(String.valueOf(value), 2, '0');
     }
