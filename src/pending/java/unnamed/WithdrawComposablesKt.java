@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.FunctionBase;
 import java.text.NumberFormat;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.time.Instant;
@@ -430,7 +432,7 @@ public abstract class WithdrawComposablesKt {
         // composer skip.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
-                    ColorPalette.divider, UiUtils.rectangle), composer, 0);
+                    ColorPalette.divider, RectangleShapeKt.RectangleShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -458,7 +460,7 @@ public abstract class WithdrawComposablesKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(Modifier.Companion, shape), selected ? ColorPalette.accentBackground
-                            : ColorPalette.surfaceVariant, UiUtils.rectangle), 1.0F,
+                            : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
                     selected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -536,7 +538,7 @@ public abstract class WithdrawComposablesKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FlowLayoutKt.FlowRow(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
-                    UiUtils.rectangle), 12.0F, 10.0F),
+                    RectangleShapeKt.RectangleShape), 12.0F, 10.0F),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-123937325, true, new MethodInfoContent(requisite, state, onScroll, (byte) 9), composer, 54),
@@ -622,7 +624,7 @@ public abstract class WithdrawComposablesKt {
             Modifier root = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                    selected ? ColorPalette.accentBackground : background, UiUtils.rectangle), 1.0F,
+                    selected ? ColorPalette.accentBackground : background, RectangleShapeKt.RectangleShape), 1.0F,
                     selected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 14.0F, 10.0F);
             HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
@@ -818,7 +820,7 @@ public abstract class WithdrawComposablesKt {
                     composer.startReplaceGroup(1767042777);
                     Modifier cryptoListModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
-                            UiUtils.rectangle), 10.0F);
+                            RectangleShapeKt.RectangleShape), 10.0F);
                     MeasurePolicy cryptoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int cryptoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cryptoLocals = composer.getCurrentCompositionLocalMap();
@@ -1012,7 +1014,7 @@ public abstract class WithdrawComposablesKt {
             Modifier clipped = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 56.0F, 0.0F, 2),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long background = selected ? ColorPalette.accentBackground : ColorPalette.surfaceVariant;
-            Shape rectangle = UiUtils.rectangle;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, background, rectangle), 1.0F,
                     selected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             int viewModelBits = dirty & 0x1c00;
@@ -1465,7 +1467,7 @@ public abstract class WithdrawComposablesKt {
      * and clickable, step 2 is current and not clickable, and step 3 is pending but clickable.
      */
     public static final void StepIndicator(int step, int maxStep, Function1 onStep, Composer composer, int changed) {
-        Shape rectangle = UiUtils.rectangle;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -1671,7 +1673,7 @@ public abstract class WithdrawComposablesKt {
             }
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
-                    SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, UiUtils.rectangle),
+                    SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape),
                     1.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
             HorizontalOrVertical cardSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
@@ -2138,7 +2140,7 @@ public abstract class WithdrawComposablesKt {
                     composer.startReplaceGroup(-365483698);
                     Modifier listModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
-                            UiUtils.rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                            RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -2457,7 +2459,7 @@ public abstract class WithdrawComposablesKt {
             EffectsKt.LaunchedEffect(resolvedViewModel, (Function2) effect, composer, 0);
             Modifier fillMaxSize = ex5.c;
             long screenBackground = ColorPalette.background;
-            Shape rectangle = UiUtils.rectangle;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             // Padding is 16 at the sides, with 16 above the top inset and 24 below the bottom
             // inset. The whole column scrolls vertically.
             Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillMaxSize, screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F,
