@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls ReportComposables.drawReportCard again with the captured arguments.
 public final class AutoApproveUpdate implements Function2 {
-    public final Order order;
+    public final WorkInfo order;
     public final ResolveInfo2 submission;
     public final AutoApprove autoApprove;
     public final String revisionReason;
@@ -17,7 +17,7 @@ public final class AutoApproveUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public AutoApproveUpdate(Order order, ResolveInfo2 submission, AutoApprove autoApprove, String revisionReason, Function0 onAction, Function0 onAttachmentsClick, int changed, int defaults) {
+    public AutoApproveUpdate(WorkInfo order, ResolveInfo2 submission, AutoApprove autoApprove, String revisionReason, Function0 onAction, Function0 onAttachmentsClick, int changed, int defaults) {
         this.order = order;
         this.submission = submission;
         this.autoApprove = autoApprove;

@@ -361,12 +361,12 @@ public abstract class ReportComposables {
         }
     }
 
-    public static final void drawReportCard(Order order, ResolveInfo2 submission, AutoApprove autoApprove, String revisionReason, Function0 onAction, Function0 onAttachmentsClick, Composer composer, int changed, int defaults) {
+    public static final void drawReportCard(WorkInfo order, ResolveInfo2 submission, AutoApprove autoApprove, String revisionReason, Function0 onAction, Function0 onAttachmentsClick, Composer composer, int changed, int defaults) {
         order.getClass();
-        String payoutAt = order.payoutAt;
-        Boolean indefinite = order.indefinite;
-        String takenAt = order.takenAt;
-        TaskFlag flag = order.flag;
+        String payoutAt = order.holdUntil;
+        Boolean indefinite = order.extraCheck;
+        String takenAt = order.acceptedAt;
+        WorkData flag = order.state();
         composer.startRestartGroup(-1561296793);
         int dirty = changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changed(submission) ? 32 : 16) | (composer.changed(autoApprove) ? 256 : 128);
         // Bit 8 of defaults means revisionReason was omitted. It is then treated as null inside
@@ -401,7 +401,7 @@ public abstract class ReportComposables {
             String statusCode = flag.code;
             String status = flag.code;
             // Once work is no longer in progress, the submission time is shown instead of the start time.
-            String shownDate = !Intrinsics.areEqual(statusCode, "in_progress") && (submission != null ? submission.sentAt : null) != null ? submission.sentAt : takenAt;
+            String shownDate = !Intrinsics.areEqual(statusCode, "in_progress") && (submission != null ? submission.completedAt : null) != null ? submission.completedAt : takenAt;
             String revisionText;
             resolveReason: {
                 // A caller-supplied reason wins when it is non-blank. Otherwise the submission's
@@ -416,7 +416,7 @@ public abstract class ReportComposables {
                         break resolveReason;
                     }
                 }
-                if (submission == null || (revisionText = submission.revisionReason) == null || StringsKt.isBlank(revisionText)) {
+                if (submission == null || (revisionText = ReportSteps.refusalText(submission.refusal)) == null || StringsKt.isBlank(revisionText)) {
                     revisionText = null;
                 }
             }
@@ -518,7 +518,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.set(setLocals, composer, titleLocals);
             LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, titleNodeModifier);
-            String reportNumber = StringResolver.getString(R.string.tk_report_number, order.number);
+            String reportNumber = StringResolver.getString(R.string.tk_report_number, order.id);
             TextStyle titleStyle = AppColors.subtitleStyle;
             FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
             TextStyle numberStyle = TextStyle.copy$default(titleStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -598,7 +598,7 @@ public abstract class ReportComposables {
             // exist. Here autoApprove.mode must be non-null.
             if (autoApprove != null && Intrinsics.areEqual(status, "in_checking")) {
                 composer.startReplaceGroup(-465445564);
-                String mode = autoApprove.mode;
+                String mode = autoApprove.state;
                 int modeHash = mode.hashCode();
                 String autoText;
                 resolved: {
@@ -626,7 +626,7 @@ public abstract class ReportComposables {
                     }
                     // "delayed" and "scheduled" both show the planned approval time.
                     composer.startReplaceGroup(-465280892);
-                    String scheduledAt = autoApprove.scheduledAt;
+                    String scheduledAt = autoApprove.approveAt;
                     // A timed mode without scheduledAt shows no notice.
                     if (scheduledAt == null) {
                         composer.startReplaceGroup(-465280893);
@@ -669,7 +669,7 @@ public abstract class ReportComposables {
             String submissionText;
             // A null or blank text shows the localized placeholder instead, centered rather than
             // aligned like real text.
-            if (submission == null || (submissionText = submission.text) == null || StringsKt.isBlank(submissionText)) {
+            if (submission == null || (submissionText = submission.comment) == null || StringsKt.isBlank(submissionText)) {
                 submissionText = null;
             }
             List attachments;
@@ -780,7 +780,7 @@ public abstract class ReportComposables {
             }
             String sentAt;
             if (submission != null) {
-                sentAt = submission.sentAt;
+                sentAt = submission.completedAt;
             } else {
                 sentAt = null;
             }
@@ -793,7 +793,7 @@ public abstract class ReportComposables {
             composer.endReplaceGroup();
             String sentIp;
             if (submission != null) {
-                sentIp = submission.ip;
+                sentIp = submission.actorLocation;
             } else {
                 sentIp = null;
             }
@@ -808,7 +808,7 @@ public abstract class ReportComposables {
             // above.
             String completedAt;
             if (submission != null) {
-                completedAt = submission.sentAt;
+                completedAt = submission.completedAt;
             } else {
                 completedAt = null;
             }
