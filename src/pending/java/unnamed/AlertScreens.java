@@ -422,7 +422,7 @@ public abstract class AlertScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM);
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(iHash));
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            LayoutWeightElement textColorSpecF = BoxUtils.setModifierWithWeight(composer, modifier3G0, ComposeUiNode.SetModifier, 1.0f, true);
+            LayoutWeightElement textColorSpecF = LayoutNodeUpdater.setModifierAndWeight(composer, modifier3G0, ComposeUiNode.SetModifier, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();

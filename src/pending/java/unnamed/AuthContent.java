@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A composable body shared by two screens and chosen by mode. Field names do not match their
@@ -126,7 +127,7 @@ public final class AuthContent implements Function3 {
                         MeasurePolicy columnStyle = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier styledModifier = Equality.decorate(composer, columnModifier);
+                        Modifier styledModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // A new node is created while inserting. Otherwise the existing node is

@@ -464,7 +464,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // BoxUtils.f receives the row modifier together with modifierKey and returns
                     // the weighted element used by the title column. That is why the header row
                     // gets no separate modifier update after its hash.
-                    LayoutWeightElement scaleElem = BoxUtils.f(composer, rowPadded, modifierKey, 1.0F, true);
+                    LayoutWeightElement scaleElem = LayoutNodeUpdater.setModifierAndWeight(composer, rowPadded, modifierKey, 1.0F, true);
                     MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState2 = composer.getCurrentCompositionLocalMap();

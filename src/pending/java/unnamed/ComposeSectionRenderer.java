@@ -341,7 +341,7 @@ public final class ComposeSectionRenderer implements Function3 {
         Function1 positioned = (Function1) onPositioned;
         // The replace group is closed before returning, so the caller receives a finished modifier
         // and the composer's group stack stays balanced.
-        Modifier composed = ObjectUtils.composed(modifier, new ElementKeyHolder(click, positioned, (byte) 12));
+        Modifier composed = ComposedModifierKt.composed(modifier, null, new ElementKeyHolder(click, positioned, (byte) 12));
         composer.endReplaceGroup();
         return composed;
     }
@@ -1080,7 +1080,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         composer.updateRememberedValue(onPositioned);
                     }
                     Function1 positioned = (Function1) onPositioned;
-                    Modifier composed = ObjectUtils.composed(mod, new ElementKeyHolder(click, positioned, (byte) 12));
+                    Modifier composed = ComposedModifierKt.composed(mod, null, new ElementKeyHolder(click, positioned, (byte) 12));
                     composer.endReplaceGroup();
                     return composed;
                 }

@@ -193,7 +193,7 @@ public abstract class ConnectFlowUi {
             LayoutNodeUpdater.set(measurePolicyKey, composer, rowPolicy);
             LayoutNodeUpdater.set(localMapKey, composer, rowLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, updateKey, composer, hashApplier);
-            LayoutWeightElement weighted = BoxUtils.weightedModifier(composer, rowMaterialized, modifierKey, 1.0F, true);
+            LayoutWeightElement weighted = LayoutNodeUpdater.setModifierAndWeight(composer, rowMaterialized, modifierKey, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1335,7 +1335,7 @@ public abstract class ConnectFlowUi {
                 LayoutNodeUpdater.set(measurePolicyKey, composer, optionRowPolicy);
                 LayoutNodeUpdater.set(localMapKey, composer, optionLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(optionKeyHash, composer, updateKey, composer, hashApplier);
-                LayoutWeightElement optionWeight = BoxUtils.weightedModifier(composer, optionMaterialized, modifierKey, 1.0F, true);
+                LayoutWeightElement optionWeight = LayoutNodeUpdater.setModifierAndWeight(composer, optionMaterialized, modifierKey, 1.0F, true);
                 MeasurePolicy optionTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int optionTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionTextLocalMap = composer.getCurrentCompositionLocalMap();

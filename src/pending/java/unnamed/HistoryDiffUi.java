@@ -531,7 +531,7 @@ public abstract class HistoryDiffUi {
             LayoutNodeUpdater.set(ml4, wa, measurePolicyA2);
             LayoutNodeUpdater.set(ml3, wa, cM2);
             LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
-            LayoutWeightElement width = BoxUtils.applyModifierWithWeight(wa, modifierG02, ml, 1.0F, true);
+            LayoutWeightElement width = LayoutNodeUpdater.setModifierAndWeight(wa, modifierG02, ml, 1.0F, true);
             MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
             int iHashCode3 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM3 = wa.getCurrentCompositionLocalMap();

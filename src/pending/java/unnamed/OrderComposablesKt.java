@@ -241,7 +241,7 @@ public abstract class OrderComposablesKt {
             TextStyle style = TextStyle.copy$default(selected ? AppColors.bodyStyle : AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, selected ? TextUnitKt.getSp(20) : ChipRowUtils.spDecimal(20.8), null,
                     null, 16646139);
             TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
-            ComposeHelpers.invokeAndEnd(6, action, composer, true);
+            LayoutNodeUpdater.content(6, action, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

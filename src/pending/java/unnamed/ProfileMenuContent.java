@@ -255,7 +255,7 @@ public final class ProfileMenuContent implements Function3 {
                     Function1 keyHashUpdater = AppColors.keyHashUpdater;
                     LayoutNodeUpdater.reconcile(composer2, keyHashUpdater);
                     ComposeKey setModifier = AppColors.setModifier;
-                    Modifier scrollModifier = ScrollKt.verticalScroll(BoxUtils.applyModifier(composer2, outerModifier, setModifier, 1.0f, false), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(LayoutNodeUpdater.setModifierAndWeight(composer2, outerModifier, setModifier, 1.0f, false), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     Horizontal centerHorizontally = AppColors.centerHorizontally;
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0f), centerHorizontally, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -1284,7 +1284,7 @@ public abstract class ProfileSections {
                 composedLambda = new ComposedLambda((byte) 19);
                 composer.updateRememberedValue(composedLambda);
             }
-            Modifier innerModifier2 = ObjectUtils.composed(rootModifier, (Function3) composedLambda);
+            Modifier innerModifier2 = ComposedModifierKt.composed(rootModifier, null, (Function3) composedLambda);
 
             Alignment boxAlignment2 = Alignment.TopStart;
             MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment2, false);

@@ -1171,7 +1171,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
             LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap2);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
-            FlowLayoutKt.FlowRow(BoxUtils.applyModifierWithWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement.spacedBy(12.0F), Arrangement.spacedBy(6.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReviewCardContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
+            FlowLayoutKt.FlowRow(LayoutNodeUpdater.setModifierAndWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement.spacedBy(12.0F), Arrangement.spacedBy(6.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReviewCardContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
             // The chip shows the product title colored by the earning's status.
             renderStatusChip(referralEarning.productTitle, colorForStatus(referralEarning.status), 0, 12, composer, 3072, 4);
             composer.endNode();

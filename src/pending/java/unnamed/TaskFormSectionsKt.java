@@ -538,7 +538,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.setCompositeKeyHash(listHash, composer, setHash, composer, applyHash);
                 // Applies the modifier to the list node and returns an iterator over all
                 // categories. Every category gets a row, highlighted when its id matches.
-                Iterator categoryRows = ComposeHelpers.setModifierAndIterate(composer, listMaterialized, setModifier,
+                Iterator categoryRows = LayoutNodeUpdater.setModifierAndStartGroup(composer, listMaterialized, setModifier,
                         -744528674, categories);
                 while (categoryRows.hasNext()) {
                     TaskCategory item = (TaskCategory) categoryRows.next();
@@ -1308,7 +1308,7 @@ public abstract class TaskFormSectionsKt {
                     titleStyle, composer, dirty & 0xe, 0, 131066);
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4–6) to slot 0 of the description call.
             CommonComposablesKt.FieldDescription(subtitle, null, composer, dirty >> 3 & 0xe);
-            ComposeHelpers.renderAndEnd(6, content, composer, true);
+            LayoutNodeUpdater.content(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2492,7 +2492,7 @@ public abstract class TaskFormSectionsKt {
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4–6) to slot 0 of this text call.
             TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            ComposeHelpers.renderAndEnd(6, content, composer, true);
+            LayoutNodeUpdater.content(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

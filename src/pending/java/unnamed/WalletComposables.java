@@ -2688,7 +2688,7 @@ public abstract class WalletComposables {
                 LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 // This also sets the modifier and opens a group keyed -1334662141 around the rows.
                 // The group is closed by the endGroup(false) after the loop.
-                Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, columnMaterialized, setModifier,
+                Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, columnMaterialized, setModifier,
                         -1334662141, columnRows);
                 while (iterator.hasNext()) {
                     Triple row = (Triple) iterator.next();

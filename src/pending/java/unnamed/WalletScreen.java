@@ -566,7 +566,7 @@ public final class WalletScreen implements Function3 {
                 LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 LayoutNodeUpdater.set(setLocals, composer, rowLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashBlock);
-                Iterator iterator = ComposeHelpers.applyModifierAndIterate(composer, rowModifier, setModifier, 200141257, row);
+                Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, rowModifier, setModifier, 200141257, row);
                 while (iterator.hasNext()) {
                     Triple item = (Triple) iterator.next();
                     String title = (String) item.getFirst();
