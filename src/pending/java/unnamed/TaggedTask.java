@@ -44,7 +44,7 @@ public final class TaggedTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SettingsUiState settingsUiState = (SettingsUiState) this.first;
+                DeleteFormState settingsUiState = (DeleteFormState) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 if (!settingsUiState.busy) {
                     settingsViewModel.setBusy(false);
