@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Suspend block with three jobs chosen by label: 0 deletes through DeletionViewModel, 1 saves one
+ * Suspend block with three jobs chosen by label: 0 deletes through SettingsViewModel, 1 saves one
  * channel's telegram toggle through AlertSettingsViewModel, and 2 switches a FeedViewModel's
  * source. key, extra and holder hold different types per label, and create and invokeSuspend cast
  * them to match.
@@ -22,7 +22,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     val enabled: Boolean
 
     constructor(
-        viewModel: DeletionViewModel,
+        viewModel: SettingsViewModel,
         key: String?,
         extra: String?,
         input: Boolean,
@@ -74,7 +74,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     public override fun create(p2: Any?, p1: Continuation<*>): Continuation<Unit> {
         val label = label.toInt()
         if (label == 0) {
-            return SaveChannelContinuation(holder as DeletionViewModel, key as String?, extra as String?, enabled, p1)
+            return SaveChannelContinuation(holder as SettingsViewModel, key as String?, extra as String?, enabled, p1)
         }
         if (label == 1) {
             return SaveChannelContinuation(holder as AlertSettingsViewModel, enabled, key as String?, extra as String?, p1)
@@ -87,7 +87,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit = Unit
         val label = label.toInt()
         if (label == 0) {
-            val vm = holder as DeletionViewModel
+            val vm = holder as SettingsViewModel
             val state = vm.state
             val response: Any?
             if (resumed) {
@@ -95,7 +95,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 response = p1.getOrThrow()
             } else {
                 p1.getOrThrow()
-                val repository: SettingsRepository = vm.repository
+                val repository: SettingsRemote = vm.repository
                 val settingKey = key as String?
                 val settingExtra = extra as String?
                 resumed = true
@@ -114,7 +114,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val value = state.value
                 } while (!state.compareAndSet(
                         value,
-                        DeletionState.copyWith(value as DeletionState, result.data as SettingsData, false, false, false, null, 18)
+                        DeleteFormState.copy(value as DeleteFormState, result.data as SettingsData, false, false, false, null, 18)
                     )
                 )
                 return unit
@@ -123,25 +123,25 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (result is ApiError) {
                 do {
                     val value = state.value
-                    val current = value as DeletionState
+                    val current = value as DeleteFormState
                     var message = result.message
                     if (message == null) {
                         message = StringResolver.getString(R.string.set_del_failed)
                     }
-                } while (!state.compareAndSet(value, DeletionState.copyWith(current, null, false, false, false, message, 11)))
+                } while (!state.compareAndSet(value, DeleteFormState.copy(current, null, false, false, false, message, 11)))
                 return unit
             }
             if (result is ApiValidationError) {
                 do {
                     val value = state.value
-                    val current = value as DeletionState
+                    val current = value as DeleteFormState
                     // Takes the first value of the errors map. An empty map gives null and so the
                     // fallback string.
                     var message = result.errors.values.firstOrNull() as String?
                     if (message == null) {
                         message = StringResolver.getString(R.string.set_del_failed)
                     }
-                } while (!state.compareAndSet(value, DeletionState.copyWith(current, null, false, false, false, message, 11)))
+                } while (!state.compareAndSet(value, DeleteFormState.copy(current, null, false, false, false, message, 11)))
                 return unit
             }
             throw NoWhenBranchMatchedException()

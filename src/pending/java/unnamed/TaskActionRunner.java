@@ -87,7 +87,7 @@ public final class TaskActionRunner implements ValueSource {
                     do {
                         current = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(current, DeleteFormState.copy((DeleteFormState) current, null, false, true, false, null, 11)));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FraudViewModel$save$1(viewModel2, str2, str3, booleanValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveChannelContinuation(viewModel2, str2, str3, booleanValue, null));
                 }
                 break;
             }
