@@ -35,10 +35,10 @@ public final class CallbackTask3 implements ValueSource {
             long argument = this.argument;
             MutableStateFlow state = loader.uiState;
             StaffState current = (StaffState)state.getValue();
-            String text = StringsKt.trim(current.messageText).toString();
+            String text = StringsKt.trim(current.noteText).toString();
             // Needs non-empty text after trim or at least one attachment, at most 4000
             // characters, and no send already running. Otherwise nothing happens.
-            if ((text.length() != 0 || !current.attachments.isEmpty()) && text.length() <= 4000 && !current.isSending) {
+            if ((text.length() != 0 || !current.screenshots.isEmpty()) && text.length() <= 4000 && !current.sending) {
                // mark the state as sending before launching the publish job
                Object previous;
                // Retries until state.h accepts the copy built from the value just read.

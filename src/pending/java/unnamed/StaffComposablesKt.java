@@ -1245,7 +1245,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, comObj, localValues3);
             LayoutNodeUpdater.setCompositeKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
             LayoutNodeUpdater.set(setModifier, comObj, modifier3);
-            String noteText = ((NotesState) notesState.getValue()).noteText;
+            String noteText = ((StaffState) notesState.getValue()).noteText;
             String placeholder = StringResolver.getString(R.string.prf_staff_note_placeholder);
             boolean setterChanged = comObj.changedInstance(v);
             Object setNoteText = comObj.rememberedValue();
@@ -1259,12 +1259,12 @@ public abstract class StaffComposablesKt {
             showNoteEditor(noteText, placeholder, 80, (Function1) (BoundReference) setNoteText, comObj, 384);
             comObj.endNode();
             comObj.endNode();
-            boolean hasScreenshots = !((NotesState) notesState.getValue()).screenshots.isEmpty();
+            boolean hasScreenshots = !((StaffState) notesState.getValue()).screenshots.isEmpty();
             EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
             ComposableLambda screenshotsRow = ComposableLambdaKt.rememberComposableLambda(321660029, true, new ScreenshotsRowContent(notesState, v), comObj, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, (Function3) screenshotsRow, comObj, 1600518, 18);
-            int textLength = TextCounts.textLength(((NotesState) notesState.getValue()).noteText);
+            int textLength = TextCounts.textLength(((StaffState) notesState.getValue()).noteText);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
@@ -1282,7 +1282,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setModifier, comObj, modifier4);
             Modifier pickerBackground = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangleShape);
             // At most five screenshots can be attached to a note.
-            boolean canAddScreenshot = ((NotesState) notesState.getValue()).screenshots.size() < 5;
+            boolean canAddScreenshot = ((StaffState) notesState.getValue()).screenshots.size() < 5;
             // The launch action captures the launcher and is rebuilt when a different launcher
             // instance comes back.
             boolean launcherChanged = comObj.changedInstance(launcher);
@@ -1311,7 +1311,7 @@ public abstract class StaffComposablesKt {
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(imageIcon, null, SizeKt.size(modifierCompanion, 15.0F), secondaryColor, comObj, 440, 0);
             // The label shows the current screenshot count out of 5.
-            String screenshotsLabel = StringResolver.getString(R.string.prf_staff_note_screenshots, ((NotesState) notesState.getValue()).screenshots.size(), 5);
+            String screenshotsLabel = StringResolver.getString(R.string.prf_staff_note_screenshots, ((StaffState) notesState.getValue()).screenshots.size(), 5);
             TextStyle captionStyle = AppColors.captionStyle;
             TextKt.Text(screenshotsLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), comObj, 0, 0, 131066);
@@ -1340,11 +1340,11 @@ public abstract class StaffComposablesKt {
             // Add is enabled when there is text or at least one screenshot and the text is within
             // 4000 characters. Empty text with one screenshot is enabled; 4001 characters never
             // is.
-            ButtonComposables.primaryButton(addLabel, (ValueSource) addNote, null, null, null, (textLength > 0 || !((NotesState) notesState.getValue()).screenshots.isEmpty()) && textLength <= 4000,
-                    ((NotesState) notesState.getValue()).sending, null, comObj, 0, 156);
+            ButtonComposables.primaryButton(addLabel, (ValueSource) addNote, null, null, null, (textLength > 0 || !((StaffState) notesState.getValue()).screenshots.isEmpty()) && textLength <= 4000,
+                    ((StaffState) notesState.getValue()).sending, null, comObj, 0, 156);
             comObj.endNode();
             comObj.endNode();
-            List notes = ((NotesState) notesState.getValue()).notes;
+            List notes = ((StaffState) notesState.getValue()).notes;
             // null notes show a spinner and an empty list shows the empty state; otherwise there
             // is one item per note.
             if (notes == null) {
