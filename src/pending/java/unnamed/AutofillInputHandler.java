@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRangeKt;
 
 public final class AutofillInputHandler implements Function1 {
     public final byte kind;
@@ -79,7 +80,7 @@ public final class AutofillInputHandler implements Function1 {
                     }
                     String obj3 = obj2.toString();
                     int i6 = ((int) (inputState.value.selection >> 32)) + source22.getText().length();
-                    inputState.editor.onValueChange.handle(new TextFieldValue(4, PackedPair.of(i6, i6), obj3));
+                    inputState.editor.onValueChange.handle(new TextFieldValue(4, TextRangeKt.TextRange(i6, i6), obj3));
                 }
                 return Boolean.TRUE;
         }

@@ -49,7 +49,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public final Object invoke(int $changed, Composer $composer) {
         $composer.startRestartGroup(this.key);
         this.trackRead($composer);
-        int i = $changed | ($composer.changed(this) ? ComposableLambdaHelper.mask(2, 0) : ComposableLambdaHelper.mask(1, 0));
+        int i = $changed | ($composer.changed(this) ? 2 << 0 * 3 + 1 : 1 << 0 * 3 + 1);
         // Read once, so the arity check and the call always use the same body.
         Object current = this.block;
         // The body must accept exactly this many arguments, counting the composer and changed (2
@@ -81,7 +81,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public final Object invoke(Receiver receiver, Object p2, Object p3, Composer $composer, int $changed) {
         $composer.startRestartGroup(this.key);
         this.trackRead($composer);
-        int i = ($composer.changed(this) ? ComposableLambdaHelper.mask(2, 3) : ComposableLambdaHelper.mask(1, 3)) | $changed;
+        int i = ($composer.changed(this) ? 2 << 3 * 3 + 1 : 1 << 3 * 3 + 1) | $changed;
         Object current = this.block;
         UiUtils.checkFunctionArity(5, current);
         Object result = ((FiveArgFunction) current).invoke2(receiver, p2, p3, $composer, i);
@@ -98,7 +98,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public final Object invoke(Object p1, Composer $composer, int $changed) {
         $composer.startRestartGroup(this.key);
         this.trackRead($composer);
-        int i = ($composer.changed(this) ? ComposableLambdaHelper.mask(2, 1) : ComposableLambdaHelper.mask(1, 1)) | $changed;
+        int i = ($composer.changed(this) ? 2 << 1 * 3 + 1 : 1 << 1 * 3 + 1) | $changed;
         Object current = this.block;
         // This arity is p1 plus the composer and changed, which makes 3.
         UiUtils.checkFunctionArity(3, current);
@@ -114,7 +114,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public final Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer $composer, int $changed) {
         $composer.startRestartGroup(this.key);
         this.trackRead($composer);
-        int i = $changed | ($composer.changed(this) ? ComposableLambdaHelper.mask(2, 6) : ComposableLambdaHelper.mask(1, 6));
+        int i = $changed | ($composer.changed(this) ? 2 << 6 * 3 + 1 : 1 << 6 * 3 + 1);
         Object current = this.block;
         UiUtils.checkFunctionArity(8, current);
         Object result = ((SevenArgFunction) current).invoke7(p1, p2, p3, p4, p5, $composer, i);
@@ -129,7 +129,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public final Object invoke(Object p1, Object p2, Composer $composer, int $changed) {
         $composer.startRestartGroup(this.key);
         this.trackRead($composer);
-        int i = ($composer.changed(this) ? ComposableLambdaHelper.mask(2, 2) : ComposableLambdaHelper.mask(1, 2)) | $changed;
+        int i = ($composer.changed(this) ? 2 << 2 * 3 + 1 : 1 << 2 * 3 + 1) | $changed;
         Object current = this.block;
         UiUtils.checkFunctionArity(4, current);
         Object result = ((Function4) current).invoke(p1, p2, $composer, i);

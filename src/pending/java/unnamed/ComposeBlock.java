@@ -44,6 +44,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -371,7 +372,7 @@ public final class ComposeBlock implements Function2 {
                     // textRange stays null.
                     long j2 = textRange2.getPackedValue();
                     OffsetMapping offsetMapping = playbackController.offsetMapping;
-                    textRange = new TextRange(PackedPair.pack(offsetMapping.originalToTransformed((int) (j2 >> 32)), offsetMapping.originalToTransformed((int) (j2 & 4294967295L))));
+                    textRange = new TextRange(TextRangeKt.TextRange(offsetMapping.originalToTransformed((int) (j2 >> 32)), offsetMapping.originalToTransformed((int) (j2 & 4294967295L))));
                 }
                 MutableStateFlow stateFlow = playbackController.state;
                 TaskLambda taskLambda = new TaskLambda(playbackController, coroutineScope, ctx, (byte) 15);

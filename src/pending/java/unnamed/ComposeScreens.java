@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class ComposeScreens {
     /**
@@ -62,7 +63,7 @@ public abstract class ComposeScreens {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                secretResetTask2 = (SecretResetTask) ComposeDividerRenderer.obtainViewModel(JvmClassMappingKt.getKotlinClass(SecretResetTask.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                secretResetTask2 = (SecretResetTask) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(SecretResetTask.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             }
             composer.endDefaults();
             MutableState feedConfigR = SnapshotStateKt.collectAsState(secretResetTask2.state, null, composer, 0, 1);
@@ -284,7 +285,7 @@ public abstract class ComposeScreens {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                viewModel = (LoginViewModel) ComposeDividerRenderer.obtainViewModel(JvmClassMappingKt.getKotlinClass(LoginViewModel.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                viewModel = (LoginViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(LoginViewModel.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             }
             composer.endDefaults();
             State feedConfigR = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);

@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * kind selects the value to return. Any kind outside 0 to 28, including negative bytes, falls to
@@ -89,10 +90,10 @@ public final class DefaultValueFactory implements ValueSource {
             }
             case 18 -> {
                 // Kinds 18 and 19 differ only in passing "" versus null.
-                return RowColumnMeasurer.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 19 -> {
-                return RowColumnMeasurer.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 20 -> {
                 return new ObjectSerializer("work.zelenka.app.moderation.ratings" +

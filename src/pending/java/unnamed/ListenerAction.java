@@ -170,15 +170,15 @@ public final class ListenerAction implements Function1 {
                 if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent3.getSource() == 33554433) && UiHelpers.keyEventActionType(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
                     // Android key codes 19–22 are the D-pad arrows and move focus; 23 is the D-pad
                     // center.
-                    if (ComposeDividerRenderer.matchesKey(19, keyEvent3)) {
+                    if (keyEvent3.getKeyCode() == 19) {
                         z2 = ((DpadController) keyHandler).move(5, true);
-                    } else if (ComposeDividerRenderer.matchesKey(20, keyEvent3)) {
+                    } else if (keyEvent3.getKeyCode() == 20) {
                         z2 = ((DpadController) keyHandler).move(6, true);
-                    } else if (ComposeDividerRenderer.matchesKey(21, keyEvent3)) {
+                    } else if (keyEvent3.getKeyCode() == 21) {
                         z2 = ((DpadController) keyHandler).move(3, true);
-                    } else if (ComposeDividerRenderer.matchesKey(22, keyEvent3)) {
+                    } else if (keyEvent3.getKeyCode() == 22) {
                         z2 = ((DpadController) keyHandler).move(4, true);
-                    } else if (ComposeDividerRenderer.matchesKey(23, keyEvent3)) {
+                    } else if (keyEvent3.getKeyCode() == 23) {
                         Observer observer = ((EditorViewModel2) this.second).settings;
                         if (observer != null) {
                             ((ObserverBinding) observer).activate();

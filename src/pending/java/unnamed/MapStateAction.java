@@ -15,6 +15,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Runs one of several selection operations on the shared view model, chosen by mode. Modes 0 and 1
@@ -94,7 +95,7 @@ public final class MapStateAction implements Function0 {
                             SelectionRange range = (SelectionRange) selectionSource.currentSelections().get(selectableItem2.id);
                             if (range != null) {
                                 AnnotatedString source = selectableItem2.getSource();
-                                long packedRange = PackedPair.pack(range.start.offset, range.end.offset);
+                                long packedRange = TextRangeKt.TextRange(range.start.offset, range.end.offset);
                                 boolean shouldSelect = i < lastNonEmptyIndex ? falseValue : bool;
                                 long itemId = selectableItem2.id;
                                 if (shouldSelect) {

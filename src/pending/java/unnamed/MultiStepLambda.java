@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
@@ -264,7 +265,7 @@ public final class MultiStepLambda implements Function1 {
                         String str6 = StringsKt.replace(source2.getText(), "\n", "", false);
                         String str7 = "\u200b".concat(str6);
                         int length = str6.length() + 1;
-                        mutableState6.setValue(new TextFieldValue(4, PackedPair.of(length, length), str7));
+                        mutableState6.setValue(new TextFieldValue(4, TextRangeKt.TextRange(length, length), str7));
                         transform4.invoke(str6);
                     } else if (StringsKt.contains(str5, '\n', false)) {
                         String substring = StringsKt.drop(str5, 1);
@@ -273,7 +274,7 @@ public final class MultiStepLambda implements Function1 {
                         int i5 = n0 + 1;
                         function2.invoke(substring2, StringsKt.replace(substring.substring(i5), "\n", "", false));
                         String str8 = "\u200b".concat(substring.substring(0, n0));
-                        mutableState6.setValue(new TextFieldValue(4, PackedPair.of(i5, i5), str8));
+                        mutableState6.setValue(new TextFieldValue(4, TextRangeKt.TextRange(i5, i5), str8));
                     } else {
                         // Selection packs start in the high 32 bits and end in the low 32 bits.
                         // Both are clamped to at least 1 so the caret never lands before the
@@ -282,7 +283,7 @@ public final class MultiStepLambda implements Function1 {
                         int i6 = SelectionRanges.ZERO;
                         int i7 = (int) (j >> 32);
                         int i8 = (int) (j & 4294967295L);
-                        mutableState6.setValue(TextFieldValue.copy$default(textFieldValue2, null, PackedPair.of(i7 < 1 ? 1 : i7, i8 < 1 ? 1 : i8), 5));
+                        mutableState6.setValue(TextFieldValue.copy$default(textFieldValue2, null, TextRangeKt.TextRange(i7 < 1 ? 1 : i7, i8 < 1 ? 1 : i8), 5));
                         transform4.invoke(StringsKt.drop(str5, 1));
                     }
                 }

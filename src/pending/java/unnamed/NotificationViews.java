@@ -64,6 +64,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -572,7 +573,7 @@ public abstract class NotificationViews {
                 }
                 PrimaryResult koinContext = ViewKModel.factory(ViewModelStoreOwnerUtils.scopeOf(owner), wa);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                model = (NotificationViewModel) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(NotificationViewModel.class),
+                model = (NotificationViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(NotificationViewModel.class),
                         owner, null, koinContext, extras, wa);
                 i2 = i1 & ~0x380000;
             }

@@ -78,6 +78,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class ProfileClaimsScreens {
 
@@ -546,7 +547,7 @@ public abstract class ProfileClaimsScreens {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(storeOwner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(storeOwner);
-                model = (EditorViewModel) ComposeDividerRenderer.resolveViewModel(
+                model = (EditorViewModel) ViewModelKt.viewModel(
                         Class2Helper.kotlinClass(EditorViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
@@ -692,7 +693,7 @@ public abstract class ProfileClaimsScreens {
                     }
                     Factory moderationFactory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(moderationOwner), composer);
                     CreationExtras moderationExtras = ViewModelStoreOwnerUtils.defaultExtras(moderationOwner);
-                    moderation = (ModerationViewModel) ComposeDividerRenderer.resolveViewModel(
+                    moderation = (ModerationViewModel) ViewModelKt.viewModel(
                             Class2Helper.kotlinClass(ModerationViewModel.class), moderationOwner, null,
                             moderationFactory, moderationExtras, composer);
                     composer.endReplaceGroup();

@@ -62,6 +62,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ProfileSections {
 
@@ -358,7 +359,7 @@ public abstract class ProfileSections {
             if (menuOpenState == empty) {
                 // The open flag starts false and is kept across recompositions. The gear and
                 // dismiss callbacks below capture this same state object.
-                menuOpenState = RowColumnMeasurer.createState(Boolean.FALSE);
+                menuOpenState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuOpenState);
             }
             MutableState menuOpen = (MutableState) menuOpenState;

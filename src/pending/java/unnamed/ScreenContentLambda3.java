@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -173,7 +174,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CalendarKt.MonthCalendar(window, days, date, onSelect, modifier, composer, MapUtils.mergeFlags(9));
+                CalendarKt.MonthCalendar(window, days, date, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return VoidResult.INSTANCE;
             }
             case 1: {
@@ -184,7 +185,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                LayoutPaddingKt.ListContent(items, text, onChange, onClick, modifier, composer, MapUtils.mergeFlags(1));
+                LayoutPaddingKt.ListContent(items, text, onChange, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             }
             case 2: {
@@ -225,7 +226,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function1 third = (Function1) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                RiskUiKt.RelatedPayoffItem(payoff, viewState, first, second, third, composer, MapUtils.mergeFlags(1));
+                RiskUiKt.RelatedPayoffItem(payoff, viewState, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             }
             // Reached only through a generic constructor. value must be a FraudRelatedAccount,
@@ -238,7 +239,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function1 second = (Function1) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                RiskUiKt.RelatedAccountItem(account, text, viewState, first, second, composer, MapUtils.mergeFlags(9));
+                RiskUiKt.RelatedAccountItem(account, text, viewState, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return VoidResult.INSTANCE;
             }
             case 5: {
@@ -249,7 +250,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ComposableLambda content = (ComposableLambda) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Closeables.render(MapUtils.mergeFlags(1572865), content, onClick, composer, colors, modifier, shape);
+                Closeables.render(RecomposeScopeImplKt.updateChangedFlags(1572865), content, onClick, composer, colors, modifier, shape);
                 return VoidResult.INSTANCE;
             }
             case 6: {

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextRangeKt;
 /**
  * Turns cursor-handle drags into selection changes on the PlaybackController.
  */
@@ -43,7 +44,7 @@ public final class ScrubListener implements DragListener {
         textOffset.getClass();
         int offset = offsetMapping.transformedToOriginal(currentMediaClock.offsetAt(textOffset.packedValue, true));
         // Start and end are the same offset, so the selection collapses to a cursor.
-        long newSelection = PackedPair.of(offset, offset);
+        long newSelection = TextRangeKt.TextRange(offset, offset);
         // Nothing further happens, neither feedback nor a value change, when TextRange.b returns
         // true for the new and current selection.
         if ((newSelection == playbackController.currentValue().selection)) {

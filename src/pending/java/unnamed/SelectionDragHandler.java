@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextRangeKt;
 /**
  * Turns a press-and-drag gesture into editor selection changes. started stays true only while the
  * gesture keeps the selection it began with, and only then does reset commit lastSelection.
@@ -69,7 +70,7 @@ public final class SelectionDragHandler implements DragListener {
                     int anchor = layout.offsetAt(offset, true);
                     int index = editor.offsetMapping.toTransformed(anchor);
                     TextFieldValue state = PlaybackController.withSelection(editor.currentValue().annotatedString,
-                            PackedPair.pack(index, index));
+                            TextRangeKt.TextRange(index, index));
                     editor.enterSelectionMode(false);
 
                     ClipboardCallback callback = (ClipboardCallback) editor.actionCallback;

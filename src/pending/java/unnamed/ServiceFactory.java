@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * kind decides what produce returns. Most kinds build a new object on each call.
@@ -87,9 +88,9 @@ public final class ServiceFactory implements ValueSource {
             case 21:
                 return Unit.INSTANCE;
             case 22:
-                return RowColumnMeasurer.createState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return RowColumnMeasurer.createState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
             case 25:
                 return Unit.INSTANCE;

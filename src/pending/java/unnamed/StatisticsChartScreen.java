@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.AlphaKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the statistics screen: a status message when there is no data, otherwise a column of
@@ -142,7 +143,7 @@ public final class StatisticsChartScreen implements Function2 {
             ChartSeries worksSeries_1 = new ChartSeries("submitted", StringResolver.getString(R.string.sta_series_submitted), ColorPalette.info, ChartType.Line, this.submittedValues, this.seriesMarkers);
             ChartSeries worksSeries_2 = new ChartSeries("completed", StringResolver.getString(R.string.sta_series_completed), ColorPalette.accent, ChartType.Line, this.completedValues, this.seriesMarkers);
             ChartSeries worksSeries_3 = new ChartSeries("paid", StringResolver.getString(R.string.sta_series_paid), ColorPalette.warning, ChartType.Line, this.paidValues, this.seriesMarkers);
-            List worksValuesList = ListUtils.d0(new ChartSeries[]{worksSeries_1, worksSeries_2, worksSeries_3});
+            List worksValuesList = CollectionsKt.listOf(new ChartSeries[]{worksSeries_1, worksSeries_2, worksSeries_3});
             StatisticsScreens.b(worksTitle, worksDescription, chartLabels, worksSelectedIndex, onRangeSelected, worksValuesList, composer, 262144);
 
             // third chart: outcome bars
@@ -154,7 +155,7 @@ public final class StatisticsChartScreen implements Function2 {
             ChartSeries barSeries_completed = new ChartSeries("completedBars", StringResolver.getString(R.string.sta_series_completed), ColorPalette.accent, ChartType.Bar, this.completedValues, this.seriesMarkers);
             ChartSeries barSeries_expired = new ChartSeries("expiredBars", StringResolver.getString(R.string.sta_series_expired), ColorPalette.warning, ChartType.Bar, this.expiredValues, this.seriesMarkers);
             ChartSeries barSeries_cancelled = new ChartSeries("cancelledBars", StringResolver.getString(R.string.sta_series_cancelled), ColorPalette.error, ChartType.Bar, this.cancelledValues, this.seriesMarkers);
-            List barsValuesList = ListUtils.d0(new ChartSeries[]{barSeries_completed, barSeries_expired, barSeries_cancelled});
+            List barsValuesList = CollectionsKt.listOf(new ChartSeries[]{barSeries_completed, barSeries_expired, barSeries_cancelled});
             StatisticsScreens.b(barsTitle, barsDescription, chartLabels, barsSelectedIndex, onRangeSelected, barsValuesList, composer, 262144);
             // Closes the column node opened by composer.startReusableNode, so all three charts are its children.
             composer.endNode();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Draws a title, subtitle and action. Case 0 draws them as a labelled message, and every other
  * index as a draft status card.
@@ -33,11 +34,11 @@ public final class StringActionInvoker implements Function2 {
         ((Integer) totalHeight).getClass();
         switch (caseIndex) {
             case 0: {
-                AuthScreensKt.LabelledMessage(title, subtitle, action, composer2, MapUtils.mask(1));
+                AuthScreensKt.LabelledMessage(title, subtitle, action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                TaskComponents.draftStatusCard(title, subtitle, action, composer2, MapUtils.mask(1));
+                TaskComponents.draftStatusCard(title, subtitle, action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

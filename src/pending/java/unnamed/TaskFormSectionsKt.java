@@ -901,7 +901,7 @@ public abstract class TaskFormSectionsKt {
             boolean tooShort;
             // Too short means 1 to 9 characters after trimming. "  ok " counts 2 and is flagged,
             // while empty text is not too short; empty is handled by the required message.
-            if (ComposeHelpers.trimmedLength(confirmText) > 0 && ComposeHelpers.trimmedLength(confirmText) < 10) {
+            if (StringsKt.trim((CharSequence) confirmText).length() > 0 && StringsKt.trim((CharSequence) confirmText).length() < 10) {
                 tooShort = true;
             } else {
                 tooShort = false;
@@ -1604,7 +1604,7 @@ public abstract class TaskFormSectionsKt {
                 // does not match the URL pattern. A single character is never flagged.
                 InputFieldsKt.TextInputField(linkValue, onLinkChange, "https://...",
                         FocusChangedModifierKt.onFocusChanged(weight, (Function1) onFocus),
-                        ComposeHelpers.trimmedLength(linkValue) > 1
+                        StringsKt.trim((CharSequence) linkValue).length() > 1
                                 && !Formats.URL_PATTERN.matches(StringsKt.trim(linkValue).toString()),
                         false, false, null, null, composer, 384, 480);
                 // The remove button appears only when more than one row exists, so the last row

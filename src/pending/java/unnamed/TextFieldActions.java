@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRangeKt;
 public final class TextFieldActions implements ValueSource {
 
     public final byte kind;
@@ -28,7 +29,7 @@ public final class TextFieldActions implements ValueSource {
             case 1: // selectAll
                 // The selection spans the whole text, for example 0 to 3 for "abc". Empty text
                 // gives an empty selection at 0.
-                long range = PackedPair.pack(0, editor.getState().text.content.length());
+                long range = TextRangeKt.TextRange(0, editor.getState().text.content.length());
                 TextFieldValue selectedValue = PlaybackController.selectAll(editor.getState().text, range);
 
                 // The session is updated first, then the local selection and the text value copy

@@ -2,9 +2,10 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 public abstract class ZeroStateHolder implements MutableState {
     /**
      * One shared state, built once from an int state that starts at 0.
      */
-    public static final MutableState zeroState = RowColumnMeasurer.of(new MutableIntState(0));
+    public static final MutableState zeroState = SnapshotStateKt.mutableStateOf(new MutableIntState(0), SnapshotStateKt.structuralEqualityPolicy());
 }
