@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 
-class CatalogViewModel(
+open class CatalogViewModel(
     savedState: SavedStateHandle,
     val repository: RemoteSettingsLoader,
     val preferences: RemoteSettingsLoader,

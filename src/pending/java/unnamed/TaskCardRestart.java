@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls TaskComponents.TaskStatusCard again with the captured arguments.
 public final class TaskCardRestart implements Function2 {
-    public final TaskCardModel taskCardModel;
+    public final OwnTask taskCardModel;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public TaskCardRestart(TaskCardModel taskCardModel, Modifier modifier, Function0 onClick, int changed, byte kind) {
+    public TaskCardRestart(OwnTask taskCardModel, Modifier modifier, Function0 onClick, int changed, byte kind) {
         this.taskCardModel = taskCardModel;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.text.NumberFormat;
 
 import work.zelenka.app.R;
@@ -389,7 +390,7 @@ public abstract class TaskComponents {
             // showCompleted TRUE, two types, priceMin 100 and priceMax 30000 give 1 + 1 + 2 + 1 +
             // 0 = 5.
             int count = withPriceMin + (priceMax != null && !Intrinsics.areEqual(priceMax, 30000.0) ? 1 : 0);
-            boolean favoritesOnly = ((TaskFilterState) state.getValue()).favoritesOnly;
+            boolean favoritesOnly = ((TaskFilterState) state.getValue()).refreshing;
             boolean refreshInvalid = composer.changedInstance(viewModel);
             Object refreshAction = composer.rememberedValue();
             if (refreshInvalid || refreshAction == empty) {
@@ -403,7 +404,7 @@ public abstract class TaskComponents {
             TabRowKt.sheet(favoritesOnly, onRefresh, screenModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1587576495, true, content, composer, 54), composer, 1572864);
             // The two branches use different replace-group keys. This keeps the panel's remembered
             // callbacks in their own slots, and they are dropped when the panel is hidden.
-            if (((TaskFilterState) observed.getValue()).showPanel) {
+            if (((TaskFilterState) observed.getValue()).filtersOpen) {
                 composer.startReplaceGroup(861810985);
                 HomeUiState panelState = ((TaskFilterState) observed.getValue()).toHomeUiState();
                 boolean patchInvalid = composer.changedInstance(viewModel);
@@ -484,7 +485,7 @@ public abstract class TaskComponents {
         }
     }
 
-    public static final void TaskStatusCard(TaskCardModel taskCardModel, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void TaskStatusCard(OwnTask taskCardModel, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Vertical centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(-1506283531);
         // Skips when the model, the modifier and onClick are all unchanged: 0x93 masks them and
@@ -492,18 +493,18 @@ public abstract class TaskComponents {
         int dirty = changed | (composer.changedInstance(taskCardModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            TaskStatus status = taskCardModel.status;
+            LabeledValue status = taskCardModel.status;
             // A "deleted" card is not clickable and shows only the header. The boost badge, note,
             // chips and balance footer are all left out.
-            boolean deleted = Intrinsics.areEqual(status.key, "deleted");
-            String key = status.key;
+            boolean deleted = Intrinsics.areEqual(status.value, "deleted");
+            String key = status.value;
             long lockedContent = TaskComponents.lockedContentColor;
             long lockedBackground = TaskComponents.lockedBackgroundColor;
             long neutral = TaskComponents.neutralColor;
             long moderate = TaskComponents.moderateColor;
             // Status chip colors: first is the text color, second the background.
             Pair colors;
-            // status.key must not be null, because a switch on a null String throws
+            // status.value must not be null, because a switch on a null String throws
             // NullPointerException. Any key not listed falls to the default colors.
             switch (key) {
                 case "enabled":
@@ -710,34 +711,34 @@ public abstract class TaskComponents {
                 LayoutNodeUpdater.set(setLocalMap, composer, footerLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(footerKeyHash, composer, setHashKey, composer, initBlock);
                 LayoutNodeUpdater.set(setModifier, composer, footerMaterialized);
-                TaskBalance balance = taskCardModel.balance;
+                OwnTaskBalance balance = taskCardModel.balance;
                 String balanceLabel = StringResolver.getString(R.string.tsk_my_task_balance);
-                Amount currentBalance = balance.currentBalance;
+                JsonElement currentBalance = balance.availableBalance;
                 // defaults 12 is 4 | 8, so both colors are defaulted: the text uses primaryColor
                 // and the chip uses unsetBorder. A null currentBalance falls back to
                 // balance.balance.
                 ValueRow(balanceLabel, formatter.format(Amounts.toDouble(currentBalance == null ? balance.balance : currentBalance)), null, null, composer, 0, 12);
-                ValueRow(StringResolver.getString(R.string.tsk_my_per_execution), formatter.format(Amounts.toDouble(balance.perExecution)), null, null, composer, 0, 12);
-                ValueRow(StringResolver.getString(R.string.tsk_my_spent), formatter.format(Amounts.toDouble(balance.spent)), null, null, composer, 0, 12);
+                ValueRow(StringResolver.getString(R.string.tsk_my_per_execution), formatter.format(Amounts.toDouble(balance.pricePerWork)), null, null, composer, 0, 12);
+                ValueRow(StringResolver.getString(R.string.tsk_my_spent), formatter.format(Amounts.toDouble(balance.spentAmount)), null, null, composer, 0, 12);
                 String remainingLabel = StringResolver.getString(R.string.tsk_my_executions_remaining);
                 // The cast truncates toward zero. NaN becomes 0 and values beyond the int range
                 // are clamped to the nearest int limit.
-                int remaining = (int) Amounts.toDouble(balance.executionsRemaining);
+                int remaining = (int) Amounts.toDouble(balance.fulfillmentRemaining);
                 // Grouping follows the current locale, so in an English locale 12345 becomes
                 // "12,345".
-                String remainingText = NumberFormat.getIntegerInstance(Locales.current()).format(Integer.valueOf(remaining));
+                String remainingText = NumberFormat.getIntegerInstance(LocaleUtils.locale()).format(Integer.valueOf(remaining));
                 remainingText.getClass();
                 long enabledBackground = ColorPalette.surfaceVariant;
                 Color remainingColor = new Color(enabledBackground);
                 long enabledContent = ColorPalette.textPrimary;
                 // defaults 0, so both colors are taken exactly as passed.
                 ValueRow(remainingLabel, remainingText, remainingColor, new Color(enabledContent), composer, 0, 0);
-                double onHold = Amounts.toDouble(balance.onHold);
+                double onHold = Amounts.toDouble(balance.freezeBalance);
                 // Only an on-hold amount above zero is highlighted. At zero or below both colors
                 // are null and the row falls back to primaryColor on unsetBorder.
                 ValueRow(StringResolver.getString(R.string.tsk_my_on_hold), formatter.format(onHold), onHold > 0.0 ? new Color(lockedBackground) : null, onHold > 0.0 ? new Color(lockedContent) : noColor,
                         composer, 0, 0);
-                double inDisputes = Amounts.toDouble(balance.inDisputes);
+                double inDisputes = Amounts.toDouble(balance.disputeHoldAmount);
                 if (inDisputes > 0.0) {
                     composer.startReplaceGroup(1643378544);
                     // 3456 is 0x180 | 0xC00, which marks both fresh color arguments as static so
