@@ -356,7 +356,7 @@ public final class ComposableBlock2 implements Function3 {
                 layoutScope2.getClass();
                 if (composer4.shouldExecute((intValue5 & 17) != 16, 1 & intValue5)) {
                     ItemPoolScreens.TitledSection(StringResolver.getString(R.string.tsk_items_mode_title), null, StringResolver.getString(R.string.tsk_items_summary_subtitle), ComposableLambdaKt.rememberComposableLambda(-1135076439, true, new ContentLambda5(callback, str9, (byte) 10), composer4, 54), composer4, 3072, 2);
-                    IndexedPair indexedPair = (IndexedPair) stateHolder2.getValue();
+                    Loadable indexedPair = (Loadable) stateHolder2.getValue();
                     // No value yet: a rounded placeholder box, 96 high, stands in for the summary.
                     if (indexedPair == null) {
                         composer4.startReplaceGroup(-599582184);

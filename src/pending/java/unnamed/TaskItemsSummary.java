@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TaskItemsSummary {
     public static final TaskItemsSummaryCompanion Companion = new TaskItemsSummaryCompanion();
     public final int activeItems;
