@@ -550,13 +550,13 @@ public final class DeferredAction implements Function0, Function1 {
             }
             case 2: {
                 NavHostController navigator = (NavHostController)this.first;
-                BalanceSnapshot snapshot = (BalanceSnapshot)this.second;
+                User snapshot = (User)this.second;
                 HostState hostState = (HostState)this.third;
                 NavGraphBuilder graph = (NavGraphBuilder)p1;
                 graph.getClass();
                 HomeRoute startRoute = HomeRoute.INSTANCE;
                 navigator.getClass();
-                Collection routes = RouteRegistry.routes;
+                Collection routes = ModeratorRoutes.moderatorPermissions;
                 StatelessLambda enter = NavTransitions.enter;
                 StatelessLambda exit = NavTransitions.exit;
                 StatelessLambda popEnter = NavTransitions.popEnter;

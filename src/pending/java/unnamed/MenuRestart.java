@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls NavigationMenuKt.navigationMenu again with the captured arguments.
 public final class MenuRestart implements Function2 {
     public final boolean isExpanded;
-    public final BalanceSnapshot user;
+    public final User user;
     public final List groups;
     public final int pickupCount;
     public final int deliveredCount;
@@ -27,7 +27,7 @@ public final class MenuRestart implements Function2 {
     public final Function0 onToggleExpanded;
     public final int changed;
 
-    public MenuRestart(boolean isExpanded, BalanceSnapshot user, List groups, int pickupCount, int deliveredCount, int unreadCount, int ratingsCount, boolean showPlatformUpdates, String currentRoute, ModeratorCounts moderatorCounts, float navSectionSpacing, Function1 onNavigate, Function1 onLogout, Function0 onBalanceClick, Function0 onToggleExpanded, int changed) {
+    public MenuRestart(boolean isExpanded, User user, List groups, int pickupCount, int deliveredCount, int unreadCount, int ratingsCount, boolean showPlatformUpdates, String currentRoute, ModeratorCounts moderatorCounts, float navSectionSpacing, Function1 onNavigate, Function1 onLogout, Function0 onBalanceClick, Function0 onToggleExpanded, int changed) {
         this.isExpanded = isExpanded;
         this.user = user;
         this.groups = groups;

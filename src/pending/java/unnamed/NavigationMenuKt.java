@@ -69,6 +69,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import kotlin.Pair;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -417,7 +420,7 @@ public abstract class NavigationMenuKt {
         }
     }
 
-    public static final void navigationMenu(boolean isExpanded, BalanceSnapshot user, List groups, int pickupCount, int deliveredCount,
+    public static final void navigationMenu(boolean isExpanded, User user, List groups, int pickupCount, int deliveredCount,
             int unreadCount, int ratingsCount, boolean showPlatformUpdates, String currentRoute, ModeratorCounts moderatorCounts,
             float navSectionSpacing, Function1 onNavigate, Function1 onLogout, Function0 onBalanceClick, Function0 onToggleExpanded, Composer composer, int changed) {
         // These calls throw NullPointerException on a null argument before any composer call. user
@@ -591,9 +594,9 @@ public abstract class NavigationMenuKt {
             if (currentRoute == null) {
                 selectedRoute = null;
             } else {
-                NavParams current = parseUrl(currentRoute);
-                String currentPath = (String) current.path;
-                Map currentQuery = (Map) current.query;
+                Pair current = parseUrl(currentRoute);
+                String currentPath = (String) current.getFirst();
+                Map currentQuery = (Map) current.getSecond();
                 // Starting from 0 means a route selects nothing rather than falling back to some
                 // item.
                 int bestScore = 0;
@@ -607,9 +610,9 @@ public abstract class NavigationMenuKt {
                     if (StringsKt.contains(candidate, '#', false) || StringsKt.startsWith(candidate, "http", false)) {
                         continue;
                     }
-                    NavParams parsed = parseUrl(candidate);
-                    String path = (String) parsed.path;
-                    Map query = (Map) parsed.query;
+                    Pair parsed = parseUrl(candidate);
+                    String path = (String) parsed.getFirst();
+                    Map query = (Map) parsed.getSecond();
                     boolean exact = false;
                     if (Intrinsics.areEqual(path, currentPath)) {
                         exact = true;
@@ -676,7 +679,7 @@ public abstract class NavigationMenuKt {
             int visibilityFlags = dirty & 0xe | 0x30d80;
             AnimatedVisibilityKt.AnimatedVisibility(isExpanded, headerModifier, headerEnter, headerExit, null, (Function3) header, composer, visibilityFlags, 16);
             EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f);
-            a07 slideInSpec = AnimationSpecKt.tween(220, 0, null);
+            TweenSpec slideInSpec = AnimationSpecKt.tween(220, 0, null);
             Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new NavigationParams((byte) 11);
@@ -684,7 +687,7 @@ public abstract class NavigationMenuKt {
             }
             EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.slideInHorizontally(slideInSpec, (Function1) slideInOffset));
             ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, null), 0.0f);
-            a07 slideOutSpec = AnimationSpecKt.tween(220, 0, null);
+            TweenSpec slideOutSpec = AnimationSpecKt.tween(220, 0, null);
             Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new NavigationParams((byte) 12);
@@ -712,7 +715,7 @@ public abstract class NavigationMenuKt {
                 | (composer.changedInstance(onNavigate) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Horizontal start = Alignment.Start;
-            hn top = Arrangement.Top;
+            Vertical top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1037,7 +1040,7 @@ public abstract class NavigationMenuKt {
     }
 
     /** Splits a route into its path ("/" when empty) and its query parameters. */
-    public static final NavParams parseUrl(String url) {
+    public static final Pair parseUrl(String url) {
         // For example, "/tasks/reports?role=executor" gives path "/tasks/reports" with
         // {role=executor}, and "?a=1" gives path "/".
         String path = StringsKt.substringBefore(url, '?', url);
@@ -1065,6 +1068,6 @@ public abstract class NavigationMenuKt {
             // without "=" maps to an empty string.
             params.put(StringsKt.substringBefore(pair, '=', pair), StringsKt.substringAfter(pair, '=', ""));
         }
-        return new NavParams(path, params);
+        return new Pair(path, params);
     }
 }

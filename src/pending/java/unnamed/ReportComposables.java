@@ -76,6 +76,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -422,7 +423,7 @@ public abstract class ReportComposables {
             }
             Modifier rootModifier = ReportCardStyles.screenModifier();
             Horizontal start = Alignment.Start;
-            hn top = Arrangement.Top;
+            Vertical top = Arrangement.Top;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();

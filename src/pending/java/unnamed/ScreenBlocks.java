@@ -117,7 +117,7 @@ public final class ScreenBlocks implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        hn columnArrangement = Arrangement.Top;
+        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.Top;
         Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();

@@ -19,6 +19,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * One function class serving many unrelated callbacks: kind picks the branch, and caller must have
@@ -363,7 +364,7 @@ public final class SwitchFunction implements Function1 {
                 if (SystemClock.uptimeMillis() < TransitionCache.expiresAt) {
                     transition = TransitionCache.cachedEnter;
                 } else {
-                    a07 spec = AnimationSpecKt.tween(320, 0, TransitionCache.easing);
+                    TweenSpec spec = AnimationSpecKt.tween(320, 0, TransitionCache.easing);
                     DelayMarker offset = new DelayMarker((byte)2);
                     fi slideOffset = new fi(offset);
                     transition = new EnterTransition(new bx6(null, new nx5(slideOffset, spec), null, null, null, 125));
@@ -383,11 +384,11 @@ public final class SwitchFunction implements Function1 {
                 if (SystemClock.uptimeMillis() < TransitionCache.expiresAt) {
                     transition = TransitionCache.cachedExit;
                 } else {
-                    a07 slideSpec = AnimationSpecKt.tween(320, 0, TransitionCache.easing);
+                    TweenSpec slideSpec = AnimationSpecKt.tween(320, 0, TransitionCache.easing);
                     DelayMarker offset = new DelayMarker((byte)0);
                     tq1 slideOffset = new tq1(offset, (byte)1);
                     ExitTransition slide = new ExitTransition(new bx6(null, new nx5(slideOffset, slideSpec), null, null, null, 125));
-                    a07 fadeSpec = AnimationSpecKt.tween(320, 0, null);
+                    TweenSpec fadeSpec = AnimationSpecKt.tween(320, 0, null);
                     // The exit transition joins the slide with a fade built from yv1 at 0.6f.
                     transition = slide.plus(new ExitTransition(new bx6(new yv1(0.6f, fadeSpec), null, null, null, null, 126)));
                 }
@@ -400,7 +401,7 @@ public final class SwitchFunction implements Function1 {
                 sr1 curve = EasingKt.getLinearEasing();
 
                 EnterTransition scale = EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(300, 0, curve), 0.96f);
-                a07 fadeSpec = AnimationSpecKt.tween(300, 0, curve);
+                TweenSpec fadeSpec = AnimationSpecKt.tween(300, 0, curve);
 
                 return scale.plus(
                         new EnterTransition(
@@ -433,14 +434,14 @@ public final class SwitchFunction implements Function1 {
                 sr1 curve = EasingKt.getLinearEasing();
 
                 ExitTransition scale = EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(300, 0, curve), 0.86f);
-                a07 slideSpec = AnimationSpecKt.tween(300, 0, curve);
+                TweenSpec slideSpec = AnimationSpecKt.tween(300, 0, curve);
                 DelayMarker offset = new DelayMarker((byte)1);
                 tq1 slideOffset = new tq1(offset, (byte)1);
 
                 return scale.plus(
                         new ExitTransition(new bx6(null, new nx5(slideOffset, slideSpec), null, null, null, 125))
                 ).a(
-                        EnterExitTransitionKt.fadeOut(new a07(100, 200, curve), 0.0f)
+                        EnterExitTransitionKt.fadeOut(new TweenSpec(100, 200, curve), 0.0f)
                 );
             }
         }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class TaskSearchDirectories {
     public static final long accentColor = ColorKt.Color(4283453520L);
@@ -106,7 +107,7 @@ public abstract class TaskSearchDirectories {
             // offsets.
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, (Function3) backdrop, composer, flags, 18);
             EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f);
-            a07 slideInSpec = AnimationSpecKt.tween(200, 0, null);
+            TweenSpec slideInSpec = AnimationSpecKt.tween(200, 0, null);
             // The offset lambdas are remembered so that the slide specs receive stable instances.
             Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
@@ -115,7 +116,7 @@ public abstract class TaskSearchDirectories {
             }
             EnterTransition enterTransition2 = fadeIn.plus(EnterExitTransitionKt.slideInHorizontally(slideInSpec, (Function1) slideInOffset));
             ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f);
-            a07 slideOutSpec = AnimationSpecKt.tween(150, 0, null);
+            TweenSpec slideOutSpec = AnimationSpecKt.tween(150, 0, null);
             Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new SlideOffsets((byte) 3);
