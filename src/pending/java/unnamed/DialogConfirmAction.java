@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class DialogConfirmAction implements ValueSource {
     public final byte kind;
     public final ReputationViewModel viewModel;
-    public final TaskFlag task;
+    public final WorkInfo task;
     public final MutableState dialog;
 
-    public DialogConfirmAction(ReputationViewModel viewModel, TaskFlag task, MutableState dialog, byte kind) {
+    public DialogConfirmAction(ReputationViewModel viewModel, WorkInfo task, MutableState dialog, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.task = task;

@@ -57,6 +57,8 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -327,16 +329,16 @@ public abstract class ReferralComponents {
       // The list always has the same three entries in the same order. This keeps the positional
       // remember and animation slots inside the loop paired with the same key on every pass.
       composer.startReplaceGroup(2023297771);
-      KeyValue[] periods = new KeyValue[3];
+      Pair[] periods = new Pair[3];
       String weekTitle = StringResolver.getString(R.string.ref_period_7);
-      periods[0] = new KeyValue("7d", weekTitle);
+      periods[0] = new Pair("7d", weekTitle);
       String monthTitle = StringResolver.getString(R.string.ref_days_30);
-      periods[1] = new KeyValue("30d", monthTitle);
+      periods[1] = new Pair("30d", monthTitle);
       String allTitle = StringResolver.getString(R.string.ref_period_all);
-      periods[2] = new KeyValue("all", allTitle);
-      for (KeyValue period : (List<KeyValue>) CollectionsKt.listOf(periods)) {
-        String key = (String) period.key;
-        String title = (String) period.value;
+      periods[2] = new Pair("all", allTitle);
+      for (Pair period : (List<Pair>) CollectionsKt.listOf(periods)) {
+        String key = (String) period.getFirst();
+        String title = (String) period.getSecond();
         boolean selected = Intrinsics.areEqual(key, selectedPeriod);
         // Each entry animates its background over 150 ms between surface and transparent as the
         // selection moves.
