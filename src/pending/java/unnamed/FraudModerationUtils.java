@@ -247,7 +247,7 @@ public abstract class FraudModerationUtils {
         ZoneId id = ZoneId.systemDefault();
         id.getClass();
         if (iso != null && !StringsKt.isBlank(iso)) {
-            Instant instant = ReportComposables.parseInstant(iso);
+            Instant instant = DateParsing.parseInstant(iso);
             if (instant != null) {
                 ZonedDateTime zdt = instant.atZone(id);
                 if (zdt != null) {
@@ -354,5 +354,16 @@ public abstract class FraudModerationUtils {
             return null;
         }
         return new StatPill(value, label, Integer.valueOf(icon), PillTone.Neutral, null);
+    }
+
+    /** The localized names of the severity levels (severityLevels' keys); an unknown level has none. */
+    public static final Map severityLabels() {
+        Pair[] labelPairs = new Pair[5];
+        labelPairs[0] = new Pair("none", StringResolver.getString(R.string.mod_ref_severity_none));
+        labelPairs[1] = new Pair("low", StringResolver.getString(R.string.mod_ref_severity_low));
+        labelPairs[2] = new Pair("medium", StringResolver.getString(R.string.mod_ref_severity_medium));
+        labelPairs[3] = new Pair("high", StringResolver.getString(R.string.mod_ref_severity_high));
+        labelPairs[4] = new Pair("critical", StringResolver.getString(R.string.mod_ref_severity_critical));
+        return MapsKt.mapOf(labelPairs);
     }
 }

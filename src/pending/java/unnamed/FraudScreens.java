@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -659,12 +660,12 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, $composer, setKeyHash, $composer, reuseHash);
          LayoutNodeUpdater.set(setModifier, $composer, textModifier);
          String riskTitle;
-         // "none" gets its own title. Other levels use the localized name from dh1.t() when one
+         // "none" gets its own title. Other levels use the localized name from FraudModerationUtils.severityLabels() when one
          // exists and the raw level string otherwise.
          if (riskLevel.equals("none")) {
             riskTitle = StringResolver.getString(R.string.mod_fraud_no_risk);
          } else {
-            String riskName = (String) dh1.t().get(riskLevel);
+            String riskName = (String) FraudModerationUtils.severityLabels().get(riskLevel);
             riskTitle = StringResolver.getString(R.string.mod_fraud_risk, riskName == null ? riskLevel : riskName);
          }
 
@@ -710,9 +711,9 @@ public abstract class FraudScreens {
             // "No data" requires hits of 0 and an event count that is known and zero. With events
             // null, a signal with 0 hits still shows its matches text.
             boolean noData = hits == 0 && events != null && events.intValue() == 0;
-            // The title comes first from the dh1.u() map, then from the signal's own title, and
+            // The title comes first from the buildFilterLabels() map, then from the signal's own title, and
             // finally from the key itself.
-            String title = (String) dh1.u().get(key);
+            String title = (String) FraudModerationUtils.buildFilterLabels().get(key);
             if (title == null) {
                title = signal.label;
                if (StringsKt.isBlank(title)) {
@@ -1371,7 +1372,7 @@ public abstract class FraudScreens {
                         // the search query applied, and not against the currently active filter
                         // set. The number shown beside a filter is therefore what that filter
                         // alone would leave, independent of the other selected filters.
-                        filterCounts.put(filterKey, FraudModerationUtils.filterAccounts(items, xa1.R((String) filterKey), query).size());
+                        filterCounts.put(filterKey, FraudModerationUtils.filterAccounts(items, SetsKt.setOf((String) filterKey), query).size());
                      }
 
                      StatPill accountsTile = FraudModerationUtils.createToneChip(R.drawable.ic_l_users, summary, FraudModerationUtils.accountsWordResId, FraudModerationUtils.accountsOfWordResId);
@@ -1506,7 +1507,7 @@ public abstract class FraudScreens {
                      int filterCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filterKeys, 10));
                      LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
                      for (Object filterKey : filterKeys) {
-                        filterCounts.put(filterKey, FraudModerationUtils.filterGraphEntries(others, xa1.R((String) filterKey), query).size());
+                        filterCounts.put(filterKey, FraudModerationUtils.filterGraphEntries(others, SetsKt.setOf((String) filterKey), query).size());
                      }
 
                      List stats = ArraysKt.filterNotNull(new StatPill[]{FraudModerationUtils.createToneChip(R.drawable.ic_l_users, summary, FraudModerationUtils.accountsWordResId, FraudModerationUtils.accountsOfWordResId),
@@ -1610,7 +1611,7 @@ public abstract class FraudScreens {
                      int filterCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filterKeys, 10));
                      LinkedHashMap filterCounts = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
                      for (Object filterKey : filterKeys) {
-                        filterCounts.put(filterKey, FraudModerationUtils.filterPayoffs(items, xa1.R((String) filterKey), query).size());
+                        filterCounts.put(filterKey, FraudModerationUtils.filterPayoffs(items, SetsKt.setOf((String) filterKey), query).size());
                      }
 
                      List stats = ArraysKt.filterNotNull(new StatPill[]{FraudModerationUtils.createToneChip(R.drawable.ic_l_banknote, summary,
