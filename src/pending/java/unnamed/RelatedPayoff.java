@@ -23,7 +23,7 @@ public final class RelatedPayoff {
      * (slot 16) get a lazily built serializer; every other slot stays null. The slots must stay
      * aligned with the bit positions in the constructor.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final Avatar avatar;
 
@@ -277,6 +277,6 @@ public final class RelatedPayoff {
         // class loads.
         LazySerializerInit fraudFlagsInit = new LazySerializerInit((byte) 21);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, fraudFlagsInit), null, null, null, LazyKt.lazy(lazyMode, new LazySerializerInit((byte) 22))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, fraudFlagsInit), null, null, null, LazyKt.lazy(lazyMode, new LazySerializerInit((byte) 22))};
     }
 }
