@@ -22,4 +22,4 @@ suspend fun WorkRepository.submitResolve(workId: Long, text: String, attachments
 }
 
 /** Tells the works hub's report sheet to close (sent after a report went through). */
-object DismissEvent
+object DismissEvent : UiEvent

@@ -106,7 +106,7 @@ public final class AdPostingContent implements Function3 {
                 // Each branch opens a group with its own key, and one endReplaceGroup() closes it. The keys
                 // must differ so the composer can tell the two branches apart.
                 composer.startReplaceGroup(997642596);
-                Instant instantP = ReportComposables.parseInstant(slotInfo.nextFreeAt);
+                Instant instantP = DateParsing.parseInstant(slotInfo.nextFreeAt);
                 ZonedDateTime zonedDateTimeAtZone = instantP != null ? instantP.atZone(ZoneId.systemDefault()) : null;
                 // The date uses the system zone and a month-first or day-first pattern, depending
                 // on the locale.

@@ -1800,7 +1800,7 @@ public abstract class BalanceHistoryUiKt {
      * returns null, so every caller must cope with a missing time.
      */
     public static final ZonedDateTime parseDateTime(String value) {
-        Instant instant = ReportComposables.parseInstant(value);
+        Instant instant = DateParsing.parseInstant(value);
         if (instant != null) {
             return instant.atZone(ZoneId.systemDefault());
         }

@@ -278,7 +278,7 @@ public abstract class BalancePaymentKt {
                 String strFormat = null;
                 // An absent or unparseable paidAt leaves strFormat null, and the paid-time row is
                 // dropped rather than shown empty.
-                Instant instantParseInstant = str != null ? ReportComposables.parseInstant(str) : null;
+                Instant instantParseInstant = str != null ? DateParsing.parseInstant(str) : null;
                 if (instantParseInstant != null) {
                     ZonedDateTime zonedDateTimeAtZone = instantParseInstant.atZone(ZoneId.systemDefault());
                     if (zonedDateTimeAtZone != null) {

@@ -77,7 +77,7 @@ public abstract class BannedScreenKt {
             boolean isDeleted = Intrinsics.areEqual(user.status, "deleted");
             // A null result means no usable end date: the term card is hidden and isExpired stays
             // false.
-            Instant bannedUntilInstant = TimeUtils.parseInstant(bannedUntil);
+            Instant bannedUntilInstant = DateParsing.parseInstant(bannedUntil);
             // Both isExpired and the countdown text use this single reading of now, so they can
             // never contradict each other.
             long now = TimeUtils.rememberNow(6, 0, 30000L, composer);

@@ -575,7 +575,7 @@ public abstract class ChatUiComponents {
      * default zone and current locale.
      */
     public static final String formatTimestamp(String string) {
-        Instant instant = ReportComposables.parseInstant(string);
+        Instant instant = DateParsing.parseInstant(string);
         if (instant != null) {
             ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
             if (time != null) {

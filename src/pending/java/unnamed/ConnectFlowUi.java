@@ -305,7 +305,7 @@ public abstract class ConnectFlowUi {
                 composer.updateRememberedValue(tickerValue);
             }
             MutableState currentTime = ProduceStateHolder.produceState(now, claim, (Function3) tickerValue, composer, 0);
-            Instant expiresInstant = ReportComposables.parseInstant(claim != null ? claim.expiresAt : null);
+            Instant expiresInstant = DateParsing.parseInstant(claim != null ? claim.expiresAt : null);
             long expiresAt;
             if (expiresInstant != null) {
                 expiresAt = expiresInstant.toEpochMilli();

@@ -923,11 +923,11 @@ public abstract class ContestScreensKt {
                 // unparsable date still becomes nearestEnd. With several dates, an unparsable one
                 // counts as Long.MAX_VALUE.
                 if (dateIterator.hasNext()) {
-                    Instant first = ParseUtils.parseInstant((String) earliest);
+                    Instant first = DateParsing.parseInstant((String) earliest);
                     long earliestMillis = first != null ? first.toEpochMilli() : Long.MAX_VALUE;
                     do {
                         Object candidate = dateIterator.next();
-                        Instant parsed = ParseUtils.parseInstant((String) candidate);
+                        Instant parsed = DateParsing.parseInstant((String) candidate);
                         long millis;
                         if (parsed != null) {
                             millis = parsed.toEpochMilli();
@@ -1325,7 +1325,7 @@ public abstract class ContestScreensKt {
                 // the body is skipped and the previously shown remaining time stays until
                 // something else forces the card to run again.
                 Instant now = Instant.now();
-                Instant endInstant = ParseUtils.parseInstant(nearestEnd);
+                Instant endInstant = DateParsing.parseInstant(nearestEnd);
                 String remaining;
                 if (endInstant == null) {
                     remaining = StringResolver.getString(R.string.cst_settling);
@@ -2344,7 +2344,7 @@ public abstract class ContestScreensKt {
      * does not parse comes back unchanged.
      */
     public static final String formatEndDate(String value) {
-        Instant instant = ParseUtils.parseInstant(value);
+        Instant instant = DateParsing.parseInstant(value);
         if (instant != null) {
             // Converted in the device's default zone, so the shown day can differ from the UTC day
             // near midnight.

@@ -96,7 +96,7 @@ public final class DeletionSection implements Function3 {
                   String formattedDate = null;
                   // If scheduledAt does not parse, formattedDate stays null and the "scheduled
                   // soon" text is shown instead of a date.
-                  Instant instant = ReportComposables.parseInstant(deletion.scheduledAt);
+                  Instant instant = DateParsing.parseInstant(deletion.scheduledAt);
                   if (instant != null) {
                      ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
                      if (time != null) {

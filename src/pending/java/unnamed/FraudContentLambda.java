@@ -86,7 +86,7 @@ public final class FraudContentLambda implements Function2 {
                             } else {
                                 daysValue = null;
                             }
-                            Instant instant = ReportFormat.parseInstant(createdAt);
+                            Instant instant = DateParsing.parseInstant(createdAt);
                             Long deadline = null;
                             if (instant != null) {
                                 // A missing or non-positive day count gives no deadline, just like

@@ -23,7 +23,7 @@ public final class FraudHoldRules {
     */
    public static Integer daysSince(String isoDateTime) {
       Instant now = Instant.now();
-      Instant parsed = ReportFormat.parseInstant(isoDateTime);
+      Instant parsed = DateParsing.parseInstant(isoDateTime);
       if (parsed == null) {
          return null;
       } else {

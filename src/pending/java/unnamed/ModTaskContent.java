@@ -1006,7 +1006,7 @@ public abstract class ModTaskContent {
          }
          // A lastSubmittedAt that parseInstant cannot turn into an Instant yields null, and then
          // no stale flag is added.
-         Instant lastSubmit = ReportFormat.parseInstant(ctx.lastSubmittedAt);
+         Instant lastSubmit = DateParsing.parseInstant(ctx.lastSubmittedAt);
          if (lastSubmit != null) {
             // Hours are fractional because the seconds difference is divided by 3600.0, so 43,200
             // s gives exactly 12.0 and is flagged, while 43,199 s is not. A lastSubmittedAt later

@@ -500,7 +500,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         UserInfo bannedBy = user.bannedBy;
                         // A null instant is shown as a permanent ban. The date string is not
                         // inspected any further here.
-                        Instant endInstant = ReportFormat.parseInstant(banEndDate);
+                        Instant endInstant = DateParsing.parseInstant(banEndDate);
                         String periodText;
                         if (endInstant == null) {
                             periodText = StringResolver.getString(R.string.prf_ban_forever);

@@ -2,7 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-public final class NavigateRoute implements NavigationEvent {
+public final class NavigateRoute implements UiEvent {
 
     public final String path;
 

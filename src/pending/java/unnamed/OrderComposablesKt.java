@@ -280,7 +280,7 @@ public abstract class OrderComposablesKt {
             // The deadline is parsed again only when expiresAt is reported changed (bits equal 4)
             // or nothing is remembered yet; otherwise the Instant from the previous run is reused.
             if (deadlineChanged || cached == Composer.Companion.getEmpty()) {
-                cached = ReportComposables.parseInstant(expiresAt);
+                cached = DateParsing.parseInstant(expiresAt);
                 composer.updateRememberedValue(cached);
             }
             Instant deadline = (Instant) cached;

@@ -36,7 +36,7 @@ public final class OrderUntilContent implements Function3 {
             // output is kept.
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                AdvCardsKt.colorBadge(order.title, order.subtitle, null, composer, 0, 4);
-               CursorUtils.drawBlock(order.modifier, null, TextHelpers.toColor(order.color), null, true, false, composer, 24576, 42);
+               CommonComposablesKt.Badge(order.modifier, null, TextHelpers.toColor(order.color), null, true, false, composer, 24576, 42);
             } else {
                composer.skipToGroupEnd();
             }
@@ -54,7 +54,7 @@ public final class OrderUntilContent implements Function3 {
                // English locales get a month-name pattern and all others get day.month.year. The
                // instant is shown in the device's time zone.
                DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateLocale.isEnglish() ? "MMM d, yyyy" : "dd.MM.yyyy", DateLocale.locale());
-               Instant instant = ReportComposables.parseInstant(deadline);
+               Instant instant = DateParsing.parseInstant(deadline);
                ZonedDateTime time;
                String formatted;
                if (instant != null && (time = instant.atZone(ZoneId.systemDefault())) != null) {

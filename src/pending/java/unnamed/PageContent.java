@@ -136,7 +136,7 @@ public final class PageContent implements Function2 {
                     formatter.getClass();
 
                     String formattedDate = null;
-                    Instant instant = ReportComposables.parseInstant(str31);
+                    Instant instant = DateParsing.parseInstant(str31);
                     if (instant != null) {
                         ZoneId zone = ZoneId.systemDefault();
                         formattedDate = instant.atZone(zone).format(formatter);

@@ -896,7 +896,7 @@ public abstract class ProfileSections {
                         spanBuilder.pop(pushToken);
                     }
                 } else {
-                    Instant instant = ReportComposables.parseInstant(lastActivityLabel);
+                    Instant instant = DateParsing.parseInstant(lastActivityLabel);
                     String relativeTime;
                     if (instant != null) {
                         relativeTime = ReportComposables.formatRelativeTime(instant, Instant.now());
@@ -1193,7 +1193,7 @@ public abstract class ProfileSections {
             // Онлайн, если сервер так говорит или активность была не позже пяти минут назад
             boolean isOnline;
             if (!Intrinsics.areEqual(user.isOnline, Boolean.TRUE)) {
-                Instant parsedInstant = ReportComposables.parseInstant(lastActivity);
+                Instant parsedInstant = DateParsing.parseInstant(lastActivity);
                 // Activity up to 300000 ms (five minutes) old counts as online. At 4 minutes the
                 // badge is green; at 6 it is not. A future timestamp gives a negative difference
                 // and also counts as online.

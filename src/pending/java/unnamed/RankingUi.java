@@ -465,7 +465,7 @@ public abstract class RankingUi {
             long now = CommonUi.rememberCurrentTime(6, 0, 60000L, composer);
             String lastActivity = member.lastActivity;
             boolean banned = member.banned;
-            Instant lastSeen = CommonUi.parseInstant(lastActivity);
+            Instant lastSeen = DateParsing.parseInstant(lastActivity);
             Boolean activityHidden = member.activityHidden;
             // Activity counts as hidden only when the flag is TRUE and no lastActivity string came
             // with it. A present timestamp is shown regardless of the flag.
@@ -610,9 +610,9 @@ public abstract class RankingUi {
                 LayoutNodeUpdater.set(setLocals, composer, banLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(banKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, banModifier);
-                Badges.Badge(StringResolver.getString(
+                CommonComposablesKt.Badge(StringResolver.getString(
                         member.banExpires == null ? R.string.mbr_ban_permanent : R.string.mbr_ban_temporary), null,
-                        BadgeColor.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
+                        BadgeTone.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
                 String reason = member.banReason;
                 // Blank or null reasons are replaced by the "no reason" text, so the line is never
                 // empty.
@@ -626,7 +626,7 @@ public abstract class RankingUi {
                 TextKt.Text(reasonText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondary, reasonSize,
                         null, null, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241512);
                 // The ban date line is left out when the text does not parse.
-                Instant banDate = CommonUi.parseInstant(member.banDateText);
+                Instant banDate = DateParsing.parseInstant(member.banDateText);
                 if (banDate == null) {
                     composer.startReplaceGroup(-2144482373);
                 } else {

@@ -730,7 +730,7 @@ public abstract class RatingScreenKt {
             // now comes from rememberNow with 30000L. remaining is recomputed from it on every
             // pass.
             long now = ReportFormat.rememberNow(6, 0, 30000L, composer);
-            Instant deadline = ReportFormat.parseInstant(item.deadline);
+            Instant deadline = DateParsing.parseInstant(item.deadline);
             String remaining = null;
             // An unparsable or missing deadline leaves remaining null, and the clock row below is
             // then left out.

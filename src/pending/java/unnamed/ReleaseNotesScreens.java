@@ -1074,7 +1074,7 @@ public abstract class ReleaseNotesScreens {
         // 1170 is 1024+128+16+2: the low bit of each of the four slots (news, isNew, kindFilter,
         // onLinkClick), with bit 0 clear.
         if (composer.shouldExecute(shouldCompose, dirty & 1)) {
-            Instant published = ReportComposables.parseInstant(news.publishedAt);
+            Instant published = DateParsing.parseInstant(news.publishedAt);
             ZonedDateTime time;
             String dateText;
             // A missing or unparsable publishedAt leaves dateText null, and the meta row then
@@ -1083,7 +1083,7 @@ public abstract class ReleaseNotesScreens {
                 // Month-first locales get the full month name followed by the day number; all
                 // others get the day followed by the month. The text uses the current locale and
                 // the system time zone.
-                dateText = DateTimeFormatter.ofPattern(Locales.usesMonthFirst() ? "MMMM d" : "d MMMM", Locales.current()).format(time);
+                dateText = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d" : "d MMMM", LocaleUtils.locale()).format(time);
             } else {
                 dateText = null;
             }

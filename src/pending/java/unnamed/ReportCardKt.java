@@ -620,9 +620,9 @@ public abstract class ReportCardKt {
             // to parse.
             if ((result != null ? result.completedAt : null) != null && createdAt != null) {
                 String completedAt = result.completedAt;
-                Instant started = ReportComposables.parseInstant(createdAt);
+                Instant started = DateParsing.parseInstant(createdAt);
                 if (started != null) {
-                    Instant finished = ReportComposables.parseInstant(completedAt);
+                    Instant finished = DateParsing.parseInstant(completedAt);
                     if (finished != null) {
                         // Split the elapsed time into hours, minutes and seconds
                         long seconds = Math.abs(finished.getEpochSecond() - started.getEpochSecond());

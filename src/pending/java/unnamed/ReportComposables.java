@@ -579,7 +579,7 @@ public abstract class ReportComposables {
                     Instant payoutInstant;
                     // A payout time is shown only when it parses and lies in the future. A null,
                     // unparseable or past time falls back to the "soon" text.
-                    if (payoutAt != null && (payoutInstant = parseInstant(payoutAt)) != null && payoutInstant.isAfter(Instant.now())) {
+                    if (payoutAt != null && (payoutInstant = DateParsing.parseInstant(payoutAt)) != null && payoutInstant.isAfter(Instant.now())) {
                         composer.startReplaceGroup(-984855734);
                         holdText = StringResolver.getString(R.string.tk_accepted_payout_at, rememberRelativeTime(payoutAt, composer, 0));
                         composer.endReplaceGroup();
@@ -820,10 +820,10 @@ public abstract class ReportComposables {
                 String completedLabel = StringResolver.getString(R.string.tk_completed_in);
                 // If either time is missing or unparseable, the row still shows with an empty
                 // duration.
-                Instant started = parseInstant(takenAt);
+                Instant started = DateParsing.parseInstant(takenAt);
                 Instant finished;
                 String duration;
-                if (started != null && (finished = parseInstant(completedAt)) != null) {
+                if (started != null && (finished = DateParsing.parseInstant(completedAt)) != null) {
                     // The absolute difference keeps the duration non-negative even if the
                     // submission time precedes the start time.
                     long totalSeconds = Math.abs(finished.getEpochSecond() - started.getEpochSecond());
@@ -1164,45 +1164,6 @@ public abstract class ReportComposables {
         return value > -65;
     }
 
-    // Accepts ISO timestamps with an offset or zone; timestamps without one are read as UTC.
-    public static final Instant parseInstant(String text) {
-        Instant instant = null;
-        Object value = null;
-        // Null or blank text returns null without attempting a parse.
-        if (text != null && !StringsKt.isBlank(text)) {
-            Object result;
-            try {
-                // Text with neither 'T' nor 'Z' is taken as a local date-time whose date and time
-                // may be separated by a space. It is read as UTC. A value with no time part fails
-                // here and yields null.
-                if (!StringsKt.contains(text, 'T', false) && !StringsKt.contains(text, 'Z', false)) {
-                    String isoText = text.replace(' ', 'T');
-                    isoText.getClass();
-                    result = LocalDateTime.parse(isoText).toInstant(ZoneOffset.UTC);
-                } else {
-                    Object offsetResult;
-                    try {
-                        // Text containing 'T' or 'Z' is tried with an offset first.
-                        offsetResult = OffsetDateTime.parse(text).toInstant();
-                    } catch (Throwable e) {
-                        offsetResult = new Failure(e);
-                    }
-                    // If the offset parse failed, Instant.parse is tried next. Any exception
-                    // reaching the outer catch makes the method return null.
-                    result = (Instant) (lb5.a(offsetResult) != null ? Instant.parse(text) : offsetResult);
-                }
-            } catch (Throwable e) {
-                result = new Failure(e);
-            }
-            if (!(result instanceof Failure)) {
-                value = result;
-            }
-            instant = (Instant) value;
-            value = instant;
-        }
-        return instant;
-    }
-
     public static final String rememberRelativeTime(String text, Composer composer, int changed) {
         composer.startReplaceGroup(260954979);
         // Parse again when the flags in changed do not rule out a new text and the text differs,
@@ -1211,7 +1172,7 @@ public abstract class ReportComposables {
         int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(text) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composer.rememberedValue();
         if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-            cached = parseInstant(text);
+            cached = DateParsing.parseInstant(text);
             composer.updateRememberedValue(cached);
         }
         Instant instant = (Instant) cached;

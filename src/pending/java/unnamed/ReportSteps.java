@@ -672,7 +672,7 @@ public abstract class ReportSteps {
      * against Long.MAX_VALUE first.
      */
     public static long millisUntil(long nowMillis, @Nullable String raw) {
-        Instant parsed = ReportComposables.parseInstant(raw);
+        Instant parsed = DateParsing.parseInstant(raw);
         return parsed != null ? parsed.toEpochMilli() - nowMillis : Long.MAX_VALUE;
     }
 
@@ -683,7 +683,7 @@ public abstract class ReportSteps {
     public static @NotNull String formatTime(long nowMillis, @NotNull String raw) {
         ZoneId zone = ZoneId.systemDefault();
 
-        Instant at = ReportComposables.parseInstant(raw);
+        Instant at = DateParsing.parseInstant(raw);
 
         if (at == null) {
             return raw;
@@ -711,7 +711,7 @@ public abstract class ReportSteps {
      * unchanged.
      */
     public static @NotNull String formatDate(@NotNull String raw) {
-        Instant at = ReportComposables.parseInstant(raw);
+        Instant at = DateParsing.parseInstant(raw);
 
         if (at == null) {
             return raw;

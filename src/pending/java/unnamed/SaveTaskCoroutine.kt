@@ -33,7 +33,8 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
                 // Price 100 at rate 4 gives a deposit of 25.
                 price!! / rateInfo.rate
             } else null
-        val assets = OperationFunction(dto, 4)
+        // The route opened after saving: the task's items when its links come from the item pool.
+        val assets = { taskId: String -> if (dto.followLinksType == "items") "/tasks/$taskId/items" else "/tasks/$taskId" }
 
         if (editId == null) {
             if (hasDeposit) {

@@ -348,7 +348,7 @@ public abstract class StatsComposables {
                 composer.startReplaceGroup(-64714142);
                 // The date is taken in the device's default zone. An unparsable timestamp leaves
                 // date null, and no text is shown.
-                Instant instant = ReportComposables.parseInstant(lastActive);
+                Instant instant = DateParsing.parseInstant(lastActive);
                 if (instant != null) {
                     ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
                     if (time != null) {

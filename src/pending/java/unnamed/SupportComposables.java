@@ -2784,7 +2784,7 @@ public abstract class SupportComposables {
                 ArrayList dayItems = new ArrayList<>();
                 LocalDate previousDate = null;
                 for (TicketMessage message : (Iterable<TicketMessage>) messages) {
-                    Instant instant = DateFormats.parseInstant(message.createdAt);
+                    Instant instant = DateParsing.parseInstant(message.createdAt);
                     ZonedDateTime time;
                     LocalDate date;
                     // A message whose createdAt cannot be parsed gets no header and leaves
@@ -3002,7 +3002,7 @@ public abstract class SupportComposables {
 
     /**
      * Returns null when value is not a qu2, and when its content is neither a number nor a time
-     * that DateFormats.parseInstant accepts. The date uses the device zone.
+     * that DateParsing.parseInstant accepts. The date uses the device zone.
      */
     public static final String registeredDate(JsonElement value, Composer composer) {
         composer.startReplaceGroup(1071434608);
@@ -3026,7 +3026,7 @@ public abstract class SupportComposables {
             // 1700000000000 is already above it and is used unchanged.
             instant = Instant.ofEpochMilli(timestamp < 100000000000L ? epoch * 1000L : epoch);
         } else {
-            instant = DateFormats.parseInstant(primitive.getContent());
+            instant = DateParsing.parseInstant(primitive.getContent());
             if (instant == null) {
                 composer.endReplaceGroup();
                 return null;

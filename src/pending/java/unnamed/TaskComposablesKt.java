@@ -574,7 +574,7 @@ public abstract class TaskComposablesKt {
             // parseInstant returns an Instant; otherwise the subtitle stands alone. Instant.now()
             // is read here, so the relative time is recomputed only when this body runs again.
             if (savedAt != null) {
-                Instant savedInstant = ReportComposables.parseInstant(savedAt);
+                Instant savedInstant = DateParsing.parseInstant(savedAt);
                 if (savedInstant != null) {
                     Instant now = Instant.now();
                     suffix = " \u00b7 ".concat(ReportComposables.formatRelative(savedInstant, now));

@@ -142,12 +142,12 @@ public final class TaskReportLambda implements Function2 {
                   submittedAt = null;
                }
 
-               Instant startInstant = ReportComposables.parseInstant(startedAt);
+               Instant startInstant = DateParsing.parseInstant(startedAt);
                String duration;
                Instant endInstant;
                // Needs both times to parse. Math.abs makes their order irrelevant, and leftover
                // seconds are dropped: 3725 s gives 62 minutes, which is 1 hour and 2 minutes.
-               if (startInstant != null && (endInstant = ReportComposables.parseInstant(submittedAt)) != null) {
+               if (startInstant != null && (endInstant = DateParsing.parseInstant(submittedAt)) != null) {
                   long totalMinutes = Math.abs(endInstant.getEpochSecond() - startInstant.getEpochSecond()) / 60L;
                   ListBuilder parts = (ListBuilder) CollectionsKt.createListBuilder();
                   long hours = totalMinutes / 60L;

@@ -41,7 +41,7 @@ public final class TickerProducer extends SuspendLambda implements Function2<Obj
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Instant end = ReportFormat.parseInstant(expiresAt);
+        Instant end = DateParsing.parseInstant(expiresAt);
         while (true) {
             long now = System.currentTimeMillis();
             scope.setValue(now);

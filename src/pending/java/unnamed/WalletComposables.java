@@ -1946,7 +1946,7 @@ public abstract class WalletComposables {
                 String leftText = timeLeft != null ? StringResolver.getString(R.string.tk_promo_left, timeLeft) : null;
                 String nextBoostText;
                 if (isBoost) {
-                    Instant nextBoost = ReportComposables.parseInstant(ownerPinState.nextBoostAt);
+                    Instant nextBoost = DateParsing.parseInstant(ownerPinState.nextBoostAt);
                     String when;
                     if (nextBoost != null) {
                         // The next boost time is shown in the device time zone: "HH:mm" when it
@@ -2759,7 +2759,7 @@ public abstract class WalletComposables {
      * parse as an instant.
      */
     public static final String formatDateTime(final String value) {
-        Instant instant = ReportComposables.parseInstant(value);
+        Instant instant = DateParsing.parseInstant(value);
         if (instant != null) {
             ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
             if (time != null) {
@@ -2794,7 +2794,7 @@ public abstract class WalletComposables {
         // The clock starts at the current time and is keyed on expiresAt. The text is recomputed
         // on each new clock value.
         MutableState clock = BaseState.produceState(now, expiresAt, (Function3) tickerRemembered, composer, 0);
-        Instant instant = ReportComposables.parseInstant(expiresAt);
+        Instant instant = DateParsing.parseInstant(expiresAt);
         if (instant != null) {
             // Whole seconds left, rounded toward zero. Once the instant has passed the difference
             // is zero or negative, and formatDuration returns null.

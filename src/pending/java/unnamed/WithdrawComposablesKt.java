@@ -1147,7 +1147,7 @@ public abstract class WithdrawComposablesKt {
             }
             // A missing or unparsable lastUsedAt yields null and the date part is left out.
             // Otherwise it is rendered in the device's time zone with dateFormatter.
-            Instant lastUsed = TabsKt.parseInstant(item.lastUsedAt);
+            Instant lastUsed = DateParsing.parseInstant(item.lastUsedAt);
             if (lastUsed != null) {
                 Object[] args = new Object[1];
                 (args[0] = lastUsed.atZone(ZoneId.systemDefault()).format(WithdrawComposablesKt.dateFormatter))
