@@ -79,6 +79,8 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.text.Regex;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ProfileClaimsScreens {
 
@@ -86,7 +88,7 @@ public abstract class ProfileClaimsScreens {
 
     public static final float cardHeight;
 
-    public static final RegexPattern usernamePattern;
+    public static final Regex usernamePattern;
 
     // Claim side -> (label for this side, label for the other side)
     public static final Map roleLabels;
@@ -95,7 +97,7 @@ public abstract class ProfileClaimsScreens {
         cardHeight = 60.0F;
         // Matches one or more ASCII letters, digits, underscores, dots or hyphens, with nothing
         // else allowed.
-        usernamePattern = new RegexPattern("^[A-Za-z0-9_.\\-]+$");
+        usernamePattern = new Regex("^[A-Za-z0-9_.\\-]+$");
         Pair[] pairs = new Pair[2];
         Integer initiatorRes = R.string.prf_claim_initiator;
         Integer defendantRes = R.string.prf_claim_defendant;
@@ -698,7 +700,7 @@ public abstract class ProfileClaimsScreens {
                             moderationFactory, moderationExtras, composer);
                     composer.endReplaceGroup();
                 }
-                StateStream moderationFlow;
+                StateFlow moderationFlow;
                 if (moderation != null) {
                     moderationFlow = moderation.state;
                 } else {
@@ -848,7 +850,7 @@ public abstract class ProfileClaimsScreens {
                 }
                 LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, listArrangement, null, null, true, null, (Function1) listContent, composer, 24576, 488);
                 // Header pinned over the list once it scrolls past the profile card
-                if (((StickyState) stickyState.getValue()).showHeader) {
+                if (((StickyState) stickyState.getValue()).heroHidden) {
                     composer.startReplaceGroup(-1121012396);
                     Modifier headerModifier = PaddingKt.padding(
                             BackgroundKt.background(
@@ -880,7 +882,7 @@ public abstract class ProfileClaimsScreens {
                             dirtyAfterDefaults << 3 & 0x380 | 8);
                     // The tab row inside the sticky header appears only when the derived state
                     // asks for it.
-                    if (((StickyState) stickyState.getValue()).showTabs) {
+                    if (((StickyState) stickyState.getValue()).tabsStuck) {
                         composer.startReplaceGroup(-1537824695);
                         TabRows.tabRow(buildProfileTabs((ProfileState) stateHolder.getValue(), canStaffNotes),
                                 ((ProfileState) stateHolder.getValue()).tab, onTabSelected,
@@ -1306,10 +1308,10 @@ public abstract class ProfileClaimsScreens {
         // The reviews tab never carries a badge.
         tabs.add(new TabItem(reviewsTab, reviewsTitle, null, 12));
         String trophiesTitle = StringResolver.getString(R.string.prf_tab_trophies);
-        TrophyInfo trophies = state.trophies;
+        Trophies trophies = state.trophies;
         Integer trophyBadge;
         if (trophies != null) {
-            TrophySummary summary = trophies.summary;
+            TrophiesSummary summary = trophies.profile;
             if (summary != null) {
                 // The trophy badge uses the unlocked count and is dropped when there is no summary
                 // or the count is zero or less.
