@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 import work.zelenka.app.R;
@@ -8,15 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Triple;
 
 /**
- * Composable content that emits one button per entry in actions, in list order.
+ * Composable content that emits one button per entry in actions, in list order (the owner
+ * task header's actions, WalletComposables.ItemDetailContent).
  */
 public final class ActionButtonsContent implements Function2 {
-   public final MutableList actions;
+   public final List actions;
    public final AmountFormatter amountFormatter;
    public final double balance;
    public final BalanceViewModel onSelect;
@@ -24,9 +26,9 @@ public final class ActionButtonsContent implements Function2 {
    public final double unitValue;
    public final boolean autoApprove;
    public final boolean enabled;
-   public final MutableState modifier;
+   public final State modifier;
 
-   public ActionButtonsContent(MutableList actions, AmountFormatter amountFormatter, double balance, double unitValue, boolean autoApprove, Function1 onAction, BalanceViewModel onSelect, boolean enabled, MutableState modifier) {
+   public ActionButtonsContent(List actions, AmountFormatter amountFormatter, double balance, double unitValue, boolean autoApprove, Function1 onAction, BalanceViewModel onSelect, boolean enabled, State modifier) {
       this.actions = actions;
       this.amountFormatter = amountFormatter;
       this.balance = balance;
@@ -127,7 +129,7 @@ public final class ActionButtonsContent implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             boolean enabled = this.enabled;
-            MutableState modifier = this.modifier;
+            State modifier = this.modifier;
             Composable content2 = ComposableLambdaKt.rememberComposableLambda(1988436602, true, new ButtonLambda(enabled, action, text, onClick, variant, icon, modifier), composer, 54);
             // Only "auto_approve" is wrapped in a tooltip whose text follows the toggle state. The
             // two branches use distinct group keys, so switching an item between them does not mix

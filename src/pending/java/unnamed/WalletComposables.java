@@ -28,6 +28,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -1460,7 +1461,7 @@ public abstract class WalletComposables {
                 actions.add("auto_approve");
             }
             ListBuilder actionList = (ListBuilder) CollectionsKt.build(actions);
-            ContentLambda actionsContent;
+            ComposableLambda actionsContent;
             // With no permitted action, no menu content is passed, so the header gets null instead
             // of an empty menu.
             if (actionList.isEmpty()) {
@@ -1469,7 +1470,7 @@ public abstract class WalletComposables {
                 actionsContent = null;
             } else {
                 composer.startReplaceGroup(666875129);
-                ActionsMenuContent menu = new ActionsMenuContent(actionList, formatter, available, perWorkFee,
+                ActionButtonsContent menu = new ActionButtonsContent(actionList, formatter, available, perWorkFee,
                         autoApproveOn, callback, balanceViewModel, hasPending, state);
                 actionsContent = ComposableLambdaKt.rememberComposableLambda(-672782483, true, menu, composer, 54);
                 composer.endReplaceGroup();
