@@ -32,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -1719,7 +1720,7 @@ public abstract class WalletComposables {
                     composer.updateRememberedValue(cancelRef);
                     cancelRemembered = cancelRef;
                 }
-                ValueSource onCancel = (ValueSource) (FunctionRef) cancelRemembered;
+                ValueSource onCancel = (ValueSource) (FunctionBase) cancelRemembered;
                 // The confirm action captures refundText, so a change in it also rebuilds the
                 // action.
                 boolean confirmInvalid = (viewModelBits == 256
@@ -2602,7 +2603,7 @@ public abstract class WalletComposables {
                 rows.add(new Triple(StringResolver.getString(R.string.tk_stat_dispute),
                         formatter.format(disputeAmount), checkingColors));
             }
-            IndexedList built = (ListBuilder) CollectionsKt.build(rows);
+            ListBuilder built = (ListBuilder) CollectionsKt.build(rows);
             // Long lists are split into two columns.
             int splitAt = built.getSize() > 5 ? (built.getSize() + 1) / 2 : built.getSize();
             Modifier cardModifier = CardModifiers.card();
