@@ -108,7 +108,7 @@ public final class FraudItemLambda implements Function4 {
                }
                // The avatar URL is null when the item has no avatar.
                BanTarget target = new BanTarget(item.userId, item.username, item.avatar != null ? item.avatar.url : null);
-               MenuItem menuItem = FraudScreens.createMenuItem(enabled, state, wallet, target, tooltip);
+               SelectionToggle menuItem = FraudScreens.selectionToggleFor(enabled, state, wallet, target, tooltip);
                boolean invalidate = composer.changedInstance(wallet);
                Object f = composer.rememberedValue();
                // The callback is rebuilt only when the wallet instance changes or nothing is
@@ -127,7 +127,7 @@ public final class FraudItemLambda implements Function4 {
                }
                Function1 f4 = (Function1) f3;
                RelatedPayoffCompanion companion = RelatedPayoff.Companion;
-               RiskUiKt.relatedPayoffRow(item, menuItem, onClick, f2, f4, composer, 0);
+               RiskUiKt.renderRelatedPayoff(item, menuItem, onClick, f2, f4, composer, 0);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
@@ -150,15 +150,15 @@ public final class FraudItemLambda implements Function4 {
             if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                FraudRelatedAccount item = (FraudRelatedAccount) items.get(index);
                composer.startReplaceGroup(1484578056);
-               // The wallet highlighted in the row is read from the current FilterState each time
+               // The wallet highlighted in the row (the payoffs' wallet query) is read from the current state each time
                // the row is composed.
-               FilterState filterState = (FilterState)state.getValue();
-               String selectedWallet = filterState.wallet;
+               FilterUiState filterState = (FilterUiState)state.getValue();
+               String selectedWallet = filterState.pendingQuery;
                // The avatar URL is null when the account has no avatar.
                BanTarget target = new BanTarget(item.userId, item.username, item.avatar != null ? item.avatar.url : null);
                String bannedHint = StringResolver.getString(R.string.mod_fraud_already_banned);
                String tooltip = item.isBanned ? bannedHint : null;
-               MenuItem menuItem = FraudScreens.createMenuItem(enabled, state, wallet, target, tooltip);
+               SelectionToggle menuItem = FraudScreens.selectionToggleFor(enabled, state, wallet, target, tooltip);
                boolean invalidate = composer.changedInstance(wallet);
                Object f = composer.rememberedValue();
                if (invalidate || f == EMPTY) {
@@ -166,7 +166,7 @@ public final class FraudItemLambda implements Function4 {
                   composer.updateRememberedValue(f);
                }
                Function1 f2 = (Function1) f;
-               RiskUiKt.relatedAccountRow(item, selectedWallet, menuItem, onClick, f2, composer, 8);
+               RiskUiKt.renderRelatedAccount(item, selectedWallet, menuItem, onClick, f2, composer, 8);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
@@ -193,9 +193,9 @@ public final class FraudItemLambda implements Function4 {
                BanTarget target = new BanTarget(item.userId, item.username, item.avatar != null ? item.avatar.url : null);
                String bannedHint = StringResolver.getString(R.string.mod_fraud_already_banned);
                String tooltip = item.isBanned ? bannedHint : null;
-               MenuItem menuItem = FraudScreens.createMenuItem(enabled, state, wallet, target, tooltip);
+               SelectionToggle menuItem = FraudScreens.selectionToggleFor(enabled, state, wallet, target, tooltip);
                FraudGraphNodeCompanion companion = FraudGraphNode.Companion;
-               RiskUiKt.graphNodeRow(item, menuItem, onClick, composer, 0);
+               RiskUiKt.renderFraudGraphNode(item, menuItem, onClick, composer, 0);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class FraudRowContent implements Function2 {
     public final byte kind;
     public final int changed;
-    public final ToggleState toggleState;
+    public final SelectionToggle toggleState;
     public final ComposableLambda icon;
 
-    public FraudRowContent(byte kind, int changed, ToggleState toggleState, ComposableLambda icon) {
+    public FraudRowContent(byte kind, int changed, SelectionToggle toggleState, ComposableLambda icon) {
         this.kind = kind;
         this.changed = changed;
         this.toggleState = toggleState;

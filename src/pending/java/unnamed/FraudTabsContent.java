@@ -69,7 +69,7 @@ public final class FraudTabsContent implements Function3 {
                 transitionHolder2.getClass();
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     Loadable loadable = ((FilterUiState) stateHolder.getValue()).overview;
-                    FraudOverviewCompanion fraudOverviewCompanion = FraudOverview.Companion;
+                    ReviewSerializerHolder fraudOverviewCompanion = FraudOverview.Companion;
                     FraudScreens.showOverviewContent(loadable, this.screen, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class FraudTabsContent implements Function3 {
                         object2 = new SelectServiceReference(1, filterViewModel2, FilterViewModel2.class, "setSignal", "setSignal(Ljava/lang/String;)V", 0, (byte) 12);
                         composer3.updateRememberedValue(object2);
                     }
-                    FraudScreens.showSearchChips(fraudScreenState, (Function1) ((FunctionReferenceImpl) object2), composer3, 0);
+                    FraudScreens.showSignalChips(fraudScreenState, (Function1) ((FunctionReferenceImpl) object2), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

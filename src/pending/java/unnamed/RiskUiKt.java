@@ -55,11 +55,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 public abstract class RiskUiKt {
     // Chip tone for each risk level; unknown levels fall back to Neutral.
     public static final Map statusTones = MapsKt.toMap(new Pair[]{
-            new Pair("none", StatusTone.Green),
-            new Pair("low", StatusTone.Neutral),
-            new Pair("medium", StatusTone.Orange),
-            new Pair("high", StatusTone.Red),
-            new Pair("critical", StatusTone.Red)});
+            new Pair("none", BadgeTone.Green),
+            new Pair("low", BadgeTone.Neutral),
+            new Pair("medium", BadgeTone.Orange),
+            new Pair("high", BadgeTone.Red),
+            new Pair("critical", BadgeTone.Red)});
 
     public static final void renderRiskCard(final long j, final String str, final String str2, String str3, boolean z, final Function1 onClick, final Function2 kotlinFunction2, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-1973309749);
@@ -100,7 +100,7 @@ public abstract class RiskUiKt {
         }
     }
 
-    public static final void renderRelatedAccount(final FraudRelatedAccount account, final String displayName, final ToggleState toggleState, final Function1 onClick, final Function1 onLongClick, Composer compositions, final int i) {
+    public static final void renderRelatedAccount(final FraudRelatedAccount account, final String displayName, final SelectionToggle toggleState, final Function1 onClick, final Function1 onLongClick, Composer compositions, final int i) {
         compositions.startRestartGroup(267463449);
         final int i2 = i | (compositions.changedInstance(account) ? 4 : 2) | (compositions.changed(displayName) ? 32 : 16) | (compositions.changed(toggleState) ? 256 : 128) | (compositions.changedInstance(onClick) ? 2048 : 1024) | (compositions.changedInstance(onLongClick) ? 16384 : 8192);
         // 9363 is bit 0 plus 9362 (2+16+128+1024+8192), which covers the five argument fields.
@@ -237,7 +237,7 @@ public abstract class RiskUiKt {
         }
     }
 
-    public static final void renderFraudGraphNode(final FraudGraphNode node, final ToggleState toggleState, final Function1 onNodeClick, Composer compositions, final int i) {
+    public static final void renderFraudGraphNode(final FraudGraphNode node, final SelectionToggle toggleState, final Function1 onNodeClick, Composer compositions, final int i) {
         compositions.startRestartGroup(-1381304708);
         final int i2 = (compositions.changed(node) ? 4 : 2) | i | (compositions.changed(toggleState) ? 32 : 16) | (compositions.changedInstance(onNodeClick) ? 256 : 128);
         // 147 is bit 0 plus 146 (2+16+128) for node, toggleState and onNodeClick.
@@ -254,7 +254,7 @@ public abstract class RiskUiKt {
         }
     }
 
-    public static final void renderRelatedPayoff(final RelatedPayoff payoff, final ToggleState toggleState, final Function1 onClick, final Function1 onLongClick, final Function1 onOpenFraudCheckRequest, Composer compositions, final int i) {
+    public static final void renderRelatedPayoff(final RelatedPayoff payoff, final SelectionToggle toggleState, final Function1 onClick, final Function1 onLongClick, final Function1 onOpenFraudCheckRequest, Composer compositions, final int i) {
         compositions.startRestartGroup(-716893257);
         final int i2 = (compositions.changed(payoff) ? 4 : 2) | i | (compositions.changed(toggleState) ? 32 : 16) | (compositions.changedInstance(onClick) ? 256 : 128) | (compositions.changedInstance(onLongClick) ? 2048 : 1024) | (compositions.changedInstance(onOpenFraudCheckRequest) ? 16384 : 8192);
         if (compositions.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
@@ -268,7 +268,7 @@ public abstract class RiskUiKt {
         }
     }
 
-    public static final void renderFraudRow(final ToggleState toggleState, final ComposableLambda icon, Composer compositions, final int i) {
+    public static final void renderFraudRow(final SelectionToggle toggleState, final ComposableLambda icon, Composer compositions, final int i) {
         compositions.startRestartGroup(-1361578892);
         // Each field is filled from the composer only when the caller left it empty in i.
         // Otherwise the caller's bits are passed through.
@@ -277,7 +277,7 @@ public abstract class RiskUiKt {
             RoundedCornerShape corner = RoundedCornerShapeKt.RoundedCornerShape((float) 14.0d);
             // A null toggleState counts as not selected. It gets the plain border and card
             // background.
-            int ordinaryColorAtForDisabledOrChecked = (toggleState != null && toggleState.selected) ? 1 : 0;
+            int ordinaryColorAtForDisabledOrChecked = (toggleState != null && toggleState.checked) ? 1 : 0;
             long tweenSpec = ColorPalette.border;
             if (ordinaryColorAtForDisabledOrChecked != 0) {
                 // A selected row animates its border toward accentColor at 0.6 alpha instead of
@@ -286,7 +286,7 @@ public abstract class RiskUiKt {
             }
             MutableState cachedValue = SingleValueAnimationKt.animateColorAsState(tweenSpec, AnimationSpecKt.tween(160, 0, null), "fraudRow", compositions, 432, 8);
             // Clicks are only enabled for a state without a hint.
-            boolean structurallyResolveColorsIfUndecorated = toggleState != null && toggleState.hint == null;
+            boolean structurallyResolveColorsIfUndecorated = toggleState != null && toggleState.label == null;
             Modifier fillModifier = Modifier.Companion;
             Modifier modifier = ComposableLambdaHelper.t(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ((Color) cachedValue.getValue()).value, corner);
             Object cachedValue2 = compositions.rememberedValue();
@@ -344,9 +344,9 @@ public abstract class RiskUiKt {
                 ComposableLambda contentComposableContentI = ComposableLambdaKt.rememberComposableLambda(1777425043, true, new MarkdownPreview(toggleState, (byte) 20), compositions, 54);
                 // A hint wraps the leading content in IconSlot. Without one the content is drawn
                 // directly, which matches the clickable flag computed above.
-                if (toggleState.hint != null) {
+                if (toggleState.label != null) {
                     compositions.startReplaceGroup(-497617277);
-                    IconSlot.render(toggleState.hint, null, ComposableLambdaKt.rememberComposableLambda(-472403912, true, new ChipRowBuilder(contentComposableContentI, (byte) 1), compositions, 54), compositions, 384, 2);
+                    IconSlot.render(toggleState.label, null, ComposableLambdaKt.rememberComposableLambda(-472403912, true, new ChipRowBuilder(contentComposableContentI, (byte) 1), compositions, 54), compositions, 384, 2);
                 } else {
                     compositions.startReplaceGroup(-497615460);
                     contentComposableContentI.invoke(fillModifier, compositions, 54);
@@ -388,14 +388,14 @@ public abstract class RiskUiKt {
             if (str == null) {
                 str = status;
             }
-            StatusTone tone = (StatusTone) statusTones.get(status);
+            BadgeTone tone = (BadgeTone) statusTones.get(status);
             if (tone == null) {
-                tone = StatusTone.Neutral;
+                tone = BadgeTone.Neutral;
             }
             // Only "critical" adds the octagon alert icon, which sets it apart from "high" since
             // both share Red. Shifting left by 9 and masking with 57344 moves z's field into bits
             // 13-14. For example, 32 << 9 is 16384.
-            CursorUtils.renderChip(str, null, tone, status.equals("critical") ? Integer.valueOf(R.drawable.ic_l_octagon_alert) : null, z2, !z2, compositions, (i3 << 9) & 57344, 2);
+            CommonComposablesKt.Badge(str, null, tone, status.equals("critical") ? Integer.valueOf(R.drawable.ic_l_octagon_alert) : null, z2, !z2, compositions, (i3 << 9) & 57344, 2);
         } else {
             compositions.skipToGroupEnd();
         }
