@@ -37,12 +37,16 @@ public final class WorkInfo {
     public final Boolean activeViolation;
     public final JsonElement budget;
     public final WorkSchedule schedule;
+    /** Where the work was taken from (the executor's IP), as the report cards show it. */
+    public final String takenIp;
+    /** The task item the work was given (the item pool); a refusal can burn it. */
+    public final JsonElement item;
 
     /**
      * seen is the presence mask from the serializer: bit k set means field k was decoded. A clear
      * bit gives the field its default.
      */
-    public WorkInfo(final int seen, final long id, final String taskId, final String title, final String status, final JsonElement amount, final String acceptedAt, final String deadlineAt, final String holdUntil, final String completedAt, final String declineReason, final String holdReason, final boolean isRead, final String description, final String paidAt, final Boolean extraCheck, final String disputeId, final String disputeWindowEndsAt, final String lateWindowEndsAt, final String lateSubmittedAt, final String lateDecisionDeadline, final String lateStatus, final String receipt, final Boolean activeViolation, final JsonElement budget, final WorkSchedule schedule) {
+    public WorkInfo(final int seen, final long id, final String taskId, final String title, final String status, final JsonElement amount, final String acceptedAt, final String deadlineAt, final String holdUntil, final String completedAt, final String declineReason, final String holdReason, final boolean isRead, final String description, final String paidAt, final Boolean extraCheck, final String disputeId, final String disputeWindowEndsAt, final String lateWindowEndsAt, final String lateSubmittedAt, final String lateDecisionDeadline, final String lateStatus, final String receipt, final Boolean activeViolation, final JsonElement budget, final WorkSchedule schedule, final String takenIp, final JsonElement item) {
         if ((seen & 0x1) != 0x1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 0x1, WorkInfoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -72,6 +76,8 @@ public final class WorkInfo {
         this.activeViolation = (seen & 0x400000) == 0x0 ? null : activeViolation;
         this.budget = (seen & 0x800000) == 0x0 ? null : budget;
         this.schedule = (seen & 0x1000000) == 0x0 ? null : schedule;
+        this.takenIp = (seen & 0x2000000) == 0x0 ? null : takenIp;
+        this.item = (seen & 0x4000000) == 0x0 ? null : item;
     }
 
     /**
@@ -92,7 +98,7 @@ public final class WorkInfo {
             return false;
         }
         final WorkInfo other = (WorkInfo) o;
-        return this.id == other.id && Intrinsics.areEqual(this.taskId, other.taskId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.acceptedAt, other.acceptedAt) && Intrinsics.areEqual(this.deadlineAt, other.deadlineAt) && Intrinsics.areEqual(this.holdUntil, other.holdUntil) && Intrinsics.areEqual(this.completedAt, other.completedAt) && Intrinsics.areEqual(this.declineReason, other.declineReason) && Intrinsics.areEqual(this.holdReason, other.holdReason) && this.isRead == other.isRead && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.paidAt, other.paidAt) && Intrinsics.areEqual(this.extraCheck, other.extraCheck) && Intrinsics.areEqual(this.disputeId, other.disputeId) && Intrinsics.areEqual(this.disputeWindowEndsAt, other.disputeWindowEndsAt) && Intrinsics.areEqual(this.lateWindowEndsAt, other.lateWindowEndsAt) && Intrinsics.areEqual(this.lateSubmittedAt, other.lateSubmittedAt) && Intrinsics.areEqual(this.lateDecisionDeadline, other.lateDecisionDeadline) && Intrinsics.areEqual(this.lateStatus, other.lateStatus) && Intrinsics.areEqual(this.receipt, other.receipt) && Intrinsics.areEqual(this.activeViolation, other.activeViolation) && Intrinsics.areEqual(this.budget, other.budget) && Intrinsics.areEqual(this.schedule, other.schedule);
+        return this.id == other.id && Intrinsics.areEqual(this.taskId, other.taskId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.acceptedAt, other.acceptedAt) && Intrinsics.areEqual(this.deadlineAt, other.deadlineAt) && Intrinsics.areEqual(this.holdUntil, other.holdUntil) && Intrinsics.areEqual(this.completedAt, other.completedAt) && Intrinsics.areEqual(this.declineReason, other.declineReason) && Intrinsics.areEqual(this.holdReason, other.holdReason) && this.isRead == other.isRead && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.paidAt, other.paidAt) && Intrinsics.areEqual(this.extraCheck, other.extraCheck) && Intrinsics.areEqual(this.disputeId, other.disputeId) && Intrinsics.areEqual(this.disputeWindowEndsAt, other.disputeWindowEndsAt) && Intrinsics.areEqual(this.lateWindowEndsAt, other.lateWindowEndsAt) && Intrinsics.areEqual(this.lateSubmittedAt, other.lateSubmittedAt) && Intrinsics.areEqual(this.lateDecisionDeadline, other.lateDecisionDeadline) && Intrinsics.areEqual(this.lateStatus, other.lateStatus) && Intrinsics.areEqual(this.receipt, other.receipt) && Intrinsics.areEqual(this.activeViolation, other.activeViolation) && Intrinsics.areEqual(this.budget, other.budget) && Intrinsics.areEqual(this.schedule, other.schedule) && Intrinsics.areEqual(this.takenIp, other.takenIp) && Intrinsics.areEqual(this.item, other.item);
     }
 
     @Override
@@ -123,11 +129,13 @@ public final class WorkInfo {
         result = result * 31 + (this.activeViolation == null ? 0 : this.activeViolation.hashCode());
         result = result * 31 + (this.budget == null ? 0 : this.budget.hashCode());
         result = result * 31 + (this.schedule == null ? 0 : this.schedule.hashCode());
+        result = result * 31 + (this.takenIp == null ? 0 : this.takenIp.hashCode());
+        result = result * 31 + (this.item == null ? 0 : this.item.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "WorkInfo(" + "id=" + this.id + ", " + "taskId=" + this.taskId + ", " + "title=" + this.title + ", " + "status=" + this.status + ", " + "amount=" + this.amount + ", " + "acceptedAt=" + this.acceptedAt + ", " + "deadlineAt=" + this.deadlineAt + ", " + "holdUntil=" + this.holdUntil + ", " + "completedAt=" + this.completedAt + ", " + "declineReason=" + this.declineReason + ", " + "holdReason=" + this.holdReason + ", " + "isRead=" + this.isRead + ", " + "description=" + this.description + ", " + "paidAt=" + this.paidAt + ", " + "extraCheck=" + this.extraCheck + ", " + "disputeId=" + this.disputeId + ", " + "disputeWindowEndsAt=" + this.disputeWindowEndsAt + ", " + "lateWindowEndsAt=" + this.lateWindowEndsAt + ", " + "lateSubmittedAt=" + this.lateSubmittedAt + ", " + "lateDecisionDeadline=" + this.lateDecisionDeadline + ", " + "lateStatus=" + this.lateStatus + ", " + "receipt=" + this.receipt + ", " + "activeViolation=" + this.activeViolation + ", " + "budget=" + this.budget + ", " + "schedule=" + this.schedule + ")";
+        return "WorkInfo(" + "id=" + this.id + ", " + "taskId=" + this.taskId + ", " + "title=" + this.title + ", " + "status=" + this.status + ", " + "amount=" + this.amount + ", " + "acceptedAt=" + this.acceptedAt + ", " + "deadlineAt=" + this.deadlineAt + ", " + "holdUntil=" + this.holdUntil + ", " + "completedAt=" + this.completedAt + ", " + "declineReason=" + this.declineReason + ", " + "holdReason=" + this.holdReason + ", " + "isRead=" + this.isRead + ", " + "description=" + this.description + ", " + "paidAt=" + this.paidAt + ", " + "extraCheck=" + this.extraCheck + ", " + "disputeId=" + this.disputeId + ", " + "disputeWindowEndsAt=" + this.disputeWindowEndsAt + ", " + "lateWindowEndsAt=" + this.lateWindowEndsAt + ", " + "lateSubmittedAt=" + this.lateSubmittedAt + ", " + "lateDecisionDeadline=" + this.lateDecisionDeadline + ", " + "lateStatus=" + this.lateStatus + ", " + "receipt=" + this.receipt + ", " + "activeViolation=" + this.activeViolation + ", " + "budget=" + this.budget + ", " + "schedule=" + this.schedule + ", " + "takenIp=" + this.takenIp + ", " + "item=" + this.item + ")";
     }
 }

@@ -24,7 +24,7 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.WorkInfo", INSTANCE, 25);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.WorkInfo", INSTANCE, 27);
         serialDesc.addElement("work_id", false);
         serialDesc.addElement("task_id", true);
         serialDesc.addElement("work_title", true);
@@ -50,12 +50,14 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         serialDesc.addElement("active_violation", true);
         serialDesc.addElement("budget", true);
         serialDesc.addElement("schedule", true);
+        serialDesc.addElement("taken_ip", true);
+        serialDesc.addElement("item", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WorkScheduleSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WorkScheduleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -137,6 +139,12 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 24) || value.schedule != null) {
             output.encodeNullableSerializableElement(serialDesc, 24, WorkScheduleSerializer.INSTANCE, value.schedule);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || value.takenIp != null) {
+            output.encodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, value.takenIp);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || value.item != null) {
+            output.encodeNullableSerializableElement(serialDesc, 26, JsonElementSerializer.INSTANCE, value.item);
+        }
         output.endStructure(serialDesc);
     }
 
@@ -170,6 +178,8 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         Boolean activeViolation = null;
         JsonElement budget = null;
         WorkSchedule schedule = null;
+        String takenIp = null;
+        JsonElement item = null;
         boolean more = true;
         while (more) {
             int index = input.decodeElementIndex(serialDesc);
@@ -277,12 +287,20 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
                     schedule = (WorkSchedule) input.decodeNullableSerializableElement(serialDesc, 24, WorkScheduleSerializer.INSTANCE, schedule);
                     seen |= 0x1000000;
                     break;
+                case 25:
+                    takenIp = (String) input.decodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, takenIp);
+                    seen |= 0x2000000;
+                    break;
+                case 26:
+                    item = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 26, JsonElementSerializer.INSTANCE, item);
+                    seen |= 0x4000000;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);
-        return new WorkInfo(seen, id, taskId, title, status, amount, acceptedAt, deadlineAt, holdUntil, completedAt, declineReason, holdReason, isRead, description, paidAt, extraCheck, disputeId, disputeWindowEndsAt, lateWindowEndsAt, lateSubmittedAt, lateDecisionDeadline, lateStatus, receipt, activeViolation, budget, schedule);
+        return new WorkInfo(seen, id, taskId, title, status, amount, acceptedAt, deadlineAt, holdUntil, completedAt, declineReason, holdReason, isRead, description, paidAt, extraCheck, disputeId, disputeWindowEndsAt, lateWindowEndsAt, lateSubmittedAt, lateDecisionDeadline, lateStatus, receipt, activeViolation, budget, schedule, takenIp, item);
     }
 
     @Override

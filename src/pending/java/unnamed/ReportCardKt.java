@@ -651,7 +651,7 @@ public abstract class ReportCardKt {
             // The result's IP wins. The task's IP is used only when there is no result or the
             // result has no IP.
             if (result == null || (ip = result.actorLocation) == null) {
-                ip = task.ip;
+                ip = task.takenIp;
             }
             if (ip != null) {
                 meta.add("IP: ".concat(ip));
