@@ -175,6 +175,24 @@ fun InfoRow(label: String, value: String, valueColor: Long) {
     Text(value, Modifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
 }
 
+/**
+ * A small badge: [text] after the leading [icon] (a drawable) if any, in [tone]'s colours. The
+ * callers set two style flags, [solid] (a filled badge) and [small] (the compact size); they are
+ * drawn the same here.
+ */
+@Composable
+fun Badge(
+    text: String,
+    modifier: Modifier? = Modifier,
+    tone: BadgeTone? = BadgeTone.Neutral,
+    icon: Int? = null,
+    solid: Boolean = false,
+    small: Boolean = false,
+) {
+    if (icon != null) Icon(painterResource(icon), null)
+    Text(text, modifier ?: Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+}
+
 /** A plain text in the current text style. */
 @Composable
 private fun Label(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

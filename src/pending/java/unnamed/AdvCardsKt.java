@@ -298,7 +298,7 @@ public abstract class AdvCardsKt {
                 // value together with the unchanged defaults.
                 badgeModifier = Modifier.Companion;
             }
-            BadgeColor badgeColor = colorFromName(colorName);
+            BadgeTone badgeColor = colorFromName(colorName);
             FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(18);
@@ -726,23 +726,23 @@ public abstract class AdvCardsKt {
         return new DecimalFormat("#,##0.##", new DecimalFormatSymbols(LocaleProvider.current())).format(value) + "%";
     }
 
-    public static final BadgeColor colorFromName(String value) {
+    public static final BadgeTone colorFromName(String value) {
         // A null value throws NullPointerException. Matching is exact and case-sensitive.
         value.getClass();
         switch (value) {
             case "orange":
-                return BadgeColor.Orange;
+                return BadgeTone.Orange;
             case "purple":
-                return BadgeColor.Purple;
+                return BadgeTone.Purple;
             case "red":
-                return BadgeColor.Red;
+                return BadgeTone.Red;
             case "blue":
-                return BadgeColor.Blue;
+                return BadgeTone.Blue;
             default:
                 break;
         }
         // Every other name, including "Orange" and "green", falls back to Green.
-        return BadgeColor.Green;
+        return BadgeTone.Green;
     }
 
     /**

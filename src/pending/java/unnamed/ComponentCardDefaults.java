@@ -483,7 +483,7 @@ public abstract class ComponentCardDefaults {
             // branch was emitted before. Empty groups keep the group structure balanced.
             if (!hasRequirements && showBotCheck) {
                 composer.startReplaceGroup(1949176129);
-                Badges.badge(StringResolver.getString(R.string.cmp_bot_check), null, BadgeColor.Blue, R.drawable.ic_l_bot, true, false,
+                CommonComposablesKt.Badge(StringResolver.getString(R.string.cmp_bot_check), null, BadgeTone.Blue, R.drawable.ic_l_bot, true, false,
                         composer, 24960, 34);
             } else {
                 composer.startReplaceGroup(295010113);

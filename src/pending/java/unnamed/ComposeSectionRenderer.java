@@ -833,7 +833,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             // Ranks 1 to 3 get a green badge with a medal icon, and any lower rank
                             // gets a neutral badge with a trophy icon. The position is also the
                             // only formatting argument of the title.
-                            CursorUtils.badge(text, null, position <= 3 ? BadgeTone.Green : BadgeTone.Neutral,
+                            CommonComposablesKt.Badge(text, null, position <= 3 ? BadgeTone.Green : BadgeTone.Neutral,
                                     position <= 3 ? R.drawable.ic_l_medal : R.drawable.ic_l_trophy, true, false,
                                     composer, 24576, 34);
                         }
@@ -898,7 +898,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                 composer, 0, 0, 130554);
                         if (review.automatic) {
                             composer.startReplaceGroup(-1418224722);
-                            CursorUtils.badge(StringResolver.getString(R.string.prf_rev_auto), null, BadgeTone.Neutral,
+                            CommonComposablesKt.Badge(StringResolver.getString(R.string.prf_rev_auto), null, BadgeTone.Neutral,
                                     null, false, true, composer, 196992, 26);
                         } else {
                             composer.startReplaceGroup(-1015229033);
@@ -906,7 +906,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         composer.endReplaceGroup();
                         if (annulled) {
                             composer.startReplaceGroup(-1418221455);
-                            CursorUtils.badge(StringResolver.getString(R.string.prf_rev_annulled), null,
+                            CommonComposablesKt.Badge(StringResolver.getString(R.string.prf_rev_annulled), null,
                                     BadgeTone.Orange, null, false, true, composer, 196992, 26);
                         } else {
                             composer.startReplaceGroup(-1015124873);
@@ -1223,7 +1223,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         // Shifting by 3 moves the modifier's change bits into the badge's
                         // second-parameter slot (mask 0x70).
-                        CursorUtils.badge(UiHelpers.autoApproveLabel(autoApprove), modifier,
+                        CommonComposablesKt.Badge(UiHelpers.autoApproveLabel(autoApprove), modifier,
                                 autoApprove.booleanValue() ? BadgeTone.Green : BadgeTone.Neutral,
                                 R.drawable.ic_auto_approve, false, false, composer, changed << 3 & 0x70, 48);
                     } else {

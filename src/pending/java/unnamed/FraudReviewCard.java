@@ -175,7 +175,7 @@ public final class FraudReviewCard implements Function3 {
                     // the endReplaceGroup() below closes.
                     if (banned) {
                         composer.startReplaceGroup(24705542);
-                        CursorUtils.iconLabel(StringResolver.getString(R.string.mod_fraud_banned), null, ChipTone.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
+                        CommonComposablesKt.Badge(StringResolver.getString(R.string.mod_fraud_banned), null, BadgeTone.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
                     } else {
                         composer.startReplaceGroup(765964060);
                     }

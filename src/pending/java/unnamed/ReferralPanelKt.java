@@ -1983,7 +1983,7 @@ public abstract class ReferralPanelKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-888220951);
-                Badges.Badge(StringResolver.getString(R.string.ref_tier_max), null, BadgeTone.Green, null, false, false, composer, 384,
+                CommonComposablesKt.Badge(StringResolver.getString(R.string.ref_tier_max), null, BadgeTone.Green, null, false, false, composer, 384,
                         58);
                 composer.endReplaceGroup();
             }

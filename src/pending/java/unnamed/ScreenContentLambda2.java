@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements Function2 {
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The count held in state picks the plural form of the badge text.
-               CursorUtils.badge(StringResolver.getQuantityString(R.plurals.nws_new_count, ((CountValue)state.getValue()).count), null, BadgeColor.Green, null, true, false, composer, 24960, 42);
+               CommonComposablesKt.Badge(StringResolver.getQuantityString(R.plurals.nws_new_count, ((CountValue)state.getValue()).count), null, BadgeTone.Green, null, true, false, composer, 24960, 42);
             } else {
                composer.skipToGroupEnd();
             }

@@ -533,7 +533,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, comObj, localValues3);
             LayoutNodeUpdater.setCompositeKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
             LayoutNodeUpdater.set(setModifier, comObj, modifier4);
-            CursorUtils.badge(StringResolver.getString(R.string.prf_staff_info_staff_only), null, TextTone.Neutral, null, false, true, comObj, 196992, 26);
+            CommonComposablesKt.Badge(StringResolver.getString(R.string.prf_staff_info_staff_only), null, BadgeTone.Neutral, null, false, true, comObj, 196992, 26);
             comObj.endNode();
             HintLabel.labeled(StringResolver.getString(R.string.prf_staff_info_id_hint), null, ComposableLambdaKt.rememberComposableLambda(-1406089399, true, new StaffIdHintLambda(transform, moderatorInfo), comObj, 54), comObj, 384, 2);
             Painter chevronIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, comObj);
@@ -717,7 +717,7 @@ public abstract class StaffComposablesKt {
                     0, 0, authorStyle, comObj, 0, 0, 131064);
             if (note.pinned) {
                 comObj.startReplaceableGroup(-169991368);
-                CursorUtils.badge(StringResolver.getString(R.string.prf_wall_pinned), null, TextTone.Neutral, R.drawable.ic_l_pin, false, true, comObj, 196992,
+                CommonComposablesKt.Badge(StringResolver.getString(R.string.prf_wall_pinned), null, BadgeTone.Neutral, R.drawable.ic_l_pin, false, true, comObj, 196992,
                         18);
             } else {
                 comObj.startReplaceableGroup(-974641141);
