@@ -9,10 +9,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * Three timers share this suspend lambda on one Controller. caseIndex 0 clears the first press
- * state, 1 clears the second press state, and any other value only fires onTimeout.
+ * The long-press timers of a clickable (its Controller; the name OwnerContinuation was also a
+ * Java class). Three timers share this suspend lambda on one Controller. caseIndex 0 clears the
+ * first press state, 1 clears the second press state, and any other value only fires onTimeout.
  */
-internal class OwnerContinuation(
+internal class LongPressTimeout(
     private val owner: Controller,
     completion: Continuation<Any?>?,
     private val caseIndex: Byte,
@@ -33,16 +34,16 @@ internal class OwnerContinuation(
     ): Any? {
         val a = Unit
         return (when (caseIndex) {
-            0 -> OwnerContinuation(owner, completion as Continuation<Any?>, 0)
-            1 -> OwnerContinuation(owner, completion as Continuation<Any?>, 1)
-            else -> OwnerContinuation(owner, completion as Continuation<Any?>, 2)
-        } as OwnerContinuation).invokeSuspend(Result.success(a)) as Any?
+            0 -> LongPressTimeout(owner, completion as Continuation<Any?>, 0)
+            1 -> LongPressTimeout(owner, completion as Continuation<Any?>, 1)
+            else -> LongPressTimeout(owner, completion as Continuation<Any?>, 2)
+        } as LongPressTimeout).invokeSuspend(Result.success(a)) as Any?
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
-        0 -> OwnerContinuation(owner, completion as Continuation<Any?>, 0)
-        1 -> OwnerContinuation(owner, completion as Continuation<Any?>, 1)
-        else -> OwnerContinuation(owner, completion as Continuation<Any?>, 2)
+        0 -> LongPressTimeout(owner, completion as Continuation<Any?>, 0)
+        1 -> LongPressTimeout(owner, completion as Continuation<Any?>, 1)
+        else -> LongPressTimeout(owner, completion as Continuation<Any?>, 2)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
