@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 
 /**
@@ -25,7 +25,7 @@ class EmailAuthViewModel(
 
     var lastSubmitTime = 0L
 
-    val messagesState = MutableStateFlow(AuthUiState())
+    val messagesState = MutableStateFlow(EmailAuthState())
     val messages = messagesState.asStateFlow()
 
     /**
@@ -50,7 +50,7 @@ class EmailAuthViewModel(
     fun appendMessage(result: String) {
         // update retries if another change lands first, so concurrent appends are not lost.
         messagesState.update { messages ->
-            messages.copy(messages = ListUtils.prepend(result, messages.messages))
+            messages.copy(messages = listOf(result) + messages.messages)
         }
     }
 
@@ -82,7 +82,7 @@ class EmailAuthViewModel(
         val token = email.trim()
         val result =
             repository.network.request(
-                AuthResponse.serializer().nullable,
+                JsonElement.serializer(),
             ) { repository.requestCode(token) }
         return when (result) {
             is ApiSuccess<*> -> null
@@ -92,10 +92,10 @@ class EmailAuthViewModel(
                 // A blank server message falls back to the generic request error so the user never
                 // sees an empty error.
                 val message: String = if (error.isBlank()) StringResolver.getString(R.string.core_request_error) else error
-                eventChannel.send(ErrorEvent2(message))
+                eventChannel.send(ToastMessage(message, null, false))
                 // Success returns null, ApiValidationError returns its value and an error returns
-                // ResultDefaults.EMPTY after sending the error event.
-                ResultDefaults.EMPTY
+                // an empty map (no field errors) after sending the error event.
+                emptyMap<String, String>()
             }
         }
     }
@@ -108,26 +108,27 @@ class EmailAuthViewModel(
         // the success message.
         val isRecovery = email == "recovery"
         // Validate the address before sending any request
-        if (!FormValidation.isValidEmail(token)) {
-            eventChannel.send(ErrorEvent2(StringResolver.getString(R.string.auth_invalid_email)))
+        if (!isValidEmail(token)) {
+            eventChannel.send(ToastMessage(StringResolver.getString(R.string.auth_invalid_email), null, false))
             return false
         }
         val result =
             if (isRecovery) {
                 repository.network.request(
-                    AuthResponse.serializer().nullable,
+                    JsonElement.serializer(),
                 ) { repository.requestCode(token) }
             } else {
                 repository.network.request(
-                    AuthResponse.serializer().nullable,
+                    JsonElement.serializer(),
                 ) { repository.resendConfirmation(token) }
             }
         if (result is ApiSuccess<*>) {
             if (email != "recovery") {
                 eventChannel.send(
-                    MessageEvent(
+                    ToastMessage(
                         StringResolver.getString(R.string.auth_success),
                         StringResolver.getString(R.string.auth_email_resent),
+                        true,
                     ),
                 )
             }
@@ -138,7 +139,7 @@ class EmailAuthViewModel(
         val error = (result as? ApiError)
         val errorMessage: String = error?.message ?: StringResolver.getString(R.string.auth_email_send_failed)
         /* Emit specific error from repository */
-        eventChannel.send(ErrorEvent2(errorMessage))
+        eventChannel.send(ToastMessage(errorMessage, null, false))
         return false
     }
 
@@ -147,13 +148,13 @@ class EmailAuthViewModel(
      */
     suspend fun sendRecoveryEmail(s: String): Boolean {
         /* Client-side validation */
-        if (!FormValidation.isValidEmail(s)) {
-            eventChannel.send(ErrorEvent2(StringResolver.getString(R.string.auth_invalid_email)))
+        if (!isValidEmail(s)) {
+            eventChannel.send(ToastMessage(StringResolver.getString(R.string.auth_invalid_email), null, false))
             return false
         }
         val result =
             repository.network.request(
-                AuthResponse.serializer().nullable,
+                JsonElement.serializer(),
             ) { repository.sendRecoveryEmail(s) }
         // Unlike authenticate, success here sends no event; only the returned flag reports it.
         if (result is ApiSuccess<*>) {
@@ -162,7 +163,17 @@ class EmailAuthViewModel(
         val error = (result as? ApiError)
         val errorMessage: String = error?.message ?: StringResolver.getString(R.string.auth_email_send_failed)
 
-        eventChannel.send(ErrorEvent2(errorMessage))
+        eventChannel.send(ToastMessage(errorMessage, null, false))
         return false
     }
 }
+
+/** The e-mail steps' messages: the newest first, and the one shown now. */
+data class EmailAuthState(
+    @JvmField val messages: List<String> = emptyList(),
+    @JvmField val currentMessage: String? = null,
+)
+
+/** A plausible e-mail address: one "@", no spaces, a dot in the domain (checked before any request). */
+private fun isValidEmail(address: String): Boolean =
+    Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(address.trim())
