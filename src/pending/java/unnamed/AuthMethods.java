@@ -33,15 +33,13 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
  */
 public abstract class AuthMethods {
     public static final List loginMethods;
-    public static final Set stepUpChannels;
     public static final Map sentMessageResources;
     public static final Map serviceNameResources;
 
     static {
         loginMethods = CollectionsKt.listOf("telegram", "mail", "google", "reserve_code");
-        // Only mail and telegram are step-up channels. Google and reserve_code map to the plain
-        // auth_sent_* strings.
-        stepUpChannels = SetsKt.setOf("mail", "telegram");
+        // Only mail and telegram are step-up channels (AuthViewModel.stepUpChannels). Google and
+        // reserve_code map to the plain auth_sent_* strings.
         sentMessageResources = MapsKt.mapOf(new Pair("telegram", R.string.auth_stepup_sent_telegram), new Pair("mail", R.string.auth_stepup_sent_mail), new Pair("google", R.string.auth_sent_google), new Pair("reserve_code", R.string.auth_sent_reserve_code));
         serviceNameResources = MapsKt.mapOf(new Pair("telegram", R.string.auth_service_telegram), new Pair("mail", R.string.auth_service_mail), new Pair("google", R.string.auth_service_google), new Pair("reserve_code", R.string.auth_service_reserve_code));
     }

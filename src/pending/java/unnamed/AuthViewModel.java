@@ -3,6 +3,7 @@ package unnamed;
 import work.zelenka.app.R;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -22,6 +23,8 @@ import kotlin.collections.SetsKt;
  * compare-and-set retried until it wins, so concurrent updates are not lost.
  */
 public final class AuthViewModel extends ViewModel {
+   /** Only mail and telegram are step-up channels: selecting one sends its code at once. */
+   public static final Set stepUpChannels = SetsKt.setOf("mail", "telegram");
    public final CloudSyncRepository client;
    public final MutableStateFlow state;
    public final StateFlow readOnlyState;
@@ -69,7 +72,7 @@ public final class AuthViewModel extends ViewModel {
          // compare-and-set succeeds.
          if (flow.compareAndSet(current, StepUpState2.copy(value, service, "", null, false, false, 0, null, 120))) {
             // the state is read again after the update
-            if (AuthMethods.stepUpChannels.contains(service) && !((StepUpState2)flow.getValue()).sent.contains(service)) {
+            if (AuthViewModel.stepUpChannels.contains(service) && !((StepUpState2)flow.getValue()).sent.contains(service)) {
                // Methods in stepUpChannels send a code automatically, but only once per method as
                // tracked by sent.
                this.markSent(service);
