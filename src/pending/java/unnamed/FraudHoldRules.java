@@ -9,11 +9,12 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 
 public final class FraudHoldRules {
    public static final Map<String, Integer> SIGNAL_WEIGHTS;
    public static final Map<String, Integer> SIGNAL_HINTS;
-   public static final RegexPattern HTML_TAG_PATTERN;
+   public static final Regex HTML_TAG_PATTERN;
    public static final Set<String> HOLD_REASONS;
    public static final Map<String, Integer> DONE_ACTIONS;
 
@@ -69,7 +70,7 @@ public final class FraudHoldRules {
       SIGNAL_WEIGHTS = MapsKt.mapOf(weights);
       Pair[] hints = new Pair[]{new Pair("wallet", R.string.dat_fraud_hint_wallet), new Pair("fingerprint", R.string.dat_fraud_hint_fingerprint), new Pair("oauth", R.string.dat_fraud_hint_oauth), new Pair("email", R.string.dat_fraud_hint_email), new Pair("ip", R.string.dat_fraud_hint_ip), new Pair("work_ip", R.string.dat_fraud_hint_work_ip)};
       SIGNAL_HINTS = MapsKt.mapOf(hints);
-      HTML_TAG_PATTERN = new RegexPattern(0, "</?[a-z][^>]*>");
+      HTML_TAG_PATTERN = new Regex("</?[a-z][^>]*>");
       HOLD_REASONS = ArraysKt.toSet(new String[]{"work_not_on_fraud_hold", "work_not_in_review"});
       Pair[] doneActions = new Pair[]{new Pair("unfreeze", R.string.dat_fraud_done_unfreeze), new Pair("pay", R.string.dat_fraud_done_pay), new Pair("reject", R.string.dat_fraud_done_reject)};
       DONE_ACTIONS = MapsKt.mapOf(doneActions);
