@@ -82,6 +82,13 @@ import kotlinx.serialization.json.JsonNull;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.layout.AlignElement;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
@@ -995,7 +1002,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(deleteValue);
             }
             MutableState deleteVisible = (MutableState) deleteValue;
-            LocalHost host = (LocalHost) composer.consume(LayoutDirectionKey.LOCAL);
+            ToastHost host = (ToastHost) composer.consume(StatusToast.defaultShape);
             Campaign context = (Campaign) composer.consume(CompositionLocals.campaign);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -1603,7 +1610,7 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.startReplaceGroup(364467460);
                     String numberText = String.valueOf(number);
-                    FontFamilyValue font = AppColors.fontFamily;
+                    FontFamily font = AppColors.fontFamily;
                     long fontSize = TextUnitKt.getSp(14);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextKt.Text(numberText, null, current != 0 ? ColorPalette.surface : ColorPalette.textSecondary, fontSize,
@@ -1777,7 +1784,7 @@ public abstract class WithdrawComposablesKt {
                 LayoutNodeUpdater.setCompositeKeyHash(receiveKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, receiveModifier);
                 String receiveLabel = StringResolver.getString(R.string.bal_wd_summary_receive);
-                FontFamilyValue font = AppColors.fontFamily;
+                FontFamily font = AppColors.fontFamily;
                 long labelSize = TextUnitKt.getSp(14);
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextKt.Text(receiveLabel, null, ColorPalette.textPrimary, labelSize, null, semiBold, font, 0L, null, null,
@@ -1821,7 +1828,7 @@ public abstract class WithdrawComposablesKt {
                     }
                 }
                 Horizontal end = Alignment.End;
-                AlignModifier alignEnd = new AlignModifier(end);
+                AlignElement alignEnd = new AlignElement(end);
                 MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), end, composer, 54);
                 int notesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
@@ -2420,7 +2427,7 @@ public abstract class WithdrawComposablesKt {
                 flags = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                ComposeBlock2Owner owner = ViewModelStoreOwnerHelper.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Without a store owner no view model can be obtained, so composition of the
                 // screen stops here.
                 if (owner == null) {
@@ -2429,7 +2436,7 @@ public abstract class WithdrawComposablesKt {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                resolvedViewModel = (ObservableFloat) ViewModelHelper.get(
+                resolvedViewModel = (ObservableFloat) ViewModelKt.viewModel(
                         JvmClassMappingKt.getKotlinClass(ObservableFloat.class), owner, null, factory, extras, composer);
                 flags = dirty & ~0x70;
             }
@@ -2437,7 +2444,7 @@ public abstract class WithdrawComposablesKt {
             SystemBars.apply(0, composer);
             State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
             Insets insets = (Insets) composer.consume(InsetsLocals.LOCAL);
-            LocalHost host = (LocalHost) composer.consume(LayoutDirectionKey.LOCAL);
+            ToastHost host = (ToastHost) composer.consume(StatusToast.defaultShape);
             Object dialogValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogValue == empty) {
