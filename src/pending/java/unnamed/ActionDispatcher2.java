@@ -471,7 +471,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 Object value11;
                 do {
                     value11 = state.getValue();
-                } while (!state.compareAndSet(value11, AlertUiState.copy((AlertUiState) value11, null, false, null, false, null, null, false, false, null, null, false, null, null, false, false, false, true, null, 196607)));
+                } while (!state.compareAndSet(value11, NotifyState.copy$default((NotifyState) value11, null, false, null, false, null, null, false, false, null, null, false, null, null, false, false, false, true, null, 196607)));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAlertsAction(alertViewModel, null, (byte) 4));
                 return Unit.INSTANCE;
             }

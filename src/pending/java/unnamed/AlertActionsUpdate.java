@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls AlertScreens.alertActionsSection again with the captured arguments.
 public final class AlertActionsUpdate implements Function2 {
-    public final AlertUiState alertUiState;
+    public final NotifyState alertUiState;
     public final boolean z;
     public final AlertSettingsViewModel alertSettingsViewModel;
     public final int changed;
     public final byte kind;
 
-    public AlertActionsUpdate(AlertUiState alertUiState, boolean z, AlertSettingsViewModel alertSettingsViewModel, int changed, byte kind) {
+    public AlertActionsUpdate(NotifyState alertUiState, boolean z, AlertSettingsViewModel alertSettingsViewModel, int changed, byte kind) {
         this.alertUiState = alertUiState;
         this.z = z;
         this.alertSettingsViewModel = alertSettingsViewModel;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls AlertScreens.alertFiltersSection or AlertScreens.telegramLinkCard (by kind) again with the captured arguments.
 public final class AlertContentUpdate implements Function2 {
     public final byte kind;
-    public final AlertUiState alertUiState;
-    public final AlertConfig alertConfig;
+    public final NotifyState alertUiState;
+    public final TaskAlertOverview alertConfig;
     public final AlertSettingsViewModel alertSettingsViewModel;
     public final int changed;
 
-    public AlertContentUpdate(AlertUiState alertUiState, AlertConfig alertConfig, AlertSettingsViewModel alertSettingsViewModel, int changed, byte kind) {
+    public AlertContentUpdate(NotifyState alertUiState, TaskAlertOverview alertConfig, AlertSettingsViewModel alertSettingsViewModel, int changed, byte kind) {
         this.alertUiState = alertUiState;
         this.alertConfig = alertConfig;
         this.alertSettingsViewModel = alertSettingsViewModel;

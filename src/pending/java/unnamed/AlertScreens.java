@@ -58,6 +58,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Pair;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -80,7 +81,7 @@ public abstract class AlertScreens {
      * Draws the category, price and hold filter rows and a save bar for the alert filters. Values
      * come from the UI state's draft when one exists, otherwise from the stored config.
      */
-    public static final void alertFiltersSection(final AlertUiState alertUiState, final AlertConfig alertConfig, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, int i) {
+    public static final void alertFiltersSection(final NotifyState alertUiState, final TaskAlertOverview alertConfig, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, int i) {
         composer.startRestartGroup(-1048973729);
         // Change flags, one slot per argument: 4/2 for alertUiState, 32/16 for alertConfig,
         // 256/128 for the view model. The higher value means the argument changed.
@@ -123,7 +124,7 @@ public abstract class AlertScreens {
             // state holds a draft.
             DraftValues draftValues = new DraftValues(categories, priceMinText, priceMaxText, hold);
             DraftValues draftValues2 = alertUiState.draft;
-            List list = alertUiState.categories;
+            List list = alertUiState.types;
             if (draftValues2 != null) {
                 draftValues = draftValues2;
             }
@@ -176,8 +177,8 @@ public abstract class AlertScreens {
             AppHelpers.Spacer(0, composer);
             // Save is offered only for a changed draft while no save is running. z3 passes the
             // saving state on by itself.
-            final boolean z2 = z && !alertUiState.saving;
-            final boolean z3 = alertUiState.saving;
+            final boolean z2 = z && !alertUiState.draftSaving;
+            final boolean z3 = alertUiState.draftSaving;
             boolean i4 = composer.changedInstance(alertSettingsViewModel);
             Object Q = composer.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
@@ -250,7 +251,7 @@ public abstract class AlertScreens {
                 composer.updateRememberedValue(Q2);
             }
             EffectsKt.LaunchedEffect(alertSettingsViewModel, (Function2) Q2, composer, 0);
-            AlertSettings alertSettings = ((AlertUiState) feedStateCollectAsState.getValue()).settings;
+            NotifySettings alertSettings = ((NotifyState) feedStateCollectAsState.getValue()).settings;
             boolean z2;
             // With no settings loaded, alerts are shown as enabled.
             if (alertSettings != null) {
@@ -258,21 +259,21 @@ public abstract class AlertScreens {
             } else {
                 z2 = true;
             }
-            Boolean bool = ((AlertUiState) feedStateCollectAsState.getValue()).enabledOverride;
+            Boolean bool = ((NotifyState) feedStateCollectAsState.getValue()).sound;
             // A pending enabledOverride takes precedence over the stored flag. z2 is still passed
             // along so the card can tell the two apart.
             boolean zBooleanValue = bool != null ? bool.booleanValue() : z2;
             AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(-1670036128, true, new SettingsDialogContent(zBooleanValue, z2, alertSettingsViewModel, feedStateCollectAsState), composer, 54), composer, 6);
-            alertStatusSection((AlertUiState) feedStateCollectAsState.getValue(), alertSettingsViewModel, composer, 0);
-            AlertConfig alertConfig = ((AlertUiState) feedStateCollectAsState.getValue()).config;
+            alertStatusSection((NotifyState) feedStateCollectAsState.getValue(), alertSettingsViewModel, composer, 0);
+            TaskAlertOverview alertConfig = ((NotifyState) feedStateCollectAsState.getValue()).alerts;
             // Each branch uses its own group key, so the composer never mistakes one branch's
             // content for the other's.
             if (alertConfig == null) {
                 composer.startReplaceGroup(-1015659493);
             } else {
                 composer.startReplaceGroup(-1015659492);
-                AlertUiState alertUiState = (AlertUiState) feedStateCollectAsState.getValue();
-                TelegramLink telegramLink = alertConfig.telegram;
+                NotifyState alertUiState = (NotifyState) feedStateCollectAsState.getValue();
+                TelegramConfig telegramLink = alertConfig.telegram;
                 // Actions are enabled only when Telegram is linked and not blocked. z is always
                 // true here, so the expression reduces to linked && !blocked.
                 alertActionsSection(alertUiState, !telegramLink.linked || telegramLink.blocked ? false : z, alertSettingsViewModel, composer, 0);
@@ -460,7 +461,7 @@ public abstract class AlertScreens {
     /**
      * Wraps the alert status content in a card.
      */
-    public static final void alertStatusSection(final AlertUiState alertUiState, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, final int i) {
+    public static final void alertStatusSection(final NotifyState alertUiState, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, final int i) {
         composer.startRestartGroup(1144019373);
         int i1;
         // The state's slot is computed only when the caller left bits 2 and 4 of i clear. Bit 8 of
@@ -489,7 +490,7 @@ public abstract class AlertScreens {
     /**
      * Wraps the alert action buttons in a card. z is the enabled flag computed by the caller.
      */
-    public static final void alertActionsSection(final AlertUiState alertUiState, final boolean z, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, int i) {
+    public static final void alertActionsSection(final NotifyState alertUiState, final boolean z, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, int i) {
         composer.startRestartGroup(1400809222);
         int i1;
         if ((i & 6) == 0) {
@@ -519,7 +520,7 @@ public abstract class AlertScreens {
      * Card that shows the Telegram link status, the matching buttons and an optional status line.
      * Unlinking goes through a confirmation dialog.
      */
-    public static final void telegramLinkCard(final AlertUiState alertUiState, final AlertConfig alertConfig, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, int i) {
+    public static final void telegramLinkCard(final NotifyState alertUiState, final TaskAlertOverview alertConfig, final AlertSettingsViewModel alertSettingsViewModel, Composer composer, int i) {
         composer.startRestartGroup(-2135848687);
         int i1 = i | (composer.changed(alertUiState) ? 4 : 2) | (composer.changedInstance(alertConfig) ? 32 : 16) | (composer.changedInstance(alertSettingsViewModel) ? 256 : 128);
         if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
@@ -533,12 +534,12 @@ public abstract class AlertScreens {
                 composer.updateRememberedValue(Q);
             }
             MutableState stateHolder = (MutableState) Q;
-            TelegramLink telegramLink = alertConfig.telegram;
-            PendingLink pendingLink = alertUiState.pendingLink;
-            boolean linkExpired = alertUiState.linkExpired;
+            TelegramConfig telegramLink = alertConfig.telegram;
+            PendingInfo pendingLink = alertUiState.pending;
+            boolean linkExpired = alertUiState.pendingExpired;
             // A pending link that has expired is treated as absent, so the expired branches below
             // apply instead of the waiting ones.
-            PendingLink pendingLink2 = pendingLink == null || linkExpired ? null : pendingLink;
+            PendingInfo pendingLink2 = pendingLink == null || linkExpired ? null : pendingLink;
             Modifier base = Modifier.Companion;
             Modifier modifier3Clip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
             Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier3Clip, ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0f);
@@ -709,11 +710,11 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(runner);
                     Q2 = runner;
                 }
-                ButtonComposables.button(string3, (Function0) ((ComposableFunction2) Q2), null, null, buttonSize, false, alertUiState.connecting, null, null, composer, 24576, 428);
+                ButtonComposables.button(string3, (Function0) ((ComposableFunction2) Q2), null, null, buttonSize, false, alertUiState.linking, null, null, composer, 24576, 428);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            PrivacySettingsSnapshot privacySettingsSnapshot = alertUiState.statusMessage;
+            Pair privacySettingsSnapshot = alertUiState.linkMessage;
             if (privacySettingsSnapshot == null) {
                 composer.startReplaceGroup(-2026817892);
             } else {

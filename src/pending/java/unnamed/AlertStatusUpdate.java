@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class AlertStatusUpdate implements Function2 {
     public final byte kind;
     public final int changed;
-    public final AlertUiState alertUiState;
+    public final NotifyState alertUiState;
     public final AlertSettingsViewModel alertSettingsViewModel;
 
-    public AlertStatusUpdate(byte kind, int changed, AlertUiState alertUiState, AlertSettingsViewModel alertSettingsViewModel) {
+    public AlertStatusUpdate(byte kind, int changed, NotifyState alertUiState, AlertSettingsViewModel alertSettingsViewModel) {
         this.kind = kind;
         this.changed = changed;
         this.alertUiState = alertUiState;

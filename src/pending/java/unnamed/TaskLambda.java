@@ -82,13 +82,13 @@ public final class TaskLambda implements Function1 {
                 MutableStateFlow mutableStateFlow = this_.state;
                 // A save starts only while no alert is pending. The state names alertId as pending
                 // before the launch, so calls made while it stays set do nothing.
-                if (((AlertUiState) mutableStateFlow.getValue()).pendingAlertId == null) {
+                if (((NotifyState) mutableStateFlow.getValue()).channelSaving == null) {
                     Object obj;
                     // Retries until compareAndSet succeeds against the value the copy was made
                     // from, so fields changed concurrently by another writer are kept.
                     do {
                         obj = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(obj, AlertUiState.copy((AlertUiState) obj, null, false, null,
+                    } while (!mutableStateFlow.compareAndSet(obj, NotifyState.copy$default((NotifyState) obj, null, false, null,
                         false, alertId, null,
                         false, false, null, null, false, null,
                         null, false, false, false,
