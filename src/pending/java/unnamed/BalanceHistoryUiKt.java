@@ -508,7 +508,7 @@ public abstract class BalanceHistoryUiKt {
                         0, 131064);
                 IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.bal_hist_copy_id), SizeKt.size(base, 14.0F), secondary, composer,
                         392, 0);
-                BoxLayout2.endGroups(composer, true, true, false);
+                GroupEnds.endGroups(composer, true, true, false);
             }
             // The task link needs entityType "task" and entityData holding a JSON primitive other
             // than JSON null. Objects, arrays and null give no link.
@@ -700,7 +700,7 @@ public abstract class BalanceHistoryUiKt {
             }
             TextKt.Text(secondLink, ClickableKt.clickable(base, false, null, null, (ValueSource) secondClick, 15), secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 805306368, 0, 130552);
-            BoxLayout2.endGroups(composer, true, true, true);
+            GroupEnds.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

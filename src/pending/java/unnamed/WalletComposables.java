@@ -396,7 +396,7 @@ public abstract class WalletComposables {
                         false, 0, 0, handleStyle, composer, 0, 0, 131066);
                 // This closes three groups in order: the inner profile row node, the outer row
                 // node, and the replace group opened for a non-null appliedBy.
-                GroupEnds.endNodes(composer, true, true, false);
+                GroupEnds.endGroups(composer, true, true, false);
             }
             // Closes the card column node opened near the top of the method.
             composer.endNode();
