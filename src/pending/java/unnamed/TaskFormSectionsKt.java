@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -165,7 +169,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new PriceLimitLambda(state, recommended, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState customMode = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
+            MutableState customMode = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             // Price arrives as typed text. A comma is turned into a dot before parsing, so "12,5"
             // reads as 12.5, and text that does not parse gives null.
             Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(state.form.executionPayment, ',', '.', false));
@@ -375,7 +379,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new DraftCategoryLambda(draft, (byte) 12);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState picking = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
+            MutableState picking = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             Long categoryId = draft.taskTypeId;
             boolean effectChanged = composer.changedInstance(draft) | composer.changed(picking);
             Object effect = composer.rememberedValue();
@@ -1373,7 +1377,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new LimitsExpandedLambda(editMode, hasLimits);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState expanded = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             // Server error keys for the fields inside this card. fieldError also matches nested
             // keys under each of them.
             List errorKeys = CollectionsKt.listOf(new String[]{"limit_of_day", "requirement_min_completed_tasks",
@@ -1786,7 +1790,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new ExpandedStateLambda((byte) 23);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState collapsed = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 48);
+            MutableState collapsed = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 48);
             TaskFormData draft = state.form;
             List categories = state.types;
             Iterator categoryIterator = categories.iterator();
@@ -2302,7 +2306,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = new SecuritiesStateLambda(securities, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState expanded = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
             String title = StringResolver.getString(R.string.tsk_securities_title);
             String subtitle = StringResolver.getString(R.string.tsk_securities_subtitle);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -2630,7 +2634,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 found = categoryIterator.next();
                 id = ((TaskCategory) found).id;
-                categoryId = ((TaskFormState) uiState.getValue()).draft.taskTypeId;
+                categoryId = ((TaskFormState) uiState.getValue()).form.taskTypeId;
             } while (categoryId == null || id != categoryId.longValue());
             TaskCategory category = (TaskCategory) found;
             boolean needsCheck;
@@ -2647,7 +2651,7 @@ public abstract class TaskFormSectionsKt {
                             break;
                         }
                         match = subtypeIterator.next();
-                    } while (!Intrinsics.areEqual(((TaskSubtype) match).subtypeId, ((TaskFormState) uiState.getValue()).draft.taskSubtypeId));
+                    } while (!Intrinsics.areEqual(((TaskSubtype) match).subtypeId, ((TaskFormState) uiState.getValue()).form.taskSubtypeId));
                     TaskSubtype subtype = (TaskSubtype) match;
                     if (subtype != null && subtype.needsFormCheck) {
                         needsCheck = true;
@@ -2660,7 +2664,7 @@ public abstract class TaskFormSectionsKt {
             } else {
                 needsCheck = false;
             }
-            List links = ((TaskFormState) uiState.getValue()).draft.links;
+            List links = ((TaskFormState) uiState.getValue()).form.links;
             Boolean needsCheckKey = needsCheck;
             boolean checkEffectChanged = composer.changedInstance(formCheck) | composer.changed(uiState)
                     | composer.changed(needsCheck);
@@ -2726,7 +2730,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
-            boolean loading = ((TaskFormState) uiState.getValue()).isLoading;
+            boolean loading = ((TaskFormState) uiState.getValue()).loading;
             Modifier root = Modifier.Companion;
             // Loading takes precedence over a load failure. The form renders only when neither
             // applies.
@@ -2749,7 +2753,7 @@ public abstract class TaskFormSectionsKt {
                 CommonComposablesKt.LoadingIndicator(SizeKt.size(root, 32.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (((TaskFormState) uiState.getValue()).loadFailed) {
+            } else if (((TaskFormState) uiState.getValue()).loadError) {
                 composer.startReplaceGroup(-321491029);
                 Modifier errorModifier = PaddingKt.padding(fillSize, 32.0F);
                 MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, false,
@@ -2810,10 +2814,10 @@ public abstract class TaskFormSectionsKt {
                 // argument.
                 renderHeader(viewModel.isCreating(), onBack, composer, flags >> 3 & 0x70);
                 // The draft banner appears only when creating a new task and a saved draft exists.
-                if (viewModel.isCreating() && ((TaskFormState) uiState.getValue()).hasDraft) {
+                if (viewModel.isCreating() && ((TaskFormState) uiState.getValue()).draftRestored) {
                     composer.startReplaceGroup(-1179031462);
-                    String draftTitle = ((TaskFormState) uiState.getValue()).draftTitle;
-                    String draftDate = ((TaskFormState) uiState.getValue()).draftDate;
+                    String draftTitle = ((TaskFormState) uiState.getValue()).form.title;
+                    String draftDate = ((TaskFormState) uiState.getValue()).draftUpdatedAt;
                     boolean restartChanged = composer.changedInstance(viewModel);
                     Object restartRef = composer.rememberedValue();
                     if (restartChanged || restartRef == empty) {
@@ -2909,7 +2913,7 @@ public abstract class TaskFormSectionsKt {
                         onApply, (Function0) onClose, composer, 8);
             }
             composer.endReplaceGroup();
-            PendingDialog pendingDialog = ((TaskFormState) uiState.getValue()).pendingDialog;
+            MissingFunds pendingDialog = ((TaskFormState) uiState.getValue()).missingFunds;
             if (pendingDialog == null) {
                 composer.startReplaceGroup(241227820);
             } else {
@@ -3141,7 +3145,7 @@ public abstract class TaskFormSectionsKt {
                 customValue = new ExpandedStateLambda((byte) 22);
                 composer.updateRememberedValue(customValue);
             }
-            MutableState customMode = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) customValue, composer,
+            MutableState customMode = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) customValue, composer,
                     48);
             boolean showCustom;
             // The custom editor shows when no preset matches, or when custom mode was turned on.
