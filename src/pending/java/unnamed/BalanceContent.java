@@ -20,13 +20,15 @@ import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * Body of a composable block. The constructor captures every value and state it reads, and invoke
  * unpacks them on each run.
  */
 public final class BalanceContent implements Action2 {
-    public final NavigationController accountContent;
+    public final NavHostController accountContent;
     public final AccountData data;
     public final InsetsInfo shimmer;
     public final boolean isReady;
@@ -48,7 +50,7 @@ public final class BalanceContent implements Action2 {
     public final MutableState scrollToTopTrigger;
     public final MutableState shouldScrollToGuestBalance;
 
-    public BalanceContent(NavigationController accountContent, AccountData data, InsetsInfo shimmer, boolean isReady, BoxContainerScope focusRequesters, float balanceCardY, UriHandler navController, PagerController router, BalanceViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, State hideTabBar, MutableState shouldShowVerifyAccountSheet, State showVerifyAccountSheet, MutableState shouldShowSetPasswordSheet, State showSetPinSheet, MutableState showBannedContentOverlay, State showDeletedContentOverlay, MutableState showScrollToTop, MutableState scrollToTopTrigger, MutableState shouldScrollToGuestBalance) {
+    public BalanceContent(NavHostController accountContent, AccountData data, InsetsInfo shimmer, boolean isReady, BoxContainerScope focusRequesters, float balanceCardY, UriHandler navController, PagerController router, BalanceViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, State hideTabBar, MutableState shouldShowVerifyAccountSheet, State showVerifyAccountSheet, MutableState shouldShowSetPasswordSheet, State showSetPinSheet, MutableState showBannedContentOverlay, State showDeletedContentOverlay, MutableState showScrollToTop, MutableState scrollToTopTrigger, MutableState shouldScrollToGuestBalance) {
         this.accountContent = accountContent;
         this.data = data;
         this.shimmer = shimmer;
@@ -78,7 +80,7 @@ public final class BalanceContent implements Action2 {
      */
     @Override
     public final Object invoke(Object wa, Object intValue) {
-        NavigationController accountContent = this.accountContent;
+        NavHostController accountContent = this.accountContent;
         AccountData data = this.data;
         InsetsInfo shimmer = this.shimmer;
         boolean isReady = this.isReady;
@@ -111,10 +113,10 @@ public final class BalanceContent implements Action2 {
             boolean graphChanged = composer.changedInstance(accountContent) | composer.changedInstance(data) | composer.changedInstance(shimmer);
             Object internal = composer.rememberedValue();
             if (graphChanged || internal == empty) {
-                internal = new NavGraphLambda(accountContent, data, shimmer, (byte) 2);
+                internal = new DeferredAction(accountContent, data, shimmer, (byte) 2);
                 composer.updateRememberedValue(internal);
             }
-            NavHosts.navHost(accountContent, start, null, null, null, null, null, null, null, null, null, (Function1) internal, composer, 0, 8188);
+            NavHostKt.NavHost(accountContent, start, null, null, null, null, null, null, null, null, null, (Function1) internal, composer, 0, 8188);
             // Horizontal padding is 12. The bottom padding sits 8 above balanceCardY, so a
             // balanceCardY of 56 gives 64.
             Modifier internal2 = PaddingKt.padding(focusRequesters.align(Modifier.Companion, UiNodeDefaults.bottomAlignment), 12.0f, 0.0f, 12.0f, balanceCardY + 8.0f, 2);
@@ -161,7 +163,7 @@ public final class BalanceContent implements Action2 {
             boolean navChanged = composer.changedInstance(accountContent);
             Object navigate = composer.rememberedValue();
             if (navChanged || navigate == empty) {
-                navigate = new NavigateLambda(accountContent, (byte) 16);
+                navigate = new RouteActionHandler2(accountContent, (byte) 16);
                 composer.updateRememberedValue(navigate);
             }
             Function1 onNavigate = (Function1) navigate;
@@ -203,7 +205,7 @@ public final class BalanceContent implements Action2 {
             boolean scrollNavChanged = composer.changedInstance(accountContent);
             Object scrollNavigate = composer.rememberedValue();
             if (scrollNavChanged || scrollNavigate == empty) {
-                scrollNavigate = new NavigateLambda(accountContent, (byte) 28);
+                scrollNavigate = new RouteActionHandler2(accountContent, (byte) 28);
                 composer.updateRememberedValue(scrollNavigate);
             }
             Function1 onScrollNavigate = (Function1) scrollNavigate;
@@ -226,7 +228,7 @@ public final class BalanceContent implements Action2 {
             boolean badgeNavChanged = composer.changedInstance(accountContent);
             Object internal11 = composer.rememberedValue();
             if (badgeNavChanged || internal11 == empty) {
-                internal11 = new NavigateLambda(accountContent, (byte) 29);
+                internal11 = new RouteActionHandler2(accountContent, (byte) 29);
                 composer.updateRememberedValue(internal11);
             }
             Function1 internal12 = (Function1) internal11;
@@ -300,7 +302,7 @@ public final class BalanceContent implements Action2 {
                 boolean openChanged = composer.changedInstance(accountContent);
                 Object open = composer.rememberedValue();
                 if (openChanged || open == empty) {
-                    open = new OpenLambda(accountContent, (byte) 18);
+                    open = new RouteActionHandler2(accountContent, (byte) 18);
                     composer.updateRememberedValue(open);
                 }
                 Function1 onOpen = (Function1) open;

@@ -279,7 +279,7 @@ public final class ComposableLambda2 implements Function2 {
         Function1 onSelect = (Function1) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        NavigationMenuKt.NavigationMenu(entries, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        NavigationMenuKt.collapsibleSection(entries, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -289,7 +289,7 @@ public final class ComposableLambda2 implements Function2 {
         Function1 onSelect = (Function1) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        NavigationMenuKt.NavigationGroup(group, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        NavigationMenuKt.navGroup(group, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,9 @@ import androidx.navigation.NavHostController;
 /**
  * The nav graph's destination contents of the routes DeferredAction kind 2 registers with a kind
  * of this group (PayloadDispatcher holds the others): a composable of the back-stack entry that
- * remembers the screen's navigate callbacks, built from the nav controller, and shows the route's
+ * remembers the screen's navigate callbacks, built from the nav controller (the kinds of
+ * RouteActionHandler2 and ScopeAction that PayloadDispatcher and the shell's BalanceContent leave),
+ * and shows the route's
  * screen, whose view model (made with the entry as its owner) reads the route's arguments. The
  * screens get no view model (null: their default) and flags 0, as PayloadDispatcher's do.
  */
@@ -42,7 +44,7 @@ public final class RouteContent implements Function3 {
                 // The callback is made again only when the nav controller changed, so the screen keeps
                 // one callback object across recompositions.
                 if (changed || value == emptyMarker) {
-                    value = new RouteActionHandler2(navController, (byte) 16);
+                    value = new ScopeAction(navController, (byte) 7);
                     composer.updateRememberedValue(value);
                 }
                 DestinationScreens.HomeScreen((Function1) value, null, composer, 0);
@@ -234,7 +236,7 @@ public final class RouteContent implements Function3 {
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 if (changed || value == emptyMarker) {
-                    value = new RouteActionHandler2(navController, (byte) 18);
+                    value = new ScopeAction(navController, (byte) 8);
                     composer.updateRememberedValue(value);
                 }
                 StatsScreenKt.StatsScreen((Function1) value, null, composer, 0);
@@ -294,7 +296,7 @@ public final class RouteContent implements Function3 {
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 if (changed || value == emptyMarker) {
-                    value = new RouteActionHandler2(navController, (byte) 28);
+                    value = new ScopeAction(navController, (byte) 10);
                     composer.updateRememberedValue(value);
                 }
                 DestinationScreens.DepositScreen((Function1) value, null, composer, 0);
