@@ -611,7 +611,7 @@ public final class DeferredAction implements Function0, Function1 {
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(SupportTicketRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(952944376, true, new RouteContent(navigator, (byte)6)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(StatisticsRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.whiskeyScreen)));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.statisticsScreen)));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ReportReviewRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1220118198, true, new RouteContent(navigator, (byte)7)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(WithdrawRoute.class), enter, exit, popEnter, popExit,
@@ -619,7 +619,7 @@ public final class DeferredAction implements Function0, Function1 {
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(RatingsRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-2350145, true, new RouteContent(navigator, (byte)9)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(TelegramLinkRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.betaScreen)));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.telegramLinkScreen)));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ReferralTabRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(264823677, true, new RouteContent(navigator, (byte)11)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(NewsUpdatesRoute.class), enter, exit, popEnter, popExit,
@@ -657,7 +657,7 @@ public final class DeferredAction implements Function0, Function1 {
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(TicketCreateRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1046158999, true, new RouteContent(navigator, (byte)27)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(BlacklistRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.chiScreen)));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.blacklistScreen)));
                 return Unit.INSTANCE;
             }
             case 3: {
