@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls TaskFormSectionsKt.renderBottomBar again with the captured arguments.
 public final class BottomBarUpdate implements Function2 {
     public final TaskFormState state;
-    public final StepProgress progress;
+    public final Validity progress;
     public final boolean creating;
     public final Modifier modifier;
     public final Function0 onCancel;
     public final Function0 onSave;
     public final int changed;
 
-    public BottomBarUpdate(TaskFormState state, StepProgress progress, boolean creating, Modifier modifier, Function0 onCancel, Function0 onSave, int changed) {
+    public BottomBarUpdate(TaskFormState state, Validity progress, boolean creating, Modifier modifier, Function0 onCancel, Function0 onSave, int changed) {
         this.state = state;
         this.progress = progress;
         this.creating = creating;

@@ -537,12 +537,8 @@ class TaskEditorViewModel(
     /** Creating a new task (no task id in the route). */
     fun isCreating(): Boolean = isNewTask()
 
-    /** The share of the form's seven checks that pass, from 0 to 1 (the progress bar). */
-    fun progress(): Float {
-        val v = buildFormState()
-        val passed = listOf(v.title, v.links, v.description, v.confirmInfo, v.taskType, v.time, v.payment).count { it }
-        return passed / 7f
-    }
+    /** The form's steps, each filled or not (the bottom bar counts them: 3 of 7 filled draws 3/7). */
+    fun progress(): Validity = buildFormState()
 
     /** Publishes the form: creates the task or saves the changed fields (SaveTaskCoroutine). */
     fun save() {

@@ -2336,7 +2336,7 @@ public abstract class TaskFormSectionsKt {
      * Bottom bar with a progress line and cancel and save buttons. The save label depends on
      * whether a task is being created.
      */
-    public static final void renderBottomBar(TaskFormState state, StepProgress progress, boolean creating,
+    public static final void renderBottomBar(TaskFormState state, Validity progress, boolean creating,
             Modifier modifier, Function0 onCancel, Function0 onSave, Composer composer, int changed) {
         composer.startRestartGroup(76981018);
         int partialDirty;
@@ -2364,7 +2364,7 @@ public abstract class TaskFormSectionsKt {
         // 0x12493 covers bit 0 and slots 0 through 5. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
-            List steps = progress.steps();
+            List steps = progress.toList();
             int doneCount;
             // Counts steps whose flag is true, with the same overflow check as other counters in
             // this file.
@@ -2382,7 +2382,7 @@ public abstract class TaskFormSectionsKt {
             }
             // Progress is done steps over all steps: 3 of 5 gives 0.6. It is animated over 300 ms
             // and used as the width fraction of the accent line under the bar's top border.
-            State progressValue = AnimateAsStateKt.animateFloatAsState((float) doneCount / progress.steps().size(), AnimationSpecKt.tween(300, 0, null), 0.01f, "progress", null, composer, 3120, 20);
+            State progressValue = AnimateAsStateKt.animateFloatAsState((float) doneCount / progress.toList().size(), AnimationSpecKt.tween(300, 0, null), 0.01f, "progress", null, composer, 3120, 20);
             long transparent;
             Modifier shadowed = ShadowKt.shadow(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, null,
                     transparent = Color.Transparent, transparent, 6);
@@ -2789,7 +2789,7 @@ public abstract class TaskFormSectionsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1375788887);
-                StepProgress progress = viewModel.progress();
+                Validity progress = viewModel.progress();
                 // The content scrolls inside the root box. Its bottom padding of inset plus 96 dp
                 // leaves room under the bottom bar, which sits in the same box aligned to its
                 // bottom.
@@ -2843,7 +2843,7 @@ public abstract class TaskFormSectionsKt {
                     composer.startReplaceGroup(2104888010);
                 }
                 composer.endReplaceGroup();
-                StepProgress cardProgress;
+                Validity cardProgress;
                 MutableState cardState;
                 TaskEditorViewModel cardViewModel;
                 FormComponentsKt.renderCard(StringResolver.getString(R.string.tsk_card_basic), null,
@@ -2856,7 +2856,7 @@ public abstract class TaskFormSectionsKt {
                 String conditionsTitle = StringResolver.getString(R.string.tsk_card_conditions);
                 MutableState conditionsState;
                 Map conditionAnchors;
-                StepProgress conditionsProgress;
+                Validity conditionsProgress;
                 ConditionsCardLambda conditions = new ConditionsCardLambda(conditionsProgress = cardProgress,
                         conditionAnchors = anchorMap, cardViewModel, onNavigate, conditionsState = cardState);
                 uiState = conditionsState;
