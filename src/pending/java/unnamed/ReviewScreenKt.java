@@ -91,6 +91,8 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ReviewScreenKt {
 
@@ -430,7 +432,7 @@ public abstract class ReviewScreenKt {
             long textColor = ColorPalette.textPrimary;
             TextStyle textStyle = TextStyle.copy$default(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214);
-            SolidFill cursorBrush = new SolidFill(textColor);
+            SolidColor cursorBrush = new SolidColor(textColor);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(
                     PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2), 1.0F), requester);
             Object focusListener = composer.rememberedValue();
@@ -990,7 +992,7 @@ public abstract class ReviewScreenKt {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
                 expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1020,7 +1022,7 @@ public abstract class ReviewScreenKt {
                         || ($dirty & 0x40) != 0 && composer.changedInstance(vm)) | ($dirty & 0x380) == 256;
                 Object checkOthersAction = composer.rememberedValue();
                 if (checkOthersChanged || checkOthersAction == empty) {
-                    ReviewItemAction2 action = new ReviewItemAction2(scope, expanded, vm, onBack, (byte) 21);
+                    StateAction action = new StateAction(scope, expanded, vm, onBack, (byte) 21);
                     composer.updateRememberedValue(action);
                     checkOthersAction = action;
                 }
@@ -1106,9 +1108,9 @@ public abstract class ReviewScreenKt {
                     // end drops to the replacement below.
                     if (entries == null || !builtItems.isEmpty()) {
                         ListIterator iterator = builtItems.listIterator(0);
-                        ListIteratorWrapper wrapper;
+                        ListIterator wrapper;
                         do {
-                            wrapper = (ListIteratorWrapper) iterator;
+                            wrapper = (ListIterator) iterator;
                             if (!wrapper.hasNext()) {
                                 break replaceFirst;
                             }
@@ -1605,7 +1607,7 @@ public abstract class ReviewScreenKt {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             long taskId = task.id;
             // Every per-task state is keyed on taskId, so moving to another task resets the reject
