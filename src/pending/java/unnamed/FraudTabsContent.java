@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import work.zelenka.app.R;
@@ -45,7 +47,7 @@ public final class FraudTabsContent implements Function3 {
                     FraudOverview fraudOverview = (FraudOverview) ((FilterUiState) stateHolder.getValue()).overview.data;
                     // Tabs appear in this order: Overview, Signals, Graph and Payoffs. Overview
                     // never carries a count; the others take theirs from the loaded overview.
-                    List o = ListFactories.d0(new TabItem(AnalysisTab.Overview, StringResolver.getString(R.string.mod_fraud_tab_overview), null, 12), new TabItem(AnalysisTab.Signals, StringResolver.getString(R.string.mod_fraud_tab_signals), fraudOverview != null ? Integer.valueOf(fraudOverview.signals.size()) : null, 8), new TabItem(AnalysisTab.Graph, StringResolver.getString(R.string.mod_fraud_tab_graph), fraudOverview != null ? fraudOverview.graphNodesCount : null, 8), new TabItem(AnalysisTab.Payoffs, StringResolver.getString(R.string.mod_fraud_tab_payoffs), fraudOverview != null ? fraudOverview.relatedPayoffsCount : null, 8));
+                    List o = CollectionsKt.listOf(new TabItem[]{new TabItem(AnalysisTab.Overview, StringResolver.getString(R.string.mod_fraud_tab_overview), null, 12), new TabItem(AnalysisTab.Signals, StringResolver.getString(R.string.mod_fraud_tab_signals), fraudOverview != null ? Integer.valueOf(fraudOverview.signals.size()) : null, 8), new TabItem(AnalysisTab.Graph, StringResolver.getString(R.string.mod_fraud_tab_graph), fraudOverview != null ? fraudOverview.graphNodesCount : null, 8), new TabItem(AnalysisTab.Payoffs, StringResolver.getString(R.string.mod_fraud_tab_payoffs), fraudOverview != null ? fraudOverview.relatedPayoffsCount : null, 8)});
                     AnalysisTab relatedTab = ((FilterUiState) stateHolder.getValue()).tab;
                     FilterViewModel2 filterViewModel = this.screen;
                     boolean iE = composer.changedInstance(filterViewModel);
