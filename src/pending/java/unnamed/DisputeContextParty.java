@@ -19,14 +19,14 @@ public final class DisputeContextParty {
     public final DisputeHistory disputeHistory;
     public final PartyLikes ratings;
     public final UserRatings userRatings;
-    public final BalanceInfo balances;
+    public final Balances balances;
     public final FraudInfo fraud;
 
     /**
      * Bit i of presenceMask says whether the i-th field in declaration order was supplied. A clear
      * bit installs a default. A mask of 3 keeps user and role and defaults everything else.
      */
-    public DisputeContextParty(int presenceMask, UserInfo user, String role, boolean isInitiator, boolean isDefendant, boolean isBanned, String registeredAt, int createdTasksCount, int completedWorksCount, int openDisputesCount, DisputeHistory disputeHistory, PartyLikes ratings, UserRatings userRatings, BalanceInfo balances, FraudInfo fraud) {
+    public DisputeContextParty(int presenceMask, UserInfo user, String role, boolean isInitiator, boolean isDefendant, boolean isBanned, String registeredAt, int createdTasksCount, int completedWorksCount, int openDisputesCount, DisputeHistory disputeHistory, PartyLikes ratings, UserRatings userRatings, Balances balances, FraudInfo fraud) {
         if ((presenceMask & 1) == 0) {
             // An absent user becomes a new empty participant, so hashCode can call user.hashCode()
             // unguarded.

@@ -1035,7 +1035,7 @@ public abstract class DisputeUiKt {
                 composer.endReplaceGroup();
             }
 
-            ReviewCounts reviewCounts = p.ratings;
+            PartyLikes reviewCounts = p.ratings;
             int positive = reviewCounts.positive;
             int negative = reviewCounts.negative;
             int neutral = reviewCounts.neutral;
