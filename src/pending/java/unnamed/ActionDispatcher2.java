@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier.Node;
 import kotlin.Triple;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One ValueSource whose work is chosen by actionId. firstArg and secondArg are cast to different
@@ -52,7 +53,7 @@ public final class ActionDispatcher2 implements ValueSource {
      * Always builds action 18. The boolean is ignored and only keeps this signature apart from the
      * other constructor.
      */
-    public ActionDispatcher2(ListenerRegistry listenerRegistry, Listener listener, boolean unused) {
+    public ActionDispatcher2(ListenerRegistry listenerRegistry, NavBackStackEntry listener, boolean unused) {
         this.actionId = 18;
         this.firstArg = listenerRegistry;
         this.secondArg = listener;
@@ -288,7 +289,7 @@ public final class ActionDispatcher2 implements ValueSource {
 
             case 18: {
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.firstArg;
-                Listener listener = (Listener) this.secondArg;
+                NavBackStackEntry listener = (NavBackStackEntry) this.secondArg;
                 listener.getClass();
                 // The lock keeps the read and the update of the listeners together, so concurrent
                 // removals cannot overwrite each other.
@@ -298,7 +299,7 @@ public final class ActionDispatcher2 implements ValueSource {
                     ArrayList list = new ArrayList<>();
                     // Keeps only the listeners registered before the given one
                     for (Object next : iterable) {
-                        if (Intrinsics.areEqual((Listener) next, listener)) {
+                        if (Intrinsics.areEqual((NavBackStackEntry) next, listener)) {
                             break;
                         }
                         list.add(next);
@@ -320,13 +321,13 @@ public final class ActionDispatcher2 implements ValueSource {
                     enabled = false;
                 }
                 queueEntry.setEnabled(enabled);
-                NavBackStackEntryInfo navBackStackEntryInfo = new NavBackStackEntryInfo((Listener) CollectionsKt.first((List) entries.getValue()));
+                NavBackStackEntryInfo navBackStackEntryInfo = new NavBackStackEntryInfo((NavBackStackEntry) CollectionsKt.first((List) entries.getValue()));
                 // Dependencies come from every distinct entry, including the first one that also
                 // becomes the executor.
                 List rest = CollectionsKt.toList(CollectionsKt.distinct((List) entries.getValue()));
                 ArrayList list4 = new ArrayList<>(rest.size());
                 for (int size = rest.size(), j = 0; j < size; ++j) {
-                    Listener listener3 = (Listener) rest.get(j);
+                    NavBackStackEntry listener3 = (NavBackStackEntry) rest.get(j);
                     list4.add(new NavBackStackEntryInfo(listener3));
                 }
                 List emptyList = EmptyList.INSTANCE;
