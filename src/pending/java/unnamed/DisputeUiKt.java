@@ -381,7 +381,7 @@ public abstract class DisputeUiKt {
         int dirty = changed | (composer.changed(disputeContextParty) ? 4 : 2);
         ScopeUpdateScope endRestartGroup;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RoleHistory history = disputeContextParty.disputeHistory;
+            DisputeHistory history = disputeContextParty.disputeHistory;
             Iterable listOf = CollectionsKt.listOf(new Triple[]{
                     new Triple(StringResolver.getString(R.string.dsp_history_as_owner), history.asOwner, "owner"),
                     new Triple(StringResolver.getString(R.string.dsp_history_as_executor), history.asExecutor, "executor"),
@@ -1302,7 +1302,7 @@ public abstract class DisputeUiKt {
         if ((s != null ? s.average : null) != null) {
             int count = s.count;
             if (count != 0) {
-                Integer total = s.total;
+                Integer total = s.raters;
                 return StringResolver.getString(R.string.dsp_rating_summary, String.valueOf(s.average.doubleValue()),
                         Integer.valueOf(count), total != null ? total.intValue() : count);
             }
