@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Moderator actions on users and disputes (DependencyProvider case 37): the calls on api go through
- * client.
+ * Moderator actions on users and disputes (DependencyProvider case 37): the calls on service go
+ * through api (DelayedRequestContinuation's unban names them so).
  */
 public final class ModeratorRepository {
-    public final ModeratorApi2 api;
-    public final NetworkClient client;
+    public final ModeratorApi2 service;
+    public final NetworkClient api;
 
-    public ModeratorRepository(ModeratorApi2 api, NetworkClient client) {
+    public ModeratorRepository(ModeratorApi2 service, NetworkClient api) {
+        this.service = service;
         this.api = api;
-        this.client = client;
     }
 }
