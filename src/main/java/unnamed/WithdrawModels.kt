@@ -23,7 +23,7 @@ import kotlinx.serialization.json.longOrNull
  */
 
 /** A serializer over the JSON object of a model (the app decodes every answer with its Json). */
-internal fun <T> jsonModel(serialName: String, read: JsonDecoder.(JsonObject) -> T, write: (T) -> JsonObject): KSerializer<T> =
+fun <T> jsonModel(serialName: String, read: JsonDecoder.(JsonObject) -> T, write: (T) -> JsonObject): KSerializer<T> =
     object : KSerializer<T> {
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor(serialName)
 
@@ -33,11 +33,11 @@ internal fun <T> jsonModel(serialName: String, read: JsonDecoder.(JsonObject) ->
         override fun serialize(encoder: Encoder, value: T) = (encoder as JsonEncoder).encodeJsonElement(write(value))
     }
 
-internal fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
+fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
 
 internal fun JsonObject.flag(key: String): Boolean = (this[key] as? JsonPrimitive)?.booleanOrNull ?: false
 
-internal fun JsonObject.whole(key: String): Long? = (this[key] as? JsonPrimitive)?.let { it.longOrNull ?: it.contentOrNull?.toLongOrNull() }
+fun JsonObject.whole(key: String): Long? = (this[key] as? JsonPrimitive)?.let { it.longOrNull ?: it.contentOrNull?.toLongOrNull() }
 
 internal fun JsonObject.count(key: String): Int = (this[key] as? JsonPrimitive)?.intOrNull ?: 0
 
