@@ -76,7 +76,7 @@ public final class EffectLambdas extends SuspendLambda implements Function2<Obje
             case 8:
                 return show(((NotesViewModel) first).events);
             case 10:
-                return show(((FilteredListViewModel) first).events);
+                return show(((NewsUpdatesViewModel) first).events);
             default:
                 if (first instanceof AdOrdersViewModel) {
                     MessageSink sink = (MessageSink) second;

@@ -16,35 +16,31 @@ suspend fun loaderWrapper(
 ) {
     val state = viewModel.state
     val repository = viewModel.repository
-    val result = repository.executor.request(NewsEntity.serializer()) {
+    val result = repository.executor.request(NewsPage.serializer()) {
         repository.api.updates(kind, lastSeenId)
     }
     // Cleared before the result is checked, so both success and failure end the loading state.
     viewModel.isLoading = false
     if (result is ApiSuccess) {
         state.update {
-            val items = if (kind == 1) result.value.items else it.items + result.value.items
-            val pagination = result.value.pagination
-            it.copy(items = items, currentPage = pagination.currentPage, lastPage = pagination.lastPage, loadState = 0)
+            val items = if (kind == 1) result.data.items else it.items + result.data.items
+            it.copy(items = items, currentPage = result.data.currentPage, lastPage = result.data.lastPage, loadState = 0)
         }
         if (kind == 1) {
             val notifications = viewModel.notifications
             val newest = state.value.items.firstOrNull()
             if (newest != null) {
                 val id = newest.id
-                val counters = notifications.store.state.value.counters
-                // News is marked seen only when there are unread news and the newest id differs
-                // from the last one marked. This way repeated refreshes send markSeen once per id.
-                // The badge is zeroed before the request completes.
-                if ((counters?.news ?: 0) > 0) {
-                    val marked = viewModel.lastMarkedId
-                    if (marked == null || marked != id) {
-                        viewModel.lastMarkedId = id
-                        viewModel.markPending = true
-                        notifications.setNewsCount(0)
-                        viewModel.viewModelScope.launch {
-                            repository.markSeen(id)
-                        }
+                // The newest update is marked seen only when its id differs from the last one
+                // marked. This way repeated refreshes send markSeen once per id; the counters are
+                // fetched again once the request completes.
+                val marked = viewModel.lastMarkedId
+                if (marked == null || marked != id) {
+                    viewModel.lastMarkedId = id
+                    viewModel.markPending = true
+                    viewModel.viewModelScope.launch {
+                        repository.markSeen(id)
+                        notifications.relaunchJob()
                     }
                 }
             }
@@ -52,6 +48,6 @@ suspend fun loaderWrapper(
     } else {
         state.update { it.copy(loadState = 0) }
         val message = ApiErrors.messageOf(result)
-        viewModel.errors.send(message ?: StringResolver.getString(R.string.nws_updates_load_error))
+        viewModel.errors.send(ToastMessage(StringResolver.getString(R.string.set_error), message ?: StringResolver.getString(R.string.nws_updates_load_error), false))
     }
 }

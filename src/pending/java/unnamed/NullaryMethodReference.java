@@ -30,7 +30,7 @@ public final class NullaryMethodReference extends FunctionReferenceImpl implemen
                 ((PlatformUpdateTask) this.receiver).loadMore();
                 break;
             default:
-                ((FilteredListViewModel) this.receiver).loadMore();
+                ((NewsUpdatesViewModel) this.receiver).loadMore();
                 break;
         }
         return Unit.INSTANCE;

@@ -535,8 +535,8 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // 1.7777778 is 16/9 for the large card; the compact card uses 2.0.
-            thumbnail(news.thumbnailUrl(), AspectRatioKt.aspectRatio(ex5.c(modifier, 1.0F), large ? 1.7777778F : 2.0F), composer, 0);
-            CategoryRef category = news.category;
+            thumbnail(news.photoUrl, AspectRatioKt.aspectRatio(ex5.c(modifier, 1.0F), large ? 1.7777778F : 2.0F), composer, 0);
+            NewsCategoryRef category = news.category;
             String categoryName;
             // The category chip appears only when the category exists and its name is non-null and
             // fails isBlank.
@@ -557,7 +557,7 @@ public abstract class ReleaseNotesScreens {
             long titleLineHeight = TextUnitKt.getSp(large ? 26 : 22);
             FontWeight bold = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1572864, 0, 259882);
-            String summary = news.summary;
+            String summary = news.description;
             if (summary == null || StringsKt.isBlank(summary)) {
                 summary = null;
             }
@@ -656,9 +656,9 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Three stats, in order: relative publish time, the view count through the nws_views
             // plurals resource, and the comment count as a plain number.
-            statRow(R.drawable.ic_l_clock, UiHelpers.formatRelative(news.publishedAt, composer, 0), composer, 0);
+            statRow(R.drawable.ic_l_clock, UiHelpers.formatRelative(news.createdAt, composer, 0), composer, 0);
             statRow(R.drawable.ic_l_eye, StringResolver.getQuantityString(R.plurals.nws_views, news.views), composer, 0);
-            statRow(R.drawable.ic_l_message_circle, String.valueOf(news.comments), composer, 0);
+            statRow(R.drawable.ic_l_message_circle, String.valueOf(news.commentsCount), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -939,11 +939,11 @@ public abstract class ReleaseNotesScreens {
      * A list of entries filtered by the state's kindFilter, with loading of further pages bound to
      * the list state.
      */
-    public static final void filteredListScreen(Function1 onBack, FilteredListViewModel viewModel, Composer composer, int changed) {
+    public static final void filteredListScreen(Function1 onBack, NewsUpdatesViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1289306704);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
         int position = 0;
-        FilteredListViewModel currentViewModel;
+        NewsUpdatesViewModel currentViewModel;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
@@ -959,7 +959,7 @@ public abstract class ReleaseNotesScreens {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                currentViewModel = (FilteredListViewModel) ViewModelKt.viewModel(i55.a(FilteredListViewModel.class), owner, null, factory, extras, composer);
+                currentViewModel = (NewsUpdatesViewModel) ViewModelKt.viewModel(i55.a(NewsUpdatesViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -977,11 +977,11 @@ public abstract class ReleaseNotesScreens {
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object loadMore = composer.rememberedValue();
             if (viewModelChanged || loadMore == empty) {
-                loadMore = new NullaryMethodReference(0, currentViewModel, FilteredListViewModel.class, "loadMore", "loadMore()V", 0, (byte) 25);
+                loadMore = new NullaryMethodReference(0, currentViewModel, NewsUpdatesViewModel.class, "loadMore", "loadMore()V", 0, (byte) 25);
                 composer.updateRememberedValue(loadMore);
             }
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
-            List items = ((FilteredListState) state.getValue()).items;
+            List items = ((NewsUpdatesState) state.getValue()).items;
             // This is true when at least one item has a non-null, non-empty changes list. It is
             // computed over all items, not only the ones that pass the kind filter.
             boolean hasChanges = false;
@@ -994,7 +994,7 @@ public abstract class ReleaseNotesScreens {
                     }
                 }
             }
-            Iterable allItems = ((FilteredListState) state.getValue()).items;
+            Iterable allItems = ((NewsUpdatesState) state.getValue()).items;
             ArrayList visible = new ArrayList<>();
             Iterator iterator = allItems.iterator();
             while (iterator.hasNext()) {
@@ -1013,14 +1013,14 @@ public abstract class ReleaseNotesScreens {
                 // A null kindFilter keeps every item. Otherwise an item is kept only when one of
                 // its changes has exactly that kind, so items with an empty change list are
                 // dropped.
-                if (((FilteredListState) state.getValue()).kindFilter != null) {
+                if (((NewsUpdatesState) state.getValue()).kindFilter != null) {
                     List changes = news.changes;
                     if (changes == null) {
                         changes = EmptyList.INSTANCE;
                     }
                     if (!changes.isEmpty()) {
                         for (Object change : changes) {
-                            if (Intrinsics.areEqual(((ChangeEntry) change).kind, ((FilteredListState) state.getValue()).kindFilter)) {
+                            if (Intrinsics.areEqual(((NewsChange) change).kind, ((NewsUpdatesState) state.getValue()).kindFilter)) {
                                 visible.add(indexed);
                                 // One match is enough. The break keeps an item from being added
                                 // once per matching change.
@@ -1074,7 +1074,7 @@ public abstract class ReleaseNotesScreens {
         // 1170 is 1024+128+16+2: the low bit of each of the four slots (news, isNew, kindFilter,
         // onLinkClick), with bit 0 clear.
         if (composer.shouldExecute(shouldCompose, dirty & 1)) {
-            Instant published = DateParsing.parseInstant(news.publishedAt);
+            Instant published = DateParsing.parseInstant(news.createdAt);
             ZonedDateTime time;
             String dateText;
             // A missing or unparsable publishedAt leaves dateText null, and the meta row then
@@ -1234,7 +1234,7 @@ public abstract class ReleaseNotesScreens {
             Iterable allChanges = changes == null ? EmptyList.INSTANCE : changes;
             ArrayList shownChanges = new ArrayList<>();
             for (Object item : allChanges) {
-                ChangeEntry change = (ChangeEntry) item;
+                NewsChange change = (NewsChange) item;
                 // With a kindFilter, only changes of exactly that kind are listed. Without one,
                 // every change is listed.
                 if (kindFilter != null && !Intrinsics.areEqual(change.kind, kindFilter)) {
@@ -1246,7 +1246,7 @@ public abstract class ReleaseNotesScreens {
             // nothing in this entry therefore falls back to the summary.
             if (shownChanges.isEmpty()) {
                 composer.startReplaceGroup(1618431613);
-                String summary = news.summary;
+                String summary = news.description;
                 if (summary == null || StringsKt.isBlank(summary)) {
                     summary = null;
                 }
@@ -1270,7 +1270,7 @@ public abstract class ReleaseNotesScreens {
             while (index < size) {
                 Object item = shownChanges.get(index);
                 index++;
-                ChangeEntry change = (ChangeEntry) item;
+                NewsChange change = (NewsChange) item;
                 MeasurePolicy changePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int changeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
@@ -1325,7 +1325,7 @@ public abstract class ReleaseNotesScreens {
                 TextKt.Text(changeTitle, new LayoutWeightElement(1.0F, true), changeTitleColor, changeTitleSize, null, changeWeight, changeFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 261928);
                 composer.endNode();
-                String details = change.details;
+                String details = change.text;
                 // details that are null or satisfy isBlank are left out, together with their text
                 // slot.
                 if (details == null || StringsKt.isBlank(details)) {

@@ -45,7 +45,7 @@ public final class ScreenRestartLambdas implements Function2 {
                 ReleaseNotesScreens.releaseItem(release, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 6:
-                ReleaseNotesScreens.filteredListScreen((Function1) arg2, (FilteredListViewModel) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ReleaseNotesScreens.filteredListScreen((Function1) arg2, (NewsUpdatesViewModel) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 7:
                 ReleaseNotesScreens.feedScreen((Function1) arg2, (PlatformUpdateTask) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
