@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -658,7 +659,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(setLocals, composer, descriptionLocals);
             LayoutNodeUpdater.setCompositeKeyHash(descriptionKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, descriptionModifier);
-            TextKt.Text(StringResolver.getString(R.string.bal_hist_empty_desc1), null, secondary, 0L, null, null, null, 0L, null, new ConfigBundleHolder(3), 0L, 0,
+            TextKt.Text(StringResolver.getString(R.string.bal_hist_empty_desc1), null, secondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 130042);
             MeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls StatisticsScreens.sectionTitle or OrderComposablesKt.BodyText (by kind) again with the captured arguments;
-// kind 14 is a (composer, changed) content: the payment result's paid-time value (BalancePaymentKt).
+// kinds 14, 18 and 20 are (composer, changed) contents: a detail row's value text (the payment result's paid time in
+// BalancePaymentKt; a penalty's moderator comment and revoke reason in ScreenContentBuilder).
 public final class CaptionBlock implements Function2 {
     public final byte kind;
     public final String text;
@@ -28,6 +29,8 @@ public final class CaptionBlock implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 14:
+            case 18:
+            case 20:
                 if (!((Composer) composer).shouldExecute(((Integer) ignored & 3) != 2, (Integer) ignored & 1)) {
                     ((Composer) composer).skipToGroupEnd();
                     break;
