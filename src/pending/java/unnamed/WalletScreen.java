@@ -395,7 +395,7 @@ public final class WalletScreen implements Function3 {
                     }
                     // The deposit tile's click goes through navigate. Its lambda is rebuilt only
                     // when navigate changes, like the other tiles below.
-                    StatTilesKt.walletTile(depositTitle, depositHint, depositText, depositBackground, depositBorder, primary, (ValueSource) depositClick, composer, 27648);
+                    StatTilesKt.TitledSummaryCard(depositTitle, depositHint, depositText, depositBackground, depositBorder, primary, (ValueSource) depositClick, composer, 27648);
                 } else {
                     composer.startReplaceGroup(-1436498994);
                 }
@@ -412,7 +412,7 @@ public final class WalletScreen implements Function3 {
                         earnedClick = new BalanceNavigation(navigate, (byte) 0);
                         composer.updateRememberedValue(earnedClick);
                     }
-                    StatTilesKt.walletTile(earnedTitle, earnedHint, earnedText, tileBackground, tileBorder, accent, (ValueSource) earnedClick, composer, 27648);
+                    StatTilesKt.TitledSummaryCard(earnedTitle, earnedHint, earnedText, tileBackground, tileBorder, accent, (ValueSource) earnedClick, composer, 27648);
                 } else {
                     composer.startReplaceGroup(-1436306546);
                 }
@@ -432,7 +432,7 @@ public final class WalletScreen implements Function3 {
                         holdClick = new BalanceNavigation(navigate, (byte) 1);
                         composer.updateRememberedValue(holdClick);
                     }
-                    StatTilesKt.walletTile(holdTitle, holdHint, holdText, holdBackground, holdBorder, warning, (ValueSource) holdClick, composer, 27648);
+                    StatTilesKt.TitledSummaryCard(holdTitle, holdHint, holdText, holdBackground, holdBorder, warning, (ValueSource) holdClick, composer, 27648);
                 } else {
                     composer.startReplaceGroup(-1436090290);
                 }
@@ -469,7 +469,7 @@ public final class WalletScreen implements Function3 {
                 depositActionClick = new BalanceNavigation(navigate, (byte) 2);
                 composer.updateRememberedValue(depositActionClick);
             }
-            StatTilesKt.actionButton(depositAction, R.drawable.ic_circle_plus, depositActionTint, depositActionBackground, accentText, depositWeight, (ValueSource) depositActionClick, composer, 3456);
+            StatTilesKt.StatTile(depositAction, R.drawable.ic_circle_plus, depositActionTint, depositActionBackground, accentText, depositWeight, (ValueSource) depositActionClick, composer, 3456);
             String withdrawAction = StringResolver.getString(R.string.sh_action_withdraw);
             long withdrawBackground = ColorKt.Color(352321535);
             Modifier withdrawWeight = rowScope.weight(modifier, 1.0F, true);
@@ -479,7 +479,7 @@ public final class WalletScreen implements Function3 {
                 withdrawClick = new BalanceNavigation(navigate, (byte) 3);
                 composer.updateRememberedValue(withdrawClick);
             }
-            StatTilesKt.actionButton(withdrawAction, R.drawable.ic_circle_arrow_down, primary, withdrawBackground, primary, withdrawWeight, (ValueSource) withdrawClick, composer, 3072);
+            StatTilesKt.StatTile(withdrawAction, R.drawable.ic_circle_arrow_down, primary, withdrawBackground, primary, withdrawWeight, (ValueSource) withdrawClick, composer, 3072);
             String historyAction = StringResolver.getString(R.string.sh_action_history);
             long historyBackground = ColorKt.Color(352321535);
             Modifier historyWeight = rowScope.weight(modifier, 1.0F, true);
@@ -489,7 +489,7 @@ public final class WalletScreen implements Function3 {
                 historyClick = new BalanceNavigation(navigate, (byte) 4);
                 composer.updateRememberedValue(historyClick);
             }
-            StatTilesKt.actionButton(historyAction, R.drawable.ic_hamburger, primary, historyBackground, primary, historyWeight, (ValueSource) historyClick, composer, 3072);
+            StatTilesKt.StatTile(historyAction, R.drawable.ic_hamburger, primary, historyBackground, primary, historyWeight, (ValueSource) historyClick, composer, 3072);
             composer.endNode();
             // Closes the action row, then the balance column opened before the card.
             composer.endNode();
@@ -591,7 +591,7 @@ public final class WalletScreen implements Function3 {
                         itemClick = new NavigateAction(navigate, route, (byte) 25);
                         composer.updateRememberedValue(itemClick);
                     }
-                    StatTilesKt.menuItem(title, iconRes, badge, itemWeight, (ValueSource) itemClick, composer, 0);
+                    StatTilesKt.ProgressTile(title, iconRes, badge, itemWeight, (ValueSource) itemClick, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -637,7 +637,7 @@ public final class WalletScreen implements Function3 {
             }
             // Settings takes weight 1. The other half of the footer goes to logout or to an empty
             // filler.
-            StatTilesKt.settingsButton(settingsTitle, R.drawable.ic_settings, settingsTint, settingsText, settingsBorder, settingsBackground, settingsWeight, (ValueSource) settingsClick, composer, 196608);
+            StatTilesKt.StatTileLarge(settingsTitle, R.drawable.ic_settings, settingsTint, settingsText, settingsBorder, settingsBackground, settingsWeight, (ValueSource) settingsClick, composer, 196608);
             // Banned users get an empty slot instead of the logout button
             if (!Intrinsics.areEqual(user.status, "banned")) {
                 composer.startReplaceGroup(-1914862413);
@@ -657,7 +657,7 @@ public final class WalletScreen implements Function3 {
                     logoutClick = new QuantityLambda(supportClick, logout, (byte) 2);
                     composer.updateRememberedValue(logoutClick);
                 }
-                StatTilesKt.settingsButton(logoutTitle, R.drawable.ic_log_out, danger, danger, logoutBackground, logoutBorder, logoutWeight, (ValueSource) logoutClick, composer, 221184);
+                StatTilesKt.StatTileLarge(logoutTitle, R.drawable.ic_log_out, danger, danger, logoutBackground, logoutBorder, logoutWeight, (ValueSource) logoutClick, composer, 221184);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1914572563);
