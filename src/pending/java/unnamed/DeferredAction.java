@@ -638,9 +638,9 @@ public final class DeferredAction implements Function0, Function1 {
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1199932054, true, new RouteContent(navigator, (byte)18)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(NewsItemRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-156123200, true, new RouteContent(navigator, (byte)19)))));
-                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(DepositRoute.class), enter, exit, popEnter, popExit,
-                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-22536289, true, new RouteContent(navigator, (byte)20)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(CreateRoute.class), enter, exit, popEnter, popExit,
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-22536289, true, new RouteContent(navigator, (byte)20)))));
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(DepositRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(111050622, true, new HostRouteScreen(hostState, navigator, (byte)0)))));
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(TaskFormRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(244637533, true, new HostRouteScreen(hostState, navigator, (byte)1)))));

@@ -242,7 +242,8 @@ public final class RouteContent implements Function3 {
                 StatsScreenKt.StatsScreen((Function1) value, null, composer, 0);
                 return unit;
             }
-            // SecretPhraseRoute: the secret phrase (SecretResetTask).
+            // SecretPhraseRoute: the secret phrase form (its view model ConsentLoadTask keeps the route to
+            // return to); accept and decline each navigate.
             case 16: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
@@ -251,10 +252,16 @@ public final class RouteContent implements Function3 {
                     value = new RouteActionHandler2(navController, (byte) 19);
                     composer.updateRememberedValue(value);
                 }
-                ComposeScreens.AccountScreen((Function1) value, null, composer, 0);
+                boolean changed2 = composer.changed(navController);
+                Object value2 = composer.rememberedValue();
+                if (changed2 || value2 == emptyMarker) {
+                    value2 = new ScopeAction(navController, (byte) 11);
+                    composer.updateRememberedValue(value2);
+                }
+                ComposableLambdas.consentContent((Function1) value, (Function1) value2, null, composer, 0);
                 return unit;
             }
-            // TaskFeedRoute: a filtered task feed (its screen is not in the tree yet).
+            // TaskFeedRoute: a task feed under filters (TaskFiltersViewModel).
             case 17: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
@@ -263,7 +270,7 @@ public final class RouteContent implements Function3 {
                     value = new RouteActionHandler2(navController, (byte) 22);
                     composer.updateRememberedValue(value);
                 }
-                DestinationScreens.TaskFeedScreen((Function1) value, null, composer, 0);
+                TaskComponents.TaskFiltersScreen((Function1) value, null, composer, 0);
                 return unit;
             }
             // MyTasksRoute: the user's own tasks (its screen is not in the tree yet).
@@ -290,7 +297,7 @@ public final class RouteContent implements Function3 {
                 ReleaseNotesScreens.releaseScreen((Function1) value, null, composer, 0);
                 return unit;
             }
-            // DepositRoute: the deposit (its screen is not in the tree yet).
+            // CreateRoute: the start of a new task, its type chosen (ChannelSyncTask loads the types).
             case 20: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
@@ -299,7 +306,7 @@ public final class RouteContent implements Function3 {
                     value = new ScopeAction(navController, (byte) 10);
                     composer.updateRememberedValue(value);
                 }
-                DestinationScreens.DepositScreen((Function1) value, null, composer, 0);
+                BackgroundModifiers.SyncScreen((Function1) value, null, composer, 0);
                 return unit;
             }
             // ChatRoute: one chat; a participant's profile opens by id (its screen is not in the tree yet).
