@@ -194,7 +194,7 @@ public final class RouteContent implements Function3 {
                 ReferralPanelKt.ReferralScreen((Function1) value, null, composer, 0);
                 return unit;
             }
-            // NewsUpdatesRoute: the platform updates.
+            // NewsUpdatesRoute: the platform updates (release notes).
             case 12: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
@@ -203,7 +203,7 @@ public final class RouteContent implements Function3 {
                     value = new RouteActionHandler2(navController, (byte) 14);
                     composer.updateRememberedValue(value);
                 }
-                ReleaseNotesScreens.updatesScreen((Function1) value, null, composer, 0);
+                ReleaseNotesScreens.releaseScreen((Function1) value, null, composer, 0);
                 return unit;
             }
             // NewsRoute: the news feed.
@@ -285,7 +285,7 @@ public final class RouteContent implements Function3 {
                 DestinationScreens.MyTasksScreen((Function1) value, null, composer, 0);
                 return unit;
             }
-            // NewsItemRoute: one news item.
+            // NewsItemRoute: one news item and its comments (NotesViewModel reads NewsItemRoute).
             case 19: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
@@ -294,7 +294,7 @@ public final class RouteContent implements Function3 {
                     value = new RouteActionHandler2(navController, (byte) 26);
                     composer.updateRememberedValue(value);
                 }
-                ReleaseNotesScreens.releaseScreen((Function1) value, null, composer, 0);
+                ReleaseNotesScreens.updatesScreen((Function1) value, null, composer, 0);
                 return unit;
             }
             // CreateRoute: the start of a new task, its type chosen (ChannelSyncTask loads the types).
@@ -333,7 +333,7 @@ public final class RouteContent implements Function3 {
                 DestinationScreens.SettingsScreen((Function1) value, null, composer, 0);
                 return unit;
             }
-            // DisputesRoute: the disputes list (its screen is not in the tree yet).
+            // DisputesRoute: the disputes list, searched by dispute id (DisputesViewModel).
             case 23: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
@@ -342,7 +342,7 @@ public final class RouteContent implements Function3 {
                     value = new ScopeAction(navController, (byte) 1);
                     composer.updateRememberedValue(value);
                 }
-                DestinationScreens.DisputesScreen((Function1) value, null, composer, 0);
+                ContainerHelpers.SearchContent((Function1) value, null, composer, 0);
                 return unit;
             }
             // DisputeDetailRoute: one dispute; a participant's chat opens by user id.
