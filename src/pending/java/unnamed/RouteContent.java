@@ -321,7 +321,8 @@ public final class RouteContent implements Function3 {
                 DestinationScreens.ChatScreen((Function1) value, null, composer, 0);
                 return unit;
             }
-            // SettingsRoute: the settings (its screen is not in the tree yet).
+            // SettingsRoute: the account settings (email, password, the secret phrase reset:
+            // SecretResetTask).
             case 22: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
@@ -330,7 +331,7 @@ public final class RouteContent implements Function3 {
                     value = new ScopeAction(navController, (byte) 0);
                     composer.updateRememberedValue(value);
                 }
-                DestinationScreens.SettingsScreen((Function1) value, null, composer, 0);
+                ComposeScreens.AccountScreen((Function1) value, null, composer, 0);
                 return unit;
             }
             // DisputesRoute: the disputes list, searched by dispute id (DisputesViewModel).
