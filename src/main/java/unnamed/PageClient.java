@@ -4,6 +4,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import kotlinx.serialization.json.JsonObject;
+import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -44,6 +46,17 @@ public interface PageClient {
     // path not named in the code: derived from PageFetch (variant 0) and PageLoadContinuation (variant 1)
     @GET("news/{id}/comments")
     Object getPage(@Path("id") long id, @QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from NotesViewModel (the news item screen)
+    @GET("news/{id}")
+    Object item(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * {"text": ...}.
+     */
+    // path not named in the code: derived from NotesViewModel.send
+    @POST("news/{id}/comments")
+    Object addComment(@Path("id") long id, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from DelayedRequestContinuation (branch 1)
     @DELETE("news/comments/{id}")
