@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * A tooltip's anchor (kind 3): the wrapped button content, composed as it is.
+ * A tooltip's anchor (kind 3): the wrapped button content (a (modifier, composer, changed)
+ * content, ActionButtonsContent's button), composed with no modifier of its own.
  */
 public final class TooltipContent implements Function2 {
     public final byte kind;
@@ -24,7 +27,7 @@ public final class TooltipContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ((Function2) content).invoke(composer, 6);
+        ((Function3) content).invoke(Modifier.Companion, composer, 6);
         return Unit.INSTANCE;
     }
 }

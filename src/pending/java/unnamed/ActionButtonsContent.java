@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Triple;
 
 /**
@@ -130,7 +132,7 @@ public final class ActionButtonsContent implements Function2 {
             Function0 onClick = (Function0)remembered;
             boolean enabled = this.enabled;
             State modifier = this.modifier;
-            Composable content2 = ComposableLambdaKt.rememberComposableLambda(1988436602, true, new ButtonLambda(enabled, action, text, onClick, variant, icon, modifier), composer, 54);
+            ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(1988436602, true, new ButtonLambda(enabled, action, text, onClick, variant, icon, modifier), composer, 54);
             // Only "auto_approve" is wrapped in a tooltip whose text follows the toggle state. The
             // two branches use distinct group keys, so switching an item between them does not mix
             // their slots.
@@ -143,7 +145,7 @@ public final class ActionButtonsContent implements Function2 {
             }
 
             composer.startReplaceableGroup(2051680365);
-            content2.render(SizeModifier.INSTANCE, composer, 54);
+            content2.invoke(Modifier.Companion, composer, 54);
             composer.endReplaceableGroup();
          }
       } else {
