@@ -58,6 +58,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -491,7 +492,7 @@ public final class AvatarAndFiltersContent implements Function2
                     composer.endNode();
                     // A 40-unit close target shifted by (8, -8) with corner 10. It carries the
                     // tsk_close label and runs onClose.
-                    Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.getString(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
+                    Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.getString(R.string.tsk_close), new Role(0), this.onClose, 9);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();

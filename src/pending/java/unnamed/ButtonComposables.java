@@ -48,6 +48,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -60,13 +68,13 @@ public abstract class ButtonComposables {
      * Three-stop gradient whose first and last stops use the same color, so the fill is symmetric
      * about its middle. Every Primary button shares it.
      */
-    public static final LinearGradientBrush gradientBrush = new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4280317518L)), new Color(ColorKt.Color(4280979292L)), new Color(ColorKt.Color(4280317518L))}), null, 0L, 9187343241974906880L);
+    public static final Brush gradientBrush = new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4280317518L)), new Color(ColorKt.Color(4280979292L)), new Color(ColorKt.Color(4280317518L))}), null, 0L, 9187343241974906880L);
 
     /**
      * Draws a button box with an optional loading indicator. When omitted, variant and size become
      * Primary and Md, enabled becomes true, and loading and fullWidth become false.
      */
-    public static final void DrawButtonBody(ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, Composer $composer, int $changed, int $default) {
+    public static final void DrawButtonBody(ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, ComposableLambda content, Composer $composer, int $changed, int $default) {
         Shape brush = RectangleShapeKt.RectangleShape;
         $composer.startRestartGroup(-572698049);
         int $dirty;
@@ -156,8 +164,8 @@ public abstract class ButtonComposables {
             // Reuse the remembered interaction source, or create one on first composition
             Object rememberedSource = $composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? ComposeHelpers.createInteraction($composer) : rememberedSource);
-            MutableState pressed = RowColumnMeasurer.collectPressed(interactionSource, $composer);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == emptyMarker ? InteractionSourceKt.rememberNewInteractionSource($composer) : rememberedSource);
+            MutableState pressed = (MutableState) PressInteractionKt.collectIsPressedAsState(interactionSource, $composer, 0);
             ButtonSize xl = ButtonSize.Xl;
             // Xl buttons get 12 dp corners; every other size gets 10 dp.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(actualSize == xl ? 12.0f : 10.0f);
@@ -184,7 +192,7 @@ public abstract class ButtonComposables {
             // only ones handled.
             switch (actualVariant.ordinal()) {
                 case 0:
-                    fillModifier = ModifierExtensions.backgroundBrush(emptyModifier, gradientBrush, null, 6);
+                    fillModifier = BackgroundKt.background(emptyModifier, gradientBrush, null, 6);
                     break;
                 case 1:
                     fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.surfaceVariant, brush);
@@ -241,7 +249,7 @@ public abstract class ButtonComposables {
             boolean effectiveEnabled = enabled && !loading;
             // Full-width buttons drop the horizontal padding and take a size modifier of the
             // size's height instead.
-            Modifier sizedFullWidthModifier = PaddingKt.padding(UiUtils.clickableWithSource(modifier2, interactionSource, null, effectiveEnabled, new IndexedLambda(0), click, 8), fullWidth ? 0.0f : actualSize.horizontalPadding, 0.0f, 2)
+            Modifier sizedFullWidthModifier = PaddingKt.padding(ClickableKt.clickable(modifier2, interactionSource, null, effectiveEnabled, new Role(0), click, 8), fullWidth ? 0.0f : actualSize.horizontalPadding, 0.0f, 2)
                     .then(fullWidth ? SizeKt.size(emptyModifier, actualSize.height) : emptyModifier);
             // The outer node is a centered box. Each time the node is created or reused, its
             // properties are set in a fixed order: policy, locals, key hash, update, modifier.
@@ -292,7 +300,7 @@ public abstract class ButtonComposables {
             LayoutNodeUpdater.set(setModifier, $composer, modifier$iv4);
             // The content color is provided through the local, so text and icons inside content
             // inherit it without it being passed to them.
-            CompositionLocalKt.CompositionLocalProvider(ContentColors.localContentColor.provides(new Color(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2073162985, true, new TimelineContent(actualSize, contentColor, content), $composer, 54), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new Color(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2073162985, true, new TimelineContent(actualSize, contentColor, content), $composer, 54), $composer, 56);
             $composer.endNode();
             // The two branches use different group keys, so toggling loading replaces the
             // indicator's group instead of reusing it.
@@ -407,7 +415,7 @@ public abstract class ButtonComposables {
             }
             // progress and indeterminateProgress both default to null.
             actualProgress = iC6 == 0 ? progress : null;
-            RestartableLambda content = ComposableLambdaKt.rememberComposableLambda(599338588, true, new ComposeContent(indeterminateProgress2, actualSize, label, actualProgress, (byte) 12), $composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(599338588, true, new ComposeContent(indeterminateProgress2, actualSize, label, actualProgress, (byte) 12), $composer, 54);
             // Shifting right by 3 drops label's three bits, which lines click through loading up
             // with DrawButtonBody's first six slots. 12582912 sets both low bits of slot 7,
             // marking content as static. The default flag 64 leaves fullWidth at false.
@@ -435,7 +443,7 @@ public abstract class ButtonComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), enabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
-            Modifier modifier$iv$iv = ClickableKt.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
+            Modifier modifier$iv$iv = ClickableKt.clickable(backgroundModifier, false, null, new Role(3), click, 11);
             Modifier modifier$iv = PaddingKt.padding(modifier$iv$iv, 14.0f, 0.0f, 2);
             SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(arrangement$iv, Alignment.CenterVertically, $composer, 54);
@@ -484,7 +492,7 @@ public abstract class ButtonComposables {
     /**
      * Lays content out in a flow with 8 dp spacing on both axes.
      */
-    public static final void ContentCard(RestartableLambda content, Composer $composer, int $changed) {
+    public static final void ContentCard(ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1040935852);
         // With a single slot the mask is 3. The body is skipped only when not forced and content
         // reports "same" (2).
@@ -632,12 +640,12 @@ public abstract class ButtonComposables {
             enabled = iC5 != 0 ? false : enabled;
             Object rememberedSource = $composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? ComposeHelpers.createInteraction($composer) : rememberedSource);
-            MutableState feedConfig = AttachmentMapper.collectFocus(interactionSource, $composer, 6);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == emptyMarker ? InteractionSourceKt.rememberNewInteractionSource($composer) : rememberedSource);
+            MutableState feedConfig = (MutableState) FocusInteractionKt.collectIsFocusedAsState(interactionSource, $composer, 6);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
             long textColor = ColorPalette.onAccent;
             TextStyle bodyMediumTextStyle = TextStyle.copy$default(AppColors.bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            SolidFill solidColor = new SolidFill(textColor);
+            SolidColor solidColor = new SolidColor(textColor);
             KeyboardOptions slotItem = new KeyboardOptions(resId, actualSecondaryAction3 != null ? 3 : 7, 115);
             // The secondary action slot (bits 16-18) equals 131072 when the caller's action is
             // known to be different. Only then, or on first composition, is the copy callback
@@ -712,10 +720,10 @@ public abstract class ButtonComposables {
                 PillTab item = (PillTab) element;
                 // A null selectedId selects nothing. Ids are compared with equals, so equal
                 // Integer values match even when they are different objects.
-                boolean selected = item.id.equals(selectedId);
+                boolean selected = item.value.equals(selectedId);
                 Modifier modifier$iv4 = ClipKt.clip(SizeKt.height(emptyModifier, 30.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 Modifier modifier$iv5 = BackgroundKt.background(modifier$iv4, selected ? ColorPalette.accentBackground : Color.Transparent, brush);
-                IndexedLambda indication = new IndexedLambda(4);
+                Role indication = new Role(4);
                 // Each tab's click handler is rebuilt when onSelectedChange reports "different"
                 // (256 in bits 7-9) or the tab object changes. Otherwise the remembered handler is
                 // reused.
@@ -726,7 +734,7 @@ public abstract class ButtonComposables {
                     $composer.updateRememberedValue(it$iv$iv);
                 }
                 Modifier modifier$iv6 = ClickableKt.clickable(modifier$iv5, false, null, indication, (ValueSource) it$iv$iv, 11);
-                Modifier modifier$iv7 = PaddingKt.padding(TypefaceResolver.wrapContent(modifier$iv6), 12.0f, 0.0f, 2);
+                Modifier modifier$iv7 = PaddingKt.padding(SizeKt.wrapContentSize(modifier$iv6, Alignment.Center, false), 12.0f, 0.0f, 2);
                 SpacedArrangement arrangement$iv2 = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
                 MeasurePolicy measurePolicy$iv2 = RowKt.rowMeasurePolicy(arrangement$iv2, Alignment.CenterVertically, $composer, 54);
                 int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -743,7 +751,7 @@ public abstract class ButtonComposables {
                 LayoutNodeUpdater.set(setKeyHash, $composer, Integer.valueOf(compositeKeyHashCode$iv2));
                 LayoutNodeUpdater.reconcile($composer, applyNodeUpdate);
                 LayoutNodeUpdater.set(setModifier, $composer, modifier$iv2$iv2);
-                String tabLabel = item.label;
+                String tabLabel = item.title;
                 TextStyle tabLabelStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777209);
                 TextKt.Text(tabLabel, null, selected ? ColorPalette.onAccent : ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, tabLabelStyle, $composer, 0, 24576, 114682);
                 $composer.startReplaceGroup(-1336016395);

@@ -25,7 +25,7 @@ public final class CardLambda implements Function2 {
                 RiskUiKt.renderCardShell((ComposableLambda) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 4:
-                ButtonComposables.ContentCard((RestartableLambda) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ButtonComposables.ContentCard((ComposableLambda) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 9:
                 ReferralComponents.roundedCard((ComposableLambda) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

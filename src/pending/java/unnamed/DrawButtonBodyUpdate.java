@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recomposition lambda that calls ButtonComposables.DrawButtonBody again with the captured arguments.
 public final class DrawButtonBodyUpdate implements Function2 {
@@ -15,11 +16,11 @@ public final class DrawButtonBodyUpdate implements Function2 {
     public final boolean enabled;
     public final boolean loading;
     public final boolean fullWidth;
-    public final RowContent content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public DrawButtonBodyUpdate(ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, int changed, int defaults) {
+    public DrawButtonBodyUpdate(ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, ComposableLambda content, int changed, int defaults) {
         this.click = click;
         this.modifier = modifier;
         this.variant = variant;

@@ -36,6 +36,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -107,7 +108,7 @@ public final class PartyProfileCard implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, outerModifier);
 
             // Clicks on the rounded, clipped profile row run onOpenProfile.
-            Modifier profileClickModifier = ClickableKt.clickable(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, null, new IndexedLambda(0), this.onOpenProfile, 11);
+            Modifier profileClickModifier = ClickableKt.clickable(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, null, new Role(0), this.onOpenProfile, 11);
             MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 54);
             int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
@@ -223,7 +224,7 @@ public final class PartyProfileCard implements Function3 {
                     // Alpha and the flag both follow favoriteEnabled. The label follows the
                     // party's current favorite state.
                     Modifier favoriteClickModifier = ClickableKt.clickable(AlphaKt.alpha(favoriteShape, favoriteEnabled ? 0.5f : 1.0f), !favoriteEnabled,
-                            partyFavorite ? StringResolver.getString(R.string.cmp_unfavorite) : StringResolver.getString(R.string.cmp_favorite), new IndexedLambda(0), this.onFavoriteClick, 8);
+                            partyFavorite ? StringResolver.getString(R.string.cmp_unfavorite) : StringResolver.getString(R.string.cmp_favorite), new Role(0), this.onFavoriteClick, 8);
                     MeasurePolicy favoritePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int favoriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap favoriteLocals = composer.getCurrentCompositionLocalMap();
@@ -265,7 +266,7 @@ public final class PartyProfileCard implements Function3 {
                     // Alpha and the flag follow this.isHidden. The label and icon follow the
                     // preview's isHidden.
                     Modifier hideClickModifier = ClickableKt.clickable(AlphaKt.alpha(hideShape, isHidden ? 0.5f : 1.0f), !isHidden,
-                            partyHidden ? StringResolver.getString(R.string.cmp_unhide) : StringResolver.getString(R.string.cmp_hide), new IndexedLambda(0), this.onHideClick, 8);
+                            partyHidden ? StringResolver.getString(R.string.cmp_unhide) : StringResolver.getString(R.string.cmp_hide), new Role(0), this.onHideClick, 8);
                     MeasurePolicy hidePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hideHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap hideLocals = composer.getCurrentCompositionLocalMap();

@@ -65,6 +65,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -273,7 +275,7 @@ public final class ScreenContent2 implements Function3 {
                         long mutedColor = ColorPalette.textMuted;
                         Modifier panelBorder = BorderKt.border(panelBackground, 1.0F, Color.copy(0.24F, mutedColor), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                         Object rememberedSource = composer.rememberedValue();
-                        InteractionSource interactions = (InteractionSource) (rememberedSource == empty ? ComposeHelpers.createInteractionSource(composer) : rememberedSource);
+                        MutableInteractionSource interactions = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceKt.rememberNewInteractionSource(composer) : rememberedSource);
                         Object consumeClick = composer.rememberedValue();
                         if (consumeClick == empty) {
                             consumeClick = new ActionLambda((byte) 9);

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -794,7 +795,7 @@ public final class ScreenLambda2 implements Function3 {
                         // disabled.
                         Modifier logoutModifier = AlphaKt.alpha(modifier, loading ? 0.6F : 1.0F);
                         boolean logoutEnabled = !loading;
-                        IndexedLambda role = new IndexedLambda(0);
+                        Role role = new Role(0);
                         // The logout reference is rebuilt only when the view model instance
                         // changes.
                         boolean logoutChanged = composer.changedInstance(confirmViewModel);

@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -244,7 +245,7 @@ public final class TransferScreenContent implements Function2 {
             String commentValue = (String) commentState.getValue();
             long textPrimary = ColorPalette.textPrimary;
             TextStyle inputStyle = TextStyle.copy$default(caption, textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            SolidFill cursorBrush = new SolidFill(textPrimary);
+            SolidColor cursorBrush = new SolidColor(textPrimary);
             Object commentSetter = composer.rememberedValue();
             if (commentSetter == empty) {
                 commentSetter = new StateUpdateLambda(commentState, (byte) 18);
