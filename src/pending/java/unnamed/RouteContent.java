@@ -194,7 +194,7 @@ public final class RouteContent implements Function3 {
                 ReferralPanelKt.ReferralScreen((Function1) value, null, composer, 0);
                 return unit;
             }
-            // NewsUpdatesRoute: the platform updates (release notes).
+            // NewsUpdatesRoute: the platform updates (release notes; NewsUpdatesViewModel).
             case 12: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
@@ -203,7 +203,7 @@ public final class RouteContent implements Function3 {
                     value = new RouteActionHandler2(navController, (byte) 14);
                     composer.updateRememberedValue(value);
                 }
-                ReleaseNotesScreens.releaseScreen((Function1) value, null, composer, 0);
+                ReleaseNotesScreens.filteredListScreen((Function1) value, null, composer, 0);
                 return unit;
             }
             // NewsRoute: the news feed.
