@@ -747,8 +747,8 @@ public abstract class TrophyScreens {
                 style = (Rarity) MapsKt.getValue(styles, "common");
             }
             String label = StringResolver.getString(style.labelRes);
-            long chipColor = style.chipColor;
-            long chipTextColor = style.chipTextColor;
+            long chipColor = style.tagBg;
+            long chipTextColor = style.tagFg;
             Modifier base = Modifier.Companion;
             // The label uses chipColor as background and chipTextColor as text.
             renderLabelChip(label, chipColor, chipTextColor, base, composer, 3072, 0);
@@ -1199,7 +1199,7 @@ public abstract class TrophyScreens {
                     LayoutNodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, materialized7);
                     Modifier dotModifier = ClipKt.clip(SizeKt.size(base, 8.0F), RoundedCornerShapeKt.CircleShape);
-                    BoxKt.Box(BackgroundKt.background(dotModifier, style.dotColor, RectangleShapeKt.RectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(dotModifier, style.color, RectangleShapeKt.RectangleShape), composer, 0);
                     MeasurePolicy cellTextPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int keyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -1368,10 +1368,10 @@ public abstract class TrophyScreens {
             composer.endNode();
             String currentSort = (String) sortState.getValue();
             // These keys must match the strings tested when choosing the comparator.
-            List sortOptions = CollectionsKt.listOf(new SortOption[]{
-                    new SortOption("rarity", StringResolver.getString(R.string.trp_sort_rarity)),
-                    new SortOption("date", StringResolver.getString(R.string.trp_sort_date)),
-                    new SortOption("progress", StringResolver.getString(R.string.trp_sort_progress))});
+            List sortOptions = CollectionsKt.listOf(new Pair[]{
+                    new Pair("rarity", StringResolver.getString(R.string.trp_sort_rarity)),
+                    new Pair("date", StringResolver.getString(R.string.trp_sort_date)),
+                    new Pair("progress", StringResolver.getString(R.string.trp_sort_progress))});
             // sortState is remembered for the whole screen, so the setter built once stays valid
             // and is never rebuilt.
             Object onSortSelected = composer.rememberedValue();
