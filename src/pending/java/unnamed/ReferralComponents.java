@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
@@ -342,7 +343,7 @@ public abstract class ReferralComponents {
         boolean selected = Intrinsics.areEqual(key, selectedPeriod);
         // Each entry animates its background over 150 ms between surface and transparent as the
         // selection moves.
-        MutableState animatedColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.surface : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "period", composer, 432, 8);
+        State animatedColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.surface : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "period", composer, 432, 8);
         TextStyle periodTextStyle = textStyle(13, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 18);
         long selectedColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
         Modifier modifier1 = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.CircleShape), ((Color) animatedColor.getValue()).value, rectangle);
@@ -442,8 +443,8 @@ public abstract class ReferralComponents {
       }
       // Background and border animate together over 150 ms. Their labels "chipBg" and "chipBorder"
       // keep the two animations apart.
-      MutableState containerColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accentBackground : ColorPalette.surface, AnimationSpecKt.tween(150, 0, null), "chipBg", composer, 432, 8);
-      MutableState borderColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(150, 0, null), "chipBorder", composer, 432, 8);
+      State containerColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accentBackground : ColorPalette.surface, AnimationSpecKt.tween(150, 0, null), "chipBg", composer, 432, 8);
+      State borderColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(150, 0, null), "chipBorder", composer, 432, 8);
       Shape alignment = RoundedCornerShapeKt.CircleShape;
       Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((Color) containerColor.getValue()).value, RectangleShapeKt.RectangleShape), 1.0f,
               ((Color) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);
