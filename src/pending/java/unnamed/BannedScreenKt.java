@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -63,7 +64,7 @@ public abstract class BannedScreenKt {
      * divider and bullet-point advice. i carries the caller's change flags; transform2 is the
      * callback handed to the header content and both buttons.
      */
-    public static final void bannedScreen(User user, Transform2 transform2, Composer composer, int i) {
+    public static final void bannedScreen(User user, Function1 transform2, Composer composer, int i) {
         String bannedUntil = user.bannedUntil;
         composer.startRestartGroup(-1333703864);
         // Each parameter takes a bit pair: user sets 4 if changed or 2 if not, and transform2 sets
