@@ -350,8 +350,57 @@ final class SupportRoutes {
             m.put("verdict", d.verdict == null ? null : Json.obj("label", label(DISPUTE_STATUSES, d.verdict), "value", d.verdict,
                 "color", color(DISPUTE_STATUSES, d.verdict), "comment", d.verdictComment, "payout_amount", d.payoutAmount == null ? null : Store.money(d.payoutAmount)));
             m.put("task", s.tasks.containsKey(d.taskId) ? v.task(s.tasks.get(d.taskId), c.user) : null);
-            m.put("work", d.workId == null || !s.works.containsKey(d.workId) ? null : v.work(s.works.get(d.workId), c.user));
+            m.put("work", disputeWork(d, c.user));
             return m;
+        });
+        r.on("GET", "disputes/{id}/messages", Gate.USER, c -> {
+            Dispute d = dispute(c, c.p("id"));
+            List<Object> messages = new ArrayList<>();
+            for (Message x : d.messages) messages.add(disputeMessage(x, c.user));
+            return messages;
+        });
+        r.on("PATCH", "disputes/{id}", Gate.USER, c -> {
+            Dispute d = dispute(c, c.p("id"));
+            if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
+            if (d.initiatorId != c.user.id && !c.user.permissions.contains("moderate_disputes")) throw Fail.error(403, "forbidden", "Only the initiator edits the claim.");
+            Long amount = c.cents("claim_amount");
+            Work w = d.workId == null ? null : s.works.get(d.workId);
+            long max = w == null ? Long.MAX_VALUE : w.price;
+            if (amount != null && (amount < 0 || amount > max)) throw Fail.invalid("claim_amount", "From 0 to " + Store.money(max) + ".");
+            d.claimAmount = amount == null ? 0 : amount;
+            return disputeItem(d);
+        });
+        r.on("POST", "disputes/{id}/settle", Gate.USER, c -> {
+            Dispute d = dispute(c, c.p("id"));
+            if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
+            if (d.ownerId != c.user.id || d.workId == null) throw Fail.error(403, "forbidden", "Only the owner settles a dispute about a work.");
+            User owner = s.user(d.ownerId);
+            if (owner.deposit + owner.earned < d.claimAmount) {
+                throw Fail.error(422, "dispute_settle_owner_funds_insufficient", "The owner has not enough money to pay " + Store.money(d.claimAmount) + ".");
+            }
+            s.charge(owner, d.claimAmount, null, "dispute", String.valueOf(d.id), "Dispute " + d.shortId + " settled");
+            s.move(s.user(d.executorId), d.claimAmount, "earned", "dispute", String.valueOf(d.id), "Dispute " + d.shortId + " settled by the owner");
+            d.payoutAmount = d.claimAmount;
+            d.status = "in_favor_of_initiator";
+            d.closedAt = s.now();
+            for (long party : new long[]{d.initiatorId, d.defendantId}) s.notify(party, "dispute_verdict", "Dispute " + d.shortId + " is settled.", Json.obj("dispute_id", d.id));
+            return disputeItem(d);
+        });
+        r.on("POST", "disputes/{id}/cancel", Gate.USER, c -> {
+            Dispute d = dispute(c, c.p("id"));
+            if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
+            if (d.initiatorId != c.user.id) throw Fail.error(403, "forbidden", "Only the initiator cancels the dispute.");
+            d.status = "canceled";
+            d.closedAt = s.now();
+            return disputeItem(d);
+        });
+        r.on("POST", "moderator/disputes/{id}/assign", Gate.USER, c -> {
+            staff(c, "moderate_disputes");
+            Dispute d = dispute(c, c.p("id"));
+            if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
+            d.moderatorId = c.user.id;
+            if (d.status.equals("open")) d.status = "in_review";
+            return disputeItem(d);
         });
         r.on("POST", "disputes/{id}/messages", Gate.USER, c -> {
             Dispute d = dispute(c, c.p("id"));
@@ -413,7 +462,7 @@ final class SupportRoutes {
             Dispute d = dispute(c, c.p("id"));
             return Json.obj("type", d.type, "owner", party(d, d.ownerId), "executor", party(d, d.executorId),
                 "initiator", party(d, d.initiatorId), "defendant", party(d, d.defendantId),
-                "work", d.workId == null || !s.works.containsKey(d.workId) ? null : v.work(s.works.get(d.workId), c.user),
+                "work", disputeWork(d, c.user),
                 "task", s.tasks.containsKey(d.taskId) ? v.ownTask(s.tasks.get(d.taskId)) : null);
         });
     }
@@ -564,6 +613,15 @@ final class SupportRoutes {
         Map<String, Object> out = v.message(m, viewer.id);
         out.put("read_at", null);
         return out;
+    }
+
+    /** The disputed work as the app reads it (DisputeWork): the work and the executor's report on it. */
+    private Map<String, Object> disputeWork(Dispute d, User viewer) {
+        Work w = d.workId == null ? null : s.works.get(d.workId);
+        if (w == null) return null;
+        Resolve last = w.resolves.isEmpty() ? null : w.resolves.get(w.resolves.size() - 1);
+        return Json.obj("work", v.work(w, viewer), "report", last == null ? null
+            : Json.obj("flag", Json.obj("value", last.late ? "late" : "sent", "text", last.late ? "Sent late" : "Report sent"), "created_at", Store.iso(last.createdAt)));
     }
 
     private Map<String, Object> accesses(Dispute d, User u) {

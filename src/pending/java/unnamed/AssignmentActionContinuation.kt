@@ -1,14 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 
 // Branch 0 assigns the dispute, any other branch cancels it.
 internal suspend fun assignDispute(branch: Byte, presenter: DisputeSettleAction) {
-    val response = presenter.repository.api.call(
-        JsonElement.serializer(),
-        StatusQuery(presenter.repository, presenter.caseId, null, branch),
-    )
+    val repository = presenter.repository
+    val response = repository.json.request(JsonElement.serializer()) {
+        if (branch == 0.toByte()) repository.api.assignDispute(presenter.disputeId) else repository.api.cancelDispute(presenter.disputeId)
+    }
     // Branch 0 clears busy, other branches clear pendingCancel, both before the response is
     // checked.
     presenter.state.update {
@@ -22,9 +23,9 @@ internal suspend fun assignDispute(branch: Byte, presenter: DisputeSettleAction)
     // failure text.
     if (response !is ApiSuccess) {
         presenter.events.send(
-            ActionOutcome(
+            ToastMessage(
                 StringResolver.getString(R.string.dsp_error),
-                (response as? Failure)?.message
+                (response as? ApiError)?.message
                     ?: if (branch == 0.toByte()) {
                         StringResolver.getString(R.string.dsp_assign_failed)
                     } else {
@@ -36,7 +37,7 @@ internal suspend fun assignDispute(branch: Byte, presenter: DisputeSettleAction)
         return
     }
     presenter.events.send(
-        ActionOutcome(
+        ToastMessage(
             if (branch == 0.toByte()) {
                 StringResolver.getString(R.string.dsp_assigned_to_you)
             } else {

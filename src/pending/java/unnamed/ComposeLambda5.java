@@ -346,7 +346,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 evidences = (Function1) arg2;
                 evidences.getClass();
                 StateCallback callback = new StateCallback(stateHolder, (byte) 21);
-                StateFlowHolder stateFlowHolder = disputeSettleAction2.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder = disputeSettleAction2.state;
                 // The request is launched only while the current state is not submitting. The
                 // launch comes after the state update, so the coroutine starts with the updated
                 // state already published.
@@ -354,7 +354,7 @@ public final class ComposeLambda5 implements Function2 {
                     Object current;
                     do {
                         current = stateFlowHolder.getValue();
-                    } while (!stateFlowHolder.compareAndSet(current, DisputeState.copy((DisputeState) current, null, null, null, null, null, null, false, false, false, true, null, false, null, 30719)));
+                    } while (!stateFlowHolder.compareAndSet(current, DisputeState.copy((DisputeState) current, null, null, null, null, null, null, null, null, false, false, false, true, null, false, null, 30719)));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(disputeSettleAction2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(disputeSettleAction2, d, callback, evidences, null, (byte) 9));
                 }
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class DisputeAccessesSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      DisputeAccesses accesses = (DisputeAccesses) value;
+      DisputeAccessList accesses = (DisputeAccessList) value;
       SerialDescriptor descriptor = DisputeAccessesSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A false flag is skipped unless output.a0 returns true; deserialize starts every flag at
@@ -127,7 +127,7 @@ public final class DisputeAccessesSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(descriptor);
-      return new DisputeAccesses(seenMask, sendMessage, cancel, assign, setVerdict, close, editClaimAmount);
+      return new DisputeAccessList(seenMask, sendMessage, cancel, assign, setVerdict, close, editClaimAmount);
    }
 
    @Override

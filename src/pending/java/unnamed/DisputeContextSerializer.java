@@ -64,7 +64,7 @@ public final class DisputeContextSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 4, DisputeContextPartySerializer.INSTANCE, defendant);
         }
         if (output.shouldEncodeElementDefault(descriptor, 5) || work != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, SerializerObject.INSTANCE, work);
+            output.encodeNullableSerializableElement(descriptor, 5, DisputeWork.Companion.serializer(), work);
         }
         if (output.shouldEncodeElementDefault(descriptor, 6) || task != null) {
             output.encodeNullableSerializableElement(descriptor, 6, TaskSerializer.INSTANCE, task);
@@ -79,7 +79,7 @@ public final class DisputeContextSerializer implements GeneratedSerializer {
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(instance);
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(instance);
         KSerializer nullable4 = BuiltinSerializersKt.getNullable(instance);
-        KSerializer nullable5 = BuiltinSerializersKt.getNullable(SerializerObject.INSTANCE);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(DisputeWork.Companion.serializer());
         KSerializer nullable6 = BuiltinSerializersKt.getNullable(TaskSerializer.INSTANCE);
         // Element 0 uses gq2.a directly, while the other six are wrapped by ur2.U. Array positions
         // must match the descriptor indices.
@@ -128,7 +128,7 @@ public final class DisputeContextSerializer implements GeneratedSerializer {
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    work = (DisputeWork) input.decodeNullableSerializableElement(descriptor, 5, SerializerObject.INSTANCE, work);
+                    work = (DisputeWork) input.decodeNullableSerializableElement(descriptor, 5, DisputeWork.Companion.serializer(), work);
                     bitMask |= 0x20;
                     continue;
                 case 6:

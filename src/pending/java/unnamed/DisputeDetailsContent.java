@@ -297,14 +297,14 @@ public final class DisputeDetailsContent implements Callable2 {
                 // Edit, take and cancel visibility comes from the claim's access list. Whether
                 // take and cancel are enabled comes from settleState.
                 DisputeAccessList disputeAccessList = claim.accesses;
-                if (disputeAccessList.canEdit) {
+                if (disputeAccessList.editClaimAmount) {
                     composer.startReplaceGroup(1796183398);
                     CommonComposablesKt.AppButton(StringResolver.getString(R.string.dsp_edit_claim), onEditClaim, buttonModifier, ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
                 } else {
                     composer.startReplaceGroup(1796288147);
                 }
                 composer.endReplaceGroup();
-                if (disputeAccessList.canTake) {
+                if (disputeAccessList.assign) {
                     composer.startReplaceGroup(1796326680);
                     String strResolve7 = StringResolver.getString(R.string.dsp_take);
                     boolean takeEnabled = disputeState.takeEnabled;
@@ -331,7 +331,7 @@ public final class DisputeDetailsContent implements Callable2 {
                     composer.startReplaceGroup(1796533171);
                 }
                 composer.endReplaceGroup();
-                if (disputeAccessList.canCancel) {
+                if (disputeAccessList.cancel) {
                     composer.startReplaceGroup(1796573099);
                     String strResolve9 = StringResolver.getString(R.string.dsp_cancel_dispute);
                     boolean cancelEnabled = disputeState.cancelEnabled;

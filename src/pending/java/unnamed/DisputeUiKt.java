@@ -618,7 +618,7 @@ public abstract class DisputeUiKt {
             // animated over 250 ms.
             State animate = AnimateAsStateKt.animateFloatAsState(((Boolean) mutableState.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(250, 0, null), 0.01f, "dossier", null, composer, 3120, 20);
             boolean isResolved = disputeDetail.isResolved();
-            boolean canRule = disputeDetail.accesses.canRule;
+            boolean canRule = disputeDetail.accesses.setVerdict;
             boolean banned;
             // Ban state comes from the context party when there is one. Otherwise it comes from
             // the participant ref, where null counts as not banned.
@@ -861,7 +861,7 @@ public abstract class DisputeUiKt {
             dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            WorkInfo workInfo = dispute.workInfo;
+            DisputeWork workInfo = dispute.work;
             WorkRef work;
             JsonElement price;
             String raw;
@@ -1164,7 +1164,7 @@ public abstract class DisputeUiKt {
             // Without a positive claim the work price is used instead
             Number amount;
             if (claimAmount == null) {
-                WorkInfo workInfo = dispute.workInfo;
+                DisputeWork workInfo = dispute.work;
                 WorkRef work;
                 JsonElement price;
                 String raw;

@@ -28,11 +28,12 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
             2 -> {
                 val action = target as DisputeSettleAction
                 val repository = action.repository
-                val result = repository.api.request(DisputeInfo.serializer(), DisputeFetch(repository, delayMs, false))
+                // delayMs here is the dispute id to load again.
+                val result = repository.json.request(DisputeDetailSerializer) { repository.api.getDispute(delayMs.toString()) }
                 if (result is ApiSuccess) {
                     while (true) {
                         val current = action.state.value
-                        if (action.state.compareAndSet(current, current.copy(dispute = result.data as DisputeInfo))) break
+                        if (action.state.compareAndSet(current, current.copy(dispute = result.data))) break
                     }
                 }
             }

@@ -30,6 +30,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.ResponseBody
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -670,9 +671,10 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val disputeId = model.disputeId
 					val amount = target as Double?
 					resumed = true
-					val client = repository.client
-					val block = RequestBlock(repository, disputeId, amount, null, 7)
-					response = suspend { client.request(JsonElement.serializer(), block) }.startCoroutineUninterceptedOrReturn(this)
+					val client = repository.json
+					// The body is {"claim_amount": amount}; null withdraws the claim.
+					val body = JsonObject(mapOf("claim_amount" to JsonPrimitive(amount)))
+					response = suspend { client.request(JsonElement.serializer()) { repository.api.updateClaimAmount(disputeId, body) } }.startCoroutineUninterceptedOrReturn(this)
 					if (response === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
@@ -683,7 +685,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val current = uiState.value
 					// Transient flags are reset before the outcome is examined, so every result
 					// path leaves the same cleared state.
-					if (uiState.compareAndSet(current, DisputeState.copy(current as DisputeState, null, null, null, null, null, null, false, false, false, false, null, false, null, 30719))) {
+					if (uiState.compareAndSet(current, DisputeState.copy(current as DisputeState, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, 30719))) {
 						break
 					}
 				}

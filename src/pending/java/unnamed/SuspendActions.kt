@@ -209,13 +209,14 @@ class SuspendActions private constructor(
     }
 
     private suspend fun submitVerdict() {
-        val vm = first as DisputeViewModel
-        // isSubmitting clears before the outcome is checked, so it resets on success and failure
+        val vm = first as DisputeSettleAction
+        // submitting clears before the outcome is checked, so it resets on success and failure
         // alike.
-        val result = vm.repository.submitVerdict(vm.disputeId, second as Verdict)
-        vm.state.update { it.copy(isSubmitting = false) }
+        val moderation = vm.moderatorRepository
+        val result = moderation.api.request(JsonElement.serializer()) { moderation.service.submitVerdict(vm.disputeId, second as VerdictRequest) }
+        vm.state.update { it.copy(submitting = false) }
         if (result is ApiSuccess) {
-            (third as DoneCallback).onComplete()
+            (third as () -> Unit)()
             vm.showDone(resString(R.string.dsp_verdict_done), null)
         } else {
             vm.showFailure(result, resString(R.string.dsp_verdict_failed))

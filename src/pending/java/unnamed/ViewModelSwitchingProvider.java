@@ -34,6 +34,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new SettingsViewModel((SettingsRemote) components.authRepository.get());
             case 16:
                 return new FaqLoadTask((ItemRepository) components.itemRepository.get());
+            case 13:
+                return new DisputeSettleAction(component.savedStateHandle, (DisputeRepository) components.disputeRepository.get(), (ModeratorRepository) components.moderatorRepository.get());
             case 14:
                 return new DisputesViewModel((DisputeRepository) components.disputeRepository.get());
             case 18:
