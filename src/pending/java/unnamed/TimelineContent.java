@@ -20,6 +20,7 @@ import kotlin.collections.builders.ListBuilder;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind selects what f renders: 0 a ring layer, 1 a styled caption, 2 a report timeline, 3 a diff
@@ -59,8 +60,8 @@ public final class TimelineContent implements Function2 {
                 if (composer2.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     TextStyle captionStyle = AppColors.captionStyle;
                     // Both packed values derive from the same style byte.
-                    long packedA = ChipRowUtils.g(style);
-                    long packedB = ChipRowUtils.g(style);
+                    long packedA = TextUnitKt.getSp(style);
+                    long packedB = TextUnitKt.getSp(style);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextKt.ProvideTextStyle(TextStyle.copy$default(captionStyle, this.timestamp, packedA, weight, null, null, 0L, null, 0, packedB, null, null, 16646136),
                             ComposableLambdaKt.rememberComposableLambda(-783338662, true, new ContentLambda(content, (byte) 26), composer2, 54), composer2, 48);
