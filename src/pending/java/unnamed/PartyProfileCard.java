@@ -143,7 +143,7 @@ public final class PartyProfileCard implements Function3 {
                 // structure the same whether or not a rating is shown.
                 composer.startReplaceGroup(676264289);
                 Object[] args = new Object[2];
-                Double score = ratingSummary.score;
+                Double score = ratingSummary.average;
                 // When a rating summary is present its score must not be null; getClass() throws
                 // otherwise.
                 score.getClass();
