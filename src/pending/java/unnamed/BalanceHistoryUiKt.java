@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -778,7 +779,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             Integer contentChanged = 54;
-            content.invoke(ScaleKey.instance, composer, contentChanged);
+            content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
