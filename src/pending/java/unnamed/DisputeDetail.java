@@ -254,7 +254,7 @@ public final class DisputeDetail {
     }
 
     static {
-        ResolveInfo2 companion = ResolveInfoHolder.Companion;
+        ResolveInfo2Companion companion = ResolveInfo2.Companion;
         SERIAL_FLAGS = 0b00001000;
     }
 }
