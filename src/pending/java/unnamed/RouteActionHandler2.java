@@ -121,10 +121,10 @@ public final class RouteActionHandler2 implements Function1 {
       }
       case 16: {
          String route = (String) value;
-         sz0 navigationState = qs3.a;
+         NavigationThrottle navigationState = NavigationThrottle.INSTANCE;
          // Mark the next 400 ms after this navigation
-         qs3.b = SystemClock.uptimeMillis() + 400L;
-         // Navigates after the timestamp is set, so qs3.b is already updated when openLink runs.
+         NavigationThrottle.suppressUntil = SystemClock.uptimeMillis() + 400L;
+         // Navigates after the timestamp is set, so suppressUntil is already updated when openLink runs.
          DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
