@@ -134,15 +134,15 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
 
             2 -> {
                 val disputeId = id
-                val dispute = viewModel as DisputeViewModel
+                val dispute = viewModel as DisputeSettleAction
                 val events = dispute.events
                 val state = dispute.state
                 val result = dispute.workRepository.confirmWork(disputeId)
-                // isSubmitting is reset before any outcome is handled, so every return path below
+                // submitting is reset before any outcome is handled, so every return path below
                 // leaves it false.
                 do {
                     val current = state.value
-                } while (!state.compareAndSet(current, current.copy(isSubmitting = false)))
+                } while (!state.compareAndSet(current, current.copy(submitting = false)))
 
                 if (result !is ApiSuccess) {
                     // This one code is shown inline through fundsError instead of as an error

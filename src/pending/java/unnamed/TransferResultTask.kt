@@ -46,7 +46,7 @@ class TransferResultTask(
         val viewModel = this.viewModel
         when (payload.toInt()) {
             0 -> {
-                val disputeViewModel = viewModel as DisputeViewModel
+                val disputeViewModel = viewModel as DisputeSettleAction
                 val transfer = recipientId as TransferRequest
                 val sheet = detectChatExploits as SheetHandle
                 val recipient = executeWithLocalization as Recipient
@@ -73,7 +73,7 @@ class TransferResultTask(
         when (payload.toInt()) {
             0 -> {
                 val transfer = recipientId as TransferRequest
-                val disputeViewModel = viewModel as DisputeViewModel
+                val disputeViewModel = viewModel as DisputeSettleAction
                 // State 0 starts, 1 resumes after the request, 2 after the success message and 3
                 // after the failure message.
                 val step = this.state
