@@ -169,12 +169,12 @@ public abstract class AlertScreens {
             // An empty selection reads as "all". Otherwise the subtitle shows the known count. It
             // is null when every selected id is unknown (size 0 with a non-empty list).
             String string2 = list2.isEmpty() ? StringResolver.getString(R.string.set_alert_categories_all) : size > 0 ? StringResolver.getString(R.string.set_alert_categories_some, size) : null;
-            AppHelpers.Text(string, string2, null, ComposableLambdaKt.rememberComposableLambda(1775514424, true, new OrphanAlertContent(list3, draftValues, alertSettingsViewModel, alertUiState, size, set), composer, 54), composer, 3072, 4);
-            AppHelpers.Spacer(0, composer);
-            AppHelpers.Text(StringResolver.getString(R.string.set_alert_price_label), null, StringResolver.getString(R.string.set_alert_price_hint), ComposableLambdaKt.rememberComposableLambda(1720268271, true, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 0), composer, 54), composer, 3072, 2);
-            AppHelpers.Spacer(0, composer);
-            AppHelpers.Text(StringResolver.getString(R.string.set_alert_hold_label), null, StringResolver.getString(R.string.set_alert_hold_desc), ComposableLambdaKt.rememberComposableLambda(1642278000, true, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 1), composer, 54), composer, 3072, 2);
-            AppHelpers.Spacer(0, composer);
+            AlertBlocksKt.AlertField(string, string2, null, ComposableLambdaKt.rememberComposableLambda(1775514424, true, new OrphanAlertContent(list3, draftValues, alertSettingsViewModel, alertUiState, size, set), composer, 54), composer, 3072, 4);
+            AlertBlocksKt.AlertGap(composer, 0);
+            AlertBlocksKt.AlertField(StringResolver.getString(R.string.set_alert_price_label), null, StringResolver.getString(R.string.set_alert_price_hint), ComposableLambdaKt.rememberComposableLambda(1720268271, true, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 0), composer, 54), composer, 3072, 2);
+            AlertBlocksKt.AlertGap(composer, 0);
+            AlertBlocksKt.AlertField(StringResolver.getString(R.string.set_alert_hold_label), null, StringResolver.getString(R.string.set_alert_hold_desc), ComposableLambdaKt.rememberComposableLambda(1642278000, true, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 1), composer, 54), composer, 3072, 2);
+            AlertBlocksKt.AlertGap(composer, 0);
             // Save is offered only for a changed draft while no save is running. z3 passes the
             // saving state on by itself.
             final boolean z2 = z && !alertUiState.draftSaving;
@@ -195,7 +195,7 @@ public abstract class AlertScreens {
                 Q2 = new StateActionRunner(0, alertSettingsViewModel, AlertSettingsViewModel.class, "saveDraft", "saveDraft()V", 0, (byte) 8);
                 composer.updateRememberedValue(Q2);
             }
-            AppHelpers.saveBar(z2, z, z3, clickAction, (Function0) ((ComposableFunction2) Q2), null, composer, 0);
+            AlertBlocksKt.AlertSaveBar(z2, z, z3, clickAction, (Function0) ((ComposableFunction2) Q2), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -263,7 +263,7 @@ public abstract class AlertScreens {
             // A pending enabledOverride takes precedence over the stored flag. z2 is still passed
             // along so the card can tell the two apart.
             boolean zBooleanValue = bool != null ? bool.booleanValue() : z2;
-            AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(-1670036128, true, new SettingsDialogContent(zBooleanValue, z2, alertSettingsViewModel, feedStateCollectAsState), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-1670036128, true, new SettingsDialogContent(zBooleanValue, z2, alertSettingsViewModel, feedStateCollectAsState), composer, 54), composer, 6);
             alertStatusSection((NotifyState) feedStateCollectAsState.getValue(), alertSettingsViewModel, composer, 0);
             TaskAlertOverview alertConfig = ((NotifyState) feedStateCollectAsState.getValue()).alerts;
             // Each branch uses its own group key, so the composer never mistakes one branch's
@@ -322,7 +322,7 @@ public abstract class AlertScreens {
             // changes.
             if (((PrivacyState) stateHolderCollectAsState.getValue()).loading) {
                 composer.startReplaceGroup(-312319414);
-                AppHelpers.card(UiUtils.loadingContent, composer, 6);
+                AlertBlocksKt.AlertCard(UiUtils.loadingContent, composer, 6);
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -337,7 +337,7 @@ public abstract class AlertScreens {
             // toggles. This path also closes the restart group before returning.
             if (((PrivacyState) stateHolderCollectAsState.getValue()).error != null || ((PrivacyState) stateHolderCollectAsState.getValue()).saved.isEmpty()) {
                 composer.startReplaceGroup(-312224988);
-                AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(1433790542, true, new ScreenBlocks(privacyToggleTask, stateHolderCollectAsState, (byte) 0), composer, 54), composer, 6);
+                AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(1433790542, true, new ScreenBlocks(privacyToggleTask, stateHolderCollectAsState, (byte) 0), composer, 54), composer, 6);
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope2 = composer.endRestartGroup();
                 if (restartScope2 != null) {
@@ -373,7 +373,7 @@ public abstract class AlertScreens {
                     }
                 }
             }
-            AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(-511240096, true, new ContentLambda4(z, privacyToggleTask, stateHolderCollectAsState, (byte) 4), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-511240096, true, new ContentLambda4(z, privacyToggleTask, stateHolderCollectAsState, (byte) 4), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -477,7 +477,7 @@ public abstract class AlertScreens {
         // 19 is 1 + 2 + 16. The result equals 18 when bit 0 is clear and both slots read
         // "unchanged".
         if (composer.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(404146590, true, new ScreenBlocks(alertUiState, alertSettingsViewModel, (byte) 1), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(404146590, true, new ScreenBlocks(alertUiState, alertSettingsViewModel, (byte) 1), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -506,7 +506,7 @@ public abstract class AlertScreens {
             i1 |= composer.changedInstance(alertSettingsViewModel) ? 256 : 128;
         }
         if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
-            AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(394648887, true, new ContentLambda4(z, alertUiState, alertSettingsViewModel, (byte) 3), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(394648887, true, new ContentLambda4(z, alertUiState, alertSettingsViewModel, (byte) 3), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -676,7 +676,7 @@ public abstract class AlertScreens {
                     Q2 = new UnlinkHandler(stateHolder, (byte) 17);
                     composer.updateRememberedValue(Q2);
                 }
-                ButtonComposables.button(string3, (Function0) Q2, null, buttonVariant, buttonSize, false, alertUiState.unlinking, null, null, composer, 27696, 420);
+                ButtonComposables.LabeledButton(string3, (Function0) Q2, null, buttonVariant, buttonSize, false, alertUiState.unlinking, null, null, composer, 27696, 420);
                 composer.endReplaceGroup();
             } else if (pendingLink2 != null) {
                 composer.startReplaceGroup(-1847750045);
@@ -689,7 +689,7 @@ public abstract class AlertScreens {
                     Q2 = new ActionDispatcher2(linkOpener, pendingLink2, (byte) 28);
                     composer.updateRememberedValue(Q2);
                 }
-                ButtonComposables.button(string3, (Function0) Q2, null, buttonVariant, buttonSize, false, false, null, null, composer, 27648, 484);
+                ButtonComposables.LabeledButton(string3, (Function0) Q2, null, buttonVariant, buttonSize, false, false, null, null, composer, 27648, 484);
                 String string4 = StringResolver.getString(R.string.set_alert_check);
                 boolean i4 = composer.changedInstance(alertSettingsViewModel);
                 Object Q3 = composer.rememberedValue();
@@ -698,7 +698,7 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(runner);
                     Q3 = runner;
                 }
-                ButtonComposables.button(string4, (Function0) ((ComposableFunction2) Q3), null, ButtonVariant.GrayTertiary, buttonSize, false, alertUiState.checking, null, null, composer, 27648, 420);
+                ButtonComposables.LabeledButton(string4, (Function0) ((ComposableFunction2) Q3), null, ButtonVariant.GrayTertiary, buttonSize, false, alertUiState.checking, null, null, composer, 27648, 420);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-890877991);
@@ -710,7 +710,7 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(runner);
                     Q2 = runner;
                 }
-                ButtonComposables.button(string3, (Function0) ((ComposableFunction2) Q2), null, null, buttonSize, false, alertUiState.linking, null, null, composer, 24576, 428);
+                ButtonComposables.LabeledButton(string3, (Function0) ((ComposableFunction2) Q2), null, null, buttonSize, false, alertUiState.linking, null, null, composer, 24576, 428);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -74,7 +74,7 @@ public abstract class ButtonComposables {
      * Draws a button box with an optional loading indicator. When omitted, variant and size become
      * Primary and Md, enabled becomes true, and loading and fullWidth become false.
      */
-    public static final void DrawButtonBody(ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, ComposableLambda content, Composer $composer, int $changed, int $default) {
+    public static final void DrawButtonBody(Function0 click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, ComposableLambda content, Composer $composer, int $changed, int $default) {
         Shape brush = RectangleShapeKt.RectangleShape;
         $composer.startRestartGroup(-572698049);
         int $dirty;
@@ -325,7 +325,7 @@ public abstract class ButtonComposables {
      * Button with a text label, drawn through DrawButtonBody; fullWidth is always left at its
      * default.
      */
-    public static final void LabeledButton(String label, ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, Composer $composer, int $changed, int $default) {
+    public static final void LabeledButton(String label, Function0 click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, Composer $composer, int $changed, int $default) {
         Modifier actualModifier;
         $composer.startRestartGroup(459093002);
         int $dirty;

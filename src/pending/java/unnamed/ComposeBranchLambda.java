@@ -344,7 +344,7 @@ public final class ComposeBranchLambda implements Function3 {
                         String cancelText = StringResolver.getString(R.string.dsp_cancel);
                         boolean submitting = this.flag;
                         // Cancel is disabled while a submission is running.
-                        ButtonComposables.button(cancelText, onCancel, null, ButtonVariant.GrayMenu, null, !submitting, false,
+                        ButtonComposables.LabeledButton(cancelText, onCancel, null, ButtonVariant.GrayMenu, null, !submitting, false,
                                 null, null, composer, 3072, 468);
                         String submitText = StringResolver.getString(R.string.dsp_ban_submit);
                         // The checks are joined with | rather than ||, so every changed call runs
@@ -360,7 +360,7 @@ public final class ComposeBranchLambda implements Function3 {
                         boolean canSubmit = banInfo.isValid();
                         // Submit is enabled only when banInfo.isValid(), and it shows its loading
                         // state while submitting.
-                        ButtonComposables.button(submitText, submitCallback, null, ButtonVariant.Danger, null, canSubmit, submitting,
+                        ButtonComposables.LabeledButton(submitText, submitCallback, null, ButtonVariant.Danger, null, canSubmit, submitting,
                                 null, null, composer, 3072, 404);
                     } else {
                         composer.skipToGroupEnd();

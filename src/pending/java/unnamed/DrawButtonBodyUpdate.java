@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recomposition lambda that calls ButtonComposables.DrawButtonBody again with the captured arguments.
 public final class DrawButtonBodyUpdate implements Function2 {
-    public final ValueSource click;
+    public final Function0 click;
     public final Modifier modifier;
     public final ButtonVariant variant;
     public final ButtonSize size;
@@ -20,7 +21,7 @@ public final class DrawButtonBodyUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DrawButtonBodyUpdate(ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, ComposableLambda content, int changed, int defaults) {
+    public DrawButtonBodyUpdate(Function0 click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, boolean fullWidth, ComposableLambda content, int changed, int defaults) {
         this.click = click;
         this.modifier = modifier;
         this.variant = variant;

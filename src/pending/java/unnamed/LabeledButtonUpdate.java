@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls ButtonComposables.LabeledButton again with the captured arguments.
 public final class LabeledButtonUpdate implements Function2 {
     public final String label;
-    public final ValueSource click;
+    public final Function0 click;
     public final Modifier modifier;
     public final ButtonVariant variant;
     public final ButtonSize size;
@@ -20,7 +21,7 @@ public final class LabeledButtonUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LabeledButtonUpdate(String label, ValueSource click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, int changed, int defaults) {
+    public LabeledButtonUpdate(String label, Function0 click, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Integer indeterminateProgress, Integer progress, int changed, int defaults) {
         this.label = label;
         this.click = click;
         this.modifier = modifier;

@@ -635,7 +635,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         // ClickAction passed as items.
                         if (isModerator) {
                             composer.startReplaceGroup(-1907696608);
-                            ButtonComposables.button(StringResolver.getString(R.string.prf_ban_unban), onUnban, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                            ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_ban_unban), onUnban, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     ButtonVariant.SoftDanger, ButtonSize.Sm, false, false, null, null, composer, 28032, 480);
                         } else {
                             composer.startReplaceGroup(-1907563029);

@@ -80,8 +80,8 @@ public final class SettingsDialogContent implements Function3 {
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // Cancel is enabled only while flagA is false. The penalty button receives
                     // flagA in the opposite sense, in the slot after its flagB argument.
-                    ButtonComposables.button(StringResolver.getString(R.string.prf_cancel), (ValueSource2) this.first, null, ButtonVariant.GrayTertiary, null, !z3, false, null, null, composer2, 3072, 468);
-                    ButtonComposables.button(StringResolver.getString(R.string.prf_staff_menu_penalty), (ValueSource2) obj4, null, ButtonVariant.Danger, null, z2, z3, null, null, composer2, 3072, 404);
+                    ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), (ValueSource2) this.first, null, ButtonVariant.GrayTertiary, null, !z3, false, null, null, composer2, 3072, 468);
+                    ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_staff_menu_penalty), (ValueSource2) obj4, null, ButtonVariant.Danger, null, z2, z3, null, null, composer2, 3072, 404);
                 } else {
                     composer2.skipToGroupEnd();
                 }

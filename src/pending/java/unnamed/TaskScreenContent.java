@@ -454,7 +454,7 @@ public final class TaskScreenContent implements Function3 {
                 onCancel = new ToggleSettingAction2(dialogVisible, (byte) 17);
                 composer.updateRememberedValue(onCancel);
             }
-            ButtonComposables.AppButton(cancelText, (Function0) onCancel, null, ButtonVariant.GrayTertiary, null, false, false, null,
+            ButtonComposables.LabeledButton(cancelText, (Function0) onCancel, null, ButtonVariant.GrayTertiary, null, false, false, null,
                     null, composer, 3120, 500);
             String addText = StringResolver.getString(R.string.tsk_items_add_to_list);
             // Same rule as the cancel action. It is built once from the first bulkText,
@@ -473,7 +473,7 @@ public final class TaskScreenContent implements Function3 {
             // the action is stored. The button is disabled whenever isBlank returns true for that
             // text.
             boolean addEnabled = !StringsKt.isBlank((String) textState.getValue());
-            ButtonComposables.AppButton(addText, addAction, null, ButtonVariant.GreenTertiary, null, addEnabled, false, null, null,
+            ButtonComposables.LabeledButton(addText, addAction, null, ButtonVariant.GreenTertiary, null, addEnabled, false, null, null,
                     composer, 3120, 468);
             // Two closes for two nested nodes: the button row first, then the card column.
             composer.endNode();
@@ -608,7 +608,7 @@ public final class TaskScreenContent implements Function3 {
                         }
                         Function0 backAction = (Function0) onBackClick;
                         Integer backIcon = R.drawable.ic_l_arrow_left;
-                        ButtonComposables.AppButton(backText, backAction, null, ButtonVariant.GrayTertiary, ButtonSize.Sm, false,
+                        ButtonComposables.LabeledButton(backText, backAction, null, ButtonVariant.GrayTertiary, ButtonSize.Sm, false,
                                 false, backIcon, null, composer, 27648, 356);
                         String titleText = StringResolver.getString(R.string.tsk_items_title);
                         TextStyle titleStyle = ItemPoolScreens.titleStyle;
