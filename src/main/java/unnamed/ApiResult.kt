@@ -25,3 +25,10 @@ data class ApiError(
 
 /** A "validation_error" envelope: the first message of each field, in the order the server sent them. */
 data class ApiValidationError(@JvmField val errors: Map<String, String>) : ApiResult<Nothing>()
+
+/** The message of a failed result: an error's message or a validation error's first one. */
+fun ApiResult<*>.errorMessage(): String? = when (this) {
+    is ApiError -> message.takeIf { it.isNotBlank() }
+    is ApiValidationError -> errors.values.firstOrNull()
+    else -> null
+}

@@ -23,13 +23,6 @@ val BalanceViewModel.taskList: AnalyticsTracker
 suspend fun ConfigPair.deleteTask(taskId: String): ApiResult<JsonElement> =
     caller.request(JsonElement.serializer()) { api.remove(taskId) }
 
-/** The message of a failed result: an error's message or a validation error's first one. */
-fun ApiResult<*>.errorMessage(): String? = when (this) {
-    is ApiError -> message.takeIf { it.isNotBlank() }
-    is ApiValidationError -> errors.values.firstOrNull()
-    else -> null
-}
-
 /**
  * The owner's task page state with the action in progress replaced (OwnerTaskState.copy, mask
  * 479: every other field kept).
