@@ -114,8 +114,8 @@ public final class DisputeDetailsContent implements Callable2 {
                 String strResolve = StringResolver.getString(R.string.dsp_claim_amount);
                 TextStyle textStyleCreate = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(strResolve, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 131066);
-                Double amount = claim.amount;
-                // claim.amount must not be null: getClass throws before anything is formatted.
+                Double amount = claim.claimAmount;
+                // claim.claimAmount must not be null: getClass throws before anything is formatted.
                 amount.getClass();
                 String strFormatAmount = AmountFormatter.formatRubles(amount);
                 // The amount text uses font size 24 and line height 26, packed into the long form
