@@ -26,7 +26,7 @@ public final class TaskViewModel2 extends ViewModel {
         // 17th it covers the 1st to the 17th.
         LocalDate monthStart = LocalDate.now().withDayOfMonth(1);
         LocalDate today = LocalDate.now();
-        ReferralTab tab = ReferralTab.Abuse;
+        ReportReason tab = ReportReason.Abuse;
         EmptyList emptyList = EmptyList.INSTANCE;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         this._taskId = StateFlows.mutableStateFlow(new ReferralsState(tab, "frozen", "held", "", 1, emptyList, emptyList, 1, true, null, emptyMap, monthStart, today, emptyList, true));
@@ -52,7 +52,7 @@ public final class TaskViewModel2 extends ViewModel {
         viewModel.messageJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateContinuation2(0L, viewModel, null));
     }
 
-    public final void setStatus(ReferralTab tab, String details) {
+    public final void setStatus(ReportReason tab, String details) {
         MutableStateFlow flow = this._taskId;
 
         Object current;
