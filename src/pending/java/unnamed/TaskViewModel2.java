@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.Triple;
 
 /**
@@ -28,7 +29,7 @@ public final class TaskViewModel2 extends ViewModel {
         LocalDate today = LocalDate.now();
         ReportReason tab = ReportReason.Abuse;
         EmptyList emptyList = EmptyList.INSTANCE;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this._taskId = StateFlows.mutableStateFlow(new ReferralsState(tab, "frozen", "held", "", 1, emptyList, emptyList, 1, true, null, emptyMap, monthStart, today, emptyList, true));
         this.taskId = this._taskId;
         ReadOnlyStateFlow userState = userSession.taskId;
@@ -60,7 +61,7 @@ public final class TaskViewModel2 extends ViewModel {
         // updates are not lost.
         do {
             current = flow.getValue();
-        } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, tab, null, null, details, 1, null, null, 0, false, null, EmptyMap.INSTANCE, null, null, null, false, 31718)));
+        } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, tab, null, null, details, 1, null, null, 0, false, null, MapsKt.emptyMap(), null, null, null, false, 31718)));
 
         restartJob(this);
     }
