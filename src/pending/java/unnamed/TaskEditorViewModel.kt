@@ -576,7 +576,7 @@ class TaskEditorViewModel(
     fun applySuggestion() {
         val params = stateFlow.value.suggestion?.suggestedTaskParams
         if (params != null) {
-            transformDraft { OperationFunction(params, 3).invoke(it) as TaskFormData }
+            transformDraft { it.withSuggested(params) }
         }
         dismissSuggestion()
     }
