@@ -49,7 +49,7 @@ fun AlertGap() = Spacer(Modifier.height(12f))
  * draft, save ([canSave]) stores it and shows a spinner while [saving].
  */
 @Composable
-fun AlertSaveBar(canSave: Boolean, dirty: Boolean, saving: Boolean, onCancel: () -> Unit, onSave: () -> Unit, modifier: Modifier? = Modifier) {
+fun AlertSaveBar(canSave: Boolean, dirty: Boolean, saving: Boolean, onCancel: () -> Unit, onSave: () -> Unit, modifier: Modifier?) {
     if (!dirty) return
     KindNode("Row", modifier ?: Modifier) {
         AppButton(StringResolver.getString(R.string.set_cancel), onCancel, Modifier, ButtonVariant.GrayTertiary, ButtonSize.Md, !saving, false, null)
