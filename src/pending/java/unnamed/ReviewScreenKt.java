@@ -828,7 +828,7 @@ public abstract class ReviewScreenKt {
                             attachmentClick = new SimpleLambda((byte) 1);
                             composer.updateRememberedValue(attachmentClick);
                         }
-                        ReportCardKt.attachments(attachments, (Function1) attachmentClick, composer, 48);
+                        ReportCardKt.AttachmentList(attachments, (Function1) attachmentClick, composer, 48);
                         composer.endNode();
                     }
                     GroupEnds.end(composer, false, true, false);
