@@ -32,7 +32,8 @@ import stubs.backend.BackendStandIn;
 /**
  * The account's view models over the repositories built as DependencyProvider builds them, against
  * the backend stand-in: signing in, payments, referrals, withdrawal, the Telegram check, the task feed,
- * the API key, two-factor setup, the disputes list, the app-update prompt and the secret phrase reset.
+ * the API key, two-factor setup, the disputes list, the app-update prompt, the secret phrase reset,
+ * the balance history and the account deletion request.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -324,5 +325,42 @@ public class AccountJobsTest {
         reset.reset();
         await(() -> reset.getUiState().getValue().error != null);
         assertEquals("No secret phrase is set.", reset.getUiState().getValue().error);
+    }
+
+    @Test
+    public void balanceHistoryFiltersByAmountAndOnlyStaffSeeAnothersHistory() throws Exception {
+        buildGraph();
+        signIn("bob");
+        UserRepository users = new UserRepository(retrofit.create(UserApi.class), client);
+        BalanceHistoryViewModel history = new BalanceHistoryViewModel(new SavedStateHandle(), users);
+        await(() -> !history.uiState.getValue().loading && !history.uiState.getValue().items.isEmpty());
+        int all = history.uiState.getValue().items.size();
+        history.applyFilter(new FilterState(null, null, null, null, null, null, "50", ""), false);
+        await(() -> !history.uiState.getValue().loading && history.uiState.getValue().items.size() < all);
+        assertFalse(history.uiState.getValue().items.isEmpty());
+        for (BalanceOperation op : history.uiState.getValue().items) assertTrue(Math.abs(op.amountValue) >= 50);
+
+        BalanceHistoryViewModel others = new BalanceHistoryViewModel(new SavedStateHandle(Map.of("userId", 1L)), users);
+        await(() -> !others.uiState.getValue().loading && others.uiState.getValue().error != null);
+        assertTrue(others.uiState.getValue().items.isEmpty());
+    }
+
+    @Test
+    public void accountDeletionRequestIsReadAndCancelledOnceOnly() throws Exception {
+        buildGraph();
+        signIn("erin");
+        SettingsRemote settings = new SettingsRemote(retrofit.create(AccountApi.class), client, session);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                settings.api.requestAccountDeletion(new DeletionBody("password1", "erin", true), done));
+        SettingsViewModel deletion = new SettingsViewModel(settings);
+        await(() -> ((DeleteFormState) deletion.uiState.getValue()).settings != null);
+
+        deletion.cancel();
+        await(() -> !((DeleteFormState) deletion.uiState.getValue()).loading);
+        assertNull(((DeleteFormState) deletion.uiState.getValue()).settings);
+        assertTrue(next((kotlinx.coroutines.channels.Channel<ToastMessage>) deletion.events).ok);
+        deletion.cancel();
+        await(() -> !((DeleteFormState) deletion.uiState.getValue()).loading);
+        assertFalse(next((kotlinx.coroutines.channels.Channel<ToastMessage>) deletion.events).ok);
     }
 }
