@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 public final class RouteViewModel extends ViewModel {
     public final RemoteSettingsLoader settingsLoader;
     public final String screenId;
@@ -35,6 +36,11 @@ public final class RouteViewModel extends ViewModel {
         this.effects = FlowKt.receiveAsFlow(createChannel);
         // The task is launched last, after channel and effects are assigned, so it never sees them
         // unset.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, (byte) 4));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteResolveTask(this, null, (byte) 4));
+    }
+
+    /** Sends the task form's link for the page's slug on channel (RouteResolveTask, SuspendTask kind 4). */
+    public final Object resolveRoute(Continuation continuation) {
+        return RouteViewModelCalls.resolveRoute(this, continuation);
     }
 }
