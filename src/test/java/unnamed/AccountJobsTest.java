@@ -32,8 +32,7 @@ import stubs.backend.BackendStandIn;
 /**
  * The account's view models over the repositories built as DependencyProvider builds them, against
  * the backend stand-in: signing in, payments, referrals, withdrawal, the Telegram check, the task feed,
- * the API key, two-factor setup, the disputes list, the app-update prompt, the secret phrase reset,
- * the balance history and the account deletion request.
+ * the API key, two-factor setup, the disputes list, the app-update prompt and the secret phrase reset.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -362,5 +361,23 @@ public class AccountJobsTest {
         deletion.cancel();
         await(() -> !((DeleteFormState) deletion.uiState.getValue()).loading);
         assertFalse(next((kotlinx.coroutines.channels.Channel<ToastMessage>) deletion.events).ok);
+    }
+
+    @Test
+    public void recoveryAndConfirmationMailsGoOutOnlyForValidUnconfirmedAddresses() throws Exception {
+        buildGraph();
+        EmailAuthViewModel mail = new EmailAuthViewModel(repository);
+        kotlin.coroutines.CoroutineContext none = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        assertEquals(false, kotlinx.coroutines.BuildersKt.runBlocking(none, (scope, done) -> mail.sendRecoveryEmail("alice.example.com", done)));
+        assertFalse(next((kotlinx.coroutines.channels.Channel<ToastMessage>) (Object) mail.getEventChannel()).ok);
+        assertEquals(true, kotlinx.coroutines.BuildersKt.runBlocking(none, (scope, done) -> mail.sendRecoveryEmail("alice@example.com", done)));
+        Map<String, Object> sent = server.outbox().get(server.outbox().size() - 1);
+        assertEquals("reset", sent.get("kind"));
+        assertEquals("alice@example.com", sent.get("to"));
+
+        assertEquals(true, kotlinx.coroutines.BuildersKt.runBlocking(none, (scope, done) -> mail.authenticate("resend", "erin@example.com", done)));
+        assertTrue(next((kotlinx.coroutines.channels.Channel<ToastMessage>) (Object) mail.getEventChannel()).ok);
+        assertEquals(false, kotlinx.coroutines.BuildersKt.runBlocking(none, (scope, done) -> mail.authenticate("resend", "alice@example.com", done)));
+        assertEquals("This email is already confirmed.", next((kotlinx.coroutines.channels.Channel<ToastMessage>) (Object) mail.getEventChannel()).title);
     }
 }
