@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.collections.MapsKt;
@@ -77,7 +78,7 @@ public abstract class StatsScreenKt {
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
 
-            Modifier background = BackgroundKt.background(Modifier.fillSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
+            Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorPalette.background, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeState = composer.getCurrentCompositionLocalMap();
