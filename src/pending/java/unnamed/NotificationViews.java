@@ -579,7 +579,7 @@ public abstract class NotificationViews {
             }
             wa.endDefaults();
             State items = SnapshotStateKt.collectAsState(model.uiState, null, wa, 0, 1);
-            HostContext hostContext = (HostContext) wa.consume(LayoutDirectionKey.LOCAL);
+            ToastHost hostContext = (ToastHost) wa.consume(StatusToast.defaultShape);
             Object o = wa.rememberedValue();
             Object none = Composer.Companion.getEmpty();
             if (o == none) {
