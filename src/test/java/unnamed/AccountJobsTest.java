@@ -380,4 +380,26 @@ public class AccountJobsTest {
         assertEquals(false, kotlinx.coroutines.BuildersKt.runBlocking(none, (scope, done) -> mail.authenticate("resend", "alice@example.com", done)));
         assertEquals("This email is already confirmed.", next((kotlinx.coroutines.channels.Channel<ToastMessage>) (Object) mail.getEventChannel()).title);
     }
+
+    @Test
+    public void taskFiltersApplyAPriceFloorToTheFeedAndClearBackToAll() throws Exception {
+        buildGraph();
+        signIn("alice");
+        RemoteSettingsLoader loader = new RemoteSettingsLoader(retrofit.create(TaskApi.class), client);
+        TaskFiltersViewModel filters = new TaskFiltersViewModel(new SavedStateHandle(), loader, loader,
+                new ApiService(retrofit.create(TelegramCheckApi.class), client), session);
+        await(() -> filters.getLoaded() && !filters.uiState.getValue().loading && filters.uiState.getValue().tasks.size() > 1);
+        int all = filters.uiState.getValue().tasks.size();
+
+        filters.patchDraft(new TaskFilters(false, false, null, false, java.util.List.of(), java.util.List.of(), java.util.List.of(),
+                1.0, null, null, null, null, null, null, null, null, null, null));
+        filters.applyFilters();
+        await(() -> !filters.uiState.getValue().loading && filters.uiState.getValue().tasks.size() < all);
+        for (Object task : filters.uiState.getValue().tasks) assertTrue(((TaskPreview) task).executorAward >= 1.0);
+        assertEquals(Integer.valueOf(1), filters.state.getValue().badge);
+
+        filters.clearFilters();
+        await(() -> !filters.uiState.getValue().loading && filters.uiState.getValue().tasks.size() == all);
+        assertNull(filters.uiState.getValue().filters.priceMin);
+    }
 }
