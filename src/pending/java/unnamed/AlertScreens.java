@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -68,7 +69,7 @@ import kotlin.Pair;
 public abstract class AlertScreens {
     public static final List OPTION_VALUES = CollectionsKt.listOf(new Integer[]{0, 1, 3, 7});
     /* Up to nine integer digits with an optional one- or two-digit fraction. */
-    public static final RegexRule decimalPattern = new RegexRule("^\\d{1,9}(\\.\\d{1,2})?$");
+    public static final Regex decimalPattern = new Regex("^\\d{1,9}(\\.\\d{1,2})?$");
     /**
      * Each entry pairs a channel id string with title and description string resources. Renaming
      * an id yields a different key.
@@ -720,8 +721,8 @@ public abstract class AlertScreens {
             } else {
                 composer.startReplaceGroup(-2026817891);
                 // first selects the color (true for plain, false for error). second is the text.
-                boolean booleanValue = (Boolean) privacySettingsSnapshot.first;
-                TextKt.Text((String) privacySettingsSnapshot.second, null, booleanValue ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                boolean booleanValue = (Boolean) privacySettingsSnapshot.getFirst();
+                TextKt.Text((String) privacySettingsSnapshot.getSecond(), null, booleanValue ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, small, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -776,8 +777,9 @@ public abstract class AlertScreens {
         if (!decimalPattern.matches(strH)) {
             return null;
         }
-        // After the pattern check only digits and at most one dot remain. Nine integer digits
-        // times 100 stays far below Long.MAX_VALUE.
-        return Long.valueOf(Long.parseLong(TextHelpers.trimZeros(TextHelpers.replaceFirst(strH, '.', ""))) + (Long.parseLong(StringsKt.substringBefore(strH, '.', strH)) * 100));
+        // After the pattern check only digits and at most one dot remain; the cents are padded to
+        // two digits ("12.5" gives 1250). Nine integer digits times 100 stays far below
+        // Long.MAX_VALUE.
+        return Long.valueOf(Long.parseLong(StringsKt.padEnd(StringsKt.substringAfter(strH, '.', ""), 2, '0')) + (Long.parseLong(StringsKt.substringBefore(strH, '.', strH)) * 100));
     }
 }
