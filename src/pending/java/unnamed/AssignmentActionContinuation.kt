@@ -19,7 +19,7 @@ internal suspend fun assignDispute(branch: Byte, presenter: DisputeSettleAction)
             it.copy(pendingCancel = null)
         }
     }
-    // A Failure's own message wins, and other non-success results fall back to the branch's
+    // An ApiError's own message wins, and other non-success results fall back to the branch's
     // failure text.
     if (response !is ApiSuccess) {
         presenter.events.send(
