@@ -1008,7 +1008,7 @@ public abstract class ReviewScreenKt {
             // conditional. Without it, the remembered slots would shift when othersWaiting or the
             // rating count crosses zero.
             composer.startReplaceGroup(-533401255);
-            ListBuilder items = CollectionUtils.newListBuilder();
+            ListBuilder items = (ListBuilder) CollectionsKt.createListBuilder();
             // The check-others entry exists only when someone is waiting. It is always
             // highlighted, and its loading flag mirrors the expanded state.
             if (othersWaiting > 0) {
@@ -1097,7 +1097,7 @@ public abstract class ReviewScreenKt {
                     24));
             // The list always holds at least the reports, my-tasks and create entries, which are
             // added unconditionally, so it is never empty when read below.
-            ListBuilder builtItems = CollectionUtils.buildList(items);
+            ListBuilder builtItems = (ListBuilder) CollectionsKt.build(items);
             AbstractList entries = builtItems;
             composer.endReplaceGroup();
             // When no entry is highlighted, the first entry is shown highlighted instead.
@@ -1129,7 +1129,7 @@ public abstract class ReviewScreenKt {
                 // The first entry is rebuilt with highlighted set to true and its loading flag
                 // kept, then joined to the rest. For example [A, B, C] with none highlighted
                 // becomes [A', B, C].
-                entries = CollectionsKt.plus(CollectionUtils.singletonListOf(new ReviewItem(firstIcon, firstOnClick,
+                entries = CollectionsKt.plus(CollectionsKt.listOf(new ReviewItem(firstIcon, firstOnClick,
                         firstTitle, firstSubtitle, true, firstLoading)), CollectionsKt.drop(entries, 1));
             }
             Iterable displayedItems = entries;
@@ -1900,7 +1900,7 @@ public abstract class ReviewScreenKt {
                 composer.startReplaceGroup(-2050265099);
                 ArrayList source = images;
                 // The capacity comes from the collection size, with 10 as the fallback.
-                ArrayList urls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source, 10));
+                ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 int size = source.size();
                 int index = 0;
                 while (index < size) {
@@ -2051,7 +2051,7 @@ public abstract class ReviewScreenKt {
         colors[1] = new Color(second);
         long third = ColorKt.Color(4280317518L);
         colors[2] = new Color(third);
-        List list = CollectionUtils.listOf(colors);
+        List list = CollectionsKt.listOf(colors);
         defaultGradient = new GradientBrush(list, null, 0L, 9187343241974906880L);
     }
 }
