@@ -71,15 +71,15 @@ class CloudSyncRepository(
     }
 
     /**
-     * Checks the two-factor [code] of [service]. Success stores the token as verificationToken and
-     * leaves the session token untouched.
+     * Checks the two-factor [code] of [service]. Success stores the token as the session's
+     * twoFaToken (sent as X-2FA-TOKEN) and leaves the session token untouched.
      */
     suspend fun confirm(code: String, service: String): ApiResult<TokenResponse> {
         val result = network.request(tokenSerializer) { authApi.verifyTwoFactor(service, CodeRequest(code)) }
         when (result) {
             is ApiSuccess -> {
                 val token = result.data.token
-                sessionRepository.updateState { it.copy(verificationToken = token) }
+                sessionRepository.updateState { it.copy(twoFaToken = token) }
             }
             else -> {}
         }

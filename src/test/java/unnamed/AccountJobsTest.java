@@ -402,4 +402,29 @@ public class AccountJobsTest {
         await(() -> !filters.uiState.getValue().loading && filters.uiState.getValue().tasks.size() == all);
         assertNull(filters.uiState.getValue().filters.priceMin);
     }
+
+    @Test
+    public void twoFactorCheckWithTheMailedCodeLetsAGuardedCallThroughAWrongCodeDoesNot() throws Exception {
+        buildGraph();
+        signIn("dave");
+        ApiKeyViewModel keys = new ApiKeyViewModel(new SettingsRemote(retrofit.create(AccountApi.class), client, session));
+        await(() -> keys.state.getValue().ready);
+        keys.generate();
+        await(() -> keys.state.getValue().loginMethods != null);
+
+        AuthViewModel2 check = new AuthViewModel2(repository);
+        check.start("email", null);
+        await(() -> check.getUiState().getValue().resendSeconds > 0);
+        java.util.List<Map<String, Object>> mail = server.outbox();
+        String code = (String) mail.get(mail.size() - 1).get("code");
+        check.onCodeChange(code.equals("000000") ? "111111" : "000000");
+        await(() -> check.getUiState().getValue().error != null);
+        assertEquals("The code is wrong or expired.", check.getUiState().getValue().error);
+        check.onCodeChange(code);
+        await(() -> session.getToken().getValue().twoFaToken != null);
+
+        keys.retryStepUp();
+        await(() -> keys.state.getValue().reveal != null);
+        assertTrue(keys.state.getValue().reveal.apiKey.startsWith("sk_"));
+    }
 }

@@ -68,7 +68,7 @@ public class SessionTest {
 
     private static void setToken(SessionRepository session, String token) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> session.updateState(r -> r.copy(token, r.twoFaToken, r.verificationToken), c));
+                (scope, c) -> session.updateState(r -> r.copy(token, r.twoFaToken), c));
     }
 
     @Test
