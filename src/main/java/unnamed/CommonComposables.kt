@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
@@ -192,6 +194,17 @@ fun Badge(
     if (icon != null) Icon(painterResource(icon), null)
     Text(text, modifier ?: Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
 }
+
+/** A row of a sheet's action buttons (cancel and confirm...): [content] in a row. */
+@Composable
+fun ButtonRow(content: @Composable RowScope.() -> Any?) {
+    RowScopeInstance.content()
+}
+
+/** A clickable icon: the drawable [icon], [size] dp across, in [tint] (a packed color), asking [onClick]. */
+@Composable
+fun IconAction(icon: Int, size: Float, tint: Long, onClick: () -> Unit) =
+    Icon(painterResource(icon), null, Modifier.size(size).clickable(onClick = onClick), tint)
 
 /** A plain text in the current text style. */
 @Composable

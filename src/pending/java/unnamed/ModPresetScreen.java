@@ -187,7 +187,7 @@ public final class ModPresetScreen implements Function2 {
                         // Each ProgressRow content lambda has a fixed key number that identifies
                         // it across recompositions. Changing that number drops any state
                         // remembered inside it.
-                        UiHelpers.ProgressRow(ComposableLambdaKt.rememberComposableLambda(-1848672918, true, new DeleteConfirmButtons(onConfirm, mode, selectedPreset, selectedIds, (byte) 11), composer, 54), composer, 6);
+                        CommonComposablesKt.ButtonRow(ComposableLambdaKt.rememberComposableLambda(-1848672918, true, new DeleteConfirmButtons(onConfirm, mode, selectedPreset, selectedIds, (byte) 11), composer, 54), composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         // Create or edit a preset
@@ -238,7 +238,7 @@ public final class ModPresetScreen implements Function2 {
                                     0, 0, smallStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
-                        UiHelpers.ProgressRow(ComposableLambdaKt.rememberComposableLambda(-2055606061, true, new EditPresetButtons(onConfirm, editingPreset, mode, nameText, errorMessage,
+                        CommonComposablesKt.ButtonRow(ComposableLambdaKt.rememberComposableLambda(-2055606061, true, new EditPresetButtons(onConfirm, editingPreset, mode, nameText, errorMessage,
                                         selectedIds, problemText, searchQuery, pickedPreset, presets), composer, 54), composer, 6);
                         composer.endReplaceGroup();
                     }
@@ -296,7 +296,7 @@ public final class ModPresetScreen implements Function2 {
                         // end(true) closes the warning column node opened above. The group ends
                         // further down use false because they close groups, not nodes.
                         composer.endNode();
-                        UiHelpers.ProgressRow(ComposableLambdaKt.rememberComposableLambda(1679142093, true, new ReplacePresetButtons(picked, pickedPreset, problemText, mode, searchQuery,
+                        CommonComposablesKt.ButtonRow(ComposableLambdaKt.rememberComposableLambda(1679142093, true, new ReplacePresetButtons(picked, pickedPreset, problemText, mode, searchQuery,
                                         (byte) 6), composer, 54), composer, 6);
                         composer.endReplaceGroup();
                     } else {
@@ -491,7 +491,7 @@ public final class ModPresetScreen implements Function2 {
                                             (byte) 0);
                                     composer.updateRememberedValue(onEdit);
                                 }
-                                UiHelpers.IconAction(R.drawable.ic_l_pencil, 20.0F, secondaryColor, (Function0) onEdit,
+                                CommonComposablesKt.IconAction(R.drawable.ic_l_pencil, 20.0F, secondaryColor, (Function0) onEdit,
                                         composer, 48);
                                 long errorColor = ColorPalette.error;
                                 boolean deleteChanged = composer.changedInstance(preset);
@@ -500,7 +500,7 @@ public final class ModPresetScreen implements Function2 {
                                     onDelete = new DeletePresetAction(preset, selectedPreset, mode, (byte) 28);
                                     composer.updateRememberedValue(onDelete);
                                 }
-                                UiHelpers.IconAction(R.drawable.ic_l_trash_2, 18.0F, errorColor, (Function0) onDelete,
+                                CommonComposablesKt.IconAction(R.drawable.ic_l_trash_2, 18.0F, errorColor, (Function0) onDelete,
                                         composer, 48);
                                 composer.endNode();
                                 composer.endReplaceGroup();
@@ -679,7 +679,7 @@ public final class ModPresetScreen implements Function2 {
                         TextAlignSpec.of(6), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 130040);
                 // The submit row receives closable, onClose, title, loading, onSubmit and
                 // problemId as they were captured when this lambda was built.
-                UiHelpers.ProgressRow(ComposableLambdaKt.rememberComposableLambda(1970195857, true, new SubmitButtons(closable, onClose, this.title, this.loading, this.onSubmit, problemId), composer, 54), composer, 6);
+                CommonComposablesKt.ButtonRow(ComposableLambdaKt.rememberComposableLambda(1970195857, true, new SubmitButtons(closable, onClose, this.title, this.loading, this.onSubmit, problemId), composer, 54), composer, 6);
                 composer.endReplaceGroup();
             }
         } else {
