@@ -175,6 +175,28 @@ class DisputeSettleAction(
         }
     }
 
+    /**
+     * Staff move money from a party's wallet ([userId]) as [request] says (TransferScreenContent's
+     * sheet). [onDone] closes the sheet after a transfer; on failure it stays open and a toast
+     * tells why. [recipient] names the receiver in the success text.
+     */
+    fun transfer(userId: Long, request: BalanceTransferRequest, recipient: String, onDone: () -> Unit) {
+        if (state.value.transferring) return
+        state.update { it.copy(transferring = true) }
+        viewModelScope.launch {
+            val moderation = moderatorRepository
+            val result = moderation.api.request(JsonElement.serializer()) { moderation.service.transferBalance(userId, request) }
+            state.update { it.copy(transferring = false) }
+            if (result is ApiSuccess) {
+                onDone()
+                val amount = request.amount?.let { AmountFormatter.formatRubles(it) } ?: ""
+                showDone(StringResolver.getString(R.string.dsp_transfer_done), StringResolver.getString(R.string.dsp_transfer_done_text, amount, recipient))
+            } else {
+                showFailure(result, StringResolver.getString(R.string.dsp_transfer_failed))
+            }
+        }
+    }
+
     /** A success toast; the dispute is loaded again. */
     suspend fun showDone(title: String, text: String?) {
         events.send(ToastMessage(title, text, true))
