@@ -232,7 +232,7 @@ public abstract class AlertScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableState feedStateCollectAsState = SnapshotStateKt.collectAsState(alertSettingsViewModel.alertsFlow, null, composer, 0, 1);
+            State feedStateCollectAsState = SnapshotStateKt.collectAsState(alertSettingsViewModel.alertsFlow, null, composer, 0, 1);
             ToastHost uiHost = (ToastHost) composer.consume(StatusToast.defaultShape);
             LinkOpener linkOpener = (LinkOpener) composer.consume(LocalContextKey.key);
             boolean zC = composer.changedInstance(alertSettingsViewModel) | composer.changed(uiHost);

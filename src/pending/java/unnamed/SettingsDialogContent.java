@@ -5,7 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two layouts. Variant 0, from the four-argument constructor that takes a view model first,
@@ -20,13 +22,13 @@ public final class SettingsDialogContent implements Function3 {
     public final Object first;
     public final boolean flagA;
     /**
-     * In variant 0 this holds the MutableState of NotifyState. In variant 1 it holds the penalty
+     * In variant 0 this holds the State of NotifyState. In variant 1 it holds the penalty
      * callback.
      */
     public final Object second;
     public final boolean flagB;
 
-    public SettingsDialogContent(ValueSource2 valueSource2, boolean z, ValueSource2 valueSource22, boolean z2) {
+    public SettingsDialogContent(Function0 valueSource2, boolean z, Function0 valueSource22, boolean z2) {
         this.variant = 1;
         this.first = valueSource2;
         this.flagA = z;
@@ -53,14 +55,14 @@ public final class SettingsDialogContent implements Function3 {
                     // equal, both are false.
                     boolean z4 = z3 != z2;
                     boolean z5 = z3 != z2;
-                    boolean z6 = ((NotifyState) ((MutableState) obj4).getValue()).saving;
+                    boolean z6 = ((NotifyState) ((State) obj4).getValue()).soundSaving;
                     boolean zI = composer.changedInstance(obj5);
                     Object objQ = composer.rememberedValue();
                     if (zI || objQ == colorValue) {
                         objQ = new AlertSettingsAction((AlertSettingsViewModel) obj5, (byte) 0);
                         composer.updateRememberedValue(objQ);
                     }
-                    ValueSource2 valueSource2 = (ValueSource2) objQ;
+                    Function0 valueSource2 = (Function0) objQ;
                     // The two remembered slots are read in a fixed order. Reordering them would
                     // hand each callback the other's remembered value.
                     boolean zI2 = composer.changedInstance(obj5);
@@ -69,7 +71,7 @@ public final class SettingsDialogContent implements Function3 {
                         objQ2 = new StateActionRunner(0, (AlertSettingsViewModel) obj5, AlertSettingsViewModel.class, "saveSound", "saveSound()V", 0, (byte) 9);
                         composer.updateRememberedValue(objQ2);
                     }
-                    Builders.saveActions(z4, z5, z6, valueSource2, (ValueSource2) objQ2, null, composer, 0);
+                    AlertBlocksKt.AlertSaveBar(z4, z5, z6, valueSource2, (Function0) objQ2, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,8 +82,8 @@ public final class SettingsDialogContent implements Function3 {
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // Cancel is enabled only while flagA is false. The penalty button receives
                     // flagA in the opposite sense, in the slot after its flagB argument.
-                    ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), (ValueSource2) this.first, null, ButtonVariant.GrayTertiary, null, !z3, false, null, null, composer2, 3072, 468);
-                    ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_staff_menu_penalty), (ValueSource2) obj4, null, ButtonVariant.Danger, null, z2, z3, null, null, composer2, 3072, 404);
+                    ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), (Function0) this.first, null, ButtonVariant.GrayTertiary, null, !z3, false, null, null, composer2, 3072, 468);
+                    ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_staff_menu_penalty), (Function0) obj4, null, ButtonVariant.Danger, null, z2, z3, null, null, composer2, 3072, 404);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -89,7 +91,7 @@ public final class SettingsDialogContent implements Function3 {
         }
     }
 
-    public SettingsDialogContent(boolean z, boolean z2, AlertSettingsViewModel alertSettingsViewModel, MutableState mutableState) {
+    public SettingsDialogContent(boolean z, boolean z2, AlertSettingsViewModel alertSettingsViewModel, State mutableState) {
         this.variant = 0;
         this.flagA = z;
         this.flagB = z2;
