@@ -664,14 +664,14 @@ public abstract class ProfileClaimsScreens {
                     // deletion are always off on the viewer's own profile.
                     permsValue = new StrokeRefreshIndicator(isAdministrator || isAdmin || !perms.isEmpty(),
                             isAdmin || perms.contains("view_user_balance"),
-                            Equality.hasPermission(isAdministrator, perms, "view_fraud_report"),
-                            !own && Equality.hasPermission(isAdministrator, perms, "ban_user"),
-                            !own && Equality.hasPermission(isAdministrator, perms, "adjust_balance"),
-                            !own && Equality.hasPermission(isAdministrator, perms, "user_staff_notes"),
-                            !own && Equality.hasPermission(isAdministrator, perms, "penalty"),
-                            !own && Equality.hasPermission(isAdministrator, perms, "change_username"),
+                            isAdministrator || perms.contains("view_fraud_report"),
+                            !own && (isAdministrator || perms.contains("ban_user")),
+                            !own && (isAdministrator || perms.contains("adjust_balance")),
+                            !own && (isAdministrator || perms.contains("user_staff_notes")),
+                            !own && (isAdministrator || perms.contains("penalty")),
+                            !own && (isAdministrator || perms.contains("change_username")),
                             !own && perms.contains("delete_user_avatar"),
-                            Equality.hasPermission(isAdministrator, perms, "ticket"),
+                            isAdministrator || perms.contains("ticket"),
                             isAdmin || perms.contains("penalty"), isAdmin || perms.contains("rating_moderate"));
                     composer.updateRememberedValue(permsValue);
                 }
