@@ -6,10 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -20,6 +22,7 @@ import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
@@ -27,22 +30,22 @@ import androidx.navigation.compose.NavHostKt;
  * Body of a composable block. The constructor captures every value and state it reads, and invoke
  * unpacks them on each run.
  */
-public final class BalanceContent implements Action2 {
+public final class BalanceContent implements Function2 {
     public final NavHostController accountContent;
-    public final AccountData data;
+    public final User data;
     public final InsetsInfo shimmer;
     public final boolean isReady;
-    public final BoxContainerScope focusRequesters;
+    public final BoxWithConstraintsScope focusRequesters;
     public final float balanceCardY;
     public final UriHandler navController;
-    public final PagerController router;
-    public final BalanceViewModel viewModel;
+    public final MutableIntState router;
+    public final WalletViewModel viewModel;
     public final Function0 onHamburgerClick;
     public final String requestNotificationPermission;
     public final State hideTabBar;
     public final MutableState shouldShowVerifyAccountSheet;
     public final State showVerifyAccountSheet;
-    public final MutableState shouldShowSetPasswordSheet;
+    public final State shouldShowSetPasswordSheet;
     public final State showSetPinSheet;
     public final MutableState showBannedContentOverlay;
     public final State showDeletedContentOverlay;
@@ -50,7 +53,7 @@ public final class BalanceContent implements Action2 {
     public final MutableState scrollToTopTrigger;
     public final MutableState shouldScrollToGuestBalance;
 
-    public BalanceContent(NavHostController accountContent, AccountData data, InsetsInfo shimmer, boolean isReady, BoxContainerScope focusRequesters, float balanceCardY, UriHandler navController, PagerController router, BalanceViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, State hideTabBar, MutableState shouldShowVerifyAccountSheet, State showVerifyAccountSheet, MutableState shouldShowSetPasswordSheet, State showSetPinSheet, MutableState showBannedContentOverlay, State showDeletedContentOverlay, MutableState showScrollToTop, MutableState scrollToTopTrigger, MutableState shouldScrollToGuestBalance) {
+    public BalanceContent(NavHostController accountContent, User data, InsetsInfo shimmer, boolean isReady, BoxWithConstraintsScope focusRequesters, float balanceCardY, UriHandler navController, MutableIntState router, WalletViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, State hideTabBar, MutableState shouldShowVerifyAccountSheet, State showVerifyAccountSheet, State shouldShowSetPasswordSheet, State showSetPinSheet, MutableState showBannedContentOverlay, State showDeletedContentOverlay, MutableState showScrollToTop, MutableState scrollToTopTrigger, MutableState shouldScrollToGuestBalance) {
         this.accountContent = accountContent;
         this.data = data;
         this.shimmer = shimmer;
@@ -81,14 +84,14 @@ public final class BalanceContent implements Action2 {
     @Override
     public final Object invoke(Object wa, Object intValue) {
         NavHostController accountContent = this.accountContent;
-        AccountData data = this.data;
+        User data = this.data;
         InsetsInfo shimmer = this.shimmer;
         boolean isReady = this.isReady;
-        BoxContainerScope focusRequesters = this.focusRequesters;
+        BoxWithConstraintsScope focusRequesters = this.focusRequesters;
         float balanceCardY = this.balanceCardY;
         UriHandler navController = this.navController;
-        PagerController router = this.router;
-        BalanceViewModel viewModel = this.viewModel;
+        MutableIntState router = this.router;
+        WalletViewModel viewModel = this.viewModel;
         Function0 onHamburgerClick = this.onHamburgerClick;
         String requestNotificationPermission = this.requestNotificationPermission;
         State hideTabBar = this.hideTabBar;
@@ -155,9 +158,9 @@ public final class BalanceContent implements Action2 {
             int badges = badgeCount != null ? badgeCount.intValue() : 0;
             AlertInfo alerts = ((AccountUiState) hideTabBar.getValue()).alerts;
             boolean hasAlerts = (alerts != null ? alerts.pending : 0) > 0;
-            LabelSource labelSource = (LabelSource) shouldShowSetPasswordSheet.getValue();
+            NavBackStackEntry labelSource = (NavBackStackEntry) shouldShowSetPasswordSheet.getValue();
             // label is null whenever shouldShowSetPasswordSheet holds null.
-            String label = labelSource != null ? BalanceViews.label(labelSource, ((Boolean) showSetPinSheet.getValue()).booleanValue()) : null;
+            String label = labelSource != null ? DeepLinks.toUrl(labelSource, ((Boolean) showSetPinSheet.getValue()).booleanValue()) : null;
             MenuState menuState = ((AccountUiState) hideTabBar.getValue()).menuState;
             float topInset = shimmer.topInset;
             boolean navChanged = composer.changedInstance(accountContent);
@@ -188,15 +191,16 @@ public final class BalanceContent implements Action2 {
                 composer.updateRememberedValue(verifyToggle);
             }
             Function0 onVerifyToggle = (Function0) verifyToggle;
-            AccountDataCompanion companion = AccountData.Companion;
+            UserCompanion companion = User.Companion;
             BalanceHeaders.header(verifySheetVisible, data, sheetItems, primary, secondary, total, badges, hasAlerts, label, menuState, topInset, onNavigate, onScopeAction, onBannedToggle, onVerifyToggle, composer, 0);
             Long internal8 = data.userId;
             // A null userId is passed as 0L.
             UserTracking.userEffect(internal8 != null ? internal8.longValue() : 0L, null, composer, 0);
 
-            // The header sheet shows only while the router is on page 0, and fades in over 220 ms
+            // The header sheet shows only while no screen holds the header counter (router, the
+            // shell's DeepLinks.bufferLocal counter) above 0, and fades in over 220 ms
             // and out over 160 ms.
-            boolean firstPage = router.currentPage() == 0;
+            boolean firstPage = router.getIntValue() == 0;
             AnimatedVisibilityKt.AnimatedVisibility(firstPage, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(880570420, true, new HeaderSheetLambda(data, accountContent, showDeletedContentOverlay, shouldShowVerifyAccountSheet, showScrollToTop, hideTabBar, scrollToTopTrigger, shouldScrollToGuestBalance), composer, 54), composer, 200064, 18);
 
             boolean scrollVisible = (Boolean) scrollToTopTrigger.getValue();
@@ -295,7 +299,7 @@ public final class BalanceContent implements Action2 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object toggleHideBalance = composer.rememberedValue();
                 if (viewModelChanged || toggleHideBalance == empty) {
-                    toggleHideBalance = new MethodRef(0, viewModel, BalanceViewModel.class, "toggleHideBalance", "toggleHideBalance()V", 0, (byte) 7);
+                    toggleHideBalance = new MethodRef(0, viewModel, WalletViewModel.class, "toggleHideBalance", "toggleHideBalance()V", 0, (byte) 7);
                     composer.updateRememberedValue(toggleHideBalance);
                 }
                 Function0 onToggleHideBalance = (Function0) toggleHideBalance;
@@ -312,7 +316,7 @@ public final class BalanceContent implements Action2 {
                     composer.updateRememberedValue(sheetDismiss);
                 }
                 // onHamburgerClick is passed straight through without being remembered.
-                BalanceSheets.balanceSheet(data, balanceHidden, sheetBadges, onToggleHideBalance, onOpen, onHamburgerClick, (Function0) sheetDismiss, composer, 1572864);
+                StatTilesKt.ChartCard(data, balanceHidden, sheetBadges, onToggleHideBalance, onOpen, onHamburgerClick, (Function0) sheetDismiss, composer, 1572864);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(821085983);

@@ -30,6 +30,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -202,7 +203,7 @@ public abstract class DeepLinks {
             }
             BackHandlerKt.BackHandler(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
 
-            ComposeScreens2.scaffold(BackgroundKt.background(ex5.c, ColorPalette.surface, RectangleShapeKt.RectangleShape), null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background(ex5.c, ColorPalette.surface, RectangleShapeKt.RectangleShape), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-419761181, true, new WalletContentLambda(snackbarHostState, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();

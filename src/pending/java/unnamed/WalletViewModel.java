@@ -81,6 +81,16 @@ public final class WalletViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletSuspendLambda(this, null, (byte) 1));
     }
 
+    /**
+     * Flips the hide-balance flag and keeps it in the "ui" preferences, so the next start reads it
+     * back (the constructor's default is false).
+     */
+    public final void toggleHideBalance() {
+        boolean hidden = !((Boolean) this.hideBalanceFlow.getValue());
+        this.hideBalanceFlow.setValue(hidden);
+        this.uiPreferences.edit().putBoolean("hide_balance", hidden).apply();
+    }
+
     @Override
     public final void onCleared() {
         // Each job is cancelled and its field reset to null. This lets the null checks in the
