@@ -191,7 +191,7 @@ public final class ActionRunner implements ValueSource {
                 {
                     Function1 navigator = (Function1) target;
                     UserProfile userProfile = (UserProfile) argument;
-                    navigator.invoke(UiHelpersKt.buildProfileUrl(userProfile.userId, userProfile.username));
+                    navigator.invoke("/profile/" + String.valueOf(userProfile.username == null ? userProfile.userId : userProfile.username));
                     return unit;
                 }
             case 16:

@@ -255,7 +255,7 @@ public final class DispatchLambda2 implements ValueSource {
                 // The dismiss callback runs before navigation, and the same order is used in case
                 // 15.
                 onDismiss.invoke();
-                navigate.invoke(UiHelpersKt.buildProfileUrl(item.id, item.slug));
+                navigate.invoke("/profile/" + String.valueOf(item.slug == null ? item.id : item.slug));
                 return object;
             }
             case 14: {
@@ -296,7 +296,7 @@ public final class DispatchLambda2 implements ValueSource {
                 Function1 navigate = (Function1) object3;
                 UserProfile profile = (UserProfile) object2;
                 onDismiss.invoke();
-                navigate.invoke(UiHelpersKt.buildProfileUrl(profile.id, profile.slug));
+                navigate.invoke("/profile/" + String.valueOf(profile.slug == null ? profile.id : profile.slug));
                 return object;
             }
             case 16: {
