@@ -33,7 +33,7 @@ import androidx.navigation.compose.NavHostKt;
 public final class BalanceContent implements Function2 {
     public final NavHostController accountContent;
     public final User data;
-    public final InsetsInfo shimmer;
+    public final ShellInfo shimmer;
     public final boolean isReady;
     public final BoxWithConstraintsScope focusRequesters;
     public final float balanceCardY;
@@ -53,7 +53,7 @@ public final class BalanceContent implements Function2 {
     public final MutableState scrollToTopTrigger;
     public final MutableState shouldScrollToGuestBalance;
 
-    public BalanceContent(NavHostController accountContent, User data, InsetsInfo shimmer, boolean isReady, BoxWithConstraintsScope focusRequesters, float balanceCardY, UriHandler navController, MutableIntState router, WalletViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, State hideTabBar, MutableState shouldShowVerifyAccountSheet, State showVerifyAccountSheet, State shouldShowSetPasswordSheet, State showSetPinSheet, MutableState showBannedContentOverlay, State showDeletedContentOverlay, MutableState showScrollToTop, MutableState scrollToTopTrigger, MutableState shouldScrollToGuestBalance) {
+    public BalanceContent(NavHostController accountContent, User data, ShellInfo shimmer, boolean isReady, BoxWithConstraintsScope focusRequesters, float balanceCardY, UriHandler navController, MutableIntState router, WalletViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, State hideTabBar, MutableState shouldShowVerifyAccountSheet, State showVerifyAccountSheet, State shouldShowSetPasswordSheet, State showSetPinSheet, MutableState showBannedContentOverlay, State showDeletedContentOverlay, MutableState showScrollToTop, MutableState scrollToTopTrigger, MutableState shouldScrollToGuestBalance) {
         this.accountContent = accountContent;
         this.data = data;
         this.shimmer = shimmer;
@@ -85,7 +85,7 @@ public final class BalanceContent implements Function2 {
     public final Object invoke(Object wa, Object intValue) {
         NavHostController accountContent = this.accountContent;
         User data = this.data;
-        InsetsInfo shimmer = this.shimmer;
+        ShellInfo shimmer = this.shimmer;
         boolean isReady = this.isReady;
         BoxWithConstraintsScope focusRequesters = this.focusRequesters;
         float balanceCardY = this.balanceCardY;

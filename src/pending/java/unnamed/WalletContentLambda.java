@@ -86,18 +86,18 @@ public final class WalletContentLambda implements Function3 {
         float topInset = density.toDp((float) WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0).getTop(density));
         float bottomInset = density.toDp((float) WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0).getBottom(density));
         boolean keyboardClosed = WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 0).getBottom(density) == 0;
-        boolean insetsChanged = composer.changed(topInset) | composer.changed(bottomInset);
+        boolean insetsChanged = composer.changed(this.user) | composer.changed(topInset) | composer.changed(bottomInset);
         Object remembered = composer.rememberedValue();
         if (insetsChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new InsetsInfo(topInset, bottomInset);
+            remembered = new ShellInfo(this.user, topInset, bottomInset);
             composer.updateRememberedValue(remembered);
         }
-        InsetsInfo insets = (InsetsInfo) remembered;
+        ShellInfo insets = (ShellInfo) remembered;
         // The visible entry's url (as the deep links spell it) tells the tab bar which tab is open.
         NavBackStackEntry entry = (NavBackStackEntry) this.currentEntry.getValue();
         String currentUrl = entry != null ? DeepLinks.toUrl(entry, (Boolean) this.favoriteOnly.getValue()) : null;
         BalanceContent body = new BalanceContent(this.navController, this.user, insets, keyboardClosed, box, bottomInset, this.uriHandler, this.headerCounter, this.viewModel, this.onLogout, currentUrl, this.accountState, this.verifySheetVisible, this.sheetItems, this.currentEntry, this.favoriteOnly, this.overlayVisible, this.balanceHidden, this.accountSheetVisible, this.scrollButtonVisible, this.badgeSheetVisible);
-        // Screens below read the insets, raise the header counter while they draw their own
+        // Screens below read the user and the insets, raise the header counter while they draw their own
         // header (DeepLinks.BufferEffect) and format amounts with the user's currency.
         ProvidedValue[] values = new ProvidedValue[]{DeepLinks.defaultLocal.provides(insets), DeepLinks.bufferLocal.provides(this.headerCounter), AmountFormatter.LOCAL.provides(this.amountFormatter)};
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(1790412318, true, body, composer, 54), composer, 48);
