@@ -547,7 +547,7 @@ public abstract class ReleaseNotesScreens {
                 composer.startReplaceGroup(1522507818);
             } else {
                 composer.startReplaceGroup(1522507819);
-                Chips.label(categoryName, null, ChipColor.Green, null, false, true, composer, 196992, 26);
+                CommonComposablesKt.Badge(categoryName, null, BadgeTone.Green, null, false, true, composer, 196992, 26);
             }
             composer.endReplaceGroup();
             String title = news.title;
@@ -1174,7 +1174,7 @@ public abstract class ReleaseNotesScreens {
                 composer.startReplaceGroup(745149921);
                 // The version chip appears only for a non-null version and always carries a "v"
                 // prefix.
-                Chips.label("v".concat(version), null, ChipColor.Neutral, null, false, true, composer, 196992, 26);
+                CommonComposablesKt.Badge("v".concat(version), null, BadgeTone.Neutral, null, false, true, composer, 196992, 26);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1224,7 +1224,7 @@ public abstract class ReleaseNotesScreens {
             // with the endReplaceGroup() that follows.
             if (isNew) {
                 composer.startReplaceGroup(-1801466493);
-                Chips.label(StringResolver.getString(R.string.nws_new_for_you), null, ChipColor.Green, null, false, true, composer, 196992, 26);
+                CommonComposablesKt.Badge(StringResolver.getString(R.string.nws_new_for_you), null, BadgeTone.Green, null, false, true, composer, 196992, 26);
             } else {
                 composer.startReplaceGroup(-10821085);
             }
@@ -1315,7 +1315,7 @@ public abstract class ReleaseNotesScreens {
                 String kindName = change.kind;
                 // feature is green and improvement is blue. Every other kind, fix or unknown, is
                 // orange.
-                Chips.label(kindLabel, null, Intrinsics.areEqual(kindName, "feature") ? ChipColor.Green : Intrinsics.areEqual(kindName, "improvement") ? ChipColor.Blue : ChipColor.Orange,
+                CommonComposablesKt.Badge(kindLabel, null, Intrinsics.areEqual(kindName, "feature") ? BadgeTone.Green : Intrinsics.areEqual(kindName, "improvement") ? BadgeTone.Blue : BadgeTone.Orange,
                         null, false, true, composer, 196608, 26);
                 String changeTitle = change.title;
                 FontFamily changeFont = AppColors.fontFamily;
