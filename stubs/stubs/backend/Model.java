@@ -341,6 +341,10 @@ final class Model {
         int value;
         String taskId;
         long createdAt;
+        /** The rater's text (null when none was written). */
+        String comment;
+        /** Set by the backend itself, not by the rater. */
+        boolean automatic;
     }
 
     static final class Bonus {

@@ -66,6 +66,66 @@ final class ProfileRoutes {
             return Views.page(list, c, 20, rt -> Json.obj("id", rt.taskId + "-" + rt.fromId, "role", rt.role, "value", rt.value,
                 "task_id", rt.taskId, "author", v.ref(rt.fromId), "created_at", Store.iso(rt.createdAt)));
         });
+        // The signed-in user's own ratings (the ratings page): finished works whose counterparty is
+        // still unrated, the ratings given, their counts, and rating a work's counterparty.
+        r.on("GET", "me/ratings/pending", Gate.USER, c -> Views.page(pendingRatings(c.user), c, 20, w -> {
+            Task t = s.tasks.get(w.taskId);
+            boolean owner = t != null && t.ownerId == c.user.id;
+            return Json.obj("id", w.id, "task_id", w.taskId, "task_title", t == null ? null : t.title,
+                "user", v.ref(owner ? w.executorId : t.ownerId), "role", owner ? "executor" : "owner",
+                "completed_at", w.completedAt == null ? null : Store.iso(w.completedAt));
+        }));
+        r.on("GET", "me/ratings/given", Gate.USER, c -> {
+            String role = c.q("role");
+            List<Rating> list = new ArrayList<>();
+            int manual = 0;
+            long sum = 0;
+            for (Rating rt : s.ratings) {
+                if (rt.fromId != c.user.id) continue;
+                sum += rt.value;
+                if (!rt.automatic) manual++;
+                if (role == null || role.isEmpty() || role.equals(rt.role)) list.add(rt);
+            }
+            int total = 0;
+            for (Rating rt : s.ratings) if (rt.fromId == c.user.id) total++;
+            list.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+            Views.Reply page = Views.page(list, c, 20, rt -> Json.obj("id", rt.taskId + "-" + rt.toId, "role", rt.role,
+                "value", rt.value, "comment", rt.comment, "task_id", rt.taskId, "user", v.ref(rt.toId),
+                "created_at", Store.iso(rt.createdAt)));
+            @SuppressWarnings("unchecked") Map<String, Object> data = (Map<String, Object>) page.data;
+            data.put("summary", Json.obj("average", total == 0 ? null : (double) sum / total, "total", total,
+                "manual", manual, "automatic", total - manual));
+            return page;
+        });
+        r.on("GET", "me/ratings/counts", Gate.USER, c -> {
+            int given = 0;
+            for (Rating rt : s.ratings) if (rt.fromId == c.user.id) given++;
+            return Json.obj("pending_count", pendingRatings(c.user).size(), "given_count", given);
+        });
+        // Rates the counterparty of a finished work: score 1 to 5; a comment, when sent, of 20 characters at least.
+        r.on("POST", "me/ratings/{id}", Gate.USER, c -> {
+            long id = c.pLong("id");
+            Work w = null;
+            for (Work p : pendingRatings(c.user)) if (p.id == id) w = p;
+            if (w == null) throw Fail.notFound();
+            Long score = c.l("score");
+            if (score == null || score < 1 || score > 5) throw Fail.invalid("score", "The score must be between 1 and 5.");
+            String comment = c.s("comment");
+            if (comment != null && comment.trim().isEmpty()) comment = null;
+            if (comment != null && comment.trim().length() < 20) throw Fail.invalid("comment", "The comment must be at least 20 characters.");
+            Task t = s.tasks.get(w.taskId);
+            boolean owner = t.ownerId == c.user.id;
+            Rating rt = new Rating();
+            rt.fromId = c.user.id;
+            rt.toId = owner ? w.executorId : t.ownerId;
+            rt.role = owner ? "executor" : "owner";
+            rt.value = score.intValue();
+            rt.comment = comment == null ? null : comment.trim();
+            rt.taskId = w.taskId;
+            rt.createdAt = s.now();
+            s.ratings.add(rt);
+            return Json.obj("id", rt.taskId + "-" + rt.toId, "value", rt.value, "role", rt.role);
+        });
         r.on("GET", "users/{id}/wall", Gate.OPTIONAL, c -> {
             User u = target(c);
             List<Object> out = new ArrayList<>();
@@ -195,5 +255,21 @@ final class ProfileRoutes {
             "updated_at", w.updatedAt == null ? null : Store.iso(w.updatedAt), "is_pinned", w.pinned,
             "permissions", Json.obj("can_delete", canDelete(w, viewer), "can_edit", viewer != null && viewer.id == w.authorId,
                 "can_pin", owner));
+    }
+
+    /** Completed works of the user (as task owner or executor) whose counterparty the user has not rated for that task. */
+    private List<Work> pendingRatings(User u) {
+        List<Work> out = new ArrayList<>();
+        for (Work w : s.works.values()) {
+            if (!"completed".equals(w.status)) continue;
+            Task t = s.tasks.get(w.taskId);
+            if (t == null || (t.ownerId != u.id && w.executorId != u.id) || t.ownerId == w.executorId) continue;
+            long other = t.ownerId == u.id ? w.executorId : t.ownerId;
+            boolean rated = false;
+            for (Rating rt : s.ratings) if (rt.fromId == u.id && rt.toId == other && w.taskId.equals(rt.taskId)) rated = true;
+            if (!rated) out.add(w);
+        }
+        out.sort((a, b) -> Long.compare(b.completedAt == null ? 0 : b.completedAt, a.completedAt == null ? 0 : a.completedAt));
+        return out;
     }
 }

@@ -368,7 +368,7 @@ public abstract class RatingScreenKt {
             dirty |= composer.changedInstance(transform) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            RatingSummary summary = state.summary;
+            GivenRatingsSummary summary = state.summary;
             // Without a summary the stats card is skipped, but the filters, the list and the pager
             // still render.
             if (summary == null) {
@@ -677,7 +677,7 @@ public abstract class RatingScreenKt {
      * Pending tab: the list card, plus a pager while there is more than one page and nothing is
      * loading.
      */
-    public static final void PendingList(PendingRatingsState state, ResourceRepository resourceRepository, Function1 transform, Composer composer, int changed) {
+    public static final void PendingList(PendingState2 state, ResourceRepository resourceRepository, Function1 transform, Composer composer, int changed) {
         composer.startRestartGroup(1671076346);
         int dirty;
         if ((changed & 6) == 0) {
@@ -960,7 +960,7 @@ public abstract class RatingScreenKt {
                 composer.startReplaceGroup(-1145696605);
                 // onBack's slot (0xe) is shifted left by 6 into PendingList's transform slot
                 // (0x380). Worked example: 4 << 6 = 256.
-                PendingList((PendingRatingsState) pendingState.getValue(), currentRepository, onBack, composer, dirtyAfterDefaults << 6 & 0x380);
+                PendingList((PendingState2) pendingState.getValue(), currentRepository, onBack, composer, dirtyAfterDefaults << 6 & 0x380);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1145695572);
@@ -971,7 +971,7 @@ public abstract class RatingScreenKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Pair selected = ((PendingRatingsState) pendingState.getValue()).selected;
+            Pair selected = ((PendingState2) pendingState.getValue()).comment;
             // With nothing selected, no comment sheet is shown; it is placed after the main
             // column.
             if (selected == null) {
@@ -980,7 +980,7 @@ public abstract class RatingScreenKt {
                 composer.startReplaceGroup(1026046361);
                 // changed 0 makes CommentField compare every argument itself. hasItems is true
                 // while the pending list is non-empty, and the score is read from selected.g.
-                CommentField(((Number) selected.getSecond()).intValue(), !((PendingRatingsState) pendingState.getValue()).items.isEmpty(), ((PendingRatingsState) pendingState.getValue()).submitError, currentRepository, composer, 0);
+                CommentField(((Number) selected.getSecond()).intValue(), !((PendingState2) pendingState.getValue()).items.isEmpty(), ((PendingState2) pendingState.getValue()).commentError, currentRepository, composer, 0);
             }
             composer.endReplaceGroup();
         } else {

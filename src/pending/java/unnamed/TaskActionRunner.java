@@ -191,7 +191,7 @@ public final class TaskActionRunner implements ValueSource {
                                     updated = copy;
                                 }
                             } while (!stateFlow2.compareAndSet(current, PendingState2.copy(pendingState2, false, null, 0, 0, updated, null, null, 111)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RatingRepository$saveRating$1(repository, item, rating, comment, null));
+                            repository.saveRating(item, rating, comment);
                         }
                     }
                 }

@@ -175,7 +175,7 @@ public final class TaskLambda implements Function1 {
                 String query = StringsKt.take((String) it, 1000);
                 searchJob.setValue(query);
                 onSearch.setValue(null);
-                MutableStateFlow mutableStateFlow = this_.uiState;
+                MutableStateFlow mutableStateFlow = this_.state;
                 Object obj;
                 do {
                     obj = mutableStateFlow.getValue();

@@ -106,6 +106,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new EditorViewModel(component.savedStateHandle, new ProfileRepository(((Retrofit) components.retrofit.get()).create(ProfileApi.class), (NetworkClient) components.networkClient.get(), components.contextHolder.context));
             case 7:
                 return new ConfigViewModel((RemoteRepository) components.remoteRepository.get(), (ConnectionHolder) components.connectionHolder.get(), (Json) components.sessionStore.get(), (UserStateHolder) components.userStateHolder.get());
+            case 48:
+                return new ResourceRepository((UserRepository) components.userRepository.get());
             default:
                 // The view models not written yet have no case; asking for one fails here.
                 throw new AssertionError(this.id);

@@ -1,0 +1,222 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
+import work.zelenka.app.R
+
+/**
+ * My ratings (RatingsRoute; ViewModelFactoryComponent id 48): the counterparties of finished works
+ * still waiting for the user's rating (the "pending" tab, [state]), the ratings the user gave (the
+ * "history" tab, [historyState], filtered by the rated side) and the pending count on the tab
+ * ([counts]). Toasts go out on [events] (RatingScreen's start effect shows them on its host).
+ * The requests go through UserRepository (UserApi's ratings endpoints).
+ */
+class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel() {
+    /** The pending list; [comment] holds the item and stars picked for the comment sheet. */
+    @JvmField val state = MutableStateFlow(PendingState2(false, emptyList<RatedItem>(), 1, 1, emptyMap<Long, Int>(), null, null))
+
+    /** [state] as the screen collects it. */
+    @JvmField val pendingState: StateFlow<PendingState2> = state
+
+    @JvmField val historyState = MutableStateFlow(RatingHistoryState())
+
+    @JvmField val counts = MutableStateFlow(RatingCounts())
+
+    /** The history tab's rows (RatingHistoryState keeps the paging, this the items shown). */
+    @JvmField val inlineContent = MutableStateFlow<List<GivenRating>>(emptyList())
+
+    /** ToastMessage values for the screen's host. */
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    private var pendingJob: Job? = null
+    private var historyJob: Job? = null
+
+    fun loadPending() = setPendingPage(state.value.page)
+
+    fun loadHistory() = setHistoryPage(historyState.value.page)
+
+    fun setPendingPage(page: Int) {
+        pendingJob?.cancel()
+        state.update { PendingState2.copy(it, true, null, 0, 0, null, null, null, 126) }
+        pendingJob = viewModelScope.launch {
+            val res = repository.client.request(JsonObject.serializer()) { repository.api.pendingRatings(page) }
+            if (res is ApiSuccess) {
+                val data = res.data
+                val items = (data["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(RatedItem::from) }
+                state.update {
+                    PendingState2.copy(it, false, items, data.int("current_page") ?: page, data.int("last_page") ?: 1, null, null, null, 112)
+                }
+            } else {
+                state.update { PendingState2.copy(it, false, null, 0, 0, null, null, null, 126) }
+                events.tryEmit(ToastMessage(StringResolver.getString(R.string.rtg_pending_load_failed), res.errorMessage(), false))
+            }
+            refreshCounts()
+        }
+    }
+
+    fun setHistoryPage(page: Int) {
+        historyJob?.cancel()
+        val role = historyState.value.role
+        historyState.update { it.copy(loading = it.page != page || inlineContent.value.isEmpty(), refreshing = true) }
+        historyJob = viewModelScope.launch {
+            // "all" is no filter.
+            val res = repository.client.request(JsonObject.serializer()) {
+                repository.api.givenRatings(page, role.takeIf { it != "all" })
+            }
+            if (res is ApiSuccess) {
+                val data = res.data
+                inlineContent.value = (data["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(GivenRating::from) }
+                historyState.update {
+                    it.copy(
+                        loading = false, refreshing = false, page = data.int("current_page") ?: page,
+                        pageCount = data.int("last_page") ?: 1,
+                        summary = (data["summary"] as? JsonObject)?.let(GivenRatingsSummary::from) ?: it.summary,
+                    )
+                }
+            } else {
+                historyState.update { it.copy(loading = false, refreshing = false) }
+                events.tryEmit(ToastMessage(StringResolver.getString(R.string.rtg_history_load_failed), res.errorMessage(), false))
+            }
+        }
+    }
+
+    /** The history's side filter ("all", "owner", "executor"): the first page again. */
+    fun setRole(role: String) {
+        if (role == historyState.value.role) return
+        historyState.update { it.copy(role = role, page = 1) }
+        setHistoryPage(1)
+    }
+
+    /** The comment sheet closed: the picked item and its error are dropped. */
+    fun closeComment() {
+        state.update { PendingState2.copy(it, false, null, 0, 0, null, null, null, 31) }
+    }
+
+    /** Closed with the list's state: an emptied list loads its page again (more may wait there). */
+    fun closeComment(hasItems: Boolean) {
+        closeComment()
+        if (!hasItems) loadPending()
+    }
+
+    /**
+     * Sends [stars] and the optional [comment] for [item] (the sheet's submit; [state]'s sending map
+     * already holds the item). Done: the item leaves the list and the sheet closes; refused: the
+     * server's comment or score message is shown under the field.
+     */
+    fun saveRating(item: RatedItem, stars: Int, comment: String?) {
+        viewModelScope.launch {
+            val res = repository.client.request(JsonObject.serializer()) { repository.api.postRating(item.id, stars, comment) }
+            state.update { PendingState2.copy(it, false, null, 0, 0, it.sending - item.id, null, null, 111) }
+            when (res) {
+                is ApiSuccess -> {
+                    state.update { cur ->
+                        PendingState2.copy(cur, false, cur.items.filterNot { (it as RatedItem).id == item.id }, 0, 0, null, null, null, 29)
+                    }
+                    events.tryEmit(ToastMessage(StringResolver.getString(R.string.rtg_saved), null, true))
+                    refreshCounts()
+                    if (state.value.items.isEmpty() && state.value.lastPage > 1) {
+                        setPendingPage(minOf(state.value.page, state.value.lastPage - 1).coerceAtLeast(1))
+                    }
+                }
+                is ApiValidationError -> {
+                    val message = res.errors["comment"] ?: res.errors["score"] ?: StringResolver.getString(R.string.rtg_save_failed)
+                    state.update { PendingState2.copy(it, false, null, 0, 0, null, null, message, 63) }
+                }
+                else -> {
+                    val message = res.errorMessage() ?: StringResolver.getString(R.string.rtg_save_failed)
+                    events.tryEmit(ToastMessage(message, null, false))
+                    closeComment()
+                    loadPending()
+                }
+            }
+        }
+    }
+
+    private suspend fun refreshCounts() {
+        val res = repository.client.request(JsonObject.serializer()) { repository.api.ratingCounts() }
+        if (res is ApiSuccess) counts.value = RatingCounts(res.data.int("pending_count"), res.data.int("given_count"))
+    }
+}
+
+private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull
+
+private fun JsonElement?.name(): String? = (this as? JsonObject)?.str("username")
+
+/** A finished work whose counterparty the user has not rated yet ("id" is the work's id). */
+class RatedItem(
+    @JvmField val id: Long,
+    @JvmField val taskId: String,
+    @JvmField val taskTitle: String?,
+    /** The counterparty's name and side ("owner" or "executor"). */
+    @JvmField val userName: String?,
+    @JvmField val role: String?,
+) {
+    companion object {
+        fun from(o: JsonObject): RatedItem? {
+            val id = (o["id"] as? JsonPrimitive)?.longOrNull ?: return null
+            return RatedItem(id, o.str("task_id") ?: "", o.str("task_title"), o["user"].name(), o.str("role"))
+        }
+    }
+}
+
+/** A rating the user gave. */
+class GivenRating(
+    @JvmField val id: String,
+    @JvmField val taskId: String?,
+    @JvmField val userName: String?,
+    @JvmField val role: String?,
+    @JvmField val value: Int,
+    @JvmField val comment: String?,
+    @JvmField val createdAt: String?,
+) {
+    companion object {
+        fun from(o: JsonObject): GivenRating? {
+            val id = o.str("id") ?: return null
+            return GivenRating(id, o.str("task_id"), o["user"].name(), o.str("role"), o.int("value") ?: 0, o.str("comment"), o.str("created_at"))
+        }
+    }
+}
+
+/** The given ratings' totals: average stars, how many, and how many were set by hand or automatically. */
+class GivenRatingsSummary(
+    @JvmField val average: Double? = null,
+    @JvmField val total: Int = 0,
+    @JvmField val manual: Int = 0,
+    @JvmField val automatic: Int = 0,
+) {
+    companion object {
+        fun from(o: JsonObject) = GivenRatingsSummary(
+            (o["average"] as? JsonPrimitive)?.doubleOrNull, o.int("total") ?: 0, o.int("manual") ?: 0, o.int("automatic") ?: 0,
+        )
+    }
+}
+
+/** The history tab: side filter, paging and summary. */
+data class RatingHistoryState(
+    @JvmField val role: String = "all",
+    @JvmField val page: Int = 1,
+    @JvmField val pageCount: Int = 1,
+    @JvmField val loading: Boolean = true,
+    @JvmField val refreshing: Boolean = false,
+    /** null until the first page came (the stats card is skipped). */
+    @JvmField val summary: GivenRatingsSummary? = null,
+)
+
+/** The tab badges' counts, null until loaded. */
+data class RatingCounts(@JvmField val pendingCount: Int? = null, @JvmField val givenCount: Int? = null)
