@@ -146,22 +146,23 @@ public final class BalanceContent implements Function2 {
             // List. The header takes them in that order.
             boolean verifySheetVisible = (Boolean) shouldShowVerifyAccountSheet.getValue();
             List sheetItems = (List) showVerifyAccountSheet.getValue();
-            // Missing counters, summary, badge count or alerts count as 0. hasAlerts is true only
-            // for a pending count above 0.
-            Counters counters = ((AccountUiState) hideTabBar.getValue()).counters;
-            int primary = counters != null ? counters.primary : 0;
-            Counters counters1 = ((AccountUiState) hideTabBar.getValue()).counters;
-            int secondary = counters1 != null ? counters1.secondary : 0;
-            Summary summary = ((AccountUiState) hideTabBar.getValue()).summary;
+            // hideTabBar holds the user's counters (UserCounters): the task counts, the chats'
+            // total, the pending ratings and the moderation group. Missing groups or counts count
+            // as 0. hasAlerts is true only for a pending moderation count above 0.
+            TasksCounters counters = ((UserCounters) hideTabBar.getValue()).tasks;
+            int primary = counters != null ? counters.resolvesInReview : 0;
+            TasksCounters counters1 = ((UserCounters) hideTabBar.getValue()).tasks;
+            int secondary = counters1 != null ? counters1.worksInRevision : 0;
+            ChatCounters summary = ((UserCounters) hideTabBar.getValue()).chat;
             int total = summary != null ? summary.total : 0;
-            Integer badgeCount = ((AccountUiState) hideTabBar.getValue()).badgeCount;
+            Integer badgeCount = ((UserCounters) hideTabBar.getValue()).pendingRatings;
             int badges = badgeCount != null ? badgeCount.intValue() : 0;
-            AlertInfo alerts = ((AccountUiState) hideTabBar.getValue()).alerts;
-            boolean hasAlerts = (alerts != null ? alerts.pending : 0) > 0;
+            ModerationCounters alerts = ((UserCounters) hideTabBar.getValue()).moderation;
+            boolean hasAlerts = (alerts != null && alerts.pending != null ? alerts.pending : 0) > 0;
             NavBackStackEntry labelSource = (NavBackStackEntry) shouldShowSetPasswordSheet.getValue();
             // label is null whenever shouldShowSetPasswordSheet holds null.
             String label = labelSource != null ? DeepLinks.toUrl(labelSource, ((Boolean) showSetPinSheet.getValue()).booleanValue()) : null;
-            MenuState menuState = ((AccountUiState) hideTabBar.getValue()).menuState;
+            MenuState menuState = ((UserCounters) hideTabBar.getValue()).menuState;
             float topInset = shimmer.topInset;
             boolean navChanged = composer.changedInstance(accountContent);
             Object navigate = composer.rememberedValue();
@@ -292,7 +293,7 @@ public final class BalanceContent implements Function2 {
             if ((Boolean) showScrollToTop.getValue()) {
                 composer.startReplaceGroup(820668909);
                 boolean balanceHidden = (Boolean) showDeletedContentOverlay.getValue();
-                Integer sheetBadgeCount = ((AccountUiState) hideTabBar.getValue()).badgeCount;
+                Integer sheetBadgeCount = ((UserCounters) hideTabBar.getValue()).pendingRatings;
                 int sheetBadges = sheetBadgeCount != null ? sheetBadgeCount.intValue() : 0;
                 // The hide-balance callback is bound to this viewModel and rebuilt only when the
                 // viewModel instance changes.
