@@ -75,6 +75,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -417,7 +419,7 @@ public abstract class ReleaseNotesScreens {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                resolved = (NotesViewModel) ViewModelKt.viewModel(i55.a(NotesViewModel.class), owner, null, factory, extras, composer);
+                resolved = (NotesViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(NotesViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -688,7 +690,7 @@ public abstract class ReleaseNotesScreens {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                currentViewModel = (PlatformUpdateTask) ViewModelKt.viewModel(i55.a(PlatformUpdateTask.class), owner, null, factory, extras, composer);
+                currentViewModel = (PlatformUpdateTask) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(PlatformUpdateTask.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -959,7 +961,7 @@ public abstract class ReleaseNotesScreens {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                currentViewModel = (NewsUpdatesViewModel) ViewModelKt.viewModel(i55.a(NewsUpdatesViewModel.class), owner, null, factory, extras, composer);
+                currentViewModel = (NewsUpdatesViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(NewsUpdatesViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1008,8 +1010,8 @@ public abstract class ReleaseNotesScreens {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                cn2 indexed = new cn2(position, iterator.next());
-                NewsEntity news = (NewsEntity) indexed.b;
+                IndexedValue indexed = new IndexedValue(position, iterator.next());
+                NewsEntity news = (NewsEntity) indexed.getValue();
                 // A null kindFilter keeps every item. Otherwise an item is kept only when one of
                 // its changes has exactly that kind, so items with an empty change list are
                 // dropped.
