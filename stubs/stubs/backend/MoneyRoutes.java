@@ -507,6 +507,82 @@ final class MoneyRoutes {
                 "total_completed_work_count", completedCount, "total_task_payoff_amount", Store.money(spent),
                 "earnings_by_type", types, "turnover", Json.obj("income", Store.money(income), "expense", Store.money(expense)));
         });
+
+        // The executor's side over a period (from_date/to_date like 31.12.2025, both optional): totals,
+        // works per status, earnings by task type and a timeline of day, week or month points.
+        r.on("GET", "users/me/statistics/executor", Gate.USER, c -> {
+            User u = c.user;
+            Long from = date(c, "from_date", false);
+            Long to = date(c, "to_date", true);
+            if (from != null && to != null && from >= to) throw Fail.invalid("to_date", "The end comes before the start.");
+            String granularity = c.q("granularity");
+            if (!"week".equals(granularity) && !"month".equals(granularity)) granularity = "day";
+            long earned = 0, paid = 0, pending = 0, pendingCount = 0, submitted = 0, decided = 0, payoutMinutes = 0;
+            Map<String, long[]> statuses = new LinkedHashMap<>();
+            Map<Long, long[]> byType = new LinkedHashMap<>();
+            java.util.TreeMap<LocalDate, long[]> points = new java.util.TreeMap<>();
+            for (Work w : s.works.values()) {
+                if (w.executorId != u.id || (from != null && w.createdAt < from) || (to != null && w.createdAt >= to)) continue;
+                long[] st = statuses.computeIfAbsent(w.status, k -> new long[2]);
+                st[0]++;
+                st[1] += w.price;
+                boolean cancelled = w.status.startsWith("cancelled");
+                boolean done = w.status.equals("completed");
+                if (!w.status.equals("in_progress") && !w.status.equals("expired") && !cancelled) submitted++;
+                if (done || w.status.equals("declined")) decided++;
+                if (w.status.equals("in_checking") || w.status.equals("in_hold") || w.status.equals("late_review") || w.status.equals("in_dispute")) {
+                    pending += w.price;
+                    pendingCount++;
+                }
+                LocalDate day = java.time.Instant.ofEpochMilli(w.createdAt).atZone(ZoneOffset.UTC).toLocalDate();
+                LocalDate start = granularity.equals("month") ? day.withDayOfMonth(1)
+                    : granularity.equals("week") ? day.minusDays(day.getDayOfWeek().getValue() - 1) : day;
+                // earned, submitted, completed, paid, cancelled, expired
+                long[] point = points.computeIfAbsent(start, k -> new long[6]);
+                if (!w.status.equals("in_progress") && !w.status.equals("expired") && !cancelled) point[1]++;
+                if (cancelled) point[4]++;
+                if (w.status.equals("expired")) point[5]++;
+                if (done) {
+                    earned += w.price;
+                    paid++;
+                    point[0] += w.price;
+                    point[2]++;
+                    point[3]++;
+                    if (w.completedAt != null) payoutMinutes += (w.completedAt - w.createdAt) / 60_000L;
+                    Task t = s.tasks.get(w.taskId);
+                    long[] e = byType.computeIfAbsent(t == null ? 0 : t.typeId, k -> new long[2]);
+                    e[0] += w.price;
+                    e[1]++;
+                }
+            }
+            Map<String, Object> statusMap = new LinkedHashMap<>();
+            for (Map.Entry<String, long[]> e : statuses.entrySet())
+                statusMap.put(e.getKey(), Json.obj("count", e.getValue()[0], "amount", Store.money(e.getValue()[1])));
+            List<Object> items = new ArrayList<>();
+            for (Map.Entry<Long, long[]> e : byType.entrySet()) {
+                TaskType tt = s.types.get(e.getKey());
+                items.add(Json.obj("type_id", e.getKey(), "type_label", tt == null ? "Other" : tt.name,
+                    "paid_work_count", e.getValue()[1], "stats", Json.obj("earned_amount", Store.money(e.getValue()[0]),
+                        "paid_work_count", e.getValue()[1], "average_work_amount", Store.money(e.getValue()[0] / e.getValue()[1]))));
+            }
+            List<Object> timeline = new ArrayList<>();
+            for (Map.Entry<LocalDate, long[]> e : points.entrySet()) {
+                LocalDate start = e.getKey();
+                LocalDate end = granularity.equals("month") ? start.plusMonths(1).minusDays(1)
+                    : granularity.equals("week") ? start.plusDays(6) : start;
+                long[] v = e.getValue();
+                timeline.add(Json.obj("period", granularity.equals("month") ? start.toString().substring(0, 7) : start.toString(),
+                    "is_range", granularity.equals("week"), "start_date", start.toString(), "end_date", end.toString(),
+                    "earned_amount", Store.money(v[0]), "submitted_count", v[1], "completed_count", v[2], "paid_count", v[3],
+                    "cancelled_count", v[4], "expired_count", v[5]));
+            }
+            Map<String, Object> summary = Json.obj("earned_amount", Store.money(earned), "paid_work_count", paid,
+                "average_work_amount", Store.money(paid == 0 ? 0 : earned / paid), "pending_amount", Store.money(pending),
+                "pending_work_count", pendingCount, "submitted_work_count", submitted,
+                "acceptance_rate", decided == 0 ? null : String.format(Locale.ROOT, "%.2f", paid * 100.0 / decided),
+                "average_payout_minutes", paid == 0 ? null : payoutMinutes / paid, "statuses", statusMap);
+            return Json.obj("summary", summary, "by_type", Json.obj("items", items, "points", timeline));
+        });
     }
 
     // ---- helpers ----

@@ -315,7 +315,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    TaskTypeStats stats = (TaskTypeStats) first;
+                    TaskTypeStatistics stats = (TaskTypeStatistics) first;
                     StatsMetric metric = (StatsMetric) second;
                     Function1 format = (Function1) third;
                     Composer composer = (Composer) arg1;

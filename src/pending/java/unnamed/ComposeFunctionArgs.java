@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls StatisticsScreens.timelineSection or StatisticsScreens.statisticsContent (by kind) again with the captured arguments.
 public final class ComposeFunctionArgs implements Function2 {
     public final byte kind;
-    public final UiStateHolder state;
-    public final StatisticsScreenLabels viewModel;
+    public final StatisticsScreenState state;
+    public final StatisticsViewModel viewModel;
     public final int changed;
 
-    public ComposeFunctionArgs(UiStateHolder state, StatisticsScreenLabels viewModel, int changed, byte kind) {
+    public ComposeFunctionArgs(StatisticsScreenState state, StatisticsViewModel viewModel, int changed, byte kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -53,7 +53,7 @@ public final class ScreenContent implements Function3, Function2 {
     public final FieldShape shape;
     public final PaddingValues contentPadding;
     public final byte variant;
-    public final UiState state;
+    public final ExecutorStatistics state;
     public final Function1 content;
 
     public ScreenContent(TextFieldValue source, boolean enabled, boolean visible, VisualTransformation modifier, FeedViewModel colors, boolean outlined, Function2 onClick, Function2 onLongClick, Function2 onDismiss, FieldShape shape, PaddingValues contentPadding) {
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function3, Function2 {
         this.content = null;
     }
 
-    public ScreenContent(UiState state, Function1 content) {
+    public ScreenContent(ExecutorStatistics state, Function1 content) {
         this.variant = 0;
         this.state = state;
         this.content = content;
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function3, Function2 {
     /**
      * flags is accepted but not stored. Only variant decides which body runs.
      */
-    public ScreenContent(UiState state, Function1 content, int flags, byte variant) {
+    public ScreenContent(ExecutorStatistics state, Function1 content, int flags, byte variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;
@@ -135,7 +135,7 @@ public final class ScreenContent implements Function3, Function2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Function1 content = this.content;
-        UiState state = this.state;
+        ExecutorStatistics state = this.state;
         switch(variant) {
         case 0:
             Function2 modifierKey = ComposeUiNode.SetModifier;

@@ -18,7 +18,7 @@ public final class SetPeriodReference extends FunctionReferenceImpl implements F
 
     @Override
     public Unit invoke(Object from, Object to) {
-        ((StatisticsScreenLabels) receiver).setPeriod((LocalDate) from, (LocalDate) to);
+        ((StatisticsViewModel) receiver).setPeriod((LocalDate) from, (LocalDate) to);
         return Unit.INSTANCE;
     }
 }

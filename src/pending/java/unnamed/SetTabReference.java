@@ -17,7 +17,7 @@ public final class SetTabReference extends FunctionReferenceImpl implements Func
 
     @Override
     public Unit invoke(Object tab) {
-        ((StatisticsScreenLabels) receiver).setTab((String) tab);
+        ((StatisticsViewModel) receiver).setTab((String) tab);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class StatisticsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object model;
-    public final MessageHost host;
+    public final ToastHost host;
     public int label;
 
-    public StatisticsEffect(Object model, MessageHost host, Continuation continuation, byte kind) {
+    public StatisticsEffect(Object model, ToastHost host, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.model = model;
@@ -43,7 +43,7 @@ public final class StatisticsEffect extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
         }
         label = 1;
-        Object outcome = ((Flow) ((StatisticsModel) model).events).collect((FlowCollector) (event, c) -> {
+        Object outcome = ((Flow) ((StatisticsViewModel) model).events).collect((FlowCollector) (event, c) -> {
             host.show(event);
             return Unit.INSTANCE;
         }, this);

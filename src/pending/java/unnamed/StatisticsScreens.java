@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +96,7 @@ public abstract class StatisticsScreens {
     * Renders the "by task type" card. The actual content is drawn by TaskTypeCardContent using
     * both the formatter passed in and the one read from PriceFormatter.localFormatter.
     */
-   public static final void taskTypeSection(TaskType taskType, Function1 formatter, Composer composer, int changed) {
+   public static final void taskTypeSection(TaskTypeStatistics taskType, Function1 formatter, Composer composer, int changed) {
       composer.startRestartGroup(-559836167);
       int dirty = (composer.changed(taskType) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
       // Each parameter has a 3-bit slot in dirty: 4/2 for taskType, 32/16 for formatter. 0x13
@@ -137,9 +138,9 @@ public abstract class StatisticsScreens {
       // bit 0, so the body is skipped only when every parameter reports "unchanged".
       if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
          String lastEnd = null;
-         ItemValue selected;
+         TimelinePoint selected;
          if (selectedIndex != null) {
-            selected = (ItemValue) CollectionsKt.getOrNull(points, selectedIndex.intValue());
+            selected = (TimelinePoint) CollectionsKt.getOrNull(points, selectedIndex.intValue());
          } else {
             selected = null;
          }
@@ -197,15 +198,15 @@ public abstract class StatisticsScreens {
                   // 2024-03-01, shown as "March 2024" in English. Other locales use the standalone
                   // month form with a quoted literal suffix.
                   LocalDate date = LocalDate.parse(period.concat("-01"));
-                  DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleProvider.isEnglish() ? "MMMM yyyy"
-                        : "LLLL yyyy '\u0433.'", LocaleProvider.locale());
+                  DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM yyyy"
+                        : "LLLL yyyy '\u0433.'", LocaleUtils.locale());
                   formatted = date.format(formatter);
                } catch (Throwable e) {
-                  formatted = new ResultFailure(e);
+                  formatted = new Failure(e);
                }
 
                // If parsing or formatting fails, the raw period string is shown instead.
-               periodLabel = (String) (!(formatted instanceof ResultFailure) ? formatted : fallback);
+               periodLabel = (String) (!(formatted instanceof Failure) ? formatted : fallback);
             } else {
                periodLabel = formatDate(period);
             }
@@ -250,7 +251,7 @@ public abstract class StatisticsScreens {
          LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
          // The row's left end shows the first point's start date and its right end shows the last
          // point's end date. Both are blank when points is empty.
-         ItemValue first = (ItemValue) CollectionsKt.firstOrNull(points);
+         TimelinePoint first = (TimelinePoint) CollectionsKt.firstOrNull(points);
          String firstStart;
          if (first != null) {
             firstStart = formatDate(first.startDate);
@@ -262,7 +263,7 @@ public abstract class StatisticsScreens {
          TextStyle edgeStyle = textStyleOf(12, 14, medium);
          long tertiary = ColorPalette.textMuted;
          TextKt.Text(startLabel, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, edgeStyle, composer, 0, 0, 131066);
-         ItemValue last = (ItemValue) CollectionsKt.lastOrNull(points);
+         TimelinePoint last = (TimelinePoint) CollectionsKt.lastOrNull(points);
          if (last != null) {
             lastEnd = formatDate(last.endDate);
          }
@@ -307,7 +308,7 @@ public abstract class StatisticsScreens {
     * Lays out the statistics sections in a 20-spaced column. With neither executor nor task-type
     * data, only the empty placeholder is shown.
     */
-   public static final void statisticsContent(UiStateHolder state, StatisticsScreenLabels viewModel, Composer composer, int changed) {
+   public static final void statisticsContent(StatisticsScreenState state, StatisticsViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-15709065);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -340,8 +341,8 @@ public abstract class StatisticsScreens {
          LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
          LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
          composer.startReplaceGroup(-777207934);
-         UiState executorStats = state.executorStats;
-         TaskType taskTypeStats = state.taskTypeStats;
+         ExecutorStatistics executorStats = state.executorStats;
+         TaskTypeStatistics taskTypeStats = state.taskTypeStats;
          // Both null means no statistics at all. If either is present, the timeline and task-type
          // sections are always shown, and the task-type section may receive null.
          if (executorStats == null && taskTypeStats == null) {
@@ -697,14 +698,14 @@ public abstract class StatisticsScreens {
 
    /**
     * Renders the whole statistics screen. Without a caller-supplied model, it resolves
-    * StatisticsScreenLabels from the current ViewModelStoreOwner.
+    * StatisticsViewModel from the current ViewModelStoreOwner.
     */
-   public static final void statisticsScreen(StatisticsScreenLabels viewModel, Composer composer, int changed) {
+   public static final void statisticsScreen(StatisticsViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(199937192);
       // OR-ing 2 makes the viewModel slot always count as "unchanged". Whether the body runs then
       // depends only on bit 0 and the defaults handling.
       int dirty = changed | 2;
-      StatisticsScreenLabels model;
+      StatisticsViewModel model;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          composer.startDefaults();
          // When the caller flags that defaults are already applied and they are still valid, the
@@ -722,13 +723,13 @@ public abstract class StatisticsScreens {
 
             DiScope scope = ScopeResolver.rememberScope(OwnerExtras.scopeSource(owner), composer);
             CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-            model = (StatisticsScreenLabels) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(StatisticsScreenLabels.class), owner, null, scope, extras, composer);
+            model = (StatisticsViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(StatisticsViewModel.class), owner, null, scope, extras, composer);
          }
 
          composer.endDefaults();
          State state = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
          ScreenInsets insets = (ScreenInsets) composer.consume(InsetLocals.insets);
-         MessageHost messageHost = (MessageHost) composer.consume(MessageLocals.host);
+         ToastHost messageHost = (ToastHost) composer.consume(MessageLocals.host);
          // The effect is rebuilt, and so relaunched, when either the model instance or the message
          // host changes.
          boolean effectChanged = composer.changedInstance(model) | composer.changed(messageHost);
@@ -803,7 +804,7 @@ public abstract class StatisticsScreens {
          TextStyle headlineStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          TextKt.Text(screenTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
          // A null fromDate means no period is chosen, and the subtitle reads "all time".
-         if (((UiStateHolder) state.getValue()).fromDate == null) {
+         if (((StatisticsScreenState) state.getValue()).fromDate == null) {
             composer.startReplaceGroup(-271453652);
             String allTime = StringResolver.getString(R.string.sta_all_time);
             TextStyle body = AppColors.bodyStyle;
@@ -814,14 +815,14 @@ public abstract class StatisticsScreens {
 
          composer.endReplaceGroup();
          composer.endNode();
-         LocalDate fromDate = ((UiStateHolder) state.getValue()).fromDate;
-         LocalDate toDate = ((UiStateHolder) state.getValue()).toDate;
+         LocalDate fromDate = ((StatisticsScreenState) state.getValue()).fromDate;
+         LocalDate toDate = ((StatisticsScreenState) state.getValue()).toDate;
          boolean periodModelChanged = composer.changedInstance(model);
          Object onPeriod = composer.rememberedValue();
          // The method reference is remembered per model instance, so the period picker gets a
          // stable callback between recompositions.
          if (periodModelChanged || onPeriod == empty) {
-            SetPeriodReference reference = new SetPeriodReference(2, model, StatisticsScreenLabels.class, "setPeriod",
+            SetPeriodReference reference = new SetPeriodReference(2, model, StatisticsViewModel.class, "setPeriod",
                   "setPeriod(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, (byte) 10);
             composer.updateRememberedValue(reference);
             onPeriod = reference;
@@ -833,11 +834,11 @@ public abstract class StatisticsScreens {
          // against state.tab.
          List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("owner", StringResolver.getString(R.string.sta_tab_owner), null, 12),
                new TabItem("executor", StringResolver.getString(R.string.sta_tab_executor), null, 12)});
-         String currentTab = ((UiStateHolder) state.getValue()).tab;
+         String currentTab = ((StatisticsScreenState) state.getValue()).tab;
          boolean tabModelChanged = composer.changedInstance(model);
          Object onTab = composer.rememberedValue();
          if (tabModelChanged || onTab == empty) {
-            SetTabReference reference = new SetTabReference(1, model, StatisticsScreenLabels.class, "setTab", "setTab(Ljava/lang/String;)V", 0, (byte) 19);
+            SetTabReference reference = new SetTabReference(1, model, StatisticsViewModel.class, "setTab", "setTab(Ljava/lang/String;)V", 0, (byte) 19);
             composer.updateRememberedValue(reference);
             onTab = reference;
          }
@@ -845,7 +846,7 @@ public abstract class StatisticsScreens {
          TabRows.tabRow(tabs, currentTab, (Function1) onTab, PaddingKt.padding(modifier, 0.0F, 20.0F, 0.0F, 16.0F, 5), false, false, false, composer, 3072, 112);
          // Switching tabs crossfades the content over 220 ms. The tab key decides which content is
          // shown.
-         CrossfadeKt.Crossfade(((UiStateHolder) state.getValue()).tab, null, AnimationSpecKt.tween(220, 0, null), "statTab", (Function3) ComposableLambdaKt.rememberComposableLambda(133436508, true, new ContentLambda(model, state, (byte) 14), composer, 54), composer, 28032, 2);
+         CrossfadeKt.Crossfade(((StatisticsScreenState) state.getValue()).tab, null, AnimationSpecKt.tween(220, 0, null), "statTab", (Function3) ComposableLambdaKt.rememberComposableLambda(133436508, true, new ContentLambda(model, state, (byte) 14), composer, 54), composer, 28032, 2);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -861,7 +862,7 @@ public abstract class StatisticsScreens {
    /**
     * Renders the statuses card. ScreenContent draws the rows from stats and formatter.
     */
-   public static final void statusesSection(UiState stats, Function1 formatter, Composer composer, int changed) {
+   public static final void statusesSection(ExecutorStatistics stats, Function1 formatter, Composer composer, int changed) {
       composer.startRestartGroup(991094241);
       int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -880,7 +881,7 @@ public abstract class StatisticsScreens {
    /**
     * Renders the executor performance card: eight stat cells laid out two per row.
     */
-   public static final void performanceSection(UiState stats, Function1 formatter, Composer composer, int changed) {
+   public static final void performanceSection(ExecutorStatistics stats, Function1 formatter, Composer composer, int changed) {
       Function2 setModifier = ComposeUiNode.SetModifier;
       Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
       Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -906,7 +907,7 @@ public abstract class StatisticsScreens {
          // fraction digits, for example "87.5" gives "87.50%" in English.
          if (acceptance != null && (acceptanceValue = StringsKt.toDoubleOrNull(acceptance)) != null) {
             double percent = acceptanceValue;
-            NumberFormat numberFormat = NumberFormat.getNumberInstance(LocaleProvider.locale());
+            NumberFormat numberFormat = NumberFormat.getNumberInstance(LocaleUtils.locale());
             numberFormat.setMinimumFractionDigits(2);
             numberFormat.setMaximumFractionDigits(2);
             acceptanceText = numberFormat.format(percent) + "%";
@@ -1028,7 +1029,7 @@ public abstract class StatisticsScreens {
     * Builds the timeline card: it works out the date range and granularity, turns the task-type
     * points into six chart series, and hands them to sectionCard.
     */
-   public static final void timelineSection(UiStateHolder state, StatisticsScreenLabels viewModel, Composer composer, int changed) {
+   public static final void timelineSection(StatisticsScreenState state, StatisticsViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(435598580);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1061,7 +1062,7 @@ public abstract class StatisticsScreens {
             monthlyAllowed = false;
          }
 
-         TaskType taskTypeStats = state.taskTypeStats;
+         TaskTypeStatistics taskTypeStats = state.taskTypeStats;
          List points;
          if (taskTypeStats != null) {
             points = taskTypeStats.points;
@@ -1106,7 +1107,7 @@ public abstract class StatisticsScreens {
          while (amountIterator.hasNext()) {
             // Amounts that are missing or not numeric count as 0. The others are scaled by the
             // formatter's rate before being drawn.
-            Double amount = StringsKt.toDoubleOrNull(((ItemValue) amountIterator.next()).amount);
+            Double amount = StringsKt.toDoubleOrNull(((TimelinePoint) amountIterator.next()).amount);
             double value = amount != null ? amount.doubleValue() : 0.0;
             amounts.add(Float.valueOf((float) (amountFormatter.rate * value)));
          }
@@ -1116,31 +1117,31 @@ public abstract class StatisticsScreens {
          ArrayList secondSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator secondIterator = points.iterator();
          while (secondIterator.hasNext()) {
-            secondSeries.add(Float.valueOf(((ItemValue) secondIterator.next()).seriesTwo));
+            secondSeries.add(Float.valueOf(((TimelinePoint) secondIterator.next()).seriesTwo));
          }
 
          ArrayList thirdSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator thirdIterator = points.iterator();
          while (thirdIterator.hasNext()) {
-            thirdSeries.add(Float.valueOf(((ItemValue) thirdIterator.next()).seriesThree));
+            thirdSeries.add(Float.valueOf(((TimelinePoint) thirdIterator.next()).seriesThree));
          }
 
          ArrayList fourthSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator fourthIterator = points.iterator();
          while (fourthIterator.hasNext()) {
-            fourthSeries.add(Float.valueOf(((ItemValue) fourthIterator.next()).seriesFour));
+            fourthSeries.add(Float.valueOf(((TimelinePoint) fourthIterator.next()).seriesFour));
          }
 
          ArrayList fifthSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator fifthIterator = points.iterator();
          while (fifthIterator.hasNext()) {
-            fifthSeries.add(Float.valueOf(((ItemValue) fifthIterator.next()).seriesFive));
+            fifthSeries.add(Float.valueOf(((TimelinePoint) fifthIterator.next()).seriesFive));
          }
 
          ArrayList sixthSeries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
          Iterator sixthIterator = points.iterator();
          while (sixthIterator.hasNext()) {
-            sixthSeries.add(Float.valueOf(((ItemValue) sixthIterator.next()).seriesSix));
+            sixthSeries.add(Float.valueOf(((TimelinePoint) sixthIterator.next()).seriesSix));
          }
 
          List seriesList = CollectionsKt.listOf(new List[]{amounts, secondSeries, thirdSeries, fourthSeries, fifthSeries, sixthSeries});
@@ -1182,15 +1183,15 @@ public abstract class StatisticsScreens {
       Object formatted;
       try {
          LocalDate date = LocalDate.parse(value);
-         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleProvider.isEnglish() ? "MMM d" : "d MMM", LocaleProvider.locale());
+         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMM d" : "d MMM", LocaleUtils.locale());
          formatted = date.format(formatter);
       } catch (Throwable e) {
-         formatted = new ResultFailure(e);
+         formatted = new Failure(e);
       }
 
       // On failure, including null input, the input is returned as is, so null stays null and bad
       // text is shown raw.
-      return (String) (!(formatted instanceof ResultFailure) ? formatted : fallback);
+      return (String) (!(formatted instanceof Failure) ? formatted : fallback);
    }
 
    /**
@@ -1206,7 +1207,7 @@ public abstract class StatisticsScreens {
     * fractions are rounded to an integer.
     */
    public static final String formatNumber(Number number) {
-      String text = NumberFormat.getIntegerInstance(LocaleProvider.locale()).format(number);
+      String text = NumberFormat.getIntegerInstance(LocaleUtils.locale()).format(number);
       return text;
    }
 
@@ -1215,11 +1216,11 @@ public abstract class StatisticsScreens {
     * then from_date, then the first remaining field. A blank message, or any other result type,
     * gives the generic error string.
     */
-   public static final String periodTitle(LoadResult result) {
+   public static final String periodTitle(ApiResult result) {
       String message;
       // Shorthand for this loop: a series is plotted only if it holds a positive value.
-      if (result instanceof ValidationError) {
-         Map fields = ((ValidationError) result).fields;
+      if (result instanceof ApiValidationError) {
+         Map fields = ((ApiValidationError) result).errors;
          message = (String) fields.get("to_date");
          if (message == null) {
             message = (String) fields.get("from_date");
@@ -1227,8 +1228,8 @@ public abstract class StatisticsScreens {
                message = (String) CollectionsKt.first((Iterable) fields.values());
             }
          }
-      } else if (result instanceof MessageError) {
-         message = ((MessageError) result).message;
+      } else if (result instanceof ApiError) {
+         message = ((ApiError) result).message;
          if (StringsKt.isBlank(message)) {
             message = null;
          }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class TaskTypeSectionRestart implements Function2 {
     public final byte kind;
     public final int changed;
-    public final TaskType taskType;
+    public final TaskTypeStatistics taskType;
     public final Function1 formatter;
 
-    public TaskTypeSectionRestart(byte kind, int changed, TaskType taskType, Function1 formatter) {
+    public TaskTypeSectionRestart(byte kind, int changed, TaskTypeStatistics taskType, Function1 formatter) {
         this.kind = kind;
         this.changed = changed;
         this.taskType = taskType;
