@@ -50,6 +50,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.Navigator;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -117,7 +118,7 @@ public abstract class DeepLinks {
             State favoriteIds = SnapshotStateKt.collectAsState(FavoriteHolder.favoriteOnly, null, composer, 0, 1);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             UriHandler navController = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
-            MeasurePolicy2 snackbarHostState = (MeasurePolicy2) composer.consume(CompositionLocals.LocalMeasurePolicy);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
 
             Object obj5 = composer.rememberedValue();
             if (obj5 == colorValue2) {
@@ -204,7 +205,7 @@ public abstract class DeepLinks {
             BackHandlerKt.BackHandler(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
 
             BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background(ex5.c, ColorPalette.surface, RectangleShapeKt.RectangleShape), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-419761181, true, new WalletContentLambda(snackbarHostState, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess), composer, 54), composer, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-419761181, true, new WalletContentLambda(density, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             walletViewModel2 = walletViewModel;
