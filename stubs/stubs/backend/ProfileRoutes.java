@@ -24,6 +24,9 @@ final class ProfileRoutes {
         boolean pinned;
     }
 
+    /** How long after a work's completion its parties may rate each other. */
+    static final long RATING_WINDOW = 7 * Store.DAY;
+
     private final Store s;
     private final Views v;
     private final List<WallPost> wall = new ArrayList<>();
@@ -71,9 +74,10 @@ final class ProfileRoutes {
         r.on("GET", "me/ratings/pending", Gate.USER, c -> Views.page(pendingRatings(c.user), c, 20, w -> {
             Task t = s.tasks.get(w.taskId);
             boolean owner = t != null && t.ownerId == c.user.id;
+            // The rating window: a week from the work's completion (a derived term).
             return Json.obj("id", w.id, "task_id", w.taskId, "task_title", t == null ? null : t.title,
-                "user", v.ref(owner ? w.executorId : t.ownerId), "role", owner ? "executor" : "owner",
-                "completed_at", w.completedAt == null ? null : Store.iso(w.completedAt));
+                "role", owner ? "executor" : "owner", "counterparty", v.ref(owner ? w.executorId : t.ownerId),
+                "expires_at", w.completedAt == null ? null : Store.iso(w.completedAt + RATING_WINDOW));
         }));
         r.on("GET", "me/ratings/given", Gate.USER, c -> {
             String role = c.q("role");
@@ -93,8 +97,8 @@ final class ProfileRoutes {
                 "value", rt.value, "comment", rt.comment, "task_id", rt.taskId, "user", v.ref(rt.toId),
                 "created_at", Store.iso(rt.createdAt)));
             @SuppressWarnings("unchecked") Map<String, Object> data = (Map<String, Object>) page.data;
-            data.put("summary", Json.obj("average", total == 0 ? null : (double) sum / total, "total", total,
-                "manual", manual, "automatic", total - manual));
+            data.put("summary", Json.obj("count", total, "manual_count", manual, "auto_count", total - manual,
+                "average", total == 0 ? null : (double) sum / total));
             return page;
         });
         r.on("GET", "me/ratings/counts", Gate.USER, c -> {
@@ -257,11 +261,16 @@ final class ProfileRoutes {
                 "can_pin", owner));
     }
 
-    /** Completed works of the user (as task owner or executor) whose counterparty the user has not rated for that task. */
+    /**
+     * Completed works of the user (as task owner or executor), still in the rating window, whose
+     * counterparty the user has not rated for that task.
+     */
     private List<Work> pendingRatings(User u) {
         List<Work> out = new ArrayList<>();
         for (Work w : s.works.values()) {
             if (!"completed".equals(w.status)) continue;
+            // Past the rating window a work is no longer offered.
+            if (w.completedAt != null && s.now() > w.completedAt + RATING_WINDOW) continue;
             Task t = s.tasks.get(w.taskId);
             if (t == null || (t.ownerId != u.id && w.executorId != u.id) || t.ownerId == w.executorId) continue;
             long other = t.ownerId == u.id ? w.executorId : t.ownerId;

@@ -16,7 +16,7 @@ public final class GivenRatingsPage {
     public final List items;
     public final int currentPage;
     public final int lastPage;
-    public final GivenRatingsSummary summary;
+    public final GivenSummary summary;
 
     @Override
     public final boolean equals(Object obj) {
@@ -65,7 +65,7 @@ public final class GivenRatingsPage {
      * 3 summary. A clear bit applies the default. For example, mask 5 keeps items and lastPage,
      * sets currentPage to 1 and creates a new summary.
      */
-    public GivenRatingsPage(int mask, List items, int currentPage, int lastPage, GivenRatingsSummary summary) {
+    public GivenRatingsPage(int mask, List items, int currentPage, int lastPage, GivenSummary summary) {
         if ((mask & 1) == 0) {
             this.items = EmptyList.INSTANCE;
         } else {
@@ -83,7 +83,7 @@ public final class GivenRatingsPage {
             this.lastPage = lastPage;
         }
         if ((mask & 8) == 0) {
-            this.summary = new GivenRatingsSummary();
+            this.summary = new GivenSummary();
         } else {
             this.summary = summary;
         }

@@ -368,7 +368,7 @@ public abstract class RatingScreenKt {
             dirty |= composer.changedInstance(transform) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            GivenRatingsSummary summary = state.summary;
+            GivenSummary summary = state.summary;
             // Without a summary the stats card is skipped, but the filters, the list and the pager
             // still render.
             if (summary == null) {
@@ -400,11 +400,11 @@ public abstract class RatingScreenKt {
                 TextStyle textStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 String countLabel = StringResolver.getString(R.string.rtg_summary_count);
-                String countValue = String.valueOf(summary.total);
+                String countValue = String.valueOf(summary.count);
                 Boolean notHighlighted = Boolean.FALSE;
                 Triple countItem = new Triple(countLabel, countValue, notHighlighted);
-                Triple manualItem = new Triple(StringResolver.getString(R.string.rtg_summary_manual), String.valueOf(summary.manual), notHighlighted);
-                Triple autoItem = new Triple(StringResolver.getString(R.string.rtg_summary_auto), String.valueOf(summary.automatic), notHighlighted);
+                Triple manualItem = new Triple(StringResolver.getString(R.string.rtg_summary_manual), String.valueOf(summary.manualCount), notHighlighted);
+                Triple autoItem = new Triple(StringResolver.getString(R.string.rtg_summary_auto), String.valueOf(summary.autoCount), notHighlighted);
                 String averageLabel = StringResolver.getString(R.string.rtg_summary_average);
                 String averageText;
                 // A null average, or a null from ff1.v, shows an em dash. The tile is highlighted
@@ -695,10 +695,10 @@ public abstract class RatingScreenKt {
             RatingCard(ComposableLambdaKt.rememberComposableLambda(-266741928, true, new ti3(state, resourceRepository, transform, (byte) 9), composer, 54), composer, 6);
             // Unlike history, the pending pager ignores refreshing and is hidden only while
             // loading or for one page or fewer.
-            if (state.pageCount > 1 && !state.loading) {
+            if (state.lastPage > 1 && !state.loading) {
                 composer.startReplaceGroup(-413377582);
                 int page = state.page;
-                int pageCount = state.pageCount;
+                int pageCount = state.lastPage;
                 boolean repositoryChanged = composer.changedInstance(resourceRepository);
                 Object onPageSelect = composer.rememberedValue();
                 if (repositoryChanged || onPageSelect == Composer.Companion.getEmpty()) {
@@ -730,7 +730,7 @@ public abstract class RatingScreenKt {
             // now comes from rememberNow with 30000L. remaining is recomputed from it on every
             // pass.
             long now = ReportFormat.rememberNow(6, 0, 30000L, composer);
-            Instant deadline = DateParsing.parseInstant(item.deadline);
+            Instant deadline = DateParsing.parseInstant(item.expiresAt);
             String remaining = null;
             // An unparsable or missing deadline leaves remaining null, and the clock row below is
             // then left out.

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
 import work.zelenka.app.R
@@ -27,7 +27,7 @@ import work.zelenka.app.R
  */
 class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel() {
     /** The pending list; [comment] holds the item and stars picked for the comment sheet. */
-    @JvmField val state = MutableStateFlow(PendingState2(false, emptyList<RatedItem>(), 1, 1, emptyMap<Long, Int>(), null, null))
+    @JvmField val state = MutableStateFlow(PendingState2(false, emptyList<PendingRating>(), 1, 1, emptyMap<Long, Int>(), null, null))
 
     /** [state] as the screen collects it. */
     @JvmField val pendingState: StateFlow<PendingState2> = state
@@ -56,7 +56,10 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
             val res = repository.client.request(JsonObject.serializer()) { repository.api.pendingRatings(page) }
             if (res is ApiSuccess) {
                 val data = res.data
-                val items = (data["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(RatedItem::from) }
+                @Suppress("UNCHECKED_CAST")
+                val items = (data["items"] as? JsonArray).orEmpty().map {
+                    repository.client.json.decodeFromJsonElement(PendingRating.Companion.serializer() as KSerializer<PendingRating>, it)
+                }
                 state.update {
                     PendingState2.copy(it, false, items, data.int("current_page") ?: page, data.int("last_page") ?: 1, null, null, null, 112)
                 }
@@ -84,7 +87,10 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
                     it.copy(
                         loading = false, refreshing = false, page = data.int("current_page") ?: page,
                         pageCount = data.int("last_page") ?: 1,
-                        summary = (data["summary"] as? JsonObject)?.let(GivenRatingsSummary::from) ?: it.summary,
+                        summary = (data["summary"] as? JsonObject)?.let { o ->
+                            @Suppress("UNCHECKED_CAST")
+                            repository.client.json.decodeFromJsonElement(GivenSummary.Companion.serializer() as KSerializer<GivenSummary>, o)
+                        } ?: it.summary,
                     )
                 }
             } else {
@@ -117,14 +123,14 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
      * already holds the item). Done: the item leaves the list and the sheet closes; refused: the
      * server's comment or score message is shown under the field.
      */
-    fun saveRating(item: RatedItem, stars: Int, comment: String?) {
+    fun saveRating(item: PendingRating, stars: Int, comment: String?) {
         viewModelScope.launch {
             val res = repository.client.request(JsonObject.serializer()) { repository.api.postRating(item.id, stars, comment) }
             state.update { PendingState2.copy(it, false, null, 0, 0, it.sending - item.id, null, null, 111) }
             when (res) {
                 is ApiSuccess -> {
                     state.update { cur ->
-                        PendingState2.copy(cur, false, cur.items.filterNot { (it as RatedItem).id == item.id }, 0, 0, null, null, null, 29)
+                        PendingState2.copy(cur, false, cur.items.filterNot { (it as PendingRating).id == item.id }, 0, 0, null, null, null, 29)
                     }
                     events.tryEmit(ToastMessage(StringResolver.getString(R.string.rtg_saved), null, true))
                     refreshCounts()
@@ -158,23 +164,6 @@ private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.i
 
 private fun JsonElement?.name(): String? = (this as? JsonObject)?.str("username")
 
-/** A finished work whose counterparty the user has not rated yet ("id" is the work's id). */
-class RatedItem(
-    @JvmField val id: Long,
-    @JvmField val taskId: String,
-    @JvmField val taskTitle: String?,
-    /** The counterparty's name and side ("owner" or "executor"). */
-    @JvmField val userName: String?,
-    @JvmField val role: String?,
-) {
-    companion object {
-        fun from(o: JsonObject): RatedItem? {
-            val id = (o["id"] as? JsonPrimitive)?.longOrNull ?: return null
-            return RatedItem(id, o.str("task_id") ?: "", o.str("task_title"), o["user"].name(), o.str("role"))
-        }
-    }
-}
-
 /** A rating the user gave. */
 class GivenRating(
     @JvmField val id: String,
@@ -193,20 +182,6 @@ class GivenRating(
     }
 }
 
-/** The given ratings' totals: average stars, how many, and how many were set by hand or automatically. */
-class GivenRatingsSummary(
-    @JvmField val average: Double? = null,
-    @JvmField val total: Int = 0,
-    @JvmField val manual: Int = 0,
-    @JvmField val automatic: Int = 0,
-) {
-    companion object {
-        fun from(o: JsonObject) = GivenRatingsSummary(
-            (o["average"] as? JsonPrimitive)?.doubleOrNull, o.int("total") ?: 0, o.int("manual") ?: 0, o.int("automatic") ?: 0,
-        )
-    }
-}
-
 /** The history tab: side filter, paging and summary. */
 data class RatingHistoryState(
     @JvmField val role: String = "all",
@@ -215,7 +190,7 @@ data class RatingHistoryState(
     @JvmField val loading: Boolean = true,
     @JvmField val refreshing: Boolean = false,
     /** null until the first page came (the stats card is skipped). */
-    @JvmField val summary: GivenRatingsSummary? = null,
+    @JvmField val summary: GivenSummary? = null,
 )
 
 /** The tab badges' counts, null until loaded. */

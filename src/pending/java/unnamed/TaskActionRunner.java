@@ -171,7 +171,7 @@ public final class TaskActionRunner implements ValueSource {
                     MutableStateFlow stateFlow2 = repository.state;
                     Pair commentMenuTarget = ((PendingState2) stateFlow2.getValue()).comment;
                     if (commentMenuTarget != null) {
-                        RatedItem item = (RatedItem) commentMenuTarget.getFirst();
+                        PendingRating item = (PendingRating) commentMenuTarget.getFirst();
                         int rating = ((Number) commentMenuTarget.getSecond()).intValue();
                         if (!((PendingState2) stateFlow2.getValue()).sending.containsKey(item.id)) {
                             Object current;
