@@ -255,7 +255,7 @@ public final class BalanceContent implements Function2 {
             }
             // This static flag is written on every run of the body, before the effect below is
             // keyed on the same value.
-            ModifierUtils.accountRestricted = restricted;
+            DeepLinks.accountRestricted = restricted;
             Boolean restrictedKey = restricted;
             // The effect lambda is rebuilt when restricted flips or accountContent changes. The
             // effect itself is keyed on restricted only.

@@ -60,6 +60,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
+    // True while the signed-in account is banned or deleted (written by the shell body on every
+    // run): deep links then reach only BannedScreenKt.allowedPaths, the rest go to the banned gate.
+    public static volatile boolean accountRestricted = false;
     public static final ProvidableCompositionLocal defaultLocal = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider2((byte) 2));
     public static final ProvidableCompositionLocal bufferLocal = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider2((byte) 3));
 
@@ -356,7 +359,7 @@ public abstract class DeepLinks {
         // While the filter is on, only the allowed paths (and their sub-paths) get through.
         allowed:
         {
-            if (ComposeScreens2.deepLinkFilterEnabled) {
+            if (DeepLinks.accountRestricted) {
                 String pathOnly = StringsKt.substringBefore(str, '#', str);
                 List list = BannedScreenKt.allowedPaths;
                 if (list == null || !list.isEmpty()) {
