@@ -56,7 +56,7 @@ public final class ComposeFunction implements Function2 {
                 StatisticsScreens.statisticsScreen(iUnitLogger, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                FinancialSummaryData financialSummaryData = (FinancialSummaryData) obj3;
+                OwnerStatistics financialSummaryData = (OwnerStatistics) obj3;
                 Composer composer2 = (Composer) obj;
                 StatisticsScreens.financialSummary(financialSummaryData, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

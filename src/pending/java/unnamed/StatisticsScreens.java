@@ -438,7 +438,7 @@ public abstract class StatisticsScreens {
     * Renders the financial summary as one bordered card of alternating header rows and label/value
     * rows.
     */
-   public static final void financialSummary(FinancialData data, Composer composer, int changed) {
+   public static final void financialSummary(OwnerStatistics data, Composer composer, int changed) {
       Function2 setModifier = ComposeUiNode.SetModifier;
       Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
       Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -480,18 +480,18 @@ public abstract class StatisticsScreens {
          // a row without details is a section header; details hold an optional subtitle and the value
          Pair[] rows = new Pair[]{
             new Pair(StringResolver.getString(R.string.sta_deposits), null),
-            new Pair(StringResolver.getString(R.string.sta_account_deposits), new Pair(null, formatAmount.invoke(data.accountDeposits))),
-            new Pair(StringResolver.getString(R.string.sta_task_deposits), new Pair(null, formatAmount.invoke(data.taskDeposits))),
+            new Pair(StringResolver.getString(R.string.sta_account_deposits), new Pair(null, formatAmount.invoke(data.totalAccountBalanceAmount))),
+            new Pair(StringResolver.getString(R.string.sta_task_deposits), new Pair(null, formatAmount.invoke(data.totalTaskBalanceAmount))),
             new Pair(StringResolver.getString(R.string.sta_task_costs), null),
-            new Pair(StringResolver.getString(R.string.sta_total_spent), new Pair(StringResolver.getString(R.string.sta_for_executors), formatAmount.invoke(data.spentForExecutors))),
-            new Pair(StringResolver.getString(R.string.sta_paid_tasks), new Pair(null, formatNumber(data.paidTasks))),
+            new Pair(StringResolver.getString(R.string.sta_total_spent), new Pair(StringResolver.getString(R.string.sta_for_executors), formatAmount.invoke(data.totalCompletedWorkAmount))),
+            new Pair(StringResolver.getString(R.string.sta_paid_tasks), new Pair(null, formatNumber(data.totalCompletedWorkCount))),
             new Pair(StringResolver.getString(R.string.sta_withdrawals), null),
-            new Pair(StringResolver.getString(R.string.sta_total_withdrawn), new Pair(StringResolver.getString(R.string.sta_from_account), formatAmount.invoke(data.withdrawnFromAccount))),
+            new Pair(StringResolver.getString(R.string.sta_total_withdrawn), new Pair(StringResolver.getString(R.string.sta_from_account), formatAmount.invoke(data.totalAccountPayoffAmount))),
             new Pair(StringResolver.getString(R.string.sta_task_stats), null),
-            new Pair(StringResolver.getString(R.string.sta_created_tasks), new Pair(null, formatNumber(data.createdTasks))),
-            new Pair(StringResolver.getString(R.string.sta_enabled_tasks), new Pair(null, formatNumber(data.enabledTasks))),
-            new Pair(StringResolver.getString(R.string.sta_deleted_tasks), new Pair(null, formatNumber(data.deletedTasks))),
-            new Pair(StringResolver.getString(R.string.sta_withdrawn_from_tasks), new Pair(null, formatAmount.invoke(data.withdrawnFromTasks)))
+            new Pair(StringResolver.getString(R.string.sta_created_tasks), new Pair(null, formatNumber(data.totalCreatedTaskCount))),
+            new Pair(StringResolver.getString(R.string.sta_enabled_tasks), new Pair(null, formatNumber(data.totalEnabledTaskCount))),
+            new Pair(StringResolver.getString(R.string.sta_deleted_tasks), new Pair(null, formatNumber(data.totalDeletedTaskCount))),
+            new Pair(StringResolver.getString(R.string.sta_withdrawn_from_tasks), new Pair(null, formatAmount.invoke(data.totalTaskPayoffAmount)))
          };
          // Rows are drawn in array order, so the headers must stay directly above the rows they
          // group.
