@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -122,7 +123,7 @@ public final class BalanceContent implements Function2 {
             NavHostKt.NavHost(accountContent, start, null, null, null, null, null, null, null, null, null, (Function1) internal, composer, 0, 8188);
             // Horizontal padding is 12. The bottom padding sits 8 above balanceCardY, so a
             // balanceCardY of 56 gives 64.
-            Modifier internal2 = PaddingKt.padding(focusRequesters.align(Modifier.Companion, UiNodeDefaults.bottomAlignment), 12.0f, 0.0f, 12.0f, balanceCardY + 8.0f, 2);
+            Modifier internal2 = PaddingKt.padding(focusRequesters.align(Modifier.Companion, Alignment.BottomCenter), 12.0f, 0.0f, 12.0f, balanceCardY + 8.0f, 2);
             // Entering slides over 260 ms and fades in over 200 ms. Exiting slides over 200 ms and
             // fades out over 160 ms.
             TweenSpec internal3 = AnimationSpecKt.tween(260, 0, null);
@@ -206,7 +207,7 @@ public final class BalanceContent implements Function2 {
 
             boolean scrollVisible = (Boolean) scrollToTopTrigger.getValue();
             float inset = shimmer.topInset;
-            float maxHeight = focusRequesters.maxHeight();
+            float maxHeight = focusRequesters.getMaxHeight();
             boolean scrollNavChanged = composer.changedInstance(accountContent);
             Object scrollNavigate = composer.rememberedValue();
             if (scrollNavChanged || scrollNavigate == empty) {

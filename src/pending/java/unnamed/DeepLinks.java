@@ -37,6 +37,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.MutableIntState;
@@ -208,7 +209,7 @@ public abstract class DeepLinks {
             BackHandlerKt.BackHandler(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
 
             BoxWithConstraintsKt.BoxWithConstraints(BackgroundKt.background(ex5.c, ColorPalette.surface, RectangleShapeKt.RectangleShape), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-419761181, true, new WalletContentLambda(density, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess), composer, 54), composer, 3072, 6);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-419761181, true, new WalletContentLambda(density, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             walletViewModel2 = walletViewModel;
