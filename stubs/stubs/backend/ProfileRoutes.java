@@ -94,7 +94,7 @@ final class ProfileRoutes {
             for (Rating rt : s.ratings) if (rt.fromId == c.user.id) total++;
             list.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
             Views.Reply page = Views.page(list, c, 20, rt -> Json.obj("id", rt.taskId + "-" + rt.toId, "role", rt.role,
-                "value", rt.value, "comment", rt.comment, "task_id", rt.taskId, "user", v.ref(rt.toId),
+                "score", rt.value, "comment", rt.comment, "comment_hidden", false, "task_id", rt.taskId, "user", v.ref(rt.toId),
                 "created_at", Store.iso(rt.createdAt)));
             @SuppressWarnings("unchecked") Map<String, Object> data = (Map<String, Object>) page.data;
             data.put("summary", Json.obj("count", total, "manual_count", manual, "auto_count", total - manual,

@@ -637,14 +637,14 @@ public abstract class RatingScreenKt {
         }
     }
 
-    public static final void AuthorLine(RatingUser user, Function1 transform, Composer composer, int changed) {
+    public static final void AuthorLine(RatingCounterparty user, Function1 transform, Composer composer, int changed) {
         composer.startRestartGroup(437659941);
         int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(transform) ? 32 : 16);
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String name = user.name;
+            String name = user.username;
             TextStyle textStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-            String nameColor = user.nameColor;
+            String nameColor = user.color;
             Color parsedColor;
             long color;
             // A missing or unparsable name colour falls back to the primary text colour.
@@ -775,7 +775,7 @@ public abstract class RatingScreenKt {
             // The transform2 slot (0x1c00) is shifted right by 3 into ReviewHeader's transform
             // slot (0x380). Worked example: 2048 >> 3 = 256, the "differs" value there. 0xc30
             // fills the size and content slots so ReviewHeader skips comparing them.
-            ReviewHeader(item.user, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new g91(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
+            ReviewHeader(item.counterparty, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new g91(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
             FlowLayoutKt.FlowRow(PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.accentBackground, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
             if (remaining == null) {
                 composer.startReplaceGroup(1196488274);
@@ -1133,7 +1133,7 @@ public abstract class RatingScreenKt {
      * Row with a clickable avatar and a column that takes the remaining width and holds the
      * caller's content. Clicking the avatar passes the user to transform through wx4.
      */
-    public static final void ReviewHeader(RatingUser user, Function1 transform, ComposableLambda content, Composer composer, int changed) {
+    public static final void ReviewHeader(RatingCounterparty user, Function1 transform, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-22909117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1202,7 +1202,7 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
             LayoutNodeUpdater.set(setModifier, composer, materialized2);
             Avatar avatar = user.avatar;
-            CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, user.name, 48.0f, null, false, composer, 0, 24);
+            CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, user.username, 48.0f, null, false, composer, 0, 24);
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);

@@ -15,7 +15,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.longOrNull
 import work.zelenka.app.R
 
 /**
@@ -37,7 +36,7 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
     @JvmField val counts = MutableStateFlow(RatingCounts())
 
     /** The history tab's rows (RatingHistoryState keeps the paging, this the items shown). */
-    @JvmField val inlineContent = MutableStateFlow<List<GivenRating>>(emptyList())
+    @JvmField val inlineContent = MutableStateFlow<List<ReceivedRating>>(emptyList())
 
     /** ToastMessage values for the screen's host. */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
@@ -82,7 +81,7 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
             }
             if (res is ApiSuccess) {
                 val data = res.data
-                inlineContent.value = (data["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(GivenRating::from) }
+                inlineContent.value = (data["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(ReceivedRating::from) }
                 historyState.update {
                     it.copy(
                         loading = false, refreshing = false, page = data.int("current_page") ?: page,
@@ -164,20 +163,27 @@ private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.i
 
 private fun JsonElement?.name(): String? = (this as? JsonObject)?.str("username")
 
-/** A rating the user gave. */
-class GivenRating(
+/**
+ * A rating in the history list (ReviewItem): the stars, the comment unless hidden by staff, the
+ * other party's name (authorName, shown as "@name") and the date as the server formats it.
+ */
+class ReceivedRating(
     @JvmField val id: String,
     @JvmField val taskId: String?,
-    @JvmField val userName: String?,
+    @JvmField val authorName: String?,
     @JvmField val role: String?,
-    @JvmField val value: Int,
+    @JvmField val score: Int,
     @JvmField val comment: String?,
+    @JvmField val commentHidden: Boolean,
     @JvmField val createdAt: String?,
 ) {
     companion object {
-        fun from(o: JsonObject): GivenRating? {
+        fun from(o: JsonObject): ReceivedRating? {
             val id = o.str("id") ?: return null
-            return GivenRating(id, o.str("task_id"), o["user"].name(), o.str("role"), o.int("value") ?: 0, o.str("comment"), o.str("created_at"))
+            return ReceivedRating(
+                id, o.str("task_id"), o["user"].name(), o.str("role"), o.int("score") ?: 0, o.str("comment"),
+                o.str("comment_hidden") == "true", o.str("created_at"),
+            )
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ld implements Function2 {
                 RatingScreenKt.PendingList((PendingState2) arg0, (ResourceRepository) arg1, (Function1) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 23:
-                RatingScreenKt.ReviewHeader((RatingUser) arg0, (Function1) arg1, (ComposableLambda) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                RatingScreenKt.ReviewHeader((RatingCounterparty) arg0, (Function1) arg1, (ComposableLambda) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class uq3 implements Function2 {
                 RatingScreenKt.StarRating((Integer) arg0, arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 18:
-                RatingScreenKt.AuthorLine((RatingUser) arg0, arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                RatingScreenKt.AuthorLine((RatingCounterparty) arg0, arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 21:
                 ReferralPanelKt.ReferralScreen(arg2, (ReferralViewModel) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

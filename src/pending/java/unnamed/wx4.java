@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class wx4 implements Function0 {
     public final byte kind;
     public final Function1 onOpen;
-    public final RatingUser user;
+    public final RatingCounterparty user;
 
-    public wx4(Function1 onOpen, RatingUser user, byte kind) {
+    public wx4(Function1 onOpen, RatingCounterparty user, byte kind) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.user = user;
