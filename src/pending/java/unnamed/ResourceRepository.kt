@@ -99,6 +99,11 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
         }
     }
 
+    /** The retry button: the list of the tab shown ("pending" or "history") is loaded again. */
+    fun select(tab: String) {
+        if (tab == "pending") loadPending() else loadHistory()
+    }
+
     /** The history's side filter ("all", "owner", "executor"): the first page again. */
     fun setRole(role: String) {
         if (role == historyState.value.role) return
