@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls StatisticsScreens.granularityOption again with the captured arguments.
@@ -12,10 +13,10 @@ public final class GranularityOptionArgs implements Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final Modifier modifier;
-    public final CardNode onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public GranularityOptionArgs(String label, boolean selected, boolean enabled, Modifier modifier, CardNode onClick, int changed) {
+    public GranularityOptionArgs(String label, boolean selected, boolean enabled, Modifier modifier, Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.enabled = enabled;

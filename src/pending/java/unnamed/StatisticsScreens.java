@@ -51,6 +51,7 @@ import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -392,7 +393,7 @@ public abstract class StatisticsScreens {
     * Renders one granularity chip. Colours animate over 150 ms when selection changes. A disabled
     * chip is drawn at half opacity.
     */
-   public static final void granularityOption(String label, boolean selected, boolean enabled, Modifier modifier, CardNode onClick, Composer composer, int changed) {
+   public static final void granularityOption(String label, boolean selected, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(701555694);
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
             | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -1084,7 +1085,7 @@ public abstract class StatisticsScreens {
             composer.updateRememberedValue(selection);
          }
 
-         MutableHolder selectedPoint = (MutableHolder) selection;
+         MutableState selectedPoint = (MutableState) selection;
          boolean formatterChanged = composer.changedInstance(amountFormatter);
          Object remembered = composer.rememberedValue();
          if (formatterChanged || remembered == empty) {
