@@ -321,6 +321,35 @@ final class AccountRoutes {
             c.user.notificationSettings.putAll(c.body);
             return notificationSettings(c.user);
         });
+        // ---- notifications centre (paths derived: plain REST under "notifications") ----
+        r.on("GET", "notifications", Gate.USER, c -> {
+            List<Map<String, Object>> list = notifications(c.user);
+            Views.Reply page = Views.page(list, c, 20, n -> n);
+            @SuppressWarnings("unchecked")
+            Map<String, Object> data = (Map<String, Object>) page.data;
+            data.put("remaining_unread_count", unread(list));
+            return page;
+        });
+        r.on("POST", "notifications/read-all", Gate.USER, c -> {
+            List<Map<String, Object>> list = notifications(c.user);
+            for (Map<String, Object> n : list) n.put("read", Boolean.TRUE);
+            return Json.obj("remaining_unread_count", 0);
+        });
+        r.on("POST", "notifications/{id}/read", Gate.USER, c -> {
+            List<Map<String, Object>> list = notifications(c.user);
+            for (Map<String, Object> n : list) {
+                if (((Number) n.get("id")).longValue() == c.pLong("id")) {
+                    n.put("read", Boolean.TRUE);
+                    return Json.obj("notification", n, "remaining_unread_count", unread(list));
+                }
+            }
+            throw Fail.notFound();
+        });
+        r.on("DELETE", "notifications", Gate.USER, c -> {
+            int removed = notifications(c.user).size();
+            notifications(c.user).clear();
+            return Json.obj("deleted", removed, "remaining_unread_count", 0);
+        });
         r.on("GET", "users/settings/privacy", Gate.USER, c -> privacy(c.user));
         r.on("POST", "users/settings/privacy/update", Gate.USER, c -> {
             Errors e = new Errors();
@@ -479,6 +508,24 @@ final class AccountRoutes {
             return found(s.user(c.pLong("id")), c.user);
         });
         r.on("GET", "mobile-app/latest", Gate.PUBLIC, c -> Json.obj("release", s.release));
+    }
+
+    /** Each user's notifications, newest first; a user starts with one welcome notification. */
+    private final Map<Long, List<Map<String, Object>>> notifications = new LinkedHashMap<>();
+
+    private List<Map<String, Object>> notifications(User u) {
+        return notifications.computeIfAbsent(u.id, id -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            list.add(Json.obj("id", 1L, "type", "system", "text", "Welcome! Your tasks and payouts are listed [here](/tasks).",
+                "read", Boolean.FALSE, "created_at", Store.iso(s.now())));
+            return list;
+        });
+    }
+
+    private static int unread(List<Map<String, Object>> list) {
+        int n = 0;
+        for (Map<String, Object> m : list) if (!Boolean.TRUE.equals(m.get("read"))) n++;
+        return n;
     }
 
     private void throttleMail(User u) {

@@ -11,6 +11,7 @@ import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlinx.serialization.json.JsonObject;
 /**
  * Every method is a suspend-style call: it takes a Continuation last, returns Object, and resolves
@@ -44,6 +45,22 @@ public interface AccountApi {
 
     @PUT("users/settings/notifications")
     Object updateNotificationSettings(@Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * The notifications centre (NotificationViewModel). These four paths are derived (plain REST
+     * under "notifications"): a page of the list, marking all read, marking one read, clearing all.
+     */
+    @GET("notifications")
+    Object getNotifications(@Query("page") int page, Continuation<? super Response<ResponseBody>> continuation);
+
+    @POST("notifications/read-all")
+    Object markAllNotificationsRead(Continuation<? super Response<ResponseBody>> continuation);
+
+    @POST("notifications/{id}/read")
+    Object markNotificationRead(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
+
+    @DELETE("notifications")
+    Object clearNotifications(Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("task-alerts")
     Object getTaskAlerts(Continuation<? super Response<ResponseBody>> continuation);

@@ -363,7 +363,7 @@ public final class StateAction implements ValueSource {
          case 17: {
             CoroutineScope scope = (CoroutineScope) first;
             MutableState visible = (MutableState) third;
-            BanHandler handler = (BanHandler) second;
+            NotificationViewModel handler = (NotificationViewModel) second;
             ToastHost analytics = (ToastHost) fourth;
             visible.setValue(false);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(handler, analytics, null, (byte) 13));

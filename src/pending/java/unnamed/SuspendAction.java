@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * task filters (the density converts the list's offsets). View-model jobs: 22 saves the privacy
  * settings from the state taken before the saving flag was set, 2 reloads the referrals from the
  * state before the update, 24 runs the related search for the request and remembers its query,
- * 13 bans the user and reports it.
+ * 13 clears all notifications (the notifications centre) and shows a failure on the host.
  */
 public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -94,7 +94,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return ((RelatedSearchViewModel) first).search(request, this);
             }
             default:
-                return ((BanHandler) first).ban((ToastHost) second, this);
+                return ((NotificationViewModel) first).clearAll((ToastHost) second, this);
         }
     }
 }
