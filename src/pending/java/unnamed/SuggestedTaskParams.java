@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -27,7 +30,7 @@ public final class SuggestedTaskParams {
     public final Integer reworkHours;
 
     static {
-        ServiceFactory securitiesInitializer = new ServiceFactory((byte) 12);
+        Function0 securitiesInitializer = () -> new ArrayListSerializer(LongSerializer.INSTANCE);
         // One slot per field, in declaration order. Only securities (index 6) has its own
         // serializer, created lazily on first use; the other slots are null. Reordering fields
         // requires moving this entry too.
