@@ -216,6 +216,20 @@ final class ChatRoutes {
                 return out;
             });
         });
+        r.on("GET", "news/{id}", Gate.OPTIONAL, c -> {
+            News n = s.news.get(c.pLong("id"));
+            if (n == null) throw Fail.notFound();
+            return news(n, c.user);
+        });
+        r.on("POST", "news/{id}/comments", Gate.USER, c -> {
+            News n = s.news.get(c.pLong("id"));
+            if (n == null) throw Fail.notFound();
+            String text = c.s("text", "message");
+            if (text == null || text.isBlank()) throw Fail.invalid("text", "Write a comment.");
+            Map<String, Object> out = v.message(s.post(n.comments, c.user.id, text.trim(), null), c.user.id);
+            out.put("can_delete", true);
+            return out;
+        });
         r.on("DELETE", "news/comments/{id}", Gate.USER, c -> {
             long id = c.pLong("id");
             for (News n : s.news.values()) {

@@ -427,4 +427,21 @@ public class AccountJobsTest {
         await(() -> keys.state.getValue().reveal != null);
         assertTrue(keys.state.getValue().reveal.apiKey.startsWith("sk_"));
     }
+
+    @Test
+    public void newsItemTakesACommentButNotABlankOne() throws Exception {
+        buildGraph();
+        signIn("alice");
+        NotesViewModel item = new NotesViewModel(new SavedStateHandle(Map.of("newsId", 1L)), new PageSourceHolder(retrofit.create(PageClient.class), client));
+        await(() -> item.state.getValue().news != null && item.page == 1);
+        int before = item.comments.getValue().size();
+        item.onText("   ");
+        item.send();
+        assertFalse(item.state.getValue().sending);
+
+        item.onText("Payouts came the same day.");
+        item.send();
+        await(() -> !item.state.getValue().sending && item.comments.getValue().size() == before + 1);
+        assertEquals("", item.state.getValue().text);
+    }
 }
