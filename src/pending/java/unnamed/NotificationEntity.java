@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NotificationEntity {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final String type;
-    public final RawJson id;
+    public final JsonElement id;
     public final String url;
     public final String taskId;
     public final String role;
 
     /** Bits of {@code seenMask} tell which properties were present. */
-    public NotificationEntity(int seenMask, String type, RawJson id, String url, String taskId, String role) {
+    public NotificationEntity(int seenMask, String type, JsonElement id, String url, String taskId, String role) {
         // The bits are 1 for type, 2 for id, 4 for url, 8 for taskId and 16 for role. A clear bit
         // leaves the field null whatever was passed, so seenMask 5 keeps only type and url.
         if ((seenMask & 1) == 0) {

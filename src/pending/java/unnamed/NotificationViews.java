@@ -124,10 +124,10 @@ public abstract class NotificationViews {
                     String s;
                     if (entity != null) {
                         String taskId = entity.taskId;
-                        String kind = entity.kind;
+                        String kind = entity.type;
                         String role = entity.role;
                         if (Intrinsics.areEqual(role, "owner") || Intrinsics.areEqual(role, "executor")) {
-                            JsonElement payload = entity.payload;
+                            JsonElement payload = entity.id;
                             JsonPrimitive scalar;
                             if (payload instanceof JsonPrimitive) {
                                 scalar = (JsonPrimitive) payload;
@@ -204,7 +204,7 @@ public abstract class NotificationViews {
                                         s1 = "/advertising";
                                         byKind: {
                                             if (entity != null) {
-                                                String linkValue = entity.link;
+                                                String linkValue = entity.url;
                                                 if (linkValue != null) {
                                                     if (StringsKt.isBlank(linkValue)) {
                                                         linkValue = null;
@@ -214,7 +214,7 @@ public abstract class NotificationViews {
                                                         break useRoute;
                                                     }
                                                 }
-                                                JsonElement payload = entity.payload;
+                                                JsonElement payload = entity.id;
                                                 JsonPrimitive scalar;
                                                 if (payload instanceof JsonPrimitive) {
                                                     scalar = (JsonPrimitive) payload;
@@ -235,7 +235,7 @@ public abstract class NotificationViews {
                                                 if (entityId == null) {
                                                     entityId = "";
                                                 }
-                                                String kind = entity.kind;
+                                                String kind = entity.type;
                                                 if (kind != null) {
                                                     profile: {
                                                         switch (kind) {
