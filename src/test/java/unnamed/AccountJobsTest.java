@@ -65,11 +65,12 @@ public class AccountJobsTest {
     private Retrofit retrofit;
     private AnalyticsTracker tracker;
     private CloudSyncRepository repository;
+    private Json json;
 
     private void buildGraph() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         session = new SessionRepository(context);
-        Json json = JsonKt.Json(Json.Default, new ConfigAction((byte) 4));
+        json = JsonKt.Json(Json.Default, new ConfigAction((byte) 4));
         OkHttpClient http = new OkHttpClient.Builder()
                 .addInterceptor(new AuthInterceptor(session, new SettingsStore(context))).build();
         retrofit = new Retrofit.Builder().client(http).baseUrl(AuthInterceptor.BASE_URL)
@@ -443,5 +444,24 @@ public class AccountJobsTest {
         item.send();
         await(() -> !item.state.getValue().sending && item.comments.getValue().size() == before + 1);
         assertEquals("", item.state.getValue().text);
+    }
+
+    @Test
+    public void supportTicketTakesAReplyButNotAnEmptyOne() throws Exception {
+        buildGraph();
+        signIn("alice");
+        Context context = RuntimeEnvironment.getApplication();
+        SupportCoordinator ticket = new SupportCoordinator(new SavedStateHandle(Map.of("id", "T1")),
+                new ChatMessageSender(retrofit.create(TicketApi.class), client, context),
+                new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session), json);
+        await(() -> !ticket.state.getValue().isLoading && ticket.state.getValue().messages.size() == 1);
+
+        ticket.send(null);
+        assertFalse(((ToastMessage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(ticket.events, done))).ok);
+        ticket.setReplyText("Still waiting for the card payout.");
+        ticket.send(null);
+        await(() -> !ticket.state.getValue().isSending && ticket.state.getValue().messages.size() == 2);
+        assertEquals("", ticket.state.getValue().replyText);
     }
 }
