@@ -464,4 +464,23 @@ public class AccountJobsTest {
         await(() -> !ticket.state.getValue().isSending && ticket.state.getValue().messages.size() == 2);
         assertEquals("", ticket.state.getValue().replyText);
     }
+
+    @Test
+    public void ownerPaysAReportedWorkEndingTheQueuePayingItAgainIsRefused() throws Exception {
+        buildGraph();
+        signIn("bob");
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session);
+        ReputationViewModel review = new ReputationViewModel(new SavedStateHandle(Map.of("taskId", "t3", "workId", 2L)),
+                new BurnService(retrofit.create(TaskWorksApi.class), client), new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json));
+        await(() -> review.uiState.getValue().work != null && !review.uiState.getValue().loadingWork);
+
+        review.markPaid(2);
+        await(() -> review.uiState.getValue().tally.paid == 1 && review.uiState.getValue().finished);
+        assertTrue(((ToastMessage) next(review.getEventChannel())).ok);
+        review.markPaid(2);
+        await(() -> !review.uiState.getValue().busy);
+        assertFalse(((ToastMessage) next(review.getEventChannel())).ok);
+        assertEquals(1, review.uiState.getValue().tally.paid);
+    }
 }
