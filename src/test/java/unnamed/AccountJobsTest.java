@@ -30,9 +30,9 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 import stubs.backend.BackendStandIn;
 
 /**
- * The account's view models over the repositories built as DependencyProvider builds them, against
- * the backend stand-in: signing in, payments, referrals, withdrawal, the Telegram check, the task feed,
- * the API key, two-factor setup, the disputes list, the app-update prompt and the secret phrase reset.
+ * The jobs' view models over the repositories built as DependencyProvider builds them, against the
+ * backend stand-in, one test a job: signing in and the two-factor steps, the wallet, referrals, the
+ * task feed and filters, reviews, disputes, support, news, settings and a profile page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -482,5 +482,22 @@ public class AccountJobsTest {
         await(() -> !review.uiState.getValue().busy);
         assertFalse(((ToastMessage) next(review.getEventChannel())).ok);
         assertEquals(1, review.uiState.getValue().tally.paid);
+    }
+
+    @Test
+    public void profilePageShowsAUserSavesTheOwnStatusAndAnUnknownUserIsNotFound() throws Exception {
+        buildGraph();
+        signIn("alice");
+        ProfileRepository profiles = new ProfileRepository(retrofit.create(ProfileApi.class), client, RuntimeEnvironment.getApplication());
+        EditorViewModel page = new EditorViewModel(new SavedStateHandle(Map.of("user", "alice")), profiles);
+        await(() -> !page.state.getValue().loading && page.state.getValue().user != null);
+        assertEquals("alice", page.state.getValue().user.username);
+        page.onStatus("  Open for new tasks ");
+        page.saveStatus();
+        await(() -> "Open for new tasks".equals(page.state.getValue().user.statusMessage));
+
+        EditorViewModel missing = new EditorViewModel(new SavedStateHandle(Map.of("user", "nobody")), profiles);
+        await(() -> !missing.state.getValue().loading);
+        assertTrue(missing.state.getValue().notFound);
     }
 }
