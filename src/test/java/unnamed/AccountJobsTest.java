@@ -32,7 +32,7 @@ import stubs.backend.BackendStandIn;
 /**
  * The jobs' view models over the repositories built as DependencyProvider builds them, against the
  * backend stand-in, one test a job: signing in and the two-factor steps, the wallet, referrals, the
- * task feed and filters, reviews, disputes, support, news, settings and a profile page.
+ * task feed and filters, reviews, the chat list, disputes, support, news, settings and a profile page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -499,5 +499,19 @@ public class AccountJobsTest {
         EditorViewModel missing = new EditorViewModel(new SavedStateHandle(Map.of("user", "nobody")), profiles);
         await(() -> !missing.state.getValue().loading);
         assertTrue(missing.state.getValue().notFound);
+    }
+
+    @Test
+    public void chatListShowsTheConversationsAndOnlyUnreadOnesWhenAsked() throws Exception {
+        buildGraph();
+        signIn("alice");
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session);
+        ConfigViewModel chats = new ConfigViewModel(new RemoteRepository(retrofit.create(HistoryService.class), client, context), connection, json,
+                new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json));
+        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).items.size() == 2);
+        chats.retry();
+        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).unreadOnly);
+        assertEquals(1, ((ConversationsState) chats.stateHolder.getValue()).items.size());
     }
 }
