@@ -32,7 +32,8 @@ import stubs.backend.BackendStandIn;
 /**
  * The jobs' view models over the repositories built as DependencyProvider builds them, against the
  * backend stand-in, one test a job: signing in and the two-factor steps, the wallet, referrals, the
- * task feed and filters, reviews, the chat list, disputes, support, news, settings and a profile page.
+ * task feed and filters, reviews, the chat list, disputes, support, news, settings, a profile page and
+ * the statistics.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -513,5 +514,20 @@ public class AccountJobsTest {
         chats.retry();
         await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).unreadOnly);
         assertEquals(1, ((ConversationsState) chats.stateHolder.getValue()).items.size());
+    }
+
+    @Test
+    public void statisticsShowTheOwnersTotalsAndTheExecutorsEarningsForAPeriodGivenInReverse() throws Exception {
+        buildGraph();
+        signIn("alice");
+        StatisticsViewModel stats = new StatisticsViewModel(new StatsRepository(retrofit.create(StatsApi.class), client, json));
+        await(() -> !stats.state.getValue().loading && stats.state.getValue().ownerStats != null);
+
+        java.time.LocalDate today = java.time.LocalDate.now();
+        stats.setTab("executor");
+        stats.setPeriod(today, today.minusDays(30));
+        await(() -> !stats.state.getValue().loading && stats.state.getValue().executorStats != null);
+        assertTrue(stats.state.getValue().fromDate.isBefore(stats.state.getValue().toDate));
+        assertEquals(0.25, Double.parseDouble(stats.state.getValue().executorStats.earned), 0.001);
     }
 }
