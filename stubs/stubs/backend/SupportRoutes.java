@@ -460,7 +460,7 @@ final class SupportRoutes {
         r.on("GET", "moderator/disputes/{id}/context", Gate.USER, c -> {
             staff(c, "moderate_disputes");
             Dispute d = dispute(c, c.p("id"));
-            return Json.obj("type", d.type, "owner", party(d, d.ownerId), "executor", party(d, d.executorId),
+            return Json.obj("type", d.type.equals("appeal") ? 2 : 1, "owner", party(d, d.ownerId), "executor", party(d, d.executorId),
                 "initiator", party(d, d.initiatorId), "defendant", party(d, d.defendantId),
                 "work", disputeWork(d, c.user),
                 "task", s.tasks.containsKey(d.taskId) ? v.ownTask(s.tasks.get(d.taskId)) : null);
@@ -654,6 +654,7 @@ final class SupportRoutes {
             "ratings", Json.obj("positive", pos, "neutral", neu, "negative", neg),
             "user_ratings", Json.obj("as_owner", v.ratingSummary(userId, "owner"), "as_executor", v.ratingSummary(userId, "executor")),
             "balances", Json.obj("deposit", Store.money(u.deposit), "earned", Store.money(u.earned), "hold", Store.money(u.hold)),
-            "fraud", Json.obj("is_flagged", flagged));
+            // The app offers the fraud report when "fraud" is present, so only flagged parties carry it.
+            "fraud", flagged ? Json.obj("is_flagged", true) : null);
     }
 }

@@ -15,14 +15,14 @@ public final class DisputeContext {
     public final DisputeContextParty initiator;
     public final DisputeContextParty defendant;
     public final DisputeWork work;
-    public final DisputeTask task;
+    public final OwnTask task;
 
     /**
      * seen is a bit mask of the fields that were present: 1 type, 2 owner, 4 executor, 8
      * initiator, 16 defendant, 32 work, 64 task. When a bit is clear, the matching argument is
      * ignored and the field takes its default.
      */
-    public DisputeContext(int seen, int type, DisputeContextParty owner, DisputeContextParty executor, DisputeContextParty initiator, DisputeContextParty defendant, DisputeWork work, DisputeTask task) {
+    public DisputeContext(int seen, int type, DisputeContextParty owner, DisputeContextParty executor, DisputeContextParty initiator, DisputeContextParty defendant, DisputeWork work, OwnTask task) {
         // An absent type defaults to 1, not 0, so a context with no type still reads as type 1.
         this.type = (seen & 1) == 0 ? 1 : type;
         if ((seen & 2) == 0) {
@@ -107,7 +107,7 @@ public final class DisputeContext {
         int hashWithDefendant = (hashWithInitiator + (defendant == null ? 0 : defendant.hashCode())) * 31;
         DisputeWork work = this.work;
         int hashWithWork = (hashWithDefendant + (work == null ? 0 : work.hashCode())) * 31;
-        DisputeTask task = this.task;
+        OwnTask task = this.task;
         return hashWithWork + (task != null ? task.hashCode() : 0);
     }
 

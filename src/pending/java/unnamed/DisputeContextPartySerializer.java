@@ -109,7 +109,7 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
         }
         if (output.shouldEncodeElementDefault(serialDesc, 13)
                 || value.fraud != null) {
-            output.encodeNullableSerializableElement(serialDesc, 13, FraudSerializer.INSTANCE, value.fraud);
+            output.encodeNullableSerializableElement(serialDesc, 13, FraudInfoSerializer.INSTANCE, value.fraud);
         }
         output.endStructure(serialDesc);
     }
@@ -120,7 +120,7 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
         KSerializer nullStringSer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer nullUserRatingSer = BuiltinSerializersKt.getNullable(UserRatingsSerializer.INSTANCE);
         KSerializer nullBalanceSer = BuiltinSerializersKt.getNullable(BalancesSerializer.INSTANCE);
-        KSerializer nullFraudSer = BuiltinSerializersKt.getNullable(FraudSerializer.INSTANCE);
+        KSerializer nullFraudSer = BuiltinSerializersKt.getNullable(FraudInfoSerializer.INSTANCE);
         return new KSerializer[]{
                 UserInfoSerializer.INSTANCE, StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
@@ -137,7 +137,7 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
         Balances balances = null;
         UserRatings userRatings = null;
         PartyLikes partyLikes = null;
-        Fraud fraud = null;
+        FraudInfo fraud = null;
         DisputeHistory disputeHistory = null;
         // Bit i is set when element i is read. For example, role and fraud alone give 2 | 8192 =
         // 8194. The constructor uses the mask to default the absent fields.
@@ -214,7 +214,7 @@ public final class DisputeContextPartySerializer implements GeneratedSerializer 
                     bitMask |= 4096;
                     break;
                 case 13:
-                    fraud = (Fraud) input.decodeNullableSerializableElement(serialDesc, 13, FraudSerializer.INSTANCE, fraud);
+                    fraud = (FraudInfo) input.decodeNullableSerializableElement(serialDesc, 13, FraudInfoSerializer.INSTANCE, fraud);
                     bitMask |= 8192;
                     break;
                 default:

@@ -37,7 +37,7 @@ public final class DisputeContextSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         DisputeContext disputeContext = (DisputeContext) o;
-        DisputeTask task = disputeContext.task;
+        OwnTask task = disputeContext.task;
         DisputeWork work = disputeContext.work;
         DisputeContextParty defendant = disputeContext.defendant;
         DisputeContextParty initiator = disputeContext.initiator;
@@ -67,7 +67,7 @@ public final class DisputeContextSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 5, DisputeWork.Companion.serializer(), work);
         }
         if (output.shouldEncodeElementDefault(descriptor, 6) || task != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, TaskSerializer.INSTANCE, task);
+            output.encodeNullableSerializableElement(descriptor, 6, OwnTaskSerializer.INSTANCE, task);
         }
         output.endStructure(descriptor);
     }
@@ -80,7 +80,7 @@ public final class DisputeContextSerializer implements GeneratedSerializer {
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(instance);
         KSerializer nullable4 = BuiltinSerializersKt.getNullable(instance);
         KSerializer nullable5 = BuiltinSerializersKt.getNullable(DisputeWork.Companion.serializer());
-        KSerializer nullable6 = BuiltinSerializersKt.getNullable(TaskSerializer.INSTANCE);
+        KSerializer nullable6 = BuiltinSerializersKt.getNullable(OwnTaskSerializer.INSTANCE);
         // Element 0 uses gq2.a directly, while the other six are wrapped by ur2.U. Array positions
         // must match the descriptor indices.
         return new KSerializer[]{IntSerializer.INSTANCE, nullable, nullable2, nullable3, nullable4, nullable5, nullable6};
@@ -100,7 +100,7 @@ public final class DisputeContextSerializer implements GeneratedSerializer {
         DisputeContextParty initiator = null;
         DisputeContextParty defendant = null;
         DisputeWork work = null;
-        DisputeTask task = null;
+        OwnTask task = null;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
@@ -132,7 +132,7 @@ public final class DisputeContextSerializer implements GeneratedSerializer {
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    task = (DisputeTask) input.decodeNullableSerializableElement(descriptor, 6, TaskSerializer.INSTANCE, task);
+                    task = (OwnTask) input.decodeNullableSerializableElement(descriptor, 6, OwnTaskSerializer.INSTANCE, task);
                     bitMask |= 0x40;
                     continue;
                 default:

@@ -747,9 +747,9 @@ public abstract class DisputeUiKt {
             ButtonStyle neutral = ButtonStyle.Neutral;
             // The fraud report button needs both the caller's flag and a report on the context
             // party. Its enabled argument is false, but defaults bit 8 turns it into true.
-            if (showFraudReport && (disputeContextParty != null ? disputeContextParty.fraudReport : null) != null) {
+            if (showFraudReport && (disputeContextParty != null ? disputeContextParty.fraud : null) != null) {
                 composer.startReplaceableGroup(795046394);
-                FraudReport fraudReport = disputeContextParty.fraudReport;
+                FraudInfo fraudReport = disputeContextParty.fraud;
                 // dirty1 << 6 & 0x380 moves onFraudReport's flags into ActionButton's onClick
                 // slot. 0x6030 marks the style and trailing slots static.
                 ActionButton(StringResolver.getString(R.string.dsp_fraud_report), neutral, onFraudReport, false,
