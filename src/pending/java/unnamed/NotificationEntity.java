@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NotificationEntity {
-    public static final SerializerHolder Companion = new SerializerHolder();
+    public static final NotificationEntityCompanion Companion = new NotificationEntityCompanion();
     public final String type;
     public final JsonElement id;
     public final String url;
