@@ -163,7 +163,7 @@ class TaskEditorViewModel(
                     fetchTypeDetails(currentType, updated)
                 }
             } else {
-                stateFlow.update { it.copy(limits = null) }
+                stateFlow.update { it.copy(limits = TaskLimits()) }
             }
         }
 
@@ -466,7 +466,7 @@ class TaskEditorViewModel(
     suspend fun fetchTypeDetails(typeId: Long, form: TaskFormData) {
         val details = editorTypes().firstOrNull { TaskCategory.long(it["id"]) == typeId }
         if (stateFlow.value.form.taskTypeId != form.taskTypeId) return
-        stateFlow.update { it.copy(limits = details?.let { TaskLimits(it) }) }
+        stateFlow.update { it.copy(limits = details?.let { TaskLimits(it) } ?: TaskLimits()) }
     }
 
     /** The task types the editor offers (tasks/editor/config "types"), as JSON objects. */

@@ -32,7 +32,8 @@ import stubs.backend.BackendStandIn;
 /**
  * The jobs' view models over the repositories built as DependencyProvider builds them, against the
  * backend stand-in, one test a job: signing in and the two-factor steps, the wallet, referrals, the
- * task feed and filters, reviews, the chat list, disputes, support, news, settings, a profile page and
+ * task feed and filters, creating a task, reviews, the chat list, disputes, support, news, settings, a
+ * profile page and
  * the statistics.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -529,5 +530,29 @@ public class AccountJobsTest {
         await(() -> !stats.state.getValue().loading && stats.state.getValue().executorStats != null);
         assertTrue(stats.state.getValue().fromDate.isBefore(stats.state.getValue().toDate));
         assertEquals(0.25, Double.parseDouble(stats.state.getValue().executorStats.earned), 0.001);
+    }
+
+    private static TaskFormData withBasics(TaskFormData f, String title, Long typeId, String price) {
+        return TaskFormData.copy(f, title, null, null, null, null, typeId, null, null, null, null, null, null, false, null, 0, false,
+                null, null, false, false, false, false, false, false, 0, 0.0, 0, null, false, null, price, 0, 0, 0, false, null, null, false,
+                ~(1 | 1 << 5 | 1 << 30), 0x3f);
+    }
+
+    @Test
+    public void creatingATaskWantsATitleThenPublishesIt() throws Exception {
+        buildGraph();
+        signIn("bob");
+        TaskEditorViewModel editor = new TaskEditorViewModel(new SavedStateHandle(), new NetworkRepository(retrofit.create(NetworkApi.class), client),
+                new AmountFormatter(), new ApiService(retrofit.create(TelegramCheckApi.class), client), tracker);
+        await(() -> !editor.state.getValue().loading);
+
+        editor.transformDraft(f -> withBasics(f, "", 1L, "0.40"));
+        editor.save();
+        await(() -> !editor.state.getValue().saving);
+        assertEquals("The title is required.", editor.state.getValue().serverErrors.get("title"));
+
+        editor.transformDraft(f -> withBasics(f, "Subscribe to the channel", 1L, "0.40"));
+        editor.save();
+        await(() -> editor.isSubmitted());
     }
 }
