@@ -32,9 +32,8 @@ import stubs.backend.BackendStandIn;
 /**
  * The jobs' view models over the repositories built as DependencyProvider builds them, against the
  * backend stand-in, one test a job: signing in and the two-factor steps, the wallet, referrals, the
- * task feed and filters, creating a task, reviews, the chat list, disputes, support, news, settings, a
- * profile page and
- * the statistics.
+ * task feed and filters, creating a task, reviews, the chat list, disputes, support, news, settings,
+ * a profile page and the statistics.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
