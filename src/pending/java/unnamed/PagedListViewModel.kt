@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class PagedListViewModel(
     private val api: PagingApi,
     private val session: SessionHolder,
     private val network: NetworkClient,
-    settings: Settings,
+    settings: UserStateHolder,
 ) : ViewModel() {
 
     private var currentPage = 0
@@ -53,19 +54,19 @@ class PagedListViewModel(
         // Queries shorter than two characters clear the list without a request. For example, "a"
         // shows nothing.
         if (query.length < 2) {
-            state.update { current -> current.copy(items = emptyList(), loading = false) }
+            state.update { current -> current.copy(searchResults = emptyList(), searching = false) }
             return
         }
 
         val cachedItems = pageCache[query]
         // A cache hit is applied directly and never sets loading.
         if (cachedItems != null) {
-            state.update { current -> current.copy(items = cachedItems, loading = false) }
+            state.update { current -> current.copy(searchResults = cachedItems, searching = false) }
             return
         }
 
-        state.update { current -> current.copy(loading = true) }
-        val result = network.request(ListSerializer(FoundUser.serializer())) {
+        state.update { current -> current.copy(searching = true) }
+        val result = network.request(ListSerializer(FoundUserSerializer.INSTANCE as KSerializer<FoundUser>)) {
             api.searchUsers(query)
         }
 
@@ -76,7 +77,7 @@ class PagedListViewModel(
 
             pageCache[query] = newItems
 
-            state.update { current -> current.copy(items = newItems, loading = false) }
+            state.update { current -> current.copy(searchResults = newItems, searching = false) }
         }
     }
 
@@ -101,3 +102,9 @@ class PagedListViewModel(
     }
 
 }
+
+/**
+ * The settings the view model syncs on creation are the user's counters (the DI's
+ * UserStateHolder): one fresh fetch, cancelling an older one still running.
+ */
+private fun UserStateHolder.sync() = relaunchJob()

@@ -108,6 +108,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new ConfigViewModel((RemoteRepository) components.remoteRepository.get(), (ConnectionHolder) components.connectionHolder.get(), (Json) components.sessionStore.get(), (UserStateHolder) components.userStateHolder.get());
             case 48:
                 return new ResourceRepository((UserRepository) components.userRepository.get());
+            case 5:
+                return new PagedListViewModel((PagingApi) components.pagingApi.get(), (SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get(), (UserStateHolder) components.userStateHolder.get());
             default:
                 // The view models not written yet have no case; asking for one fails here.
                 throw new AssertionError(this.id);
