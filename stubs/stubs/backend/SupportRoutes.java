@@ -634,13 +634,35 @@ final class SupportRoutes {
     private Map<String, Object> party(Dispute d, long userId) {
         User u = s.user(userId);
         long open = 0;
-        List<Object> history = new ArrayList<>();
+        // The app reads "dispute_history" as the user's record per role (as owner, as executor, as the
+        // one who opened it): total, won, lost, partial (won with less than the claim) and open.
+        int[][] record = new int[3][5];
         for (Dispute x : s.disputes.values()) {
             if (x.initiatorId != userId && x.defendantId != userId) continue;
             if (x.closedAt == null) open++;
-            if (x.id != d.id) history.add(Json.obj("dispute_id", x.id, "short_id", x.shortId, "status", disputeStatus(x.status),
-                "role", x.initiatorId == userId ? "initiator" : "defendant", "created_at", Store.iso(x.createdAt)));
+            int outcome;
+            if (x.closedAt == null) {
+                outcome = 4;
+            } else if (!x.status.equals("in_favor_of_initiator") && !x.status.equals("in_favor_of_defendant")) {
+                outcome = -1;
+            } else if (x.status.equals("in_favor_of_initiator") != (x.initiatorId == userId)) {
+                outcome = 2;
+            } else {
+                outcome = x.status.equals("in_favor_of_initiator") && x.payoutAmount != null && x.payoutAmount < x.claimAmount ? 3 : 1;
+            }
+            boolean[] roles = {x.ownerId == userId, x.executorId == userId, x.initiatorId == userId};
+            for (int role = 0; role < 3; role++) {
+                if (!roles[role]) continue;
+                record[role][0]++;
+                if (outcome > 0) record[role][outcome]++;
+            }
         }
+        Object[] stats = new Object[3];
+        for (int role = 0; role < 3; role++) {
+            int[] r = record[role];
+            stats[role] = Json.obj("total", r[0], "won", r[1], "lost", r[2], "partial", r[3], "open", r[4]);
+        }
+        Map<String, Object> history = Json.obj("as_owner", stats[0], "as_executor", stats[1], "as_initiator", stats[2]);
         long pos = 0, neu = 0, neg = 0;
         for (Rating r : s.ratings) {
             if (r.toId != userId) continue;
