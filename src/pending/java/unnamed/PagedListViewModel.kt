@@ -13,22 +13,22 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class PagedListViewModel(
-    private val api: PagingApi,
+    val api: PagingApi,
     private val session: SessionHolder,
-    private val network: NetworkClient,
+    val network: NetworkClient,
     settings: UserStateHolder,
 ) : ViewModel() {
 
-    private var currentPage = 0
+    var currentPage = 0
     private var requestCounter = 0
     private var loadJob: Job? = null
-    private val pageCache = HashMap<String, List<FoundUser>>()
-    private val inFlightKeys = HashSet<String>()
-    private val state = MutableStateFlow(
+    val pageCache = HashMap<String, List<FoundUser>>()
+    val inFlightKeys = HashSet<String>()
+    val state = MutableStateFlow(
         BlockListState(true, false, emptyList(), 1, false, 0, "", "", emptyList(), false, null, null)
     )
     val stateFlow = state.asStateFlow()
-    private val eventChannel = Channel<Unit>(Channel.BUFFERED)
+    val eventChannel = Channel<Unit>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
     init {
