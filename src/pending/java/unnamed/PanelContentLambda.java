@@ -80,7 +80,7 @@ public final class PanelContentLambda implements Function3 {
               Long l = disputeParticipant.id;
               // The four parties are searched in order, and the first whose user id equals the
               // participant id wins; with no context or no match the party is null.
-              DisputeContextParty[] disputeContextPartyArr = {disputeContext.firstParty, disputeContext.secondParty, disputeContext.thirdParty, disputeContext.fourthParty};
+              DisputeContextParty[] disputeContextPartyArr = {disputeContext.owner, disputeContext.executor, disputeContext.initiator, disputeContext.defendant};
               Iterator it = ArrayListHelper.T(disputeContextPartyArr).iterator();
               while (true) {
                 if (it.hasNext()) {
