@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.GET;
+
 /**
- * Created by DependencyProvider (case 74) and handed to ResourceLoader2, but nothing in the code calls a
- * method on it or on ResourceLoader2, so no endpoint is known yet.
+ * The currency rates (DependencyProvider case 74), handed to ResourceLoader2, the rates holder
+ * WalletViewModel reads.
  */
 public interface ResourceApi {
+    // path not named in the code: derived from WalletViewModel (walletRepository.balance, the rates
+    // by currency code that AmountFormatter converts ruble amounts with)
+    @GET("currencies/rates")
+    Object getCurrencyRates(Continuation<? super Response<ResponseBody>> continuation);
 }

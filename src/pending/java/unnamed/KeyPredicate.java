@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies. 6: the wallet controller's load job (the user and balances, launched once in
- * its scope); 19: the tasks controller's sync job. 22: the auth methods sheet's effect, keyed on
+ * its scope); 19: the realtime connection's sync job (ConnectionManager, WalletViewModel's tasksController). 22: the auth methods sheet's effect, keyed on
  * the offered methods: the view model takes them.
  */
 public final class KeyPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class KeyPredicate extends SuspendLambda implements Function2<Objec
         }
         if (label == 0) {
             label = 1;
-            Object done = kind == 6 ? ((UserStateHolder) target).load(this) : ((TasksController) target).sync(this);
+            Object done = kind == 6 ? ((UserStateHolder) target).load(this) : ((ConnectionManager) target).sync(this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -84,6 +84,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new ResendCodeViewModel((SettingsRemote) components.authRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 57:
                 return new ConsentLoadTask(component.savedStateHandle, (SettingsRemote) components.authRepository.get());
+            case 58:
+                return new WalletViewModel((ResourceLoader2) components.resourceLoader2.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (UserStateHolder) components.userStateHolder.get(), (AnalyticsTracker) components.analyticsTracker.get(), (PushTokenManager) components.pushTokenManager.get(), (ConnectionManager) components.connectionManager.get(), (SettingsSync) components.settingsSync.get(), components.contextHolder.context);
             case 61:
                 return new StaffQueueViewModel((ChatMessageSender) components.chatMessageSender.get(), (ConnectionHolder) components.connectionHolder.get(), component.savedStateHandle);
             case 62:

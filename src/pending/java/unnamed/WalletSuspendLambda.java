@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The wallet view model's start jobs: 0 loads the deposit amount presets into its amount list, 1
+ * The wallet view model's start jobs: 0 loads the task types (the drawer's groups) into its amount list, 1
  * (after the wallet and task loads were started) registers the device's push token.
  */
 public final class WalletSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
@@ -20,11 +21,11 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class WalletViewModel extends ViewModel {
 
-    public final WalletRepository walletRepository;
+    public final ResourceLoader2 walletRepository;
     public final RemoteSettingsLoader userStore;
     public final UserStateHolder walletController;
     public final PushTokenManager pushTokenManager;
-    public final TasksController tasksController;
+    public final ConnectionManager tasksController;
     public final SettingsSync featureFlags;
     public final MutableStateFlow balanceState;
     public final SharedPreferences uiPreferences;
@@ -37,12 +38,12 @@ public final class WalletViewModel extends ViewModel {
     public final StateFlow hideBalance;
 
     public WalletViewModel(
-        WalletRepository walletRepository,
+        ResourceLoader2 walletRepository,
         RemoteSettingsLoader userStore,
         UserStateHolder walletController,
         AnalyticsTracker analyticsTracker,
         PushTokenManager pushTokenManager,
-        TasksController tasksController,
+        ConnectionManager tasksController,
         SettingsSync featureFlags,
         Context context
     ) {
@@ -67,9 +68,10 @@ public final class WalletViewModel extends ViewModel {
         // Launched in the view model's own scope, so this coroutine ends with the view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletSuspendLambda(this, null, (byte) 0));
         // A job is started only while loadJob is null, so a second construction does not run a
-        // second load. ensureLoaded runs before the launch.
+        // second load. The realtime connection is asked for before the launch, since the load
+        // applies its counter pushes.
         if (walletController.loadJob == null) {
-            walletController.settings.ensureLoaded();
+            walletController.connection.connect();
             walletController.loadJob = BuildersKt.launch(walletController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyPredicate(walletController, null, (byte) 6));
         }
 
@@ -79,6 +81,21 @@ public final class WalletViewModel extends ViewModel {
         }
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletSuspendLambda(this, null, (byte) 1));
+    }
+
+    /** WalletSuspendLambda kind 0: the task types (the drawer's groups) into the amount list. */
+    public final Object loadAmounts(Continuation continuation) {
+        return WalletLoadsKt.loadTypesInto(userStore, amountFlow, continuation);
+    }
+
+    /** WalletSuspendLambda kind 1: sends the device's push token for the signed-in session. */
+    public final Object registerPushToken(Continuation continuation) {
+        return pushTokenManager.uploadToken(continuation);
+    }
+
+    /** UserSyncEffect kind 0: reconciles the saved currency and language with the current user. */
+    public final Object syncUser(User user, Continuation continuation) {
+        return featureFlags.syncSettings(user.userId, user.currency, user.language, continuation);
     }
 
     /**
@@ -110,7 +127,7 @@ public final class WalletViewModel extends ViewModel {
         controller.refreshJob = null;
         // The shared counters go back to empty, so the next load starts from nothing.
         controller.state.setValue(new UserCounters());
-        TasksController tasks = tasksController;
+        ConnectionManager tasks = tasksController;
         Job syncJob = tasks.syncJob;
         if (syncJob != null) {
             syncJob.cancel(null);
