@@ -378,6 +378,7 @@ final class AccountRoutes {
         // ---- task alerts ----
         r.on("GET", "task-alerts", Gate.USER, c -> alerts(c.user));
         r.on("PATCH", "task-alerts", Gate.USER, c -> {
+            // The body carries the client's names: is_enabled, type_ids, price_min, price_max, hold_max_days.
             Errors e = new Errors();
             Object types = c.raw("type_ids");
             if (types != null && !(types instanceof List)) e.add("type_ids", "Must be a list.");
@@ -386,11 +387,15 @@ final class AccountRoutes {
                     if (!(t instanceof Number) || !s.types.containsKey(((Number) t).longValue())) e.add("type_ids", "Unknown task type.");
                 }
             }
-            Long min = c.cents("min_price");
-            if (min != null && min < 0) e.add("min_price", "Must not be negative.");
+            Long min = c.cents("price_min");
+            if (min != null && min < 0) e.add("price_min", "Must not be negative.");
+            Long max = c.cents("price_max");
+            if (max != null && max < 0) e.add("price_max", "Must not be negative.");
+            if (min != null && max != null && min > max) e.add("price_min", "Must not exceed the maximum.");
             e.check();
             for (Map.Entry<String, Object> en : c.body.entrySet()) {
-                if (en.getKey().equals("min_price") && min != null) c.user.taskAlerts.put("min_price", Store.money(min));
+                if (en.getKey().equals("price_min") && min != null) c.user.taskAlerts.put("price_min", Store.money(min));
+                else if (en.getKey().equals("price_max") && max != null) c.user.taskAlerts.put("price_max", Store.money(max));
                 else c.user.taskAlerts.put(en.getKey(), en.getValue());
             }
             return alerts(c.user);
@@ -591,24 +596,16 @@ final class AccountRoutes {
         return m;
     }
 
+    // The shape the client's TaskAlertOverview reads: is_enabled, filters, telegram, is_delivery_available.
     private Map<String, Object> alerts(User u) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("enabled", Boolean.TRUE.equals(u.taskAlerts.get("enabled")));
-        m.putAll(u.taskAlerts);
-        m.put("telegram_linked", u.telegramAlertsChat != null);
-        m.put("telegram_chat", u.telegramAlertsChat);
-        m.put("telegram_link_pending", u.telegramLinkCode != null && u.telegramAlertsChat == null);
-        long matching = s.tasks.values().stream().filter(t -> !t.deleted && t.status.equals("active") && alertMatches(u, t)).count();
-        m.put("matching_tasks_count", matching);
-        return m;
-    }
-
-    private static boolean alertMatches(User u, Task t) {
+        m.put("is_enabled", Boolean.TRUE.equals(u.taskAlerts.get("is_enabled")));
         Object types = u.taskAlerts.get("type_ids");
-        if (types instanceof List && !((List<?>) types).isEmpty()
-            && ((List<?>) types).stream().noneMatch(x -> x instanceof Number && ((Number) x).longValue() == t.typeId)) return false;
-        Object min = u.taskAlerts.get("min_price");
-        return min == null || t.price >= Store.parseCents(String.valueOf(min));
+        m.put("filters", Json.obj("type_ids", types instanceof List ? types : new java.util.ArrayList<>(),
+            "price_min", u.taskAlerts.get("price_min"), "price_max", u.taskAlerts.get("price_max"), "hold_max_days", u.taskAlerts.get("hold_max_days")));
+        m.put("telegram", Json.obj("linked", u.telegramAlertsChat != null, "blocked", false, "username", u.telegramAlertsChat));
+        m.put("is_delivery_available", true);
+        return m;
     }
 
     private Map<String, Object> apiKey(User u, String plain) {

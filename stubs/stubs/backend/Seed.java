@@ -31,7 +31,7 @@ final class Seed {
         u.privacy.put("show_contacts", true);
         u.privacy.put("allow_messages", "everyone");
         u.privacy.put("show_statistics", true);
-        u.taskAlerts.put("enabled", false);
+        u.taskAlerts.put("is_enabled", false);
         u.taskAlerts.put("type_ids", new java.util.ArrayList<>());
         s.users.put(id, u);
         s.bump("user", id);

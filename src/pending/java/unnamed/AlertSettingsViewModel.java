@@ -110,8 +110,8 @@ public final class AlertSettingsViewModel extends ViewModel {
                 AlertFilters filters;
                 if (overview != null && (filters = overview.filters) != null) {
                     List categoryIds = AlertScreens.alertCategoryIds;
-                    List types = filters.types;
-                    String rawMin = filters.min;
+                    List types = filters.categories;
+                    String rawMin = filters.priceMin;
                     String min;
                     if (rawMin != null) {
                         // Drop a trailing ".0" / ".00" from the price
@@ -127,7 +127,7 @@ public final class AlertSettingsViewModel extends ViewModel {
                         // for min.
                         min = "";
                     }
-                    String rawMax = filters.max;
+                    String rawMax = filters.priceMax;
                     String max = null;
                     if (rawMax != null) {
                         // max gets the same trimming as min.
@@ -137,7 +137,7 @@ public final class AlertSettingsViewModel extends ViewModel {
                     if (max == null) {
                         max = "";
                     }
-                    Integer maxReads = filters.maxReads;
+                    Integer maxReads = filters.hold;
                     current = new DraftValues(types, min, max, maxReads);
                 } else {
                     current = null;

@@ -99,6 +99,11 @@ public final class NotifyState {
         return new NotifyState(newSettings, newSettingsError, newSound, newSoundSaving, newChannelSaving, newAlerts, newAlertsError, newToggling, newDraft, newDraftErrors, newDraftSaving, newTypes, newPending, newPendingExpired, newLinking, newChecking, newUnlinking, newLinkMessage);
     }
 
+    // The name the callers use for copy$default: same arguments, same mask.
+    public static NotifyState copy(NotifyState notifyState, NotifySettings settings, boolean settingsError, Boolean sound, boolean soundSaving, String channelSaving, TaskAlertOverview alerts, boolean alertsError, boolean toggling, DraftValues draft, Map draftErrors, boolean draftSaving, List types, PendingInfo pending, boolean pendingExpired, boolean linking, boolean checking, boolean unlinking, Pair linkMessage, int mask) {
+        return copy$default(notifyState, settings, settingsError, sound, soundSaving, channelSaving, alerts, alertsError, toggling, draft, draftErrors, draftSaving, types, pending, pendingExpired, linking, checking, unlinking, linkMessage, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Identical references are equal without comparing fields.
