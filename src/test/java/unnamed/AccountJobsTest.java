@@ -32,7 +32,7 @@ import stubs.backend.BackendStandIn;
 /**
  * The jobs' view models over the repositories built as DependencyProvider builds them, against the
  * backend stand-in, one test a job: signing in and the two-factor steps, the wallet, referrals, the
- * task feed and filters, creating a task, reviews, the chat list, disputes, support, news, settings,
+ * task feed and filters, creating a task, the works hub, reviews, the chat list, disputes, support, news, settings,
  * a profile page and the statistics.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -553,5 +553,21 @@ public class AccountJobsTest {
         editor.transformDraft(f -> withBasics(f, "Subscribe to the channel", 1L, "0.40"));
         editor.save();
         await(() -> editor.isSubmitted());
+    }
+
+    @Test
+    public void worksHubShowsTheWorksWaitingForTheOwnerAndFiltersThemByStatus() throws Exception {
+        buildGraph();
+        signIn("bob");
+        Context context = RuntimeEnvironment.getApplication();
+        TaskViewModel hub = new TaskViewModel(new SavedStateHandle(Map.of("role", "owner")), new BurnService(retrofit.create(TaskWorksApi.class), client),
+                new WorkRepository(retrofit.create(WorkApi.class), client, context), new SettingsStore(context),
+                new ItemRepository(retrofit.create(LocalStore.class), client),
+                new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session));
+        await(() -> !hub.uiState.getValue().loading && !hub.uiState.getValue().works.isEmpty());
+        assertEquals("waiting", hub.uiState.getValue().bucket);
+
+        hub.setFilter("late_review");
+        await(() -> !hub.uiState.getValue().loading && hub.uiState.getValue().works.isEmpty());
     }
 }
