@@ -156,6 +156,11 @@ public final class AlertSettingsViewModel extends ViewModel {
         } while (!flow.compareAndSet(value, notifyState));
     }
 
+    // Job 0 of AlertCollector: the task alert overview (see AlertLoads).
+    public final Object loadAlerts(kotlin.coroutines.Continuation continuation) {
+        return AlertLoads.loadAlerts(this, continuation);
+    }
+
     public final void launchCollectors() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(this, null, (byte) 3));
     }
