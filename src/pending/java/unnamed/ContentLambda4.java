@@ -289,7 +289,7 @@ public final class ContentLambda4 implements Function3 {
                         CommonComposablesKt.SettingsSection(StringResolver.getString(R.string.set_channels_title),
                                 enabled ? StringResolver.getString(R.string.set_channels_desc) : StringResolver.getString(R.string.set_channels_not_linked_desc),
                                 null, null, composer, 0, 12);
-                        NotificationSettings settings = state.settings;
+                        NotifySettings settings = state.settings;
                         Modifier modifier = Modifier.Companion;
                         // Three states. A load error with no settings shows the retry message. No
                         // settings without an error shows a 38-high placeholder bar. Otherwise one
