@@ -611,6 +611,8 @@ final class SupportRoutes {
 
     private Map<String, Object> disputeMessage(Message m, User viewer) {
         Map<String, Object> out = v.message(m, viewer.id);
+        // The dispute discussion's client reads the message id as a string.
+        out.put("message_id", String.valueOf(m.id));
         out.put("read_at", null);
         return out;
     }

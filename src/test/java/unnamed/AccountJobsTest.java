@@ -32,8 +32,8 @@ import stubs.backend.BackendStandIn;
 /**
  * The jobs' view models over the repositories built as DependencyProvider builds them, against the
  * backend stand-in, one test a job: signing in and the two-factor steps, the wallet, referrals, the
- * task feed and filters, creating a task, the works hub, reviews, the chat list, disputes, support, news, settings,
- * a profile page and the statistics.
+ * task feed and filters, creating a task, the works hub, reviews, the chat list, disputes and a
+ * dispute's page, support, news, notifications, settings, a profile page and the statistics.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -569,5 +569,46 @@ public class AccountJobsTest {
 
         hub.setFilter("late_review");
         await(() -> !hub.uiState.getValue().loading && hub.uiState.getValue().works.isEmpty());
+    }
+
+    @Test
+    public void notificationsAreListedAndMarkedReadOnTheServerToo() throws Exception {
+        buildGraph();
+        signIn("alice");
+        NotificationViewModel notifications = new NotificationViewModel(retrofit.create(AccountApi.class), client);
+        notifications.refresh();
+        await(() -> !notifications.uiState.getValue().loading && notifications.uiState.getValue().unreadCount > 0);
+        int shown = notifications.uiState.getValue().items.size();
+        notifications.markAllRead();
+        assertEquals(0, notifications.uiState.getValue().unreadCount);
+
+        // The server is asked again until the marking sent in the background has reached it.
+        NotificationViewModel reopened = new NotificationViewModel(retrofit.create(AccountApi.class), client);
+        await(() -> {
+            NotificationListState seen = reopened.uiState.getValue();
+            if (seen.loading) return false;
+            if (seen.page == 1 && seen.unreadCount == 0) return true;
+            reopened.refresh();
+            return false;
+        });
+        assertEquals(shown, reopened.uiState.getValue().items.size());
+        for (MarkdownLink item : reopened.uiState.getValue().items) assertTrue(item.read);
+    }
+
+    @Test
+    public void disputePageShowsTheDiscussionAndTakesAMessageButNotAnEmptyOne() throws Exception {
+        buildGraph();
+        signIn("alice");
+        DisputeSettleAction page = new DisputeSettleAction(new SavedStateHandle(Map.of("disputeId", "1")),
+                new DisputeRepository(retrofit.create(ItemApi.class), client, RuntimeEnvironment.getApplication()),
+                new ModeratorRepository(retrofit.create(ModeratorApi2.class), client));
+        await(() -> !page.state.getValue().loading && page.state.getValue().dispute != null && page.state.getValue().messages.size() == 2);
+
+        page.sendMessage();
+        assertEquals(StringResolver.getString(work.zelenka.app.R.string.dsp_empty_message), page.state.getValue().sendError);
+        page.setText("Here is the filled profile again.");
+        page.sendMessage();
+        await(() -> !page.state.getValue().sending && page.state.getValue().messages.size() == 3);
+        assertEquals("", page.state.getValue().text);
     }
 }
