@@ -31,9 +31,10 @@ import stubs.backend.BackendStandIn;
 
 /**
  * The jobs' view models over the repositories built as DependencyProvider builds them, against the
- * backend stand-in, one test a job: signing in and the two-factor steps, the wallet, referrals, the
- * task feed and filters, creating a task, the works hub, reviews, the chat list, disputes and a
- * dispute's page, support, news, notifications, settings, a profile page and the statistics.
+ * backend stand-in, one test a job: signing in and the two-factor steps, the wallet and its hidden
+ * balance, referrals, the task feed and filters, creating a task, the works hub, reviews, the chat
+ * list, disputes and a dispute's page, support, news, notifications, settings, a profile page and
+ * the statistics.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -610,5 +611,23 @@ public class AccountJobsTest {
         page.sendMessage();
         await(() -> !page.state.getValue().sending && page.state.getValue().messages.size() == 3);
         assertEquals("", page.state.getValue().text);
+    }
+
+    @Test
+    public void hiddenBalanceStaysHiddenInTheNextShell() throws Exception {
+        buildGraph();
+        signIn("alice");
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session);
+        UserStateHolder user = new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json);
+        java.util.function.Supplier<WalletViewModel> shell = () -> new WalletViewModel(new ResourceLoader2(retrofit.create(ResourceApi.class), client),
+                new RemoteSettingsLoader(retrofit.create(TaskApi.class), client), user, tracker,
+                new PushTokenManager(context, retrofit.create(LookupClient.class), client, session), new ConnectionManager(context, connection, tracker, json),
+                new SettingsSync(new SettingsStore(context), new SettingsRemote(retrofit.create(AccountApi.class), client, session), tracker, session), context);
+        WalletViewModel first = shell.get();
+        assertFalse((Boolean) first.hideBalance.getValue());
+        first.toggleHideBalance();
+        assertTrue((Boolean) first.hideBalance.getValue());
+        assertTrue((Boolean) shell.get().hideBalance.getValue());
     }
 }
