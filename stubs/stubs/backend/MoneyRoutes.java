@@ -48,6 +48,7 @@ final class MoneyRoutes {
     }
 
     void register(BackendStandIn.Router r) {
+        r.on("GET", "currencies/rates", Gate.OPTIONAL, c -> s.rates);
         r.on("GET", "balance/history", Gate.USER, c -> {
             Long userId = c.qLong("user_id");
             long who = userId == null ? c.user.id : userId;

@@ -250,6 +250,8 @@ final class Seed {
         s.smilies.add(Json.obj("id", 3, "code", ":(", "title", "Sad", "url", s.url("/static/smilies/sad.png")));
         s.smilies.add(Json.obj("id", 4, "code", ";)", "title", "Wink", "url", s.url("/static/smilies/wink.png")));
 
+        s.rates.put("USD", 0.011);
+        s.rates.put("EUR", 0.010);
         s.release = Json.obj("version_code", 22, "version_name", "0.14.4", "is_required", false,
             "changes", List.of("Faster task list", "Fixes in chats"), "published_at", Store.iso(now - Store.DAY),
             "download_url", s.url("/api/v1/mobile-app/download?source=app_update"));

@@ -93,6 +93,8 @@ final class Store {
     final List<Map<String, Object>> externalProviders = new ArrayList<>();
     final List<Map<String, Object>> smilies = new ArrayList<>();
     Map<String, Object> release;
+    /** How many units of each currency one ruble buys (currencies/rates). */
+    final Map<String, Object> rates = new LinkedHashMap<>();
 
     /** The seam for realtime delivery: each change worth pushing is published on a channel. */
     private final List<BiConsumer<String, Map<String, Object>>> listeners = new CopyOnWriteArrayList<>();

@@ -33,8 +33,8 @@ import stubs.backend.BackendStandIn;
  * The jobs' view models over the repositories built as DependencyProvider builds them, against the
  * backend stand-in, one test a job: signing in and the two-factor steps, the wallet and its hidden
  * balance, referrals, the task feed and filters, creating a task, the works hub, reviews, the chat
- * list, disputes and a dispute's page, support, news, notifications, settings, a profile page and
- * the statistics.
+ * list, disputes and a dispute's page, support, news, notifications, settings and the display
+ * currency, a profile page and the statistics.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -629,5 +629,14 @@ public class AccountJobsTest {
         first.toggleHideBalance();
         assertTrue((Boolean) first.hideBalance.getValue());
         assertTrue((Boolean) shell.get().hideBalance.getValue());
+    }
+
+    @Test
+    public void amountsShowInTheChosenCurrencyAtTheLoadedRate() throws Exception {
+        buildGraph();
+        ResourceLoader2 rates = new ResourceLoader2(retrofit.create(ResourceApi.class), client);
+        await(() -> !((Map<?, ?>) rates.balance.getValue()).isEmpty());
+        assertEquals(0.011, new AmountFormatter("USD", (Map<?, ?>) rates.balance.getValue()).rate, 1e-9);
+        assertEquals(1.0, new AmountFormatter("RUB", (Map<?, ?>) rates.balance.getValue()).rate, 1e-9);
     }
 }
