@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
@@ -28,4 +29,18 @@ public interface OrdersApi {
     // path not named in the code: derived from DelayedRequestContinuation (branch 4)
     @GET("moderator/referrals/{id}/page")
     Object loadPage(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * A frozen or held reward's action: clear, confirm or rollback (TaskViewModel2.postResult).
+     */
+    // path not named in the code: derived from RemoteRequestAction (mode 0, ResourceRequestBlock)
+    @POST("moderator/referrals/{id}/{action}")
+    Object referralAction(@Path("id") long id, @Path("action") String action, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * A referral review's verdict: approve or reject.
+     */
+    // path not named in the code: derived from RemoteRequestAction (mode 1, ResourceRequestBlock)
+    @POST("moderator/referrals/reviews/{id}/{action}")
+    Object reviewAction(@Path("id") long id, @Path("action") String action, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -61,4 +61,11 @@ public interface PageClient {
     // path not named in the code: derived from DelayedRequestContinuation (branch 1)
     @DELETE("news/comments/{id}")
     Object removePages(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * The same comments page with the page size in the call (PageFetch's other variant: 20).
+     */
+    // path not named in the code: derived from PageFetch (its variant other than 0)
+    @GET("news/{id}/comments")
+    Object fetchPage(@Path("id") long id, @Query("page") int page, @Query("per_page") int perPage, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import retrofit2.Response
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -13,7 +14,7 @@ class RevokeAccessJob(
     val state: RevokeState,
     val mode: ConfigFetcher,
     val provider: Long,
-    val duration: String,
+    val duration: Long?,
     val label: String,
     completion: Continuation<*>?,
 ) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
@@ -38,7 +39,7 @@ class RevokeAccessJob(
                 val api = mode.api
                 val request = AccessRequest(duration, label)
                 this.step = 1
-                outcome = api.revoke(provider, request, this)
+                outcome = suspend { api.revoke(provider, request) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome == suspended) {
                     return suspended
                 }
@@ -47,7 +48,7 @@ class RevokeAccessJob(
             val api = mode.api
             val request = AccessRequest(duration, label)
             this.step = 2
-            outcome = api.grant(provider, request, this)
+            outcome = suspend { api.grant(provider, request) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome == suspended) {
                 return suspended
             }

@@ -2,12 +2,14 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Mode 0 sends service as a TextPayload through a TextRepository's api. Any other mode sends it as
- * a NotePayload through a ProfileRepository's api. from must match the mode, or the cast throws.
+ * Both modes send service as a staff note's new text (StaffNoteUpdate) through a StaffRepository's
+ * ModeratorApi: to is the user, holder the note (mode 1 is TransferResultTask's; mode 0 has no
+ * caller left and sends the same update). from must be a StaffRepository, or the cast throws.
  */
 class ServiceRequestTask(
     val from: Any?,
@@ -30,13 +32,13 @@ class ServiceRequestTask(
         when (mode.toInt()) {
             0 -> {
                 val continuation = value as Continuation<*>
-                val repository = from as TextRepository
+                val repository = from as StaffRepository
                 val service = this.service
                 return ServiceRequestTask(repository, to, holder, service, continuation, 0).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val continuation = value as Continuation<*>
-                val repository = from as ProfileRepository
+                val repository = from as StaffRepository
                 val service = this.service
                 return ServiceRequestTask(repository, to, holder, service, continuation, 1).invokeSuspend(Result.success(unit))
             }
@@ -61,14 +63,14 @@ class ServiceRequestTask(
                     }
                 } else {
                     result.getOrThrow()
-                    val api = (from as TextRepository).api
-                    val payload = TextPayload(service)
+                    val api = (from as StaffRepository).service
+                    val payload = StaffNoteUpdate(service)
                     // This is set before update, so a resume returns the update result instead of
                     // sending again.
                     this.started = true
                     // to and holder are passed in that order. Whatever update returns, including
                     // the suspend marker, is returned unchanged.
-                    outcome = api.update(to, holder, payload, this)
+                    outcome = suspend { api.updateStaffNote(to, holder, payload) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -86,10 +88,10 @@ class ServiceRequestTask(
                     }
                 } else {
                     result.getOrThrow()
-                    val api = (from as ProfileRepository).api
-                    val payload = NotePayload(service)
+                    val api = (from as StaffRepository).service
+                    val payload = StaffNoteUpdate(service)
                     this.started = true
-                    outcome = api.update(to, holder, payload, this)
+                    outcome = suspend { api.updateStaffNote(to, holder, payload) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }

@@ -12,8 +12,27 @@ import stubs.ui.WindowNode
 /** Where a sheet rests. */
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-/** A sheet's state; the stand-in keeps what it was made with. */
-class SheetState(val skipPartiallyExpanded: Boolean)
+/**
+ * A sheet's state; the stand-in keeps what it was made with and the value it rests at (the moves
+ * are instant: nothing is animated).
+ */
+class SheetState(val skipPartiallyExpanded: Boolean) {
+    var currentValue: SheetValue = SheetValue.Hidden
+        private set
+
+    val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
+
+    suspend fun expand() { currentValue = SheetValue.Expanded }
+
+    suspend fun partialExpand() {
+        check(!skipPartiallyExpanded) { "Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function." }
+        currentValue = SheetValue.PartiallyExpanded
+    }
+
+    suspend fun show() { currentValue = if (hasPartiallyExpandedState) SheetValue.PartiallyExpanded else SheetValue.Expanded }
+
+    suspend fun hide() { currentValue = SheetValue.Hidden }
+}
 
 @Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: ((SheetValue) -> Boolean)? = null): SheetState =
