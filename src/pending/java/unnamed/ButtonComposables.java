@@ -543,7 +543,7 @@ public abstract class ButtonComposables {
         } else {
             actualModifier = iC0 != 0 ? Modifier.Companion : modifier;
             actualContent = iC1 != 0 ? null : content;
-            IconComposables.iconLabel(icon, actualModifier, iconRes, label, false, false, actualContent, $composer,
+            IconComposables.emptyState(icon, actualModifier, iconRes, label, false, false, actualContent, $composer,
                     (($dirty >> 3) & 14) | (($dirty >> 6) & 112) | (($dirty << 6) & 896) | (($dirty << 3) & 7168) | (($dirty << 9) & 29360128), 112);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
@@ -662,7 +662,7 @@ public abstract class ButtonComposables {
             }
             Function1 onCopy = (Function1) onCopy$iv;
             BasicTextFieldKt.BasicTextField(tooltip, onDismiss, modifier, false, enabled, bodyMediumTextStyle, slotItem, new KeyboardActions(null, null, onCopy, 47), true, 0, 0, null, null, interactionSource, solidColor,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(2124258766, true, new TooltipContent(feedConfig, shape, copyable, indeterminateProgress2, actualSecondaryActionLabel, tooltip, description), $composer, 54), $composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2124258766, true, new InputDecoration(feedConfig, shape, copyable, indeterminateProgress2, actualSecondaryActionLabel, tooltip, description), $composer, 54), $composer,
                     ($dirty & 14) | 100663296 | ($dirty & 112) | (($dirty >> 3) & 896) | (($dirty >> 15) & 57344), 199680, 7688);
         }
         ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();

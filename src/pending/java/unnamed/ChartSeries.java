@@ -13,11 +13,11 @@ public final class ChartSeries {
    public final String key;
    public final String label;
    public final long color;
-   public final SeriesKind kind;
+   public final ChartKind kind;
    public final List values;
    public final Function1 format;
 
-   public ChartSeries(String key, String label, long color, SeriesKind kind, List values, Function1 format) {
+   public ChartSeries(String key, String label, long color, ChartKind kind, List values, Function1 format) {
       this.key = key;
       this.label = label;
       this.color = color;
@@ -32,8 +32,8 @@ public final class ChartSeries {
          if(other instanceof ChartSeries) {
             ChartSeries series = (ChartSeries)other;
             if(this.key.equals(series.key) && this.label.equals(series.label)) {
-               // Colours are compared through PackedLongs, while kind is compared by reference.
-               if(PackedLongs.areEqual(this.color, series.color) && this.kind == series.kind && Intrinsics.areEqual(this.values, series.values)
+               // Colours are compared as packed values, while kind is compared by reference.
+               if(Color.equals(this.color, series.color) && this.kind == series.kind && Intrinsics.areEqual(this.values, series.values)
                      && Intrinsics.areEqual(this.format, series.format)) {
                   return true;
                }
@@ -58,7 +58,7 @@ public final class ChartSeries {
    @Override
    public final String toString() {
       String colorText = Color.toString(this.color);
-      SeriesKind kind = this.kind;
+      ChartKind kind = this.kind;
       List values = this.values;
       Function1 format = this.format;
       return "ChartSeries(key=" + this.key + ", label=" + this.label + ", color=" + colorText + ", kind=" + kind + ", values=" + values + ", format=" + format + ")";

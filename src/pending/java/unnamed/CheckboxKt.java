@@ -33,6 +33,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 public abstract class CheckboxKt {
     public static final long accentColor = ColorKt.Color(4280274566L);
@@ -111,9 +114,9 @@ public abstract class CheckboxKt {
             // A disabled checkbox is drawn at half alpha and is still laid out.
             Modifier alphaModifier = AlphaKt.alpha(modifier2, enabled ? 1.0F : 0.5F);
             Object remembered = composer.rememberedValue();
-            // When nothing is remembered yet (Composer.Companion.getEmpty()), al4.f supplies the value passed to the
+            // When nothing is remembered yet (Composer.Companion.getEmpty()), rememberNewInteractionSource supplies the value passed to the
             // toggle modifier.
-            Modifier toggleModifier = k41.I(alphaModifier, checked, (vo3) (remembered == Composer.Companion.getEmpty() ? al4.f(composer) : remembered), enabled, new Role(1), onChange);
+            Modifier toggleModifier = ToggleableKt.toggleable(alphaModifier, checked, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceKt.rememberNewInteractionSource(composer) : remembered), enabled, new Role(1), onChange);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

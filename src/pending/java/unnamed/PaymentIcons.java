@@ -19,6 +19,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import coil3.compose.AsyncImageKt;
 
 /**
  * Picks a drawable for a payment method key. The exact key table is tried first, then the ordered
@@ -120,7 +122,7 @@ public abstract class PaymentIcons {
                composer.startReplaceGroup(-1648066762);
                // Shifting right by 3 moves description's slot (bits 7-8) into the callee's
                // second-parameter slot (bits 4-5).
-               ImageComposables.image(PainterResources_androidKt.painterResource(iconRes, 0, composer), description, SizeKt.size(modifier, size), null, null, 0.0F, composer, 8 | dirty >> 3 & 0x70, 120);
+               ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, 0, composer), description, SizeKt.size(modifier, size), null, null, 0.0F, null, composer, 8 | dirty >> 3 & 0x70, 120);
                composer.endReplaceGroup();
             } else {
                useFallback: {
@@ -148,7 +150,7 @@ public abstract class PaymentIcons {
                      composer.startReplaceGroup(-1648063957);
                      // Shifting right by 3 and masking with 0x7e passes the iconUrl and
                      // description slots as the callee's first two slots.
-                     IconDisplay.Render(iconUrl, description, SizeKt.size(modifier, size), null, composer, dirty >> 3 & 0x7e, 2040);
+                     AsyncImageKt.AsyncImage(iconUrl, description, SizeKt.size(modifier, size), null, composer, dirty >> 3 & 0x7e, 2040);
                      composer.endReplaceGroup();
                      break drawn;
                   }
@@ -156,7 +158,7 @@ public abstract class PaymentIcons {
 
                composer.startReplaceGroup(449689398);
                Painter walletPainter = PainterResources_androidKt.painterResource(R.drawable.ic_l_wallet, 0, composer);
-               long tint = ColorValues.tint;
+               long tint = ColorPalette.textSecondary;
                // Only this fallback icon is tinted.
                IconKt.Icon(walletPainter, description, SizeKt.size(modifier, size), tint, composer, dirty >> 3 & 0x70 | 8, 0);
                composer.endReplaceGroup();

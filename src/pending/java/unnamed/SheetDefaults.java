@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Built once when the class loads and shared by every caller.
  */
 public abstract class SheetDefaults {
-    public static final cn1 DefaultShape;
+    public static final ProvidableCompositionLocal DefaultShape;
 
     static {
         DefaultValueLambda defaultValueLambda = new DefaultValueLambda((byte) 4);
-        DefaultShape = new cn1(defaultValueLambda, (byte) 1);
+        DefaultShape = CompositionLocalKt.staticCompositionLocalOf(defaultValueLambda);
     }
 }

@@ -15,3 +15,7 @@ class ToggleableElement(val value: Boolean, override val enabled: Boolean, val r
 
 fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, role: Role? = null, onValueChange: (Boolean) -> Unit): Modifier =
     this then ToggleableElement(value, enabled, role, onValueChange)
+
+/** toggleable(value, interactionSource, ...) as the app calls it (indication dropped): the source gets no interactions. */
+fun Modifier.toggleable(value: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, enabled: Boolean,
+                        role: Role?, onValueChange: (Boolean) -> Unit): Modifier = toggleable(value, enabled, role, onValueChange)
