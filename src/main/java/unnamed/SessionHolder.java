@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * The signed-in user's account. Created by DependencyProvider (case 14) and handed to
@@ -14,4 +15,8 @@ public interface SessionHolder {
     // path not named in the code: derived from AnalyticsTracker.refresh (the user it keeps)
     @GET("users/me")
     Object getUser(Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from CachedListLoader.fetchList (ApiRequest kind 12), as PagingApi.searchUsers
+    @GET("users/search")
+    Object searchUsers(@Query("q") String query, Continuation<? super Response<ResponseBody>> continuation);
 }
