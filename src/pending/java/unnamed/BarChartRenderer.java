@@ -16,6 +16,11 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * Draws stacked Bar series and line or area series over barCount indices, plus a dashed grid, a
@@ -72,7 +77,7 @@ public final class BarChartRenderer implements Function1 {
         IntProgressionIterator progression = (IntProgressionIterator) indices;
         Float maxStackBoxed;
         // barCount of 0 or less gives an empty range, so the tallest stack falls back to 0.
-        if (!progression.hasNext) {
+        if (!progression.hasNext()) {
             maxStackBoxed = null;
         } else {
             IntIterator intIterator = (IntIterator) indices;
@@ -86,7 +91,7 @@ public final class BarChartRenderer implements Function1 {
                 sum += (double) ((Number) (index >= 0 && index < values.size() ? values.get(index) : zero)).floatValue();
             }
             float maxStack = (float) sum;
-            while (progression.hasNext) {
+            while (progression.hasNext()) {
                 int nextIndex = intIterator.nextInt();
                 int count = bars.size();
                 double nextSum = 0.0;
@@ -145,14 +150,14 @@ public final class BarChartRenderer implements Function1 {
         // the series are revealed from the left as the animation progresses
         float revealWidth = ((Number) this.palette.getValue()).floatValue() * width;
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-        ol drawContext = drawScope.getDrawContext();
-        // previousSize goes back to al4.y in the finally block, so the clip below is undone even
+        DrawContext drawContext = drawScope.getDrawContext();
+        // previousSize is restored with the canvas in the finally block, so the clip below is undone even
         // if drawing throws.
-        long previousSize = drawContext.A();
-        drawContext.m().m();
+        long previousSize = drawContext.getSize();
+        drawContext.getCanvas().save();
         Integer highlightIndex = this.highlightIndex;
         try {
-            ((DrawTransform) drawContext.g).clipRect(0.0F, 0.0F, revealWidth, height, 1);
+            ((DrawTransform) drawContext.getTransform()).clipRect(0.0F, 0.0F, revealWidth, height, 1);
             for (int index = 0; index < barCount; index++) {
                 int barSeriesCount = bars.size();
                 float y = bottom;
@@ -182,7 +187,7 @@ public final class BarChartRenderer implements Function1 {
                 IntRange range = RangesKt.until(0, barCount);
                 ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
-                while (((IntProgressionIterator) rangeIterator).hasNext) {
+                while (((IntProgressionIterator) rangeIterator).hasNext()) {
                     int index = ((IntIterator) rangeIterator).nextInt();
                     List values = line.values;
                     // A missing value is plotted at 0, which is the bottom, since y grows
@@ -193,8 +198,8 @@ public final class BarChartRenderer implements Function1 {
                 if (!points.isEmpty()) {
                     // With one index there is no curve segment, and step 0 is replaced by 1 before
                     // it reaches slopes.
-                    List slopes = ChartCurves.slopes(points, step == 0.0F ? 1.0F : step);
-                    AndroidPath path = ef.a();
+                    List slopes = ChipRowUtils.smoothValues(points, step == 0.0F ? 1.0F : step);
+                    AndroidPath path = new AndroidPath();
                     path.moveTo(((Number) xOf.invoke(0)).floatValue(), ((Number) points.get(0)).floatValue());
                     // Control points sit a third of a step from each end along the slope at that
                     // point. With step 90 they lie 30 px in.
@@ -218,7 +223,7 @@ public final class BarChartRenderer implements Function1 {
                     // The area closes down to bottom across the full width. Its gradient uses 0.32
                     // at top and 0.0 at bottom in Color.c.
                     if (kind == ChartKind.Area) {
-                        AndroidPath area = ef.a();
+                        AndroidPath area = new AndroidPath();
                         area.addPath(path, 0L);
                         area.lineTo(width, bottom);
                         area.lineTo(0.0F, bottom);
@@ -233,7 +238,8 @@ public final class BarChartRenderer implements Function1 {
                 }
             }
         } finally {
-            al4.y(drawContext, previousSize);
+            drawContext.getCanvas().restore();
+            drawContext.setSize(previousSize);
         }
 
         // The marker is only drawn for a highlightIndex below barCount. It runs from 4 dp above

@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.CanvasKt;
 
 public abstract class ChipRowUtils {
     public static final int defaultPadding = 15;
@@ -128,7 +132,7 @@ public abstract class ChipRowUtils {
                 values = 0;
             }
             State idState = SnapshotStateKt.rememberUpdatedState(id, composer, 0);
-            MutableState contentState = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
+            MutableState contentState = (MutableState) SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The animatable is created once, starting at 0, and reused on later recompositions.
@@ -185,7 +189,7 @@ public abstract class ChipRowUtils {
                 renderer = new BarChartRenderer(series, values, animatable, id, onPrimarySecondary, primaryC, primary, nNegativeSecondary);
                 composer.updateRememberedValue(renderer);
             }
-            np2.b(0, (Function1) renderer, composer, pointerModifier);
+            CanvasKt.Canvas(pointerModifier, (Function1) renderer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,7 +204,6 @@ public abstract class ChipRowUtils {
      * Bits 32 to 39 carry the type. All zero there means unspecified, and IllegalArgumentException is thrown.
      */
     public static final void checkSpecified(long sp) {
-        br6[] types = ar6.b;
         if ((sp & 0xff00000000L) == 0L) {
             Intrinsics.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
@@ -247,11 +250,11 @@ public abstract class ChipRowUtils {
                 previous = current;
             }
         }
-        bq2 indices = CollectionsKt.getIndices(rawValues);
+        IntRange indices = CollectionsKt.getIndices(rawValues);
         ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it2 = indices.iterator();
-        while (((cq2) it2).h) {
-            int i = ((wp2) it2).nextInt();
+        while (((IntProgressionIterator) it2).hasNext()) {
+            int i = ((IntIterator) it2).nextInt();
             float signum = 0.0F;
             if (i == 0) {
                 Float first = (Float) CollectionsKt.firstOrNull(derivatives);
@@ -284,7 +287,6 @@ public abstract class ChipRowUtils {
      */
     public static final long packFloatAndLong(float value, long mask) {
         long packed = mask | Float.floatToRawIntBits(value) & 0xffffffffL;
-        br6[] types = ar6.b;
         return packed;
     }
 

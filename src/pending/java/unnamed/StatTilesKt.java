@@ -41,6 +41,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.text.CharsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tile and card composables sharing one pattern: a 3-bit change slot per parameter in the dirty
@@ -259,12 +261,12 @@ public abstract class StatTilesKt {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             AmountFormatter current = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
-            Double primary = user.primaryAmount;
+            Double primary = user.depositBalance;
             // A missing amount counts as 0.0.
             double primaryValue = primary != null ? primary : 0.0;
-            Double secondary = user.secondaryAmount;
+            Double secondary = user.earnedBalance;
             double secondaryValue = secondary != null ? secondary : 0.0;
-            Double extra = user.extraAmount;
+            Double extra = user.holdBalance;
             double extraValue = extra != null ? extra : 0.0;
             // total adds only primary and secondary; for example, 10.5 and null give 10.5.
             // extraValue is passed on separately.
@@ -281,15 +283,15 @@ public abstract class StatTilesKt {
             long containerColor = ColorPalette.surface;
             long scrimColor = ColorKt.Color(3003121664L);
             // Only the top two corners are rounded (16, 16, 0, 0).
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, RoundedCornerShapeKt.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F, 12), containerColor, 0L, scrimColor, q01.m, new ComposeBorder((byte) 8),
-                    null, ComposableLambdaKt.rememberComposableLambda(1687090289, true, new WalletScreen(user, selectCallback, primaryValue, secondaryValue, extraValue, total, enabled, onPrimaryClick, current, index, onDismiss, onSecondaryClick), composer, 54),
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, RoundedCornerShapeKt.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F, 12), containerColor, 0L, scrimColor, null, new ComposeBorder((byte) 8),
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(1687090289, true, new WalletScreen(user, selectCallback, primaryValue, secondaryValue, extraValue, total, enabled, (ValueSource) onPrimaryClick::invoke, current, index, (ValueSource) onDismiss::invoke, (ValueSource) onSecondaryClick::invoke), composer, 54),
                     composer, 805306374, 3078, 4506);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaInvoker(user, enabled, index, onPrimaryClick, onSelect, onSecondaryClick, onDismiss, changed));
+            scope.updateScope(new LambdaInvoker(user, enabled, index, (ValueSource) onPrimaryClick::invoke, onSelect, (ValueSource) onSecondaryClick::invoke, (ValueSource) onDismiss::invoke, changed));
         }
     }
 
@@ -334,7 +336,7 @@ public abstract class StatTilesKt {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             // The inner column gets weight 1.0F, so it takes the width the value text leaves over.
-            LayoutWeightElement weightModifier = HashUtil2.setModifierWeighted(composer, materializedModifier, setModifier, 1.0F, true);
+            LayoutWeightElement weightModifier = LayoutNodeUpdater.setModifierAndWeight(composer, materializedModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(1.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -397,14 +399,14 @@ public abstract class StatTilesKt {
                         // Eight digits are reordered from RRGGBBAA to AARRGGBB; for example,
                         // "FF000080" becomes "80FF0000".
                         String argb = digits.substring(6).concat(digits.substring(0, 6));
-                        uc.N(16);
+                        CharsKt.checkRadix(16);
                         long color = ColorKt.Color(Long.parseLong(argb, 16));
                         result = new Color(color);
                     }
                 } else {
                     // Six digits get an opaque alpha prefix: "336699" becomes "FF336699".
                     String argb = "FF".concat(digits);
-                    uc.N(16);
+                    CharsKt.checkRadix(16);
                     long color = ColorKt.Color(Long.parseLong(argb, 16));
                     result = new Color(color);
                 }
@@ -416,7 +418,7 @@ public abstract class StatTilesKt {
                     list.add("" + charAt + charAt);
                 }
                 String argb = "FF" + CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
-                uc.N(16);
+                CharsKt.checkRadix(16);
                 long color = ColorKt.Color(Long.parseLong(argb, 16));
                 result = new Color(color);
             }

@@ -11,9 +11,16 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-/** What a draw call draws into: its packed size (nothing is drawn). */
+/** What a draw call draws into: its packed size, canvas and transform (nothing is drawn). */
 interface DrawContext {
-    val size: Long
+    var size: Long
+    val canvas: androidx.compose.ui.graphics.Canvas
+    val transform: DrawTransform
+}
+
+/** Transforms and clips of later draw calls (the stand-in draws nothing, so they change nothing). */
+interface DrawTransform {
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int)
 }
 
 /**
