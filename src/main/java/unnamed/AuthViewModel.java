@@ -141,6 +141,29 @@ public final class AuthViewModel extends ViewModel {
    }
 
    /**
+    * The code field's text as typed (CodeFunctionReference kind 20): its letters and digits, cut
+    * to the code's length, become the code and clear the message; submitting is left to the
+    * field's completion action.
+    */
+   public final void onCode(String text) {
+      MutableStateFlow flow = this.state;
+      while(true) {
+         Object current = flow.getValue();
+         StepUpState2 value = (StepUpState2)current;
+         StringBuilder code = new StringBuilder();
+         for (int i = 0; i < text.length() && code.length() < value.codeLength(); i++) {
+            char c = text.charAt(i);
+            if (Character.isLetterOrDigit(c)) {
+               code.append(c);
+            }
+         }
+         if (flow.compareAndSet(current, StepUpState2.copy(value, null, code.toString(), null, false, false, 0, null, 121))) {
+            return;
+         }
+      }
+   }
+
+   /**
     * Pasted text (DispatchSuspendLambda kind 19): its letters and digits, cut to the code's length,
     * become the code and clear the message; a complete code is submitted at once.
     */

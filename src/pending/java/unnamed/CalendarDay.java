@@ -38,7 +38,7 @@ public final class CalendarDay implements Function2 {
       ((Integer)changedArg).getClass();
       // Setting bit 0 forces the cell to recompose. The incoming changedArg is only type-checked.
       int updatedChanged = this.changed | 1;
-      CalendarKt.dayCell(this.date, this.isSelected, this.isToday, this.isEnabled, this.isInMonth, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(updatedChanged));
+      CalendarKt.DayCell(this.date, this.isSelected, this.isToday, this.isEnabled, this.isInMonth, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(updatedChanged));
       return Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class StringActionInvoker implements Function2 {
                 return unit;
             }
             default: {
-                TaskComponents.draftStatusCard(title, subtitle, action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaskComposablesKt.DraftStatusCard(title, subtitle, action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
