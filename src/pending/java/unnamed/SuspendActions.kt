@@ -65,10 +65,12 @@ class SuspendActions private constructor(
         // Only kinds 4, 6, 9, 16 and 17 read the receiver; the rest ignore it.
         when (kind.toInt()) {
             0 -> submitAd()
-            1 -> loadImage()
-            2 -> holdGesture()
+            // Kinds 1, 2 and 4 were library bodies merged into this class (coil's image painter
+            // load, a gesture lock of Compose foundation, DataStore's data flow): the served
+            // libraries and the stand-ins run their own, and nothing here builds these kinds.
+            1, 2 -> throw IllegalStateException("SuspendActions kind $kind is a library body")
             3 -> editMessage()
-            4 -> streamData(receiver as FlowCollector<Any?>)
+            4 -> throw IllegalStateException("SuspendActions kind $kind is a library body")
             5 -> submitVerdict()
             6 -> loadListing(receiver as CoroutineScope)
             7 -> payLate()
@@ -93,66 +95,9 @@ class SuspendActions private constructor(
     }
 
     private suspend fun submitAd() {
-        val vm = first as AdViewModel
-        val form = second as AdForm
-        val state = vm.state
-        val request = AdRequest(
-            form.title.trim(),
-            form.body.trim().ifEmpty { null },
-            form.url.trim(),
-            form.topic,
-            (third as AdUiState).placement,
-        )
-        when (val result = vm.repository.create(request)) {
-            is ApiSuccess -> {
-                // Only the text fields are reset; topic and other form state stay.
-                state.update { it.copy(form = it.form.copy(title = "", body = "", url = "")) }
-                vm.reload()
-            }
-            is ApiValidationError -> state.update { it.copy(form = it.form.copy(errors = result.errors)) }
-            is ApiError -> vm.events.tryEmit(
-                AdEvent(MessageType.Error, resString(R.string.adv_error_title), result.message)
-            )
-        }
-        // Runs after every outcome, so a failed submit keeps the user's input and still clears the
-        // busy flag.
-        state.update { it.copy(isSubmitting = false) }
-    }
-
-    private suspend fun loadImage() {
-        val painter = second as RemoteImagePainter
-        val input = third as ImageLoadInput
-        val previewLoader = painter.previewLoader
-        if (previewLoader != null) {
-            // With a preview loader the request is prepared in preview mode and the normal load is
-            // skipped.
-            painter.applyState(previewLoader.load(input.loader, painter.prepareRequest(input.request, true)))
-            return
-        }
-        val request = painter.prepareRequest(input.request, false)
-        val state = when (val result = input.loader.execute(request)) {
-            is ImageLoadSuccess -> LoadedPainterState(asPainter(result.image, result.request.context), result)
-            is ImageLoadFailure -> FailedPainterState(
-                result.image?.let { asPainter(it, result.request.context) },
-                result,
-            )
-        }
-        painter.applyState(state)
-    }
-
-    private suspend fun holdGesture() {
-        val busy = second as MutableStateFlow<Boolean>
-        val lock = third as GestureLock
-        try {
-            // busy goes true before acquire suspends, so observers see the gesture as busy while
-            // it waits for the lock.
-            busy.value = true
-            lock.acquire(InputPriority.PreventUserInput)
-        } finally {
-            // Release only if acquire actually took the lock. A cancelled or failed acquire still
-            // reaches this finally block, and must not release a lock it never held.
-            if (lock.isHeld()) runHolding(busy, ReleaseGesture(lock, null, 1))
-        }
+        // The header link purchase is DepositViewModel's own (buy with the link tab): the request,
+        // the form reset, the field errors and the failure alert are there.
+        (first as DepositViewModel).buy(ShareKind.Link)
     }
 
     private suspend fun editMessage() {
@@ -175,37 +120,6 @@ class SuspendActions private constructor(
         } else {
             vm.events.emit(ChatError(errorMessage(result) ?: resString(R.string.cht_edit_failed)))
         }
-    }
-
-    private suspend fun streamData(collector: FlowCollector<Any?>) {
-        val store = third as PersistentStore
-        store.scope.context.ensureActive()
-        // A closed store ends the flow without emitting. A failed read rethrows its stored error
-        // to the collector.
-        val state = when (val current = store.readState()) {
-            is StoreData -> current
-            is StoreUninitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-            is StoreReadFailure -> throw current.error
-            is StoreClosed -> return
-            is StoreInvalid -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-        }
-        // The current value goes out before any update, so a collector always gets a starting
-        // value.
-        collector.emit(state.value)
-        val updates = store.updates.flow as MutableStateFlow<*>
-        collector.emitAll(
-            FlowCompletion(
-                DistinctFlow(
-                    FlowStage(
-                        FlowStage(FlowStage(ReadOnStart(store, null, 1), updates, 0), SkipStale(2, null, 0), 3),
-                        AfterSnapshot(state, null, 8),
-                        2,
-                    ),
-                    0,
-                ),
-                CloseReader(store, null),
-            )
-        )
     }
 
     private suspend fun submitVerdict() {
@@ -352,34 +266,35 @@ class SuspendActions private constructor(
 
     private suspend fun saveAlertFilters() {
         val vm = first as AlertSettingsViewModel
-        val form = second as AlertFilterForm
-        val enabled = (third as AlertSettings).enabled
+        val form = second as DraftValues
+        val enabled = (third as TaskAlertOverview).isEnabled
+        val state = vm.state as MutableStateFlow<NotifyState>
         // A blank price is sent as null, meaning no bound.
-        val minPrice = form.minPrice.takeUnless { it.isBlank() }?.let { normalizeAmount(it) }
-        val maxPrice = form.maxPrice.takeUnless { it.isBlank() }?.let { normalizeAmount(it) }
-        val request = AlertSettingsRequest(enabled, form.typeIds, minPrice, maxPrice, form.holdMaxDays)
+        val minPrice = form.priceMin?.takeUnless { it.isBlank() }?.let { AlertScreens.normalizePrice(it) }
+        val maxPrice = form.priceMax?.takeUnless { it.isBlank() }?.let { AlertScreens.normalizePrice(it) }
+        val request = AlertSettingsRequest(enabled, form.categories, minPrice, maxPrice, form.hold)
         val result = vm.repository.saveAlertSettings(request)
-        vm.state.update { it.copy(isSaving = false) }
+        state.update { it.copy(draftSaving = false) }
         when (result) {
             is ApiSuccess -> {
-                vm.state.update { it.copy(settings = result.data, saveError = null, fieldErrors = emptyMap()) }
-                vm.events.tryEmit(SettingsMessage(resString(R.string.set_alert_filters_saved), null, true))
+                state.update { it.copy(alerts = result.data, draftErrors = emptyMap<String, String>()) }
+                vm.alertEvents.trySend(ToastMessage(resString(R.string.set_alert_filters_saved), null, true))
             }
             is ApiValidationError -> {
                 // Keep only errors that belong to fields shown in the filter form.
                 val errors = result.errors.entries.mapNotNull { (key, value) ->
-                    val field = g56.J0(key, '.').takeIf {
+                    val field = key.substringBefore('.').takeIf {
                         it in listOf("type_ids", "price_min", "price_max", "hold_max_days")
                     }
                     if (field != null) field to value else null
                 }.toMap()
                 // If no error maps to a form field, a general message is shown instead.
                 if (errors.isNotEmpty()) {
-                    vm.state.update { it.copy(fieldErrors = errors) }
+                    state.update { it.copy(draftErrors = errors) }
                     return
                 }
-                vm.events.tryEmit(
-                    SettingsMessage(
+                vm.alertEvents.trySend(
+                    ToastMessage(
                         resString(R.string.set_error),
                         AlertSettingsViewModel.errorMessage(result, resString(R.string.set_alert_save_failed)),
                         false,
@@ -390,8 +305,8 @@ class SuspendActions private constructor(
                 // Only this code is tied to the type field. It also reloads the type list so the
                 // form can show current types.
                 if (result.code != "task_alert_invalid_filters") {
-                    vm.events.tryEmit(
-                        SettingsMessage(
+                    vm.alertEvents.trySend(
+                        ToastMessage(
                             resString(R.string.set_error),
                             AlertSettingsViewModel.errorMessage(result, resString(R.string.set_alert_save_failed)),
                             false,
@@ -399,10 +314,10 @@ class SuspendActions private constructor(
                     )
                     return
                 }
-                vm.state.update { it.copy(fieldErrors = mapOf("type_ids" to result.message)) }
-                val types = vm.typesRepository.loadTypes()
+                state.update { it.copy(draftErrors = mapOf("type_ids" to result.message)) }
+                val types = vm.preferences.load()
                 if (types is ApiSuccess) {
-                    vm.state.update { it.copy(types = types.data) }
+                    state.update { it.copy(types = types.data) }
                 }
             }
         }
@@ -613,83 +528,15 @@ class SuspendActions private constructor(
     }
 
     private suspend fun enableTwoFactorAuth() {
-        val method = second as String
-        val vm = third as AuthUiState
-        val state = vm.state
-        if (method == "telegram") {
-            // Telegram can only be used once the account is linked to it.
-            val methods = (vm.api.twoFactorMethods() as? ApiSuccess)?.data
-            val telegram = methods?.firstOrNull { it.provider.id == "telegram" }
-            if (telegram != null && !telegram.isLinked) {
-                state.update { it.copy(loadingMethod = null) }
-                vm.events.tryEmit(
-                    SettingsMessage(
-                        resString(R.string.set_error),
-                        resString(R.string.set_tfa_link_tg_first),
-                        false,
-                    )
-                )
-                return
-            }
-        }
-        val result = vm.api.enableTwoFactor(method)
-        state.update { it.copy(loadingMethod = null) }
-        if (result is ApiSuccess) {
-            val data = result.data
-            val setup = if (method == "google" && data != null) {
-                // A setup payload that fails to decode leaves googleSetup null instead of failing
-                // the enable.
-                runCatching { vm.json.decodeFromJsonElement(GoogleAuthSetup.serializer(), data) }.getOrNull()
-            } else {
-                null
-            }
-            state.update { it.copy(activeMethod = method, googleSetup = setup, codeError = null) }
-            return
-        }
-        // A non-null result means the server wants an extra confirmation step before enabling.
-        if (confirmationSteps(result) == null) {
-            if (result is ApiValidationError) {
-                // Every message is joined: "a" and "b" become "a; b".
-                val text = result.errors.values.joinToString("; ")
-                    .ifEmpty { resString(R.string.set_tfa_enable_failed) }
-                vm.events.tryEmit(SettingsMessage(resString(R.string.set_error), text, false))
-                return
-            }
-            vm.events.tryEmit(
-                SettingsMessage(
-                    resString(R.string.set_error),
-                    (result as? ApiError)?.message ?: resString(R.string.set_tfa_enable_failed),
-                    false,
-                )
-            )
-            return
-        }
-        state.update {
-            // EnableRetry is stored so the same method can be retried once confirmation is given.
-            it.copy(confirmation = Pair(confirmationSteps(result)!!, EnableRetry(vm, method, 0)))
-        }
+        // The two-factor settings' enable is StepUpViewModel's own (enableMethod: the method's
+        // setup, a sent code or the authenticator's secret, and its failures).
+        (third as StepUpViewModel).enableMethod(second as String)
     }
 
     private suspend fun verifyTwoFactorCode() {
-        val vm = first as AuthUiState
-        val state = vm.state
-        // The code is trimmed so stray spaces from pasting do not fail verification.
-        when (val result = vm.api.confirmTwoFactor(second as String, (third as String).trim())) {
-            is ApiSuccess -> {
-                vm.accountStore.refresh()
-                state.update { it.copy(activeMethod = null, googleSetup = null, isVerifying = false) }
-            }
-            is ApiValidationError -> state.update {
-                it.copy(
-                    isVerifying = false,
-                    codeError = result.errors["code"] ?: result.errors.values.firstOrNull(),
-                )
-            }
-            is ApiError -> {
-                state.update { it.copy(isVerifying = false) }
-                vm.events.tryEmit(SettingsMessage(resString(R.string.set_error), result.message, false))
-            }
-        }
+        // StepUpViewModel.submitCode confirms the open dialog's method with the code (trimmed
+        // there) and refreshes the account on success.
+        (first as StepUpViewModel).submitCode(third as String)
     }
 
     private suspend fun submitAuthCode() {
