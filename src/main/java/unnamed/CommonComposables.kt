@@ -206,6 +206,16 @@ fun ButtonRow(content: @Composable RowScope.() -> Any?) {
 fun IconAction(icon: Int, size: Float, tint: Long, onClick: () -> Unit) =
     Icon(painterResource(icon), null, Modifier.size(size).clickable(onClick = onClick), tint)
 
+/**
+ * A notice: [title] in [accent] (a packed color) over [description]; [background] and [border]
+ * are its card's colours (not drawn here).
+ */
+@Composable
+fun InfoBanner(title: String, description: String, accent: Long, background: Long, border: Long) {
+    Text(title, Modifier, accent, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+    Label(description)
+}
+
 /** A plain text in the current text style. */
 @Composable
 private fun Label(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

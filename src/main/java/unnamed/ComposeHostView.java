@@ -20,6 +20,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidClipboard;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.DensityKt;
@@ -139,6 +140,7 @@ public class ComposeHostView extends ViewGroup {
         values.add(CompositionLocalsKt.getLocalLayoutDirection().provides(
                 configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
         values.add(CompositionLocalsKt.getLocalUriHandler().provides(new AndroidUriHandler(context)));
+        values.add(CompositionLocalsKt.getLocalClipboard().provides(new AndroidClipboard(context)));
         LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner != null) {
             values.add(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddedChange implements Change {
+public final class AddedChange implements DiffItem {
     public final String newValue;
 
     /**

@@ -711,7 +711,7 @@ public abstract class AdvCardsKt {
      * English symbols, while other locales use their own separator.
      */
     public static final String formatInteger(long value) {
-        String formatted = NumberFormat.getIntegerInstance(LocaleProvider.current()).format(value);
+        String formatted = NumberFormat.getIntegerInstance(LocaleUtils.locale()).format(value);
         formatted.getClass();
         return formatted;
     }
@@ -723,7 +723,7 @@ public abstract class AdvCardsKt {
      * as 12.5, not 1250.
      */
     public static final String formatPercent(double value) {
-        return new DecimalFormat("#,##0.##", new DecimalFormatSymbols(LocaleProvider.current())).format(value) + "%";
+        return new DecimalFormat("#,##0.##", new DecimalFormatSymbols(LocaleUtils.locale())).format(value) + "%";
     }
 
     public static final BadgeTone colorFromName(String value) {

@@ -518,7 +518,7 @@ public abstract class AdvantageStepsScreen {
      */
     public static final String formatCount(Long l) {
         if (l != null) {
-            NumberFormat integerInstance = NumberFormat.getIntegerInstance(LocaleProvider.current());
+            NumberFormat integerInstance = NumberFormat.getIntegerInstance(LocaleUtils.locale());
             String format = integerInstance.format(l);
             if (format != null) {
                 return format;
@@ -532,7 +532,7 @@ public abstract class AdvantageStepsScreen {
      * the padding is 16, 40, 16, 40.
      */
     public static final d94 contentPadding(Composer composer) {
-        SessionInfoHolder insets = (SessionInfoHolder) composer.consume(DeepLinks.sharedStateHolder);
+        ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
         return new d94(16.0f, insets.topInset + 16.0f, 16.0f, insets.bottomInset + 24.0f);
     }
 }

@@ -49,6 +49,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import kotlin.jvm.JvmClassMappingKt;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -88,11 +89,11 @@ public abstract class AdvertisingScreenKt {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                viewModel = (DepositViewModel) ViewModelKt.viewModel(i55.a(DepositViewModel.class), owner, null, factory, extras, composer);
+                viewModel = (DepositViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(DepositViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            CardLayout layout = (CardLayout) composer.consume(om.b);
+            ShellInfo layout = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             ToastHost hostState = (ToastHost) composer.consume(StatusToast.defaultShape);
             UriHandler linkOpener = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
@@ -115,10 +116,10 @@ public abstract class AdvertisingScreenKt {
             }
             // Tab whose purchase waits for confirmation, null when no dialog is shown
             MutableState pendingTab = (MutableState) xa1.O(saveKeys, (Function0) pendingInit, composer, 48);
-            Double primaryBalance = layout.account.primaryBalance;
+            Double primaryBalance = layout.user.primaryBalance;
             // A missing balance counts as 0.0, so WalletState always holds two numbers.
             double primaryValue = primaryBalance != null ? primaryBalance.doubleValue() : 0.0;
-            Double secondaryBalance = layout.account.secondaryBalance;
+            Double secondaryBalance = layout.user.secondaryBalance;
             double secondaryValue = secondaryBalance != null ? secondaryBalance.doubleValue() : 0.0;
             WalletState walletState = new WalletState(primaryValue, secondaryValue);
             // Padding adds the system insets to fixed margins. For example, topInset 24 gives 40
@@ -186,7 +187,7 @@ public abstract class AdvertisingScreenKt {
             // the error card with a retry action. A reload that still has products keeps showing
             // the content.
             if (loading && products == null) {
-                Modifier boxModifier = jr1.g(composer, 1585000920, modifierCompanion, 1.0F, 32.0F);
+                Modifier boxModifier = GroupStarts.fillWidthPadded(composer, 1585000920, modifierCompanion, 1.0F, 32.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -60,6 +60,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlin.reflect.KFunction;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -189,14 +190,14 @@ public abstract class AlertScreens {
                 Q = new StateActionRunner(0, alertSettingsViewModel, AlertSettingsViewModel.class, "cancelDraft", "cancelDraft()V", 0, (byte) 7);
                 composer.updateRememberedValue(Q);
             }
-            Function0 clickAction = (Function0) ((ComposableFunction2) Q);
+            Function0 clickAction = (Function0) ((KFunction) Q);
             boolean i5 = composer.changedInstance(alertSettingsViewModel);
             Object Q2 = composer.rememberedValue();
             if (i5 || Q2 == obj) {
                 Q2 = new StateActionRunner(0, alertSettingsViewModel, AlertSettingsViewModel.class, "saveDraft", "saveDraft()V", 0, (byte) 8);
                 composer.updateRememberedValue(Q2);
             }
-            AlertBlocksKt.AlertSaveBar(z2, z, z3, clickAction, (Function0) ((ComposableFunction2) Q2), null, composer, 0);
+            AlertBlocksKt.AlertSaveBar(z2, z, z3, clickAction, (Function0) ((KFunction) Q2), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -699,7 +700,7 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(runner);
                     Q3 = runner;
                 }
-                ButtonComposables.LabeledButton(string4, (Function0) ((ComposableFunction2) Q3), null, ButtonVariant.GrayTertiary, buttonSize, false, alertUiState.checking, null, null, composer, 27648, 420);
+                ButtonComposables.LabeledButton(string4, (Function0) ((KFunction) Q3), null, ButtonVariant.GrayTertiary, buttonSize, false, alertUiState.checking, null, null, composer, 27648, 420);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-890877991);
@@ -711,7 +712,7 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(runner);
                     Q2 = runner;
                 }
-                ButtonComposables.LabeledButton(string3, (Function0) ((ComposableFunction2) Q2), null, null, buttonSize, false, alertUiState.linking, null, null, composer, 24576, 428);
+                ButtonComposables.LabeledButton(string3, (Function0) ((KFunction) Q2), null, null, buttonSize, false, alertUiState.linking, null, null, composer, 24576, 428);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.Clipboard;
 
 /** Composable bodies of several screens; switchId selects which one runs. */
 public final class AuthFormLambda implements Function3 {
@@ -157,7 +158,7 @@ public final class AuthFormLambda implements Function3 {
                     AuthUiState state = (AuthUiState) capture1;
                     AuthViewModel2 viewModel = (AuthViewModel2) capture2;
                     CoroutineScope coroutineScope = (CoroutineScope) capture3;
-                    Campaign campaign = (Campaign) capture4;
+                    Clipboard campaign = (Clipboard) capture4;
                     RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;

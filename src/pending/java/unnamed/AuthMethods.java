@@ -86,7 +86,7 @@ public abstract class AuthMethods {
 
             composer.endDefaults();
             MutableState state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
-            CardLayout layout = (CardLayout)composer.consume(DeepLinks.sharedStateHolder);
+            ShellInfo layout = (ShellInfo)composer.consume(DeepLinks.defaultLocal);
             ContextHolder context = (ContextHolder)composer.consume(LocalContextKey.contextLocal);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * One ValueSource serving several unrelated actions, chosen by kind. The six Object slots mean
@@ -56,7 +57,7 @@ public final class BackgroundTask implements ValueSource {
      * Kind 3 stores link in text, title in extra2 and messageHost in extra; case 3 of invoke reads
      * them back from exactly these slots.
      */
-    public BackgroundTask(String link, ShareContext context, CoroutineScope coroutineScope, UriHandler navigateAction, Campaign shareInfo, String title, MessageHost messageHost) {
+    public BackgroundTask(String link, ShareContext context, CoroutineScope coroutineScope, UriHandler navigateAction, Clipboard shareInfo, String title, MessageHost messageHost) {
         this.kind = 3;
         this.text = link;
         this.ctx = coroutineScope;
@@ -153,7 +154,7 @@ public final class BackgroundTask implements ValueSource {
                 String link = (String) obj6;
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 UriHandler navigateAction = (UriHandler) obj5;
-                Campaign shareInfo = (Campaign) obj3;
+                Clipboard shareInfo = (Clipboard) obj3;
                 String title = (String) obj;
                 MessageHost messageHost = (MessageHost) obj2;
                 // A non-null link is only opened, and any failure is swallowed with no fallback.

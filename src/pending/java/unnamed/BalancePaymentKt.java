@@ -412,7 +412,7 @@ public abstract class BalancePaymentKt {
             }
             composer.endDefaults();
             State mutableFlagCollectAsState = SnapshotStateKt.collectAsState(paymentViewModel.state, null, composer, 0, 1);
-            CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
+            ShellInfo cardLayout = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             AmountFormatter amountFormatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             PaymentUiState paymentUiState = (PaymentUiState) mutableFlagCollectAsState.getValue();
             PaymentStatus payment = paymentUiState.payment;
@@ -510,7 +510,7 @@ public abstract class BalancePaymentKt {
             Shape defaultShape = RectangleShapeKt.RectangleShape;
             // The second and fourth paddings add the shared layout offsets to 24, so content stays
             // clear of them. The whole column scrolls.
-            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillSize, screenBackground, defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillSize, screenBackground, defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, cardLayout.topInset + 24.0F, 16.0F, cardLayout.bottomInset + 24.0F);
             Horizontal columnAlignment = Alignment.CenterHorizontally;
             MeasurePolicy boxElement = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48);
             int screenHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -74,7 +74,7 @@ public abstract class BannedScreenKt {
 
         // Skip recomposition when neither the user nor the callback changed
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
+            ShellInfo cardLayout = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             boolean isDeleted = Intrinsics.areEqual(user.status, "deleted");
             // A null result means no usable end date: the term card is hidden and isExpired stays
             // false.

@@ -639,7 +639,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 Color parsedColor;
                                 long nameColor;
                                 // Use the candidate's own color when it parses, otherwise the default name color.
-                                if (colorHex != null && (parsedColor = ColorParser.parse(colorHex)) != null) {
+                                if (colorHex != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
                                     nameColor = parsedColor.value;
                                 } else {
                                     nameColor = ColorPalette.textPrimary;
@@ -826,7 +826,7 @@ public final class ComposeBranchLambda implements Function3 {
                 }
             case 9:
                 {
-                    CardLayout section = (CardLayout) first;
+                    ShellInfo section = (ShellInfo) first;
                     EditorViewModel viewModel = (EditorViewModel) third;
                     MutableState uiState = (MutableState) second;
                     Composer composer = (Composer) composerArg;
@@ -838,7 +838,7 @@ public final class ComposeBranchLambda implements Function3 {
                         boolean trophiesError = ((ProfileState) uiState.getValue()).trophiesError;
                         // Management is allowed only when the account's permissions contain
                         // "manage_trophies".
-                        boolean canManage = section.account.permissions.contains("manage_trophies");
+                        boolean canManage = section.user.permissions.contains("manage_trophies");
                         boolean pinBusy = ((ProfileState) uiState.getValue()).pinBusy;
                         // The three handler references are read from consecutive remembered slots
                         // in the order load, pin, moderate, so reordering these blocks would hand

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class ComposeCardLambda implements Function3 {
 
    public final LazyListState text;
-   public final CardLayout layout;
+   public final ShellInfo layout;
    public final UserProfileAction modifier;
    public final MutableState expanded;
    public final long timestamp;
@@ -23,7 +23,7 @@ public final class ComposeCardLambda implements Function3 {
    public final Function1 onLongClick;
 
 
-   public ComposeCardLambda(LazyListState text, CardLayout layout, UserProfileAction modifier, MutableState expanded, long timestamp, Function1 onClick, Function2 alignment, Function1 onLongClick) {
+   public ComposeCardLambda(LazyListState text, ShellInfo layout, UserProfileAction modifier, MutableState expanded, long timestamp, Function1 onClick, Function2 alignment, Function1 onLongClick) {
       this.text = text;
       this.layout = layout;
       this.modifier = modifier;
@@ -56,8 +56,8 @@ public final class ComposeCardLambda implements Function3 {
       // gives false and dirty = 19 gives true.
       if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Modifier baseModifier = PlaybackState.c;
-         float top = this.layout.c;
-         float bottom = this.layout.d;
+         float top = this.layout.topInset;
+         float bottom = this.layout.bottomInset;
          // Layout insets are added to fixed padding. For example, layout.c = 8 gives top padding
          // 24, and the bottom always gets 24 more than layout.d.
          PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, top + 16.0F, 16.0F, bottom + 24.0F);

@@ -12,12 +12,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentWrapper3 implements Function2 {
     public final byte $default$;
     public final TaskDetail $task;
-    public final TaskUiState $taskUiState;
+    public final ReportDetails $taskUiState;
     public final BalanceViewModel $taskViewModel;
     public final Function1 $updateTaskState;
     public final int $changed;
 
-    public ContentWrapper3(final TaskDetail taskItem, final TaskUiState taskUiState, final BalanceViewModel taskBalanceViewModel, final Function1 updateTaskState, final int $changed, final byte $default$) {
+    public ContentWrapper3(final TaskDetail taskItem, final ReportDetails taskUiState, final BalanceViewModel taskBalanceViewModel, final Function1 updateTaskState, final int $changed, final byte $default$) {
         this.$default$ = $default$;
         this.$task = taskItem;
         this.$taskUiState = taskUiState;

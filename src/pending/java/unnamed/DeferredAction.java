@@ -57,6 +57,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -813,7 +814,7 @@ public final class DeferredAction implements Function0, Function1 {
                     SpanStyle spanStyle = input.style.spanStyle;
                     TextDecoration decorationValue = spanStyle.getTextDecoration();
                     ForegroundStyle foreground = spanStyle.foreground;
-                    TextDecoration decoration = decorationValue == null ? TextDecoration.NONE : decorationValue;
+                    TextDecoration decoration = decorationValue == null ? TextDecoration.None : decorationValue;
                     TextShadow shadowValue = spanStyle.getShadow();
                     TextShadow shadow = shadowValue == null ? TextShadow.NONE : shadowValue;
                     PaintStyle drawStyleValue = spanStyle.drawStyle;

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * One class for several small callbacks. stage picks the branch in invoke and how arg1 to arg3 are
@@ -100,7 +101,7 @@ public final class DeferredCallback implements ValueSource {
                 case 3:
                     CoroutineScope coroutineScope = (CoroutineScope) arg1;
                     AuthViewModel authFlowViewModel = (AuthViewModel) arg3;
-                    Campaign campaign = (Campaign) arg2;
+                    Clipboard campaign = (Clipboard) arg2;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(authFlowViewModel, campaign, null, (byte) 19));
                     return unit;
                 case 4:

@@ -113,7 +113,7 @@ public final class DisputeListContent implements Function4 {
                         } else {
                             // jr1.g also opens the group with key 470269878. The final endReplaceGroup()
                             // closes that group after endNode() closes the box node.
-                            Modifier boxModifier = jr1.g(composer, 470269878, modifier, 1.0F, 32.0F);
+                            Modifier boxModifier = GroupStarts.fillWidthPadded(composer, 470269878, modifier, 1.0F, 32.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class DisputeListContent implements Function4 {
                                 composer.endReplaceGroup();
                             }
                         } else {
-                            Modifier boxModifier = jr1.g(composer, 1815486158, modifier, 1.0F, 32.0F);
+                            Modifier boxModifier = GroupStarts.fillWidthPadded(composer, 1815486158, modifier, 1.0F, 32.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

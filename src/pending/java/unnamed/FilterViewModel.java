@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonElementKt;
 import androidx.navigation.SavedStateHandleKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Every state change below reads the current FilterState, builds a copy and retries until state.h
@@ -40,7 +41,7 @@ public final class FilterViewModel extends ViewModel {
         this.repository = sessionRepository;
         this.settings = sessionStore;
         // screenKey comes from the FilterArgs held in the saved state handle.
-        this.screenKey = ((FilterArgs) SavedStateHandleKt.toRoute(savedStateHandle, i55.a(FilterArgs.class))).screenKey;
+        this.screenKey = ((FilterArgs) SavedStateHandleKt.toRoute(savedStateHandle, JvmClassMappingKt.getKotlinClass(FilterArgs.class))).screenKey;
         this.state = k41.f(new FilterState(true, false, "", false, true,
                 null, true, null, "all", 1, null,
                 true, false, null, EmptySet.INSTANCE, false, false, null));

@@ -462,7 +462,7 @@ public abstract class FraudScreens {
          // restart lambda is tagged 1, which keeps it apart from the error path (0) and the full
          // path (2).
          if (overview == null) {
-            Modifier loadingModifier = jr1.g($composer, 1771630351, modifierCompanion, 1.0F, 32.0F);
+            Modifier loadingModifier = GroupStarts.fillWidthPadded($composer, 1771630351, modifierCompanion, 1.0F, 32.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();

@@ -66,12 +66,16 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -79,10 +83,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * the right — with aligned rows so changes can be compared at a glance.
  */
 public abstract class HistoryDiffUi {
-    public static final long RemovedColor = UiUtils.longToColorLong(4294937226L);
-    public static final long AddedColor = UiUtils.longToColorLong(4284471456L);
+    public static final long RemovedColor = ColorKt.Color(4294937226L);
+    public static final long AddedColor = ColorKt.Color(4284471456L);
     public static final long DividerColor = UiUtils.intToColorLong(234881023);
-    public static final long HeaderColor = UiUtils.longToColorLong(4281019179L);
+    public static final long HeaderColor = ColorKt.Color(4281019179L);
 
     /**
      * These span styles are shared by whole-line rows and by word-level spans from buildDiffText.
@@ -95,7 +99,7 @@ public abstract class HistoryDiffUi {
         long addedBackground = UiUtils.intToColorLong(776655509);
         AddedSpanStyle = new SpanStyle(AddedColor, 0L, null, null, null, null, null, 0L, null, null, null, addedBackground, null, null, 63486);
         long removedBackground = UiUtils.intToColorLong(654269018);
-        RemovedSpanStyle = new SpanStyle(RemovedColor, 0L, null, null, null, null, null, 0L, null, null, null, removedBackground, TextDecoration.LINE_THROUGH, null, 59390);
+        RemovedSpanStyle = new SpanStyle(RemovedColor, 0L, null, null, null, null, null, 0L, null, null, null, removedBackground, TextDecoration.LineThrough, null, 59390);
     }
 
     public static final void ShowTextDiff(String oldText, String newText, Composer wa, int _rc) {
@@ -121,7 +125,7 @@ public abstract class HistoryDiffUi {
                 // "" against "x" therefore yields only added rows, with no phantom empty line.
                 List<String> oldLines = oldText.isEmpty() ? empty : StringsKt.split(oldText, new String[]{"\n"}, false, 0);
                 List<String> newLines = newText.isEmpty() ? empty : StringsKt.split(newText, new String[]{"\n"}, false, 0);
-                List<DiffLine> diff = HistoryFieldFormatter.computeDiff(oldLines, newLines);
+                List<DiffSegment> diff = HistoryFieldFormatter.computeDiff(oldLines, newLines);
                 List<DiffItem> collector = new ArrayList<>();
                 remembered = collector;
                 int i = 0;
@@ -177,7 +181,7 @@ public abstract class HistoryDiffUi {
             LayoutNodeUpdater.set(ml3, wa, cM);
             LayoutNodeUpdater.setCompositeKeyHash(iHashCode, wa, ml2, wa, od);
             LayoutNodeUpdater.set(ml, wa, modifierG0);
-            Modifier headerModifier = Encoder.intrinsicMinHeight(BackgroundKt.background(SizeKt.fillMaxWidth(b, 1.0F), HeaderColor, x));
+            Modifier headerModifier = IntrinsicKt.height(BackgroundKt.background(SizeKt.fillMaxWidth(b, 1.0F), HeaderColor, x), IntrinsicSize.Min);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(start, top, wa, 0);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
@@ -242,7 +246,7 @@ public abstract class HistoryDiffUi {
                     Builder builder = new Builder();
                     int styleIndex = builder.pushStyle(AddedSpanStyle);
                     try {
-                        builder.append(((AddedChange) diffItem).text);
+                        builder.append(((AddedChange) diffItem).newValue);
                     } finally {
                         builder.pop(styleIndex);
                     }
@@ -258,7 +262,7 @@ public abstract class HistoryDiffUi {
                 // Intrinsic min height lets the fillMaxHeight cells and the 1-pixel divider
                 // stretch to the taller of the two sides, so a wrapped line on one side does not
                 // leave the other side short.
-                Modifier modifierQ = Encoder.intrinsicMinHeight(SizeKt.fillMaxWidth(b, 1.0F));
+                Modifier modifierQ = IntrinsicKt.height(SizeKt.fillMaxWidth(b, 1.0F), IntrinsicSize.Min);
                 MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(start, top, wa, 0);
                 int iHashCode4 = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap cM4 = wa.getCurrentCompositionLocalMap();
@@ -350,14 +354,14 @@ public abstract class HistoryDiffUi {
             int beforeChanged = changeFlags != 4 && !wa.changed(change) ? 0 : 1;
             Object beforeStr = wa.rememberedValue();
             if (beforeChanged != 0 || beforeStr == emptyMarker2) {
-                beforeStr = HistoryFieldFormatter.formatValue(change.before);
+                beforeStr = HistoryFieldFormatter.formatValue(change.oldValue);
                 wa.updateRememberedValue(beforeStr);
             }
             String beforeText = (String) beforeStr;
             int afterChanged = changeFlags != 4 && !wa.changed(change) ? 0 : 1;
             Object afterStr = wa.rememberedValue();
             if (afterChanged != 0 || afterStr == emptyMarker2) {
-                afterStr = HistoryFieldFormatter.formatValue(change.after);
+                afterStr = HistoryFieldFormatter.formatValue(change.newValue);
                 wa.updateRememberedValue(afterStr);
             }
             String afterText = (String) afterStr;
@@ -374,7 +378,7 @@ public abstract class HistoryDiffUi {
             if (!diff.isEmpty()) {
                 Iterator iterator = diff.iterator();
                 while (iterator.hasNext()) {
-                    if (((DiffLine) iterator.next()).kind != DiffKind.Equal) {
+                    if (((DiffSegment) iterator.next()).kind != DiffKind.Equal) {
                         hasMeaningfulDiff = true;
                         break;
                     }
@@ -403,8 +407,8 @@ public abstract class HistoryDiffUi {
                             24576, 0, 262090);
                     wa.endReplaceGroup();
                 }
-                ValueCell(change.before, true, wa, 48);
-                ValueCell(change.after, false, wa, 48);
+                ValueCell(change.oldValue, true, wa, 48);
+                ValueCell(change.newValue, false, wa, 48);
                 wa.endReplaceGroup();
                 // This early return skips the shared tail at the end of the method, so it must end
                 // the restart group and register its own restart block here. Each exit path uses a
@@ -490,8 +494,8 @@ public abstract class HistoryDiffUi {
                     Map.Entry entry = (Map.Entry) next;
                     String key = (String) entry.getKey();
                     FieldChange fieldChangeValue = (FieldChange) entry.getValue();
-                    JsonElement serializableHolder = fieldChangeValue.before;
-                    JsonElement serializableHolder2 = fieldChangeValue.after;
+                    JsonElement serializableHolder = fieldChangeValue.oldValue;
+                    JsonElement serializableHolder2 = fieldChangeValue.newValue;
                     // Boolean fields are listed only when their truthiness actually differs.
                     if (!HistoryFieldFormatter.isBooleanField(key) || HistoryFieldFormatter.isTruthy(serializableHolder) != HistoryFieldFormatter.isTruthy(serializableHolder2)) {
                         meaningfulChanges.add(next);
@@ -501,7 +505,7 @@ public abstract class HistoryDiffUi {
                 remembered = meaningfulChanges;
             }
             List changedFields = (List) remembered;
-            String strQ = ReportComposables.formatTimestamp(change.date, wa, 0);
+            String strQ = ReportComposables.formatDate(change.date, wa, 0);
             Modifier modifier = Modifier.Companion;
             Modifier modifierY = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, DividerColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     16.0F, 14.0F);
@@ -690,7 +694,7 @@ public abstract class HistoryDiffUi {
                 wa.endNode();
                 fieldIndex = i;
             }
-            DispatchingFunction.endGroups(wa, false, true, true);
+            GroupEnds.endGroups(wa, false, true, true);
         } else wa.skipToGroupEnd();
         ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
@@ -887,7 +891,7 @@ public abstract class HistoryDiffUi {
                 wa.endReplaceGroup();
             } else {
                 wa.startReplaceGroup(1414582241);
-                Exceptions.invokeAndEnd(_dirty >> 3 & 14, action, wa, false);
+                LayoutNodeUpdater.content(_dirty >> 3 & 14, action, wa, false);
             }
             wa.endNode();
         } else {
@@ -1009,7 +1013,7 @@ public abstract class HistoryDiffUi {
             long color = ColorPalette.textSecondary;
             // The label is underlined and clickable. Only the label is compared for skipping,
             // while onClick is passed straight to clickable.
-            TextKt.Text(label, ClickableKt.clickable(Modifier.Companion, false, null, null, onClick, 15), color, jPackInt, null, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 0, false, 0,
+            TextKt.Text(label, ClickableKt.clickable(Modifier.Companion, false, null, null, onClick, 15), color, jPackInt, null, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0,
                     0, null, wa, _dirty & 14 | 0x30006000, 0, 261608);
         } else wa.skipToGroupEnd();
         ScopeUpdateScope d = wa.endRestartGroup();
@@ -1030,7 +1034,7 @@ public abstract class HistoryDiffUi {
             long jPackInt = ChipRowUtils.packInt(20);
             // Combined with the check above, the before side shows its old value struck through,
             // while the after side never does.
-            TextDecoration eo = z && !isEmpty ? TextDecoration.LINE_THROUGH : null;
+            TextDecoration eo = z && !isEmpty ? TextDecoration.LineThrough : null;
             TextStyle textStyleA = TextStyle.copy$default(itemBodyStyle, 0L, 0L, null, isEmpty ? new FontStyle(1) : null, null, 0L, eo, 0, jPackInt, null, null, 16642039);
             long jC = Color.copy(isEmpty ? 0.8F : 1.0F, z ? RemovedColor : AddedColor);
             Shape fieldLabelAlignment = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
@@ -1054,7 +1058,7 @@ public abstract class HistoryDiffUi {
      */
     public static final AnnotatedString buildDiffText(List list, Boolean bool) {
         Builder builder = new Builder();
-        for (DiffLine line : (List<DiffLine>) list) {
+        for (DiffSegment line : (List<DiffSegment>) list) {
             // TRUE keeps the "before" side (skips additions), FALSE keeps the "after" side (skips removals).
             boolean beforeSide = Intrinsics.areEqual(bool, Boolean.TRUE);
             DiffKind added = DiffKind.Added;

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -341,13 +342,13 @@ public abstract class HistoryFieldFormatter {
         after.getClass();
         ArrayList<DiffSegment> segments = new ArrayList<>();
         Regex regex = new Regex("\\s+|\\S+");
-        SequenceWrapper beforeTokens = regex.findAll(before, 0);
+        Sequence beforeTokens = regex.findAll(before, 0);
         DispatchingFunction beforeMapper = new DispatchingFunction((byte) 23);
         SequenceWrapper beforeWords = new SequenceWrapper((byte) 1, beforeMapper, beforeTokens);
         List list = SequencesKt.toList(beforeWords);
 
         Regex kwMatcher = new Regex("\\s+|\\S+");
-        SequenceWrapper sequence = kwMatcher.findAll(after, 0);
+        Sequence sequence = kwMatcher.findAll(after, 0);
         DispatchingFunction fn = new DispatchingFunction((byte) 23);
         SequenceWrapper mapped = new SequenceWrapper((byte) 1, fn, sequence);
         List diffList = SequencesKt.toList(mapped);
@@ -403,7 +404,7 @@ public abstract class HistoryFieldFormatter {
         // Only a known device key gets its label. An unknown one falls through to the generic
         // formatting.
         if (key.equals("required_device")) {
-            Map map = ReportComposables.deviceTypeLabelsWithAny();
+            Map map = ReportComposables.deviceFilterLabels();
             String primitiveString = primitive.getContent();
             String label = (String) map.get((Object) primitiveString);
             if (label != null) {
@@ -431,7 +432,7 @@ public abstract class HistoryFieldFormatter {
                 boolean isPriceField = HistoryFieldFormatter.priceFields.contains(key);
                 if (isPriceField) {
                     // Суммы хранятся в копейках.
-                    NumberFormat formatter = NumberFormat.getNumberInstance(LocaleProvider.current());
+                    NumberFormat formatter = NumberFormat.getNumberInstance(LocaleUtils.locale());
                     formatter.setMinimumFractionDigits(0);
                     formatter.setMaximumFractionDigits(2);
                     String rublesString = formatter.format(dbl / 100.0) + " ₽";

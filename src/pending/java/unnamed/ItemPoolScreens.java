@@ -902,7 +902,7 @@ public abstract class ItemPoolScreens {
             }
             composer.endDefaults();
             MutableState itemsState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
-            CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
+            ShellInfo cardLayout = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             Object archiveAllRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -79,7 +79,7 @@ public final class ListSectionRenderer implements Function4 {
           // tabState.g selects the view: 0 shows a loading indicator, 1 shows an empty message,
           // and any other value lists the selected tab.
           if (i3 == 0) {
-            Modifier boxModifier = jr1.g(composer, -1041967285, modifierCompanion, 1.0F, 32.0F);
+            Modifier boxModifier = GroupStarts.fillWidthPadded(composer, -1041967285, modifierCompanion, 1.0F, 32.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -48,6 +48,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Triple;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -181,7 +183,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             StepStatus status = (StepStatus) step.getThird();
                             // Intrinsic min height makes the row as tall as its text column. This
                             // lets the marker box below fill that height with fillMaxHeight.
-                            Modifier rowModifier = ValueEncoder.intrinsicMinHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
+                            Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSize.Min);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -300,7 +302,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             long accentColor = DisputeUiKt.parseColorOr(ColorPalette.textMuted, colorHex);
                             // Intrinsic min height lets the 3-wide accent bar below stretch to the
                             // height of the text column beside it.
-                            Modifier bannerModifier = ValueEncoder.intrinsicMinHeight(modifier);
+                            Modifier bannerModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
                             MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                             int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();

@@ -81,6 +81,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.platform.Clipboard;
 
 public abstract class ProfileClaimsScreens {
 
@@ -145,7 +146,7 @@ public abstract class ProfileClaimsScreens {
             long nameColor;
             // Falls back to the secondary color when the party has no color or the string does not
             // parse.
-            if (colorHex != null && (parsedColor = ColorParser.parse(colorHex)) != null) {
+            if (colorHex != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
                 nameColor = parsedColor.value;
             } else {
                 nameColor = ColorPalette.textSecondary;
@@ -470,7 +471,7 @@ public abstract class ProfileClaimsScreens {
                             onPageValue = new PageChangeAction(viewModel, (byte) 1);
                             composer.updateRememberedValue(onPageValue);
                         }
-                        Pagination.pager(page, pageCount, (Function1) onPageValue, null, composer, 0, 8);
+                        ModerationComponentsKt.Paginator(page, pageCount, (Function1) onPageValue, null, composer, 0, 8);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -494,7 +495,7 @@ public abstract class ProfileClaimsScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UriHandler holder = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             ToastHost toastHost = (ToastHost) composer.consume(StatusToast.defaultShape);
-            Campaign appState = (Campaign) composer.consume(CompositionLocals.campaign);
+            Clipboard appState = (Clipboard) composer.consume(CompositionLocalsKt.LocalClipboard);
             Object rememberedValue = composer.rememberedValue();
             // The coroutine scope is remembered once and kept for as long as this call stays in
             // composition.

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -436,7 +437,7 @@ public final class ProfileUiLambda implements Function3
 				Iterable contacts = (List) second;
 				UriHandler navigator = (UriHandler) fourth;
 				CoroutineScope coroutineScope = (CoroutineScope) first;
-				Campaign campaign = (Campaign) third;
+				Clipboard campaign = (Clipboard) third;
 				ToastHost analytics = (ToastHost) fifth;
 				RowScope weightModifier2 = (RowScope) scope;
 				Composer composer5 = (Composer) composer;

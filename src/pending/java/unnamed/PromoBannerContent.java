@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.reflect.KFunction;
 
 /**
  * kind picks the field to render: 0 builds the message card, any other value builds the URL field.
@@ -50,7 +51,7 @@ public final class PromoBannerContent implements Function2 {
                     }
                     // The error flag is set by any non-null entry under "message", whatever its
                     // text.
-                    UiHelpersKt.linkCard(messageText, (Function1) ((ComposableFunction2) templateFormatter), StringResolver.getString(R.string.adv_message_placeholder), null, 4, false, broadcastFormState.errors.get("message") != null, false, composer, 24576, 168);
+                    UiHelpersKt.linkCard(messageText, (Function1) ((KFunction) templateFormatter), StringResolver.getString(R.string.adv_message_placeholder), null, 4, false, broadcastFormState.errors.get("message") != null, false, composer, 24576, 168);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +74,7 @@ public final class PromoBannerContent implements Function2 {
                     }
                     // Only a non-null entry under "url" marks this field as erroneous. The example
                     // URL is a fixed hint and is not validated here.
-                    ButtonComposables.TooltipPanel(urlText, (Function1) ((ComposableFunction2) templateFormatter2), "https://example.com/promo", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, 5, broadcastFormState.errors.get("url") != null, false, composer2, 12586368, 624);
+                    ButtonComposables.TooltipPanel(urlText, (Function1) ((KFunction) templateFormatter2), "https://example.com/promo", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, 5, broadcastFormState.errors.get("url") != null, false, composer2, 12586368, 624);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -67,6 +67,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -435,7 +436,7 @@ public final class ScreenContent2 implements Function3 {
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        Images.image(PainterResources_androidKt.painterResource(R.drawable.zw_logo, 0, composer), null, SizeKt.size(base, 32.0F), null, null, 0.0F, composer, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.zw_logo, 0, composer), null, SizeKt.size(base, 32.0F), null, null, 0.0F, null, composer, 440, 120);
                         SpacerKt.Spacer(SizeKt.height(base, 18.0f), composer, 0);
                         String layoutForScaling$iv$iv2 = StringResolver.getString(R.string.auth_login_title);
                         TextStyle themedTextV03 = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);

@@ -54,6 +54,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * One Function2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -120,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 2. Case 2 reads the third slot as State, so the state passed here must also be a State or
      * the cast fails on first render. onCancel goes into the second slot.
      */
-    public ScreenContentLambda(List list, MutableState state, AuthViewModel authViewModel, CardLayout cardLayout, CoroutineScope scope, Campaign campaign, Function0 onCancel) {
+    public ScreenContentLambda(List list, MutableState state, AuthViewModel authViewModel, ShellInfo cardLayout, CoroutineScope scope, Clipboard campaign, Function0 onCancel) {
         this.kind = (byte) 2;
         this.first = list;
         this.third = state;
@@ -392,9 +393,9 @@ public final class ScreenContentLambda implements Function2 {
                 List list = (List) this.first;
                 State state = (State) this.third;
                 AuthViewModel viewModel = (AuthViewModel) this.fourth;
-                CardLayout cardLayout = (CardLayout) this.fifth;
+                ShellInfo cardLayout = (ShellInfo) this.fifth;
                 CoroutineScope scope = (CoroutineScope) this.sixth;
-                Campaign campaign = (Campaign) this.seventh;
+                Clipboard campaign = (Clipboard) this.seventh;
                 Function0 onCancel = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

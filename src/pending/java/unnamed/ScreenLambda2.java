@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -65,7 +66,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 0, the task screen. Slots are filled in parameter order. Any change here must be matched
      * by the casts in case 0.
      */
-    public ScreenLambda2(CardLayout insets, TaskDetail task, TelegramLinkViewModel viewModel, Function1 onNavigate, MutableState taskState, BalanceViewModel balanceViewModel, MutableState firstDialog, MutableState secondDialog) {
+    public ScreenLambda2(ShellInfo insets, TaskDetail task, TelegramLinkViewModel viewModel, Function1 onNavigate, MutableState taskState, BalanceViewModel balanceViewModel, MutableState firstDialog, MutableState secondDialog) {
         this.tag = 0;
         this.first = insets;
         this.second = task;
@@ -114,7 +115,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 3. campaign is stored in sixth and spacing in seventh, out of parameter order. Case 3
      * casts by slot, so swapping these would fail with a ClassCastException.
      */
-    public ScreenLambda2(Animatable animationRunner, String method, String destination, AuthUiState uiState, AuthViewModel2 confirmViewModel, SpacingConfig spacing, CoroutineScope launchScope, Campaign campaign) {
+    public ScreenLambda2(Animatable animationRunner, String method, String destination, AuthUiState uiState, AuthViewModel2 confirmViewModel, SpacingConfig spacing, CoroutineScope launchScope, Clipboard campaign) {
         this.tag = 3;
         this.first = animationRunner;
         this.second = method;
@@ -130,7 +131,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 4, handled by the default case. menuState goes to fifth and analytics to sixth, out of
      * parameter order.
      */
-    public ScreenLambda2(SavedItem reward, ObservableFloat savedViewModel, CoroutineScope launchScope, Campaign campaign, ToastHost analytics, MutableState menuState, MutableState renameDialog, MutableState deleteDialog) {
+    public ScreenLambda2(SavedItem reward, ObservableFloat savedViewModel, CoroutineScope launchScope, Clipboard campaign, ToastHost analytics, MutableState menuState, MutableState renameDialog, MutableState deleteDialog) {
         this.tag = 4;
         this.first = reward;
         this.second = savedViewModel;
@@ -167,7 +168,7 @@ public final class ScreenLambda2 implements Function3 {
         switch (tag) {
             case 0:
                 {
-                    CardLayout insets = (CardLayout) first;
+                    ShellInfo insets = (ShellInfo) first;
                     TaskDetail task = (TaskDetail) second;
                     TelegramLinkViewModel viewModel = (TelegramLinkViewModel) third;
                     Function1 onNavigate = (Function1) fourth;
@@ -189,7 +190,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The root column fills the screen, scrolls vertically and pads 16 on
                         // every side, with the card insets added top and bottom. For example,
                         // insets.top of 24 gives a top padding of 40.
-                        Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(UiKit.withBackground(ex5.c), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 16.0F);
+                        Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(UiKit.withBackground(ex5.c), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.topInset + 16.0F, 16.0F, insets.bottomInset + 16.0F);
                         // Children of the root column are spaced 16 apart.
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
                         Horizontal start = Alignment.Start;
@@ -623,7 +624,7 @@ public final class ScreenLambda2 implements Function3 {
                     AuthViewModel2 confirmViewModel = (AuthViewModel2) fifth;
                     SpacingConfig spacing = (SpacingConfig) seventh;
                     CoroutineScope launchScope = (CoroutineScope) eighth;
-                    Campaign campaign = (Campaign) sixth;
+                    Clipboard campaign = (Clipboard) sixth;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -817,7 +818,7 @@ public final class ScreenLambda2 implements Function3 {
                     SavedItem reward = (SavedItem) first;
                     ObservableFloat savedViewModel = (ObservableFloat) second;
                     CoroutineScope launchScope = (CoroutineScope) third;
-                    Campaign campaign = (Campaign) fourth;
+                    Clipboard campaign = (Clipboard) fourth;
                     ToastHost analytics = (ToastHost) sixth;
                     MutableState menuState = (MutableState) fifth;
                     MutableState renameDialog = (MutableState) seventh;

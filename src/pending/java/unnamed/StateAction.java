@@ -30,6 +30,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * One action object per call site: kind picks which branch invoke runs, and the four Object slots
@@ -199,7 +200,7 @@ public final class StateAction implements ValueSource {
          case 5: {
             CoroutineScope scope = (CoroutineScope) first;
             MutableState state = (MutableState) third;
-            Campaign campaign = (Campaign) second;
+            Clipboard campaign = (Clipboard) second;
             MessageRef message = (MessageRef) fourth;
             ChatComposablesKt.updateState(state, false);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CampaignLambda(campaign, message, null, (byte) 19));
@@ -240,7 +241,7 @@ public final class StateAction implements ValueSource {
          }
          case 8: {
             CoroutineScope scope = (CoroutineScope) first;
-            Campaign campaign = (Campaign) second;
+            Clipboard campaign = (Clipboard) second;
             String text = (String) third;
             ToastHost analytics = (ToastHost) fourth;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(campaign, text, analytics, null, (byte) 0));

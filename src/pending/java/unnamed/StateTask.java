@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * Runs one of several unrelated actions chosen by kind; the five Object slots mean different
@@ -240,7 +241,7 @@ public final class StateTask implements ValueSource {
             default:
                 CoroutineScope scope2 = (CoroutineScope) obj5;
                 MutableState mutableState16 = (MutableState) obj4;
-                Campaign campaign = (Campaign) obj3;
+                Clipboard campaign = (Clipboard) obj3;
                 SavedItem reward = (SavedItem) obj2;
                 ToastHost analytics = (ToastHost) obj;
                 // Set to false before the launch, so it is already false when the coroutine

@@ -494,7 +494,7 @@ public abstract class StepUpScreensKt {
 
             composer.endDefaults();
             MutableKotlinFlag state = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composer, 0, 1);
-            User user = ((CardLayout) composer.consume(DeepLinks.localSession)).user;
+            User user = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user;
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             // The effect block is rebuilt when the view model instance or the analytics object
             // changes. LaunchedEffect itself is keyed on the view model.

@@ -559,7 +559,7 @@ public final class TaggedLambda implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
                     LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
-                    PaymentIcons.a(paymentMethod.a, paymentMethod.c, paymentMethod.b, 16, null, composer, 3072, 16);
+                    PaymentIcons.PaymentIcon(paymentMethod.a, paymentMethod.c, paymentMethod.b, 16, null, composer, 3072, 16);
                     BalancePaymentKt.d(0, 0L, composer, paymentMethod.b);
                     composer.endNode();
                 } else {

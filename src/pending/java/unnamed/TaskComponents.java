@@ -62,6 +62,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -301,7 +302,7 @@ public abstract class TaskComponents {
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
             Builder builder = new Builder();
             // Underlined "create" part of the hint.
-            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439));
+            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439));
             try {
                 builder.append(StringResolver.getString(R.string.tsk_my_empty_create));
             } finally {
@@ -352,7 +353,7 @@ public abstract class TaskComponents {
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
-            CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
+            ShellInfo cardLayout = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);

@@ -503,7 +503,7 @@ public final class TaskScreenContent implements Function3 {
                     // Kind 0 slots: first is CardLayout, second the list state, third
                     // ChatListData, fourth a holder, and fifth and sixth two callbacks. This kind
                     // can only be created through the generic constructor.
-                    CardLayout layout = (CardLayout) first;
+                    ShellInfo layout = (ShellInfo) first;
                     LazyListState listState = (LazyListState) second;
                     ChatListData listData = (ChatListData) third;
                     MutableState listStateHolder = (MutableState) fourth;
@@ -546,7 +546,7 @@ public final class TaskScreenContent implements Function3 {
                     // Kind 1 slots: first is CardLayout, second FilterViewModel, third the
                     // ItemsUiState holder, fourth and sixth the open-add and open-bulk holders,
                     // and fifth the back callback.
-                    CardLayout layout = (CardLayout) first;
+                    ShellInfo layout = (ShellInfo) first;
                     FilterViewModel viewModel = (FilterViewModel) second;
                     Function1 onBack = (Function1) fifth;
                     State uiState = (State) third;
@@ -632,7 +632,7 @@ public final class TaskScreenContent implements Function3 {
                         // Precedence is loading, then loadFailed, then not owner, then the
                         // content. Each test reads uiState anew, and the first true flag wins.
                         if (((ItemsUiState) uiState.getValue()).isLoading) {
-                            Modifier loaderModifier = jr1.g(composer, -1345788423, modifierCompanion, 1.0F, 32.0F);
+                            Modifier loaderModifier = GroupStarts.fillWidthPadded(composer, -1345788423, modifierCompanion, 1.0F, 32.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int loaderKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
@@ -706,7 +706,7 @@ public final class TaskScreenContent implements Function3 {
                     // TimedItem, third MessageActions, fourth the ConversationState holder, fifth
                     // the link callback and sixth ChatCallbacks.
                     TimedItem item = (TimedItem) second;
-                    SessionUser currentUser = ((CardLayout) first).currentUser;
+                    SessionUser currentUser = ((ShellInfo) first).user;
                     Function1 onOpenLink = (Function1) fifth;
                     MessageActions actions = (MessageActions) third;
                     ChatCallbacks callbacks = (ChatCallbacks) sixth;
@@ -1359,7 +1359,7 @@ public final class TaskScreenContent implements Function3 {
     /**
      * Kind 1. onBack goes to fifth and uiState to third, matching the casts in that branch.
      */
-    public TaskScreenContent(CardLayout layout, FilterViewModel viewModel, Function1 onBack, MutableState uiState, MutableState openAddState, MutableState openBulkState) {
+    public TaskScreenContent(ShellInfo layout, FilterViewModel viewModel, Function1 onBack, MutableState uiState, MutableState openAddState, MutableState openBulkState) {
         kind = 1;
         this.first = layout;
         this.second = viewModel;
@@ -1372,7 +1372,7 @@ public final class TaskScreenContent implements Function3 {
     /**
      * Kind 2. The layout goes to first and the item to second.
      */
-    public TaskScreenContent(TimedItem item, CardLayout layout, Function1 onOpenLink, MessageActions actions, ChatCallbacks callbacks, MutableState state) {
+    public TaskScreenContent(TimedItem item, ShellInfo layout, Function1 onOpenLink, MessageActions actions, ChatCallbacks callbacks, MutableState state) {
         kind = 2;
         this.second = item;
         this.first = layout;

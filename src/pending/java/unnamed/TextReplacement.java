@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextReplacement implements Replacement {
+public final class TextReplacement implements DiffItem {
     public final String oldText;
     public final String newText;
 

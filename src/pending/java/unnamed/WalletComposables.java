@@ -87,7 +87,7 @@ import androidx.compose.ui.platform.UriHandler;
  */
 public abstract class WalletComposables {
     static {
-        UiUtils.register(184549375);
+        UiUtils.intToColorLong(184549375);
     }
 
     /**
@@ -204,12 +204,12 @@ public abstract class WalletComposables {
         // say unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            BalanceSnapshot balance = ((AccountState) composer.consume(WallpaperProxyVersion1.accountState)).balance;
-            Double deposit = balance.deposit;
+            User balance = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user;
+            Double deposit = balance.depositBalance;
             // A missing deposit or earned figure counts as 0.0, so the sheet content always gets
             // plain doubles.
             double depositValue = deposit != null ? deposit.doubleValue() : 0.0;
-            Double earned = balance.earned;
+            Double earned = balance.earnedBalance;
             double earnedValue = earned != null ? earned.doubleValue() : 0.0;
             double available = Amounts.toDouble(ownerDetail.price.available);
             double perWorkFee = Amounts.toDouble(ownerDetail.price.perWorkFee);
@@ -1216,7 +1216,7 @@ public abstract class WalletComposables {
      * description, attachment, links, reports, the currently open sheet and any pending
      * confirmation steps.
      */
-    public static final void ItemDetailContent(final TaskDetail taskItem, final TaskUiState taskUiState,
+    public static final void ItemDetailContent(final TaskDetail taskItem, final ReportDetails taskUiState,
             final BalanceViewModel balanceViewModel, final Function1 callback, final Composer composer,
             final int flags) {
         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -1290,7 +1290,7 @@ public abstract class WalletComposables {
             // Until the detail is present, only the placeholder box is composed. Everything after
             // this block runs only once the detail has loaded.
             if (detail == null) {
-                Modifier placeholderModifier = ComposeHelpers.startGroupWithPadding(composer, -803764484,
+                Modifier placeholderModifier = GroupStarts.fillWidthPadded(composer, -803764484,
                         emptyModifier, 1.0F, 32.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1585,7 +1585,7 @@ public abstract class WalletComposables {
             composer.endReplaceGroup();
             // Passes taskUiState's stability in its slot next to the forwarded taskItem and
             // taskUiState bits.
-            UiUtils.TaskReports(taskItem, taskUiState, composer, TaskUiState.STABILITY << 3 | taskFlags | dirty & 0x70);
+            UiUtils.TaskReports(taskItem, taskUiState, composer, ReportDetails.DEFAULT_SIZE << 3 | taskFlags | dirty & 0x70);
             String activeSheet = ((OwnerTaskState) state.getValue()).dialog;
             // Sheet for the action currently opened by the user.
             sheets: {
@@ -1778,15 +1778,15 @@ public abstract class WalletComposables {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            BalanceSnapshot balance = ((AccountState) composer.consume(WallpaperProxyVersion1.accountState)).balance;
-            Double deposit = balance.deposit;
+            User balance = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user;
+            Double deposit = balance.depositBalance;
             double depositValue;
             if (deposit != null) {
                 depositValue = deposit;
             } else {
                 depositValue = 0.0;
             }
-            Double earned = balance.earned;
+            Double earned = balance.earnedBalance;
             double earnedValue;
             if (earned != null) {
                 earnedValue = earned;
@@ -2795,7 +2795,7 @@ public abstract class WalletComposables {
         }
         // The clock starts at the current time and is keyed on expiresAt. The text is recomputed
         // on each new clock value.
-        MutableState clock = BaseState.produceState(now, expiresAt, (Function3) tickerRemembered, composer, 0);
+        State clock = SnapshotStateKt.produceState(now, expiresAt, (Function2) tickerRemembered, composer, 0);
         Instant instant = DateParsing.parseInstant(expiresAt);
         if (instant != null) {
             // Whole seconds left, rounded toward zero. Once the instant has passed the difference

@@ -90,6 +90,8 @@ import androidx.compose.foundation.layout.AlignElement;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.platform.Clipboard;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -218,7 +220,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(reference);
                 onAmount = reference;
             }
-            UiUtils.amountField(amountText, amountHint, amountError, (Function1) (FunctionBase) onAmount, null, composer,
+            WithdrawComposablesKt.amountField(amountText, amountHint, amountError, (Function1) (FunctionBase) onAmount, null, composer,
                     0, 16);
             String amountErrorText = (String) errors.get("amount");
             if (amountErrorText == null) {
@@ -240,7 +242,7 @@ public abstract class WithdrawComposablesKt {
             if (state.isAmountOutOfLimits()) {
                 composer.startReplaceGroup(-1325098239);
                 String limitText = StringResolver.getString(R.string.bal_wd_amount_limit,
-                        StringUtils.normalize(formatRubles(minAmount)), StringUtils.normalize(formatRubles(maxAmount)));
+                        formatRubles(minAmount), formatRubles(maxAmount));
                 TextStyle captionStyle = AppColors.captionStyle;
                 long errorColor = ColorPalette.error;
                 TextKt.Text(limitText, PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null,
@@ -582,7 +584,7 @@ public abstract class WithdrawComposablesKt {
             if (sizeDefault != 0) {
                 size = 24;
             }
-            PaymentIcons.icon(requisite.methodId, requisite.icon, requisite.name, size, requisite.iconKey, composer,
+            PaymentIcons.PaymentIcon(requisite.methodId, requisite.icon, requisite.name, size, requisite.iconKey, composer,
                     dirty << 6 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -658,7 +660,7 @@ public abstract class WithdrawComposablesKt {
             Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            LayoutWeightElement weight = LayoutShortcuts.setModifierWithWeight(composer, modifier, setModifier, 1.0F, true);
+            LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, modifier, setModifier, 1.0F, true);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -680,8 +682,7 @@ public abstract class WithdrawComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(286736240);
-                Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_pay_crypto, 0, composer), null,
-                        SizeKt.size(root, 24.0F), null, null, 0.0F, composer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_pay_crypto, 0, composer), null, SizeKt.size(root, 24.0F), null, null, 0.0F, null, composer, 440, 120);
                 composer.endReplaceGroup();
             }
             TextStyle bodyLarge = AppColors.headlineStyle;
@@ -947,7 +948,7 @@ public abstract class WithdrawComposablesKt {
             }
             MutableState text = (MutableState) textValue;
             CommonComposablesKt.AppSheet(onDismiss, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1884358662, true, new ComposableLambdaImpl2(text, onDismiss, onSave), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1884358662, true, new TextInputSheet(text, onDismiss, onSave), composer, 54),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1003,7 +1004,7 @@ public abstract class WithdrawComposablesKt {
             }
             MutableState deleteVisible = (MutableState) deleteValue;
             ToastHost host = (ToastHost) composer.consume(StatusToast.defaultShape);
-            Campaign context = (Campaign) composer.consume(CompositionLocals.campaign);
+            Clipboard context = (Clipboard) composer.consume(CompositionLocalsKt.LocalClipboard);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1444,7 +1445,7 @@ public abstract class WithdrawComposablesKt {
         }
         int changedTrue = 1;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            UiUtils.infoBanner(StringResolver.getString(R.string.bal_secret_missing_title),
+            CommonComposablesKt.InfoBanner(StringResolver.getString(R.string.bal_secret_missing_title),
                     StringResolver.getString(R.string.bal_secret_missing_desc), ColorPalette.warning,
                     ColorPalette.surfaceVariant, ColorPalette.divider, composer, 0);
             String actionText = StringResolver.getString(R.string.bal_secret_missing_action);
@@ -1452,7 +1453,7 @@ public abstract class WithdrawComposablesKt {
             int navigateChanged = (dirty & 0xe) != 4 ? 0 : changedTrue;
             Object onAction = composer.rememberedValue();
             if (navigateChanged != 0 || onAction == Composer.Companion.getEmpty()) {
-                onAction = new ComposableLambdaImpl(onNavigate, (byte) 6);
+                onAction = new BalanceNavigation(onNavigate, (byte) 6);
                 composer.updateRememberedValue(onAction);
             }
             CommonComposablesKt.AppButton(actionText, (Function0) onAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
@@ -2443,7 +2444,7 @@ public abstract class WithdrawComposablesKt {
             composer.endDefaults();
             SystemBars.apply(0, composer);
             State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
-            Insets insets = (Insets) composer.consume(InsetsLocals.LOCAL);
+            ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             ToastHost host = (ToastHost) composer.consume(StatusToast.defaultShape);
             Object dialogValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2469,8 +2470,8 @@ public abstract class WithdrawComposablesKt {
             Shape rectangle = RectangleShapeKt.RectangleShape;
             // Padding is 16 at the sides, with 16 above the top inset and 24 below the bottom
             // inset. The whole column scrolls vertically.
-            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillMaxSize, screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F,
-                    insets.bottom + 24.0F);
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillMaxSize, screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.topInset + 16.0F, 16.0F,
+                    insets.bottomInset + 24.0F);
             HorizontalOrVertical screenSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenSpacing, start, composer, 6);
@@ -2507,7 +2508,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(onTabSelect);
             }
             // "withdraw" marks this tab as selected; picking a tab goes through onNavigate.
-            TabsKt.tabs(tabs, "withdraw", (Function1) onTabSelect, null, false, false, false, composer, 48, 120);
+            ReportComposables.drawTabList(tabs, "withdraw", (Function1) onTabSelect, null, false, false, false, composer, 48, 120);
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, rectangle), 16.0F);
@@ -2528,7 +2529,7 @@ public abstract class WithdrawComposablesKt {
             MutableState dialogState;
             // Loading takes precedence. secretMissing is checked only once loading has ended.
             if (((WithdrawState) uiState.getValue()).loading) {
-                Modifier spinnerArea = LayoutShortcuts.replaceGroupWithSize(composer, 47431314, root, 1.0F, 24.0F);
+                Modifier spinnerArea = GroupStarts.fillWidthPadded(composer, 47431314, root, 1.0F, 24.0F);
                 MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int spinnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
@@ -2788,7 +2789,7 @@ public abstract class WithdrawComposablesKt {
                 int navigateChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object onOperations = composer.rememberedValue();
                 if (navigateChanged != 0 || onOperations == empty) {
-                    onOperations = new ComposableLambdaImpl(onNavigate, (byte) 7);
+                    onOperations = new BalanceNavigation(onNavigate, (byte) 7);
                     composer.updateRememberedValue(onOperations);
                 }
                 CommonComposablesKt.AppButton(operationsText, (Function0) onOperations, rowScope.weight(root, 1.0F, true),
@@ -2840,6 +2841,15 @@ public abstract class WithdrawComposablesKt {
      * thin space and the ruble sign. NumberFormat rounds half-even by default, so 1234.567 becomes
      * 1234.57 with the locale's separators.
      */
+    /**
+     * The amount input of the withdrawal: the app's text field over value with hint as its
+     * placeholder, marked while isError; every edit goes to onValueChange. Bit 4 of defaults leaves
+     * modifier out.
+     */
+    public static final void amountField(String value, String hint, boolean isError, Function1 onValueChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        InputFieldsKt.TextInputField(value, onValueChange, hint, (defaults & 16) != 0 ? null : modifier, isError, false, true, null, null, composer, 0, 392);
+    }
+
     public static final String formatRubles(double amount) {
         NumberFormat numberInstance = NumberFormat.getNumberInstance(AmountFormatter.locale());
         numberInstance.setMaximumFractionDigits(2);

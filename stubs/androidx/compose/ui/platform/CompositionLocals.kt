@@ -8,8 +8,10 @@ import androidx.compose.ui.unit.LayoutDirection
 @JvmField val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
 @JvmField val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { error("CompositionLocal LocalLayoutDirection not present") }
 @JvmField val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
+@JvmField val LocalClipboard = staticCompositionLocalOf<Clipboard> { error("CompositionLocal LocalClipboard not present") }
 
 /** The locals are fields (Java reads them as the app does); get* for the callers that ask the getter. */
 fun getLocalDensity() = LocalDensity
 fun getLocalLayoutDirection() = LocalLayoutDirection
 fun getLocalUriHandler() = LocalUriHandler
+fun getLocalClipboard() = LocalClipboard

@@ -16,10 +16,14 @@ data class TextAlign(val value: Int) {
 
 /** A set of lines through text: 0 none, 1 underline, 2 line-through. */
 data class TextDecoration(val mask: Int) {
+    /** The constants are static fields for Java (`TextDecoration.Underline`), as the app reads them; get* kept. */
     companion object {
-        val None = TextDecoration(0)
-        val Underline = TextDecoration(1)
-        val LineThrough = TextDecoration(2)
+        @JvmField val None = TextDecoration(0)
+        @JvmField val Underline = TextDecoration(1)
+        @JvmField val LineThrough = TextDecoration(2)
+        fun getNone() = None
+        fun getUnderline() = Underline
+        fun getLineThrough() = LineThrough
     }
 }
 
