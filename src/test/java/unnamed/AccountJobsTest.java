@@ -639,4 +639,76 @@ public class AccountJobsTest {
         assertEquals(0.011, new AmountFormatter("USD", (Map<?, ?>) rates.balance.getValue()).rate, 1e-9);
         assertEquals(1.0, new AmountFormatter("RUB", (Map<?, ?>) rates.balance.getValue()).rate, 1e-9);
     }
+
+    @Test
+    public void itemPoolCountsTheOwnersItemsAndNoneOfAnothersTask() throws Exception {
+        buildGraph();
+        signIn("bob");
+        ItemPoolViewModel pool = new ItemPoolViewModel(new ItemRepository(retrofit.create(LocalStore.class), client));
+        pool.load("t2");
+        await(() -> pool.uiState.getValue() != null);
+        TaskItemsSummary summary = (TaskItemsSummary) pool.uiState.getValue().data;
+        assertEquals(3, summary.activeItems);
+        assertEquals(15, summary.availableUses);
+    }
+
+    @Test
+    public void platformUpdatesAreListedAndTheNewestIsMarkedSeenOncePerId() throws Exception {
+        buildGraph();
+        signIn("alice");
+        ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, RuntimeEnvironment.getApplication()), json, session);
+        NewsUpdatesViewModel updates = new NewsUpdatesViewModel(new PageSourceHolder(retrofit.create(PageClient.class), client),
+                new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json));
+        await(() -> !updates.isLoading && updates.state.getValue().items.size() == 1);
+        int views = updates.state.getValue().items.get(0).views;
+        // The mark goes out in the background: the server counts one view for it.
+        await(() -> {
+            if (updates.isLoading) return false;
+            if (updates.state.getValue().items.get(0).views == views + 1) return true;
+            updates.refresh();
+            return false;
+        });
+        updates.refresh();
+        await(() -> !updates.isLoading);
+        updates.refresh();
+        await(() -> !updates.isLoading);
+        assertEquals(views + 1, updates.state.getValue().items.get(0).views);
+    }
+
+    @Test
+    public void executorTakesATaskThePageShowsTheWorkAndTakingItTwiceIsRefused() throws Exception {
+        buildGraph();
+        signIn("alice");
+        Context context = RuntimeEnvironment.getApplication();
+        TelegramLinkViewModel page = new TelegramLinkViewModel(new SavedStateHandle(Map.of("key", "t1")),
+                new WorkRepository(retrofit.create(WorkApi.class), client, context), new RemoteSettingsLoader(retrofit.create(TaskApi.class), client),
+                new ApiService(retrofit.create(TelegramCheckApi.class), client), tracker);
+        await(() -> !page.state.getValue().loading && page.state.getValue().task != null);
+        assertNull(page.state.getValue().task.activeWork);
+
+        page.start();
+        await(() -> !page.state.getValue().starting && page.state.getValue().task.activeWork != null);
+        assertEquals("in_progress", page.state.getValue().task.activeWork.workInfo.status);
+        page.start();
+        await(() -> !page.state.getValue().starting);
+        assertFalse(((ToastMessage) next(page.getEventChannel())).ok);
+    }
+
+    @Test
+    public void moderatorIsSentToTheQueuedTaskAndNotesItButNotWithABlankNote() throws Exception {
+        buildGraph();
+        signIn("carol");
+        ModeratorViewModel moderation = new ModeratorViewModel(new ApiClient(retrofit.create(ApiService2.class), client), RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> moderation.claimNextTask("", done));
+        assertTrue(((ToastMessage) next(moderation.getEventChannel())).ok);
+        assertEquals("/tasks/t5", ((NavigateEvent) next(moderation.getEventChannel())).route);
+
+        moderation.load("t5");
+        await(() -> moderation.uiState.getValue().context != null);
+        int notes = moderation.uiState.getValue().context.notes.size();
+        moderation.addNote("   ");
+        assertFalse(moderation.uiState.getValue().notePending);
+        moderation.addNote("The channel exists; reactions are allowed.");
+        await(() -> moderation.uiState.getValue().notesAdded == 1 && moderation.uiState.getValue().context.notes.size() == notes + 1);
+    }
 }
