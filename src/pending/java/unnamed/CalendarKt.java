@@ -56,6 +56,10 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.draw.AlphaKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Compose UI for picking a date inside a ParameterWindow. MonthCalendar shows one month grid, and
@@ -74,7 +78,7 @@ public abstract class CalendarKt {
      * window.last. Dates outside [first, last] are disabled, and dates listed in busyDates cannot
      * be picked.
      */
-    public static final void MonthCalendar(final ParameterWindow window, final List busyDates, final LocalDate selectedDate, final Function1 onDateSelected, Modifier modifier, Composer composer, final int n) {
+    public static final void MonthCalendar(final BroadcastWindow window, final List busyDates, final LocalDate selectedDate, final Function1 onDateSelected, Modifier modifier, Composer composer, final int n) {
         final Function2 compositionLocalKey = ComposeUiNode.SetModifier;
         final Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         final Function2 compositionLocalKey2 = ComposeUiNode.SetCompositeKeyHash;
@@ -139,7 +143,7 @@ public abstract class CalendarKt {
             LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, compositionLocalKey2, composer, setterBlock);
             LayoutNodeUpdater.set(compositionLocalKey, composer, materialize);
             final Modifier fillWidth = ex5.c(companion, 1.0F);
-            final gn start = Arrangement.Start;
+            final Arrangement.Horizontal start = Arrangement.Start;
             final MeasurePolicy remember = RowKt.rowMeasurePolicy(start, Alignment.CenterVertically, composer, 48);
             final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -258,11 +262,11 @@ public abstract class CalendarKt {
                 blanks.add(null);
             }
             // Day numbers run from 1 through lengthOfMonth() inclusive.
-            final bq2 days = new dq2(1, yearMonth2.lengthOfMonth(), 1);
+            final IntRange days = new IntRange(1, yearMonth2.lengthOfMonth());
             final ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             final Iterator iterator2 = days.iterator();
-            while (((cq2) iterator2).h) {
-                dates.add(yearMonth2.atDay(((wp2) iterator2).nextInt()));
+            while (((IntProgressionIterator) iterator2).hasNext()) {
+                dates.add(yearMonth2.atDay(((IntIterator) iterator2).nextInt()));
             }
             // The blanks come before the dates, then the list is split into rows of 7. No trailing
             // blanks are added, so the last row can be short. A 31-day month starting on Sunday
@@ -312,7 +316,7 @@ public abstract class CalendarKt {
                         // window falls through to a disabled DayCell.
                         if (contains && !b) {
                             composer.startReplaceGroup(1415804684);
-                            BuiltWire.show(StringResolver.getString(R.string.adv_date_busy), weight,
+                            AppTooltipKt.AppTooltip(StringResolver.getString(R.string.adv_date_busy), weight,
                                     ComposableLambdaKt.rememberComposableLambda(-1213979020, true, new ComposeBranchLambda(localDate, selectedDate, window, b, (byte) 1), composer, 54), composer, 384, 0);
                             composer.endReplaceGroup();
                         }
@@ -475,7 +479,7 @@ public abstract class CalendarKt {
             }
             // The decoration uses the same condition as the busy background: busy and inside the
             // window.
-            final eo6 decoration = (b4 && !b3) ? eo6.d : null;
+            final TextDecoration decoration = (b4 && !b3) ? TextDecoration.LineThrough : null;
             long n5;
             // Text colour order: selected, then outside the window, then busy. An out-of-window
             // busy date therefore shows ERROR and not MUTED.
