@@ -566,12 +566,12 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                             // ignored and the current value is offered back unchanged.
                             if (moderationCounters2 != null) {
                                 // Only counters already present are replaced by the pushed values
-                                Integer approved = moderationCounters2.approved != null && moderationCounters.approved != null ? moderationCounters.approved : moderationCounters2.approved;
-                                Integer rejected = moderationCounters2.rejected != null && moderationCounters.rejected != null ? moderationCounters.rejected : moderationCounters2.rejected;
-                                Integer flagged = moderationCounters2.flagged != null && moderationCounters.flagged != null ? moderationCounters.flagged : moderationCounters2.flagged;
-                                // pending, deleted and reported always keep their current values.
-                                // Only approved, rejected and flagged can come from the push.
-                                userCounters4 = UserCounters.copy$default(userCounters4, null, null, null, new ModerationCounters(approved, rejected, moderationCounters2.pending, moderationCounters2.deleted, moderationCounters2.reported, flagged), null, null, 55);
+                                Integer tasks = moderationCounters2.tasks != null && moderationCounters.tasks != null ? moderationCounters.tasks : moderationCounters2.tasks;
+                                Integer fraudHolds = moderationCounters2.fraudHolds != null && moderationCounters.fraudHolds != null ? moderationCounters.fraudHolds : moderationCounters2.fraudHolds;
+                                Integer pendingReferrals = moderationCounters2.pendingReferrals != null && moderationCounters.pendingReferrals != null ? moderationCounters.pendingReferrals : moderationCounters2.pendingReferrals;
+                                // tickets, disputes and referrals always keep their current values.
+                                // Only tasks, fraudHolds and pendingReferrals can come from the push.
+                                userCounters4 = UserCounters.copy$default(userCounters4, null, null, null, new ModerationCounters(tasks, fraudHolds, moderationCounters2.tickets, moderationCounters2.disputes, moderationCounters2.referrals, pendingReferrals), null, null, 55);
                             }
                         } while (!stateFlow9.compareAndSet(value, userCounters4));
                     }

@@ -37,35 +37,56 @@ class NotificationCounters {
 object NotificationCountersSerializer : KSerializer<NotificationCounters> by
     emptyModel("unnamed.NotificationCounters", ::NotificationCounters)
 
-/** The platform-updates group of the user's counters; the app reads none of its counts. */
+/**
+ * The platform-updates group of the user's counters: [pending], the updates not seen yet (the drawer's
+ * "news/updates" item shows its dot while it is above 0).
+ */
 @Serializable
-class PlatformUpdatesCounters {
-    override fun equals(other: Any?): Boolean = other is PlatformUpdatesCounters
-
-    override fun hashCode(): Int = 0
-
-    override fun toString(): String = "PlatformUpdatesCounters()"
-
+data class PlatformUpdatesCounters(@JvmField val pending: Int? = null) {
     companion object {
         fun serializer(): KSerializer<PlatformUpdatesCounters> = PlatformUpdatesCountersSerializer
     }
 }
 
-object PlatformUpdatesCountersSerializer : KSerializer<PlatformUpdatesCounters> by
-    emptyModel("unnamed.PlatformUpdatesCounters", ::PlatformUpdatesCounters)
+/** Reads and writes PlatformUpdatesCounters: its one optional element, pending. */
+object PlatformUpdatesCountersSerializer : KSerializer<PlatformUpdatesCounters> {
+    private val count = Int.serializer().nullable
+
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.PlatformUpdatesCounters") {
+        element("pending", count.descriptor, isOptional = true)
+    }
+
+    override fun deserialize(decoder: Decoder): PlatformUpdatesCounters = decoder.decodeStructure(descriptor) {
+        var pending: Int? = null
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> pending = decodeNullableSerializableElement(descriptor, 0, count)
+                else -> throw SerializationException("Unexpected element index $index")
+            }
+        }
+        PlatformUpdatesCounters(pending)
+    }
+
+    override fun serialize(encoder: Encoder, value: PlatformUpdatesCounters) = encoder.encodeStructure(descriptor) {
+        val pending = value.pending
+        if (pending != null) encodeIntElement(descriptor, 0, pending)
+    }
+}
 
 /**
- * The moderation group of the user's counters (also the "moderation_counters" push): the count of
- * each state, null when the answer leaves it out.
+ * The moderation group of the user's counters (also the "moderation_counters" push; the drawer's
+ * moderation badges, NavigationMenuKt.navigationMenu): what waits for staff in each queue, null when
+ * the answer leaves it out (referrals falls back to pendingReferrals there).
  */
 @Serializable
 data class ModerationCounters(
-    @JvmField val approved: Int? = null,
-    @JvmField val rejected: Int? = null,
-    @JvmField val pending: Int? = null,
-    @JvmField val deleted: Int? = null,
-    @JvmField val reported: Int? = null,
-    @JvmField val flagged: Int? = null,
+    @JvmField val tasks: Int? = null,
+    @JvmField val fraudHolds: Int? = null,
+    @JvmField val tickets: Int? = null,
+    @JvmField val disputes: Int? = null,
+    @JvmField val referrals: Int? = null,
+    @JvmField val pendingReferrals: Int? = null,
 ) {
     companion object {
         fun serializer(): KSerializer<ModerationCounters> = ModerationCountersSerializer
@@ -74,7 +95,7 @@ data class ModerationCounters(
 
 /** Reads and writes ModerationCounters; its elements are the six counts, in constructor order. */
 object ModerationCountersSerializer : KSerializer<ModerationCounters> {
-    private val names = listOf("approved", "rejected", "pending", "deleted", "reported", "flagged")
+    private val names = listOf("tasks", "fraud_holds", "tickets", "disputes", "referrals", "pending_referrals")
     private val count = Int.serializer().nullable
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.ModerationCounters") {
@@ -94,7 +115,7 @@ object ModerationCountersSerializer : KSerializer<ModerationCounters> {
     }
 
     override fun serialize(encoder: Encoder, value: ModerationCounters) = encoder.encodeStructure(descriptor) {
-        val values = listOf(value.approved, value.rejected, value.pending, value.deleted, value.reported, value.flagged)
+        val values = listOf(value.tasks, value.fraudHolds, value.tickets, value.disputes, value.referrals, value.pendingReferrals)
         for ((index, count) in values.withIndex()) {
             if (count != null) encodeIntElement(descriptor, index, count)
         }

@@ -141,15 +141,15 @@ public final class BalanceContent implements Function2 {
                 intValue3 = new TransitionLambda((byte) 13);
                 composer.updateRememberedValue(intValue3);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(isReady, internal2, internal4, EnterExitTransitionKt.slideOutVertically(internal5, (Function1) intValue3).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1517305013, true, new HeaderLambda(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer, 54), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(isReady, internal2, internal4, EnterExitTransitionKt.slideOutVertically(internal5, (Function1) intValue3).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1517305013, true, new SectionRenderer(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer, 54), composer, 200064, 16);
 
             // shouldShowVerifyAccountSheet holds a Boolean and showVerifyAccountSheet holds a
             // List. The header takes them in that order.
             boolean verifySheetVisible = (Boolean) shouldShowVerifyAccountSheet.getValue();
             List sheetItems = (List) showVerifyAccountSheet.getValue();
             // hideTabBar holds the user's counters (UserCounters): the task counts, the chats'
-            // total, the pending ratings and the moderation group. Missing groups or counts count
-            // as 0. hasAlerts is true only for a pending moderation count above 0.
+            // total, the pending ratings, the platform updates and the moderation group. Missing
+            // groups or counts count as 0. hasAlerts is true only for unseen platform updates.
             TasksCounters counters = ((UserCounters) hideTabBar.getValue()).tasks;
             int primary = counters != null ? counters.resolvesInReview : 0;
             TasksCounters counters1 = ((UserCounters) hideTabBar.getValue()).tasks;
@@ -158,12 +158,12 @@ public final class BalanceContent implements Function2 {
             int total = summary != null ? summary.total : 0;
             Integer badgeCount = ((UserCounters) hideTabBar.getValue()).pendingRatings;
             int badges = badgeCount != null ? badgeCount.intValue() : 0;
-            ModerationCounters alerts = ((UserCounters) hideTabBar.getValue()).moderation;
+            PlatformUpdatesCounters alerts = ((UserCounters) hideTabBar.getValue()).platformUpdates;
             boolean hasAlerts = (alerts != null && alerts.pending != null ? alerts.pending : 0) > 0;
             NavBackStackEntry labelSource = (NavBackStackEntry) shouldShowSetPasswordSheet.getValue();
             // label is null whenever shouldShowSetPasswordSheet holds null.
             String label = labelSource != null ? DeepLinks.toUrl(labelSource, ((Boolean) showSetPinSheet.getValue()).booleanValue()) : null;
-            MenuState menuState = ((UserCounters) hideTabBar.getValue()).menuState;
+            ModerationCounters menuState = ((UserCounters) hideTabBar.getValue()).moderation;
             float topInset = shimmer.topInset;
             boolean navChanged = composer.changedInstance(accountContent);
             Object navigate = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class BalanceContent implements Function2 {
             }
             Function0 onVerifyToggle = (Function0) verifyToggle;
             UserCompanion companion = User.Companion;
-            BalanceHeaders.header(verifySheetVisible, data, sheetItems, primary, secondary, total, badges, hasAlerts, label, menuState, topInset, onNavigate, onScopeAction, onBannedToggle, onVerifyToggle, composer, 0);
+            NavigationMenuKt.navigationMenu(verifySheetVisible, data, sheetItems, primary, secondary, total, badges, hasAlerts, label, menuState, topInset, onNavigate, onScopeAction, onBannedToggle, onVerifyToggle, composer, 0);
             Long internal8 = data.userId;
             // A null userId is passed as 0L.
             UserTracking.userEffect(internal8 != null ? internal8.longValue() : 0L, null, composer, 0);
@@ -227,10 +227,10 @@ public final class BalanceContent implements Function2 {
                 scrollToggle = new ToggleLambda(scrollToTopTrigger, (byte) 15);
                 composer.updateRememberedValue(scrollToggle);
             }
-            ScrollButtons.button(scrollVisible, inset, maxHeight, onScrollNavigate, onScrollScopeAction, (Function0) scrollToggle, null, composer, 196608);
+            NotificationViews.ClearNotificationsSection(scrollVisible, inset, maxHeight, onScrollNavigate, onScrollScopeAction, (Function0) scrollToggle, null, composer, 196608);
 
             boolean badgeSheetVisible = (Boolean) shouldScrollToGuestBalance.getValue();
-            List accountBadges = data.badges;
+            List accountBadges = data.permissions;
             boolean badgeNavChanged = composer.changedInstance(accountContent);
             Object internal11 = composer.rememberedValue();
             if (badgeNavChanged || internal11 == empty) {
@@ -243,8 +243,8 @@ public final class BalanceContent implements Function2 {
                 badgeToggle = new ToggleLambda(shouldScrollToGuestBalance, (byte) 16);
                 composer.updateRememberedValue(badgeToggle);
             }
-            BadgeSheets.badgeSheet(badgeSheetVisible, accountBadges, internal12, (Function0) badgeToggle, null, composer, 3072);
-            List defaultItems = BadgeDefaults.items;
+            TaskSearchDirectories.TaskSearchScreen(badgeSheetVisible, accountBadges, internal12, (Function0) badgeToggle, null, composer, 3072);
+            List defaultItems = TaskSearchDirectories.directories;
 
             // Content is restricted when the account status is banned or deleted and an id is set
             String m = data.status;

@@ -12,7 +12,7 @@ public final class ModerationReferralsRoute {
    public static final Lazy lazySerializer;
 
    static {
-      SerializerFactory factory = new SerializerFactory((byte) 21);
+      RouteSerializerFactory factory = new RouteSerializerFactory((byte) 21);
       lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 

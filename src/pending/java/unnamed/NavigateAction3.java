@@ -61,15 +61,15 @@ public final class NavigateAction3 implements ValueSource {
             callback.invoke("/support");
             return unit;
          }
-         // Not every id passes a route. Ids 9 and 10 pass an IntValue, 12 and 13 pass verdict
+         // Not every id passes a route. Ids 9 and 10 pass a DisplayModeValue, 12 and 13 pass verdict
          // strings, and 25 and 26 pass "pin" and "boost". The callback paired with each id must
          // accept that argument type.
          case 9: {
-            callback.invoke(new IntValue(1));
+            callback.invoke(new DisplayModeValue(1));
             return unit;
          }
          case 10: {
-            callback.invoke(new IntValue(0));
+            callback.invoke(new DisplayModeValue(0));
             return unit;
          }
          case 11: {

@@ -421,7 +421,7 @@ public abstract class NavigationMenuKt {
     }
 
     public static final void navigationMenu(boolean isExpanded, User user, List groups, int pickupCount, int deliveredCount,
-            int unreadCount, int ratingsCount, boolean showPlatformUpdates, String currentRoute, ModeratorCounts moderatorCounts,
+            int unreadCount, int ratingsCount, boolean showPlatformUpdates, String currentRoute, ModerationCounters moderatorCounts,
             float navSectionSpacing, Function1 onNavigate, Function1 onLogout, Function0 onBalanceClick, Function0 onToggleExpanded, Composer composer, int changed) {
         // These calls throw NullPointerException on a null argument before any composer call. user
         // is also required, at 347. currentRoute, moderatorCounts and onBalanceClick may be null.

@@ -12,7 +12,7 @@ public final class RatingsRoute {
     public static final Lazy serializerDelegate;
 
     static {
-        SerializerFactory lazyFactory = new SerializerFactory((byte) 3);
+        RouteSerializerFactory lazyFactory = new RouteSerializerFactory((byte) 3);
         // The serializer is built on the first serializer() call, not at class load.
         serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyFactory);
     }

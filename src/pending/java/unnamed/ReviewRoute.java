@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ReviewRoute {
-   public static final ReviewRouteCompanion Companion = new ReviewRouteCompanion();
+   public static final PriceSerializerProvider Companion = new PriceSerializerProvider();
    public final String publicId;
 
    /**
