@@ -6,12 +6,18 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Suspend block with three jobs chosen by label: 0 deletes through SettingsViewModel, 1 saves one
- * channel's telegram toggle through AlertSettingsViewModel, and 2 switches a FeedViewModel's
- * source. key, extra and holder hold different types per label, and create and invokeSuspend cast
- * them to match.
+ * Suspend block with two jobs chosen by label: 0 requests the account's deletion through
+ * SettingsViewModel, 1 saves one channel's telegram toggle through AlertSettingsViewModel. key,
+ * extra and holder hold different types per label, and create and invokeSuspend cast them to
+ * match. (A third body, a seekable transition's source switch of the animation library, had no
+ * caller and is left out.)
  */
 class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     var resumed: Boolean = false
@@ -33,20 +39,6 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.key = key
         this.extra = extra
         this.enabled = input
-    }
-
-    constructor(
-        state: FeedConfig,
-        input: Boolean,
-        remote: FeedViewModel?,
-        completion: Continuation<*>?
-    ) : super(2, completion as Continuation<Any?>?) {
-        // For label 2, key holds the FeedConfig, and holder stays null until invokeSuspend stores
-        // the config there before suspending.
-        label = 2
-        this.key = state
-        this.enabled = input
-        this.extra = remote
     }
 
     constructor(
@@ -76,10 +68,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label == 0) {
             return SaveChannelContinuation(holder as SettingsViewModel, key as String?, extra as String?, enabled, p1)
         }
-        if (label == 1) {
-            return SaveChannelContinuation(holder as AlertSettingsViewModel, enabled, key as String?, extra as String?, p1)
-        }
-        return SaveChannelContinuation(key as FeedConfig, enabled, extra as FeedViewModel?, p1)
+        return SaveChannelContinuation(holder as AlertSettingsViewModel, enabled, key as String?, extra as String?, p1)
     }
 
     override public fun invokeSuspend(p1: Result<Any?>): Any? {
@@ -99,17 +88,17 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val settingKey = key as String?
                 val settingExtra = extra as String?
                 resumed = true
-                val api = repository.api
+                val api = repository.client
                 val request = DeleteRequestLambda(repository, settingKey, settingExtra, this.enabled, null, 1.toByte())
-                response = api.request(SettingsData.Companion.serializer(), request, this)
+                response = suspend { api.request(SettingsData.Companion.serializer() as KSerializer<SettingsData>, request) }.startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
             // Success stores the returned data; ApiError and ApiValidationError store a message;
             // any other result type reaches noWhenBranch.
-            val result = response as ApiResult?
-            if (result is ApiSuccess) {
+            val result = response as ApiResult<*>?
+            if (result is ApiSuccess<*>) {
                 do {
                     val value = state.value
                 } while (!state.compareAndSet(
@@ -149,7 +138,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         if (label == 1) {
             val vm = holder as AlertSettingsViewModel
-            val events = vm.events
+            val events = vm.settingsChannel
             val state = vm.state
             val response: Any?
             if (resumed) {
@@ -162,13 +151,13 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // the snackbar and may be null.
                 val channel = extra as String
                 // Request body: {"notifications": {<channel>: {"telegram": <enabled>}}}
-                val payload = LinkedHashMap<String, JsonNode>().apply {
+                val payload = LinkedHashMap<String, JsonElement>().apply {
                     put(
-                        "notifications", JsonObjectNode(
-                            LinkedHashMap<String, JsonNode>().apply {
-                                put(channel, JsonObjectNode(
-                                    LinkedHashMap<String, JsonNode>().apply {
-                                        put("telegram", JsonValues.of(enabled))
+                        "notifications", JsonObject(
+                            LinkedHashMap<String, JsonElement>().apply {
+                                put(channel, JsonObject(
+                                    LinkedHashMap<String, JsonElement>().apply {
+                                        put("telegram", JsonPrimitive(enabled))
                                     }
                                 ))
                             }
@@ -177,37 +166,37 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // For example, channel "email" with enabled false sends {"notifications":
                 // {"email": {"telegram": false}}}.
-                val body = JsonObjectNode(payload)
+                val body = JsonObject(payload)
                 resumed = true
-                val api = repository.api
+                val api = repository.client
                 val request = UpdateSettingsLambda(repository, body, null, 1.toByte())
-                response = api.request(NotificationSettings.Companion.serializer(), request, this)
+                response = suspend { api.request(NotifySettingsSerializer, request) }.startCoroutineUninterceptedOrReturn(this)
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
             // This reset runs before the result is checked, so it happens on success and on
             // failure alike.
-            val result = response as ApiResult?
+            val result = response as ApiResult<*>?
             do {
                 val value = state.value
             } while (!state.compareAndSet(
                     value,
-                    AlertSettingsState.copyWith(
-                        value as AlertSettingsState, null, false, null, false, null, null, false, false, null, null, false,
+                    NotifyState.copy(
+                        value as NotifyState, null, false, null, false, null, null, false, false, null, null, false,
                         null, null, false, false, false, false, null, 262127
                     )
                 )
             )
             // Success also stores the returned settings. Failure reports the ApiError message as
             // detail, or null for any other failure.
-            if (result is ApiSuccess) {
+            if (result is ApiSuccess<*>) {
                 do {
                     val value = state.value
                 } while (!state.compareAndSet(
                         value,
-                        AlertSettingsState.copyWith(
-                            value as AlertSettingsState, result.data as NotificationSettings, false, null, false, null, null,
+                        NotifyState.copy(
+                            value as NotifyState, result.data as NotifySettings, false, null, false, null, null,
                             false, false, null, null, false, null, null, false, false, false, false, null, 262142
                         )
                     )
@@ -217,39 +206,15 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val channelName = key as String?
                 val text = if (enabled) StringResolver.getString(R.string.set_channel_saved_on, channelName)
                 else StringResolver.getString(R.string.set_channel_saved_off, channelName)
-                events.post(SnackbarMessage(text, null, true))
+                events.trySend(ToastMessage(text, null, true))
             } else {
                 val text = StringResolver.getString(R.string.set_channel_save_failed)
                 val error = if (result is ApiError) result else null
                 val detail = if (error != null) error.message else null
-                events.post(SnackbarMessage(text, detail, false))
+                events.trySend(ToastMessage(text, detail, false))
             }
             return unit
         }
-        // label == 2
-        var cfg = key as FeedConfig
-        // On resume the config is restored from holder, where it was stored before suspending.
-        if (resumed) {
-            cfg = holder as FeedConfig
-            p1.getOrThrow()
-        } else {
-            p1.getOrThrow()
-            // A null config value ends the block without clearing cfg.value.
-            val config = cfg.value as MillisValue? ?: return unit
-            val item = extra as FeedViewModel?
-            val newState = if (enabled) SourceA(config) else SourceB(config)
-            // Without a FeedViewModel no source switch happens, but the config value is still
-            // cleared below.
-            if (item != null) {
-                holder = cfg
-                resumed = true
-                if (item.source(newState, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-        }
-        // Cleared only after the source switch has finished, whether or not it suspended.
-        cfg.value = null
-        return unit
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 }
