@@ -37,6 +37,11 @@ import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the toast card composable, the host that supplies defaultShape to its content, and that
@@ -68,15 +73,15 @@ public abstract class StatusToast {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
             Modifier modifier = Modifier.Companion;
-            long shadowColor = ArgbColor.defaultShadow;
+            long shadowColor = Color.Black;
             // Modifiers apply inside out. The width is capped at 388 and then filled up to that
             // cap. Next come a shadow of 24 in the rounded 10 shape, a clip to the same shape, and
             // the toast background.
-            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), ColorPalette.surface, ComposeUtils.cardShape);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), ColorPalette.surface, RectangleShapeKt.RectangleShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Constructor.getClass();
             composer.startNode();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -108,7 +113,7 @@ public abstract class StatusToast {
             MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier3);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -131,18 +136,18 @@ public abstract class StatusToast {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        pair = new Pair(null, new ArgbColor(ArgbColor.neutral));
+                        pair = new Pair(null, new Color(ColorPalette.textMuted));
                     } else {
-                        pair = new Pair(Integer.valueOf(R.drawable.ic_toast_info), new ArgbColor(ColorPalette.textSecondary));
+                        pair = new Pair(Integer.valueOf(R.drawable.ic_toast_info), new Color(ColorPalette.textSecondary));
                     }
                 } else {
-                    pair = new Pair(Integer.valueOf(R.drawable.ic_toast_error), new ArgbColor(ColorPalette.error));
+                    pair = new Pair(Integer.valueOf(R.drawable.ic_toast_error), new Color(ColorPalette.error));
                 }
             } else {
-                pair = new Pair(Integer.valueOf(R.drawable.ic_toast_success), new ArgbColor(ColorPalette.success));
+                pair = new Pair(Integer.valueOf(R.drawable.ic_toast_success), new Color(ColorPalette.success));
             }
             Integer num = (Integer) pair.getFirst();
-            long iconTint = ((ArgbColor) pair.getSecond()).value;
+            long iconTint = ((Color) pair.getSecond()).value;
             // The no-icon case still opens and closes a group under its own key, so both branches
             // keep the slot layout balanced.
             if (num != null) {
@@ -157,7 +162,7 @@ public abstract class StatusToast {
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -168,7 +173,7 @@ public abstract class StatusToast {
             LayoutNodeUpdater.set(setLocals, composer, columnLocals);
             LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             LayoutNodeUpdater.set(setModifier, composer, columnModifier);
-            TypefaceFamily family = Typefaces.app;
+            FontFamily family = AppColors.fontFamily;
             TextKt.Text(toast.title, null, ColorPalette.textPrimary, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             String message = toast.message;
             // A null message gets an empty group. Otherwise the message is drawn in 13sp with 2 of
@@ -189,15 +194,15 @@ public abstract class StatusToast {
             composer.endNode();
 
             // Close button in the top end corner
-            AlignmentValue j = UiNodeDefaults.closeAlignment;
+            Alignment j = Alignment.TopEnd;
             // The close button is aligned to closeAlignment, inset 8 from the top and the end, 20
             // square and clipped to radius 6. Its click label is the same cmp_close string as its
             // icon.
-            Modifier modifier6 = UiFunctions.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, StringResolver.getString(R.string.cmp_close), null, onClose, 13);
+            Modifier modifier6 = ClickableKt.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, StringResolver.getString(R.string.cmp_close), null, onClose, 13);
             MeasurePolicy box3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier closeModifier = ComposeUtils.materializeModifier(composer, modifier6);
+            Modifier closeModifier = ComposedModifierKt.materializeModifier(composer, modifier6);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -227,13 +232,13 @@ public abstract class StatusToast {
     }
 
     /**
-     * Provides defaultShape.provide(density) to content. The dirty bits come only from changed; no
+     * Provides defaultShape.provides(density) to content and the host's toasts (ToastOverlay). The dirty bits come only from changed; no
      * argument is compared here.
      */
     public static final void toastHost(ToastHost density, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(683481015);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            CompositionLocalKt.CompositionLocalProvider(defaultShape.provide(density), (Function2) ComposableLambdaKt.rememberComposableLambda(1978456823, true, new ToastHostContent(content, density), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(defaultShape.provides(density), (Function2) ComposableLambdaKt.rememberComposableLambda(1978456823, true, new ToastOverlay(content, density), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
