@@ -138,7 +138,7 @@ public final class ActionButtonsContent implements Function2 {
             // their slots.
             if (action.equals("auto_approve")) {
                composer.startReplaceableGroup(2051675383);
-               TooltipHelper.show(autoApprove ? StringResolver.getString(R.string.tk_auto_tip_on) : StringResolver.getString(R.string.tk_auto_tip_off), null, ComposableLambdaKt.rememberComposableLambda(-1158556890, true, new TooltipContent(content2, (byte)3), composer, 54), composer, 384, 2);
+               AppTooltipKt.AppTooltip(autoApprove ? StringResolver.getString(R.string.tk_auto_tip_on) : StringResolver.getString(R.string.tk_auto_tip_off), null, ComposableLambdaKt.rememberComposableLambda(-1158556890, true, new TooltipContent(content2, (byte)3), composer, 54), composer, 384, 2);
                composer.endReplaceableGroup();
                // Skips the plain render below, so this button is drawn only inside the tooltip.
                continue;

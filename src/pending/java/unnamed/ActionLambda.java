@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionLambda implements Function2 {
     public final byte kind;
     public final ReferralUiState target;
@@ -29,12 +30,12 @@ public final class ActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActiveCheck.earningsList(FlagUtils.changed(513), this.onClose, composer, this.layout, this.target, this.config);
+                ActiveCheck.earningsList(RecomposeScopeImplKt.updateChangedFlags(513), this.onClose, composer, this.layout, this.target, this.config);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActiveCheck.referralsList(FlagUtils.changed(513), this.onClose, composer2, this.layout, this.target, this.config);
+                ActiveCheck.referralsList(RecomposeScopeImplKt.updateChangedFlags(513), this.onClose, composer2, this.layout, this.target, this.config);
                 return Unit.INSTANCE;
         }
     }

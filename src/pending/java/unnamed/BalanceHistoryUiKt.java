@@ -215,7 +215,7 @@ public abstract class BalanceHistoryUiKt {
      * Chip that opens a date range picker dialog seeded from dateFrom and dateTo. The dialog's
      * confirm content receives the picker state, onApply and the expanded flag.
      */
-    public static final void DateRangeFilter(LocalDate dateFrom, LocalDate dateTo, Action2 onApply, Composer composer, int changed) {
+    public static final void DateRangeFilter(LocalDate dateFrom, LocalDate dateTo, Function2 onApply, Composer composer, int changed) {
         composer.startRestartGroup(2102991083);
         int dirty = changed | (composer.changedInstance(dateFrom) ? 4 : 2) | (composer.changedInstance(dateTo) ? 32 : 16) | (composer.changedInstance(onApply) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

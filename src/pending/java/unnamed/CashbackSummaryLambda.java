@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Function;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -681,7 +682,7 @@ public final class CashbackSummaryLambda implements Function2 {
      * Used for the remaining variants. The caller must pass objects of the types the chosen branch
      * casts to.
      */
-    public CashbackSummaryLambda(Object first, boolean flag, Object second, z92 third, int number, byte variant) {
+    public CashbackSummaryLambda(Object first, boolean flag, Object second, Function third, int number, byte variant) {
         this.variant = variant;
         this.first = first;
         this.flag = flag;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
  * Composable text block. kind selects whether the click action is built as BlockAction kind 0 or
  * kind 1.
@@ -48,7 +49,7 @@ public final class ComposableBlock implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               TextKt.Text(label, FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+               TextKt.Text(label, SemanticsModifierKt.semantics(modifier, false, (Function1) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             } else {
                composer.skipToGroupEnd();
             }
@@ -67,7 +68,7 @@ public final class ComposableBlock implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               TextKt.Text(label, FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+               TextKt.Text(label, SemanticsModifierKt.semantics(modifier, false, (Function1) onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             } else {
                composer.skipToGroupEnd();
             }

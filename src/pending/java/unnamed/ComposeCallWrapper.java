@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
 /**
  * One restartable call for three composables. kind picks which one f calls: 0 for the wallet item,
  * 1 for the profile section, and any other value for the trophy item.
@@ -18,7 +19,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final Object label;
-    public final z92 onClick;
+    public final Function onClick;
     public final int changedFlags;
 
     public ComposeCallWrapper(ProfileState content, ProfileUser label, boolean enabled, boolean checked, EditorViewModel state, Function1 onClick, int changedFlags) {
@@ -32,7 +33,7 @@ public final class ComposeCallWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeCallWrapper(String text, wi6 textState, boolean enabled, boolean checked, String label, Function0 onClick, int changedFlags) {
+    public ComposeCallWrapper(String text, OwnerPinState textState, boolean enabled, boolean checked, String label, Function0 onClick, int changedFlags) {
         this.kind = 0;
         this.content = text;
         this.state = textState;
@@ -47,7 +48,7 @@ public final class ComposeCallWrapper implements Function2 {
      * For kind 2 the state field holds the secondary action, and label holds a Function1 callback. Each
      * field's type depends on kind.
      */
-    public ComposeCallWrapper(qy6 item, boolean enabled, boolean checked, Function1 label, Function0 onClick, Function0 secondaryAction, int changedFlags) {
+    public ComposeCallWrapper(PageItem item, boolean enabled, boolean checked, Function1 label, Function0 onClick, Function0 secondaryAction, int changedFlags) {
         this.kind = 2;
         this.content = item;
         this.enabled = enabled;
@@ -67,21 +68,21 @@ public final class ComposeCallWrapper implements Function2 {
         Unit unitInstance = Unit.INSTANCE;
         int flags = this.changedFlags;
         Object stateValue = this.state;
-        z92 action = this.onClick;
+        Function action = this.onClick;
         Object labelValue = this.label;
         Object contentValue = this.content;
         switch (kind) {
             case 0: {
                 String text = (String) contentValue;
-                wi6 textState = (wi6) stateValue;
+                OwnerPinState textState = (OwnerPinState) stateValue;
                 String labelText = (String) labelValue;
-                Function0 clickAction = (Function0) action;
+                ValueSource clickAction = (ValueSource) action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags before updateChangedFlags is applied. This is the same for
                 // all three kinds.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                WalletComposables.m(text, textState, enabled, checked, labelText, clickAction, composer, updatedFlags);
+                WalletComposables.PromoCard(text, textState, enabled, checked, labelText, clickAction, composer, updatedFlags);
                 return unitInstance;
             }
             case 1: {
@@ -92,19 +93,19 @@ public final class ComposeCallWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ProfileSections.g(profileState, profileUser, enabled, checked, viewModel, callback, composer, updatedFlags);
+                ProfileSections.ProfileHeader(profileState, profileUser, enabled, checked, viewModel, callback, composer, updatedFlags);
                 return unitInstance;
             }
             // Covers kind 2 and any other value.
             default: {
-                qy6 item = (qy6) contentValue;
+                PageItem item = (PageItem) contentValue;
                 Function1 labelCallback = (Function1) labelValue;
-                Function0 clickAction = (Function0) action;
-                Function0 secondaryAction = (Function0) stateValue;
+                ValueSource clickAction = (ValueSource) action;
+                ValueSource secondaryAction = (ValueSource) stateValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TrophyScreens.l(item, enabled, checked, labelCallback, clickAction, secondaryAction, composer, updatedFlags);
+                TrophyScreens.renderTrophyDetail(item, enabled, checked, labelCallback, clickAction, secondaryAction, composer, updatedFlags);
                 return unitInstance;
             }
         }

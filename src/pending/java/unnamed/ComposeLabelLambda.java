@@ -17,6 +17,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -62,7 +63,7 @@ public final class ComposeLabelLambda implements Function3 {
                     enabled ? ColorPalette.accent : ((Boolean) this.checkedState.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.textMuted, shape), 12.0F, 8.0F);
             int variant = this.variant;
             // Variant 1 aligns the contents to the start, and every other value centres them.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(variant == 1 ? Alignment.Start : Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(variant == 1 ? Alignment.CenterStart : Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
 /**
  * One class for two composable calls: kind 0 draws OptionChip, any other kind draws
  * LabeledCheckbox.
@@ -18,7 +19,7 @@ public final class ComposeLambda4 implements Function2 {
    public final boolean enabled;
    public final Modifier style;
    public final boolean selected;
-   public final z92 shape;
+   public final Function shape;
    public final int flags;
    public final byte mask;
 
@@ -55,7 +56,7 @@ public final class ComposeLambda4 implements Function2 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       int flags = this.flags;
-      z92 shape = this.shape;
+      Function shape = this.shape;
       switch(kind) {
       case 0: {
          Composer composer = (Composer)obj;

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Two renderers are chosen by variant. 0 renders the connect steps in a plain column. Any other
@@ -87,7 +88,7 @@ public final class ConnectScreenContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Unlike variant 0, this column is built from a modifier chain that includes
                     // h60.G state.
-                    Modifier scrollModifier = hj0.Y(ScrollKt.verticalScroll(PaddingKt.padding(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
+                    Modifier scrollModifier = WindowInsetsPadding_androidKt.imePadding(ScrollKt.verticalScroll(PaddingKt.padding(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -59,7 +59,7 @@ public final class ContentLambda5 implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
-                RiskUiKt.renderRisk(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RiskUiKt.renderFlagSection(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {

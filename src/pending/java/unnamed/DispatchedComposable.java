@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
- * Chooses one of ten header composables by variant. Any value outside 0 to 8 falls through to
- * FraudDetailHeader.
+ * Restarts one of the (text, click) composables by variant: 0 the fraud filter's clear button,
+ * 1 and 3 a back header, 2 and 4 a clickable text (their own composables are not in this tree),
+ * 5 the referral QR code (dismiss), 6 the task form's chip, 7 the history's action label, 8 the
+ * fraud screen's load error (retry); any value outside 0 to 8 falls through to its wallet notice.
  */
 public final class DispatchedComposable implements Function2 {
 
@@ -35,35 +37,35 @@ public final class DispatchedComposable implements Function2 {
             case 0:
                 // Every branch passes title and onClick unchanged. Only the target and the updateChangedFlags
                 // argument vary.
-                FraudComposablesKt.FraudHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FraudComposablesKt.clearFilterButton(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                ComposeScreens2.ScreenHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CommonComposablesKt.BackHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                x30.h(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextActionKt.TextAction(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 // Variants 3, 5 and 7 pass 49 to updateChangedFlags, while the others pass 1.
-                UiHelpers.TitleBar(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                CommonComposablesKt.BackHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 4:
-                ih0.p(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextActionKt.TextAction(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                ReferralComponents.ReferralHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                ReferralComponents.qrCodeImage(title, (ValueSource) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 6:
-                TaskFormSectionsKt.TaskFormHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaskFormSectionsKt.renderChip(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                HistoryDiffUi.HistoryHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                HistoryDiffUi.ActionLabel(title, (ValueSource) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 8:
-                FraudScreens.FraudScreenHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FraudScreens.showLoadError(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                FraudScreens.FraudDetailHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FraudScreens.showWalletNotice(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -70,7 +72,7 @@ public final class ListContentRenderer implements Function3 {
 
                     // Emit ActionRow with the inner ContentLambda
                     AdvantageStepsScreen.ActionRow(title, lead,
-                            ComposableLambdaKt.rememberComposableLambda(1488764342, true, new ContentLambda(items, (byte) 1), composer, 54), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1488764342, true, new ListContentRenderer(items, (byte) 1), composer, 54), composer,
                             384);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +113,7 @@ public final class ListContentRenderer implements Function3 {
                                         scope.weight(base, 1.0F, true),
                                         RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                                 highlighted ? ColorPalette.accent : ColorPalette.textMuted,
-                                CoreUtils.defaultShape);
+                                RectangleShapeKt.RectangleShape);
 
                         modifier = PaddingKt.padding(
                                 modifier,
@@ -125,7 +127,7 @@ public final class ListContentRenderer implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                        Modifier composedModifier = CoreUtils.composed(composer, modifier);
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
 
                         // Each item opens its own node here and closes it with end(true) after the
@@ -236,7 +238,7 @@ public final class ListContentRenderer implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier base = Modifier.Companion;
-                        Modifier composedModifier = CoreUtils.composed(composer, base);
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, base);
 
                         ComposeUiNode.Companion.getClass();
 

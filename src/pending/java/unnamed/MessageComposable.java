@@ -27,6 +27,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -70,7 +72,7 @@ public final class MessageComposable implements Function3 {
                         String supportLabel = StringResolver.getString(R.string.sup_support);
                         long packInt2 = ChipRowUtils.packInt(12);
                         Modifier applyBackgroundShape = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
-                        Brush brush = ObjectUtils.bubbleBrush;
+                        Shape brush = RectangleShapeKt.RectangleShape;
                         Modifier background = BackgroundKt.background(applyBackgroundShape, ColorPalette.surface, brush);
                         long j2 = ColorPalette.accent;
                         float f = 7;
@@ -83,7 +85,7 @@ public final class MessageComposable implements Function3 {
                     if (z) {
                         composer.startReplaceGroup(693687948);
                         Modifier applyBackgroundShape2 = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
-                        Brush brush2 = ObjectUtils.bubbleBrush;
+                        Shape brush2 = RectangleShapeKt.RectangleShape;
                         long j3 = ColorPalette.textSecondary;
                         float f3 = 7;
                         float f4 = 2;
@@ -122,7 +124,7 @@ public final class MessageComposable implements Function3 {
                         composer.startReplaceGroup(694312598);
                         composer.endReplaceGroup();
                     }
-                    String formatTimestamp = ReportComposables.formatTimestamp(ticketMessage.createdAt, composer, 0);
+                    String formatTimestamp = ReportComposables.formatDate(ticketMessage.createdAt, composer, 0);
                     long packInt4 = ChipRowUtils.packInt(12);
                     long j6 = ColorPalette.textSecondary;
                     TextKt.Text(formatTimestamp, null, j6, packInt4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

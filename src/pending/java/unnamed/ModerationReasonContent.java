@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.Function;
 
 /**
  * Restartable composable body shared by several screens; {@code kind} selects which one runs.
@@ -65,7 +66,7 @@ public final class ModerationReasonContent implements Function2 {
   public final Object state;
   public final Object handler;
   public final boolean enabled;
-  public final z92 onAction;
+  public final Function onAction;
   // Current reason length for the form bodies, change flags for the others.
   public final int length;
 
@@ -73,7 +74,7 @@ public final class ModerationReasonContent implements Function2 {
    * Used for kinds 0 and 1, which both cast data to DisputeDetail. Any other kind would fail the
    * first cast in f with a ClassCastException.
    */
-  public ModerationReasonContent(DisputeDetail data, Object model, Object callback, Object state, boolean enabled, Object handler, z92 onAction, int length, byte kind) {
+  public ModerationReasonContent(DisputeDetail data, Object model, Object callback, Object state, boolean enabled, Object handler, Function onAction, int length, byte kind) {
     this.kind = kind;
     this.data = data;
     this.model = model;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Several two-argument callbacks in one class. index picks both the behaviour and the argument
@@ -51,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               Binder2.container(FlowOperatorsKt.attachHandlerIf(modifier, false, (Function1)handler), (Function2)state.getValue(), composer, 0);
+               Binder2.container(SemanticsModifierKt.semantics(modifier, false, (Function1)handler), (Function2)state.getValue(), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

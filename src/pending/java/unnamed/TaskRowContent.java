@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
 /**
  * Two composable row bodies share this class: kind 0 renders an EdBlock through renderBlock, and
  * kind 1 renders FormPart. The fields are shared as Object and cast back per kind.
@@ -19,7 +20,7 @@ public final class TaskRowContent implements Function2 {
     public final String label;
     public final Object value;
     public final Function1 transform;
-    public final z92 state;
+    public final Function state;
     public final Object first;
     public final Object second;
     public final Function2 inner;
@@ -65,7 +66,7 @@ public final class TaskRowContent implements Function2 {
         Unit result = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        z92 state = this.state;
+        Function state = this.state;
         Object value = this.value;
         Object input = this.input;
         // Kind is fixed by the constructor, so each branch only sees fields set by its matching

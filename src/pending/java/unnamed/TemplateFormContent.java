@@ -60,6 +60,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -92,7 +93,7 @@ public final class TemplateFormContent implements Function2 {
     /**
      * This is a Function1 in branches 0 and 2 and a Function2 in branch 1, cast accordingly in f.
      */
-    public final z92 callback;
+    public final Function callback;
 
     /**
      * flags is not stored. f always passes updateChangedFlags(1769473) as the changed flags instead.
@@ -154,7 +155,7 @@ public final class TemplateFormContent implements Function2 {
         Object compositionLocalKey = Composer.Companion.getEmpty();
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        z92 callbackScope = this.callback;
+        Function callbackScope = this.callback;
         Object slotHValue = this.slotH;
         Object slotGValue = this.slotG;
         Object slotFValue = this.slotF;

@@ -10,6 +10,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Function;
 
 /**
  * Callback with two uses picked by kind. Kind 0 writes semantics actions for a sheet; kind 1
@@ -21,7 +22,7 @@ public final class TransitionRule implements Function1 {
     public final Object subject;
     public final boolean flag;
     public final Object first;
-    public final z92 handler;
+    public final Function handler;
     public final byte kind;
     public final Object context;
 
