@@ -142,7 +142,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int iIntValue4 = (Integer) obj2;
                 if (composer6.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
-                    OrderComposablesKt.bodyText(StringResolver.getString(R.string.tk_hold_desc, ReportComposables.formatTimestamp(order.timestamp, composer6, 0)), composer6, 0);
+                    OrderComposablesKt.bodyText(StringResolver.getString(R.string.tk_hold_desc, ReportComposables.formatDate(order.timestamp, composer6, 0)), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

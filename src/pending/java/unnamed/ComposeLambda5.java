@@ -135,7 +135,7 @@ public final class ComposeLambda5 implements Function2 {
                     DeadlineInfo deadlineInfo = taskItem.deadline;
                     // The timestamp is formatted even when createdAt is null. The result is shown
                     // only by the created row below, which requires createdAt to be non-null.
-                    String formatTimestamp = ReportComposables.formatTimestamp(str, composer2, 0);
+                    String formatTimestamp = ReportComposables.formatDate(str, composer2, 0);
                     ListBuilder arrayList = (ListBuilder) CollectionsKt.createListBuilder();
                     // The reward row appears only for a strictly positive reward. Zero, negative
                     // and NaN rewards add nothing. Rows are added in this order: reward, status,

@@ -975,7 +975,7 @@ public abstract class DisputeUiKt {
             int i2 = p.openDisputesCount;
             // formatTimestamp is called even when registeredAt is null, which keeps the call
             // unconditional. In that case its result is replaced by an em dash.
-            String fmt = ReportComposables.formatTimestamp(registeredAt, composer, 0);
+            String fmt = ReportComposables.formatDate(registeredAt, composer, 0);
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(

@@ -226,7 +226,7 @@ public abstract class FraudComposablesKt {
      * viewer's own task.
      */
     public static final void taskDetailCard(OwnerWork item, FraudVerdictGroup verdictGroup, boolean busy, String reason,
-            Function1 onOpenTask, Action2 onReasonChange, Composer composer, int changed) {
+            Function1 onOpenTask, Function2 onReasonChange, Composer composer, int changed) {
         composer.startRestartGroup(282169420);
         // Six parameters take six 3-bit slots. Item is bits 1-3, verdictGroup 4-6, busy 7-9,
         // reason 10-12, onOpenTask 13-15 and onReasonChange 16-18.
@@ -749,7 +749,7 @@ public abstract class FraudComposablesKt {
                             "setPage(I)V", 0, (byte) 25);
                     composer.updateRememberedValue(setPage);
                 }
-                Paginators.pagination(page, totalPages, (Function1) (FunctionRef) setPage, null, composer, 0, 8);
+                ModerationComponentsKt.Paginator(page, totalPages, (Function1) (FunctionRef) setPage, null, composer, 0, 8);
             } else {
                 usedViewModel = bodyViewModel;
                 composer.startReplaceGroup(-662203539);

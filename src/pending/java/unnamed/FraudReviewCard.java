@@ -113,7 +113,7 @@ public final class FraudReviewCard implements Function3 {
                         if (moderatorName == null) {
                             moderatorName = "#" + moderator.id;
                         }
-                        String reviewLine = moderatorName + " · " + ReportComposables.formatTimestamp(fraudReview.createdAt, composer, 0);
+                        String reviewLine = moderatorName + " · " + ReportComposables.formatDate(fraudReview.createdAt, composer, 0);
                         TextKt.Text(reviewLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
                         composer.endReplaceGroup();
                     } else {

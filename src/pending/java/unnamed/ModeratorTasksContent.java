@@ -174,7 +174,7 @@ public final class ModeratorTasksContent implements Function3 {
                     }
                     // The string key names the card's expanded state. Changing it separates this
                     // card from any state stored under the old key.
-                    TaskAssignmentComposablesKt.statsCard(title, statsFrom, statsTo, rows, statsLoading, totalLabel, (Function2) objQ2, "moderator_tasks_stats_expanded", null, composer2, 12582912, 256);
+                    ModerationComponentsKt.StatsCard(title, statsFrom, statsTo, rows, statsLoading, totalLabel, (Function2) objQ2, "moderator_tasks_stats_expanded", null, composer2, 12582912, 256);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ModeratorTasksContent implements Function3 {
                         composer6.updateRememberedValue(filterMap);
                         objQ6 = filterMap;
                     }
-                    PluralFormatter.pagination(page, pageCount, (Function1) objQ6, null, composer6, 0, 8);
+                    ModerationComponentsKt.Paginator(page, pageCount, (Function1) objQ6, null, composer6, 0, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -491,7 +491,7 @@ public abstract class NotificationViews {
                             String colorText = (String) MapsKt.toMap(list).get("color");
                             Color color;
                             long mentionColor;
-                            if (colorText != null && (color = ColorParser.parse(colorText)) != null) {
+                            if (colorText != null && (color = StatTilesKt.parseHexColor(colorText)) != null) {
                                 mentionColor = color.value;
                             } else {
                                 mentionColor = ColorPalette.info;

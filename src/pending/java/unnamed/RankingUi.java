@@ -803,7 +803,7 @@ public abstract class RankingUi {
             Color parsed;
             long textColor;
             // A color that fails to parse falls back to textPrimary, the same as a null color.
-            if (color != null && (parsed = TextColorUtils.parseHexColor(color)) != null) {
+            if (color != null && (parsed = StatTilesKt.parseHexColor(color)) != null) {
                 textColor = parsed.value;
             } else {
                 textColor = ColorPalette.textPrimary;

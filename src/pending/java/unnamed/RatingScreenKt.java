@@ -648,7 +648,7 @@ public abstract class RatingScreenKt {
             Color parsedColor;
             long color;
             // A missing or unparsable name colour falls back to the primary text colour.
-            if (nameColor != null && (parsedColor = ColorParser.parse(nameColor)) != null) {
+            if (nameColor != null && (parsedColor = StatTilesKt.parseHexColor(nameColor)) != null) {
                 color = parsedColor.value;
             } else {
                 color = ColorPalette.textPrimary;

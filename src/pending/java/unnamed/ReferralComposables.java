@@ -81,6 +81,11 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Triple;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -176,12 +181,12 @@ public abstract class ReferralComposables {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                model = (TaskViewModel2) ComposeDividerRenderer.viewModel(KClassUtils.toKClass(TaskViewModel2.class), owner, null, factory, extras, composer);
+                model = (TaskViewModel2) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(TaskViewModel2.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            ScreenInsets insets = (ScreenInsets) composer.consume(InsetLocals.LOCAL_INSETS);
-            State stateHolder = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
-            State abuseCount = SnapshotStateKt.collectAsState(model.abuseCount, 0, null, composer, 0, 2);
+            ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
+            State stateHolder = SnapshotStateKt.collectAsState(model.taskId, null, composer, 0, 1);
+            State abuseCount = SnapshotStateKt.collectAsState(model.customHeaders, 0, null, composer, 0, 2);
             ToastHost toastHost = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean effectChanged = composer.changedInstance(model) | composer.changed(toastHost);
             // rememberedValue takes no key, so remembered slots are matched by call order. The
@@ -201,7 +206,7 @@ public abstract class ReferralComposables {
             // The screen scrolls vertically and pads 16 on the sides. Top padding adds 16 to the
             // top inset and bottom padding adds 24 to the bottom inset. For example, a top inset
             // of 24 gives 40 and a bottom inset of 48 gives 72.
-            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.topInset + 16.0F, 16.0F, insets.bottomInset + 24.0F);
             ArrangementAlignment builder = new ArrangementAlignment((byte) 3);
             SpacedArrangement screenSpacing = new SpacedArrangement(16.0F, true, builder);
             Horizontal columnAlignment = Alignment.Start;
@@ -229,7 +234,7 @@ public abstract class ReferralComposables {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, modifier);
             Modifier root = Modifier.Companion;
-            Modifier headerModifier = Builders.wrapModifier(PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13));
+            Modifier headerModifier = PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ArrangementAlignment builder2 = new ArrangementAlignment((byte) 3);
             MeasurePolicy headerMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, builder2), columnAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -280,7 +285,7 @@ public abstract class ReferralComposables {
                 composer.updateRememberedValue(reference);
                 rangeSetter = reference;
             }
-            StatsSection.render(statsTitle, statsFrom, statsTo, stats, statsLoading, statsTotal, (Function2) rangeSetter, "moderator_referrals_stats_expanded",
+            ModerationComponentsKt.StatsCard(statsTitle, statsFrom, statsTo, stats, statsLoading, statsTotal, (Function2) rangeSetter, "moderator_referrals_stats_expanded",
                     StringResolver.getString(R.string.mod_ref_stats_empty), composer, 12582912, 0);
             TabItem[] sectionTabs = new TabItem[2];
             String abuseTab = StringResolver.getString(R.string.mod_ref_tab_abuse);
@@ -395,7 +400,7 @@ public abstract class ReferralComposables {
             composer.endNode();
             // The empty check reads the item list of the section currently shown. Switching the
             // section re-evaluates it against the other list.
-            boolean listEmpty = (((ReferralsState) stateHolder.getValue()).section == abuse ? ((ReferralsState) stateHolder.getValue()).abuseItems : ((ReferralsState) stateHolder.getValue()).heldItems).isEmpty();
+            boolean listEmpty = (((ReferralsState) stateHolder.getValue()).section == abuse ? ((ReferralsState) stateHolder.getValue()).abuse : ((ReferralsState) stateHolder.getValue()).held).isEmpty();
             ReportReason currentSection = ((ReferralsState) stateHolder.getValue()).section;
             // Loading takes precedence over an empty list. A section that is loading shows state 0
             // even if its list is empty.
@@ -411,7 +416,7 @@ public abstract class ReferralComposables {
             String filterKey = ((ReferralsState) stateHolder.getValue()).abuseStatus.concat(((ReferralsState) stateHolder.getValue()).heldStatus);
             // Changing the section, the body state or either filter changes this key, so the
             // "refBody" switch animates to new content.
-            Triplet bodyKey = new Triplet(currentSection, bodyState, filterKey);
+            Triple bodyKey = new Triple(currentSection, bodyState, filterKey);
             Object transition = composer.rememberedValue();
             // The transition is remembered once with no inputs, so the same object serves every
             // recomposition.
@@ -419,13 +424,13 @@ public abstract class ReferralComposables {
                 transition = new SimpleLambdas((byte) 0);
                 composer.updateRememberedValue(transition);
             }
-            AnimatedContentKt.AnimatedContent(bodyKey, null, (Function1) transition, null, "refBody", null, (Function4) ComposableLambdaKt.rememberComposableLambda(65954776, true, new SectionBodyContent(stateHolder, onOpen, model, (byte) 0), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(bodyKey, null, (Function1) transition, null, "refBody", null, (Function4) ComposableLambdaKt.rememberComposableLambda(65954776, true, new ListSectionRenderer((MutableState) stateHolder, onOpen, model, (byte) 0), composer, 54), composer, 1597824, 42);
             // The paginator appears only with two or more pages. A single page or zero pages shows
             // nothing, and the empty group keeps the structure balanced.
-            if (((ReferralsState) stateHolder.getValue()).pageCount > 1) {
+            if (((ReferralsState) stateHolder.getValue()).lastPage > 1) {
                 composer.startReplaceableGroup(-1323929106);
                 int page = ((ReferralsState) stateHolder.getValue()).page;
-                int lastPage = ((ReferralsState) stateHolder.getValue()).pageCount;
+                int lastPage = ((ReferralsState) stateHolder.getValue()).lastPage;
                 boolean pageChanged = composer.changedInstance(model);
                 Object pageSetter = composer.rememberedValue();
                 if (pageChanged || pageSetter == empty) {
@@ -433,7 +438,7 @@ public abstract class ReferralComposables {
                     composer.updateRememberedValue(reference);
                     pageSetter = reference;
                 }
-                PluralFormatter.paginator(page, lastPage, (Function1) pageSetter, null, composer, 0, 8);
+                ModerationComponentsKt.Paginator(page, lastPage, (Function1) pageSetter, null, composer, 0, 8);
             } else {
                 composer.startReplaceableGroup(1907913921);
             }
@@ -711,7 +716,7 @@ public abstract class ReferralComposables {
             renderStatusChip(str2 == null ? riskLevel : str2, jColorForRiskLevel, 999, 0, composer, 384, 8);
             composer.endNode();
             Modifier modifierRequiredSize = SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 8.0F);
-            RoundedCornerShape defaultCorner = AlignmentHolder.defaultCorner;
+            RoundedCornerShape defaultCorner = RoundedCornerShapeKt.CircleShape;
             Modifier barTrack = BackgroundKt.background(ClipKt.clip(modifierRequiredSize, defaultCorner), ColorPalette.textPrimary, defaultBrush);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -741,7 +746,7 @@ public abstract class ReferralComposables {
                 composer.startReplaceableGroup(358705951);
                 // The timestamp is formatted even when createdAt is null. Its text is used only
                 // when createdAt is present.
-                String timestamp = ReportComposables.formatTimestamp(createdAt, composer, 0);
+                String timestamp = ReportComposables.formatDate(createdAt, composer, 0);
                 // The notice is tinted with the frozen color at 8% alpha over a rounded 10
                 // background.
                 Modifier modifierBackground = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Color.copy(0.08F, frozenColorValue), defaultBrush), 12.0F, 10.0F);
@@ -789,7 +794,7 @@ public abstract class ReferralComposables {
                 composer.startReplaceableGroup(359722689);
                 composer.endReplaceGroup();
             }
-            Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F), true, null, null, new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F), true, null, null, (Function0) new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy colMeasure4 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash10 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap10 = composer.getCurrentCompositionLocalMap();
@@ -814,12 +819,12 @@ public abstract class ReferralComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1964588360);
-                List actionItems = CollectionsKt.listOf(new Triplet[]{new Triplet("clear", StringResolver.getString(R.string.mod_ref_action_clear), ButtonVariant.Primary),
-                        new Triplet("confirm", StringResolver.getString(R.string.mod_ref_action_confirm), ButtonVariant.Danger),
-                        new Triplet("rollback", StringResolver.getString(R.string.mod_ref_action_rollback), ButtonVariant.GrayTertiary)});
+                List actionItems = CollectionsKt.listOf(new Triple[]{new Triple("clear", StringResolver.getString(R.string.mod_ref_action_clear), ButtonVariant.Primary),
+                        new Triple("confirm", StringResolver.getString(R.string.mod_ref_action_confirm), ButtonVariant.Danger),
+                        new Triple("rollback", StringResolver.getString(R.string.mod_ref_action_rollback), ButtonVariant.GrayTertiary)});
                 Object keySelector = composer.rememberedValue();
                 if (keySelector == empty) {
-                    keySelector = new ActionKeySelector((byte) 27);
+                    keySelector = new ActionFunctionDispatcher((byte) 27);
                     composer.updateRememberedValue(keySelector);
                 }
                 Function1 onSelect = (Function1) keySelector;
@@ -836,8 +841,8 @@ public abstract class ReferralComposables {
             boolean expanded = (Boolean) state.getValue();
             // The details enter with a 220 ms fade plus a 260 ms slide. They leave faster, with a
             // 160 ms fade and a 220 ms slide.
-            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f).plus(AnimationConstants.slideInTransition(AnimationSpecKt.tween(260, 0, null), 14));
-            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f).plus(AnimationConstants.slideOutTransition(AnimationSpecKt.tween(220, 0, null), 14));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f).plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(260, 0, null), null, true, null));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f).plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(220, 0, null), null, true, null));
             ComposableLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(-604748359, true, new ReferralDetailsContent(referralDetails, detailsLoading, jColorForRiskLevel, onUserClick), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enter, exit, null, (Function3) detailsContent, composer, 1600518, 18);
             composer.endNode();
@@ -865,7 +870,7 @@ public abstract class ReferralComposables {
                 consume = new SimpleLambdas((byte) 3);
                 composer.updateRememberedValue(consume);
             }
-            Modifier modifierClickable = PaddingKt.padding(ClickableKt.clickable(modifierFillWidth, true, null, null, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier modifierClickable = PaddingKt.padding(ClickableKt.clickable(modifierFillWidth, true, null, null, (Function0) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -941,12 +946,12 @@ public abstract class ReferralComposables {
                         listSortedWith = EmptyList.INSTANCE;
                     } else {
                         ArrayList arrayList = new ArrayList<>();
-                        for (Map.Entry entry : (Set<Map.Entry>) components.content.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) components.entrySet()) {
                             String key = (String) entry.getKey();
                             JsonElement entryValue = (JsonElement) entry.getValue();
-                            JsonValue primitive;
-                            if (entryValue instanceof JsonValue) {
-                                primitive = (JsonValue) entryValue;
+                            JsonPrimitive primitive;
+                            if (entryValue instanceof JsonPrimitive) {
+                                primitive = (JsonPrimitive) entryValue;
                             } else {
                                 primitive = null;
                             }
@@ -954,7 +959,7 @@ public abstract class ReferralComposables {
                             if (primitive != null) {
                                 // A component whose value is not a primitive, or whose content is
                                 // not numeric, counts as 0 and is dropped below.
-                                Double parsed = StringsKt.toDoubleOrNull(primitive.content());
+                                Double parsed = StringsKt.toDoubleOrNull(primitive.getContent());
                                 if (parsed != null) {
                                     doubleValue = parsed;
                                 } else {
@@ -1018,7 +1023,7 @@ public abstract class ReferralComposables {
                     composer.endReplaceGroup();
                 }
             } else {
-                Modifier loaderModifier = BoxUtils.paddedFillWidth(composer, -405012466, root, 1.0F, 8.0F);
+                Modifier loaderModifier = ReplaceGroups.paddedFillWidth(composer, -405012466, root, 1.0F, 8.0F);
                 MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1034,7 +1039,7 @@ public abstract class ReferralComposables {
                 LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
                 LayoutNodeUpdater.set(setModifier, composer, wrappedModifier2);
                 CommonComposablesKt.LoadingIndicator(SizeKt.size(root, 24.0F), 0L, composer, 6, 2);
-                GroupEnds.endAll(composer, true, false, false);
+                GroupEnds.endGroups(composer, true, false, false);
             }
             composer.endNode();
         } else {
@@ -1107,7 +1112,7 @@ public abstract class ReferralComposables {
             }
             // The content switch is keyed on the confirming key. Entering or leaving confirmation
             // for any action animates the swap.
-            AnimatedContentKt.AnimatedContent(confirmingKey, null, (Function1) transition, null, "confirm", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1324658009, true, new ActionButtonsContent(function22, actions, actionKey, pendingAction, inProgress, onAction, state), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(confirmingKey, null, (Function1) transition, null, "confirm", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1324658009, true, new ActionChoiceContent(function22, actions, actionKey, pendingAction, inProgress, onAction, state), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1121,7 +1126,7 @@ public abstract class ReferralComposables {
      * Review card for a referral earning: header, details grid, optional pending row, footer link
      * and actions for the held status.
      */
-    public static final void renderReviewCard(ReferralEarning referralEarning, boolean inProgress, Function1 onOpen, Function1 onApproverClick, Function1 onAction, Composer composer, int changed) {
+    public static final void renderReviewCard(HeldEarning referralEarning, boolean inProgress, Function1 onOpen, Function1 onApproverClick, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-2005586423);
         int dirty = changed | (composer.changed(referralEarning) ? 4 : 2) | (composer.changed(inProgress) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onApproverClick) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
@@ -1173,14 +1178,14 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
             FlowLayoutKt.FlowRow(LayoutNodeUpdater.setModifierAndWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement.spacedBy(12.0F), Arrangement.spacedBy(6.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReviewCardContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
             // The chip shows the product title colored by the earning's status.
-            renderStatusChip(referralEarning.productTitle, colorForStatus(referralEarning.status), 0, 12, composer, 3072, 4);
+            renderStatusChip(referralEarning.statusLabel, colorForStatus(referralEarning.status), 0, 12, composer, 3072, 4);
             composer.endNode();
-            String timestamp = ReportComposables.formatTimestamp(referralEarning.createdAt, composer, 0);
+            String timestamp = ReportComposables.formatDate(referralEarning.createdAt, composer, 0);
             FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(18.0F), Arrangement.spacedBy(10.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1901526756, true, new ReviewCardSection(referralEarning, timestamp, (byte) 25), composer, 54), composer, 1573296, 57);
             FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2025931483, true, new ReviewCardContent(referralEarning, (byte) 1), composer, 54), composer, 1573296, 57);
             // The pending row is drawn only when pendingIncoming or pendingOutgoing is positive.
             // Zero or negative values in both hide it.
-            if (referralEarning.pendingIncoming <= 0 && referralEarning.pendingOutgoing <= 0) {
+            if (referralEarning.referrerHeldCount <= 0 && referralEarning.referrerRejectedCount <= 0) {
                 composer.startReplaceableGroup(-1393831101);
                 composer.endReplaceGroup();
             } else {
@@ -1188,7 +1193,7 @@ public abstract class ReferralComposables {
                 FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(12.0F), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-532184577, true, new ReviewCardContent(referralEarning, (byte) 2), composer, 54), composer, 1572912, 61);
                 composer.endReplaceGroup();
             }
-            Modifier footerModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F), true, null, null, new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier footerModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F), true, null, null, (Function0) new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowMeasure5 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
@@ -1207,7 +1212,7 @@ public abstract class ReferralComposables {
             ButtonVariant danger = ButtonVariant.Danger;
             Object empty = Composer.Companion.getEmpty();
             ComposableLambda approverContent = null;
-            if (zEquals && referralEarning.hasVerdict) {
+            if (zEquals && referralEarning.isReferrerFrozen) {
                 composer.startReplaceableGroup(-829868396);
                 MeasurePolicy rowMeasure6 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), columnAlignment, composer, 6);
                 int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1228,17 +1233,17 @@ public abstract class ReferralComposables {
                 long lineHeight = ChipRowUtils.packInt(17);
                 TextKt.Text(noticeText, null, ReferralComposables.colorHeld, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48,
                         260074);
-                List actionItems = CollectionsKt.listOf(new Triplet("reject", StringResolver.getString(R.string.mod_ref_reject), danger));
+                List actionItems = CollectionsKt.listOf(new Triple("reject", StringResolver.getString(R.string.mod_ref_reject), danger));
                 Object keySelector = composer.rememberedValue();
                 if (keySelector == empty) {
-                    keySelector = new ActionKeySelector((byte) 28);
+                    keySelector = new ActionFunctionDispatcher((byte) 28);
                     composer.updateRememberedValue(keySelector);
                 }
                 Function1 onSelect = (Function1) keySelector;
                 // While in progress, the pending key is "reject" in the verdict branch. In the
                 // branch below it is "approve" in the same situation.
                 String str = inProgress ? "reject" : null;
-                ReferralAmount approver = referralEarning.approver;
+                ReferralAmount approver = referralEarning.referrer;
                 String approverName;
                 if (approver != null) {
                     approverName = approver.name;
@@ -1264,11 +1269,11 @@ public abstract class ReferralComposables {
                 composer.endReplaceGroup();
             } else if (zEquals) {
                 composer.startReplaceableGroup(-829845420);
-                List actionItems2 = CollectionsKt.listOf(new Triplet[]{new Triplet("approve", StringResolver.getString(R.string.mod_ref_approve), ButtonVariant.Primary),
-                        new Triplet("reject", StringResolver.getString(R.string.mod_ref_reject), danger)});
+                List actionItems2 = CollectionsKt.listOf(new Triple[]{new Triple("approve", StringResolver.getString(R.string.mod_ref_approve), ButtonVariant.Primary),
+                        new Triple("reject", StringResolver.getString(R.string.mod_ref_reject), danger)});
                 Object keySelector = composer.rememberedValue();
                 if (keySelector == empty) {
-                    keySelector = new ActionKeySelector((byte) 29);
+                    keySelector = new ActionFunctionDispatcher((byte) 29);
                     composer.updateRememberedValue(keySelector);
                 }
                 // This call uses the same flag layout as the verdict branch. It passes defaults 32
@@ -1498,7 +1503,7 @@ public abstract class ReferralComposables {
             }
             long textSize = ChipRowUtils.packInt(i);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextDecor noDecoration = null;
+            TextDecoration noDecoration = null;
             long nameColor;
             // A banned holder is always shown in the secondary color with a line-through, whatever
             // its color string says.
@@ -1513,7 +1518,7 @@ public abstract class ReferralComposables {
                         colorHex = null;
                     }
                     if (colorHex != null) {
-                        Color hexColor = ParseHexColor.parseHexColor(colorHex);
+                        Color hexColor = StatTilesKt.parseHexColor(colorHex);
                         if (hexColor != null) {
                             nameColor = hexColor.value;
                         } else {
@@ -1528,7 +1533,7 @@ public abstract class ReferralComposables {
             } else {
                 nameColor = ColorPalette.textPrimary;
             }
-            TextKt.Text(displayName, null, nameColor, textSize, null, fontWeight, null, 0L, referralAmount != null && referralAmount.banned ? TextDecor.LINE_THROUGH : noDecoration, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.Text(displayName, null, nameColor, textSize, null, fontWeight, null, 0L, referralAmount != null && referralAmount.banned ? TextDecoration.LineThrough : noDecoration, null, 0L, 2, false, 1, 0, null, composer,
                     1572864, 24960, 241066);
         } else {
             composer.skipToGroupEnd();

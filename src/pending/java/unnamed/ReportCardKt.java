@@ -390,7 +390,7 @@ public abstract class ReportCardKt {
             String colorCode;
             Color parsedColor;
             long nameColor;
-            if (author != null && (colorCode = author.color) != null && (parsedColor = ColorParser.parse(colorCode)) != null) {
+            if (author != null && (colorCode = author.color) != null && (parsedColor = StatTilesKt.parseHexColor(colorCode)) != null) {
                 nameColor = parsedColor.value;
             } else {
                 nameColor = ColorPalette.textPrimary;

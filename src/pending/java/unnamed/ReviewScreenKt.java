@@ -736,7 +736,7 @@ public abstract class ReviewScreenKt {
                             null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
-                GroupEnds.end(composer, true, false, false);
+                GroupEnds.endGroups(composer, true, false, false);
             } else {
                 composer.startReplaceGroup(-1793055430);
                 composer.endReplaceGroup();
@@ -831,7 +831,7 @@ public abstract class ReviewScreenKt {
                         ReportCardKt.AttachmentList(attachments, (Function1) attachmentClick, composer, 48);
                         composer.endNode();
                     }
-                    GroupEnds.end(composer, false, true, false);
+                    GroupEnds.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-1792119974);
                     composer.endReplaceGroup();

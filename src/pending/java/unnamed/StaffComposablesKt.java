@@ -726,7 +726,7 @@ public abstract class StaffComposablesKt {
             // Closes the author and badge row; the later endGroup(true) closes the author and time
             // column.
             comObj.endNode();
-            String relativeTime = ReportComposables.relativeTime(createdAt, comObj, 0);
+            String relativeTime = ReportComposables.rememberRelativeTime(createdAt, comObj, 0);
             String updatedAt = note.updatedAt;
             // The "updated" marker is appended only when updatedAt is set and differs from
             // createdAt. When the two are equal, just the relative time shows.

@@ -329,7 +329,7 @@ public abstract class StatsComposables {
             long usernameColor;
             // Falls back to the primary text color when specialColor is missing or cannot be
             // parsed.
-            if (specialColor != null && (parsedColor = ColorParser.parse(specialColor)) != null) {
+            if (specialColor != null && (parsedColor = StatTilesKt.parseHexColor(specialColor)) != null) {
                 usernameColor = parsedColor.value;
             } else {
                 usernameColor = ColorPalette.textPrimary;

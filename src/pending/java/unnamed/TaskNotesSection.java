@@ -188,7 +188,7 @@ public final class TaskNotesSection implements Function2 {
             composer.startReplaceGroup(242641343);
             // Each note gets its own formatted timestamp and its own card.
             for (ModeratorNote note : (Iterable<ModeratorNote>) iterable) {
-                String formatted = ReportComposables.formatTimestamp(note.timestamp, composer, 0);
+                String formatted = ReportComposables.formatDate(note.timestamp, composer, 0);
                 ModTaskContent.CardContainer(ComposableLambdaKt.rememberComposableLambda(-312449915, true, new ModActionContent(note, this.onDelete, this.id, this.canEdit, this.onEdit, formatted), composer, 54), composer, 6);
             }
             composer.endReplaceGroup();
