@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -24,7 +23,7 @@ public final class MessagesPage {
     /**
      * One slot per element, built on first use where the element is a list or map: 0 messages (kept as JSON: no reader names their type).
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)),
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MessageRefSerializer.INSTANCE)),
             null,
             null};
 

@@ -711,4 +711,23 @@ public class AccountJobsTest {
         moderation.addNote("The channel exists; reactions are allowed.");
         await(() -> moderation.uiState.getValue().notesAdded == 1 && moderation.uiState.getValue().context.notes.size() == notes + 1);
     }
+
+    @Test
+    public void conversationOpensWithItsMessagesAndATypedDraftIsThereOnTheNextOpen() throws Exception {
+        buildGraph();
+        signIn("alice");
+        Context context = RuntimeEnvironment.getApplication();
+        RemoteRepository chats = new RemoteRepository(retrofit.create(HistoryService.class), client, context);
+        ConnectionHolder connection = new ConnectionHolder(chats, json, session);
+        UserStateHolder counters = new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json);
+        ConnectionManager updates = new ConnectionManager(context, connection, tracker, json);
+        ChatViewModel chat = new ChatViewModel(new SavedStateHandle(Map.of("chatId", 1L)), chats, counters, connection, json, updates);
+        await(() -> !((ConversationState) chat.uiState.getValue()).loading && ((ConversationState) chat.uiState.getValue()).messages.size() == 3);
+        chat.updateQuery("See you tomorrow");
+        // The draft is stored once typing pauses.
+        for (int i = 0; i < 40; i++) org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+
+        ChatViewModel reopened = new ChatViewModel(new SavedStateHandle(Map.of("chatId", 1L)), chats, counters, connection, json, updates);
+        await(() -> "See you tomorrow".equals(((ConversationState) reopened.uiState.getValue()).text));
+    }
 }
