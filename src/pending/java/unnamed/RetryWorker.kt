@@ -2,13 +2,17 @@ package unnamed
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import work.zelenka.app.R
 
 /**
  * The kind selects the action; delayMs is reused as that action's argument (an id, key or offset)
- * and is a wait time only for the tick kind.
+ * and is a wait time only for the tick kind. Kinds 0, 4 and 7 (a reset of a library object, a
+ * balance sync without an endpoint and a text magnifier's offset animation of Compose foundation)
+ * had no caller and are left out: they throw.
  */
 class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
     // Kind 8 ticks the receiver at a fixed interval.
@@ -16,10 +20,7 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
 
     suspend fun run() {
         when (kind.toInt()) {
-            0 -> {
-                val action = target as ResetAction
-                action.resetter.reset(delayMs)
-            }
+            0, 4, 7 -> throw IllegalStateException("RetryWorker kind $kind has no body")
             1 -> {
                 val vm = target as ConfigViewModel
                 // delayMs here is the conversation id that stops showing as typing.
@@ -40,33 +41,31 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
             3 -> {
                 val vm = target as TaskViewModel2
                 val repo = vm.repository
-                val result = repo.api.request(ReferralDetails.serializer(), ReferralDetailsRequest(repo, delayMs))
+                val result = repo.session.request(ReferralDetails.serializer(), ReferralDetailsRequest(repo, delayMs))
                 // A failed fetch still stores an empty ReferralDetails under this key, so a map
                 // entry exists after every attempt.
-                val details = (result as? ApiSuccess)?.data as ReferralDetails? ?: ReferralDetails()
+                val details = (result as? ApiSuccess<*>)?.data as ReferralDetails? ?: ReferralDetails(null, emptyList(), emptyList(), null)
+                val state = vm._taskId as MutableStateFlow<ReferralsState>
                 while (true) {
-                    val current = vm.state.value
-                    val map = current.details + (delayMs to details)
-                    if (vm.state.compareAndSet(current, current.copy(details = map))) break
-                }
-            }
-            4 -> {
-                val action = target as BalanceSyncAction
-                val result = action.repository.api.request(ReferralResponse.serializer(), ReferralRequest(action.repository, delayMs))
-                if (result is ApiSuccess) {
-                    action.store.update((result.data as ReferralResponse).value)
+                    val current = state.value
+                    val map = (current.details as Map<Long, ReferralDetails>) + (delayMs to details)
+                    // Mask 31743 keeps every field but details (1024).
+                    if (state.compareAndSet(current, ReferralsState.copy(current, null, null, null, null, 0, null, null, 0, false, null, map, null, null, null, false, 31743))) break
                 }
             }
             5 -> {
                 val loader = target as StateLoader
-                val result = loader.repository.api.request(ListSerializer(StaffDto.serializer()), StaffRequest(loader.repository, delayMs))
-                val entries = (result as? ApiSuccess)?.let { it.data as List<StaffDto> }
+                val result = loader.repository.api.request(ListSerializer(StaffNote.Companion.serializer() as KSerializer<StaffNote>), StaffRequest(loader.repository, delayMs))
+                val entries = (result as? ApiSuccess<*>)?.let { it.data as List<StaffNote> }
+                val state = loader.uiState as MutableStateFlow<StaffState>
                 while (true) {
-                    val current = loader.state.value
-                    // On failure the existing staff list is kept, and a null one becomes empty, so
-                    // staff is non-null after any load.
-                    val updated = if (entries != null) current.copy(staff = entries.sortedWith(StaffComparator(StaffSortKey()))) else current.copy(staff = current.staff ?: emptyList())
-                    if (loader.state.compareAndSet(current, updated)) break
+                    val current = state.value
+                    // On failure the existing notes are kept, and a null list becomes empty, so
+                    // the notes are non-null after any load. Pinned notes come first, then the
+                    // newest.
+                    val notes = entries?.sortedWith(compareByDescending<StaffNote> { it.pinned }.thenByDescending { it.createdAt }) ?: current.notes ?: emptyList<StaffNote>()
+                    // Mask 249 keeps every field but the notes (2).
+                    if (state.compareAndSet(current, StaffState.copy(current, null, notes, false, null, null, null, false, 249))) break
                 }
             }
             6 -> {
@@ -84,10 +83,6 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
                     val current = vm.uiState.value
                     if (vm.uiState.compareAndSet(current, current.copy(bonusLoading = false))) break
                 }
-            }
-            7 -> {
-                val anim = target as AnimationRunner
-                anim.run(TextOffset(delayMs), MotionSpecs.standard)
             }
             else -> {
                 // Also reached by any kind above 8; the first tick comes after one full interval,
