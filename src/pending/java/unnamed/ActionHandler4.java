@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Routes one dispatch call to one of 29 behaviours chosen by the kind fixed at construction; kinds
@@ -318,7 +319,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         // The old job is cancelled before the new launch is stored, so vm.job
                         // always refers to the latest load.
                         if (flow1.compareAndSet(liveRef2, state2)) {
-                            Job2 existingJob = vm.job;
+                            Job existingJob = vm.job;
                             if (existingJob != null) {
                                 existingJob.cancel(null);
                             }
@@ -569,7 +570,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         if (flow6.compareAndSet(liveRef7, lineUpdate)) {
                             // Any previous load is cancelled in both branches, so a short query
                             // leaves no load running.
-                            Job2 loadJob = vm.loadJob;
+                            Job loadJob = vm.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
@@ -615,7 +616,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         if (flow2.compareAndSet(parent2, state2)) {
                             // The previous load is cancelled before the new one replaces
                             // vm.loadJob.
-                            Job2 loadJob = vm.loadJob;
+                            Job loadJob = vm.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }

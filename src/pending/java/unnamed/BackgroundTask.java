@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One ValueSource serving several unrelated actions, chosen by kind. The six Object slots mean
@@ -78,7 +79,7 @@ public final class BackgroundTask implements ValueSource {
         this.extra2 = mutableState4;
     }
 
-    public BackgroundTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, IntState snapshot, SnapshotStateList items, SnapshotStateMap fieldState) {
+    public BackgroundTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState snapshot, SnapshotStateList items, SnapshotStateMap fieldState) {
         this.kind = 7;
         this.ctx = items;
         this.input = fieldState;
@@ -122,7 +123,7 @@ public final class BackgroundTask implements ValueSource {
                 EditorViewModel viewModel = (EditorViewModel) obj3;
                 String message = (String) obj6;
                 MessageHost messageHost = (MessageHost) obj2;
-                IntState intState = (IntState) obj;
+                MutableIntState intState = (MutableIntState) obj;
                 // The flag is set on the calling thread before the coroutine is launched, so it is
                 // already true when the coroutine starts.
                 mutableState.setValue(Boolean.TRUE);
@@ -313,7 +314,7 @@ public final class BackgroundTask implements ValueSource {
                 SnapshotStateMap fieldState = (SnapshotStateMap) obj3;
                 MutableState inputState = (MutableState) obj5;
                 State amountState = (MutableState) obj6;
-                IntState idCounter = (IntState) obj;
+                MutableIntState idCounter = (MutableIntState) obj;
                 MutableState dialogState = (MutableState) obj2;
                 String value = (String) inputState.getValue();
                 // Splits on "\n" or "\r\n", so CRLF input leaves no trailing "\r". For example

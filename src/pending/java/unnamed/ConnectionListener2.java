@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import okhttp3.internal.http2.ErrorCode;
 public abstract class ConnectionListener2 {
     public static final NoOpListener NO_OP = new NoOpListener();
 

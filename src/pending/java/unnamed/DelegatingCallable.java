@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class DelegatingCallable implements ValueSource {
     public DelegatingCallable(Object target, Object payload, byte kind) {

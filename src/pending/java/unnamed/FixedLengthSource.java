@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Limits reads to a body of known length and finishes the exchange once the count reaches zero.

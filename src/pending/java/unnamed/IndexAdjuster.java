@@ -3,16 +3,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 /**
  * Writes a value derived from index into state, depending on mode. For index 5, modes 0 and 1
  * store 5, mode 2 stores 4, and any other mode stores 6.
  */
 public final class IndexAdjuster implements Function1 {
     public final byte mode;
-    public final IntState state;
+    public final MutableIntState state;
     public final int index;
 
-    public IndexAdjuster(IntState state, int index, byte mode) {
+    public IndexAdjuster(MutableIntState state, int index, byte mode) {
         this.mode = mode;
         this.state = state;
         this.index = index;
@@ -24,7 +25,7 @@ public final class IndexAdjuster implements Function1 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        IntState state = this.state;
+        MutableIntState state = this.state;
         switch (mode) {
             case 0:
                 state.setValue(index);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier.Node;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Runs one of many small actions chosen by kind. The types of first and second depend on kind, and

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Triple;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the referrals state in _taskId, and taskId refers to the same cell. One-off events go out
@@ -45,7 +46,7 @@ public final class TaskViewModel2 extends ViewModel {
      * Cancels any running load before starting the next one, so at most one load job is live.
      */
     public static void restartJob(TaskViewModel2 viewModel) {
-        CancellableJob old = viewModel.messageJob;
+        Job old = viewModel.messageJob;
         if (old != null) {
             old.cancel(null);
         }
@@ -107,7 +108,7 @@ public final class TaskViewModel2 extends ViewModel {
 
         // Each call cancels the previous reload, so only the last of several rapid calls actually
         // loads.
-        CancellableJob job = this.messageJob;
+        Job job = this.messageJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -116,7 +117,7 @@ public final class TaskViewModel2 extends ViewModel {
         this.messageJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateContinuation2(400L, this, null));
     }
 
-    public Job2 messageJob;
+    public Job messageJob;
     public final PagedQueryFactory repository;
     public final MutableStateFlow _taskId;
     public final MutableStateFlow taskId;

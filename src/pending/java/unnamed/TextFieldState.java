@@ -14,6 +14,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextRangeKt;
+import kotlinx.coroutines.Job;
 public final class TextFieldState {
     public final Function2 suggestionProvider;
     public final CoroutineScope scope;
@@ -21,7 +22,7 @@ public final class TextFieldState {
     public final MutableState text;
     public final MutableState selection;
     public final MutableState isVisible;
-    public Job2 job;
+    public Job job;
     public int jobCounter;
     public int selectionStart;
     public int selectionEnd;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.Modifier.Node;
+import kotlinx.coroutines.Job;
 
 /**
  * Routes text field edits to the input method. Every call is a no-op until connection or
@@ -189,7 +190,7 @@ public final class TextInputSessionAdapter implements TextInputHandler {
 
    @Override
    public final void flushEdits() {
-      Job2 job = sessionJob;
+      Job job = sessionJob;
       if (job != null) {
          // The pending session job is cancelled and then forgotten.
          job.cancel(null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Sends one window-update frame for the stream. A failed write closes the whole connection, with
