@@ -10,12 +10,18 @@ public final class ImageRequest {
     public final Object data;
     public final int width;
     public final int height;
+    /** What AsyncImage's model equality compares besides context and data (the stand-in's fixed defaults). */
+    public final String memoryCacheKey;
+    public final Object sizeResolver = "ORIGINAL";
+    public final Object scale = "FIT";
+    public final Object precision = "EXACT";
 
     public ImageRequest(Context context, Object data, int width, int height) {
         this.context = context;
         this.data = data;
         this.width = width;
         this.height = height;
+        this.memoryCacheKey = cacheKey();
     }
 
     public Context getContext() {

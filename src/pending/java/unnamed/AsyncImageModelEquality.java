@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import coil3.request.ImageRequest;
 
 public final class AsyncImageModelEquality {
     public static final AsyncImageModelEquality INSTANCE = new AsyncImageModelEquality();
@@ -19,12 +20,12 @@ public final class AsyncImageModelEquality {
         if (this == y) {
             return true;
         }
-        if (!(x instanceof BatchKey) || !(y instanceof BatchKey)) {
+        if (!(x instanceof ImageRequest) || !(y instanceof ImageRequest)) {
             return Intrinsics.areEqual(x, y);
         }
-        BatchKey batchKey = (BatchKey) x;
+        ImageRequest batchKey = (ImageRequest) x;
         Context context = batchKey.context;
-        BatchKey otherVal = (BatchKey) y;
+        ImageRequest otherVal = (ImageRequest) y;
 
         if (!Intrinsics.areEqual(context, otherVal.context)) {
             return false;
@@ -34,7 +35,7 @@ public final class AsyncImageModelEquality {
             return false;
         }
 
-        if (!batchKey.cacheKey.equals(otherVal.cacheKey)) {
+        if (!batchKey.memoryCacheKey.equals(otherVal.memoryCacheKey)) {
             return false;
         }
 
@@ -53,13 +54,13 @@ public final class AsyncImageModelEquality {
      * Must agree with areEqual: equal keys must hash equally. A null value hashes to 0.
      */
     public final int hash(Object x) {
-        if (!(x instanceof BatchKey)) {
+        if (!(x instanceof ImageRequest)) {
             return x != null ? x.hashCode() : 0;
         }
-        BatchKey key = (BatchKey) x;
+        ImageRequest key = (ImageRequest) x;
         int result = key.context.hashCode() * 31;
         result = (key.data.hashCode() + result) * 961;
-        result = DataClassHashing.hashStep(result, 961, key.cacheKey);
+        result = DataClassHashing.hashStep(result, 961, key.memoryCacheKey);
         result = (key.sizeResolver.hashCode() + result) * 31;
         result = (key.scale.hashCode() + result) * 31;
         return key.precision.hashCode() + result;

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorModel;
 /**
  * Base color space. Its default methods treat component 0 as 0 to 1 and components 1 and 2 as -0.5
  * to 0.5, converting through the OklabMatrices tables.
@@ -104,7 +106,7 @@ public abstract class ColorSpace2 {
         g1 = OklabMatrices.toLab[1] * r + OklabMatrices.toLab[4] * g + OklabMatrices.toLab[7] * b;
         b1 = OklabMatrices.toLab[2] * r + OklabMatrices.toLab[5] * g + OklabMatrices.toLab[8] * b;
 
-        return ChannelFactory.packColor(r1, g1, b1, a, destSpace);
+        return ColorKt.Color(r1, g1, b1, a, destSpace);
 
 
     }
@@ -119,7 +121,7 @@ public abstract class ColorSpace2 {
         if (mId != colorSpace.mId) return false;
         if (!mName.equals(colorSpace.mName)) return false;
         // The model is compared through modelEquals, not ==.
-        return TypefaceResolver.modelEquals(mModel, colorSpace.mModel);
+        return mModel == colorSpace.mModel;
     }
 
     @Override
@@ -129,7 +131,7 @@ public abstract class ColorSpace2 {
 
     @Override
     public final String toString() {
-        String st = TypefaceResolver.modelToString(mModel);
+        String st = ColorModel.toString(mModel);
         return mName + " (id=" + mId + ", model=" + st + ")";
     }
 }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextRange;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 /**
  * One class stands in for several two-argument functions, and type selects the body that runs.
@@ -54,7 +56,7 @@ public final class ComposeBlockFactory implements PairFunction {
                 return CollectionsKt.listOf(arr);
             }
             case 5: {
-                final ContextElement context = (ContextElement) second;
+                final Element context = (Element) second;
                 if (context instanceof ThreadElement) {
                     int depth = 1;
                     // first is a running count: a non-Integer counts as 1, and each ThreadElement
@@ -68,17 +70,17 @@ public final class ComposeBlockFactory implements PairFunction {
             }
             case 6: {
                 final ThreadElement element = (ThreadElement) first;
-                final ContextElement context = (ContextElement) second;
+                final Element context = (Element) second;
                 // Returns the context if it is a ThreadElement, else null; first is ignored.
                 final ThreadElement found = context instanceof ThreadElement ? (ThreadElement) context : null;
                 return found;
             }
             case 7: {
                 final TraceHolder traceHolder = (TraceHolder) first;
-                final ContextElement context = (ContextElement) second;
+                final Element context = (Element) second;
                 if (context instanceof ThreadElement) {
                     final ThreadElement element = (ThreadElement) context;
-                    final ContextKey key = traceHolder.context;
+                    final Key key = traceHolder.context;
                     Trace.beginSection((String) null);
                     final Object[] values = traceHolder.values;
                     // Stores the element and a unit value at the current index, then advances it.

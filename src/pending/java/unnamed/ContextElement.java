@@ -3,18 +3,20 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 /**
  * Context element identified by key, which acts as a whole context made of itself alone.
  */
-public abstract class ContextElement implements ContextElement3 {
-   public final ContextKey key;
+public abstract class ContextElement implements Element {
+   public final Key key;
 
-   public ContextElement(ContextKey key) {
+   public ContextElement(Key key) {
       this.key = key;
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final Key getKey() {
       return this.key;
    }
 
@@ -24,18 +26,18 @@ public abstract class ContextElement implements ContextElement3 {
    }
 
    @Override
-   public ContextElement3 get(ContextKey key) {
+   public Element get(Key key) {
       return UiUtils.findElement(this, key);
    }
 
    @Override
-   public final Object fold(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       // operation is applied exactly once, with this element.
       return operation.invoke(initial, this);
    }
 
    @Override
-   public CoroutineContext minusKey(ContextKey key) {
-      return UiUtils.getElementOrNull(this, key);
+   public CoroutineContext minusKey(Key key) {
+      return UiUtils.minusKey(this, key);
    }
 }

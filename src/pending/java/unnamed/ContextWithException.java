@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 /**
  * Carries an exception alongside a context, while every operation delegates to the wrapped context
  * only. The exception never affects lookups or folds, and plus returns a result without it.
@@ -22,7 +24,7 @@ public final class ContextWithException implements CoroutineContext {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final Element get(Key key) {
         return context.get(key);
     }
 
@@ -32,7 +34,7 @@ public final class ContextWithException implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return context.minusKey(key);
     }
 }

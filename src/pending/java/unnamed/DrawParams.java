@@ -4,13 +4,15 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Mutable bundle of density, layout direction, canvas and size for one draw pass.
  */
 public final class DrawParams {
   public Density density;
-  public LayoutDirectionKind layoutDirection;
-  public Event2 canvas;
+  public LayoutDirection layoutDirection;
+  public Canvas canvas;
   public long size;
 
   @Override

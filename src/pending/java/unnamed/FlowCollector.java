@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class FlowCollector implements Evaluator {
 
     public final Function1 source;

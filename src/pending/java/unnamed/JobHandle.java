@@ -3,12 +3,16 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Context element exposing a job's active and cancelled state, cancellation, child attachment and
  * completion callbacks.
  */
-public interface JobHandle extends ContextElement {
+public interface JobHandle extends Element {
     Object getElement(ContinuationImpl p0);
 
     boolean isActive();

@@ -11,6 +11,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.AndroidShader_androidKt;
+import androidx.compose.ui.graphics.AndroidTileMode_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * start and end pack an offset into a long: x float bits in the high 32 bits and y in the low 32.
@@ -56,7 +59,7 @@ public final class LinearGradientBrush extends ShaderBrush {
         List colors = this.colors;
         List stops = this.stops;
         // Colors and stops are checked against each other before either shader is built.
-        ComposeScreens2.checkColorStops(colors, stops);
+        AndroidShader_androidKt.validateColorStops(colors, stops);
         int sdk = Build.VERSION.SDK_INT;
         int index = 0;
         // API 29 and above takes color longs and passes stops through, with null allowed. Older
@@ -65,7 +68,7 @@ public final class LinearGradientBrush extends ShaderBrush {
             int count = colors.size();
             long[] colorLongs = new long[count];
             for(; index < count; index++) {
-                colorLongs[index] = ComposeScreens2.toColorLong(((Color)colors.get(index)).value);
+                colorLongs[index] = AndroidShader_androidKt.toColorLong(((Color)colors.get(index)).value);
             }
             float[] positions = stops != null ? CollectionsKt.toFloatArray(stops) : null;
             return GradientFactory.INSTANCE.linearGradient(from, to, colorLongs, positions, 0);
@@ -77,11 +80,11 @@ public final class LinearGradientBrush extends ShaderBrush {
         int count = colors.size();
         int[] argb = new int[count];
         for(; index < count; index++) {
-            argb[index] = ColorConversion.toArgb(((Color)colors.get(index)).value);
+            argb[index] = ColorKt.toArgb(((Color)colors.get(index)).value);
         }
-        float[] positions = ComposeScreens2.toFloatArray(stops, colors);
+        float[] positions = AndroidShader_androidKt.makeTransparentStops(stops, colors);
         // Tile mode 0 is the mode toString prints as Clamp.
-        Shader.TileMode mode = LaunchKt.toTileMode(0);
+        Shader.TileMode mode = AndroidTileMode_androidKt.toAndroidTileMode(0);
         return new LinearGradient(x0, y0, x1, y1, argb, positions, mode);
     }
 
@@ -144,6 +147,6 @@ public final class LinearGradientBrush extends ShaderBrush {
         builder.append(", stops=");
         builder.append(stops);
         builder.append(", ");
-        return HashUtil2.appendAll(builder, startText, endText, "tileMode=Clamp)");
+        return builder.append(startText).append(endText).append("tileMode=Clamp)").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 public final class LongSextet {
    public final long first;
    public final long second;
@@ -25,7 +27,7 @@ public final class LongSextet {
             LongSextet sextet = (LongSextet)other;
             // All six fields must match under PackedValues.a, in order; the first mismatch gives
             // false.
-            if (PackedValues.a(this.first, sextet.first) && PackedValues.a(this.second, sextet.second) && PackedValues.a(this.third, sextet.third) && PackedValues.a(this.fourth, sextet.fourth) && PackedValues.a(this.fifth, sextet.fifth) && PackedValues.a(this.sixth, sextet.sixth)) {
+            if (Color.equals(this.first, sextet.first) && Color.equals(this.second, sextet.second) && Color.equals(this.third, sextet.third) && Color.equals(this.fourth, sextet.fourth) && Color.equals(this.fifth, sextet.fifth) && Color.equals(this.sixth, sextet.sixth)) {
                return true;
             }
          }

@@ -5,6 +5,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.MatchGroup;
 
 // Kind 0 holds the groups of a regex match; any other kind holds the values of a NamedGroupMap.
 public final class MatchGroupCollection extends AbstractGroupCollection {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Wraps one Matcher over its input. The groups list is built on first use and then cached.
@@ -29,7 +30,7 @@ public final class MatchResultWrapper {
         return groups;
     }
 
-    public final IndexRange range() {
+    public final IntRange range() {
         Matcher current = this.matcher;
         // The range runs from start to end, end exclusive. A match at 2..5 covers indices 2, 3 and
         // 4.

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext.Element;
 /**
  * Mode changes only defaultValue. Every other method does the same thing in each branch.
  */
@@ -11,7 +12,7 @@ public final class ModeSelector implements an3 {
     public static final ModeSelector DEFAULT = new ModeSelector((byte) 0);
 
     @Override
-    public final ContextElement3 mapBack(av0 key) {
+    public final Element mapBack(av0 key) {
         switch (this.mode) {
             case 0:
                 return UiUtils.findElement(this, key);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PagerPointerHandler implements PointerInputEventHandler {
    public final MutableState pagerState;
@@ -38,6 +39,6 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
       // initialPage is passed as the count to both handlers.
       Object result = gl1.g(scope, new PointerIndexLambdas((byte)3, count, state, scope), new PointerIndexDrag(state, count, scope), continuation, 6);
       // The suspension marker is passed through unchanged, so the caller suspends.
-      return result == lv0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

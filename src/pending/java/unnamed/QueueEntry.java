@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.collection.MutableScatterSet;
 
 /**
  * An entry belongs to at most one owner's scheduler; owner is null while the entry is detached.
@@ -35,7 +36,7 @@ public abstract class QueueEntry {
         QueueOwner ownerCopy = this.owner;
         // Does nothing if the entry is already gone from the owner's index, so repeated calls are
         // harmless.
-        if (ownerCopy != null && ((WordIndex) ownerCopy.index).contains(this)) {
+        if (ownerCopy != null && ((MutableScatterSet) ownerCopy.index).contains(this)) {
             QueueScheduler schedulerCopy = (QueueScheduler) ownerCopy.scheduler;
             if (this.equals(schedulerCopy.current)) {
                 // onStart runs here only when the scheduler state is -1, before that state is

@@ -25,7 +25,7 @@ public final class Rarity {
         }
         Rarity rarity = (Rarity) obj;
         // Equal only when the label resource and all three packed colors match.
-        return this.labelRes == rarity.labelRes && PackedValues.equal(this.color, rarity.color) && PackedValues.equal(this.tagBg, rarity.tagBg) && PackedValues.equal(this.tagFg, rarity.tagFg);
+        return this.labelRes == rarity.labelRes && Color.equals(this.color, rarity.color) && Color.equals(this.tagBg, rarity.tagBg) && Color.equals(this.tagFg, rarity.tagFg);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
         // method always reports COROUTINE_SUSPENDED, whatever execute returns.
         continuation.label |= 0x80000000;
         this.owner.execute(null, continuation);
-        return lv0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public ResumeContinuation3(SuspendingTask owner, ContinuationImpl completion) {

@@ -44,6 +44,11 @@ public final class SafeLazy implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != Uninitialized.VALUE;
+    }
+
+    @Override
     public final String toString() {
         // toString never triggers initialization.
         return this.value != Uninitialized.VALUE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CollectionToArray;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Set view over one WordIndex. Reads go through backingSet and writes through mutableSet, and both
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.CollectionToArray;
  */
 public final class SetWrapper
         implements MutableSetMarker, Set, ReadOnlyMarker {
-    public final WordIndex backingSet;
-    public final WordIndex mutableSet;
+    public final MutableScatterSet backingSet;
+    public final MutableScatterSet mutableSet;
 
-    public SetWrapper(WordIndex wordIndex) {
+    public SetWrapper(MutableScatterSet wordIndex) {
         this.backingSet = wordIndex;
         this.mutableSet = wordIndex;
     }
@@ -29,14 +30,14 @@ public final class SetWrapper
     public final boolean addAll(Collection collection) {
         collection.getClass();
         Iterable elements = (Iterable) collection;
-        WordIndex set = this.mutableSet;
-        int priorSize = set.size;
+        MutableScatterSet set = this.mutableSet;
+        int priorSize = set._size;
         for (Object element : elements) {
-            set.insert(element);
+            set.add(element);
         }
         // True when the size changed, meaning at least one element was newly inserted. Duplicates
         // leave the size unchanged.
-        return priorSize != this.mutableSet.size;
+        return priorSize != this.mutableSet._size;
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class SetWrapper
 
     @Override
     public final boolean isEmpty() {
-        return this.backingSet.size == 0;
+        return this.backingSet._size == 0;
     }
 
     @Override
@@ -98,8 +99,8 @@ public final class SetWrapper
     public final boolean removeAll(Collection collection) {
         collection.getClass();
         Iterable elements = (Iterable) collection;
-        WordIndex set = this.mutableSet;
-        int priorSize = set.size;
+        MutableScatterSet set = this.mutableSet;
+        int priorSize = set._size;
         Iterator iterator = elements.iterator();
         nextElement:
         while (true) {
@@ -114,7 +115,7 @@ public final class SetWrapper
             int hash = hashCode ^ hashCode << 16;
             int shortHash = hash & 0x7f;
             // Capacity is used as a bit mask, so it must be one less than a power of two.
-            int mask = set.capacity;
+            int mask = set._capacity;
             int probeIndex = hash >>> 7 & mask;
             while (true) {
                 long[] metadata = set.metadata;
@@ -161,18 +162,18 @@ public final class SetWrapper
             }
         }
         // True only if at least one element was actually removed.
-        return priorSize != this.mutableSet.size;
+        return priorSize != this.mutableSet._size;
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
         collection.getClass();
-        return this.mutableSet.retainMatching(collection);
+        return this.mutableSet.retainAll(collection);
     }
 
     @Override
     public final int size() {
-        return this.backingSet.size;
+        return this.backingSet._size;
     }
 
     @Override

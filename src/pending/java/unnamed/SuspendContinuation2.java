@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendLambdaContinuation extends ContinuationImpl {
    public StateFlowImpl L$0;
    public FlowCollector L$1;

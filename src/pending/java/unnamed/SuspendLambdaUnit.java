@@ -22,17 +22,17 @@ public final class SuspendLambdaUnit implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed are always updateChangedFlags(1).
-                DisputeContribution.render(this.party, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DisputeUiKt.ProfileDetails(this.party, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer detailsComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DisputeContribution.renderDetails(this.party, detailsComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DisputeUiKt.DisputeHistory(this.party, detailsComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer defaultComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DisputeContribution.renderDetails(this.party, defaultComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DisputeUiKt.DisputeHistory(this.party, defaultComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

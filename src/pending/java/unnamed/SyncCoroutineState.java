@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SyncCoroutineState extends ml1 {
    public yl1 dragState;
    public boolean immediateStart;
@@ -26,7 +27,7 @@ public final class SyncCoroutineState extends ml1 {
          // Runs only when v is non-null. The suspension marker from dragState.b is passed up
          // unchanged.
          Object outcome = this.dragState.b(new SuspendAction2(action, this, current, null, (byte) 11), continuation);
-         if (outcome == lv0.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
       }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class TransformingFlow implements l02 {
     public final l02 $this_unsafeTransform;
 
@@ -18,6 +19,6 @@ public final class TransformingFlow implements l02 {
         objectRef.f = x30.n;
         Object collect = this.$this_unsafeTransform.b(new TransformCollector(this, objectRef, collector), continuation);
         // The suspension marker is passed through; any other result becomes Unit.INSTANCE.
-        return collect == lv0.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -4,18 +4,19 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import coil3.request.ImageRequest;
 
 /**
  * Binds one image request to a view, letting only the latest delegate for that view stay current.
  */
 public final class ViewTargetRequestDelegate implements RequestDelegate, LifecycleListener {
     public final BatchHolder imageLoader;
-    public final BatchKey request;
+    public final ImageRequest request;
     public final ViewTarget target;
     public final Deferred job;
     public final JobHandle result;
 
-    public ViewTargetRequestDelegate(BatchHolder imageLoader, BatchKey request, ViewTarget target, Deferred job, JobHandle result) {
+    public ViewTargetRequestDelegate(BatchHolder imageLoader, ImageRequest request, ViewTarget target, Deferred job, JobHandle result) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.target = target;

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import androidx.collection.MutableScatterSet;
 public abstract class WordIndexFactory {
-    public static final WordIndex create() {
+    public static final MutableScatterSet create() {
         // Each call returns a new index; no instance is shared.
-        return new WordIndex(6);
+        return new MutableScatterSet(6);
     }
 
     static {
-        new WordIndex(0);
+        new MutableScatterSet(0);
     }
 }

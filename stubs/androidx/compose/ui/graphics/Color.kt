@@ -85,6 +85,10 @@ fun colorOf(red: Float, green: Float, blue: Float, alpha: Float = 1f): Long {
     return colorOf((c(alpha) shl 24) or (c(red) shl 16) or (c(green) shl 8) or c(blue))
 }
 
+/** A color from components in a color space; the stand-in's colors are sRGB, so the space is not kept. */
+@JvmName("Color")
+fun colorOf(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Long = colorOf(red, green, blue, alpha)
+
 /** The ARGB int of an sRGB color. */
 fun toArgb(color: Long): Int =
     if (color and 0x3fL == 0L) (color ushr 32).toInt()
