@@ -14,6 +14,10 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Path;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.PathParser;
+import androidx.compose.ui.graphics.vector.PathParserKt;
 
 /**
  * SVG path data for the badge glyphs, keyed by badge id, plus the small diamond markers
@@ -42,56 +46,56 @@ public abstract class BadgeIcons {
         Float markerTopY = 3.5F;
         tasksCompleted[1] = roundedRectPath(9.0F, 2.5F, 6.0F, 3.5F, 1.2F);
         tasksCompleted[2] = "M9 13.5 l2.2 2.2 L15.5 11";
-        icons[0] = new Pair("tasks_completed", CollectionUtils.listOf(tasksCompleted));
-        icons[1] = new Pair("works_approved", CollectionUtils.listOf(new String[]{
+        icons[0] = new Pair("tasks_completed", CollectionsKt.listOf(tasksCompleted));
+        icons[1] = new Pair("works_approved", CollectionsKt.listOf(new String[]{
                 "M14 3H7.5A2.5 2.5 0 0 0 5 5.5v13A2.5 2.5 0 0 0 7.5 21h9a2.5 2.5 0 0 0 2.5 -2.5V8z",
                 "M14 3v5h5",
                 "M9 14.5 l2.2 2.2 l4.3 -4.4"}));
-        icons[2] = new Pair("tasks_created", CollectionUtils.listOf(new String[]{
+        icons[2] = new Pair("tasks_created", CollectionsKt.listOf(new String[]{
                 roundedRectPath(5.0F, 4.0F, 14.0F, 17.0F, 2.5F),
                 roundedRectPath(9.0F, 2.5F, 6.0F, 3.5F, 1.2F),
                 "M12 10.5v6M9 13.5h6"}));
-        icons[3] = new Pair("works_reviewed", CollectionUtils.listOf(new String[]{
+        icons[3] = new Pair("works_reviewed", CollectionsKt.listOf(new String[]{
                 circlePath(10.5F, 10.5F, 7.0F),
                 "M20.5 20.5 l-4.9 -4.9",
                 "M7.5 10.5 l2.1 2.1 l3.9 -3.9"}));
-        icons[4] = new Pair("generous_patron", CollectionUtils.listOf(new String[]{
+        icons[4] = new Pair("generous_patron", CollectionsKt.listOf(new String[]{
                 circlePath(12.0F, 12.0F, 9.0F),
                 "M10 17V7.5h2.8a2.25 2.25 0 0 1 0 4.5H8.5M8.5 14.5H13"}));
-        icons[5] = new Pair("referral_network", CollectionUtils.listOf(new String[]{
+        icons[5] = new Pair("referral_network", CollectionsKt.listOf(new String[]{
                 circlePath(12.0F, 5.5F, 2.5F),
                 circlePath(5.5F, 18.0F, 2.5F),
                 circlePath(18.5F, 18.0F, 2.5F),
                 "M10.8 7.7 l-4.1 8.1M13.2 7.7 l4.1 8.1M8 18h8"}));
-        icons[6] = new Pair("lightning_speed", CollectionUtils.singletonList(
+        icons[6] = new Pair("lightning_speed", CollectionsKt.listOf(
                 "M13.5 2.5 L4.5 13.5H12 l-1.5 8 l9 -11H12z"));
-        icons[7] = new Pair("flawless_streak", CollectionUtils.listOf(new String[]{
+        icons[7] = new Pair("flawless_streak", CollectionsKt.listOf(new String[]{
                 "M7 3.5h10 l4.5 5.5 L12 20.5 L2.5 9z",
                 "M2.5 9h19M9.5 3.5 L8 9 l4 11.5 L16 9 l-1.5 -5.5"}));
-        icons[8] = new Pair("versatile_expert", CollectionUtils.listOf(new String[]{
+        icons[8] = new Pair("versatile_expert", CollectionsKt.listOf(new String[]{
                 roundedRectPath(3.5F, 3.5F, 7.0F, 7.0F, 1.8F),
                 roundedRectPath(13.5F, 3.5F, 7.0F, 7.0F, 1.8F),
                 roundedRectPath(3.5F, 13.5F, 7.0F, 7.0F, 1.8F),
                 circlePath(17.0F, 17.0F, 3.6F)}));
-        icons[9] = new Pair("swift_reviewer", CollectionUtils.listOf(new String[]{
+        icons[9] = new Pair("swift_reviewer", CollectionsKt.listOf(new String[]{
                 circlePath(12.0F, 13.5F, 7.5F),
                 "M12 13.5V9.5M10 2.5h4M12 2.5V6M18.2 6.8 l1.3 -1.3"}));
-        icons[10] = new Pair("viral_project", CollectionUtils.listOf(new String[]{
+        icons[10] = new Pair("viral_project", CollectionsKt.listOf(new String[]{
                 "M12 21.5c-3.9 0 -6.5 -2.6 -6.5 -6.3 0 -3.4 2.3 -5.4 3.6 -7.6 0.4 1.9 1.2 3 2.4 3.6 -0.3 -3.3 1.1 -6.4 3.6 -8.7 0.2 3 1.5 4.8 2.9 6.6 1.3 1.6 2.5 3.4 2.5 6.1 0 3.7 -2.6 6.3 -6.5 6.3z",
                 "M12 21.5c-1.6 0 -2.8 -1.2 -2.8 -2.8 0 -1.8 1.4 -2.7 2.8 -4.4 1.4 1.7 2.8 2.6 2.8 4.4 0 1.6 -1.2 2.8 -2.8 2.8z"}));
-        icons[11] = new Pair("flawless_reputation", CollectionUtils.singletonList(
+        icons[11] = new Pair("flawless_reputation", CollectionsKt.listOf(
                 "M12 3 l2.7 5.6 l6.1 0.8 l-4.5 4.2 l1.1 6.1 L12 16.8 l-5.4 2.9 l1.1 -6.1 l-4.5 -4.2 l6.1 -0.8z"));
-        icons[12] = new Pair("wall_activity", CollectionUtils.listOf(new String[]{
+        icons[12] = new Pair("wall_activity", CollectionsKt.listOf(new String[]{
                 "M5.5 20.5v-3.7A2.5 2.5 0 0 1 4 14.5v-8A2.5 2.5 0 0 1 6.5 4h11A2.5 2.5 0 0 1 20 6.5v8a2.5 2.5 0 0 1 -2.5 2.5H9.8z",
                 "M8 8.5h8M8 12.5h5"}));
-        icons[13] = new Pair("honored_user", CollectionUtils.listOf(new String[]{
+        icons[13] = new Pair("honored_user", CollectionsKt.listOf(new String[]{
                 "M3.5 8 l4.5 4 l4 -6.5 l4 6.5 l4.5 -4 l-1.8 10H5.3z",
                 "M5.5 21h13"}));
         // Keys are badge ids; BadgeIcon uses fallbackPaths for any id not listed here.
         iconPaths = MapsKt.mapOf(icons);
 
         // Shown for any badge id without its own glyph.
-        fallbackPaths = CollectionUtils.listOf(new String[]{
+        fallbackPaths = CollectionsKt.listOf(new String[]{
                 circlePath(12.0F, 9.0F, 6.0F),
                 "M8.5 13.8 l-1.5 7.7 l5 -3 l5 3 l-1.5 -7.7"});
 
@@ -99,14 +103,14 @@ public abstract class BadgeIcons {
         Float markerX = 24.0F;
         // rare gets one marker, legendary two on the same x, and unique three: top, then left and
         // right at equal height.
-        Pair rare = new Pair("rare", CollectionUtils.singletonList(new Pair(markerX, markerTopY)));
+        Pair rare = new Pair("rare", CollectionsKt.listOf(new Pair(markerX, markerTopY)));
         Float markerBottomY = 44.5F;
-        Pair legendary = new Pair("legendary", CollectionUtils.listOf(new Pair[]{
+        Pair legendary = new Pair("legendary", CollectionsKt.listOf(new Pair[]{
                 new Pair(markerX, markerTopY), new Pair(markerX, markerBottomY)}));
         Float markerLeftX = 6.25F;
         Float markerSideY = 34.25F;
         Float markerRightX = 41.75F;
-        Pair unique = new Pair("unique", CollectionUtils.listOf(new Pair[]{
+        Pair unique = new Pair("unique", CollectionsKt.listOf(new Pair[]{
                 new Pair(markerX, markerTopY), new Pair(markerLeftX, markerSideY),
                 new Pair(markerRightX, markerSideY)}));
         // Rarities missing here, such as uncommon, draw no markers.
@@ -160,7 +164,7 @@ public abstract class BadgeIcons {
                 if (paths == null) {
                     paths = fallbackPaths;
                 }
-                ArrayList parsed = new ArrayList<>(CollectionUtils.sizeOrDefault(paths, 10));
+                ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths, 10));
                 cachedGlyphs = parsed;
                 for (String path : (Iterable<String>) paths) {
                     parsed.add(parsePath(path));
@@ -177,7 +181,7 @@ public abstract class BadgeIcons {
                 if (stops == null) {
                     stops = EmptyList.INSTANCE;
                 }
-                ArrayList parsed = new ArrayList<>(CollectionUtils.sizeOrDefault(stops, 10));
+                ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stops, 10));
                 cachedCorners = parsed;
                 // Example: rare's point (24, 3.5) gives a diamond from x 20.8 to 27.2 and y about
                 // 0.3 to 6.7, centred on that point.
@@ -209,7 +213,7 @@ public abstract class BadgeIcons {
                 composer.updateRememberedValue(draw);
                 cachedDraw = draw;
             }
-            CanvasKt.Canvas(sized, (DrawBlock) cachedDraw, composer, 0);
+            CanvasKt.Canvas(sized, (Function1) cachedDraw, composer, 0);
             restartModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -228,10 +232,10 @@ public abstract class BadgeIcons {
         // Starts at the leftmost point; two half arcs (large-arc 1, sweep 0) go to the rightmost
         // point and back, because a single arc whose ends coincide draws nothing. Example: (12,
         // 12, 9) arcs between (3, 12) and (21, 12).
-        StringBuilder builder = TextBuilders.builderOf("M", left, " ", centerY, " A");
-        TextAppends.appendFloats(builder, radius, " ", radius, " 0 1 0 ");
-        TextAppends.appendFloats(builder, centerX + radius, " ", centerY, " A");
-        TextAppends.appendFloats(builder, radius, " ", radius, " 0 1 0 ");
+        StringBuilder builder = new StringBuilder("M").append(left).append(" ").append(centerY).append(" A");
+        builder.append(radius).append(" ").append(radius).append(" 0 1 0 ");
+        builder.append(centerX + radius).append(" ").append(centerY).append(" A");
+        builder.append(radius).append(" ").append(radius).append(" 0 1 0 ");
         return builder.append(left).append(" ").append(centerY).append(" Z").toString();
     }
 
@@ -239,7 +243,7 @@ public abstract class BadgeIcons {
      * Parses SVG-style path data into a new Path2, using a fresh parser on each call.
      */
     public static final Path parsePath(String data) {
-        PathDataParser parser = new PathDataParser((byte) 15);
+        PathParser parser = new PathParser();
         ArrayList nodes = (ArrayList) parser.nodes;
         // Any node list the parser already holds is cleared, so earlier nodes are not carried
         // over.
@@ -254,7 +258,7 @@ public abstract class BadgeIcons {
         ArrayList parsed = (ArrayList) parser.nodes;
         // A parser left with no nodes yields an empty path.
         if (parsed != null) {
-            return PathNodeConverter.toPath(parsed, target);
+            return PathParserKt.toPath(parsed, target);
         }
         return AndroidPath_androidKt.Path();
     }
@@ -291,16 +295,16 @@ public abstract class BadgeIcons {
         float innerTop = y + radius;
         float bottom = height + y;
         float innerBottom = bottom - radius;
-        StringBuilder builder = TextBuilders.builderOf("M", startX, " ", y, " H");
-        TextAppends.appendFloats(builder, innerRight, " A", radius, " ");
-        TextAppends.appendFloats(builder, radius, " 0 0 1 ", right, " ");
-        TextAppends.appendFloats(builder, innerTop, " V", innerBottom, " A");
-        TextAppends.appendFloats(builder, radius, " ", radius, " 0 0 1 ");
-        TextAppends.appendFloats(builder, innerRight, " ", bottom, " H");
-        TextAppends.appendFloats(builder, startX, " A", radius, " ");
-        TextAppends.appendFloats(builder, radius, " 0 0 1 ", x, " ");
-        TextAppends.appendFloats(builder, innerBottom, " V", innerTop, " A");
-        TextAppends.appendFloats(builder, radius, " ", radius, " 0 0 1 ");
+        StringBuilder builder = new StringBuilder("M").append(startX).append(" ").append(y).append(" H");
+        builder.append(innerRight).append(" A").append(radius).append(" ");
+        builder.append(radius).append(" 0 0 1 ").append(right).append(" ");
+        builder.append(innerTop).append(" V").append(innerBottom).append(" A");
+        builder.append(radius).append(" ").append(radius).append(" 0 0 1 ");
+        builder.append(innerRight).append(" ").append(bottom).append(" H");
+        builder.append(startX).append(" A").append(radius).append(" ");
+        builder.append(radius).append(" 0 0 1 ").append(x).append(" ");
+        builder.append(innerBottom).append(" V").append(innerTop).append(" A");
+        builder.append(radius).append(" ").append(radius).append(" 0 0 1 ");
         return builder.append(startX).append(" ").append(y).append(" Z").toString();
     }
 }
