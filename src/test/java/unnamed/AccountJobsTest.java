@@ -730,4 +730,25 @@ public class AccountJobsTest {
         ChatViewModel reopened = new ChatViewModel(new SavedStateHandle(Map.of("chatId", 1L)), chats, counters, connection, json, updates);
         await(() -> "See you tomorrow".equals(((ConversationState) reopened.uiState.getValue()).text));
     }
+
+    @Test
+    public void ownerDeletesATaskAndIsSentToTheListADeletedOneIsReportedAsSuch() throws Exception {
+        buildGraph();
+        signIn("bob");
+        BalanceViewModel page = new BalanceViewModel(new SavedStateHandle(Map.of("id", "t2")), new ConfigPair(retrofit.create(Api.class), client), json, tracker);
+        java.util.List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, done) -> page.eventChannel.collect((event, next) -> events.add(event) ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE, done));
+        page.load(false);
+        await(() -> page.uiState.getValue().detail != null);
+
+        page.confirmRemoval("Finished early");
+        await(() -> events.size() == 2 && page.uiState.getValue().busy == null);
+        assertTrue(((ToastMessage) events.get(0)).ok);
+        assertEquals("/tasks/my", ((Navigate) events.get(1)).path);
+        page.confirmRemoval("Finished early");
+        await(() -> events.size() == 4);
+        assertEquals(StringResolver.getString(work.zelenka.app.R.string.tk_already_deleted), ((ToastMessage) events.get(2)).title);
+    }
 }
