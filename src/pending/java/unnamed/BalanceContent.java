@@ -272,10 +272,10 @@ public final class BalanceContent implements Function2 {
             boolean eventsChanged = composer.changed(focusRequesters) | composer.changedInstance(navController) | composer.changedInstance(accountContent);
             Object eventHandler = composer.rememberedValue();
             if (eventsChanged || eventHandler == empty) {
-                eventHandler = new ScrollLambda(focusRequesters, accountContent, navController);
+                eventHandler = new PendingLinkHandler(focusRequesters, accountContent, navController);
                 composer.updateRememberedValue(eventHandler);
             }
-            BalanceViews.observeEvents(viewModel, (Function1) eventHandler, composer, 0);
+            PendingLinks.observe(viewModel, (Function1) eventHandler, composer, 0);
             Lambdas.extraContent(null, composer, 0);
             // Each branch opens a replace group under its own key, and the shared endGroup after
             // the if closes whichever one was opened.

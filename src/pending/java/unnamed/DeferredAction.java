@@ -552,16 +552,16 @@ public final class DeferredAction implements Function0, Function1 {
             case 2: {
                 NavHostController navigator = (NavHostController)this.first;
                 User snapshot = (User)this.second;
-                HostState hostState = (HostState)this.third;
+                ShellInfo hostState = (ShellInfo)this.third;
                 NavGraphBuilder graph = (NavGraphBuilder)p1;
                 graph.getClass();
                 HomeRoute startRoute = HomeRoute.INSTANCE;
                 navigator.getClass();
                 Collection routes = ModeratorRoutes.moderatorPermissions;
-                StatelessLambda enter = NavTransitions.enter;
-                StatelessLambda exit = NavTransitions.exit;
-                StatelessLambda popEnter = NavTransitions.popEnter;
-                StatelessLambda popExit = NavTransitions.popExit;
+                NavTransitions enter = NavTransitions.enter;
+                NavTransitions exit = NavTransitions.exit;
+                NavTransitions popEnter = NavTransitions.popEnter;
+                NavTransitions popExit = NavTransitions.popExit;
                 // Every destination below shares the same four transitions and the same outer wrapper.
                 NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ModerationReferralsRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-682361645, true, new PayloadDispatcher(navigator, (byte)5)))));
