@@ -2,100 +2,84 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+import okhttp3.ResponseBody
+import retrofit2.Response
 
-suspend fun searchAfterDelay(vm: SearchViewModel, delayMillis: Long) {
-    // A zero or negative delay runs the search at once.
-    if (delayMillis > 0) {
-        delay(delayMillis)
-    }
-    // The request is built from this snapshot, so changes to the state made after this read are
-    // not sent with it.
-    val state = vm.queryState.value
-    vm.queryState.update { it.copy(isLoading = true) }
-    val repository = vm.repository
-    val page = state.page
-    val request = SearchRequest(state.query.trim(), state.author, state.typeId)
-    val result = repository.client.execute(
-        SearchResponse.serializer(),
-        SearchCall(repository, page, request, null, 0)
-    )
-    vm.queryState.update {
-        if (result is ApiSuccess) {
-            val response = result.data
-            it.copy(results = response.items, totalPages = response.totalPages, isLoading = false)
-        } else {
-            it.copy(results = emptyList(), totalPages = 0, isLoading = false)
-        }
-    }
+/**
+ * TaskViewModel2's reload (its start and the debounced one after a feedback): [taskViewAfterDelay]
+ * after [delayMillis]. The completion the callers pass (always null) is not kept.
+ */
+class StateUpdateContinuation2(
+    private val delayMillis: Long,
+    private val vm: TaskViewModel2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = taskViewAfterDelay(vm, delayMillis)
 }
 
-suspend fun taskAfterDelay(vm: TaskViewModel, delayMillis: Long) {
-    if (delayMillis > 0) {
-        delay(delayMillis)
-    }
-    val state = vm.uiState.value
-    vm.uiState.update { it.copy(isLoading = true) }
-    val scope = state.scope
-    val query = state.query.trim()
-    // Without an explicit type the scope picks one: ordinal 2 maps to 1, ordinal 3 to 5.
-    val typeId = state.typeId ?: when (scope.ordinal) {
-        2 -> 1
-        3 -> 5
-        else -> null
-    }
-    // Scopes other than Mine send null rather than false for onlyMine.
-    val onlyMine = if (scope == SearchScope.Mine) true else null
-    val request = SearchRequest(query, state.author, typeId, onlyMine = onlyMine)
-    val repository = vm.repository
-    val page = state.page
-    val result = repository.client.execute(
-        SearchResponse.serializer(),
-        SearchCall(repository, page, request, null, 1)
-    )
-    if (result is ApiSuccess) {
-        vm.uiState.update {
-            val response = result.data
-            it.copy(results = response.items, totalPages = response.totalPages, isLoading = false)
-        }
-    } else {
-        vm.uiState.update { it.copy(results = emptyList(), totalPages = 0, isLoading = false) }
-    }
+/**
+ * The referral moderation list call: the section's [status] ("frozen" abuse cases or "held"
+ * earnings), the [search] and the [page] (PagedQueryFactory.buildOrdersParams) on
+ * moderator/referrals; [kind] 0 is the abuse section, 1 the held one.
+ */
+class ClaimsCall(
+    private val repository: PagedQueryFactory,
+    private val status: String,
+    private val search: String,
+    private val page: Int,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Response<ResponseBody> {
+    override suspend fun invoke(): Response<ResponseBody> =
+        repository.api.getReferrals(PagedQueryFactory.buildOrdersParams(page, status, search))
 }
+
+// Two more debounced searches had no caller and no model left (a search screen's SearchViewModel
+// and a task search over SearchScope): they are left out.
 
 suspend fun taskViewAfterDelay(vm: TaskViewModel2, delayMillis: Long) {
     if (delayMillis > 0) {
         delay(delayMillis)
     }
-    val state = vm.state.value
-    vm.state.update { it.copy(isLoading = true) }
-    val type = state.type
-    val filter = state.filter
+    val flow = vm._taskId as MutableStateFlow<ReferralsState>
+    val state = flow.value
+    // Mask 32511 changes only loading (256).
+    flow.update { ReferralsState.copy(it, null, null, null, null, 0, null, null, 0, true, null, null, null, null, null, false, 32511) }
+    val type = state.section
+    val filter = state.search
     val repository = vm.repository
     // Abuse claims use their own section, response type and state field. The other claim types
     // share the rest.
-    if (type != ClaimType.Abuse) {
-        val result = repository.client.execute(
-            ClaimsResponse.serializer(),
-            ClaimsCall(repository, state.section, filter, state.page, null, 1)
+    if (type != ReportReason.Abuse) {
+        val result = repository.session.request(
+            ClaimsResponse.serializer(HeldEarning.Companion.serializer() as KSerializer<HeldEarning>),
+            ClaimsCall(repository, state.heldStatus, filter, state.page, null, 1)
         )
-        vm.state.update {
+        flow.update {
             val claims = (result as? ApiSuccess)?.data?.items ?: emptyList()
             // When the call fails, totalPages falls back to 1 here, not to 0 as in the searches.
             val totalPages = (result as? ApiSuccess)?.data?.pagination?.totalPages ?: 1
-            it.copy(claims = claims, totalPages = totalPages, isLoading = false)
+            // Mask 32063 takes held (64), lastPage (128) and loading (256).
+            ReferralsState.copy(it, null, null, null, null, 0, null, claims, totalPages, false, null, null, null, null, null, false, 32063)
         }
     } else {
-        val result = repository.client.execute(
+        val result = repository.session.request(
             AbuseClaimsResponse.serializer(),
-            ClaimsCall(repository, state.abuseSection, filter, state.page, null, 0)
+            ClaimsCall(repository, state.abuseStatus, filter, state.page, null, 0)
         )
-        vm.state.update {
+        flow.update {
             val abuseClaims = (result as? ApiSuccess)?.data?.items ?: emptyList()
             val totalPages = (result as? ApiSuccess)?.data?.pagination?.totalPages ?: 1
-            it.copy(abuseClaims = abuseClaims, totalPages = totalPages, isLoading = false)
+            // Mask 32095 takes abuse (32), lastPage (128) and loading (256).
+            ReferralsState.copy(it, null, null, null, null, 0, abuseClaims, null, totalPages, false, null, null, null, null, null, false, 32095)
         }
     }
 }
@@ -103,5 +87,5 @@ suspend fun taskViewAfterDelay(vm: TaskViewModel2, delayMillis: Long) {
 suspend fun animateAfterDelay(runner: Animatable<Float, AnimationVector1D>, delayMillis: Int) {
     // A zero or negative delay returns at once.
     delay(delayMillis.toLong())
-    runner.animateTo(targetValue = 1f, animationSpec = tween(durationMillis = 520, easing = bz6.a))
+    runner.animateTo(targetValue = 1f, animationSpec = tween(durationMillis = 520, easing = FastOutSlowInEasing))
 }
