@@ -751,4 +751,16 @@ public class AccountJobsTest {
         await(() -> events.size() == 4);
         assertEquals(StringResolver.getString(work.zelenka.app.R.string.tk_already_deleted), ((ToastMessage) events.get(2)).title);
     }
+
+    @Test
+    public void orderPageOpensTheTaskFormForItsTypeAndThePlainFormForAnUnknownSlug() throws Exception {
+        buildGraph();
+        signIn("bob");
+        RouteViewModel youtube = new RouteViewModel(new SavedStateHandle(Map.of("value", "youtube")), new RemoteSettingsLoader(retrofit.create(TaskApi.class), client));
+        await(() -> !youtube.channel.isEmpty());
+        assertEquals("/tasks/create?type=2", next(youtube.channel));
+        RouteViewModel unknown = new RouteViewModel(new SavedStateHandle(Map.of("value", "nothing")), new RemoteSettingsLoader(retrofit.create(TaskApi.class), client));
+        await(() -> !unknown.channel.isEmpty());
+        assertEquals("/tasks/create", next(unknown.channel));
+    }
 }
