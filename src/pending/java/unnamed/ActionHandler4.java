@@ -35,7 +35,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
         Unit unit = Unit.INSTANCE;
 
         int i = 0;
-        Object target = this.target;
+        Object target = this.receiver;
         switch (k) {
             case 0:  {
                 boolean triggered = (Boolean) param;
@@ -130,7 +130,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         oldValue1 = liveRef1;
                         AdvertisingState state = (AdvertisingState) oldValue1;
                         BroadcastFormState formState = state.broadcast;
-                        BroadcastFormState formState1 = (BroadcastFormState) transform.dispatch(formState);
+                        BroadcastFormState formState1 = (BroadcastFormState) transform.invoke(formState);
                         BroadcastFormState formState2 = BroadcastFormState.copy(formState1, null, null, null, MapsKt.minus(formState1.errors, "message"), 7);
                         AdvertisingState state2 = AdvertisingState.copy(state, false, null, null, null, null, 0, false, null, null, null, formState2, false, 3071);
                         if (flow1.compareAndSet(liveRef1, state2)) {
@@ -221,7 +221,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             case 7:  {
                 String url = (String) param;
                 DepositViewModel vm = (DepositViewModel) target;
-                ActionRouter router = new ActionRouter(url, (byte) 0);
+                StringFieldAction router = new StringFieldAction(url, (byte) 0);
                 vm.updateAccountField(router, "url");
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class ActionThunk implements ValueSource {
             ((Function1) this.value).invoke((LocalDate) this.arg);
         } else if (kind == 3) {
             DepositViewModel depositViewModelH = (DepositViewModel) this.value;
-            depositViewModelH.updateAccountField(new ActionRouter((String) this.arg, (byte) 1), "color");
+            depositViewModelH.updateAccountField(new StringFieldAction((String) this.arg, (byte) 1), "color");
         } else if (kind == 4) {
             ((Function1) this.value).invoke(((ValueHolder) this.arg).value);
         } else if (kind == 5) {

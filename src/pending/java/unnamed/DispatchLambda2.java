@@ -110,7 +110,7 @@ public final class DispatchLambda2 implements ValueSource {
                 // list holds fewer than 20 entries. With 20 entries nothing happens. The field is
                 // cleared only on success, so rejected text stays visible.
                 if (s.length() > 0 && !ids.contains(s) && ids.size() < 20) {
-                    store.updateState(new ActionRouter(s, (byte) 13));
+                    store.updateState(new StringFieldAction(s, (byte) 13));
                     input.setValue("");
                 }
                 return object;

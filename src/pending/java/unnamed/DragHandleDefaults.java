@@ -65,7 +65,7 @@ public final class DragHandleDefaults
             // Rebuilt only when the resolved description string changes, for example after a
             // locale change.
             if (changedDescription || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new ActionRouter(description, (byte) 3);
+                semanticsBlock = new StringFieldAction(description, (byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
             SurfaceKt.Surface(SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock), shape, from,

@@ -95,13 +95,13 @@ public final class ValueDispatcher implements Function1 {
 			}
 			case 13: {
 				// Case 13 passes obj on without the null check that the other string cases make.
-				sink.transformDraft(new ActionRouter((String) obj, (byte) 27));
+				sink.transformDraft(new StringFieldAction((String) obj, (byte) 27));
 				break;
 			}
 			case 14: {
 				String s = (String) obj;
 				s.getClass();
-				sink.transformDraft(new ActionRouter(s, (byte) 29));
+				sink.transformDraft(new StringFieldAction(s, (byte) 29));
 				break;
 			}
 			case 15: {
@@ -111,7 +111,7 @@ public final class ValueDispatcher implements Function1 {
 			case 16: {
 				String s = (String) obj;
 				s.getClass();
-				sink.transformDraft(new ActionRouter(s, (byte) 28));
+				sink.transformDraft(new StringFieldAction(s, (byte) 28));
 				break;
 			} default: {
 				String s = (String) obj;
