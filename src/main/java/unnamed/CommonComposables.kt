@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -214,6 +215,26 @@ fun IconAction(icon: Int, size: Float, tint: Long, onClick: () -> Unit) =
 fun InfoBanner(title: String, description: String, accent: Long, background: Long, border: Long) {
     Text(title, Modifier, accent, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
     Label(description)
+}
+
+/**
+ * A multi-line text input: [value] edited through [onValueChange], [placeholder] shown while it is
+ * empty, at least [minLines] lines; [readOnly] takes no edits, [isError] marks it, [showHint] keeps
+ * the placeholder under a filled field (neither mark is drawn here).
+ */
+@Composable
+fun TextArea(
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    modifier: Modifier? = Modifier,
+    minLines: Int = 3,
+    readOnly: Boolean = false,
+    isError: Boolean = false,
+    showHint: Boolean = false,
+) {
+    BasicTextField(value, onValueChange, modifier ?: Modifier, readOnly = readOnly, minLines = minLines)
+    if (value.isEmpty() || showHint) Label(placeholder)
 }
 
 /** A plain text in the current text style. */

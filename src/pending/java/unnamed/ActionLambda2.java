@@ -94,7 +94,7 @@ public final class ActionLambda2 implements Function2 {
 
                // The argument before $showHint is true only while holder.hint holds a non-null
                // value.
-               UiHelpersKt.linkCard(reason, (Function1) (FunctionReferenceImpl) remembered, StringResolver.getString(R.string.dsp_ban_reason_hint), null, 3, false,
+               CommonComposablesKt.TextArea(reason, (Function1) (FunctionReferenceImpl) remembered, StringResolver.getString(R.string.dsp_ban_reason_hint), null, 3, false,
                      (String) holder.hint.getValue() != null, this.$showHint, composer, 24576, 40);
             } else {
                composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ public final class AdStatsPoint {
 
     static {
         ModerationSerializerProvider moduleSerializerProvider = new ModerationSerializerProvider();
-        AdStatsPoint.Companion = moduleSerializerProvider;
+        Companion = moduleSerializerProvider;
     }
 
     /**

@@ -50,6 +50,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -115,11 +116,11 @@ public abstract class AdvertisingScreenKt {
                 composer.updateRememberedValue(pendingInit);
             }
             // Tab whose purchase waits for confirmation, null when no dialog is shown
-            MutableState pendingTab = (MutableState) xa1.O(saveKeys, (Function0) pendingInit, composer, 48);
-            Double primaryBalance = layout.user.primaryBalance;
+            MutableState pendingTab = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) pendingInit, composer, 48);
+            Double primaryBalance = layout.user.depositBalance;
             // A missing balance counts as 0.0, so WalletState always holds two numbers.
             double primaryValue = primaryBalance != null ? primaryBalance.doubleValue() : 0.0;
-            Double secondaryBalance = layout.user.secondaryBalance;
+            Double secondaryBalance = layout.user.earnedBalance;
             double secondaryValue = secondaryBalance != null ? secondaryBalance.doubleValue() : 0.0;
             WalletState walletState = new WalletState(primaryValue, secondaryValue);
             // Padding adds the system insets to fixed margins. For example, topInset 24 gives 40
@@ -258,7 +259,7 @@ public abstract class AdvertisingScreenKt {
                     if (windowChanged || windowValue == empty) {
                         // Today and the cutoff hour are judged in AnchorUtils.moscowZone, not the
                         // device zone.
-                        ZoneId zone = AnchorUtils.moscowZone;
+                        ZoneId zone = CalendarKt.moscowZone;
                         ZonedDateTime now = ZonedDateTime.now(zone);
                         String startDate = status.date;
                         ZonedDateTime zonedNow = now.withZoneSameInstant(zone);
@@ -386,9 +387,9 @@ public abstract class AdvertisingScreenKt {
                     if (broadcastDate != null) {
                         // The month-first pattern gives text like "March 5"; otherwise the text
                         // reads "5 March", in the current locale.
-                        String pattern = PostRateLimitManager.usesMonthFirst() ? "MMMM d" : "d MMMM";
+                        String pattern = LocaleUtils.isEnglish() ? "MMMM d" : "d MMMM";
                         Object[] formatArgs = new Object[1];
-                        formatArgs[0] = broadcastDate.format(DateTimeFormatter.ofPattern(pattern, PostRateLimitManager.currentLocale()));
+                        formatArgs[0] = broadcastDate.format(DateTimeFormatter.ofPattern(pattern, LocaleUtils.locale()));
                         target = StringResolver.getString(R.string.adv_confirm_broadcast_on, formatArgs);
                     } else {
                         target = StringResolver.getString(R.string.adv_confirm_broadcast);

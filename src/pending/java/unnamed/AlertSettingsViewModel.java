@@ -109,7 +109,7 @@ public final class AlertSettingsViewModel extends ViewModel {
                 TaskAlertOverview overview = notifyState.alerts;
                 AlertFilters filters;
                 if (overview != null && (filters = overview.filters) != null) {
-                    List categoryIds = AlertScreens.alertCategoryIds;
+                    List categoryIds = AlertScreens.OPTION_VALUES;
                     List types = filters.categories;
                     String rawMin = filters.priceMin;
                     String min;

@@ -64,6 +64,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class AuthScreensKt {
 
@@ -144,14 +145,14 @@ public abstract class AuthScreensKt {
                 remembered = new DefaultValueProvider2((byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState route = (MutableState) xa1.O(routeInputs, (Function0) remembered, composer, 48);
+            MutableState route = (MutableState) RememberSaveableKt.rememberSaveable(routeInputs, (Function0) remembered, composer, 48);
             Object[] argsInputs = new Object[0];
             Object rememberedArgs = composer.rememberedValue();
             if (rememberedArgs == empty) {
                 rememberedArgs = new DefaultValueProvider2((byte) 8);
                 composer.updateRememberedValue(rememberedArgs);
             }
-            MutableState routeArgs = (MutableState) xa1.O(argsInputs, (Function0) rememberedArgs, composer, 48);
+            MutableState routeArgs = (MutableState) RememberSaveableKt.rememberSaveable(argsInputs, (Function0) rememberedArgs, composer, 48);
             // Back navigation is only handled away from the login route
             boolean notOnLogin = !Intrinsics.areEqual((String) route.getValue(), "login");
             boolean routeChanged = composer.changed(route);
@@ -246,7 +247,7 @@ public abstract class AuthScreensKt {
                 remembered = new op(email, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState emailState = (MutableState) xa1.O(emailInputs, (Function0) remembered, composer, 0);
+            MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveable(emailInputs, (Function0) remembered, composer, 0);
             Object[] codeInputs = new Object[0];
             boolean emailChangedForCode = emailFlags == 4;
             Object rememberedCode = composer.rememberedValue();
@@ -254,7 +255,7 @@ public abstract class AuthScreensKt {
                 rememberedCode = new op(email, (byte) 1);
                 composer.updateRememberedValue(rememberedCode);
             }
-            MutableState codeState = (MutableState) xa1.O(codeInputs, (Function0) rememberedCode, composer, 0);
+            MutableState codeState = (MutableState) RememberSaveableKt.rememberSaveable(codeInputs, (Function0) rememberedCode, composer, 0);
             // showError and the coroutine scope are remembered once and keep their identity across
             // recompositions.
             Object rememberedError = composer.rememberedValue();
@@ -620,14 +621,14 @@ public abstract class AuthScreensKt {
                 remembered = new DefaultValueProvider2((byte) 9);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState emailState = (MutableState) xa1.O(emailInputs, (Function0) remembered, composer, 48);
+            MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveable(emailInputs, (Function0) remembered, composer, 48);
             Object[] usernameInputs = new Object[0];
             Object rememberedUsername = composer.rememberedValue();
             if (rememberedUsername == empty) {
                 rememberedUsername = new DefaultValueProvider2((byte) 10);
                 composer.updateRememberedValue(rememberedUsername);
             }
-            MutableState usernameState = (MutableState) xa1.O(usernameInputs, (Function0) rememberedUsername, composer, 48);
+            MutableState usernameState = (MutableState) RememberSaveableKt.rememberSaveable(usernameInputs, (Function0) rememberedUsername, composer, 48);
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -721,21 +722,21 @@ public abstract class AuthScreensKt {
                 rememberedName = new DefaultValueProvider2((byte) 4);
                 composer.updateRememberedValue(rememberedName);
             }
-            MutableState nameError = (MutableState) xa1.O(nameInputs, (Function0) rememberedName, composer, 48);
+            MutableState nameError = (MutableState) RememberSaveableKt.rememberSaveable(nameInputs, (Function0) rememberedName, composer, 48);
             Object[] codeInputs = new Object[0];
             Object rememberedCode = composer.rememberedValue();
             if (rememberedCode == empty) {
                 rememberedCode = new DefaultValueProvider2((byte) 5);
                 composer.updateRememberedValue(rememberedCode);
             }
-            MutableState codeError = (MutableState) xa1.O(codeInputs, (Function0) rememberedCode, composer, 48);
+            MutableState codeError = (MutableState) RememberSaveableKt.rememberSaveable(codeInputs, (Function0) rememberedCode, composer, 48);
             Object[] passwordInputs = new Object[0];
             Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
                 rememberedPassword = new DefaultValueProvider2((byte) 6);
                 composer.updateRememberedValue(rememberedPassword);
             }
-            MutableState passwordError = (MutableState) xa1.O(passwordInputs, (Function0) rememberedPassword, composer, 48);
+            MutableState passwordError = (MutableState) RememberSaveableKt.rememberSaveable(passwordInputs, (Function0) rememberedPassword, composer, 48);
             // Passes onSuccess's own change bits (0x70) through, with no defaults, so AuthEffects
             // uses onSuccess rather than its fallback.
             AuthEffects(current, onSuccess, composer, flags & 0x70, 0);

@@ -46,6 +46,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -368,7 +369,7 @@ public abstract class BannedScreenKt {
                 supportAction = new SupportAction(transform2, isDeleted);
                 composer.updateRememberedValue(supportAction);
             }
-            CommonComposablesKt.AppButton(primaryLabel, (ValueSource2) supportAction, SizeKt.fillMaxWidth(emptyModifier, 1.0f), ButtonVariant.Danger, null, false, false, null, composer, 3456, 240);
+            CommonComposablesKt.AppButton(primaryLabel, (Function0) supportAction, SizeKt.fillMaxWidth(emptyModifier, 1.0f), ButtonVariant.Danger, null, false, false, null, composer, 3456, 240);
             String ticketsLabel = StringResolver.getString(R.string.sh_banned_my_tickets);
             Object ticketsAction = composer.rememberedValue();
             // The tickets action captures only transform2, so only a callback change rebuilds it.
@@ -376,7 +377,7 @@ public abstract class BannedScreenKt {
                 ticketsAction = new NavigateAction3(transform2, (byte) 2);
                 composer.updateRememberedValue(ticketsAction);
             }
-            CommonComposablesKt.AppButton(ticketsLabel, (ValueSource2) ticketsAction, SizeKt.fillMaxWidth(emptyModifier, 1.0f), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
+            CommonComposablesKt.AppButton(ticketsLabel, (Function0) ticketsAction, SizeKt.fillMaxWidth(emptyModifier, 1.0f), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
             // These two ends close the buttons column and then the body column.
             composer.endNode();
             composer.endNode();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 /**
- * Restart block that calls ExpandableRows.ExpandableRow again with the arguments captured at
+ * Restart block that calls TaskComposablesKt.ExpandableRow again with the arguments captured at
  * creation.
  */
 public final class PaymentIconsLambda implements Function2 {
@@ -45,7 +45,7 @@ public final class PaymentIconsLambda implements Function2 {
       // Bit 0 is set on the captured flags before they are passed on. PaymentIcon hands this same
       // bit to shouldExecute.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      ExpandableRows.ExpandableRow(id, label, hint, isEnabled, colors, isSelected, modifier, content, extraModifier, composer, flags, changedBits);
+      TaskComposablesKt.ExpandableRow(id, label, hint, isEnabled, colors, isSelected, modifier, content, extraModifier, composer, flags, changedBits);
       return Unit.INSTANCE;
    }
 }

@@ -51,7 +51,7 @@ public final class PromoBannerContent implements Function2 {
                     }
                     // The error flag is set by any non-null entry under "message", whatever its
                     // text.
-                    UiHelpersKt.linkCard(messageText, (Function1) ((KFunction) templateFormatter), StringResolver.getString(R.string.adv_message_placeholder), null, 4, false, broadcastFormState.errors.get("message") != null, false, composer, 24576, 168);
+                    CommonComposablesKt.TextArea(messageText, (Function1) ((KFunction) templateFormatter), StringResolver.getString(R.string.adv_message_placeholder), null, 4, false, broadcastFormState.errors.get("message") != null, false, composer, 24576, 168);
                 } else {
                     composer.skipToGroupEnd();
                 }

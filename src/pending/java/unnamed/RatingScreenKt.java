@@ -67,6 +67,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -863,7 +864,7 @@ public abstract class RatingScreenKt {
                 remembered = new oq4((byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState selectedTab = (MutableState) xa1.O(inputs, (Function0) remembered, composer, 48);
+            MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) remembered, composer, 48);
             boolean effectKeysChanged = composer.changedInstance(currentRepository) | composer.changed(localValue);
             Object startEffect = composer.rememberedValue();
             if (effectKeysChanged || startEffect == empty) {

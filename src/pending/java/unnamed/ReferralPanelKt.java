@@ -84,6 +84,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -572,7 +573,7 @@ public abstract class ReferralPanelKt {
                 cachedInit = new oq4((byte) 20);
                 composer.updateRememberedValue(cachedInit);
             }
-            MutableState selectedLinkId = (MutableState) xa1.O(inputs, (Function0) cachedInit, composer, 48);
+            MutableState selectedLinkId = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) cachedInit, composer, 48);
             Object cachedShowQr = composer.rememberedValue();
             if (cachedShowQr == empty) {
                 cachedShowQr = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

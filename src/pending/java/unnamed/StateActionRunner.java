@@ -145,7 +145,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                     return unit;
 
                 }
-                List alertCatList = AlertScreens.alertCategoryIds;
+                List alertCatList = AlertScreens.OPTION_VALUES;
                 ParamMap builderEnd = new ParamMap();
                 String minPriceText = draft.minPrice;
                 // Blank text means no limit and yields null, not an error.

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
- * Coroutine body that pushes the captured states into StateSync.update once. It has no suspension
+ * Coroutine body that starts the history panel's first page load (HistoryDiffUi.revealDetails) once. It has no suspension
  * points, so a single invokeSuspend completes it.
  */
 public final class SuspendLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,14 +39,14 @@ public final class SuspendLaunchBlock extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // A fresh copy is created for every invocation and run immediately. The result is always
         // Unit.
-        SuspendLaunchBlock suspendLaunchBlock = (SuspendLaunchBlock) create((Continuation) continuation, coroutineScope);
+        SuspendLaunchBlock suspendLaunchBlock = (SuspendLaunchBlock) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         suspendLaunchBlock.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableIntState buffer = this.buffer;
         MutableState resultState = this.resultState;
         return new SuspendLaunchBlock(this.scope, this.valueState, this.visibleState, this.onUpdate, this.items, buffer, resultState, continuation);
@@ -57,7 +57,7 @@ public final class SuspendLaunchBlock extends SuspendLambda implements Function2
         // A failed result passed in is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
         MutableState resultState = this.resultState;
-        StateSync.update(this.scope, this.valueState, this.visibleState, this.onUpdate, this.items, this.buffer, resultState, 1);
+        HistoryDiffUi.revealDetails(this.scope, this.valueState, this.visibleState, this.onUpdate, this.items, this.buffer, resultState, 1);
         return Unit.INSTANCE;
     }
 }
