@@ -30,12 +30,12 @@ public final class ActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActiveCheck.earningsList(RecomposeScopeImplKt.updateChangedFlags(513), this.onClose, composer, this.layout, this.target, this.config);
+                ReferralListsKt.EarningsList(this.layout, this.target, this.config, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActiveCheck.referralsList(RecomposeScopeImplKt.updateChangedFlags(513), this.onClose, composer2, this.layout, this.target, this.config);
+                ReferralListsKt.ReferralsList(this.layout, this.target, this.config, this.onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
         }
     }

@@ -88,7 +88,7 @@ public final class ContentLambda5 implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) p1;
-                Binder2.renderNote(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextActionKt.TextSelect(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -156,7 +156,7 @@ public final class ContentLambda5 implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) p1;
-                UiHelpersKt.searchField(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextActionKt.TextSelect(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -166,12 +166,12 @@ public final class ContentLambda5 implements Function2 {
             }
             case 8: {
                 Composer composer = (Composer) p1;
-                Builders.renderHeader(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextActionKt.TextSelect(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) p1;
-                ObjectUtils.renderItems(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextActionKt.TextSelect(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
