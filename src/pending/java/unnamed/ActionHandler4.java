@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.time.LocalDate;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -579,7 +580,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                             // are set to EmptyList instead. For example, " a" is stored as "a" and
                             // does not load.
                             if (trimmedEnd.length() < 2) {
-                                kp1 emptyList = EmptyList.INSTANCE;
+                                List emptyList = EmptyList.INSTANCE;
                                 Object current;
                                 TaskSearchState privacyState4;
                                 do {
