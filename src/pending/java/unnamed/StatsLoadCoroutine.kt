@@ -247,54 +247,9 @@ class StatsLoadCoroutine(
                 return Unit
             }
             5.toByte() -> {
-                val viewModel = target as ResourceRepository
-                val state = viewModel.state
-                val suspended = COROUTINE_SUSPENDED
-                val k = started
-                val response: Any?
-                if (k) {
-                    if (!k) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    obj.getOrThrow()
-                    response = obj.getOrThrow()
-                } else {
-                    obj.getOrThrow()
-                    // The loading state is written before the request, so observers see it while
-                    // the call is running. This happens only on the first entry, not on resume.
-                    do {
-                        val value = state.getValue()
-                        val updated = ResourceUi.copy(value as ResourceUi, true, null, 0, 0, null, null, null, 126)
-                    } while (!state.compareAndSet(value, updated))
-                    val repository = viewModel.repository
-                    val id = number
-                    started = true
-                    val client = repository.client
-                    val request = PendingRequest(repository, id, null)
-                    response = client.request(ResourceResponse.Companion.serializer(), request, this)
-                    if (response === suspended) return suspended
-                }
-                // On success, items, count and total are copied from the response into the state.
-                if (response is ApiSuccess<*>) {
-                    do {
-                        val value = state.getValue()
-                        val current = value as ResourceUi
-                        val data = response.data as ResourceResponse
-                    } while (!state.compareAndSet(
-                            value,
-                            ResourceUi.copy(current, false, data.items, data.count, data.total, null, null, null, 112)))
-                } else {
-                    // On failure the state is reset first, and then a failure event is posted.
-                    do {
-                        val value = state.getValue()
-                        val updated = ResourceUi.copy(value as ResourceUi, false, null, 0, 0, null, null, null, 126)
-                    } while (!state.compareAndSet(value, updated))
-                    val events = viewModel.events
-                    val flag: Boolean = false
-                    val message = StringResolver.getString(R.string.rtg_pending_load_failed)
-                    events.post(Pair(flag, message))
-                }
+                // The pending ratings page is ResourceRepository's own load (setPendingPage: the
+                // loading state, the page's items and counts, a failure event).
+                (target as ResourceRepository).setPendingPage(number)
                 return Unit
             }
             else -> {
