@@ -97,7 +97,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void WebAuthBrowser(WebAuthRequest request, Function2 onSuccess, Composer composer, int changed) {
+    public static final void WebAuthBrowser(ExternalAuthRequest request, Function2 onSuccess, Composer composer, int changed) {
         composer.startRestartGroup(1083886681);
         int dirty = (composer.changed(request) ? 4 : 2) | changed | (composer.changedInstance(onSuccess) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

@@ -8,6 +8,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,9 +79,9 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                 // VIEW intent. A parse failure turns into null and the link is dropped.
                 parsed = StringsKt.startsWith(link, "intent:", false) ? Intent.parseUri(link, 1) : new Intent("android.intent.action.VIEW", Uri.parse(link));
             } catch (Throwable error) {
-                parsed = new FailureResult(error);
+                parsed = ResultKt.createFailure(error);
             }
-            if (parsed instanceof FailureResult) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
             Intent intent = (Intent) parsed;
