@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -11,23 +12,27 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import work.zelenka.app.R
 
+/**
+ * A dispute's participant actions (view model 12): the moderation context and ban presets it
+ * loads (MessageViewModelTask), the ban's outcome (submitQuery) and its failures (showError).
+ */
 class MessageViewModel(
     handle: SavedStateHandle,
-    val repository: MessageRepository,
+    val repository: ModeratorRepository,
     val session: ParsedListFetcher,
 ) : ViewModel() {
     /**
-     * Throws ClassCastException if the saved arguments are not MessageArgs.
+     * The dispute the page shows (its route's disputeId).
      */
     val sourceId: String =
-        (SavedArgs.decode(handle, MessageArgs::class) as MessageArgs).id
+        handle.toRoute(DisputeDetailRoute::class).disputeId
 
     @JvmField
     val uiState: MutableStateFlow<MessageUiState> =
         MutableStateFlow(
             MessageUiState(
                 null,
-                ListFactory.empty(),
+                emptyList(),
                 false,
                 false,
                 false,
@@ -38,8 +43,8 @@ class MessageViewModel(
     /**
      * Buffered, so send suspends only when the buffer is full. Each event goes to one collector.
      */
-    val eventChannel: Channel<SubmitEvent> = Channel(Channel.BUFFERED)
-    val events: Flow<SubmitEvent> = eventChannel.receiveAsFlow()
+    val eventChannel: Channel<ToastMessage> = Channel(Channel.BUFFERED)
+    val events: Flow<ToastMessage> = eventChannel.receiveAsFlow()
     /**
      * Conflated: refresh requests sent before collection collapse into one.
      */
@@ -54,12 +59,12 @@ class MessageViewModel(
 
     suspend fun submitQuery(tagName: String, sortFilter: String) {
         // The event is sent before the refresh signal, then task 1 is launched again.
-        eventChannel.send(SubmitEvent(tagName, sortFilter, true))
+        eventChannel.send(ToastMessage(tagName, sortFilter, true))
         refreshChannel.send(Unit)
         viewModelScope.launch(block = MessageViewModelTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
-    suspend fun showError(controller: ApiResult, fallback: String) {
+    suspend fun showError(controller: ApiResult<*>, fallback: String) {
         // An ApiError uses its message, and an ApiValidationError uses its first error value. Anything
         // else uses the fallback.
         val errorMessage =
@@ -69,7 +74,7 @@ class MessageViewModel(
                 else -> null
             }
         eventChannel.send(
-            SubmitEvent(
+            ToastMessage(
                 StringResolver.getString(
                     R.string.dsp_error,
                 ),
