@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * A BaseValue that reports an element count through getSize.
+ * A Function that reports its arity through getSize.
  */
-public interface Countable extends BaseValue {
+public interface Countable extends Function {
   public int getSize();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface FiveArgFunction extends FunctionType {
+import kotlin.Function;
+
+public interface FiveArgFunction extends Function {
     /**
      * Arguments and result are untyped, so each implementation casts them itself.
      */

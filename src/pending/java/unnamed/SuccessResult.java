@@ -2,7 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-public final class SuccessResult implements Result {
+public final class SuccessResult implements DialogResult {
     public final String title;
     public final String message;
 
