@@ -108,6 +108,18 @@ public final class WalletViewModel extends ViewModel {
         this.uiPreferences.edit().putBoolean("hide_balance", hidden).apply();
     }
 
+    /**
+     * Whether the shell asks for the notification permission now (DeepLinks' effect, while it is not
+     * granted): only the first time; the "ui" preferences remember that it was asked.
+     */
+    public final boolean shouldAskNotifications() {
+        if (this.uiPreferences.getBoolean("notifications_asked", false)) {
+            return false;
+        }
+        this.uiPreferences.edit().putBoolean("notifications_asked", true).apply();
+        return true;
+    }
+
     @Override
     public final void onCleared() {
         // Each job is cancelled and its field reset to null. This lets the null checks in the

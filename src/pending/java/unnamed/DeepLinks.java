@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.content.Context;
 import android.os.Build;
 
@@ -264,7 +267,7 @@ public abstract class DeepLinks {
             if (Build.VERSION.SDK_INT >= 33) {
                 composer.startReplaceGroup(2029610783);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                PermissionRequest permissionRequest = new PermissionRequest((byte) 3);
+                ActivityResultContracts.RequestPermission permissionRequest = new ActivityResultContracts.RequestPermission();
                 Object objQ2 = composer.rememberedValue();
                 Object obj2 = objQ2;
                 if (objQ2 == Composer.Companion.getEmpty()) {
@@ -272,7 +275,7 @@ public abstract class DeepLinks {
                     composer.updateRememberedValue(stateActionHandler);
                     obj2 = stateActionHandler;
                 }
-                PermissionLauncher notificationListener = Builders.rememberLauncher(permissionRequest, (Function1) obj2, composer, 48);
+                ManagedActivityResultLauncher notificationListener = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionRequest, (Function1) obj2, composer, 48);
                 boolean zG2 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(notificationListener);
                 Object objQ3 = composer.rememberedValue();
                 Object obj3 = objQ3;

@@ -1,0 +1,35 @@
+// Stand-in for androidx.activity's result contracts (androidx.activity.result.contract; the AAR is not served), written from the app's calls.
+package androidx.activity.result.contract
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+
+/** What a launcher asks of another screen: the request [createIntent] makes and how its answer is read. */
+abstract class ActivityResultContract<I, O> {
+    abstract fun createIntent(context: Context, input: I): Intent
+
+    abstract fun parseResult(resultCode: Int, intent: Intent?): O
+
+    /** The answer known without asking (e.g. a permission already held), or null. */
+    open fun getSynchronousResult(context: Context, input: I): SynchronousResult<O>? = null
+
+    class SynchronousResult<T>(val value: T)
+}
+
+class ActivityResultContracts {
+    /** Asks for one runtime permission; the answer is whether it is granted. */
+    class RequestPermission : ActivityResultContract<String, Boolean>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", arrayOf(input))
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
+            val results = intent?.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS")
+            return resultCode == android.app.Activity.RESULT_OK && results != null && results.any { it == PackageManager.PERMISSION_GRANTED }
+        }
+
+        override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Boolean>? =
+            if (context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED) SynchronousResult(true) else null
+    }
+}
