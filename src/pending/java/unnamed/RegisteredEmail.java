@@ -2,7 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-public final class RegisteredEmail implements Identifier {
+public final class RegisteredEmail implements RegistrationOutcome {
     public final String email;
 
     public RegisteredEmail(String str) {

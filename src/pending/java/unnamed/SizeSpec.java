@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.SizeKt;
+
 /**
  * Defaults are an unbounded max value, a border of 2, a radius of 16 and a packed 48x48 size.
  */
@@ -17,7 +19,7 @@ public interface SizeSpec {
    }
 
    default long defaultSize() {
-      return SizePacking.pack(48.0F, 48.0F);
+      return SizeKt.Size(48.0F, 48.0F);
    }
 
    long fillColor();
