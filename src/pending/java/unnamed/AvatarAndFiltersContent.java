@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -160,8 +161,8 @@ public final class AvatarAndFiltersContent implements Function2
                         composer.startReplaceGroup(278145655);
                         String title = StringResolver.getString(R.string.prf_ava_title);
                         TextStyle headline = AppColors.headlineStyle;
-                        long fontSize = ChipRowUtils.packInt(18);
-                        long lineHeight = ChipRowUtils.packInt(24);
+                        long fontSize = TextUnitKt.getSp(18);
+                        long lineHeight = TextUnitKt.getSp(24);
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         TextStyle titleStyle = TextStyle.copy$default(headline, 0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
                         long titleColor = ColorPalette.textPrimary;
@@ -235,8 +236,8 @@ public final class AvatarAndFiltersContent implements Function2
                         composer.endNode();
                         String pick = StringResolver.getString(R.string.prf_ava_pick);
                         FontFamily defaultColor = AppColors.fontFamily;
-                        TextKt.Text(pick, null, colorK, ChipRowUtils.packInt(14), null, weight, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        TextKt.Text(StringResolver.getString(R.string.prf_ava_formats), null, captionColor, ChipRowUtils.packInt(12), null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        TextKt.Text(pick, null, colorK, TextUnitKt.getSp(14), null, weight, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                        TextKt.Text(StringResolver.getString(R.string.prf_ava_formats), null, captionColor, TextUnitKt.getSp(12), null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         composer.endNode();
                         // The group is opened even when the value is null, giving an empty group,
                         // so the slot layout keeps the same shape. The two keys differ by one to
@@ -246,7 +247,7 @@ public final class AvatarAndFiltersContent implements Function2
                             composer.startReplaceGroup(279358932);
                         } else {
                             composer.startReplaceGroup(279358933);
-                            long photoSize = ChipRowUtils.packInt(13);
+                            long photoSize = TextUnitKt.getSp(13);
                             TextKt.Text(photoValue, null, ColorPalette.error, photoSize, null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         }
                         composer.endReplaceGroup();
@@ -272,8 +273,8 @@ public final class AvatarAndFiltersContent implements Function2
                         composer.startReplaceGroup(279689269);
                         String title2 = StringResolver.getString(R.string.prf_ava_crop_title);
                         TextStyle headline2 = AppColors.headlineStyle;
-                        long fontSize2 = ChipRowUtils.packInt(18);
-                        long lineHeight2 = ChipRowUtils.packInt(24);
+                        long fontSize2 = TextUnitKt.getSp(18);
+                        long lineHeight2 = TextUnitKt.getSp(24);
                         TextStyle cropTitleStyle = TextStyle.copy$default(headline2, 0L, fontSize2, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight2, null, null, 16646137);
                         TextKt.Text(title2, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cropTitleStyle, composer, 0, 0, 131066);
                         String description2 = StringResolver.getString(R.string.prf_ava_crop_description);
@@ -485,8 +486,8 @@ public final class AvatarAndFiltersContent implements Function2
                     TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String subtitle = StringResolver.getString(R.string.tsk_filters_subtitle);
                     FontFamily defaultColor = AppColors.fontFamily;
-                    long subtitleSize = ChipRowUtils.packInt(13);
-                    long subtitleLineHeight = ChipRowUtils.packInt(18);
+                    long subtitleSize = TextUnitKt.getSp(13);
+                    long subtitleLineHeight = TextUnitKt.getSp(18);
                     long subtitleColor = ColorPalette.textSecondary;
                     TextKt.Text(subtitle, null, subtitleColor, subtitleSize, null, null, defaultColor, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                     composer.endNode();

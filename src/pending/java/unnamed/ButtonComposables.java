@@ -221,7 +221,7 @@ public abstract class ButtonComposables {
             long borderColor;
             if (borderOrdinal != 0) {
                 if (borderOrdinal == 1) {
-                    borderColor = UiUtils.intToColorLong(1716539472);
+                    borderColor = ColorKt.Color(1716539472);
                 } else if (borderOrdinal != 6) {
                     borderColor = Color.Transparent;
                 } else {

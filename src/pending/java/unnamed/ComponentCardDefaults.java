@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -59,7 +60,7 @@ public abstract class ComponentCardDefaults {
 
     static {
         Pair[] pairs = {
-                new Pair(Float.valueOf(0.0f), new Color(UiUtils.intToColorLong(604027512))),
+                new Pair(Float.valueOf(0.0f), new Color(ColorKt.Color(604027512))),
                 new Pair(Float.valueOf(0.55f), new Color(ColorPalette.accent))
         };
         // Each offset packs two floats into one long, x in the high 32 bits and y in the low 32
@@ -231,7 +232,7 @@ public abstract class ComponentCardDefaults {
             // The whole padded card is the click target for onTaskClick. The border is clipped to
             // the same shape as the background.
             Modifier pad = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(clipped.then(background), 1.0F,
-                    highlighted ? UiUtils.intToColorLong(1711323768) : ColorPalette.border, cardShape), false, null, null, onTaskClick, 15),
+                    highlighted ? ColorKt.Color(1711323768) : ColorPalette.border, cardShape), false, null, null, onTaskClick, 15),
                     compact ? 16.0F : 20.0F, 16.0F);
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);

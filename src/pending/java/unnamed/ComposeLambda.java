@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
@@ -469,8 +470,8 @@ public final class ComposeLambda implements Function3 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer13, Integer.valueOf(keyHash));
                     LayoutNodeUpdater.reconcile(composer13, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer13, materialized);
-                    HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1509907034), composer13, StringResolver.getString(R.string.mod_history_removed));
-                    HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1716179605), composer13, StringResolver.getString(R.string.mod_history_added));
+                    HistoryDiffUi.legendEntry(6, ColorKt.Color(1509907034), composer13, StringResolver.getString(R.string.mod_history_removed));
+                    HistoryDiffUi.legendEntry(6, ColorKt.Color(1716179605), composer13, StringResolver.getString(R.string.mod_history_added));
                     // Closes the row node holding the two legend entries.
                     composer13.endNode();
                 } else {

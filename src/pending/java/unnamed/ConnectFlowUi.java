@@ -73,6 +73,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -429,7 +430,7 @@ public abstract class ConnectFlowUi {
                 LayoutNodeUpdater.setCompositeKeyHash(codeKeyHash, composer, updateKey, composer, hashApplier);
                 LayoutNodeUpdater.set(modifierKey, composer, codeMaterialized);
                 String code = claim.code;
-                long codeSize = ChipRowUtils.packInt(22);
+                long codeSize = TextUnitKt.getSp(22);
                 FontWeight bold = FontWeight.Companion.getBold();
                 long titleColor = ColorPalette.textPrimary;
                 TextKt.Text(code, new LayoutWeightElement(1.0F, true), titleColor, codeSize, null, bold, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1101,7 +1102,7 @@ public abstract class ConnectFlowUi {
             LayoutNodeUpdater.set(modifierKey, composer, titleRowMaterialized);
             TextKt.Text(StringResolver.getString(R.string.tg_card_row_title), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-            long badgeSize = ChipRowUtils.packInt(11);
+            long badgeSize = TextUnitKt.getSp(11);
             TextKt.Text(badge, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground, rectangle), 6.0F, 1.0F), badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.endNode();
@@ -1480,7 +1481,7 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.startReplaceableGroup(-3032115);
                 String numberText = String.valueOf(number);
-                long numberSize = ChipRowUtils.packInt(12);
+                long numberSize = TextUnitKt.getSp(12);
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextKt.Text(numberText, null, ColorPalette.textSecondary, numberSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);

@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Triple;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -184,7 +185,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(1263452929);
                             String placeholder = StringResolver.getString(R.string.cmp_fraud_comment_placeholder);
                             TextStyle style = AppColors.labelStyle;
-                            TextKt.Text(placeholder, null, ColorPalette.textPrimary, ChipRowUtils.packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            TextKt.Text(placeholder, null, ColorPalette.textPrimary, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     composer, 24576, 0, 131050);
                         } else {
                             // The empty group keeps the group structure the same shape whether or
@@ -477,7 +478,7 @@ public final class ContentLambda4 implements Function3 {
                             TrophyIcon.draw(trophy.image, trophy.accent, 22.0F, null, false, composer, 384, 56);
                             String label = trophy.label;
                             TypeFace family = AppColors.fontFamily;
-                            long fontSize = ChipRowUtils.packInt(13);
+                            long fontSize = TextUnitKt.getSp(13);
                             TextKt.Text(label, null, ColorPalette.textPrimary, fontSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                     24576, 24960, 241514);
                             // Ends the row node opened for this trophy. It must run once per loop
@@ -557,7 +558,7 @@ public final class ContentLambda4 implements Function3 {
                             // Enabled selects the own-wall prompt, and otherwise the prompt for
                             // another user's wall.
                             String prompt = StringResolver.getString(enabled ? R.string.prf_wall_prompt_own : R.string.prf_wall_prompt_other);
-                            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, ChipRowUtils.packInt(14), null, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null,
                                     16777213);
                             TextKt.Text(prompt, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, style, composer, 0, 384, 110586);

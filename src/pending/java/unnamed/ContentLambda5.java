@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Function2 type renders several composables, and kind selects which one. Cases without their
@@ -136,7 +137,7 @@ public final class ContentLambda5 implements Function2 {
                     String upper = label.toUpperCase(Locale.ROOT);
                     FontFamily textColor = AppColors.fontFamily;
                     // Shows the label as a "#" tag in the accent color.
-                    TextKt.Text("#" + upper, null, accent, ChipRowUtils.packInt(13), null, FontWeight.Companion.getExtraBold(), textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                    TextKt.Text("#" + upper, null, accent, TextUnitKt.getSp(13), null, FontWeight.Companion.getExtraBold(), textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

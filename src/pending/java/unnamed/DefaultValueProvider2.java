@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.ColorLightTokens;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One value provider per `kind`. Each call builds or returns the default chosen by `kind`.
@@ -63,7 +64,7 @@ public final class DefaultValueProvider2 implements ValueSource {
             case 10:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return new SolidColor(UiUtils.intToColorLong(1308617531));
+                return new SolidColor(ColorKt.Color(1308617531));
             case 12:
                 return new ObjectSerializer("work.zelenka.app.ui.shell.BannedRoute", BannedRoute.INSTANCE, new Annotation[0]);
             case 13:

@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
@@ -120,8 +121,8 @@ public final class DisputeDetailsContent implements Callable2 {
                 String strFormatAmount = AmountFormatter.formatRubles(amount);
                 // The amount text uses font size 24 and line height 26, packed into the long form
                 // that TextLabels.text expects.
-                long fontSize = ChipRowUtils.packInt(24);
-                long lineHeight = ChipRowUtils.packInt(26);
+                long fontSize = TextUnitKt.getSp(24);
+                long lineHeight = TextUnitKt.getSp(26);
                 FontWeight bold = FontWeight.Companion.getBold();
                 TextKt.Text(strFormatAmount, null, ColorPalette.textPrimary, fontSize, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 // endGroup(true) closes the reusable node and endGroup(false) closes the replace

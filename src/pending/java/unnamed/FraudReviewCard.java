@@ -18,6 +18,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body with two variants that share fields. Variant 0 draws the order header and review
@@ -152,7 +153,7 @@ public final class FraudReviewCard implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     CommonComposablesKt.Avatar(this.subtitle, title, 32.0f, null, false, composer, 384, 24);
                     FontFamily fontFamily = AppColors.fontFamily;
-                    long fontSize = ChipRowUtils.packInt(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long titleColor = ColorPalette.accent;
                     Modifier widthLimited = SizeKt.widthIn(Modifier.Companion, 0.0f, 180.0f, 1);

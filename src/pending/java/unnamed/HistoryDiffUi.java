@@ -76,6 +76,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -85,7 +86,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 public abstract class HistoryDiffUi {
     public static final long RemovedColor = ColorKt.Color(4294937226L);
     public static final long AddedColor = ColorKt.Color(4284471456L);
-    public static final long DividerColor = UiUtils.intToColorLong(234881023);
+    public static final long DividerColor = ColorKt.Color(234881023);
     public static final long HeaderColor = ColorKt.Color(4281019179L);
 
     /**
@@ -96,9 +97,9 @@ public abstract class HistoryDiffUi {
     public static final SpanStyle RemovedSpanStyle;
 
     static {
-        long addedBackground = UiUtils.intToColorLong(776655509);
+        long addedBackground = ColorKt.Color(776655509);
         AddedSpanStyle = new SpanStyle(AddedColor, 0L, null, null, null, null, null, 0L, null, null, null, addedBackground, null, null, 63486);
-        long removedBackground = UiUtils.intToColorLong(654269018);
+        long removedBackground = ColorKt.Color(654269018);
         RemovedSpanStyle = new SpanStyle(RemovedColor, 0L, null, null, null, null, null, 0L, null, null, null, removedBackground, TextDecoration.LineThrough, null, 59390);
     }
 
@@ -195,7 +196,7 @@ public abstract class HistoryDiffUi {
             LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
             LayoutNodeUpdater.set(ml, wa, modifierG02);
             String strResolve = StringResolver.getString(R.string.mod_history_before);
-            long jPackInt = ChipRowUtils.packInt(13);
+            long jPackInt = TextUnitKt.getSp(13);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // Both header cells take equal weight, matching the equal-weight cells of each diff
             // row so the columns line up.
@@ -206,7 +207,7 @@ public abstract class HistoryDiffUi {
             // header row allows.
             SpacerKt.Spacer(BackgroundKt.background(SizeKt.width(b, 1.0F).then(ex5.b), dividerColor, x), wa, 6);
             String strResolve2 = StringResolver.getString(R.string.mod_history_after);
-            long jPackInt2 = ChipRowUtils.packInt(13);
+            long jPackInt2 = TextUnitKt.getSp(13);
             TextKt.Text(strResolve2, PaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), AddedColor, jPackInt2, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, wa, 1597824, 0, 262056);
             wa.endNode();
@@ -257,8 +258,8 @@ public abstract class HistoryDiffUi {
                 // The before cell is tinted for replacements and removals, uses a neutral fill
                 // when the row is added-only so the empty side is still visible, and is
                 // transparent for unchanged rows. The after side below mirrors this.
-                long beforeBackground = !isReplacement && !(diffItem instanceof RemovedChange) ? diffItem instanceof AddedChange ? UiUtils.intToColorLong(83886079) : Color.Transparent : UiUtils.intToColorLong(352279130);
-                long afterBackground = !isReplacement && !(diffItem instanceof AddedChange) ? diffItem instanceof RemovedChange ? UiUtils.intToColorLong(83886079) : Color.Transparent : UiUtils.intToColorLong(340447893);
+                long beforeBackground = !isReplacement && !(diffItem instanceof RemovedChange) ? diffItem instanceof AddedChange ? ColorKt.Color(83886079) : Color.Transparent : ColorKt.Color(352279130);
+                long afterBackground = !isReplacement && !(diffItem instanceof AddedChange) ? diffItem instanceof RemovedChange ? ColorKt.Color(83886079) : Color.Transparent : ColorKt.Color(340447893);
                 // Intrinsic min height lets the fillMaxHeight cells and the 1-pixel divider
                 // stretch to the taller of the two sides, so a wrapped line on one side does not
                 // leave the other side short.
@@ -317,7 +318,7 @@ public abstract class HistoryDiffUi {
                 wa.startReplaceGroup(1672733721);
                 // Line height is set to 21, matching the minimum cell height above, so a single
                 // line fills an otherwise empty cell exactly.
-                TextStyle scaledBodyStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                TextStyle scaledBodyStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143);
                 TextKt.Text(content, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, scaledBodyStyle, wa, _dirty3 & 14, 0, 262138);
             } else {
                 wa.startReplaceGroup(1672808679);
@@ -402,7 +403,7 @@ public abstract class HistoryDiffUi {
                 } else {
                     wa.startReplaceGroup(967553411);
                     String strResolve2 = StringResolver.getString(R.string.mod_history_format_only);
-                    long jPackInt = ChipRowUtils.packInt(13);
+                    long jPackInt = TextUnitKt.getSp(13);
                     TextKt.Text(strResolve2, null, ColorPalette.textSecondary, jPackInt, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
                             24576, 0, 262090);
                     wa.endReplaceGroup();
@@ -437,7 +438,7 @@ public abstract class HistoryDiffUi {
                 // Passing null keeps removed and added segments together in a single annotated
                 // string.
                 AnnotatedString fullDiff = buildDiffText(diff, null);
-                TextStyle styleSpecTextStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                TextStyle styleSpecTextStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143);
                 long textColor = ColorPalette.textPrimary;
                 TextKt.Text(fullDiff,
                         PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, DividerColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
@@ -611,7 +612,7 @@ public abstract class HistoryDiffUi {
                 wa.endReplaceGroup();
             }
             wa.endNode();
-            long datePackInt = ChipRowUtils.packInt(13);
+            long datePackInt = TextUnitKt.getSp(13);
             long tmp56_out = ColorPalette.textSecondary;
             // The date is limited to one line, so a long initiator name cannot push it onto a
             // second line.
@@ -724,7 +725,7 @@ public abstract class HistoryDiffUi {
             // This is a 10×10 swatch with 2-pixel rounded corners in the given colour, shown
             // before the title.
             SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 10.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)), color, RectangleShapeKt.RectangleShape), wa, 0);
-            long jPackInt = ChipRowUtils.packInt(12);
+            long jPackInt = TextUnitKt.getSp(12);
             // The title's slot bits (16..64) are shifted into slot 0 for the text, and 0x6000 is
             // added.
             TextKt.Text(title, null, ColorPalette.textSecondary, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
@@ -766,7 +767,7 @@ public abstract class HistoryDiffUi {
             } else {
                 wa.startReplaceGroup(1674344100);
                 String strFormatFieldValue = HistoryFieldFormatter.formatFieldValue(value, key);
-                TextStyle styleSpecTextStyle2 = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(20), null, null, 16646143);
+                TextStyle styleSpecTextStyle2 = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646143);
                 TextKt.Text(strFormatFieldValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
                 wa.endReplaceGroup();
             }
@@ -822,8 +823,8 @@ public abstract class HistoryDiffUi {
                     131066);
             // The before and after boxes differ only in their background and border colours,
             // chosen by z.
-            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), UiUtils.intToColorLong(z ? 352279130 : 441111189), RectangleShapeKt.RectangleShape),
-                    1.0F, UiUtils.intToColorLong(z ? 788486746 : 860541589), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 8.0F);
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorKt.Color(z ? 352279130 : 441111189), RectangleShapeKt.RectangleShape),
+                    1.0F, ColorKt.Color(z ? 788486746 : 860541589), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 8.0F);
             MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
@@ -1009,7 +1010,7 @@ public abstract class HistoryDiffUi {
         wa.startRestartGroup(1691418909);
         int _dirty = _rc | (wa.changed(label) ? 4 : 2);
         if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
-            long jPackInt = ChipRowUtils.packInt(13);
+            long jPackInt = TextUnitKt.getSp(13);
             long color = ColorPalette.textSecondary;
             // The label is underlined and clickable. Only the label is compared for skipping,
             // while onClick is passed straight to clickable.
@@ -1031,7 +1032,7 @@ public abstract class HistoryDiffUi {
             boolean isEmpty = HistoryFieldFormatter.isEmptyValue(value, key);
             String strFormatFieldValue = HistoryFieldFormatter.formatFieldValue(value, key);
             TextStyle itemBodyStyle = AppColors.bodyStyle;
-            long jPackInt = ChipRowUtils.packInt(20);
+            long jPackInt = TextUnitKt.getSp(20);
             // Combined with the check above, the before side shows its old value struck through,
             // while the after side never does.
             TextDecoration eo = z && !isEmpty ? TextDecoration.LineThrough : null;
@@ -1039,8 +1040,8 @@ public abstract class HistoryDiffUi {
             long jC = Color.copy(isEmpty ? 0.8F : 1.0F, z ? RemovedColor : AddedColor);
             Shape fieldLabelAlignment = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             TextKt.Text(strFormatFieldValue,
-                    PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, fieldLabelAlignment), UiUtils.intToColorLong(z ? 452942426 : 524997269), RectangleShapeKt.RectangleShape), 1.0F,
-                    UiUtils.intToColorLong(z ? 872372826 : 944427669), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F), jC, 0L, null, null, null, 0L, null,
+                    PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, fieldLabelAlignment), ColorKt.Color(z ? 452942426 : 524997269), RectangleShapeKt.RectangleShape), 1.0F,
+                    ColorKt.Color(z ? 872372826 : 944427669), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F), jC, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, textStyleA, wa, 0, 0, 131064);
         } else {
             wa.skipToGroupEnd();

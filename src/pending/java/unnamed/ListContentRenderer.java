@@ -32,6 +32,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Triple;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
@@ -191,7 +192,7 @@ public final class ListContentRenderer implements Function3 {
                     String countText = "+" + items.size();
 
                     FontFamily fontSource = AppColors.fontFamily;
-                    long fontSize = ChipRowUtils.packInt(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long color = ColorPalette.textSecondary;
 
@@ -260,7 +261,7 @@ public final class ListContentRenderer implements Function3 {
                         // Item Text
                         long color = icon != null ? ColorPalette.accent : ColorPalette.textSecondary;
                         FontFamily fontSource = AppColors.fontFamily;
-                        long fontSize = ChipRowUtils.packInt(13);
+                        long fontSize = TextUnitKt.getSp(13);
 
                         Modifier type = base;
                         if (icon != null) {
@@ -277,7 +278,7 @@ public final class ListContentRenderer implements Function3 {
                             // end(false) closes that group before end(true) closes the row node.
                             composer.startReplaceGroup(-2110551035);
                             TextKt.Text("\u203a", null, ColorPalette.textSecondary,
-                                    ChipRowUtils.packInt(13), null, null, fontSource, 0L, null, null, 0L, 0, false, 0,
+                                    TextUnitKt.getSp(13), null, null, fontSource, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 24582, 0, 261994);
                         } else {
                             composer.startReplaceGroup(-2110480882);

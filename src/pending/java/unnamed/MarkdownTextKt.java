@@ -24,6 +24,15 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContentKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class MarkdownTextKt {
     // Groups: 1 link, 2 **bold**, 3 *italic*, 4 `code`, 5 :emoji: shortcode.
@@ -34,7 +43,7 @@ public abstract class MarkdownTextKt {
      * state and no comparison is made here. Bits 16, 64 and 128 of defaults mark modifier,
      * maxLines and emojiSize as defaulted.
      */
-    public static final void MarkdownText(final String text, final List<EmojiEntry> entries, final TextStyle style, final long color, Modifier modifier, long linkColor, int maxLines, int emojiSize, Composer composer, final int changed, final int defaults) {
+    public static final void MarkdownText(final String text, final List<Smilie> entries, final TextStyle style, final long color, Modifier modifier, long linkColor, int maxLines, int emojiSize, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-627980570);
         int dirty;
         if ((changed & 6) == 0) {
@@ -93,7 +102,7 @@ public abstract class MarkdownTextKt {
                 dirtyAfterDefaults = dirty & (-458753);
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.defaultModifier;
+                    currentModifier = Modifier.Companion;
                 }
                 linkColor = ColorPalette.info;
                 dirtyAfterDefaults = dirty & (-458753);
@@ -119,11 +128,11 @@ public abstract class MarkdownTextKt {
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
                 rememberedValue = linkedHashMap;
-                Iterator<EmojiEntry> it = entries.iterator();
+                Iterator<Smilie> it = entries.iterator();
                 while (it.hasNext()) {
-                    EmojiEntry entry = it.next();
+                    Smilie entry = it.next();
                     // For duplicate keys the later entry wins.
-                    linkedHashMap.put(entry.key, entry);
+                    linkedHashMap.put(entry.code, entry);
                 }
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -132,15 +141,15 @@ public abstract class MarkdownTextKt {
             composer.startReplaceableGroup(2101075265);
             Builder annotatedBuilder = new Builder();
             composer.startReplaceableGroup(2101077454);
-            MatchSequence matches = markdownRegex.findAll(text, 0);
-            FlowTarget flowTarget = new FlowTarget(matches);
+            Sequence matches = markdownRegex.findAll(text, 0);
+            Iterator flowTarget = matches.iterator();
             int lastIndex = 0;
             while (flowTarget.hasNext()) {
-                MatchResultWrapper match = (MatchResultWrapper) flowTarget.next();
+                MatchResult match = (MatchResult) flowTarget.next();
                 // Plain text between the previous match and this one is copied unstyled.
-                annotatedBuilder.append(text.substring(lastIndex, match.range().first));
-                String group = match.matcher.group();
-                if (((CharSequence) ((MatchGroups) match.groups()).get(1)).length() > 0) {
+                annotatedBuilder.append(text.substring(lastIndex, match.getRange().getFirst()));
+                String group = match.getValue();
+                if (((CharSequence) match.getGroupValues().get(1)).length() > 0) {
                     composer.startReplaceableGroup(-65876860);
                     composer.endReplaceableGroup();
                     SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
@@ -153,7 +162,7 @@ public abstract class MarkdownTextKt {
                         // throws.
                         annotatedBuilder.pop(pushLinkAnnotation);
                     }
-                } else if (((CharSequence) ((MatchGroups) match.groups()).get(2)).length() > 0) {
+                } else if (((CharSequence) match.getGroupValues().get(2)).length() > 0) {
                     composer.startReplaceableGroup(-65872351);
                     composer.endReplaceableGroup();
                     int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -163,19 +172,19 @@ public abstract class MarkdownTextKt {
                     } finally {
                         annotatedBuilder.pop(pushStyle);
                     }
-                } else if (((CharSequence) ((MatchGroups) match.groups()).get(3)).length() > 0) {
+                } else if (((CharSequence) match.getGroupValues().get(3)).length() > 0) {
                     composer.startReplaceableGroup(-65867936);
                     composer.endReplaceableGroup();
-                    int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, new ItalicStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                    int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                     try {
                         annotatedBuilder.append(StringsKt.removeSurrounding(group, "*"));
                     } finally {
                         annotatedBuilder.pop(pushStyle);
                     }
-                } else if (((CharSequence) ((MatchGroups) match.groups()).get(4)).length() > 0) {
+                } else if (((CharSequence) match.getGroupValues().get(4)).length() > 0) {
                     composer.startReplaceableGroup(-65863515);
                     composer.endReplaceableGroup();
-                    int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, UiUtils.intToColorLong(855638016), null, null, 63455));
+                    int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, ColorKt.Color(855638016), null, null, 63455));
                     try {
                         annotatedBuilder.append(StringsKt.removeSurrounding(group, "`"));
                     } finally {
@@ -185,7 +194,7 @@ public abstract class MarkdownTextKt {
                     composer.startReplaceableGroup(-2041610615);
                     // The map is keyed without the colons, so ":smile:" is looked up as "smile".
                     String stripChar = StringsKt.trim(group, ':');
-                    EmojiEntry emojiEntry = (EmojiEntry) map.get(stripChar);
+                    Smilie emojiEntry = (Smilie) map.get(stripChar);
                     if (emojiEntry == null) {
                         composer.startReplaceableGroup(-65854990);
                         composer.endReplaceableGroup();
@@ -194,18 +203,18 @@ public abstract class MarkdownTextKt {
                     } else {
                         composer.startReplaceableGroup(-2041480477);
                         // The emoji box is 1.45 in both dimensions.
-                        InlineSize inlineSize = new InlineSize(ChipRowUtils.packDouble8(1.45d), ChipRowUtils.packDouble8(1.45d));
+                        Placeholder inlineSize = new Placeholder(TextUnitKt.getEm(1.45d), TextUnitKt.getEm(1.45d));
                         ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1144491416, true, new EmojiLambda(emojiEntry, emojiSize), composer, 54);
                         // Repeated uses of one shortcode share a single inline-content key, and
                         // later puts replace the earlier entry.
-                        inlineContent.put(stripChar, new InlineTextContent(inlineSize, composableLambda));
-                        BaseState.appendInlineContent(annotatedBuilder, stripChar, group);
+                        inlineContent.put(stripChar, new InlineTextContent(inlineSize, (Function3) composableLambda));
+                        InlineTextContentKt.appendInlineContent(annotatedBuilder, stripChar, group);
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();
                 }
                 // range().last is inclusive, so the next plain run starts one past it.
-                lastIndex = match.range().last + 1;
+                lastIndex = match.getRange().getLast() + 1;
             }
             composer.endReplaceableGroup();
             // Text after the last match, or the whole text when nothing matched, is appended here.

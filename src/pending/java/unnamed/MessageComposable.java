@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class MessageComposable implements Function3 {
     public final byte kind;
@@ -57,7 +58,7 @@ public final class MessageComposable implements Function3 {
                     }
                     String str2 = str;
                     String str3 = author.color;
-                    long packInt = ChipRowUtils.packInt(14);
+                    long packInt = TextUnitKt.getSp(14);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long parsedColor = android.graphics.Color.parseColor(str3);
                     Color color = new Color(parsedColor);
@@ -70,14 +71,14 @@ public final class MessageComposable implements Function3 {
                     if (Intrinsics.areEqual(author.isStaff, Boolean.TRUE)) {
                         composer.startReplaceGroup(693336377);
                         String supportLabel = StringResolver.getString(R.string.sup_support);
-                        long packInt2 = ChipRowUtils.packInt(12);
+                        long packInt2 = TextUnitKt.getSp(12);
                         Modifier applyBackgroundShape = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                         Shape brush = RectangleShapeKt.RectangleShape;
                         Modifier background = BackgroundKt.background(applyBackgroundShape, ColorPalette.surface, brush);
                         long j2 = ColorPalette.accent;
                         float f = 7;
                         float f2 = 2;
-                        TextKt.Text(supportLabel, PaddingKt.padding(BorderKt.border(background, 1.0f, Color.copy(0.3f, j2), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f, f2), j2, packInt2, null, fontWeight, null, 0L, null, null, ChipRowUtils.packInt(16), 0, false, 0, 0, null, composer, 1597440, 48, 260008);
+                        TextKt.Text(supportLabel, PaddingKt.padding(BorderKt.border(background, 1.0f, Color.copy(0.3f, j2), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f, f2), j2, packInt2, null, fontWeight, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 1597440, 48, 260008);
                     } else {
                         composer.startReplaceGroup(693641014);
                     }
@@ -114,10 +115,10 @@ public final class MessageComposable implements Function3 {
                         Modifier companion2 = Modifier.Companion;
                         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.requiredSize(companion2, 12.0f), j4, composer, 440, 0);
                         String noteLabel = StringResolver.getString(R.string.sup_note);
-                        long packInt3 = ChipRowUtils.packInt(12);
+                        long packInt3 = TextUnitKt.getSp(12);
                         FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                         long j5 = ColorPalette.textSecondary;
-                        TextKt.Text(noteLabel, null, j5, packInt3, null, fontWeight2, null, 0L, null, null, ChipRowUtils.packInt(16), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                        TextKt.Text(noteLabel, null, j5, packInt3, null, fontWeight2, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -125,12 +126,12 @@ public final class MessageComposable implements Function3 {
                         composer.endReplaceGroup();
                     }
                     String formatTimestamp = ReportComposables.formatDate(ticketMessage.createdAt, composer, 0);
-                    long packInt4 = ChipRowUtils.packInt(12);
+                    long packInt4 = TextUnitKt.getSp(12);
                     long j6 = ColorPalette.textSecondary;
                     TextKt.Text(formatTimestamp, null, j6, packInt4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     if (ticketMessage.editedAt != null) {
                         composer.startReplaceGroup(694455725);
-                        TextKt.Text(StringResolver.getString(R.string.sup_edited), null, j6, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextKt.Text(StringResolver.getString(R.string.sup_edited), null, j6, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.startReplaceGroup(694525878);
                     }
@@ -151,17 +152,17 @@ public final class MessageComposable implements Function3 {
                     boolean z3 = this.isFirst;
                     FontFamily fontFamily = AppColors.fontFamily;
                     FontWeight fontWeight3 = FontWeight.Companion.getMedium();
-                    TextKt.Text(trophyLevel.name, null, z2 ? ColorPalette.accent : ColorPalette.textPrimary, ChipRowUtils.packInt(13), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
+                    TextKt.Text(trophyLevel.name, null, z2 ? ColorPalette.accent : ColorPalette.textPrimary, TextUnitKt.getSp(13), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                     if (z2) {
                         composer2.startReplaceGroup(1063699120);
-                        TextKt.Text(StringResolver.getString(R.string.trp_current), null, ColorPalette.accent, ChipRowUtils.packInt(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
+                        TextKt.Text(StringResolver.getString(R.string.trp_current), null, ColorPalette.accent, TextUnitKt.getSp(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                     } else {
                         composer2.startReplaceGroup(1063819245);
                     }
                     composer2.endReplaceGroup();
                     if (z3) {
                         composer2.startReplaceGroup(1063857654);
-                        TextKt.Text(StringResolver.getString(R.string.trp_next), null, ColorPalette.textMuted, ChipRowUtils.packInt(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
+                        TextKt.Text(StringResolver.getString(R.string.trp_next), null, ColorPalette.textMuted, TextUnitKt.getSp(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                     } else {
                         composer2.startReplaceGroup(1063972013);
                     }

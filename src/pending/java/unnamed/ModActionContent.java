@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -205,7 +206,7 @@ public final class ModActionContent implements Function2 {
                     }
                     TextKt.Text(handle, ClickableKt.clickable(modifier, hasId, null, null, (ValueSource) onNameClick, 14), nameColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
-                    long subtitleSize = ChipRowUtils.packInt(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     long secondaryColor = ColorPalette.textSecondary;
                     TextKt.Text(subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
@@ -218,7 +219,7 @@ public final class ModActionContent implements Function2 {
                         if (authorId != null && viewer == authorId.longValue()) {
                             composer.startReplaceGroup(-2139446295);
                             String deleteLabel = StringResolver.getString(R.string.mod_delete);
-                            long deleteSize = ChipRowUtils.packInt(13);
+                            long deleteSize = TextUnitKt.getSp(13);
                             boolean enabled = !this.flag;
                             boolean deleteInvalid = composer.changed(onDelete) | composer.changedInstance(note);
                             Object onDeleteClick = composer.rememberedValue();
@@ -239,7 +240,7 @@ public final class ModActionContent implements Function2 {
                     }
                     composer.endNode();
                     String body = note.body;
-                    TextStyle bodyStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(22), null, null, 16646143);
+                    TextStyle bodyStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646143);
                     TextKt.Text(body, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                 } else {

@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Triple;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves four composable bodies, chosen by switchId. data and count mean different
@@ -400,7 +401,7 @@ public final class ModerationTileContent implements Function3 {
             ImagePainter2 painter = ResultKt.imagePainter(this.count, 0, Composer);
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, SizeKt.requiredSize(Modifier.Companion, 13f), secondaryColor, Composer, 440, 0);
-            long j4 = ChipRowUtils.packInt(12);
+            long j4 = TextUnitKt.getSp(12);
             TextKt.Text(text, null, ColorPalette.textPrimary, j4, null, null, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0x6000, 0, 261994);
 
             Composer.endNode();
@@ -475,7 +476,7 @@ public final class ModerationTileContent implements Function3 {
                     string2 = StringResolver.getString(R.string.ntf_yesterday, string2);
                 }
             }
-            long fontSize = ChipRowUtils.packInt(13);
+            long fontSize = TextUnitKt.getSp(13);
             long secondaryColor = ColorPalette.textSecondary;
             Modifier padding = PaddingKt.padding(companion, 10.0F, 10.0F, 10.0F, 4.0F);
 

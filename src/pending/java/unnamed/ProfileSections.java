@@ -63,12 +63,13 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ProfileSections {
 
-    public static final long ColorAccent = UiUtils.intToColorLong(535448652);
-    public static final long ColorWarning = UiUtils.intToColorLong(954879052);
-    public static final long ColorSuccess = UiUtils.intToColorLong(703220812);
+    public static final long ColorAccent = ColorKt.Color(535448652);
+    public static final long ColorWarning = ColorKt.Color(954879052);
+    public static final long ColorSuccess = ColorKt.Color(703220812);
     public static final long ColorSurface = ColorKt.Color(4292716198L);
 
     /**
@@ -645,8 +646,8 @@ public abstract class ProfileSections {
                 // Заголовок секции с трофеями
                 String showcaseTitle = StringResolver.getString(R.string.prf_showcase);
                 FontFamily fontFamily = AppColors.fontFamily;
-                long titleFontSize = ChipRowUtils.packInt(12);
-                long titleLineHeight = ChipRowUtils.packInt(16);
+                long titleFontSize = TextUnitKt.getSp(12);
+                long titleLineHeight = TextUnitKt.getSp(16);
                 TextKt.Text(showcaseTitle, null, ColorPalette.textPrimary, titleFontSize, null, null, fontFamily, 0L, null, null,
                         titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
 
@@ -925,12 +926,12 @@ public abstract class ProfileSections {
                     annotatedStatus,
                     null,
                     iconColor,
-                    ChipRowUtils.packInt(13),
+                    TextUnitKt.getSp(13),
                     null,
                     fontFamily,
                     0L,
                     null,
-                    ChipRowUtils.packInt(18),
+                    TextUnitKt.getSp(18),
                     0,
                     false,
                     0,
@@ -964,8 +965,8 @@ public abstract class ProfileSections {
                     composer.startReplaceableGroup(1282240831);
                 } else {
                     composer.startReplaceableGroup(1282240832);
-                    long statusFontSize = ChipRowUtils.packInt(14);
-                    long statusHeight = ChipRowUtils.packInt(20);
+                    long statusFontSize = TextUnitKt.getSp(14);
+                    long statusHeight = TextUnitKt.getSp(20);
                     TextKt.Text(
                             statusText,
                             null,
@@ -1642,8 +1643,8 @@ public abstract class ProfileSections {
             CommonComposablesKt.Avatar(avatarUrl, user.username, 28.0F, null, false, composer, 384, 24);
             String username = user.username;
             FontFamily fontFamily = AppColors.fontFamily;
-            long nameFontSize = ChipRowUtils.packInt(15);
-            long nameLineHeight = ChipRowUtils.packInt(20);
+            long nameFontSize = TextUnitKt.getSp(15);
+            long nameLineHeight = TextUnitKt.getSp(20);
             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             // Цвет имени берётся из стиля пользователя
             String usernameCss = user.color;
@@ -1789,8 +1790,8 @@ public abstract class ProfileSections {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materializedColumn);
             FontFamily fontFamily = AppColors.fontFamily;
-            long titleFontSize = ChipRowUtils.packInt(12);
-            long titleLineHeight = ChipRowUtils.packInt(16);
+            long titleFontSize = TextUnitKt.getSp(12);
+            long titleLineHeight = TextUnitKt.getSp(16);
             long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, PaddingKt.padding(emptyModifier, 8.0F, 0.0F, 2), titleColor, titleFontSize, null, null, fontFamily, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 0xe | 0x6030, 48, 259944);
@@ -1945,13 +1946,13 @@ public abstract class ProfileSections {
             // Лейбл
             FontFamily fontFamily = AppColors.fontFamily;
             long lightGray = ColorPalette.textPrimary;
-            long labelFontSize = ChipRowUtils.packInt(12);
-            long labelLineHeight = ChipRowUtils.packInt(16);
+            long labelFontSize = TextUnitKt.getSp(12);
+            long labelLineHeight = TextUnitKt.getSp(16);
             TextKt.Text(label, null, lightGray, labelFontSize, null, null, fontFamily, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 14 | 24576, 48, 259946);
             // ------------
             // Значение
-            long valueFontSize = ChipRowUtils.packInt(14);
-            long valueLineHeight = ChipRowUtils.packInt(20);
+            long valueFontSize = TextUnitKt.getSp(14);
+            long valueLineHeight = TextUnitKt.getSp(20);
             // The value slot moves from bits 4-6 to Text's first slot, and valueColor's slot stays
             // at bits 7-9, matching Text's third parameter.
             TextKt.Text(value, null, valueColor, valueFontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, (dirtyFlags >> 3 & 14) | 0x186000 | (dirtyFlags & 896), 48, 259882);

@@ -60,6 +60,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -79,7 +80,7 @@ public abstract class ReferralComponents {
   public static final Shape xLargeSpacing;
 
   static {
-    UiUtils.argbColor(1207959551);
+    ColorKt.Color(1207959551);
     emptyTextStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
     // These are clip shapes: mediumSpacing rounds the optionRow tile and
     // xLargeSpacing rounds paddedBox.

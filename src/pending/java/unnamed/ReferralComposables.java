@@ -86,6 +86,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Triple;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -489,7 +490,7 @@ public abstract class ReferralComposables {
             long jColorForRiskLevel = colorForRiskLevel(riskLevel);
             // Only high and critical risk get a colored card border. Every other level keeps the
             // onSurface border.
-            long jIntToColorLong = riskLevel.equals("high") ? UiUtils.intToColorLong(1945604105) : riskLevel.equals("critical") ? ColorKt.Color(2163229752L) : ColorPalette.textPrimary;
+            long jIntToColorLong = riskLevel.equals("high") ? ColorKt.Color(1945604105) : riskLevel.equals("critical") ? ColorKt.Color(2163229752L) : ColorPalette.textPrimary;
             // The clamped 0..100 score drives the width of the risk bar.
             State mutableFlagAnimateFloat = AnimateAsStateKt.animateFloatAsState(iCoerceIn / 100.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "riskBar", null, composer, 3120, 20);
             Modifier root = Modifier.Companion;
@@ -694,7 +695,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(setModifier, composer, wrappedModifier7);
             TextKt.Text(StringResolver.getString(R.string.mod_ref_risk_score), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, captionStyle, composer, 0, 0, 131066);
-            TextKt.Text(String.valueOf(iCoerceIn), null, jColorForRiskLevel, ChipRowUtils.packInt(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(String.valueOf(iCoerceIn), null, jColorForRiskLevel, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             TextKt.Text("/ 100", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             composer.endNode();
@@ -1229,8 +1230,8 @@ public abstract class ReferralComposables {
                 LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash7, composer, setHash, composer, setterBlock);
                 LayoutNodeUpdater.set(setModifier, composer, wrappedModifier7);
                 String noticeText = StringResolver.getString(R.string.mod_ref_frozen_notice);
-                long fontSize = ChipRowUtils.packInt(12);
-                long lineHeight = ChipRowUtils.packInt(17);
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 TextKt.Text(noticeText, null, ReferralComposables.colorHeld, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48,
                         260074);
                 List actionItems = CollectionsKt.listOf(new Triple("reject", StringResolver.getString(R.string.mod_ref_reject), danger));
@@ -1340,7 +1341,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
             ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, wrappedModifier);
-            long labelSize = ChipRowUtils.packInt(fontSize);
+            long labelSize = TextUnitKt.getSp(fontSize);
             TextKt.Text(label, null, ColorPalette.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, fontSize2 & 0xe, 0,
                     262122);
             TextStyle valueStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -1383,7 +1384,7 @@ public abstract class ReferralComposables {
             if (sizeDefault != 0) {
                 i2 = 14;
             }
-            long jPackInt = ChipRowUtils.packInt(i2);
+            long jPackInt = TextUnitKt.getSp(i2);
             FontWeight bold = FontWeight.Companion.getBold();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(i);
             TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), Color.copy(0.15F, j), RectangleShapeKt.RectangleShape), 10.0F, 4.0F), j, jPackInt, null, bold, null, 0L, null,
@@ -1420,7 +1421,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
             ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, wrappedModifier);
-            long jPackInt = ChipRowUtils.packInt(12);
+            long jPackInt = TextUnitKt.getSp(12);
             TextKt.Text(str, null, ColorPalette.textSecondary, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000,
                     0, 262122);
             // The amount is drawn at size 14, with an em dash as the fallback text when no name is
@@ -1501,7 +1502,7 @@ public abstract class ReferralComposables {
             if (referralAmount == null || (displayName = referralAmount.name) == null) {
                 displayName = fallback;
             }
-            long textSize = ChipRowUtils.packInt(i);
+            long textSize = TextUnitKt.getSp(i);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextDecoration noDecoration = null;
             long nameColor;

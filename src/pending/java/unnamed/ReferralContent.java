@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind selects one of three bodies over the same HeldEarning. 0 draws the referrer-to-referral
@@ -111,7 +112,7 @@ public final class ReferralContent implements Function3 {
                         // instead.
                         String localizedSeverity = (String) MapsKt.mapOf(severityLabels).get(severity);
                         String severityText = StringResolver.getString(R.string.mod_ref_link_severity, localizedSeverity != null ? localizedSeverity : severity);
-                        long fontSize = ChipRowUtils.packInt(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
                         // With no color, the text uses the secondary color and the chip tint falls
                         // back to colorDefault at 15% alpha.
@@ -152,14 +153,14 @@ public final class ReferralContent implements Function3 {
                 weightModifier.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextKt.Text(StringResolver.getString(R.string.mod_ref_referrer_history), null,
-                            ColorPalette.textSecondary, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            ColorPalette.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     int heldCount = this.state.referrerHeldCount;
                     TextKt.Text(StringResolver.getString(R.string.mod_ref_history_held, Integer.valueOf(heldCount)), null,
-                            ColorPalette.textSecondary, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            ColorPalette.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     int rejectedCount = this.state.referrerRejectedCount;
                     String rejectedText =
                             StringResolver.getString(R.string.mod_ref_history_rejected, Integer.valueOf(rejectedCount));
-                    long fontSize = ChipRowUtils.packInt(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     long secondaryColor =
                             ColorPalette.textSecondary;
                     // A rejected count above zero makes this line bold in the rejected color. Zero

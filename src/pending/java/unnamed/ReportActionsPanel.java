@@ -106,7 +106,7 @@ public final class ReportActionsPanel implements Function3 {
                 String label2 = StringResolver.getString(R.string.rep_card_rework);
                 long rep_warning = ColorPalette.warning;
                 long rep_warning_background = ColorPalette.warningBackground;
-                long overlay = UiUtils.intToColorLong(872384285);
+                long overlay = ColorKt.Color(872384285);
                 boolean enabled2 = !readOnly;
                 // Rework and reject both wrap the rework state and are told apart by their tags.
                 // Each is rebuilt when that state object changes.
@@ -126,7 +126,7 @@ public final class ReportActionsPanel implements Function3 {
                 String label3 = StringResolver.getString(R.string.rep_dialog_reject_submit);
                 long rep_error = ColorPalette.error;
                 long rep_error_background = ColorPalette.errorBackground;
-                long overlay2 = UiUtils.intToColorLong(872369744);
+                long overlay2 = ColorKt.Color(872369744);
                 boolean enabled3 = !readOnly;
                 boolean changedRework = composer.changed(this.rework);
                 Object remembered3 = composer.rememberedValue();

@@ -54,6 +54,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -959,7 +960,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         TextStyle badgeStyle = ReferralComponents.textStyle(12, titleWeight, lineHeight);
                         long accent = ColorPalette.accent;
                         RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
-                        TextKt.Text(activeText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.accentBackground, rectangle), 1.0F, UiUtils.colorFromArgb(1073789560), pill), 8.0F, 2.0F),
+                        TextKt.Text(activeText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.accentBackground, rectangle), 1.0F, ColorKt.Color(1073789560), pill), 8.0F, 2.0F),
                                 accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 0, 0, 131064);
                         $composer.endNode();
                         MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, $composer, 6);

@@ -253,8 +253,8 @@ public abstract class TaskItemKt {
          } else {
             borderColor = deleted ? Color.copy(0.4F, ColorPalette.error)
                   : locked ? Color.copy(0.4F, mutedColor)
-                  : declined ? UiUtils.intToColorLong(1946126109)
-                  : otherStatus ? UiUtils.intToColorLong(654311423) : ColorPalette.border;
+                  : declined ? ColorKt.Color(1946126109)
+                  : otherStatus ? ColorKt.Color(654311423) : ColorPalette.border;
          }
 
          Modifier base = Modifier.Companion;
@@ -477,7 +477,7 @@ public abstract class TaskItemKt {
                }
             }
 
-            badge = new Triple(badgeText, new Color(UiUtils.intToColorLong(184549375)), new Color(ColorPalette.textSecondary));
+            badge = new Triple(badgeText, new Color(ColorKt.Color(184549375)), new Color(ColorPalette.textSecondary));
          } else {
             badge = null;
          }

@@ -40,6 +40,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Triple;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
@@ -273,7 +274,7 @@ public final class TaskReportLambda implements Function2 {
                      shown = null;
                   } else {
                      composer.startReplaceGroup(-493027580);
-                     TextStyle textStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                     TextStyle textStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143);
                      long primaryColor = ColorPalette.textPrimary;
                      MarkdownContent.a(reportText, EmptyList.INSTANCE, textStyle, primaryColor, null, 0L, 0, 0, composer, 48, 240);
                      composer.endReplaceGroup();

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Composable text label. Its colour switches to the highlight colour when highlighted is true.
  */
@@ -37,8 +38,8 @@ public final class TextLabelLambda implements Function4 {
         // re-rendered.
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             // Font size 22 and line height 26, each packed by ChipRowUtils.packInt.
-            long size = ChipRowUtils.packInt(22);
-            long lineHeight = ChipRowUtils.packInt(26);
+            long size = TextUnitKt.getSp(22);
+            long lineHeight = TextUnitKt.getSp(26);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             TextKt.Text(text, null, highlighted ? ColorPalette.accent : ColorPalette.textMuted, size, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, ((changed >> 3) & 0xe) | 0x186000, 48, 260010);
         } else {

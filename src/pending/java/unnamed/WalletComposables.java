@@ -74,6 +74,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -87,7 +88,7 @@ import androidx.compose.ui.platform.UriHandler;
  */
 public abstract class WalletComposables {
     static {
-        UiUtils.intToColorLong(184549375);
+        ColorKt.Color(184549375);
     }
 
     /**

@@ -459,7 +459,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.setCompositeKeyHash(actionsHash, composer, setKeyHash, composer, keyHashBlock);
             LayoutNodeUpdater.set(setModifier, composer, actionsModifier);
             String depositAction = StringResolver.getString(R.string.sh_action_deposit);
-            long depositActionTint = UiUtils.colorLong(4278237560L);
+            long depositActionTint = ColorKt.Color(4278237560L);
             long depositActionBackground = ColorKt.Color(640396658);
             long accentText = ColorPalette.accent;
             Modifier depositWeight = rowScope.weight(modifier, 1.0F, true);
