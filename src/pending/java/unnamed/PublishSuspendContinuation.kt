@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import android.net.Uri
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
@@ -29,60 +31,18 @@ internal class PublishSuspendContinuation private constructor(
     }
 
     /**
-     * Any kind outside 0 to 5 runs case 6. Each case casts first, second and third to its own
-     * types, so they must match the kind.
+     * Each case casts first, second and third to its own types, so they must match the kind.
+     * Kinds 0, 1, 5 and 6 (and any other) were Compose foundation bodies merged into this class (a
+     * click's press and release interactions, a lazy item's placement animation, a tap): the
+     * stand-in handles clicks itself and nothing builds them, so they are left out.
      */
     suspend fun run(scope: CoroutineScope): Any? = when (kind.toInt()) {
-        0 -> runCase0(scope)
-        1 -> runCase1(scope)
         2 -> runCase2(scope)
         3 -> runCase3(scope)
         4 -> runCase4(scope)
-        5 -> runCase5(scope)
-        else -> runCase6(scope)
+        else -> throw IllegalStateException("PublishSuspendContinuation kind $kind is a library body")
     }
 
-    private suspend fun runCase0(scope: CoroutineScope): Any? {
-        val vo = third as Source
-        val job = second as JobHandle
-        // Nothing is emitted until the job completes.
-        job.await()
-        val wl = MillisValue(timeout)
-        val holder = DelegatingStore(wl)
-        // The bare value goes out before the store that wraps it.
-        vo.emit(wl)
-        vo.emit(holder)
-        return Unit
-    }
-    private suspend fun runCase1(scope: CoroutineScope): Any? {
-        val w = second as FeedViewModel2
-        val p1 = w.offset
-        try {
-            val wasRunning = p1.isRunning
-            var spec = third as MotionSpec
-            // An offset that is already animating keeps an elastic spec; any other spec is
-            // replaced by SettleDefaults.spec.
-            if (wasRunning) {
-                spec = spec as? ElasticSpec ?: SettleDefaults.spec
-            }
-            // Only an idle offset is snapped to the start position, and only then is the change
-            // listener notified.
-            if (!p1.isRunning) {
-                p1.snapTo(PointValue(timeout))
-                w.changeListener.onChanged()
-            }
-            // The target packs the current value together with timeout.
-            val b = PointValue.combine((p1.value as PointValue).packed, timeout)
-            p1.animateTo(PointValue(b), spec, onFrame = SettleFrameCallback(w, b, 0))
-            // The flags are cleared only after the animation finishes. On cancellation the catch
-            // returns and both flags keep their values.
-            w.animatingState.value = false
-            w.animating = false
-        } catch (e: CancellationException) {
-            return Unit
-        }
-        return Unit
-    }
     private suspend fun runCase2(scope: CoroutineScope): Any? {
         val xx = third as Triple<*, *, *>
         val cl1 = second as TaskViewModel2
@@ -115,18 +75,19 @@ internal class PublishSuspendContinuation private constructor(
         val s = second as String
         val kp = third as StaffState
         val b = m.repository
+        val uiState = m.uiState as MutableStateFlow<StaffState>
         val c2 = buildList {
             // A blank note sends no "body" part.
             if (!s.isBlank()) {
                 add(MultipartBody.Part.createFormData("body", s))
             }
-            val it = kp.noteImages.iterator()
+            val it = (kp.screenshots as List<Uri>).iterator()
             while (it.hasNext()) {
                 val uri = it.next()
                 val contentResolver = b.context.contentResolver
                 // Images whose bytes cannot be read are skipped. A missing type or name falls back
                 // to image/jpeg and image.jpg.
-                val part = ComposeUtils.readBytes(contentResolver, uri)?.let { bs ->
+                val part = readUriBytes(contentResolver, uri)?.let { bs ->
                     val mime = contentResolver.getType(uri) ?: "image/jpeg"
                     val name = contentResolver.query(uri, arrayOf("_display_name"), null, null, null)?.use { cursor ->
                         if (cursor.moveToFirst()) cursor.getString(0) else null
@@ -136,24 +97,25 @@ internal class PublishSuspendContinuation private constructor(
                 if (part != null) add(part)
             }
         }
-        val result = b.api.request(ApiError.serializer(), TrophyRequest(b, timeout, c2, null, 4))
+        val result = b.api.request(StaffNote.Companion.serializer() as KSerializer<StaffNote>, TrophyRequest(b, timeout, c2, null, 4))
         // Saving ends on every outcome, before the result is checked.
-        m.uiState.update { it.copy(isSaving = false) }
+        uiState.update { StaffState.copy(it, null, null, false, null, null, null, false, 127) }
         if (result is ApiSuccess) {
             // The saved note is prepended, the list is re-sorted, and the draft text and images
             // are cleared.
-            m.uiState.update { state ->
-                val list = listOf(result.data) + (state.notes ?: emptyList())
-                state.copy(
-                    notes = list.sortedWith(SelectorComparator(SortKeySelector(22), 0)),
-                    noteText = "",
-                    noteImages = emptyList(),
+            uiState.update { state ->
+                val list = listOf(result.data) + (state.notes as List<StaffNote>? ?: emptyList())
+                StaffState.copy(
+                    state, null,
+                    list.sortedWith(compareByDescending<StaffNote> { it.pinned }.thenByDescending { it.createdAt }),
+                    false, null, "",
+                    emptyList<Uri>(), false, 153,
                 )
             }
             // Counters are refreshed so they include the new note.
-            m.refreshRequests.emit(ProfileSection.Counters)
+            m.resultSender.send(ProfileSection.Counters)
         } else {
-            m.alerts.emit(
+            m.eventSender.send(
                 Triple(
                     false,
                     StringResolver.getString(R.string.prf_error),
@@ -202,26 +164,5 @@ internal class PublishSuspendContinuation private constructor(
         }
         return Unit
     }
-    private suspend fun runCase5(scope: CoroutineScope): Any? {
-        val v = (first as TrophyRepository).onTap
-        // The tap callback, if set, runs before the gesture is handled.
-        if (v != null) v(TapPosition(timeout))
-        (second as GestureHandler).handle(third as GestureEvent)
-        return Unit
-    }
-    private suspend fun runCase6(scope: CoroutineScope): Any? {
-        val vo = third as Source?
-        val xp = second as FeedConfig
-        val value = xp.value as MillisValue?
-        if (value != null) {
-            // A previous value is announced as superseded and cleared before the new one replaces
-            // it. With no source, only the config changes.
-            if (vo != null) vo.emit(SupersededValue(value))
-            xp.value = null
-        }
-        val m = MillisValue(timeout)
-        if (vo != null) vo.emit(m)
-        xp.value = m
-        return Unit
-    }
+
 }
