@@ -72,7 +72,7 @@ public final class TaskFilters {
    }
 
    // Each set bit in mask keeps the source's value instead of the matching argument.
-   public static TaskFilters copy$default(TaskFilters source, boolean favorite, boolean hidden, Boolean showCompleted, boolean showDeleted, ArrayList types, ArrayList subtypes, List statuses, Double priceMin, Double priceMax, Integer holdMax, Boolean autoApprove, Boolean isRepeatable, Integer timeToCompleteMax, Integer createdWithinDays, Double authorRatingMin, Integer authorRatingsCountMin, Boolean authorIncludeUnrated, Double approveRateMin, int mask) {
+   public static TaskFilters copy$default(TaskFilters source, boolean favorite, boolean hidden, Boolean showCompleted, boolean showDeleted, List types, List subtypes, List statuses, Double priceMin, Double priceMax, Integer holdMax, Boolean autoApprove, Boolean isRepeatable, Integer timeToCompleteMax, Integer createdWithinDays, Double authorRatingMin, Integer authorRatingsCountMin, Boolean authorIncludeUnrated, Double approveRateMin, int mask) {
       // The bit values run from 1 to 131072 in the main constructor's argument order. For example,
       // mask 3 keeps both favorite and hidden from source.
       if ((mask & 1) != 0) {

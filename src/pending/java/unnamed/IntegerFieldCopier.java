@@ -24,25 +24,25 @@ public final class IntegerFieldCopier implements Function1 {
                 // Each mask is 262143 (the 18 low bits set) with one bit cleared. Here 229375
                 // clears bit 15; the other kinds clear bits 12, 9 and 13. The mask and the
                 // position of value change together.
-                return TaskFilters.copy(gc, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, value, null, null, 229375);
+                return TaskFilters.copy$default(gc, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, value, null, null, 229375);
 
             }
             case 1: {
                 TaskFilters gc = (TaskFilters) receiver;
                 gc.getClass();
-                return TaskFilters.copy(gc, false, false, null, false, null, null, null, null, null, null, null, null, value, null, null, null, null, null, 258047);
+                return TaskFilters.copy$default(gc, false, false, null, false, null, null, null, null, null, null, null, null, value, null, null, null, null, null, 258047);
 
             }
             case 2: {
                 TaskFilters gc = (TaskFilters) receiver;
                 gc.getClass();
-                return TaskFilters.copy(gc, false, false, null, false, null, null, null, null, null, value, null, null, null, null, null, null, null, null, 261631);
+                return TaskFilters.copy$default(gc, false, false, null, false, null, null, null, null, null, value, null, null, null, null, null, null, null, null, 261631);
 
             }
             default: {
                 TaskFilters gc = (TaskFilters) receiver;
                 gc.getClass();
-                return TaskFilters.copy(gc, false, false, null, false, null, null, null, null, null, null, null, null, null, value, null, null, null, null, 253951);
+                return TaskFilters.copy$default(gc, false, false, null, false, null, null, null, null, null, null, null, null, null, value, null, null, null, null, 253951);
 
             }
         }

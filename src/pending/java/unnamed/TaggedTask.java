@@ -181,7 +181,7 @@ public final class TaggedTask implements Function0 {
                 ((DrawNodeHandler) this.first).handle((Node) this.second);
                 return Unit.INSTANCE;
             case 20:
-                ((Function1) this.first).invoke(TaskFilters.copy((TaskFilters) this.second, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 261759));
+                ((Function1) this.first).invoke(TaskFilters.copy$default((TaskFilters) this.second, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 261759));
                 return Unit.INSTANCE;
             case 21:
                 StreamConnection streamConnection = (StreamConnection) this.first;
