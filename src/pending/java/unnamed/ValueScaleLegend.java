@@ -32,6 +32,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Draws a scale bar with an optional position marker and a row of up to three labels: start,
@@ -65,7 +69,7 @@ public final class ValueScaleLegend implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope scope = (BoxScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Alignment midColor = Alignment.Center;
@@ -78,7 +82,7 @@ public final class ValueScaleLegend implements Function3 {
         // The body is skipped only when the masked flags equal 18; a set bit 0 or a changed scope
         // forces a full run.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            float density = scope.density();
+            float density = scope.getMaxWidth();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -142,14 +146,14 @@ public final class ValueScaleLegend implements Function3 {
                 rememberedValue = new ScaleDrawer(upperBound, highValue, value, maxValue, lowValue);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Closeables.Spacer(6, (Function1) rememberedValue, composer, scaleModifier);
+            CanvasKt.Canvas(scaleModifier, (Function1) rememberedValue, composer, 6);
             if (this.value2 != null) {
                 // Both branches open a group with a distinct key, so switching value2 between null
                 // and non-null swaps groups instead of confusing their slots.
                 composer.startReplaceableGroup(1657194234);
                 // Marker centered on the animated position along the scale
                 Modifier markerModifier = SizeKt.size(OffsetKt.offset(baseModifier, ((Number) animatedOffset.getValue()).floatValue() * density - 7.0F, 0.0F), 14.0F);
-                Shape shape = AlignmentHolder.shape;
+                Shape shape = RoundedCornerShapeKt.CircleShape;
                 Modifier clipped = ClipKt.clip(markerModifier, shape);
                 long surfaceColor = ColorPalette.textPrimary;
                 Shape brush = RectangleShapeKt.RectangleShape;
@@ -206,7 +210,7 @@ public final class ValueScaleLegend implements Function3 {
             composer.startReplaceableGroup(-213279176);
             ListIterator iterator = builtLabels.listIterator(0);
             while (true) {
-                ItemListIterator labelIterator = (ItemListIterator) iterator;
+                ListIterator labelIterator = (ListIterator) iterator;
                 if (!labelIterator.hasNext()) {
                     break;
                 }
@@ -214,7 +218,7 @@ public final class ValueScaleLegend implements Function3 {
                 float position = ((Number) label.getFirst()).floatValue();
                 String text = (String) label.getSecond();
                 // Labels near the ends stick to the edges, the rest are shifted from the center
-                ColorToken placement;
+                Alignment placement;
                 // Both bounds are inclusive. For example, 0.15 takes lowColor, 0.85 takes
                 // highColor and 0.5 takes midColor.
                 if (position <= 0.15F) {
@@ -229,11 +233,11 @@ public final class ValueScaleLegend implements Function3 {
                 TextStyle textStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, Intrinsics.areEqual(text, formattedValue) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null,
                         16777211);
                 long color = Intrinsics.areEqual(text, formattedValue) ? ColorPalette.onAccent : ColorPalette.textSecondary;
-                TextKt.Text(text, AlignScope.INSTANCE.align(baseModifier, placement).then(placement.equals(midColor) ? OffsetKt.offset(baseModifier, (position - 0.5F) * density, 0.0F) : baseModifier), color, 0L, null,
+                TextKt.Text(text, BoxScopeInstance.INSTANCE.align(baseModifier, placement).then(placement.equals(midColor) ? OffsetKt.offset(baseModifier, (position - 0.5F) * density, 0.0F) : baseModifier), color, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             }
             // This closes the row group and the row and column nodes together.
-            GroupCloser.close(composer, false, true, true);
+            GroupEnds.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,13 +6,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import stubs.ui.KindNode
 
-/** A box's content scope that also knows the box's largest height in dp. */
+/** A box's content scope that also knows the box's largest width and height in dp. */
 interface BoxWithConstraintsScope : BoxScope {
+    val maxWidth: Float
     val maxHeight: Float
 }
 
-/** Nothing is measured: the box's height is unbounded (Dp.Infinity). */
+/** Nothing is measured: the box's width and height are unbounded (Dp.Infinity). */
 private object UnboundedBoxWithConstraintsScope : BoxWithConstraintsScope {
+    override val maxWidth: Float get() = Float.POSITIVE_INFINITY
     override val maxHeight: Float get() = Float.POSITIVE_INFINITY
 }
 
