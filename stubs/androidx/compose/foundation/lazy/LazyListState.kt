@@ -28,9 +28,16 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** Scrolls by [value] pixels; with no viewport nothing moves, so nothing is consumed. */
+    suspend fun scrollBy(value: Float): Float = 0f
+
+    /** [scrollBy] as an animation ([animationSpec] is not run: nothing moves). */
+    suspend fun animateScrollBy(value: Float, animationSpec: Any? = null): Float = scrollBy(value)
 }
 
-class LazyListItemInfo(val index: Int)
+/** One laid-out item: its index, key (the index unless the list gives one) and size in pixels (0: nothing is measured). */
+class LazyListItemInfo(val index: Int, val key: Any = index, val size: Int = 0)
 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
