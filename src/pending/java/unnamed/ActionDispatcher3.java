@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -60,7 +67,7 @@ public final class ActionDispatcher3 implements Function1 {
                 PlacementScope it = (PlacementScope) obj;
                 return unit;
             case 3:
-                ub5 it2 = (ub5) obj;
+                GraphicsLayerScope it2 = (GraphicsLayerScope) obj;
                 return unit;
             case 4:
                 // Kind 4 never returns; it always throws.
@@ -183,37 +190,38 @@ public final class ActionDispatcher3 implements Function1 {
                 it4.getClass();
                 return "w" + it4.id;
             case 18:
-                zv2 $this$keyframes = (zv2) obj;
+                KeyframesSpec.KeyframesSpecConfig $this$keyframes = (KeyframesSpec.KeyframesSpecConfig) obj;
                 // The cycle is 6000 ms in four steps. Each step moves 90 degrees over 300 ms and
                 // then holds for 1200 ms, for example 0 to 300 moves to 90 and 300 to 1500 holds.
                 // The last key, 360 at 6000, ends the cycle.
-                $this$keyframes.a = 6000;
-                // The in3.a setting is applied only to the first keyframe.
-                $this$keyframes.a(Float.valueOf(90.0f), 300).b = in3.a;
-                $this$keyframes.a(Float.valueOf(90.0f), 1500);
-                $this$keyframes.a(Float.valueOf(180.0f), 1800);
-                $this$keyframes.a(Float.valueOf(180.0f), 3000);
-                $this$keyframes.a(Float.valueOf(270.0f), 3300);
-                $this$keyframes.a(Float.valueOf(270.0f), 4500);
-                $this$keyframes.a(Float.valueOf(360.0f), 4800);
-                $this$keyframes.a(Float.valueOf(360.0f), 6000);
+                $this$keyframes.setDurationMillis(6000);
+                // The easing is set only on the first keyframe.
+                $this$keyframes.at(Float.valueOf(90.0f), 300).setEasing(EasingKt.getFastOutSlowInEasing());
+                $this$keyframes.at(Float.valueOf(90.0f), 1500);
+                $this$keyframes.at(Float.valueOf(180.0f), 1800);
+                $this$keyframes.at(Float.valueOf(180.0f), 3000);
+                $this$keyframes.at(Float.valueOf(270.0f), 3300);
+                $this$keyframes.at(Float.valueOf(270.0f), 4500);
+                $this$keyframes.at(Float.valueOf(360.0f), 4800);
+                $this$keyframes.at(Float.valueOf(360.0f), 6000);
                 return unit;
             case 19:
                 rq5 receiver = (rq5) obj;
                 oq5.f(receiver, dr4.d);
                 return unit;
             case 20:
-                qy2 $this$drawWithContent4 = (qy2) obj;
-                ol drawContext = $this$drawWithContent4.f.g;
-                long previousSize = drawContext.A();
+                ContentDrawScope $this$drawWithContent4 = (ContentDrawScope) obj;
+                DrawContext drawContext = $this$drawWithContent4.getDrawContext();
+                long previousSize = drawContext.getSize();
                 // The state opened here is undone in finally with the saved size, so it is
                 // restored even if drawing the content throws.
-                drawContext.m().m();
+                drawContext.getCanvas().save();
                 try {
-                    ((ic2) drawContext.g).k(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
-                    $this$drawWithContent4.a();
+                    ((DrawTransform) drawContext.getTransform()).clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    $this$drawWithContent4.drawContent();
                 } finally {
-                    Exceptions.restore(drawContext, previousSize);
+                    drawContext.getCanvas().restore();
+                    drawContext.setSize(previousSize);
                 }
                 return unit;
             case 21:
@@ -224,7 +232,7 @@ public final class ActionDispatcher3 implements Function1 {
                 ((Boolean) obj).getClass();
                 return unit;
             case 23:
-                si $this$slideInVertically$iv = (si) obj;
+                AnimatedContentTransitionScope $this$slideInVertically$iv = (AnimatedContentTransitionScope) obj;
                 $this$slideInVertically$iv.getClass();
                 // Both the enter and exit specs last 200 ms.
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null), 0.0f));
@@ -246,7 +254,7 @@ public final class ActionDispatcher3 implements Function1 {
                 DrawScope.drawRect($this$drawBehind3, new RadialGradient(glowList, null, glowCenter, glowRadius), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 25:
-                si $this$scaleIn$default$iv = (si) obj;
+                AnimatedContentTransitionScope $this$scaleIn$default$iv = (AnimatedContentTransitionScope) obj;
                 $this$scaleIn$default$iv.getClass();
                 // Both sides last 320 ms. Entering scales from 0.98 and exiting scales to 0.99.
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(320, 0, null), 0.0f).plus(EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(320, 0, null), 0.98f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(320, 0, null), 0.0f).plus(EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(320, 0, null), 0.99f)));
@@ -271,7 +279,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // Negation happens before division, so 130 gives -2.
                 return -it6 / 60;
             default:
-                si $this$slideInHorizontally2 = (si) obj;
+                AnimatedContentTransitionScope $this$slideInHorizontally2 = (AnimatedContentTransitionScope) obj;
                 $this$slideInHorizontally2.getClass();
                 // Kinds 27 and 28 act as offset functions, giving enter and exit offsets of one
                 // sixtieth of their input with opposite signs.
