@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -235,7 +236,7 @@ public abstract class AlertScreens {
             composer.endDefaults();
             State feedStateCollectAsState = SnapshotStateKt.collectAsState(alertSettingsViewModel.alertsFlow, null, composer, 0, 1);
             ToastHost uiHost = (ToastHost) composer.consume(StatusToast.defaultShape);
-            LinkOpener linkOpener = (LinkOpener) composer.consume(LocalContextKey.key);
+            UriHandler linkOpener = (UriHandler) composer.consume(LocalContextKey.key);
             boolean zC = composer.changedInstance(alertSettingsViewModel) | composer.changed(uiHost);
             Object Q = composer.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
@@ -526,7 +527,7 @@ public abstract class AlertScreens {
         composer.startRestartGroup(-2135848687);
         int i1 = i | (composer.changed(alertUiState) ? 4 : 2) | (composer.changedInstance(alertConfig) ? 32 : 16) | (composer.changedInstance(alertSettingsViewModel) ? 256 : 128);
         if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
-            LinkOpener linkOpener = (LinkOpener) composer.consume(LocalContextKey.key);
+            UriHandler linkOpener = (UriHandler) composer.consume(LocalContextKey.key);
             Object Q = composer.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
             // The dialog's visibility flag is remembered with no keys. It starts false and lasts

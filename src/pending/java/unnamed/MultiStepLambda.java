@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -189,7 +190,7 @@ public final class MultiStepLambda implements Function1 {
                 MutableStateFlow mutableState3 = (MutableStateFlow) obj2;
                 ScreenMetrics cardLayout = (ScreenMetrics) obj6;
                 Function1 transform2 = (Function1) obj5;
-                LinkOpener navigator = (LinkOpener) obj4;
+                UriHandler navigator = (UriHandler) obj4;
                 MessageActions messageActions = (MessageActions) obj3;
                 LazyListScope lazyScope = (LazyListScope) obj;
                 lazyScope.getClass();
@@ -439,7 +440,7 @@ public final class MultiStepLambda implements Function1 {
                 Function1 transform7 = (Function1) obj6;
                 ProfileUser profileUser = (ProfileUser) obj5;
                 StateLoader stateLoader = (StateLoader) obj4;
-                LinkOpener navigator2 = (LinkOpener) obj3;
+                UriHandler navigator2 = (UriHandler) obj3;
                 MutableStateFlow mutableState11 = (MutableStateFlow) obj2;
                 String str12 = (String) obj;
                 str12.getClass();
@@ -457,10 +458,10 @@ public final class MultiStepLambda implements Function1 {
                         transform7.invoke("/moderator/fraud-report/" + profileUser.id + "?username=" + profileUser.username);
                         return unit2;
                     case "nova":
-                        // Any Throwable from openUrl is swallowed, and the action then does
+                        // Any Throwable from openUri is swallowed, and the action then does
                         // nothing.
                         try {
-                            navigator2.openUrl("https://admin.forum.example/admin/resources/user-resources/" + profileUser.id);
+                            navigator2.openUri("https://admin.forum.example/admin/resources/user-resources/" + profileUser.id);
                         } catch (Throwable th) {
                         }
                         return unit2;
