@@ -43,15 +43,15 @@ public final class ArchiveFilterAction implements Function1 {
                 }
                 ArrayList itemsArchived = new ArrayList();
                 for (Object obj2 : items) {
-                    EditState editState = (EditState) obj2;
+                    TaskItem editState = (TaskItem) obj2;
                     // Keeps only items whose category is not "archived", despite the list's name.
-                    if (!Intrinsics.areEqual(editState.category, "archived")) {
+                    if (!Intrinsics.areEqual(editState.status, "archived")) {
                         itemsArchived.add(obj2);
                     }
                 }
-                Iterable<EditState> targetItems = itemsArchived;
+                Iterable<TaskItem> targetItems = itemsArchived;
                 ArrayList targetIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(targetItems, 10));
-                for (EditState editState2 : targetItems) {
+                for (TaskItem editState2 : targetItems) {
                     targetIds.add(Long.valueOf(editState2.id));
                 }
                 Object value;

@@ -76,6 +76,10 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.Triple;
 
 public abstract class BlockEditorKt {
     /**

@@ -44,7 +44,7 @@ public final class EditItemScreen implements Function2 {
     public final Object enabledState;
     public final Object viewModel;
 
-    public EditItemScreen(EditState item, Function0 onDismiss, MutableState itemsState, MutableState linkState, MutableState instructionState, MutableState usesState, MutableState errorState, MutableState enabledState, FilterViewModel viewModel) {
+    public EditItemScreen(TaskItem item, Function0 onDismiss, MutableState itemsState, MutableState linkState, MutableState instructionState, MutableState usesState, MutableState errorState, MutableState enabledState, FilterViewModel viewModel) {
         mode = 1;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -89,7 +89,7 @@ public final class EditItemScreen implements Function2 {
                 return unit;
             }
             default: {
-                EditState editState = (EditState) item;
+                TaskItem editState = (TaskItem) item;
                 Function0 dismiss = (Function0) onDismiss;
                 MutableState errors = (MutableState) itemsState;
                 MutableState link = (MutableState) linkState;
@@ -152,7 +152,7 @@ public final class EditItemScreen implements Function2 {
                     LayoutNodeUpdater.set(setLocals, composer, titleLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
                     LayoutNodeUpdater.set(setModifier, composer, titleModifier);
-                    String title = StringResolver.getString(R.string.tsk_items_edit_title, editState.name);
+                    String title = StringResolver.getString(R.string.tsk_items_edit_title, editState.link);
                     // The title is 18 sp, derived from the shared base style.
                     TextStyle titleStyle = TextStyle.copy$default(DismissHandleKt.baseStyle, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                     TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -180,9 +180,9 @@ public final class EditItemScreen implements Function2 {
                     // If any uses are already recorded, the hint reports their total. With 2
                     // pending, 3 accepted and 0 rejected, it shows 5. With none recorded, it shows
                     // the range 1 to 1000.
-                    int pendingUses = editState.pendingUses;
-                    int acceptedUses = editState.acceptedUses;
-                    int rejectedUses = editState.rejectedUses;
+                    int pendingUses = editState.reservedUses;
+                    int acceptedUses = editState.completedUses;
+                    int rejectedUses = editState.burnedUses;
                     DismissHandleKt.ItemField(usesLabel,
                             pendingUses + acceptedUses + rejectedUses > 0
                             ? StringResolver.getString(R.string.tsk_items_max_uses_below_used, Integer.valueOf(pendingUses + acceptedUses + rejectedUses))

@@ -95,7 +95,7 @@ public final class FilterViewModel extends ViewModel {
      * Replaces only the edit field and retries on conflict. Mask 131071 has bits 0 to 16 set, so
      * only the 18th argument is taken.
      */
-    public final void updateFilter(EditState edit) {
+    public final void updateFilter(TaskItem edit) {
         MutableStateFlow state = this.state;
 
         while (true) {

@@ -66,6 +66,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -167,7 +168,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void ItemEditDialog(EditState editState, FilterViewModel filterViewModel, Composer composer, int changed) {
+    public static final void ItemEditDialog(TaskItem editState, FilterViewModel filterViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1387324456);
         int dirty;
         // When the caller has already set slot 0, that value is used as-is and no comparison is
@@ -194,7 +195,7 @@ public abstract class ItemPoolScreens {
             Object titleRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (titleKeyChanged || titleRemembered == empty) {
-                titleRemembered = SnapshotStateKt.mutableStateOf(editState.title, SnapshotStateKt.structuralEqualityPolicy());
+                titleRemembered = SnapshotStateKt.mutableStateOf(editState.link, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(titleRemembered);
             }
             MutableState titleState = (MutableState) titleRemembered;
@@ -212,7 +213,7 @@ public abstract class ItemPoolScreens {
             Object quantityRemembered = composer.rememberedValue();
             if (quantityKeyChanged || quantityRemembered == empty) {
                 // Quantity is edited as text; a quantity of 3 starts the field as "3".
-                quantityRemembered = SnapshotStateKt.mutableStateOf(String.valueOf(editState.quantity), SnapshotStateKt.structuralEqualityPolicy());
+                quantityRemembered = SnapshotStateKt.mutableStateOf(String.valueOf(editState.maxUses), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(quantityRemembered);
             }
             MutableState quantityState = (MutableState) quantityRemembered;
@@ -388,7 +389,7 @@ public abstract class ItemPoolScreens {
             for (Object item : items) {
                 // Only items whose status equals "archived" are dropped; every other status value
                 // counts as active.
-                if (!Intrinsics.areEqual(((EditState) item).status, "archived")) {
+                if (!Intrinsics.areEqual(((TaskItem) item).status, "archived")) {
                     activeItems.add(item);
                 }
             }
@@ -398,7 +399,7 @@ public abstract class ItemPoolScreens {
             while (index < activeSize) {
                 Object item = activeItems.get(index);
                 index++;
-                activeIds.add(Long.valueOf(((EditState) item).id));
+                activeIds.add(Long.valueOf(((TaskItem) item).id));
             }
             // number of non-archived items that are currently selected
             if (!activeIds.isEmpty()) {
@@ -751,7 +752,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void ItemRow(EditState editState, boolean selected, Function1 onSelectedChange, Function0 onEdit, Composer composer, int changed) {
+    public static final void ItemRow(TaskItem editState, boolean selected, Function1 onSelectedChange, Function0 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-250415444);
         // Every argument is compared on each call; the caller's flags are never used to skip a
         // comparison.
@@ -815,7 +816,7 @@ public abstract class ItemPoolScreens {
             LayoutNodeUpdater.set(setLocalMap, composer, columnLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             LayoutNodeUpdater.set(setModifier, composer, columnModifier);
-            String title = editState.title;
+            String title = editState.link;
             TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long titleColor = archived ? ColorPalette.textSecondary : ColorPalette.textPrimary;
             // (dirty & 0xe) == 4 means editState reported changed, so the click action is rebuilt
@@ -1005,7 +1006,7 @@ public abstract class ItemPoolScreens {
                 composer.startReplaceGroup(372218464);
             }
             composer.endReplaceGroup();
-            EditState editingItem = ((ItemsUiState) uiState.getValue()).editingItem;
+            TaskItem editingItem = ((ItemsUiState) uiState.getValue()).editingItem;
             // The two branches use different group keys. When editingItem goes null and later
             // returns, the dialog's group is created fresh instead of reusing old slots.
             if (editingItem == null) {

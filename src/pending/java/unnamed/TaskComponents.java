@@ -63,6 +63,11 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -176,7 +181,7 @@ public abstract class TaskComponents {
                     131064);
             FontFamily family = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
-            long lineHeight = Updater.spOf(19.6);
+            long lineHeight = TextUnitKt.getSp(19.6);
             FontWeight weight = FontWeight.Companion.getBold();
             long valueColor = localTextColor != null ? localTextColor.value : ColorPalette.textPrimary;
             TextStyle valueStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
@@ -212,7 +217,7 @@ public abstract class TaskComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FontFamily family = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
-            long lineHeight = Updater.spOf(19.6);
+            long lineHeight = TextUnitKt.getSp(19.6);
             FontWeight weight = FontWeight.Companion.getBold();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), bgColor, RectangleShapeKt.RectangleShape), 6.0F, 2.0F), textColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0,
@@ -361,7 +366,7 @@ public abstract class TaskComponents {
             // Otherwise the remembered one is reused.
             boolean loadInvalid = composer.changedInstance(viewModel) | composer.changed(density);
             Object loadEffect = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new SuspendAction(viewModel, density, null, (byte) 4);
                 composer.updateRememberedValue(loadEffect);
@@ -402,7 +407,7 @@ public abstract class TaskComponents {
             Modifier screenModifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             FilterContentLambda content = new FilterContentLambda(listState, cardLayout, viewModel, state, count, filters, onBack);
             State observed = state;
-            TabRowKt.sheet(favoritesOnly, onRefresh, screenModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1587576495, true, content, composer, 54), composer, 1572864);
+            PullToRefreshKt.PullToRefreshBox(favoritesOnly, onRefresh, screenModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1587576495, true, content, composer, 54), composer, 1572864, 56);
             // The two branches use different replace-group keys. This keeps the panel's remembered
             // callbacks in their own slots, and they are dropped when the panel is hidden.
             if (((TaskFilterState) observed.getValue()).filtersOpen) {

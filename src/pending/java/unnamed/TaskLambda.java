@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * One callback type serves many call sites. caseId picks the body that run() executes, and
