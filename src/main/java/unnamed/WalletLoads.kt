@@ -33,10 +33,12 @@ fun parseRates(element: JsonElement?): Map<String, Double> {
 }
 
 /**
- * The wallet view model's start load (WalletSuspendLambda kind 0): the task types, the groups of
- * the shell's drawer, into [target]; a failed request gives an empty list.
+ * The wallet view model's start load (WalletSuspendLambda kind 0): the task types with their active
+ * task counts (/api/v2/tasks/types), the groups of the shell's drawer (NavGroup), into [target]; a
+ * failed request gives an empty list.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadTypesInto(loader: RemoteSettingsLoader, target: MutableStateFlow<*>) {
-    (target as MutableStateFlow<Any?>).value = loader.loadTypes()
+    val result = loader.executor.request(JsonElement.serializer()) { loader.api.getTaskTypesV2() }
+    (target as MutableStateFlow<Any?>).value = if (result is ApiSuccess) NavGroup.listFromJson(result.data) else emptyList<NavGroup>()
 }

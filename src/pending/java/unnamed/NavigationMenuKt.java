@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.ui.layout.ContentScale;
 import coil3.compose.AsyncImageKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -255,7 +259,7 @@ public abstract class NavigationMenuKt {
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             if (group.iconUrl != null) {
                 composer.startReplaceGroup(310632841);
-                AsyncImageKt.AsyncImage(group.iconUrl, null, ex5.m(base, 18.0F), lp0.b, composer, 1573296, 1976);
+                AsyncImageKt.AsyncImage(group.iconUrl, null, ex5.m(base, 18.0F), ContentScale.Fit, composer, 1573296, 1976);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(310774821);
@@ -914,8 +918,8 @@ public abstract class NavigationMenuKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            vo3 interactionSource = (vo3) (remembered == empty ? al4.f(composer) : remembered);
-            State pressed = sb1.m(interactionSource, composer);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? InteractionSourceKt.rememberNewInteractionSource(composer) : remembered);
+            State pressed = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
             // The tile shrinks to 0.97 while pressed and returns to 1.0 on release.
             State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, AnimationSpecKt.tween(120, 0, null), 0.01f, "tileScale", null, composer, 3120, 20);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
