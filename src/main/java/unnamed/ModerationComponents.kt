@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -8,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import java.time.LocalDate
 
 /*
@@ -61,6 +64,25 @@ fun StatsCard(
     }
     for (row in rows) Plain(row.toString())
     Plain("$totalLabel: ${rows.size}")
+}
+
+/**
+ * A card that folds: the [icon] and [title] header (a click folds or unfolds it; it starts
+ * unfolded, one state per [key]) over [content].
+ */
+@Composable
+fun CollapsibleCard(key: String, icon: Int, title: String, content: @Composable () -> Any?) {
+    val expanded: MutableState<Boolean> = remember(key) { mutableStateOf(true) }
+    Icon(painterResource(icon), null, Modifier, 0L)
+    Text(title, Modifier.clickable(onClick = { expanded.value = !expanded.value }), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+    if (expanded.value) content()
+}
+
+/** A text field for a free text (a verdict's comment): [value], [placeholder] while empty; typing asks [onChange]. */
+@Composable
+fun CommentField(value: String, onChange: (String) -> Unit, placeholder: String) {
+    BasicTextField(value, onChange, Modifier)
+    if (value.isEmpty()) Plain(placeholder)
 }
 
 private fun month(day: LocalDate, onRangeChange: (LocalDate, LocalDate) -> Unit) {

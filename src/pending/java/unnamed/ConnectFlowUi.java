@@ -74,6 +74,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -217,7 +218,7 @@ public abstract class ConnectFlowUi {
             TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
-                    StringResolver.rotate(SizeKt.requiredSize(modifier, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), secondaryColor, composer, 56, 0);
+                    RotateKt.rotate(SizeKt.requiredSize(modifier, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), secondaryColor, composer, 56, 0);
             composer.endNode();
             boolean isExpanded = (Boolean) expandedState.getValue();
             EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));

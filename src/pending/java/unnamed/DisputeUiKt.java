@@ -68,6 +68,11 @@ import kotlin.Triple;
 import androidx.compose.animation.SingleValueAnimationKt;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -182,7 +187,7 @@ public abstract class DisputeUiKt {
                 composer.startReplaceableGroup(-569274524);
                 // Shifting by 12 moves the trailing slot's flags (mask 0xe000) into the first slot
                 // (0xe).
-                Exceptions.renderLeadingIcon(dirty >> 12 & 0xe, trailing, composer, false);
+                LayoutNodeUpdater.content(dirty >> 12 & 0xe, trailing, composer, false);
             }
             composer.endNode();
         } else {
@@ -612,7 +617,7 @@ public abstract class DisputeUiKt {
                 rememberedValue = new PreferenceFlagSupplier(sharedPreferences, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) BaseState.rememberSaveable(inputs, (ValueSource) rememberedValue,
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (ValueSource) rememberedValue,
                     composer, 0);
             // The chevron turns to 180 degrees when expanded and back to 0 when collapsed,
             // animated over 250 ms.
@@ -625,17 +630,17 @@ public abstract class DisputeUiKt {
             if (disputeContextParty != null) {
                 banned = disputeContextParty.isBanned;
             } else {
-                Boolean bool = participantItem.ref.isBanned;
+                Boolean bool = participantItem.isBanned;
                 banned = bool != null ? bool.booleanValue() : false;
             }
             Modifier companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
-                    CornerSize.ofRadii(0.0F, 0.0F, 12.0F, 12.0F, 3));
+                    RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, 12.0F, 12.0F, 3));
             long cardColor = ColorPalette.surface;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier background = PaddingKt.padding(BorderKt.border(
                     BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.textMuted,
-                    CornerSize.ofRadii(0.0F, 0.0F, 12.0F, 12.0F, 3)), 10.0F);
+                    RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, 12.0F, 12.0F, 3)), 10.0F);
             Horizontal startAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
@@ -713,14 +718,14 @@ public abstract class DisputeUiKt {
                     composer.endReplaceGroup();
                 }
                 Painter chevron = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
-                IconKt.Icon(chevron, (String) null, StringResolver.rotate(SizeKt.requiredSize(companion, 16.0F),
+                IconKt.Icon(chevron, (String) null, RotateKt.rotate(SizeKt.requiredSize(companion, 16.0F),
                         ((Number) animate.getValue()).floatValue()), ColorPalette.textSecondary, composer, 56, 0);
                 composer.endNode();
                 boolean booleanValue2 = (Boolean) mutableState.getValue();
                 // Details slide and fade in over 260 ms and out over 220 ms.
-                EnterTransition plus = AnimationConstants.slideInTransition(AnimationSpecKt.tween(260, 0, null), 14)
+                EnterTransition plus = EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(260, 0, null), null, true, null)
                         .plus(EnterExitTransitionKt.fadeIn(null, 0.0f));
-                ExitTransition plus2 = AnimationConstants.slideOutTransition(AnimationSpecKt.tween(220, 0, null), 14)
+                ExitTransition plus2 = EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(220, 0, null), null, true, null)
                         .plus(EnterExitTransitionKt.fadeOut(null, 0.0f));
                 ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1752627235, true, new MarkdownPreview(disputeContextParty, (byte) 14), composer, 54);
                 AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue2, null, plus, plus2, null, (Function3) composableLambda, composer, 1600518, 18);
@@ -903,7 +908,7 @@ public abstract class DisputeUiKt {
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
                 // Partial payouts start at half of the work price
-                obj4 = SnapshotStateKt.mutableStateOf(FloatProvider2.formatDouble(d / 2.0), SnapshotStateKt.structuralEqualityPolicy());
+                obj4 = SnapshotStateKt.mutableStateOf(PublishTaskMapper.formatAmount(d / 2.0), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj4);
             }
             MutableState mutableState4 = (MutableState) obj4;
@@ -1183,7 +1188,7 @@ public abstract class DisputeUiKt {
             if (obj == empty) {
                 String initial;
                 if (amount != null) {
-                    initial = FloatProvider2.formatDouble(amount.doubleValue());
+                    initial = PublishTaskMapper.formatAmount(amount.doubleValue());
                 } else {
                     initial = null;
                 }
@@ -1251,10 +1256,10 @@ public abstract class DisputeUiKt {
             dirty |= composer.changedInstance(onNavigateAccepts) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            DisputeUi.collapsibleCard("disputeWorkResolves", R.drawable.ic_l_history,
+            ModerationComponentsKt.CollapsibleCard("disputeWorkResolves", R.drawable.ic_l_history,
                     StringResolver.getString(R.string.dsp_resolves_title, s.resolves.size()),
                     ComposableLambdaKt.rememberComposableLambda(694024834, true, new SettingsContentLambda(s, onNavigateUpdate, (byte) 29), composer, 54), composer, 24582);
-            DisputeUi.collapsibleCard("disputeWorkChat", R.drawable.ic_l_message_circle,
+            ModerationComponentsKt.CollapsibleCard("disputeWorkChat", R.drawable.ic_l_message_circle,
                     StringResolver.getString(R.string.dsp_work_chat_title,
                             s.chatMessages.size() + (s.hasMoreChat ? "+" : "")),
                     ComposableLambdaKt.rememberComposableLambda(1955150329, true, new ComposableLambda2(s, onNavigateAccepts, onNavigateUpdate, (byte) 14), composer, 54),

@@ -54,6 +54,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -506,7 +507,7 @@ public abstract class OrderComposablesKt {
             composer.endNode();
             Painter painterResourceX = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_down, 0, composer);
             long colorX = ColorPalette.textSecondary;
-            IconKt.Icon(painterResourceX, null, StringResolver.rotate(SizeKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
+            IconKt.Icon(painterResourceX, null, RotateKt.rotate(SizeKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
             composer.endNode();
             boolean visible = (Boolean) isExpanded.getValue();
             EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(AnimationConstants.expandVertically(AnimationSpecKt.tween(300, 0, null), 14));

@@ -48,6 +48,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -422,7 +423,7 @@ public final class ProfileUiLambda implements Function3
 							131066);
 					// The chevron is rotated by the current value of chevronRotation.
 					IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer4), null,
-							StringResolver.rotate(SizeKt.requiredSize(modifier3, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), j3, composer4, 56, 0);
+							RotateKt.rotate(SizeKt.requiredSize(modifier3, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), j3, composer4, 56, 0);
 					composer4.endNode();
 				}
 				else

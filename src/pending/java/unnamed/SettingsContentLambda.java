@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
@@ -431,7 +432,7 @@ public final class SettingsContentLambda implements Function2 {
                     if (changedState || data == empty) {
                         // Derived state over pnState.data(), rebuilt only when pnState changes.
                         // Reading its value below ties this lambda to changes in the data.
-                        data = CacheHolder.derivedState(new ComposeScreens2_Action(0, pnState, PnState.class, "data",
+                        data = SnapshotStateKt.derivedStateOf(new ComposeScreens2_Action(0, pnState, PnState.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 22));
                         composer.updateRememberedValue(data);
@@ -489,8 +490,8 @@ public final class SettingsContentLambda implements Function2 {
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                ComposeBuildContext context = (ComposeBuildContext) first;
-                List items = context.items;
+                DisputeWorkSummary context = (DisputeWorkSummary) first;
+                List items = context.resolves;
                 Function2 onAttachmentsClick = (Function2) second;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;

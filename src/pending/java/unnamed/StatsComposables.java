@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -551,7 +552,7 @@ public abstract class StatsComposables {
                     flags & 0xe, 0, 131066);
             Painter chevron = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
             long tint = ColorPalette.textMuted;
-            Modifier iconModifier = StringResolver.rotate(SizeKt.size(base, 20.0F), ((Number) rotation.getValue()).floatValue());
+            Modifier iconModifier = RotateKt.rotate(SizeKt.size(base, 20.0F), ((Number) rotation.getValue()).floatValue());
             State expandedValue = expandedState;
             IconKt.Icon(chevron, null, iconModifier, tint, composer, 56, 0);
             composer.endNode();
