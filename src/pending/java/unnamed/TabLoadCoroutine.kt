@@ -99,7 +99,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         result.getOrThrow() as List<*>?
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        FailureResult(e, 0)
                     }
                 } else {
                     if (label == 1) {
@@ -136,7 +136,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         response as List<*>?
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        FailureResult(e, 0)
                     }
                 }
                 // Failures collapse to an empty list here.
