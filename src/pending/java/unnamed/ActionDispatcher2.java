@@ -32,6 +32,7 @@ import kotlin.Triple;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One ValueSource whose work is chosen by actionId. firstArg and secondArg are cast to different
@@ -71,7 +72,7 @@ public final class ActionDispatcher2 implements ValueSource {
                     for (Node drawNode = rootNode.head; drawNode != null; drawNode = drawNode.child) {
                         if ((drawNode.kindSet & 8) != 0) {
                             Node current = drawNode;
-                            ObjectArrayList stack = null;
+                            MutableVector stack = null;
                             // Depth-first walk over nodes with kind bit 8. A DelegatingNode is
                             // expanded into its matching delegates, and the stack holds nodes
                             // still to visit.
@@ -106,7 +107,7 @@ public final class ActionDispatcher2 implements ValueSource {
                                                 if (stack == null) {
                                                     // The stack is created lazily, with room for 16
                                                     // nodes.
-                                                    stack = new ObjectArrayList(new Node[16]);
+                                                    stack = new MutableVector(new Node[16], 0);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);

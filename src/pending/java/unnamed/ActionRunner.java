@@ -209,7 +209,7 @@ public final class ActionRunner implements ValueSource {
                     Matcher matcher = composeScreens.pattern.matcher(input);
                     matcher.getClass();
                     // Unlike the other kinds, this returns the first match found from index 0.
-                    return SavedArgs.find(matcher, 0, input);
+                    return MatchResultWrapper.findNext(matcher, 0, input);
                 }
             case 18:
                 {

@@ -366,15 +366,15 @@ public final class BackgroundTask implements ValueSource {
                     // and both sides are trimmed: "Fix | check logs" gives ("Fix", "check logs").
                     Pattern separator = Pattern.compile("\\t|\\s\\|\\s|\\|");
                     Matcher separatorMatcher = separator.matcher(line);
-                    MatchResultWrapper match = SavedArgs.findMatch(separatorMatcher, 0, line);
+                    MatchResultWrapper match = MatchResultWrapper.findNext(separatorMatcher, 0, line);
                     Pair pair;
                     if (match == null) {
                         // A line without a separator becomes the whole title with an empty
                         // description.
                         pair = new Pair(line, "");
                     } else {
-                        String title = StringsKt.trim(line.substring(0, match.range().first)).toString();
-                        String description = StringsKt.trim(line.substring(match.range().last + 1)).toString();
+                        String title = StringsKt.trim(line.substring(0, match.range().getFirst())).toString();
+                        String description = StringsKt.trim(line.substring(match.range().getLast() + 1)).toString();
                         pair = new Pair(title, description);
                     }
                     pairs.add(pair);

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.DerivedStateObserver;
 public abstract class CacheHolder {
 
     public static final LocalValue fallbackCache = new LocalValue((byte) 3);
@@ -10,18 +15,18 @@ public abstract class CacheHolder {
      * Creates an empty list on first use and stores it in cacheHolder, so later calls find it
      * there.
      */
-    public static final ObjectArrayList getCache() {
+    public static final MutableVector getCache() {
         LocalValue holder = CacheHolder.cacheHolder;
-        ObjectArrayList cache = (ObjectArrayList) holder.get();
+        MutableVector cache = (MutableVector) holder.get();
         if (cache == null) {
-            cache = new ObjectArrayList(new TrackedItem[0]);
+            cache = new MutableVector(new DerivedStateObserver[0], 0);
             holder.set(cache);
         }
         return cache;
     }
 
-    public static final DerivedValue wrap(ValueSource dynamic) {
-        // The second argument is always null here.
-        return new DerivedValue(dynamic, null);
+    public static final State wrap(ValueSource dynamic) {
+        // No mutation policy is passed, so derivedStateOf uses its default.
+        return SnapshotStateKt.derivedStateOf(dynamic);
     }
 }

@@ -61,6 +61,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.ranges.IntRange;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * One class backs several composable text lambdas. The byte in invoke picks the body: 0 to 5 have
  * their own cases and any other value runs default.
@@ -53,7 +54,7 @@ public final class FormattedTextAction implements Function2 {
                 // structure intact.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FontFamily color = AppColors.fontFamily;
-                    long size = ComposeNodeUtils.packDouble4(13.5d);
+                    long size = TextUnitKt.getSp(13.5d);
                     FontWeight weight = FontWeight.Companion.getNormal();
                     // Case 2 and default draw the same 13.5 text but map enabled to different
                     // colours; keep each mapping with its own case.
@@ -95,7 +96,7 @@ public final class FormattedTextAction implements Function2 {
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FontFamily color = AppColors.fontFamily;
-                    long size = ComposeNodeUtils.packDouble4(13.5d);
+                    long size = TextUnitKt.getSp(13.5d);
                     FontWeight weight = FontWeight.Companion.getNormal();
                     long textColor = enabled ? ColorPalette.textPrimary : ColorPalette.accent;
                     TextKt.Text(this.label, null, textColor, size, null, weight, color, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);

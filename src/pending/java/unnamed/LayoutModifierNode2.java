@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.collection.MutableVector;
 /**
  * Layout node that measures through its owner's measure policy and places and hit-tests its
  * children. Once a child delegate exists, alignment lookups go to it.
@@ -134,9 +135,9 @@ public final class LayoutModifierNode2 extends Presenter {
         checkConstraints(constraints);
         ComposeNodeFactory owner = this.node;
 
-        ObjectArrayList children = owner.getChildren();
-        Object[] elements = children.elements;
-        int size = children.size;
+        MutableVector children = owner.getChildren();
+        Object[] elements = children.content;
+        int size = children.getSize();
         // Every child is reset to NotUsed before the policy runs. A child the policy does not
         // measure in this pass keeps that mark.
         for (int i = 0; i < size; i++) {
@@ -203,11 +204,11 @@ public final class LayoutModifierNode2 extends Presenter {
             // Children may append entries. The recorded size is put back after the loop.
             int savedSize = hitResult.size;
 
-            ObjectArrayList children = owner.getZSortedChildren();
-            Object[] elements = children.elements;
+            MutableVector children = owner.getZSortedChildren();
+            Object[] elements = children.content;
             // Walks the z-sorted list from the end, so the last child in z order is tested first.
             // Detached children are skipped.
-            for (int i = children.size - 1; i >= 0; i--) {
+            for (int i = children.getSize() - 1; i >= 0; i--) {
                 ComposeNodeFactory child = (ComposeNodeFactory) elements[i];
                 if (child.isAttached()) {
                     hitTester.hitChild(child, pointerPosition, hitResult, hitType, childInLayer);

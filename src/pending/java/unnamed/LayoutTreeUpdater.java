@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.runtime.collection.MutableVector;
 public final class LayoutTreeUpdater {
     public ArrayBucket measureQueue;
     public ArrayBucket layoutQueue;
@@ -25,18 +26,18 @@ public final class LayoutTreeUpdater {
         if (!(true ^ (root.node.isAttached() ^ true))) {
             Intrinsics.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        ObjectArrayList bucket = new ObjectArrayList(new Node[16]);
+        MutableVector bucket = new MutableVector(new Node[16], 0);
         Node start = root.node;
         Node firstChild = start.child;
         if (firstChild == null) {
             ComposeScreens2.collectNodeChildren(bucket, start);
         } else {
-            bucket.b(firstChild);
+            bucket.add(firstChild);
         }
         nodes:
-        while (bucket.h != 0) {
+        while (bucket.getSize() != 0) {
             // Taking the last element makes the bucket a stack, so traversal is depth first.
-            Node node = (Node) bucket.l(bucket.h - 1);
+            Node node = (Node) bucket.removeAt(bucket.getSize() - 1);
             // Nodes whose i lacks bit 32 are not scanned; their children are still queued.
             if (!((node.aggregateChildKindSet & 32) == 0)) {
                 Node tail = node;
@@ -44,7 +45,7 @@ public final class LayoutTreeUpdater {
                 while (tail != null && tail.isAttached()) {
                     if ((tail.kindSet & 32) != 0) {
                         Node child = tail;
-                        ObjectArrayList mutableVector = null;
+                        MutableVector mutableVector = null;
                         while (child != null) {
                             if (child instanceof sm3) {
                                 if (((sm3) child).m().i(visitor)) {
@@ -63,13 +64,13 @@ public final class LayoutTreeUpdater {
                                             child = delegate;
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = new ObjectArrayList(new Node[16]);
+                                                mutableVector = new MutableVector(new Node[16], 0);
                                             }
                                             if (child != null) {
-                                                mutableVector.b(child);
+                                                mutableVector.add(child);
                                                 child = null;
                                             }
-                                            mutableVector.b(delegate);
+                                            mutableVector.add(delegate);
                                         }
                                     }
                                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
 public final class LifecycleAttachment implements LifecycleEventListener, AutoCloseable {
     public final LazyValueCache cache;
     public final String tag;
@@ -35,10 +37,10 @@ public final class LifecycleAttachment implements LifecycleEventListener, AutoCl
     }
 
     @Override
-    public final void onStateChanged(EventArgs source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
         // On ON_DESTROY the flag is cleared and the observer removed, so attach can succeed again
         // afterwards.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Event.ON_DESTROY) {
             this.attached = false;
             source.getLifecycle().removeObserver(this);
         }

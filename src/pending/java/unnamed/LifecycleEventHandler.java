@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * kind selects how target is cast: 0 is a ScopeRegistry, and any other value is a StartStopTarget.
  */
-public final class LifecycleEventHandler implements LifecycleEventListener {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
 	public final byte kind;
 	public final Object target;
 
@@ -16,14 +19,14 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
 	}
 
 	@Override
-	public final void onStateChanged(EventArgs source, LifecycleEvent event) {
+	public final void onStateChanged(LifecycleOwner source, Event event) {
 		byte kind = this.kind;
 		int index = 0;
 		Object target = this.target;
 		switch (kind) {
 			case 0: {
 				ScopeRegistry registry = (ScopeRegistry) target;
-				registry.hostState = event.getState();
+				registry.hostState = event.getTargetState();
 				// hostState updates on every event. Scopes take the new state and are cleared only
 				// while root is non-null.
 				if (registry.root != null) {
@@ -34,7 +37,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
 						Object item = scopes.get(index);
 						++index;
 						NavBackStackEntry scope = (NavBackStackEntry) item;
-						scope.state = event.getState();
+						scope.state = event.getTargetState();
 						scope.clear();
 					}
 				}
@@ -43,9 +46,9 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
 			default: {
 				StartStopTarget startStopTarget = (StartStopTarget) target;
 				// Only ON_START and ON_STOP change started. Other events leave it unchanged.
-				if (event == LifecycleEvent.ON_START) {
+				if (event == Event.ON_START) {
 					startStopTarget.started = true;
-				} else if (event == LifecycleEvent.ON_STOP) {
+				} else if (event == Event.ON_STOP) {
 					startStopTarget.started = false;
 				}
 				return;

@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
 public final class LifecycleJobObserver implements LifecycleEventListener {
    public final Observable destroyChannel;
    public final MutationQueue repository;
@@ -26,7 +27,7 @@ public final class LifecycleJobObserver implements LifecycleEventListener {
    }
 
    @Override
-   public final void onEvent(EventArgs source, ObserverEvent event) {
+   public final void onEvent(LifecycleOwner source, ObserverEvent event) {
       ObserverEvent startEvent = this.startEvent;
       JobHolder jobHolder = this.jobHolder;
       // A start event launches the job and stores it, then returns, so it never reaches the stop

@@ -40,7 +40,7 @@ public final class ListenerAction implements Function1 {
                 synchronized (scopedQueue.lock) {
                     scopedQueue.isScheduled = true;
                     Object[] content = scopedQueue.queue.content;
-                    int size = scopedQueue.queue.size;
+                    int size = scopedQueue.queue.getSize();
                     for (int index = 0; index < size; index++) {
                         ConnectionHolder connectionHolder = (ConnectionHolder) ((WeakRef) content[index]).get();
                         if (connectionHolder != null) {

@@ -6,9 +6,17 @@ import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.MatchGroup;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValuesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
+import kotlin.collections.AbstractCollection;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 
 // Kind 0 holds the groups of a regex match; any other kind holds the values of a NamedGroupMap.
-public final class MatchGroupCollection extends AbstractGroupCollection {
+public final class MatchGroupCollection extends AbstractCollection {
    public final byte kind;
    public final Object source;
 
@@ -27,7 +35,7 @@ public final class MatchGroupCollection extends AbstractGroupCollection {
          // Group 0 is the whole match, so a pattern with 2 capturing groups gives a size of 3.
          return ((MatchResultWrapper)source).matcher.groupCount() + 1;
       default:
-         return ((NamedGroupMap)source).size;
+         return ((PersistentHashMap)source).getSize();
       }
    }
 
@@ -38,7 +46,7 @@ public final class MatchGroupCollection extends AbstractGroupCollection {
          // For kind 0, null or anything that is not a MatchGroup is never contained.
          return (element == null ? false : !(element instanceof MatchGroup)) ? false : super.contains((MatchGroup)element);
       default:
-         return ((NamedGroupMap)this.source).containsValue(element);
+         return ((PersistentHashMap)this.source).containsValue(element);
       }
    }
 
@@ -49,7 +57,7 @@ public final class MatchGroupCollection extends AbstractGroupCollection {
    public MatchGroup group(int index) {
       Matcher matcher = ((MatchResultWrapper)this.source).matcher;
       IntRange range = RangesKt.until(matcher.start(index), matcher.end(index));
-      return range.first >= 0?new MatchGroup(Objects.requireNonNull(matcher.group(index)), range):null;
+      return range.getFirst() >= 0?new MatchGroup(Objects.requireNonNull(matcher.group(index)), range):null;
    }
 
    @Override
@@ -73,18 +81,18 @@ public final class MatchGroupCollection extends AbstractGroupCollection {
          IntRange indices = CollectionsKt.getIndices(this);
          IndexIterator indexSequence = new IndexIterator(indices, (byte)0);
          FunctionLambda groupAt = new FunctionLambda(this, (byte)24);
-         MatchSequence groups = new MatchSequence((byte)1, groupAt, indexSequence);
-         return new IteratorWrapper(groups);
+         Sequence groups = new TransformingSequence(indexSequence, groupAt);
+         return groups.iterator();
       default:
-         GroupKeys keys = ((NamedGroupMap)this.source).keys;
-         GroupSlot[] slots = new GroupSlot[8];
+         androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode keys = ((PersistentHashMap)this.source).getNode$runtime();
+         TrieNodeBaseIterator[] slots = new TrieNodeBaseIterator[8];
 
          while(index < 8) {
-            slots[index] = new GroupSlotFactory((byte)2);
+            slots[index] = new TrieNodeValuesIterator();
             ++index;
          }
 
-         return new NamedGroupIterator(keys, slots);
+         return new PersistentHashMapValuesIterator(keys);
       }
    }
 }

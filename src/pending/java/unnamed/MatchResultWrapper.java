@@ -48,8 +48,13 @@ public final class MatchResultWrapper {
             // A fresh matcher leaves this wrapper's matcher and its groups unchanged.
             Matcher matcher = current.pattern().matcher(text);
             matcher.getClass();
-            return ActivityHelper.findNext(matcher, i, text);
+            return MatchResultWrapper.findNext(matcher, i, text);
         }
         return null;
+    }
+
+    /** The first match of matcher's pattern in input at or after from, or null. */
+    public static MatchResultWrapper findNext(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultWrapper(matcher, input) : null;
     }
 }

@@ -368,7 +368,7 @@ public abstract class NotificationViews {
                                         }
                                         Pattern pattern = Pattern.compile("\\[[^\\]]*]\\(user:(\\d+)");
                                         Matcher matcher = pattern.matcher(text);
-                                        MatchResultWrapper match = ExtractorHelper.findMatch(matcher, 0, text);
+                                        MatchResultWrapper match = MatchResultWrapper.findNext(matcher, 0, text);
                                         if (match != null) {
                                             s = "/profile/" + ((MatchGroups) match.groupValues()).get(1);
                                             break useRoute;
@@ -455,7 +455,7 @@ public abstract class NotificationViews {
                 int start = 0;
                 while (linkIterator.hasNext()) {
                     MatchResultWrapper match = (MatchResultWrapper) linkIterator.next();
-                    builder.append(text.substring(start, match.range().first));
+                    builder.append(text.substring(start, match.range().getFirst()));
                     if (((CharSequence) ((MatchGroups) match.groupValues()).get(3)).length() > 0) {
                         int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531));
@@ -513,7 +513,7 @@ public abstract class NotificationViews {
                             }
                         }
                     }
-                    start = match.range().last + 1;
+                    start = match.range().getLast() + 1;
                 }
                 builder.append(text.substring(start));
                 AnnotatedString richText = builder.toAnnotatedString();

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps a reverse map from each event to the list of every observer method registered for it.
@@ -32,7 +33,7 @@ public final class ObserverRegistry {
       }
    }
 
-   public static void dispatchToObservers(List methods, EventArgs args, ObserverEvent event, ObserverTarget target) {
+   public static void dispatchToObservers(List methods, LifecycleOwner args, ObserverEvent event, ObserverTarget target) {
       if (methods != null) {
          // Walks the list backwards, so the method added last is called first.
          int index = methods.size() - 1;

@@ -2074,7 +2074,7 @@ public abstract class ProfileSections {
         // rejects null.
         Pattern pattern = Pattern.compile("#[0-9a-fA-F]{3,8}\\b|rgba?\\([^)]*\\)");
         Matcher matcher = pattern.matcher(text);
-        MatchResultWrapper match = SavedArgs.find(matcher, 0, text);
+        MatchResultWrapper match = MatchResultWrapper.findNext(matcher, 0, text);
         if (match != null) {
             String group = match.matcher.group();
             // The matched text, rgb forms included, goes to parseHexColor, and its result,

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.collection.MutableVector;
 public final class ScopedQueue {
     public final QueueHandler handler;
-    public final ObjectArrayList queue;
+    public final MutableVector queue;
     public final MeasureScope3 scope;
     public boolean isScheduled;
     public final Object lock;
@@ -12,6 +14,6 @@ public final class ScopedQueue {
         this.handler = handler;
         this.lock = new Object();
         // The queue starts with room for 16 items, and each queue has its own lock object.
-        this.queue = new ObjectArrayList(new QueuedItem[16]);
+        this.queue = new MutableVector(new QueuedItem[16], 0);
     }
 }

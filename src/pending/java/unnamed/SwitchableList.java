@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * A List over one of two backing stores picked by kind. A kind of 0 means target is an
@@ -59,7 +60,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                 bucket.size++;
                 return;
             default:
-                ((ObjectArrayList) target).insert(index, element);
+                ((MutableVector) target).add(index, element);
                 return;
         }
     }
@@ -115,7 +116,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                 }
                 return changed != 0;
             default:
-                return ((ObjectArrayList) target).addAll(index, collection);
+                return ((MutableVector) target).addAll(index, collection);
         }
     }
 
@@ -128,7 +129,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                 ((ArrayBucket) target).clear();
                 return;
             default:
-                ((ObjectArrayList) target).clear();
+                ((MutableVector) target).clear();
                 return;
         }
     }
@@ -141,7 +142,7 @@ public final class SwitchableList implements List<Object>, ListLike {
             case 0:
                 return ((ArrayBucket) target).contains(element);
             default:
-                return ((ObjectArrayList) target).contains(element);
+                return ((MutableVector) target).contains(element);
         }
     }
 
@@ -161,7 +162,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                 }
                 return true;
             default:
-                ObjectArrayList list = (ObjectArrayList) target;
+                MutableVector list = (MutableVector) target;
                 for (Object element : collection) {
                     if (!list.contains(element)) {
                         return false;
@@ -184,7 +185,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                 return ((ArrayBucket) target).get(index);
             default:
                 ListChecks.checkIndex(index, this);
-                return ((ObjectArrayList) target).content[index];
+                return ((MutableVector) target).content[index];
         }
     }
 
@@ -196,7 +197,7 @@ public final class SwitchableList implements List<Object>, ListLike {
             case 0:
                 return ((ArrayBucket) target).indexOf(element);
             default:
-                return ((ObjectArrayList) target).indexOf(element);
+                return ((MutableVector) target).indexOf(element);
         }
     }
 
@@ -208,7 +209,7 @@ public final class SwitchableList implements List<Object>, ListLike {
             case 0:
                 return ((ArrayBucket) target).isEmpty();
             default:
-                return ((ObjectArrayList) target).size == 0;
+                return ((MutableVector) target).getSize() == 0;
         }
     }
 
@@ -255,8 +256,8 @@ public final class SwitchableList implements List<Object>, ListLike {
                 return -1;
             default:
                 // Intrinsics.areEqual covers null here, so the same loop serves both cases.
-                ObjectArrayList list = (ObjectArrayList) target;
-                int position = list.size - 1;
+                MutableVector list = (MutableVector) target;
+                int position = list.getSize() - 1;
                 Object[] items = list.content;
                 while (true) {
                     if (position < 0) {
@@ -295,7 +296,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                 return ((ArrayBucket) target).removeAt(index);
             default:
                 ListChecks.checkIndex(index, this);
-                return ((ObjectArrayList) target).removeAt(index);
+                return ((MutableVector) target).removeAt(index);
         }
     }
 
@@ -317,14 +318,14 @@ public final class SwitchableList implements List<Object>, ListLike {
                 }
                 return oldSize != bucket.size;
             default:
-                ObjectArrayList list = (ObjectArrayList) target;
+                MutableVector list = (MutableVector) target;
                 // An empty collection returns false without touching the list.
                 if (!collection.isEmpty()) {
-                    int previousSize = list.size;
+                    int previousSize = list.getSize();
                     for (Object element : collection) {
                         list.remove(element);
                     }
-                    if (previousSize != list.size) {
+                    if (previousSize != list.getSize()) {
                         return true;
                     }
                     return false;
@@ -358,8 +359,8 @@ public final class SwitchableList implements List<Object>, ListLike {
             default:
                 // list.content is read again on every step, so each check sees the array as it
                 // stands after earlier removals.
-                ObjectArrayList list = (ObjectArrayList) target;
-                int previousSize = list.size;
+                MutableVector list = (MutableVector) target;
+                int previousSize = list.getSize();
                 int position = previousSize - 1;
                 while (-1 < position) {
                     if (!collection.contains(list.content[position])) {
@@ -367,7 +368,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                     }
                     position--;
                 }
-                return previousSize != list.size;
+                return previousSize != list.getSize();
         }
     }
 
@@ -384,7 +385,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                 return ((ArrayBucket) target).set(index, element);
             default:
                 ListChecks.checkIndex(index, this);
-                Object[] items = ((ObjectArrayList) target).content;
+                Object[] items = ((MutableVector) target).content;
                 Object previous = items[index];
                 items[index] = element;
                 return previous;
@@ -399,7 +400,7 @@ public final class SwitchableList implements List<Object>, ListLike {
             case 0:
                 return ((ArrayBucket) target).size;
             default:
-                return ((ObjectArrayList) target).size;
+                return ((MutableVector) target).getSize();
         }
     }
 
@@ -453,7 +454,7 @@ public final class SwitchableList implements List<Object>, ListLike {
                 ((ArrayBucket) target).add(element);
                 return true;
             default:
-                ((ObjectArrayList) target).add(element);
+                ((MutableVector) target).add(element);
                 return true;
         }
     }
@@ -476,7 +477,7 @@ public final class SwitchableList implements List<Object>, ListLike {
             case 0:
                 return ((ArrayBucket) target).remove(element);
             default:
-                return ((ObjectArrayList) target).remove(element);
+                return ((MutableVector) target).remove(element);
         }
     }
 
@@ -499,9 +500,9 @@ public final class SwitchableList implements List<Object>, ListLike {
                 // True only if the size grew, so an empty collection gives false.
                 return oldSize != bucket.size;
             default:
-                ObjectArrayList list = (ObjectArrayList) target;
+                MutableVector list = (MutableVector) target;
                 // Appending is an insert at the current end.
-                return list.addAll(list.size, collection);
+                return list.addAll(list.getSize(), collection);
         }
     }
 }

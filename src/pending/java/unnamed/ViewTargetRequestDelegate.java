@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import coil3.request.ImageRequest;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds one image request to a view, letting only the latest delegate for that view stay current.
@@ -57,7 +58,7 @@ public final class ViewTargetRequestDelegate implements RequestDelegate, Lifecyc
     }
 
     @Override
-    public final void onDestroy(EventArgs owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         ViewRequestState state = ReportComposables.getRequestState(this.target.getView());
         // Locked on the shared view state, so concurrent destroys can't leave two pending jobs.
         synchronized (state) {
