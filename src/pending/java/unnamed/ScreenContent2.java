@@ -610,8 +610,8 @@ public final class ScreenContent2 implements Function3 {
             case 2:
                 {
                     // Wall post menu
-                    WallPostPermissions permissions = (WallPostPermissions) this.content;
-                    WallPost post = (WallPost) this.owner;
+                    WallPermissions permissions = (WallPermissions) this.content;
+                    WallMessage post = (WallMessage) this.owner;
                     WallActions actions = (WallActions) this.items;
                     MutableState menuState = (MutableState) this.onAction;
                     MutableState editState = (MutableState) this.handler;
@@ -642,7 +642,7 @@ public final class ScreenContent2 implements Function3 {
                             composer.startReplaceGroup(-2031256274);
                             // The pin label reflects the post's current state: "unpin" for a
                             // pinned post, "pin" otherwise.
-                            String label = StringResolver.getString(post.pinned ? R.string.prf_wall_unpin : R.string.prf_wall_pin);
+                            String label = StringResolver.getString(post.isPinned ? R.string.prf_wall_unpin : R.string.prf_wall_pin);
                             boolean pinChanged = composer.changedInstance(actions) | composer.changedInstance(post);
                             Object onPin = composer.rememberedValue();
                             if (pinChanged || onPin == empty) {
