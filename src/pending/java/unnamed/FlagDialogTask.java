@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Set;
 
@@ -229,12 +230,12 @@ public final class FlagDialogTask implements Function2 {
                 return unit;
             }
             case 11: {
-                Option option = (Option) obj3;
+                TaskItem option = (TaskItem) obj3;
                 Function1 onChange = (Function1) obj2;
-                ValueSource onClick = (ValueSource) obj;
+                Function0 onClick = (Function0) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                OptionComposablesKt.optionRow(option, flag, onChange, onClick, composer, flags);
+                ItemPoolScreens.ItemRow(option, flag, onChange, onClick, composer, flags);
                 return unit;
             }
             case 12: {
@@ -313,7 +314,7 @@ public final class FlagDialogTask implements Function2 {
                 Function1 onChange = (Function1) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SelectionListKt.selectionList(list, set, flag, onChange, composer, flags);
+                FraudScreens.showAccountSummary(list, set, flag, onChange, composer, flags);
                 return unit;
             }
         }
