@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Wraps a composable body held in block and exposes it under many function interfaces. Every
@@ -54,7 +55,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
         Object current = this.block;
         // The body must accept exactly this many arguments, counting the composer and changed (2
         // here).
-        UiUtils.checkFunctionArity(2, current);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(current, 2);
         Object result = ((Function2) current).invoke($composer, i);
         RestartScope updateScope = $composer.endRestartGroup();
         // Only a non-null scope gets a restorer.
@@ -83,7 +84,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
         this.trackRead($composer);
         int i = ($composer.changed(this) ? 2 << 3 * 3 + 1 : 1 << 3 * 3 + 1) | $changed;
         Object current = this.block;
-        UiUtils.checkFunctionArity(5, current);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(current, 5);
         Object result = ((FiveArgFunction) current).invoke2(receiver, p2, p3, $composer, i);
         RestartScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
@@ -101,7 +102,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
         int i = ($composer.changed(this) ? 2 << 1 * 3 + 1 : 1 << 1 * 3 + 1) | $changed;
         Object current = this.block;
         // This arity is p1 plus the composer and changed, which makes 3.
-        UiUtils.checkFunctionArity(3, current);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(current, 3);
         Object result = ((Function3) current).invoke3(p1, $composer, i);
         RestartScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
@@ -116,7 +117,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
         this.trackRead($composer);
         int i = $changed | ($composer.changed(this) ? 2 << 6 * 3 + 1 : 1 << 6 * 3 + 1);
         Object current = this.block;
-        UiUtils.checkFunctionArity(8, current);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(current, 8);
         Object result = ((SevenArgFunction) current).invoke7(p1, p2, p3, p4, p5, $composer, i);
         RestartScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
@@ -131,7 +132,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
         this.trackRead($composer);
         int i = ($composer.changed(this) ? 2 << 2 * 3 + 1 : 1 << 2 * 3 + 1) | $changed;
         Object current = this.block;
-        UiUtils.checkFunctionArity(4, current);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(current, 4);
         Object result = ((Function4) current).invoke(p1, p2, $composer, i);
         RestartScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {

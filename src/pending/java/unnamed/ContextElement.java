@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 /**
  * Context element identified by key, which acts as a whole context made of itself alone.
  */
@@ -22,12 +23,12 @@ public abstract class ContextElement implements Element {
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return UiUtils.plusElement(this, context);
+      return DefaultImpls.plus(this, context);
    }
 
    @Override
    public Element get(Key key) {
-      return UiUtils.findElement(this, key);
+      return DefaultImpls.get(this, key);
    }
 
    @Override
@@ -38,6 +39,6 @@ public abstract class ContextElement implements Element {
 
    @Override
    public CoroutineContext minusKey(Key key) {
-      return UiUtils.minusKey(this, key);
+      return DefaultImpls.minusKey(this, key);
    }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 /**
  * Returns a default chosen by kind, and each call builds a fresh value.
@@ -123,7 +124,7 @@ public final class DefaultValueProvider implements Function0 {
          // The handler always targets the main looper, whatever thread runs this.
          Handler handler = SavedArgs.fromLooper(Looper.getMainLooper());
          AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(choreographer, handler);
-         return UiUtils.plusElement(uiDispatcher, uiDispatcher.q);
+         return DefaultImpls.plus(uiDispatcher, uiDispatcher.q);
       default:
          // Unknown kinds return Unit.
          return unit;

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 /**
  * Mode changes only defaultValue. Every other method does the same thing in each branch.
  */
@@ -15,9 +16,9 @@ public final class ModeSelector implements an3 {
     public final Element mapBack(av0 key) {
         switch (this.mode) {
             case 0:
-                return UiUtils.findElement(this, key);
+                return DefaultImpls.get(this, key);
             default:
-                return UiUtils.findElement(this, key);
+                return DefaultImpls.get(this, key);
         }
     }
 
@@ -60,9 +61,9 @@ public final class ModeSelector implements an3 {
     public final CoroutineContext applyTo(CoroutineContext context) {
         switch (this.mode) {
             case 0:
-                return UiUtils.plusElement(this, context);
+                return DefaultImpls.plus(this, context);
             default:
-                return UiUtils.plusElement(this, context);
+                return DefaultImpls.plus(this, context);
         }
     }
 }
