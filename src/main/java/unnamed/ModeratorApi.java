@@ -49,4 +49,11 @@ public interface ModeratorApi {
 
     @PUT("moderator/users/{id}/staff-notes/{note}")
     Object updateStaffNote(@Path("id") long userId, @Path("note") long noteId, @Body StaffNoteUpdate staffNoteUpdate, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * The staff panel's ban (StateLoader, ModerationActionContinuation.banStaff): the same request
+     * as ModeratorApi2.banUser.
+     */
+    @POST("moderator/users/{id}/ban")
+    Object banUser(@Path("id") long userId, @Body BanUserRequest request, Continuation<? super Response<ResponseBody>> continuation);
 }

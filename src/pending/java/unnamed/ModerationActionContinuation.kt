@@ -1,6 +1,41 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+
+/**
+ * The ban the Java launch sites start: kind 0 bans a dispute participant from the dispute's
+ * participant actions (ComposableLambda2: the view model, the user, the ban dialog's
+ * BanUserRequest, the dialog's close, the participant and the failure callback), any other kind
+ * bans from a user's staff panel. The completion (always null) is not kept.
+ */
+class ModerationActionContinuation(
+    private val viewModel: Any?,
+    private val userId: Long,
+    private val entity: Any?,
+    private val handler: Any?,
+    private val message: Any?,
+    private val callback: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 0) {
+            banFromMessages(viewModel as MessageViewModel, entity!!, handler as ValueSource, userId, callback as Function1<Any?, Any?>, message!!)
+        } else {
+            banStaff(viewModel as StateLoader, entity!!, handler as ValueSource, userId, callback as Function1<Any?, Any?>, message!!)
+        }
+    }
+}
+
+/** The ban's success text: the banned user's name (the refund the answer carries is not described). */
+private fun banMessage(name: String?, refund: Any?): String = name ?: ""
+
+/** A failed ban's text: the server's message, else [fallback]. */
+private fun banError(response: ApiResult<*>, fallback: String): String = response.errorMessage() ?: fallback
 
 /**
  * Bans the user, then reports success or failure through the message view model or the callback.
@@ -8,31 +43,31 @@ import kotlinx.coroutines.flow.update
 internal suspend fun banFromMessages(
     viewModel: MessageViewModel,
     entity: Any,
-    paymentHandler: WorkPaymentHandler,
+    paymentHandler: ValueSource,
     userId: Long,
     callback: Function1<Any?, Any?>,
     message: Any,
 ) {
     val repository = viewModel.repository
-    val response = repository.api.call(
-        BanResult.serializer(),
+    val response = repository.api.request(
+        BanResult.Companion.serializer() as KSerializer<BanResult>,
         UsernameRequest(repository, userId, entity, null, 0),
     )
     val state = viewModel.uiState
     // Loading is cleared before the response is checked, so it ends on success and failure alike.
-    state.update { it.copy(loading = false) }
-    if (response is ApiSuccess) {
-        paymentHandler.clear()
+    state.update { it.copy(busy = false) }
+    if (response is ApiSuccess<*>) {
+        paymentHandler.invoke()
         val title = StringResolver.getString(work.zelenka.app.R.string.dsp_user_banned)
         // The message text is built from the entity name and the refund in the ban result.
-        val text = ComposableLambdaHelper.buildMessage(
-            (message as EntityRef).name,
+        val text = banMessage(
+            (message as UserInfo).username,
             (response.data as BanResult).refund,
         )
         viewModel.submitQuery(title, text)
     } else {
         callback.invoke(
-            ComposableLambdaHelper.errorMessage(
+            banError(
                 response,
                 StringResolver.getString(work.zelenka.app.R.string.dsp_ban_failed),
             ),
@@ -43,21 +78,21 @@ internal suspend fun banFromMessages(
 internal suspend fun banStaff(
     viewModel: StateLoader,
     entity: Any,
-    dialog: ModeratorDialog,
+    dialog: ValueSource,
     userId: Long,
     callback: Function1<Any?, Any?>,
     message: Any,
 ) {
     val repository = viewModel.repository
-    val response = repository.api.call(
-        BanResult.serializer(),
+    val response = repository.api.request(
+        BanResult.Companion.serializer() as KSerializer<BanResult>,
         UsernameRequest(repository, userId, entity, null, 0),
     )
     // staffBanned is reset to null whatever the outcome, before the failure return.
-    viewModel.uiState.update { it.copy(staffBanned = null) }
-    if (response !is ApiSuccess) {
+    (viewModel.uiState as MutableStateFlow<StaffState>).update { StaffState.copy(it, null, null, false, null, null, null, false, 235) }
+    if (response !is ApiSuccess<*>) {
         callback.invoke(
-            ComposableLambdaHelper.errorMessage(
+            banError(
                 response,
                 StringResolver.getString(work.zelenka.app.R.string.prf_staff_ban_failed),
             ),
@@ -66,12 +101,12 @@ internal suspend fun banStaff(
         // ban.
         return
     }
-    dialog.dismiss()
+    dialog.invoke()
     viewModel.eventSender.send(
-        StaffBanEvent(
+        Triple(
             true,
             StringResolver.getString(work.zelenka.app.R.string.prf_staff_banned),
-            ComposableLambdaHelper.buildMessage(
+            banMessage(
                 message as String,
                 (response.data as BanResult).refund,
             ),
@@ -81,50 +116,5 @@ internal suspend fun banStaff(
     viewModel.resultSender.send(ProfileTab.Profile)
 }
 
-internal suspend fun moderateReview(
-    viewModel: EditorViewModel,
-    penalty: PenaltyRef,
-    reviewer: ReviewerRef,
-    userId: Long,
-    message: String,
-    view: Any,
-) {
-    val dispatcher = viewModel.dispatcher
-    val response = dispatcher.api.call(
-        RevokeAccessResult.serializer(),
-        RevokeAccessJob(penalty, dispatcher, userId, reviewer.value, message, null),
-    )
-    val flow = viewModel.stateView
-    // revokeBusy is cleared before branching, so every outcome ends the busy state.
-    flow.update { it.copy(revokeBusy = false) }
-    when (response) {
-        is Failure -> {
-            viewModel.events.send(
-                ProfileEvent(StringResolver.getString(work.zelenka.app.R.string.prf_error), response.message, false),
-            )
-        }
-        is Collection -> {
-            // Shows the first field error, or a prompt to check the reason when the error map is
-            // empty.
-            viewModel.events.send(
-                ProfileEvent(
-                    StringResolver.getString(work.zelenka.app.R.string.prf_error),
-                    response.errors.values.firstOrNull() ?: StringResolver.getString(work.zelenka.app.R.string.prf_check_reason),
-                    false,
-                ),
-            )
-        }
-        is ApiSuccess -> {
-            (view as ActionHandler).dismiss()
-            viewModel.events.send(
-                ProfileEvent(
-                    StringResolver.getString(penalty.titleRes),
-                    StringResolver.getString(penalty.subtitleRes),
-                    true,
-                ),
-            )
-            // Closes only after the success event has been queued.
-            viewModel.close()
-        }
-    }
-}
+// A third body (a penalty's revoke on a user's page over ConfigFetcher, RevokeAccessJob) had no
+// caller and no view model holding ConfigFetcher: it is left out.
