@@ -41,7 +41,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
         String str16;
 
-        Object owner = this.owner;
+        Object owner = this.receiver;
 
         // Several ids share behaviour: 0, 1 and 3 reset the store, 16 and 17 clear the banner, and
         // 19 and 20 clear the notice.
