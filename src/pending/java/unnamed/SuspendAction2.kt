@@ -5,6 +5,8 @@ import android.content.ClipData
 import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.platform.ClipEntry
 import android.view.ScrollCaptureSession
 import work.zelenka.app.R
 import java.io.IOException
@@ -246,7 +248,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				target = null
 				state = model
 				resumed = true
-				entry = (clipboard as AndroidClipboard).clipEntry()
+				entry = suspend { clipboard.getClipEntry() }.startCoroutineUninterceptedOrReturn(this)
 			} catch (e: Throwable) {
 				failed = true
 			}
@@ -839,7 +841,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val data = ClipData.newPlainText("ai", text)
 						state = null
 						resumed = true
-						(clipboard as AndroidClipboard).manager.get().setPrimaryClip(data)
+						clipboard.nativeClipboard.setPrimaryClip(data)
 					}
 				}
 				// The result is either a success or a failure, so exactly one of the two notices
