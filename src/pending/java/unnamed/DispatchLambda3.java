@@ -507,7 +507,7 @@ public final class DispatchLambda3 implements Function2 {
                 Object value;
                 // The copy is rebuilt from the latest value until compareAndSet succeeds, so a
                 // concurrent write cannot be overwritten.
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), HubState.copy((HubState) value, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, false, null, account2.accountId, null, null, 469762047))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), HubState.copy((HubState) value, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, false, null, account2.id, null, null, 469762047))) {
                 }
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModerationSuspendLambda(viewModel5, account2, message, files, isLate, null));
                 return unit;

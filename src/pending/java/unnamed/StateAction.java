@@ -181,17 +181,17 @@ public final class StateAction implements ValueSource {
          }
          case 4: {
             JsonObject node = (JsonObject) first;
-            InlineContext context = (InlineContext) second;
+            AnnotatedString.Builder context = (AnnotatedString.Builder) second;
             Map inlines = (Map) third;
             LinkedHashMap collected = (LinkedHashMap) fourth;
             // A node without a content list, or a child that is not a block node, is skipped
             // silently.
-            JsonArray contentList = BlockRenderer.asContentList((JsonElement) node.get("content"));
+            JsonArray contentList = BlockRenderer.asJsonArray((JsonElement) node.get("content"));
             if (contentList != null) {
                for (JsonElement child : (List<JsonElement>) contentList) {
-                  JsonObject childNode = BlockRenderer.asBlockNode(child);
+                  JsonObject childNode = BlockRenderer.asJsonObject(child);
                   if (childNode != null) {
-                     BlockRenderer.appendInlineNode(context, childNode, inlines, collected);
+                     BlockRenderer.appendInline(context, childNode, inlines, collected);
                   }
                }
             }
@@ -455,7 +455,7 @@ public final class StateAction implements ValueSource {
                do {
                   current = uiState.getValue();
                   theme = (HubState) current;
-                  accountId = account.accountId;
+                  accountId = account.id;
                } while (!uiState.compareAndSet(current, HubState.copy(theme, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, new Pair(accountId, "pay"), false, null, null, null, null, 528482303)));
 
                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionFlowCoroutine(viewModel, account, onDone, updater, null, (byte) 0));

@@ -522,7 +522,7 @@ public final class TaggedLambda implements Function2 {
                 NewsEntity newsEntity = (NewsEntity) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReleaseNotesScreens.h(newsEntity, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ReleaseNotesScreens.statsRow(newsEntity, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -559,8 +559,8 @@ public final class TaggedLambda implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
                     LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
-                    PaymentIcons.PaymentIcon(paymentMethod.a, paymentMethod.c, paymentMethod.b, 16, null, composer, 3072, 16);
-                    BalancePaymentKt.d(0, 0L, composer, paymentMethod.b);
+                    PaymentIcons.PaymentIcon(paymentMethod.id, paymentMethod.icon, paymentMethod.name, 16, null, composer, 3072, 16);
+                    BalancePaymentKt.CaptionText(0, 0L, composer, paymentMethod.name);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -575,7 +575,7 @@ public final class TaggedLambda implements Function2 {
                     // Only PaymentState.Failed shows the failed label; every other state shows
                     // pending.
                     String label = paymentState == PaymentState.Failed ? StringResolver.getString(R.string.bal_pr_status_failed) : StringResolver.getString(R.string.bal_pr_status_pending);
-                    BalancePaymentKt.d(0, 0L, composer, label);
+                    BalancePaymentKt.CaptionText(0, 0L, composer, label);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -592,7 +592,7 @@ public final class TaggedLambda implements Function2 {
                 AlertSettingsViewModel alertViewModel = (AlertSettingsViewModel) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlertScreens.b(alertViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlertScreens.alertSettingsScreen(alertViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -733,8 +733,8 @@ public final class TaggedLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Any value of referralStats.b at or below 0 shows a dash.
-                    String status = referralStats.b > 0 ? StringResolver.getString(R.string.ref_active) : "—";
-                    ReferralPanelKt.b(status, composer, 0);
+                    String status = referralStats.activeReferrals > 0 ? StringResolver.getString(R.string.ref_active) : "—";
+                    ReferralPanelKt.SectionHeader(status, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
