@@ -235,7 +235,7 @@ public final class TaggedLambda implements Function2 {
                 Object empty = Composer.Companion.getEmpty();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    List list = referralDetails.d;
+                    List list = referralDetails.recentEarnings;
                     // An empty earnings list renders only the placeholder text, with no header and
                     // no rows.
                     if (list.isEmpty()) {
@@ -394,9 +394,9 @@ public final class TaggedLambda implements Function2 {
                             // A null referral amount shows a dash in the referral cell.
                             if (referralAmount != null) {
                                 composer.startReplaceGroup(-403399986);
-                                String fallbackName = "User #" + referralAmount.a;
-                                ReferralAmountCompanion companion = ReferralAmount.Companion;
-                                ReferralComposables.j(referralAmount, fallbackName, 14, composer, 392, 0);
+                                String fallbackName = "User #" + referralAmount.id;
+                                ReferralAmount.Companion companion = ReferralAmount.Companion;
+                                ReferralComposables.renderAmountText(referralAmount, fallbackName, 14, composer, 392, 0);
                             } else {
                                 composer.startReplaceGroup(379561782);
                                 TextStyle dashStyle = AppColors.captionStyle;
@@ -405,7 +405,7 @@ public final class TaggedLambda implements Function2 {
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
-                            String amount = new StringBuilder().append(ReferralComposables.l(earning.b)).append(" ").append(earning.c).toString();
+                            String amount = new StringBuilder().append(ReferralComposables.formatNumber(earning.b)).append(" ").append(earning.c).toString();
                             TextStyle cellStyle = AppColors.captionStyle;
                             long cellColor = ColorPalette.textPrimary;
                             TextKt.Text(amount, PaddingKt.padding(rowScope.weight(modifier, 1.0F, true), 4.0F, 0.0F, 2), cellColor, 0L, null,
@@ -425,7 +425,7 @@ public final class TaggedLambda implements Function2 {
                             LayoutNodeUpdater.set(setLocalMap, composer, localMap5);
                             LayoutNodeUpdater.setCompositeKeyHash(hashCode5, composer, setCompositeHash, composer, setHashHandler);
                             LayoutNodeUpdater.set(setModifier, composer, statusModifier);
-                            ReferralComposables.i(earning.e, ReferralComposables.k(earning.d), 6, 0, composer, 384, 8);
+                            ReferralComposables.renderStatusChip(earning.e, ReferralComposables.colorForStatus(earning.d), 6, 0, composer, 384, 8);
                             composer.endNode();
                             // A null earning date shows a dash in place of the formatted date.
                             TextKt.Text(earning.g != null ? formattedDate : "—", PaddingKt.padding(rowScope.weight(modifier, 1.1F, true), 4.0F,
@@ -655,7 +655,7 @@ public final class TaggedLambda implements Function2 {
                         composer.updateRememberedValue(loadPenalties);
                         onRetry = loadPenalties;
                     }
-                    LabeledButton.b(retryLabel, (Function0) (FunctionReferenceImpl) onRetry, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, null, null, composer, 27648, 484);
+                    ButtonComposables.LabeledButton(retryLabel, (Function0) (FunctionReferenceImpl) onRetry, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, null, null, composer, 27648, 484);
                 } else {
                     composer.skipToGroupEnd();
                 }
