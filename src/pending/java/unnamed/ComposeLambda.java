@@ -326,7 +326,7 @@ public final class ComposeLambda implements Function3 {
                 int flags8 = (Integer) obj3;
                 scopeHolder.getClass();
                 if (composer8.shouldExecute((flags8 & 17) != 16, flags8 & 1)) {
-                    IconComposables.icon(StringResolver.getString(R.string.mbr_load_failed), null, R.drawable.ic_l_users, ((MembersState) mutableState.getValue()).errorText, true, false, null, composer8, 196608, 210);
+                    IconComposables.emptyState(StringResolver.getString(R.string.mbr_load_failed), null, R.drawable.ic_l_users, ((MembersState) mutableState.getValue()).error, true, false, null, composer8, 196608, 210);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer9.shouldExecute((flags9 & 17) != 16, flags9 & 1)) {
                     // A non-blank query shows the search-specific message with the trimmed query
                     // inserted. A blank or whitespace-only query shows the category message.
-                    IconComposables.icon(StringResolver.getString(R.string.mbr_empty_title), null, R.drawable.ic_l_users, !StringsKt.isBlank(((MembersState) mutableState.getValue()).query) ? StringResolver.getString(R.string.mbr_empty_search, StringsKt.trim(((MembersState) mutableState.getValue()).query).toString()) : StringResolver.getString(R.string.mbr_empty_category), false, false, null, composer9, 0, 242);
+                    IconComposables.emptyState(StringResolver.getString(R.string.mbr_empty_title), null, R.drawable.ic_l_users, !StringsKt.isBlank(((MembersState) mutableState.getValue()).search) ? StringResolver.getString(R.string.mbr_empty_search, StringsKt.trim(((MembersState) mutableState.getValue()).search).toString()) : StringResolver.getString(R.string.mbr_empty_category), false, false, null, composer9, 0, 242);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -452,7 +452,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // The link is emitted before the legend row, so it appears above the row in
                     // the parent layout.
-                    HistoryDiffUi.showMoreLink(showFullLabel, (ValueSource) rememberedValue2, composer13, 48);
+                    HistoryDiffUi.ActionLabel(showFullLabel, (ValueSource) rememberedValue2, composer13, 48);
                     // Row children are spaced 14 apart and top-aligned.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer13, 6);
                     int keyHash = Long.hashCode(composer13.getCompositeKeyHashCode());
@@ -470,8 +470,8 @@ public final class ComposeLambda implements Function3 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer13, Integer.valueOf(keyHash));
                     LayoutNodeUpdater.reconcile(composer13, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer13, materialized);
-                    HistoryDiffUi.legendEntry(6, ColorKt.Color(1509907034), composer13, StringResolver.getString(R.string.mod_history_removed));
-                    HistoryDiffUi.legendEntry(6, ColorKt.Color(1716179605), composer13, StringResolver.getString(R.string.mod_history_added));
+                    HistoryDiffUi.SectionHeader(6, ColorKt.Color(1509907034), composer13, StringResolver.getString(R.string.mod_history_removed));
+                    HistoryDiffUi.SectionHeader(6, ColorKt.Color(1716179605), composer13, StringResolver.getString(R.string.mod_history_added));
                     // Closes the row node holding the two legend entries.
                     composer13.endNode();
                 } else {

@@ -736,7 +736,7 @@ public final class ContentSlotLambda implements Function3 {
                 LayoutNodeUpdater.set(keyModifier, composer2, innerRowModifier);
                 // The "all" wording is used only on the All tab with a blank query. Any other tab
                 // or a non-blank query shows the filtered total text.
-                HintRow.hint(StringResolver.getString(((MembersState) state.getValue()).tab == MembersTab.All && StringsKt.isBlank(((MembersState) state.getValue()).query) ? R.string.mbr_total_all
+                HintRow.hint(StringResolver.getString(((MembersState) state.getValue()).tab == MembersTab.All && StringsKt.isBlank(((MembersState) state.getValue()).search) ? R.string.mbr_total_all
                         : R.string.mbr_total_filtered), null, ComposableLambdaKt.rememberComposableLambda(-429654561, true, new MembersLambda(page, (byte) 0), composer2, 54), composer2, 384, 2);
                 // The online hint appears only when at least one member is online.
                 if (page.online > 0) {
