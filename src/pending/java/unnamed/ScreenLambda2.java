@@ -560,13 +560,13 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             // onLogin is passed both as its own argument and, when there is no
                             // session, as the back action.
-                            AuthScreens.codeScreen("confirm", emailValue, hasCode, confirmAction, onLogin, backAction, (Boolean) loadingState.getValue(), composer, 6, 0);
+                            AuthScreensKt.EmailSentContent("confirm", emailValue, hasCode, confirmAction, onLogin, backAction, (Boolean) loadingState.getValue(), composer, 6, 0);
                             composer.endReplaceGroup();
                         } else {
                             // This is the email form: logo, title, description, email field, send
                             // button and login link, separated by spacers of 8, 24, 16 and 24.
                             composer.startReplaceableGroup(-298287107);
-                            AuthScreens.logo(0, composer);
+                            AuthScreensKt.MailIcon(0, composer);
                             String title = StringResolver.getString(R.string.auth_confirm_title);
                             TextStyle headline = AppColors.headlineStyle;
                             long fontSize = TextUnitKt.getSp(24);
@@ -607,7 +607,7 @@ public final class ScreenLambda2 implements Function3 {
                                     (Boolean) sending.getValue(), null, composer, 384, 152);
                             SpacerKt.Spacer(SizeKt.height(modifier, 24.0F), composer, 0);
                             // The footer link takes the user back to login through onLogin.
-                            AuthScreens.footerLink(StringResolver.getString(R.string.auth_already_confirmed), StringResolver.getString(R.string.cmp_log_in), onLogin, composer, 0);
+                            AuthScreensKt.LabelledMessage(StringResolver.getString(R.string.auth_already_confirmed), StringResolver.getString(R.string.cmp_log_in), onLogin, composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
