@@ -550,7 +550,7 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 layoutScope4.getClass();
                 if (composer7.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    AuthScreenKt.LogoHeader(StringResolver.getString(R.string.auth_two_factor_title), composer7, 0);
+                    AuthScreensKt.AuthTitle(StringResolver.getString(R.string.auth_two_factor_title), composer7, 0);
                     String string4 = StringResolver.getString(R.string.auth_choose_method);
                     TypefaceSpec typeface = TypefaceDefaults.standard;
                     TextKt.Text(string4, PaddingKt.padding(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), ColorPalette.textSecondary, TextUnitKt.getSp(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
