@@ -117,7 +117,7 @@ public final class BalanceContent implements Function2 {
             boolean graphChanged = composer.changedInstance(accountContent) | composer.changedInstance(data) | composer.changedInstance(shimmer);
             Object internal = composer.rememberedValue();
             if (graphChanged || internal == empty) {
-                internal = new DeferredAction(accountContent, data, shimmer, (byte) 2);
+                internal = new NavGraphLambda(accountContent, data, shimmer, (byte) 2);
                 composer.updateRememberedValue(internal);
             }
             NavHostKt.NavHost(accountContent, start, null, null, null, null, null, null, null, null, null, (Function1) internal, composer, 0, 8188);
@@ -276,7 +276,7 @@ public final class BalanceContent implements Function2 {
                 composer.updateRememberedValue(eventHandler);
             }
             PendingLinks.observe(viewModel, (Function1) eventHandler, composer, 0);
-            Lambdas.extraContent(null, composer, 0);
+            UpdatePrompt.UpdateDialog(null, composer, 0);
             // Each branch opens a replace group under its own key, and the shared endGroup after
             // the if closes whichever one was opened.
             if ((Boolean) showBannedContentOverlay.getValue()) {
