@@ -51,6 +51,10 @@ class MessageViewModel(
     val refreshChannel: Channel<Unit> = Channel(Channel.CONFLATED)
     val refreshEvents: Flow<Unit> = refreshChannel.receiveAsFlow()
 
+    /** Routes to open (a conversation with a participant: ChatRoute by user id). */
+    val routes: Channel<Any> = Channel(Channel.BUFFERED)
+    val routeFlow: Flow<Any> = routes.receiveAsFlow()
+
     init {
         // Task 1 is launched again by submitQuery; task 0 runs only here.
         viewModelScope.launch(block = MessageViewModelTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
@@ -83,5 +87,14 @@ class MessageViewModel(
                 false,
             ),
         )
+    }
+
+    /**
+     * A party card's message action: the conversation with the participant's user (a UserInfo,
+     * the party item's participant) opens; a participant without an id opens nothing.
+     */
+    fun messageParticipant(participant: Any?) {
+        val id = (participant as? UserInfo)?.id ?: return
+        routes.trySend(ChatRoute(0L, null, id))
     }
 }
