@@ -809,7 +809,7 @@ public abstract class ContestScreensKt {
                             onTasks = new ActionLambda(navigate, (byte) 7);
                             composer.updateRememberedValue(onTasks);
                         }
-                        Buttons.button(tasksLabel, (Function0) onTasks, SizeKt.fillMaxWidth(root), secondary, ButtonSize.Sm,
+                        ButtonComposables.LabeledButton(tasksLabel, (Function0) onTasks, SizeKt.fillMaxWidth(root), secondary, ButtonSize.Sm,
                                 false, false, null, null, composer, 28032, 480);
                         composer.endReplaceGroup();
                     } else {
@@ -826,7 +826,7 @@ public abstract class ContestScreensKt {
                                 onCopy = new CopyLinkAction(copyNotifier, referralLink, (byte) 1);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            Buttons.button(copyLabel, (Function0) onCopy, SizeKt.fillMaxWidth(root), secondary,
+                            ButtonComposables.LabeledButton(copyLabel, (Function0) onCopy, SizeKt.fillMaxWidth(root), secondary,
                                     ButtonSize.Sm, false, false, null, null, composer, 28032, 480);
                         } else {
                             composer.startReplaceGroup(1874703356);

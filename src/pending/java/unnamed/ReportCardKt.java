@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -470,7 +471,7 @@ public abstract class ReportCardKt {
             // badge below therefore sits in the header column, under the author row.
             composer.endNode();
             composer.endNode();
-            StatusBadges.statusBadge(status.label, statusCode, null, composer, 0);
+            ReportBadgesKt.StatusBadge(status.label, statusCode, null, composer, 0);
             composer.endNode();
             String revisionReason;
             // A null result, a null reason or a blank reason all mean no reason block is shown.
@@ -595,7 +596,7 @@ public abstract class ReportCardKt {
                 }
                 ValueSource onFilesClick = (ValueSource) filesClick;
                 Integer paperclip = R.drawable.ic_paperclip;
-                Buttons.button(filesLabel, onFilesClick, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclip,
+                ButtonComposables.LabeledButton(filesLabel, onFilesClick, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclip,
                         null, composer, 27648, 356);
                 composer.endReplaceGroup();
             } else {
@@ -642,7 +643,7 @@ public abstract class ReportCardKt {
                         if (restSeconds > 0L) {
                             parts.add(StringResolver.getString(R.string.rep_dur_sec, Long.valueOf(restSeconds)));
                         }
-                        durationText = CollectionUtils.joinToString((ListBuilder) CollectionsKt.build(parts), " ", null, null, null, 62);
+                        durationText = CollectionsKt.joinToString((ListBuilder) CollectionsKt.build(parts), " ", "", "", -1, "...", null);
                     }
                 }
                 meta.add(StringResolver.getString(R.string.rep_card_done_in, durationText));
@@ -662,7 +663,7 @@ public abstract class ReportCardKt {
             // two spaces.
             if (!metaItems.isEmpty()) {
                 composer.startReplaceGroup(840844894);
-                String metaText = CollectionUtils.joinToString(metaItems, "  \u00b7  ", null, null, null, 62);
+                String metaText = CollectionsKt.joinToString(metaItems, "  \u00b7  ", "", "", -1, "...", null);
                 FontFamily metaFont = AppColors.fontFamily;
                 long metaSize = TextUnitKt.getSp(12);
                 long metaLineHeight = TextUnitKt.getSp(16);
@@ -869,7 +870,7 @@ public abstract class ReportCardKt {
                     amount = null;
                 }
                 String revokeTitle = StringResolver.getString(R.string.rep_dialog_revoke_title);
-                String revokeText = ReportTexts.revokeDescription(amount != null ? formatter.format(amount.doubleValue()) : null,
+                String revokeText = ReportSteps.revokeText(amount != null ? formatter.format(amount.doubleValue()) : null,
                         useAltAmount);
                 String revokeConfirm = StringResolver.getString(R.string.rep_dialog_revoke_confirm);
                 String revokeCancel = StringResolver.getString(R.string.rep_cancel);
@@ -969,7 +970,7 @@ public abstract class ReportCardKt {
                     onDismiss = new StateResetAction(viewerIndex, (byte) 5);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ImageViewer.viewer(urls, selected, (ValueSource) onDismiss, composer, 384);
+                ImageViewerKt.ImageViewer(urls, selected, (ValueSource) onDismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(602478045);
             }
@@ -1097,7 +1098,7 @@ public abstract class ReportCardKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier base = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, shape), background,
-                            RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled, null, new ClickRole(0), onClick, 10), 10.0F, 6.0F);
+                            RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled, null, new Role(0), onClick, 10), 10.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
                     Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -80,6 +80,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -465,7 +466,7 @@ public abstract class StaffComposablesKt {
             }
             // With an empty key array, no key ever resets this state. The loader supplies the
             // value only when nothing was saved before.
-            MutableState expanded = (MutableState) BaseState.rememberSaveable(saveKeys, (ValueSource) loader, comObj, 0);
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (ValueSource) loader, comObj, 0);
             // The chevron sits at 0 degrees when expanded and at -90 degrees when collapsed, and
             // turns over 220 ms.
             State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, AnimationSpecKt.tween(220, 0, null), 0.01f, "modInfo", null, comObj, 3120, 20);
@@ -1408,7 +1409,7 @@ public abstract class StaffComposablesKt {
                     closePreview = new ValueHolderLambda(previewState, (byte) 16);
                     comObj.updateRememberedValue(closePreview);
                 }
-                ImageViewer.viewer(images, startIndex, (ValueSource) closePreview, comObj, 384);
+                ImageViewerKt.ImageViewer(images, startIndex, (ValueSource) closePreview, comObj, 384);
             }
             comObj.endReplaceGroup();
         } else {

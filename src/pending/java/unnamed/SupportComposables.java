@@ -2903,7 +2903,7 @@ public abstract class SupportComposables {
                     onClose = new fb6(viewerRef, (byte) 22);
                     composer.updateRememberedValue(onClose);
                 }
-                ImageViewer.Gallery(images, startIndex, (Function0) onClose, composer, 384);
+                ImageViewerKt.ImageViewer(images, startIndex, (Function0) onClose, composer, 384);
             }
             composer.endReplaceGroup();
             if ((Boolean) actionState.getValue()) {
