@@ -126,7 +126,7 @@ public final class ComposeLambda5 implements Function2 {
                         remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(remembered);
                     }
-                    MutableStateHolder expanded = (MutableStateHolder) remembered;
+                    MutableState expanded = (MutableState) remembered;
                     HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy(12.0f);
                     HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy(8.0f);
                     Vertical centerVertically = Alignment.CenterVertically;
@@ -341,7 +341,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 2: {
                 DisputeSettleAction disputeSettleAction2 = (DisputeSettleAction) this.secondary;
-                MutableStateHolder stateHolder = (MutableStateHolder) this.primary;
+                MutableState stateHolder = (MutableState) this.primary;
                 Double d = (Double) arg1;
                 Function1 evidences = (Function1) arg2;
                 evidences.getClass();

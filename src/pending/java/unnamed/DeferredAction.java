@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectScope;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -166,7 +170,7 @@ public final class DeferredAction implements Function0, Function1 {
     /**
      * request is not stored. second holds the job that kind 5 may cancel.
      */
-    public DeferredAction(ScrollAnimationHost host, ScrollRequest request, CancellableJob job, ScrollingScope scope) {
+    public DeferredAction(ScrollAnimationHost host, ScrollRequest request, Job job, ScrollingScope scope) {
         this.kind = 5;
         this.first = host;
         this.second = job;
@@ -280,7 +284,7 @@ public final class DeferredAction implements Function0, Function1 {
         CoroutineScope scope = (CoroutineScope)this.second;
         LazyListState scrollState = (LazyListState)this.third;
         int selected = (Integer)p1;
-        MutableFlow state = model.state;
+        MutableStateFlow state = model.state;
         Object value;
         // The copy is retried until compareAndSet succeeds, so a concurrent update to state is
         // redone rather than overwritten.
@@ -289,7 +293,7 @@ public final class DeferredAction implements Function0, Function1 {
 
         // The previous load is cancelled before the new one starts, so only the job stored in
         // loadJob keeps loading.
-        LaunchedJob previous = model.loadJob;
+        Job previous = model.loadJob;
         if (previous != null) {
             previous.cancel(null);
         }
@@ -342,7 +346,7 @@ public final class DeferredAction implements Function0, Function1 {
 
     private final Object buildListContent(Object p1) {
         ListScreenModel model = (ListScreenModel)this.first;
-        MutableStateHolder state = (MutableStateHolder)this.second;
+        MutableState state = (MutableState)this.second;
         Function1 onItemClick = (Function1)this.third;
         LazyListScope scope = (LazyListScope)p1;
         scope.getClass();
@@ -461,7 +465,7 @@ public final class DeferredAction implements Function0, Function1 {
 
     private final Object buildArticle(Object p1) {
         Article article = (Article)this.first;
-        MutableState state = (MutableStateHolder)this.second;
+        MutableState state = (MutableState)this.second;
         Function1 onCommentClick = (Function1)this.third;
         LazyListScope scope = (LazyListScope)p1;
         scope.getClass();
@@ -554,8 +558,8 @@ public final class DeferredAction implements Function0, Function1 {
                 return new NavGraphLambda(this.first, this.second, this.third, (byte)2).invoke(p1);
             case 3: {
                 Function1 onTextChanged = (Function1)this.first;
-                MutableStateHolder valueState = (MutableStateHolder)this.second;
-                MutableStateHolder textState = (MutableStateHolder)this.third;
+                MutableState valueState = (MutableState)this.second;
+                MutableState textState = (MutableState)this.third;
                 TextFieldValue value = (TextFieldValue)p1;
                 valueState.setValue(value);
                 // This must be computed before textState is overwritten, or it would always be true. A
@@ -582,7 +586,7 @@ public final class DeferredAction implements Function0, Function1 {
             }
             case 5: {
                 ScrollAnimationHost scrollState = (ScrollAnimationHost)this.first;
-                CancellableJob job = (CancellableJob)this.second;
+                Job job = (Job)this.second;
                 ScrollingScope scrollConfig = (ScrollingScope)this.third;
                 float delta = (Float)p1;
                 // A reversed state scrolls with the raw delta, and a normal one negates it. The
@@ -844,7 +848,7 @@ public final class DeferredAction implements Function0, Function1 {
                 ItemList items = (ItemList)this.first;
                 Registration registration = (Registration)this.second;
                 Registry registry = (Registry)this.third;
-                DisposableScope scope = (DisposableScope)p1;
+                DisposableEffectScope scope = (DisposableEffectScope)p1;
                 // The registration is added when the scope starts. The returned action is what undoes
                 // it on dispose.
                 items.add(registration);
@@ -853,12 +857,12 @@ public final class DeferredAction implements Function0, Function1 {
             case 12: {
                 UnbanAction viewModel = (UnbanAction)this.first;
                 ParticipantItem item = (ParticipantItem)this.second;
-                MutableStateHolder showUnbanDialog = (MutableStateHolder)this.third;
+                MutableState showUnbanDialog = (MutableState)this.third;
                 ChatRef chat = (ChatRef)p1;
                 chat.getClass();
                 UserInfo participant = item.participant;
                 ApiCallback onUnbanError = new ApiCallback(showUnbanDialog, (byte)23);
-                MutableFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 participant.getClass();
                 Long participantId = participant.id;
                 if (participantId != null) {
@@ -972,7 +976,7 @@ public final class DeferredAction implements Function0, Function1 {
             case 18: {
                 Function2 onValueChange = (Function2)this.first;
                 LayoutInfo layoutInfo = (LayoutInfo)this.second;
-                MutableState callbackState = (MutableStateHolder)this.third;
+                MutableState callbackState = (MutableState)this.third;
                 // x comes from the float bits in the high half of position. The width is the integer
                 // in the high half of measuredSize. The callback is read from state on each call, so
                 // the latest one is used.
@@ -982,35 +986,35 @@ public final class DeferredAction implements Function0, Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                LifecycleHost owner = (LifecycleHost)this.first;
+                LifecycleOwner owner = (LifecycleOwner)this.first;
                 LifecycleEventHandler eventHandler = (LifecycleEventHandler)this.second;
                 Function1 onEvent = (Function1)this.third;
-                DisposableScope scope = (DisposableScope)p1;
+                DisposableEffectScope scope = (DisposableEffectScope)p1;
                 // observerRef is shared between the observer and the dispose action. The observer
                 // added here is removed through that action.
                 ObjectRef observerRef = new ObjectRef();
                 ScopedLifecycleObserver observer = new ScopedLifecycleObserver(eventHandler, observerRef, onEvent, (byte)1);
-                owner.lifecycle().addObserver(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeAction(owner, observer, observerRef, (byte)3);
             }
             case 20: {
-                LifecycleHost lifecycleOwner = (LifecycleHost)this.first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;
                 ObserverEvent onEvent = (ObserverEvent)this.second;
-                MutableStateHolder registryOwner = (MutableStateHolder)this.third;
-                DisposableScope scope = (DisposableScope)p1;
+                MutableState registryOwner = (MutableState)this.third;
+                DisposableEffectScope scope = (DisposableEffectScope)p1;
                 StateObserver observer = new StateObserver(onEvent, registryOwner, (byte)1);
                 // The observer stays registered until the returned action runs.
-                lifecycleOwner.lifecycle().addObserver(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new RemoveObserverAction(lifecycleOwner, observer, (byte)4);
             }
             case 21: {
-                LifecycleHost lifecycleOwner = (LifecycleHost)this.first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;
                 LifecycleCallbacks registryOwner = (LifecycleCallbacks)this.second;
                 Function1 onEvent = (Function1)this.third;
-                DisposableScope scope = (DisposableScope)p1;
+                DisposableEffectScope scope = (DisposableEffectScope)p1;
                 ObjectRef observerRef = new ObjectRef();
                 ScopedLifecycleObserver observer = new ScopedLifecycleObserver(registryOwner, observerRef, onEvent, (byte)0);
-                lifecycleOwner.lifecycle().addObserver(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeAction(lifecycleOwner, observer, observerRef, (byte)2);
             }
             case 22:
