@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import androidx.lifecycle.ViewModel
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -28,9 +30,10 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
     }
 
     /**
-     * Kind 4 keeps its view model in arg and leaves viewModel null.
+     * Kind 4 (the works hub's "next work in revision", WorkActionHandler) keeps its view model in
+     * arg and leaves viewModel null; the completion (always null) is not kept.
      */
-    constructor(viewModel: WorkReviewViewModel) {
+    constructor(viewModel: TaskViewModel, completion: Continuation<*>?) {
         kind = 4
         this.viewModel = null
         arg = viewModel
@@ -255,37 +258,37 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
             }
 
             4 -> {
-                val review = arg as WorkReviewViewModel
-                val state = review.state
+                val review = arg as TaskViewModel
+                val state = review.uiState
                 // Only the first in-revision task, sorted by nearest deadline, is opened. An empty
                 // page or a failed search ends the branch after isLoading is reset.
-                val result = review.taskRepository.searchTasks(listOf("in_revision"), 1, "", "deadline_asc")
+                val result = review.remoteSource.fetchTasks(listOf("in_revision"), 1, "", "deadline_asc")
                 do {
                     val current = state.value
-                } while (!state.compareAndSet(current, current.copy(isLoading = false)))
+                } while (!state.compareAndSet(current, current.copy(focusLoading = false)))
 
-                val page = (result as? ApiSuccess)?.data as TaskPage?
-                val header = page?.items?.firstOrNull()?.header
+                val page = (result as? ApiSuccess<*>)?.data as ExecutorWorksPage?
+                val header = page?.items?.firstOrNull()?.workInfo
                 if (header != null) {
                     val workId = header.id
                     // Filters are reset so the opened work is visible in the list. getValue throws
-                    // if the current mode has no entry in FILTERS.
+                    // if the current role has no entry in the buckets.
                     do {
                         val current = state.value
-                        val filters = WorkMappers.FILTERS
+                        val filters = ReportSteps.bucketsByRole
                     } while (!state.compareAndSet(
                             current,
                             current.copy(
-                                filter = filters.getValue(current.mode).first().key,
-                                category = null,
-                                searchQuery = "",
-                                tab = "works"
+                                bucket = filters.getValue(current.role).first().key,
+                                status = null,
+                                search = "",
+                                view = "works"
                             )
                         )
                     )
-                    review.reload()
-                    review.events.emit(OpenWorkEvent(workId))
-                    review.selectWork(workId, false)
+                    review.init()
+                    // The hub opens the work itself (selectPeriod shows its detail).
+                    review.selectPeriod(workId, false)
                 }
             }
 
