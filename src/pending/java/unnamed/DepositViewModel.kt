@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import work.zelenka.app.R
 
 class DepositViewModel(
-    private val parent: ConfigPair2,
+    @JvmField val parent: ConfigPair2,
     private val scope: AnalyticsTracker,
 ) : ViewModel() {
 
@@ -29,7 +29,7 @@ class DepositViewModel(
     @JvmField
     val state = stateFlow.asStateFlow()
 
-    private val events = Channel<ToastMessage>(Channel.BUFFERED)
+    @JvmField val events = Channel<ToastMessage>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     init { reset() }

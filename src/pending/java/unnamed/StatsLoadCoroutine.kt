@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import java.time.LocalDate
 import work.zelenka.app.R
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -102,38 +104,38 @@ class StatsLoadCoroutine(
                     response = obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val repository = viewModel.repository
+                    val repository = viewModel.parent
                     val period = number
                     // Set before the call, so that resuming after a suspension takes the other
                     // branch and does not send the request twice.
                     started = true
-                    val client = repository.client
-                    val request = DepositStatsRequest(repository, period, null, 2)
-                    response = client.request(AdvStatsResponse.Companion.serializer(), request, this)
+                    val client = repository
+                    val request = suspend { client.loadStats(period) }
+                    response = request.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) return suspended
                 }
                 if (response is ApiSuccess<*>) {
-                    val state = viewModel.state
+                    val state = viewModel.stateFlow
                     // The loop retries until no other writer changed the state between the read
                     // and the write, so concurrent updates are not lost.
                     do {
-                        val value = state.getValue()
-                        val updated = DepositUiState.copy(
-                            value as DepositUiState, false, null, null, null, response.data as AdvStatsResponse, 0,
+                        val value = state.value
+                        val updated = AdvertisingState.copy(
+                            value as AdvertisingState, false, null, null, null, response.data as AdvStatsResponse, 0,
                             false, null, null, null, null, false, 4015)
                     } while (!state.compareAndSet(value, updated))
                 } else {
                     // Any response that is not ApiSuccess writes a state without response data and
                     // then posts an error message.
-                    val state = viewModel.state
+                    val state = viewModel.stateFlow
                     do {
-                        val value = state.getValue()
-                        val updated = DepositUiState.copy(
-                            value as DepositUiState, false, null, null, null, null, 0, false, null, null, null, null,
+                        val value = state.value
+                        val updated = AdvertisingState.copy(
+                            value as AdvertisingState, false, null, null, null, null, 0, false, null, null, null, null,
                             false, 4031)
                     } while (!state.compareAndSet(value, updated))
-                    viewModel.messages.post(
-                        UiMessage(Severity.Error, StringResolver.getString(R.string.adv_stats_load_error), null))
+                    viewModel.events.trySend(
+                        ToastMessage(StringResolver.getString(R.string.adv_stats_load_error), "", false))
                 }
                 return Unit
             }
@@ -191,7 +193,7 @@ class StatsLoadCoroutine(
                 val state = viewModel.state
                 if (isSuccess) {
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                         val updated = AdOrdersUiState.copy(
                             value as AdOrdersUiState, null, null, null, 0, null, 0, null, null, false, null,
                             (response as ApiSuccess<*>).data as AdOrdersResponse, false, false, 0, null, null, false,
@@ -199,7 +201,7 @@ class StatsLoadCoroutine(
                     } while (!state.compareAndSet(value, updated))
                 } else {
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                         val current = value as AdOrdersUiState
                         val updated = AdOrdersUiState.copy(
                             current, null, null, null, 0, null, 0, null, null, false, null, null, false,
