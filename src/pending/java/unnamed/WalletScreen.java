@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -113,8 +119,7 @@ public final class WalletScreen implements Function3 {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier scrolled = ScrollKt.verticalScroll(GraphicsLayerModifierKt.graphicsLayer(fullWidth, (Function1) layerBlock), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            WeakHashMap insetsCache = ViewInsetsCache.entries;
-            Modifier padded = ContainerHelpers.insetsPadding(scrolled, ThemeProvider.current(composer).insets);
+            Modifier padded = WindowInsetsPaddingKt.windowInsetsPadding(scrolled, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0));
             Horizontal start = Alignment.Start;
             Arrangement.Vertical topArrangement = Arrangement.Top;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -214,16 +219,16 @@ public final class WalletScreen implements Function3 {
             if (rawUsername != null) {
                 displayName = rawUsername;
             }
-            String nameColor = user.nameColor;
+            String nameColor = user.color;
             Color parsedColor;
             long nameTint;
             // A missing or unparsable nameColor falls back to secondaryColor instead of failing.
-            if (nameColor != null && (parsedColor = StatTilesKt.parseColor(nameColor)) != null) {
+            if (nameColor != null && (parsedColor = StatTilesKt.parseHexColor(nameColor)) != null) {
                 nameTint = parsedColor.value;
             } else {
                 nameTint = ColorPalette.textSecondary;
             }
-            FontSpec fontFamily = AppColors.fontFamily;
+            FontFamily fontFamily = AppColors.fontFamily;
             long nameSize = TextUnitKt.getSp(16);
             long nameLineHeight = TextUnitKt.getSp(20.8);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -268,10 +273,10 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.setCompositeKeyHash(balanceHash, composer, setKeyHash, composer, keyHashBlock);
             LayoutNodeUpdater.set(setModifier, composer, balanceMaterialized);
             Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long tileBackground = StatTilesKt.tileBackground;
+            long tileBackground = StatTilesKt.CardColor;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardBackground = BackgroundKt.background(cardClip, tileBackground, rectangle);
-            long tileBorder = StatTilesKt.tileBorder;
+            long tileBorder = StatTilesKt.BorderColor;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, tileBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 12.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -663,15 +668,15 @@ public final class WalletScreen implements Function3 {
                 composer.startReplaceGroup(-1914572563);
                 // For banned users, a weight-1 filler keeps the settings button at half the footer
                 // width.
-                LayoutNodeUpdater.reconcile(composer, rowScope.weight(modifier, 1.0F, true));
+                SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                 composer.endReplaceGroup();
             }
             // Closes the three nodes still open: the footer row, the menu column and the root
             // column.
-            GroupEnds.close(composer, true, true, true);
+            GroupEnds.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
