@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
+import androidx.collection.MutableLongObjectMap;
 
 /**
  * Routes one dispatch call to one of 29 behaviours chosen by the kind fixed at construction; kinds
@@ -41,7 +42,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             case 0:  {
                 boolean triggered = (Boolean) param;
                 Session s = (Session) target;
-                ControlTable table = s.table;
+                MutableLongObjectMap table = s.table;
                 // When triggered, only stopAll runs; the table and pending are left as they are.
                 if (triggered) {
                     s.stopAll();
@@ -49,8 +50,8 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                     // Releases are launched only while there is an active session, but the table
                     // is cleared either way.
                     if (s.active != null) {
-                        Object[] slots = table.slots;
-                        long[] blocks = table.controls;
+                        Object[] slots = table.values;
+                        long[] blocks = table.metadata;
                         // The last group index walked is blocks.length - 2, so the final control
                         // word is never read.
                         int j = blocks.length - 2;

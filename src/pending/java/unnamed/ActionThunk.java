@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
 
 /**
  * One ValueSource that dispatches on kind. Value and arg hold that kind's receiver and argument
@@ -368,6 +369,6 @@ public final class ActionThunk implements ValueSource {
             Event event = (Event) this.arg;
             eventDispatcher.listener.dispatch(event);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

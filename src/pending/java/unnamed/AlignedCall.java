@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 public final class AlignedCall implements BiCallback {
     public final PayoffMethod source;
     public final byte flags;
@@ -23,6 +24,6 @@ public final class AlignedCall implements BiCallback {
         ((Integer)changed).getClass();
         // Bit 1 is always added to alignment before it is passed through updateFlags.
         WithdrawComposablesKt.CurrencyIcon(this.source, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(this.alignment | 1), this.mode);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AndroidViewAction implements Function1 {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class AndroidViewAction implements Function1 {
         switch(this.kind) {
             case 0: {
                 this.view.onUpdate = (Function1)value;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeOwner owner = (ComposeOwner)value;
@@ -38,7 +39,7 @@ public final class AndroidViewAction implements Function1 {
                 }
                 // Runs even when the owner is not a ComposeHostView.
                 this.view.removeAllViewsInLayout();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MotionEvent motionEvent = (MotionEvent)value;

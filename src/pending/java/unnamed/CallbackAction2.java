@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public final class CallbackAction2 implements ValueSource {
     public final byte kind;
     public final Function1 action;
@@ -20,10 +21,10 @@ public final class CallbackAction2 implements ValueSource {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.argument);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.argument);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

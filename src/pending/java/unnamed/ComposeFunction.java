@@ -28,6 +28,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
 
 /**
  * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
@@ -47,7 +48,7 @@ public final class ComposeFunction implements Function2 {
         byte b = this.kind;
         PrimitiveValue primitive = null;
         Object found = null;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
         switch (b) {
             case 0:

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class DashLabelFunction implements Function2 {
     public final long color;
 
@@ -22,6 +23,6 @@ public final class DashLabelFunction implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

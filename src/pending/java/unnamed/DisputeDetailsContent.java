@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
@@ -352,6 +353,6 @@ public final class DisputeDetailsContent implements Callable2 {
             composer.skipToGroupEnd();
         }
         // Always returns the unit value; the caller uses only the emitted UI.
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -297,6 +298,6 @@ public final class PartyProfileCard implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

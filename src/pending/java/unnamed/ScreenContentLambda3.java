@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -175,7 +176,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CalendarKt.MonthCalendar(window, days, date, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) this.extra;
@@ -186,7 +187,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LayoutPaddingKt.ListContent(items, text, onChange, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NavBackStackEntry scope = (NavBackStackEntry) this.value;
@@ -201,7 +202,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // so true. On false, W is called and nothing else in this case runs.
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Uses | rather than || so both checks always run. With ||, the holder check would
                 // be skipped whenever the scope check is already true.
@@ -216,7 +217,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 EffectsKt.DisposableEffect(scope, (Function1) action, composer, 0);
                 SavedArgs.Content(scope, spec, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new SettingsContentLambda(stateHolder, scope, (byte) 28), composer, 54), composer, 384);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RelatedPayoff payoff = (RelatedPayoff) this.value;
@@ -227,7 +228,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 RiskUiKt.RelatedPayoffItem(payoff, viewState, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached only through a generic constructor. value must be a FraudRelatedAccount,
             // extra a String, context a ViewState, and callback and state Callbacks.
@@ -240,7 +241,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 RiskUiKt.RelatedAccountItem(account, text, viewState, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ValueSource onClick = (ValueSource) this.value;
@@ -251,7 +252,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Closeables.render(RecomposeScopeImplKt.updateChangedFlags(1572865), content, onClick, composer, colors, modifier, shape);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PresetState preset = (PresetState) this.value;
@@ -265,7 +266,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // is drawn.
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String cancelLabel = StringResolver.getString(R.string.mod_cancel_action);
                 Modifier cancelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -289,7 +290,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     replaceAction = initializer;
                 }
                 CommonComposablesKt.AppButton(replaceLabel, (ValueSource) replaceAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, false, null, composer, 384, 248);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Modifier modifier = (Modifier) this.state;
@@ -338,7 +339,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Bitmap qrBitmap = (Bitmap) this.value;
@@ -552,7 +553,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState textState = (MutableState) this.value;
@@ -564,7 +565,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String title = StringResolver.getString(R.string.sup_edit_title);
                 TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -650,7 +651,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // that holder on every recomposition of this case.
                 CommonComposablesKt.AppButton(saveLabel, onSaveClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false, (Boolean) busyState.getValue(), null, composer, 0, 184);
                 composer.endNode();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

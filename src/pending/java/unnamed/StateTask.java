@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.Clipboard;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind; the five Object slots mean different
@@ -91,7 +92,7 @@ public final class StateTask implements ValueSource {
     public final Object invoke() {
         Boolean refuseFlag;
         // Every branch returns this same unit value.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.quaternary;
         Object obj2 = this.tertiary;
         Object obj3 = this.secondary;
