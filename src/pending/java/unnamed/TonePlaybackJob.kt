@@ -88,21 +88,21 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (variant.toInt()) {
             0 -> TonePlaybackJob(first as List<*>, second as LazyListState, completion, 0.toByte())
             1 -> TonePlaybackJob(first as Animatable<Float, AnimationVector1D>, second as Function0<*>, completion, 1.toByte())
-            2 -> TonePlaybackJob(first as EventSource, second as DismissibleState, completion, 2.toByte())
+            2 -> TonePlaybackJob(first as EventSource, second as ToastHost, completion, 2.toByte())
             3 -> {
                 val job = TonePlaybackJob(2, completion)
                 job.second = value
                 job
             }
             4 -> TonePlaybackJob(first as EventHolder, second as EventSource, completion, 4.toByte())
-            5 -> TonePlaybackJob(first as PrimaryMessageSource, second as DismissibleState, completion, 5.toByte())
-            6 -> TonePlaybackJob(first as SecondaryMessageSource, second as DismissibleState, completion, 6.toByte())
+            5 -> TonePlaybackJob(first as PrimaryMessageSource, second as ToastHost, completion, 5.toByte())
+            6 -> TonePlaybackJob(first as StepUpViewModel, second as ToastHost, completion, 6.toByte())
             7 -> {
                 val job = TonePlaybackJob(second as SuspendHandler, completion)
                 job.first = value
                 job
             }
-            8 -> TonePlaybackJob(first as TertiaryMessageSource, second as DismissibleState, completion, 8.toByte())
+            8 -> TonePlaybackJob(first as TertiaryMessageSource, second as ToastHost, completion, 8.toByte())
             9 -> TonePlaybackJob(first as ViewRecomposer, second as View, completion, 9.toByte())
             10 -> TonePlaybackJob(first as ItemListViewModel, second as String, completion, 10.toByte())
             11 -> TonePlaybackJob(first as SessionController, second as StateHolder, completion, 11.toByte())
@@ -157,11 +157,11 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val events = (first as EventSource).events
-                    val collector = StateCollector(second as DismissibleState, 1.toByte())
+                    val collector = StateCollector(second as ToastHost, 1.toByte())
                     started = true
                     // This collect does not complete normally, so reaching the line after it is
                     // treated as unreachable.
-                    if (events.flow.collect(collector, this) == suspended) {
+                    if (suspend { events.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -246,7 +246,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val events = (first as EventHolder).events
                     val collector = EventCollector(second as EventSource)
                     started = true
-                    if (events.flow.collect(collector, this) == suspended) {
+                    if (suspend { events.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -260,9 +260,9 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val messages = (first as PrimaryMessageSource).messages
-                    val collector = StateCollector(second as DismissibleState, 2.toByte())
+                    val collector = StateCollector(second as ToastHost, 2.toByte())
                     started = true
-                    if (messages.collect(collector, this) == suspended) {
+                    if (suspend { messages.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -273,10 +273,10 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val messages = (first as SecondaryMessageSource).messages
-                    val collector = StateCollector(second as DismissibleState, 3.toByte())
+                    val messages = (first as StepUpViewModel).messages
+                    val collector = StateCollector(second as ToastHost, 3.toByte())
                     started = true
-                    if (messages.collect(collector, this) == suspended) {
+                    if (suspend { messages.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -304,9 +304,9 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val messages = (first as TertiaryMessageSource).messages
-                    val collector = StateCollector(second as DismissibleState, 4.toByte())
+                    val collector = StateCollector(second as ToastHost, 4.toByte())
                     started = true
-                    if (messages.collect(collector, this) == suspended) {
+                    if (suspend { messages.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
