@@ -151,7 +151,7 @@ public final class DispatchLambda3 implements Function2 {
                 ValueSource onLoadMore2 = (ValueSource) secondValue;
                 Composer composer9 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReleaseNotesScreens.loadMoreSection(fe2, onLoadMore2, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReleaseNotesScreens.bindLoadMore(fe2, onLoadMore2, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 Presenter presenter = (Presenter) firstValue;
@@ -179,14 +179,14 @@ public final class DispatchLambda3 implements Function2 {
                 RouteViewModel scope2 = (RouteViewModel) secondValue;
                 Composer composer10 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                StatsScreenKt.statsScreen(taskId23, scope2, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                StatsScreenKt.StatsScreen(taskId23, scope2, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 OwnerCheckState viewModel2 = (OwnerCheckState) firstValue;
                 ChatConnectionStore finishAfterSubmit2 = (ChatConnectionStore) secondValue;
                 Composer composer11 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ConnectFlowUi.ownerCheckScreen(viewModel2, finishAfterSubmit2, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConnectFlowUi.renderConnectSteps(viewModel2, finishAfterSubmit2, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 FloatState previousValue = (FloatState) firstValue;
@@ -205,7 +205,7 @@ public final class DispatchLambda3 implements Function2 {
                 PaymentViewModel tag2 = (PaymentViewModel) secondValue;
                 Composer composer12 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                BalancePaymentKt.balancePayment(taskId24, tag2, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                BalancePaymentKt.PaymentResultScreen(taskId24, tag2, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 EditorViewModel viewModel3 = (EditorViewModel) secondValue;
@@ -247,14 +247,14 @@ public final class DispatchLambda3 implements Function2 {
                 ResourceRepository releaseId2 = (ResourceRepository) secondValue;
                 Composer composer14 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                RatingScreenKt.ratingScreen(viewModel4, releaseId2, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+                RatingScreenKt.RatingScreen(viewModel4, releaseId2, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
                 Integer refreshKey2 = (Integer) secondValue;
                 Function1 subject2 = (Function1) firstValue;
                 Composer composer15 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                RatingScreenKt.refreshSection(refreshKey2, subject2, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                RatingScreenKt.StarRating(refreshKey2, subject2, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 Author author2 = (Author) secondValue;
@@ -503,7 +503,7 @@ public final class DispatchLambda3 implements Function2 {
                 }
                 // isLate is computed before the state update and passed unchanged to the launched
                 // work.
-                boolean isLate = ReportSteps.isLate(account2);
+                boolean isLate = ReportSteps.isLateResolvable(account2);
                 Object value;
                 // The copy is rebuilt from the latest value until compareAndSet succeeds, so a
                 // concurrent write cannot be overwritten.
