@@ -34,7 +34,7 @@ public final class ByteKeyedAction implements Function2 {
         int i = (Integer) obj2;
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
           // When the key has no entry in the label map, the raw key is shown instead.
-          String label = (String) ReportComposables.deviceTypeLabelsWithAny().get(str);
+          String label = (String) ReportComposables.deviceFilterLabels().get(str);
           if (label == null) {
             label = str;
           }

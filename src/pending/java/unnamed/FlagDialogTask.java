@@ -199,7 +199,7 @@ public final class FlagDialogTask implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerObj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                StaffComposablesKt.staffRow((String) obj3, flag, (ValueSource) obj, (ValueSource) obj2, composer, flags);
+                StaffComposablesKt.showAvatarSection((String) obj3, flag, (ValueSource) obj, (ValueSource) obj2, composer, flags);
                 return unit;
             }
             case 8: {
@@ -268,7 +268,7 @@ public final class FlagDialogTask implements Function2 {
                         onClose = new FunctionReferenceBack(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 18);
                         composer.updateRememberedValue(onClose);
                     }
-                    StepUpScreensKt.header(icon, (ValueSource) (FunctionReferenceImpl) onClose, composer, 0);
+                    StepUpScreensKt.CloseHeader(icon, (ValueSource) (FunctionReferenceImpl) onClose, composer, 0);
                     String title = StringResolver.getString(R.string.set_tfa_link_title, telegram ? "Telegram" : "E-mail");
                     TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -285,7 +285,7 @@ public final class FlagDialogTask implements Function2 {
                         onValueChange = new SetStateAction(code, (byte) 20);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    StepUpScreensKt.codeInput(48, (Function1) onValueChange, composer, value, uiState.error);
+                    StepUpScreensKt.CodeInput(48, (Function1) onValueChange, composer, value, uiState.error);
                     // The code counts as complete only at exactly 6 by CodeUtils.length.
                     boolean complete = CodeUtils.length((String) code.getValue()) == 6;
                     boolean loading = uiState.loading;
@@ -302,7 +302,7 @@ public final class FlagDialogTask implements Function2 {
                         onSubmit = new SubmitCodeAction(viewModel, code, (byte) 1);
                         composer.updateRememberedValue(onSubmit);
                     }
-                    StepUpScreensKt.actions(complete, loading, clickLambda, (ValueSource) onSubmit, composer, 0);
+                    StepUpScreensKt.ActionButtons(complete, loading, clickLambda, (ValueSource) onSubmit, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

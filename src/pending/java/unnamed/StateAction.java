@@ -157,7 +157,7 @@ public final class StateAction implements ValueSource {
             secondValue.getClass();
             thirdValue.getClass();
             // Launches only when the three inputs pass validation and no request is loading.
-            if (AuthScreensKt.isValidCredentials(firstValue, secondValue, thirdValue) && !((AuthState) state.getValue()).loading) {
+            if (AuthScreensKt.isRegistrationValid(firstValue, secondValue, thirdValue) && !((AuthState) state.getValue()).loading) {
                Object current;
                do {
                   current = state.getValue();

@@ -102,7 +102,7 @@ public final class ToggleSettingAction2 implements Function0 {
             this.setting.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          case 25:
-            SupportComposables.setBooleanState(this.setting, true);
+            SupportComposables.setBoolean(this.setting, true);
             return Unit.INSTANCE;
          case 26:
             this.setting.setValue(Boolean.FALSE);
