@@ -54,7 +54,7 @@ public final class ByteKeyedAction implements Function2 {
         return unit;
       case 2:
         Composer c = (Composer) obj;
-        CommonComposablesKt.Caption(str, c, RecomposeScopeImplKt.updateChangedFlags(1));
+        AdvCardsKt.footnote(str, c, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       case 3:
         Composer c2 = (Composer) obj;
@@ -62,11 +62,11 @@ public final class ByteKeyedAction implements Function2 {
         return unit;
       case 4:
         Composer c3 = (Composer) obj;
-        QrCodeComposablesKt.QrCode(str, c3, RecomposeScopeImplKt.updateChangedFlags(1));
+        StepUpScreensKt.QrCode(str, c3, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       case 5:
         Composer c4 = (Composer) obj;
-        SectionComposablesKt.showSectionTitle(str, c4, RecomposeScopeImplKt.updateChangedFlags(1));
+        FraudScreens.showSectionTitle(str, c4, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       case 6:
         Composer composer3 = (Composer) obj;
@@ -80,7 +80,7 @@ public final class ByteKeyedAction implements Function2 {
         return unit;
       default:
         Composer c5 = (Composer) obj;
-        TextComposablesKt.renderText(str, c5, RecomposeScopeImplKt.updateChangedFlags(1));
+        MarkdownRenderer.renderText(str, c5, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
     }
   }
