@@ -526,10 +526,10 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ProfileFields profileFields = (ProfileFields) this.target;
+                OwnerDetail profileFields = (OwnerDetail) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsSection.p(profileFields, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                WalletComposables.StatsSection(profileFields, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 12: {
