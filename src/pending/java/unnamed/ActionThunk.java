@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -209,13 +210,13 @@ public final class ActionThunk implements ValueSource {
         } else if (kind == 17) {
             PagedListViewModel pagedListViewModel = (PagedListViewModel) this.value;
             BlacklistItem blacklistItem = (BlacklistItem) this.arg;
-            AtomicState flow = pagedListViewModel.stateFlow;
+            MutableStateFlow flow = pagedListViewModel.getState();
             Long l = blacklistItem.user.id;
-            // Nothing happens without a user id, or while another action is pending (pendingUserId
+            // Nothing happens without a user id, or while another action is pending (unblockingId
             // non-null).
             if (l != null) {
                 long longValue = l;
-                if (((BlockListState) flow.getValue()).pendingUserId == null) {
+                if (((BlockListState) flow.getValue()).unblockingId == null) {
                     Object current;
                     // The compare-and-set loop rebuilds the copy from a fresh read until it lands,
                     // so a concurrent state change is not overwritten.
