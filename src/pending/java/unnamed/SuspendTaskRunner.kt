@@ -1,5 +1,11 @@
 package unnamed
 
+import android.content.ClipData
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.CompletableDeferred
+
 import android.content.Context
 import android.util.Log
 import androidx.compose.foundation.MutatePriority
@@ -180,8 +186,8 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                 NavigationCollector(argument as Navigator, 1)
             )
             11 -> (subject as NavigationEventsModel).messages.collect { (argument as ToastHost).show(it) }
-            12 -> (subject as ClipboardAccess).setEntry(ClipConversions.toClipEntry(argument as RichText))
-            13 -> (subject as PendingCallback).complete((argument as ResultHolder).result as PendingResult)
+            12 -> (subject as Clipboard).setClipEntry(ClipEntry(ClipData.newPlainText("plain text", (argument as AnnotatedString).text)))
+            13 -> (subject as CompletableDeferred<Any?>).complete((argument as ResultHolder).result)
             14 -> {
                 val model = subject as SelectionViewModel
                 val current = model.selected.value
@@ -283,7 +289,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             }
             24 -> {
                 // If no callback is registered for the id, nothing is completed.
-                val callback = (subject as Map<*, *>)[(argument as RequestKey).id] as PendingCallback?
+                val callback = (subject as Map<*, *>)[(argument as RequestKey).id] as CompletableDeferred<Any?>?
                 callback?.complete(null)
             }
             25 -> (subject as FilterViewModel).eventFlow.collect { (argument as ToastHost).show(it) }
