@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -201,7 +202,7 @@ public abstract class InputFieldsKt {
             }
             // Saveable state with no keys. It survives recreation and is not reset when `value` or
             // other inputs change.
-            MutableState revealed = (MutableState) BaseState.rememberSaveable(objArr, (ValueSource) rememberedValue2, composer, 48);
+            MutableState revealed = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (ValueSource) rememberedValue2, composer, 48);
             // Border priority is error, then hover, then transparent. It animates over 200 ms for
             // password fields and 300 ms otherwise.
             State borderColor = SingleValueAnimationKt.animateColorAsState(isError ? ColorPalette.accent : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.border : Color.Transparent,

@@ -55,6 +55,12 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.Triple;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -188,7 +194,7 @@ public abstract class OrderComposablesKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Same colours as the subtitle in SectionHeader, but a tighter line height: 19.6 sp
             // against 21 sp.
-            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.spDecimal(19.6), null, null, 16646143);
+            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(19.6), null, null, 16646143);
             TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -239,7 +245,7 @@ public abstract class OrderComposablesKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, merged);
             // Selected items use the body style with a 20 sp line height; unselected ones use the
             // emphasis style with 20.8 sp. Both use medium weight.
-            TextStyle style = TextStyle.copy$default(selected ? AppColors.bodyStyle : AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, selected ? TextUnitKt.getSp(20) : ChipRowUtils.spDecimal(20.8), null,
+            TextStyle style = TextStyle.copy$default(selected ? AppColors.bodyStyle : AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, selected ? TextUnitKt.getSp(20) : TextUnitKt.getSp(20.8), null,
                     null, 16646139);
             TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
             LayoutNodeUpdater.content(6, action, composer, true);
@@ -294,26 +300,26 @@ public abstract class OrderComposablesKt {
                 }
                 return;
             }
-            long now = ReportComposables.rememberNow(0, 1, 0L, composer);
+            long now = TimeUtils.rememberNow(0, 1, 0L, composer);
             // Integer division truncates toward zero: 1999 ms left gives 1 s, and -500 ms gives 0,
             // which counts as expired.
             long seconds = (deadline.toEpochMilli() - now) / 1000L;
             // Error up to 5 minutes left, warning up to 15 minutes, success otherwise
-            HowItem3 colorsTriple;
+            Triple colorsTriple;
             // Boundaries: 300 s or less, expired included, is error; 301 to 900 s is warning; 901
             // s and up is success.
             if (seconds > 0L && seconds > 300L) {
                 if (seconds <= 900L) {
-                    colorsTriple = new HowItem3(new Color(ColorPalette.warningBackground), new Color(ColorPalette.warning), new Color(ColorKt.Color(1090488093)));
+                    colorsTriple = new Triple(new Color(ColorPalette.warningBackground), new Color(ColorPalette.warning), new Color(ColorKt.Color(1090488093)));
                 } else {
-                    colorsTriple = new HowItem3(new Color(ColorPalette.successBackground), new Color(ColorPalette.success), new Color(Color.Transparent));
+                    colorsTriple = new Triple(new Color(ColorPalette.successBackground), new Color(ColorPalette.success), new Color(Color.Transparent));
                 }
             } else {
-                colorsTriple = new HowItem3(new Color(ColorPalette.errorBackground), new Color(ColorPalette.error), new Color(ColorKt.Color(1090473552)));
+                colorsTriple = new Triple(new Color(ColorPalette.errorBackground), new Color(ColorPalette.error), new Color(ColorKt.Color(1090473552)));
             }
-            long colorBg = ((Color) colorsTriple.first).value;
-            long colorFg = ((Color) colorsTriple.second).value;
-            long colorBorder = ((Color) colorsTriple.third).value;
+            long colorBg = ((Color) colorsTriple.getFirst()).value;
+            long colorFg = ((Color) colorsTriple.getSecond()).value;
+            long colorBorder = ((Color) colorsTriple.getThird()).value;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Modifier companion = Modifier.Companion;
             // The badge background is clipped to the 6 dp shape and outlined with the third
@@ -354,16 +360,16 @@ public abstract class OrderComposablesKt {
                     long secs = seconds % 60L;
                     if (days > 0L) {
                         String dayPart = StringResolver.getString(R.string.cmn_days_short, days);
-                        String hourPart = ReportComposables.twoDigits(hours);
-                        String minutePart = ReportComposables.twoDigits(minutes);
-                        String secondPart = ReportComposables.twoDigits(secs);
+                        String hourPart = ReportComposables.padTwoDigits(hours);
+                        String minutePart = ReportComposables.padTwoDigits(minutes);
+                        String secondPart = ReportComposables.padTwoDigits(secs);
                         time = dayPart + " " + hourPart + ":" + minutePart + ":" + secondPart;
                     } else {
                         // Hours appear only when non-zero: 3725 s shows 01:02:05, and 125 s shows
                         // 02:05.
                         time = hours > 0L
-                                ? ReportComposables.twoDigits(hours) + ":" + ReportComposables.twoDigits(minutes) + ":" + ReportComposables.twoDigits(secs)
-                                : ReportComposables.twoDigits(minutes) + ":" + ReportComposables.twoDigits(secs);
+                                ? ReportComposables.padTwoDigits(hours) + ":" + ReportComposables.padTwoDigits(minutes) + ":" + ReportComposables.padTwoDigits(secs)
+                                : ReportComposables.padTwoDigits(minutes) + ":" + ReportComposables.padTwoDigits(secs);
                     }
                 }
                 text = resolvedLabel + ": " + time;
@@ -415,7 +421,7 @@ public abstract class OrderComposablesKt {
                 cached = new BooleanValueProvider(initiallyExpanded);
                 composer.updateRememberedValue(cached);
             }
-            MutableState isExpanded = (MutableState) BaseState.rememberSaveable(inputs, (ValueSource) cached, composer, 0);
+            MutableState isExpanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (ValueSource) cached, composer, 0);
             // The chevron turns 180 degrees when expanded, over 300 ms, the same duration as the
             // body's fade and size animations.
             State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 0.0f, AnimationSpecKt.tween(300, 0, null), 0.01f, "accChevron", null, composer, 3120, 20);
@@ -448,7 +454,7 @@ public abstract class OrderComposablesKt {
             Modifier companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Object cachedInteractions = composer.rememberedValue();
-            InteractionSource2 interactions = (InteractionSource2) (cachedInteractions == empty ? InlineHelpers.rememberInteractions(composer) : cachedInteractions);
+            MutableInteractionSource interactions = (MutableInteractionSource) (cachedInteractions == empty ? InteractionSourceKt.rememberNewInteractionSource(composer) : cachedInteractions);
             // The toggle is remembered per state object and rebuilt only when the isExpanded
             // instance changes, so clicks keep flipping the same flag.
             boolean flagChanged = composer.changed(isExpanded);
@@ -459,7 +465,7 @@ public abstract class OrderComposablesKt {
             }
             // Only the header row is clickable; the expanded content below it does not toggle the
             // section.
-            Modifier clickable = UiUtils.clickable(fullWidth, interactions, null, false, null, (ValueSource) cachedToggle, 28);
+            Modifier clickable = ClickableKt.clickable(fullWidth, interactions, null, false, null, (ValueSource) cachedToggle, 28);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -474,7 +480,7 @@ public abstract class OrderComposablesKt {
             LayoutNodeUpdater.set(setPolicy, composer, row);
             LayoutNodeUpdater.set(setLocals, composer, rowNode);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
-            WeightedModifier weighted = ComposeHelpers.setModifierWeighted(composer, rowMerged, setModifier, 1.0f, true);
+            LayoutWeightElement weighted = LayoutNodeUpdater.setModifierAndWeight(composer, rowMerged, setModifier, 1.0f, true);
             MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textNode = composer.getCurrentCompositionLocalMap();
@@ -510,8 +516,8 @@ public abstract class OrderComposablesKt {
             IconKt.Icon(painterResourceX, null, RotateKt.rotate(SizeKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
             composer.endNode();
             boolean visible = (Boolean) isExpanded.getValue();
-            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(AnimationConstants.expandVertically(AnimationSpecKt.tween(300, 0, null), 14));
-            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(AnimationConstants.shrinkVertically(AnimationSpecKt.tween(300, 0, null), 14));
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(300, 0, null), null, true, null));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(300, 0, null), null, true, null));
             ComposableLambda expandedContent = ComposableLambdaKt.rememberComposableLambda(2127781989, true, new ExpandedContent(content, (byte) 4), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (Function3) expandedContent, composer, 1600518, 18);
             composer.endNode();
@@ -642,7 +648,7 @@ public abstract class OrderComposablesKt {
      */
     public static Modifier withInsets(Modifier modifier) {
         modifier.getClass();
-        return DrawModifierKt.drawBehind(modifier, new BorderDrawer(borderColor, (byte) 10));
+        return DrawModifierKt.drawBehind(modifier, (Function1) new BorderDrawer(borderColor, (byte) 10));
     }
 
     /**

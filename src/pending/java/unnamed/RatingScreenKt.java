@@ -730,7 +730,7 @@ public abstract class RatingScreenKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // now comes from rememberNow with 30000L. remaining is recomputed from it on every
             // pass.
-            long now = ReportFormat.rememberNow(6, 0, 30000L, composer);
+            long now = TimeUtils.rememberNow(6, 0, 30000L, composer);
             Instant deadline = DateParsing.parseInstant(item.expiresAt);
             String remaining = null;
             // An unparsable or missing deadline leaves remaining null, and the clock row below is

@@ -904,7 +904,7 @@ public abstract class ReviewScreenKt {
             // present.
             if (((ReviewState) state.getValue()).finished) {
                 composer.startReplaceGroup(-701702186);
-                ScreenLocals.systemBarsEffect(0, composer);
+                DeepLinks.BufferEffect(0, composer);
                 ReviewState reviewState = (ReviewState) state.getValue();
                 int flags = ReviewState.STABILITY | 0x40;
                 // Shifting left by 6 moves this screen's onBack slot (bits 1 to 3) to bits 7 to 9
@@ -918,7 +918,7 @@ public abstract class ReviewScreenKt {
             } else if (work != null && (((ReviewState) state.getValue()).currentIndex() != -1
                     || ((ReviewState) state.getValue()).openedDirectly)) {
                 composer.startReplaceGroup(-701575179);
-                ScreenLocals.systemBarsEffect(0, composer);
+                DeepLinks.BufferEffect(0, composer);
                 ReviewState reviewState = (ReviewState) state.getValue();
                 byte flags = ReviewState.STABILITY;
                 // Shifting left by 9 moves onBack to bits 10 to 12 and onClose to bits 13 to 15,
@@ -930,7 +930,7 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             } else if (((ReviewState) state.getValue()).loadingWork) {
                 composer.startReplaceGroup(-701479978);
-                ScreenLocals.systemBarsEffect(0, composer);
+                DeepLinks.BufferEffect(0, composer);
                 EmptyState(0, composer);
                 composer.endReplaceGroup();
             } else {

@@ -2442,7 +2442,7 @@ public abstract class WithdrawComposablesKt {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            SystemBars.apply(0, composer);
+            DeepLinks.BufferEffect(0, composer);
             State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
             ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             ToastHost host = (ToastHost) composer.consume(StatusToast.defaultShape);
