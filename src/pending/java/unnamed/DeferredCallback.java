@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
@@ -83,7 +84,7 @@ public final class DeferredCallback implements ValueSource {
                     TicketStatusData ticketStatusData = (TicketStatusData) arg3;
                     ((MutableState) arg2).setValue(Boolean.FALSE);
                     // The dialog state is reset before the load is launched.
-                    BuildersKt.launch(ScopeBinder.scope(ticketEventHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(ticketEventHandler, ticketStatusData.statusId, null, (byte) 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ticketEventHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(ticketEventHandler, ticketStatusData.statusId, null, (byte) 2));
                     return unit;
                 case 1:
                     SupportCoordinator ticketEventHandler2 = (SupportCoordinator) arg1;
@@ -119,7 +120,7 @@ public final class DeferredCallback implements ValueSource {
                     return unit;
                 case 5:
                     Affinities affinities = (Affinities) arg1;
-                    FilterListViewModel filterListViewModel = (FilterListViewModel) arg3;
+                    FilterViewModel2 filterListViewModel = (FilterViewModel2) arg3;
                     Iterable iterable = (List) arg2;
                     AffinityResult affinityResult = Affinities.currentResult(affinities);
                     // Nothing happens when there is no current result.
@@ -139,15 +140,15 @@ public final class DeferredCallback implements ValueSource {
                         MutableStateFlow mutableStateFlow = filterListViewModel.stateFlow;
                         // Runs only with at least one user id and when no load is already in
                         // progress.
-                        if (!arrayList.isEmpty() && !((FilterViewState) mutableStateFlow.getValue()).loading) {
+                        if (!arrayList.isEmpty() && !((FilterUiState) mutableStateFlow.getValue()).banning) {
                             Object value = null;
                             // Compare-and-set retry loop: if another writer changes the state
                             // between the read and the set, it reads again. The true argument sets
                             // the loading flag.
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.compareAndSet(value, FilterViewState.copy((FilterViewState) value, null, null, null, null, null, null, null, null, null, null, true, 2047)));
-                            BuildersKt.launch(ScopeBinder.scope(filterListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionFlowCoroutine(filterListViewModel, arrayList, affinityResultCopy, listenerAction, null, (byte) 6));
+                            } while (!mutableStateFlow.compareAndSet(value, FilterUiState.copy((FilterUiState) value, null, null, null, null, null, null, null, null, null, null, true, 2047)));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(filterListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionFlowCoroutine(filterListViewModel, arrayList, affinityResultCopy, listenerAction, null, (byte) 6));
                         }
                     }
                     return unit;
