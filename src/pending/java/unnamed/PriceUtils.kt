@@ -7,6 +7,9 @@ import androidx.compose.ui.geometry.Offset
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.math.atan2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 object PriceUtils {
     const val DEFAULT_INDEX = 0
@@ -68,7 +71,7 @@ object PriceUtils {
     suspend fun sendPriceRequest(
         repository: NetworkRepository,
         form: PriceForm,
-        fields: Map<String, JsonValue>,
+        fields: Map<String, JsonElement>,
         value: String,
         formatter: MoneyFormatter,
     ): Any? {
@@ -198,7 +201,7 @@ object PriceUtils {
 
     fun validatePriceFields(
         form: PriceForm,
-        fields: Map<String, JsonValue>,
+        fields: Map<String, JsonElement>,
         value: String,
     ): FieldErrors {
         val errors = FieldErrors()
