@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.time.LocalDate

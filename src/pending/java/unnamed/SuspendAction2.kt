@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.ClipEntry
 import android.view.ScrollCaptureSession
