@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.MutatePriority;
 public interface Evaluator {
 
     boolean isReady();
 
-    Object evaluate(EvaluationStrategy allowedStrategy, Function2 predicate, Continuation completion);
+    Object evaluate(MutatePriority allowedStrategy, Function2 predicate, Continuation completion);
 
     float scale(float availableWidth);
 

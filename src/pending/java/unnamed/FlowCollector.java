@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.MutatePriority;
+import kotlinx.coroutines.CoroutineScopeKt;
 public final class FlowCollector implements Evaluator {
 
     public final Function1 source;
@@ -35,11 +37,11 @@ public final class FlowCollector implements Evaluator {
     }
 
     @Override
-    public final Object evaluate(final Input input, final Function2 callback, Continuation continuation) {
+    public final Object evaluate(final MutatePriority input, final Function2 callback, Continuation continuation) {
 
         // A completed scope result is replaced by Unit. Only the COROUTINE_SUSPENDED marker is
         // passed through.
-        Object result = SurfaceKt.coroutineScope(new SuspendBlock(this, input, callback, null, (byte)15), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new SuspendBlock(this, input, callback, null, (byte)15), continuation);
 
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.foundation.MutatePriority;
 /**
  * Exposes the list state through SyncWorker. Sizes follow the scroll orientation.
  */
@@ -42,7 +43,7 @@ public final class ListItemLayout implements SyncWorker {
     @Override
     public final Object scrollToItem(int index, StatsLoadCoroutine continuation) {
         IntSource source = this.state;
-        Object result = source.scroll(Input.Default, new StatsLoadCoroutine(source, index, null, (byte) 4), continuation);
+        Object result = source.scroll(MutatePriority.Default, new StatsLoadCoroutine(source, index, null, (byte) 4), continuation);
         // The suspension marker must pass through unchanged so the coroutine resumes later. Any
         // other result means the scroll completed.
         if (result == SuspendState.COROUTINE_SUSPENDED) {

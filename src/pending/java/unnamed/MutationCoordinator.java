@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class MutationCoordinator {
     public final AtomicReference<Mutation> current = new AtomicReference<>(null);
-    public final MutationQueue queue = new MutationQueue();
+    public final Mutex queue = MutexKt.Mutex(false);
 
     /**
      * Makes next current unless the current mutation has higher priority; equal priority replaces
@@ -23,7 +25,7 @@ public final class MutationCoordinator {
             do {
                 if (atomicReference.compareAndSet(previous, next)) {
                     if (previous != null) {
-                        previous.queue.interrupt(new MutationInterruptedException("Mutation interrupted", (byte) 0));
+                        previous.queue.cancel(new MutationInterruptedException("Mutation interrupted", (byte) 0));
                         return;
                     }
                     return;

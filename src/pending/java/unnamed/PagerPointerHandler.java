@@ -8,6 +8,7 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 public final class PagerPointerHandler implements PointerInputEventHandler {
    public final MutableState pagerState;
@@ -37,7 +38,7 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
       int count = this.initialPage;
       MutableState state = this.pagerState;
       // initialPage is passed as the count to both handlers.
-      Object result = gl1.g(scope, new PointerIndexLambdas((byte)3, count, state, scope), new PointerIndexDrag(state, count, scope), continuation, 6);
+      Object result = DragGestureDetectorKt.detectHorizontalDragGestures(scope, new PointerIndexLambdas((byte)3, count, state, scope), null, null, new PointerIndexDrag(state, count, scope), continuation);
       // The suspension marker is passed through unchanged, so the caller suspends.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

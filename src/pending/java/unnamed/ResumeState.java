@@ -4,8 +4,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.MutatePriority;
 public final class ResumeState extends ContinuationImpl {
-   public Input data;
+   public MutatePriority data;
    public SuspendLambda channel;
    public Object result;
    public int label;

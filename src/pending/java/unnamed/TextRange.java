@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextRangeKt;
 // Text range whose start and end are packed into the high and low 32 bits of one long.
 public final class TextRange {
 
@@ -76,5 +78,5 @@ public final class TextRange {
 
     public static final int c = 0;
 
-    public static final long b = vf6.a(0, 0);
+    public static final long b = TextRangeKt.TextRange(0, 0);
 }
