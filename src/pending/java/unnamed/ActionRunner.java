@@ -190,7 +190,7 @@ public final class ActionRunner implements ValueSource {
             case 15:
                 {
                     Function1 navigator = (Function1) target;
-                    UserProfile userProfile = (UserProfile) argument;
+                    User userProfile = (User) argument;
                     navigator.invoke("/profile/" + String.valueOf(userProfile.username == null ? userProfile.userId : userProfile.username));
                     return unit;
                 }

@@ -294,7 +294,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 15: {
                 ValueSource onDismiss = (ValueSource) object4;
                 Function1 navigate = (Function1) object3;
-                UserProfile profile = (UserProfile) object2;
+                UserInfo profile = (UserInfo) object2;
                 onDismiss.invoke();
                 navigate.invoke("/profile/" + String.valueOf(profile.slug == null ? profile.id : profile.slug));
                 return object;
