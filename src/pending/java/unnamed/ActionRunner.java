@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -65,7 +66,7 @@ public final class ActionRunner implements ValueSource {
                 {
                     Function1 navigator = (Function1) target;
                     ClaimParty claimParty = (ClaimParty) argument;
-                    Object shortLink = claimParty.shortLink;
+                    Object shortLink = claimParty.slug;
                     // Uses the short link when present, otherwise the numeric id.
                     navigator.invoke("/profile/" + String.valueOf(shortLink == null ? claimParty.id : shortLink));
                     return unit;
@@ -202,11 +203,11 @@ public final class ActionRunner implements ValueSource {
                 }
             case 17:
                 {
-                    ComposeScreens composeScreens = (ComposeScreens) target;
+                    Regex composeScreens = (Regex) target;
                     CharSequence input = (CharSequence) argument;
                     composeScreens.getClass();
                     input.getClass();
-                    Matcher matcher = composeScreens.pattern.matcher(input);
+                    Matcher matcher = composeScreens.toPattern().matcher(input);
                     matcher.getClass();
                     // Unlike the other kinds, this returns the first match found from index 0.
                     return MatchResultWrapper.findNext(matcher, 0, input);
