@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
     /**
      * composerArg is cast to Composer, and changedArg must be an Integer, since unboxing a null throws.
-     * Every path returns VoidResult.INSTANCE.
+     * Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
