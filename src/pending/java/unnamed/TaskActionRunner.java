@@ -65,7 +65,7 @@ public final class TaskActionRunner implements ValueSource {
             case 0: {
                 ChatViewModel viewModel5 = (ChatViewModel) this.arg0;
                 MessageRef ref = (MessageRef) this.arg2;
-                StateUtils.updateState((MutableState) this.arg1, false);
+                ((MutableState) this.arg1).setValue(Boolean.FALSE);
                 if (this.flag) {
                     ref = null;
                 }
@@ -113,7 +113,7 @@ public final class TaskActionRunner implements ValueSource {
                         viewModel.startTask(new TaskViewModel$toggleAutoApprove$1(viewModel, true, null, (byte) 1), "start");
                         return Unit.INSTANCE;
                     case "reports":
-                        MessageListUtils.navigate("/tasks/reports?task=", taskId, navigate);
+                        navigate.invoke("/tasks/reports?task=" + taskId);
                         return Unit.INSTANCE;
                     default:
                         break;
