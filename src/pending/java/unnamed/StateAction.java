@@ -202,7 +202,7 @@ public final class StateAction implements ValueSource {
             MutableState state = (MutableState) third;
             Clipboard campaign = (Clipboard) second;
             MessageRef message = (MessageRef) fourth;
-            ChatComposablesKt.updateState(state, false);
+            state.setValue(Boolean.FALSE);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CampaignLambda(campaign, message, null, (byte) 19));
             break;
          }
