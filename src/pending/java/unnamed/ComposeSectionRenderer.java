@@ -1185,7 +1185,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         ExecutorRequirements requirements = preview.requirements;
                         // The warning appears only when `met` is exactly FALSE. Missing
                         // requirements or a null flag show nothing.
-                        if (requirements != null ? Intrinsics.areEqual(requirements.met, Boolean.FALSE) : false) {
+                        if (requirements != null ? Intrinsics.areEqual(requirements.isMet, Boolean.FALSE) : false) {
                             composer.startReplaceGroup(-458307305);
                             TaskItemKt.infoRow(R.drawable.ic_l_circle_alert, TaskItemKt.warningColor,
                                     StringResolver.getString(R.string.cmp_requirements_not_met), composer, 48);

@@ -94,6 +94,44 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.semantics.Role;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterElement;
+import androidx.compose.ui.node.LayoutNode;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class UiUtils {
     /**
@@ -118,8 +156,8 @@ public abstract class UiUtils {
     public static final ComposableLambda shakeSpec;
     public static final ComposableLambda pulseSpec;
     public static final Object lockObject;
-    public static final SignalMarker undefinedSentinel;
-    public static final SignalMarker reusableSentinel;
+    public static final Symbol undefinedSentinel;
+    public static final Symbol reusableSentinel;
     public static final DefaultTimer emptyOwner;
     public static final Canvas3 emptyRecord;
     public static final StackTraceElement[] emptyTrace;
@@ -154,8 +192,8 @@ public abstract class UiUtils {
         LambdaBlockD block7 = new LambdaBlockD((byte) 0);
         pulseSpec = ComposableLambdaKt.composableLambdaInstance(-427574353, false, block7);
         lockObject = new Object();
-        undefinedSentinel = new SignalMarker("UNDEFINED");
-        reusableSentinel = new SignalMarker("REUSABLE_CLAIMED");
+        undefinedSentinel = new Symbol("UNDEFINED");
+        reusableSentinel = new Symbol("REUSABLE_CLAIMED");
         emptyOwner = new DefaultTimer(null, (byte) 17);
         emptyRecord = new Canvas3(null, null, null, (byte) 22);
         // One shared zero-length array, reused wherever an empty trace is needed.
@@ -345,7 +383,7 @@ public abstract class UiUtils {
      * A single context element returns itself for its own key and null for any other key; a null
      * key throws at getClass().
      */
-    public static ContextElement3 findElement(ContextElement3 element, ContextKey key) {
+    public static Element findElement(Element element, Key key) {
         key.getClass();
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -439,7 +477,7 @@ public abstract class UiUtils {
      * Removing this element's own key leaves the empty context; any other key leaves the element
      * unchanged.
      */
-    public static CoroutineContext minusKey(ContextElement3 element, ContextKey key) {
+    public static CoroutineContext minusKey(Element element, Key key) {
         key.getClass();
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -448,7 +486,7 @@ public abstract class UiUtils {
      * Adding to the empty context yields element itself; otherwise the context is folded with
      * element as the starting value.
      */
-    public static CoroutineContext plusElement(ContextElement3 element, CoroutineContext context) {
+    public static CoroutineContext plusElement(Element element, CoroutineContext context) {
         context.getClass();
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
@@ -1324,7 +1362,7 @@ public abstract class UiUtils {
      * confirmation text. Bit 8 of changed asks for task to be compared by instance instead of by
      * equals; bit 0x40 does the same for state.
      */
-    public static final void descriptionSection(Task task, TaskScreenState state, Composer composer, int changed) {
+    public static final void descriptionSection(TaskDetail task, ReportDetails state, Composer composer, int changed) {
         task.getClass();
         state.getClass();
         composer.startRestartGroup(-425224593);
@@ -1380,7 +1418,7 @@ public abstract class UiUtils {
                     0, 131064);
             DescriptionText.render(task.description, state.descriptionState,
                     PaddingKt.padding(base, 16.0F, 14.0F), composer, 384, 0);
-            String confirmation = task.confirmationText;
+            String confirmation = task.informationConfirmation;
             // The confirmation block appears only for non-blank confirmation text.
             if (confirmation != null && !StringsKt.isBlank(confirmation)) {
                 // Both branches open and close a replace group, each with its own key. Switching
@@ -1408,7 +1446,7 @@ public abstract class UiUtils {
                         TextUnitKt.getSp(24), null, null, 16646139);
                 TextKt.Text(confirmationTitle, null, ColorPalette.success, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, confirmationStyle, composer, 0, 0, 131066);
-                TextKt.Text(task.confirmationText, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(task.informationConfirmation, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0,
                                 TextUnitKt.getSp(21), null, null, 16646143),
                         composer, 0, 0, 131066);
@@ -1434,7 +1472,7 @@ public abstract class UiUtils {
      * row list is remembered and rebuilt only when requirements changes. Nothing is drawn when
      * requirements has none of the known fields set.
      */
-    public static final void requirementsSection(Requirements requirements, boolean isOwner, Function1 onAction,
+    public static final void requirementsSection(ExecutorRequirements requirements, boolean isOwner, Function1 onAction,
             Composer composer, int changed) {
         Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -1445,7 +1483,7 @@ public abstract class UiUtils {
         Horizontal start = Alignment.Start;
         Vertical top = Alignment.Top;
         requirements.getClass();
-        List failed = requirements.failed;
+        List failed = requirements.unmet;
         onAction.getClass();
         composer.startRestartGroup(-408431025);
         int dirty0;
@@ -1466,9 +1504,9 @@ public abstract class UiUtils {
             // for comparison by instance and changed() reports a new value.
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(requirements)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || remembered == empty) {
-                RequiredValues required = requirements.required;
+                RequirementThresholds required = requirements.requirements;
                 UserValues current = requirements.current;
                 // A missing current-values object is replaced by empty defaults, so every "yours"
                 // column still renders.
@@ -1567,7 +1605,7 @@ public abstract class UiUtils {
                 }
                 return;
             }
-            boolean allMet = Intrinsics.areEqual(requirements.met, Boolean.TRUE);
+            boolean allMet = Intrinsics.areEqual(requirements.isMet, Boolean.TRUE);
             // The confirm-email button is offered only to non-owners whose failed list contains
             // verified_email.
             int showConfirmEmail = !isOwner && failed.contains("verified_email") ? 1 : 0;
@@ -1786,7 +1824,7 @@ public abstract class UiUtils {
      * estimate, repeatability, per-day limit, interval between runs and categories. Optional rows
      * appear only when their value is set.
      */
-    public static final void extraInfoSection(Task task, Composer composer, int changed) {
+    public static final void extraInfoSection(TaskDetail task, Composer composer, int changed) {
         task.getClass();
         composer.startRestartGroup(-1377602804);
         int dirty;
@@ -1860,7 +1898,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(-236712374);
             }
             composer.endReplaceGroup();
-            String device = task.device;
+            String device = task.requiredDevice;
             // "any" is treated like null, which hides the device row.
             if (device == null || device.equals("any")) {
                 device = null;
@@ -1975,7 +2013,7 @@ public abstract class UiUtils {
      * Task header: owner row with avatar, name and rating badge; title with date and views; tags;
      * rating totals and price; and an optional actions block.
      */
-    public static final void headerSection(Task task, Function2 actions, Function1 onAction, Composer composer,
+    public static final void headerSection(TaskDetail task, Function2 actions, Function1 onAction, Composer composer,
             int changed) {
         Shape rectangle = RectangleShapeKt.RectangleShape;
         task.getClass();
@@ -1995,8 +2033,8 @@ public abstract class UiUtils {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PriceFormatter formatter = (PriceFormatter) composer.consume(FormatterLocals.LOCAL_FORMATTER);
-            Messenger messenger = (Messenger) composer.consume(MessengerLocals.LOCAL_MESSENGER);
-            TaskOwner owner = task.owner;
+            ToastHost messenger = (ToastHost) composer.consume(StatusToast.defaultShape);
+            UserInfo owner = task.author;
             Modifier modifier = OrderComposablesKt.chipModifier();
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
@@ -2053,14 +2091,14 @@ public abstract class UiUtils {
                     avatarUrl = null;
                 }
             }
-            String ownerName = owner.name;
+            String ownerName = owner.username;
             boolean ownerChanged = composer.changedInstance(owner);
             int actionBits = dirty & 0x380;
             // (dirty & 0x380) == 256 means onAction changed. Either that or a new owner instance
             // forces a new click handler.
             boolean invalid = ownerChanged | actionBits == 256;
             Object avatarClick = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || avatarClick == empty) {
                 avatarClick = new OwnerClick(owner, onAction, (byte) 16);
                 composer.updateRememberedValue(avatarClick);
@@ -2069,7 +2107,7 @@ public abstract class UiUtils {
             // no role. The false, null and null passed here are ignored.
             CommonComposablesKt.Avatar(avatarUrl, ownerName, 44.0F,
                     decorateWithFlags$default(base, false, null, null, (Function0) avatarClick, 15),
-                    Intrinsics.areEqual(owner.online, Boolean.TRUE), composer, 384, 0);
+                    Intrinsics.areEqual(owner.isOnline, Boolean.TRUE), composer, 384, 0);
             MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -2098,17 +2136,17 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setLocals, composer, locals3);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
-            String name = owner.name;
+            String name = owner.username;
             TextStyle titleStyle = AppColors.subtitleStyle;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextStyle nameStyle = TextStyle.copy$default(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            String nameColor = owner.nameColor;
+            String nameColor = owner.color;
             Color parsed;
             long nameColorValue;
             // A missing owner name color, or one that fails to parse, falls back to the primary
             // text color.
-            if (nameColor != null && (parsed = ColorParser.parse(nameColor)) != null) {
+            if (nameColor != null && (parsed = StatTilesKt.parseHexColor(nameColor)) != null) {
                 nameColorValue = parsed.value;
             } else {
                 nameColorValue = ColorPalette.textPrimary;
@@ -2122,11 +2160,11 @@ public abstract class UiUtils {
             TextKt.Text(name, decorateWithFlags$default(base, false, null, null, (Function0) nameClick, 15),
                     nameColorValue, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
                     24960, 110584);
-            OwnerStats stats = owner.stats;
-            Rating rating;
+            UserRatings stats = owner.ratings;
+            RatingSummary rating;
             // The rating badge needs both a value and at least one rating; a count of zero hides
             // it even when a value exists.
-            if (stats == null || (rating = stats.rating) == null || rating.value == null || rating.count <= 0) {
+            if (stats == null || (rating = stats.asOwner) == null || rating.average == null || rating.count <= 0) {
                 rating = null;
             }
             if (rating == null) {
@@ -2154,7 +2192,7 @@ public abstract class UiUtils {
                 Painter star = PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer);
                 long starColor = ColorPalette.star;
                 IconKt.Icon(star, null, SizeKt.size(base, 12.0F), starColor, composer, 440, 0);
-                Double ratingValue = rating.value;
+                Double ratingValue = rating.average;
                 ratingValue.getClass();
                 String ratingText = ProfileSections.formatRating(ratingValue);
                 FontFamily numeric = AppColors.fontFamily;
@@ -2236,7 +2274,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setModifier, composer, materialized7);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_eye_bold, 0, composer), null, SizeKt.size(base, 16.0F),
                     secondary, composer, 440, 0);
-            TextKt.Text(String.valueOf(task.viewStats.views), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(String.valueOf(task.viewAndLike.views), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -2643,7 +2681,7 @@ public abstract class UiUtils {
      * limited to 5000 characters, an attach button with a count badge, the attachment grid, a
      * character counter and the footer.
      */
-    public static final void reportForm(Task task, TaskScreenState state, TelegramLinkViewModel viewModel, Function0 onSubmit,
+    public static final void reportForm(TaskDetail task, ReportDetails state, TelegramLinkViewModel viewModel, Function0 onSubmit,
             Composer composer, int changed) {
         Alignment topStart = Alignment.TopStart;
         composer.startRestartGroup(-437766537);
@@ -2672,7 +2710,7 @@ public abstract class UiUtils {
             int invalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0
                     : 1;
             Object callback = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || callback == empty) {
                 callback = new FilesPickedCallback(viewModel, (byte) 5);
                 composer.updateRememberedValue(callback);
@@ -2767,7 +2805,7 @@ public abstract class UiUtils {
                 LayoutNodeUpdater.set(setLocals, composer, locals2);
                 LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
                 LayoutNodeUpdater.set(setModifier, composer, materialized2);
-                String tgName = state.tgName;
+                String tgName = state.tgUsername;
                 int invalid1;
                 if (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))) {
                     invalid1 = 0;
@@ -2782,7 +2820,7 @@ public abstract class UiUtils {
                     tgSetter = setter;
                 }
                 Function1 onTgChange = (Function1) (FunctionReferenceImpl) tgSetter;
-                BotStatus botStatus = state.botStatus;
+                ExecutorTaskView botStatus = state.bot;
                 FunctionReferenceImpl retry = null;
                 boolean hasUsername = (botStatus != null ? botStatus.username : null) != null;
                 // Verified requires a bot status that is both linked and active.
@@ -3134,7 +3172,7 @@ public abstract class UiUtils {
      * late-submit notices, selected or current report card, past reports, report form, attention
      * block, description, extra info, requirements, restriction, take section and disputes.
      */
-    public static final void taskContent(Task task, TaskScreenState state, TelegramLinkViewModel viewModel, Function1 onAction,
+    public static final void taskContent(TaskDetail task, ReportDetails state, TelegramLinkViewModel viewModel, Function1 onAction,
             Function0 onSubmit, Function1 onOpenReport, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
@@ -3167,7 +3205,7 @@ public abstract class UiUtils {
         }
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             CurrentReport currentReport = task.currentReport;
-            Requirements requirements = task.requirements;
+            ExecutorRequirements requirements = task.executorRequirements;
             boolean isOwner = task.isOwner;
             TaskPermissions permissions = task.permissions;
             Report report;
@@ -3176,9 +3214,9 @@ public abstract class UiUtils {
             } else {
                 report = null;
             }
-            Iterable reports = state.reports;
-            boolean botChecking = state.botChecking;
-            BotStatus botStatus = state.botStatus;
+            Iterable reports = state.works;
+            boolean botChecking = state.botPending;
+            ExecutorTaskView botStatus = state.bot;
             ArrayList pastReports = new ArrayList<>();
             for (Object entry : reports) {
                 Report entryReport = ((ReportItem) entry).report;
@@ -3191,7 +3229,7 @@ public abstract class UiUtils {
                 }
             }
             // The past count excludes the current report and is floored at 0.
-            int pastCount0 = state.reportCount - (report != null ? 1 : 0);
+            int pastCount0 = state.worksTotal - (report != null ? 1 : 0);
             int pastCount = pastCount0 < 0 ? 0 : pastCount0;
             boolean canReport = permissions.canReport;
             boolean canTake = permissions.canTake;
@@ -3201,7 +3239,7 @@ public abstract class UiUtils {
             boolean reportsEnabled;
             // Reporting is enabled here only for a non-owner with no current report, whose
             // requirements are explicitly FALSE and whose report access code is "enabled".
-            if ((requirements != null ? Intrinsics.areEqual(requirements.met, Boolean.FALSE) : false) && !isOwner
+            if ((requirements != null ? Intrinsics.areEqual(requirements.isMet, Boolean.FALSE) : false) && !isOwner
                     && report == null) {
                 StatusInfo reportAccess = task.reportAccess;
                 if (Intrinsics.areEqual(reportAccess != null ? reportAccess.code : null, "enabled")) {
@@ -3230,7 +3268,7 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
                 actions = null;
             }
-            TaskCompanion companion = Task.Companion;
+            TaskDetailCompanion companion = TaskDetail.Companion;
             // Bit 8 tells headerSection and the other sections to compare task by instance; dirty
             // & 0xe forwards task's own slot.
             int taskBits = 8 | dirty & 0xe;
@@ -3330,7 +3368,7 @@ public abstract class UiUtils {
                 selectedItem = null;
             }
             Report selectedReport = selectedItem != null ? selectedItem.report : null;
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (selectedReport != null) {
                 composer.startReplaceGroup(1998761211);
                 Report itemReport = selectedItem.report;
@@ -3403,11 +3441,11 @@ public abstract class UiUtils {
             ReportFlags currentFlags;
             if (currentReport != null && (currentFlags = currentReport.flags) != null && currentFlags.editable) {
                 composer.startReplaceGroup(1999985308);
-                TaskCompanion companion1 = Task.Companion;
+                TaskDetailCompanion companion1 = TaskDetail.Companion;
                 // The form appears only for an editable current report. The flags pass task by
                 // instance (8) and state's slot as is. viewModel's slot is passed with 0x200 for
                 // instance comparison, and onSubmit's slot is shifted from 0xe000 to 0x1c00.
-                reportForm(task, state, viewModel, onSubmit, composer, TaskScreenState.STABILITY << 3 | taskBits
+                reportForm(task, state, viewModel, onSubmit, composer, ReportDetails.STABILITY << 3 | taskBits
                         | dirty & 0x70 | 0x200 | dirty & 0x380 | shifted & 0x1c00);
                 composer.endReplaceGroup();
             } else {
@@ -3438,7 +3476,7 @@ public abstract class UiUtils {
                 OrderComposablesKt.SectionHeader(StringResolver.getString(R.string.tk_attention), StringResolver.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(287549160, true, new TaskSectionContent(task, report, state, (byte) 27), composer, 54), composer, true);
-                BotStatus linkedBot;
+                ExecutorTaskView linkedBot;
                 if (botStatus != null && botStatus.linked) {
                     linkedBot = botStatus;
                 } else {
@@ -3469,7 +3507,7 @@ public abstract class UiUtils {
                     // is shown in place of the plain bot status.
                     if (Intrinsics.areEqual(report.status.code, "in_checking") && linkedBot.active) {
                         composer.startReplaceGroup(-1079649233);
-                        String lateText = state.lateText;
+                        String lateText = state.late;
                         int viewModelBits = dirty & 0x380;
                         int invalid = viewModelBits != 256
                                 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -3519,15 +3557,15 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(2003328472);
                 composer.endReplaceGroup();
             }
-            TaskCompanion companion1 = Task.Companion;
-            descriptionSection(task, state, composer, taskBits | TaskScreenState.STABILITY << 3 | dirty & 0x70);
+            TaskDetailCompanion companion1 = TaskDetail.Companion;
+            descriptionSection(task, state, composer, taskBits | ReportDetails.STABILITY << 3 | dirty & 0x70);
             extraInfoSection(task, composer, taskBits);
             if (requirements == null) {
                 composer.startReplaceGroup(2003417751);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2003417752);
-                RequirementsCompanion requirementsCompanion = Requirements.Companion;
+                RequirementsCompanion requirementsCompanion = ExecutorRequirements.Companion;
                 requirementsSection(requirements, isOwner, onAction, composer, 8 | actionBits);
                 composer.endReplaceGroup();
             }
@@ -3683,9 +3721,9 @@ public abstract class UiUtils {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Scope scope = UiHelpers.rememberScope(ViewModelScopes.ownerScope(owner), composer);
+                Factory scope = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                viewModel1 = (TelegramLinkViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                viewModel1 = (TelegramLinkViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(
                         TelegramLinkViewModel.class), owner, null, scope, extras, composer);
             }
             composer.endDefaults();
@@ -3694,13 +3732,13 @@ public abstract class UiUtils {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Scope scope = UiHelpers.rememberScope(ViewModelScopes.ownerScope(owner), composer);
+            Factory scope = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
             CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-            NavigationViewModel navigation = (NavigationViewModel) ViewModelResolver.resolve(
+            NavigationViewModel navigation = (NavigationViewModel) ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(NavigationViewModel.class), owner, null, scope, extras, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel1);
             Object refresh = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || refresh == empty) {
                 ViewModelAction action = new ViewModelAction(0, viewModel1, TelegramLinkViewModel.class, "refresh",
                         "refresh()V", 0, (byte) 7);
@@ -3711,9 +3749,9 @@ public abstract class UiUtils {
             // view model's refresh.
             navigation.onRefresh = (Function0) (FunctionReferenceImpl) refresh;
             MutableState uiState = SnapshotStateKt.collectAsState(viewModel1.state, null, composer, 0, 1);
-            HostState host = (HostState) composer.consume(HostLocals.LOCAL_HOST);
-            Messenger messenger = (Messenger) composer.consume(MessengerLocals.LOCAL_MESSENGER);
-            Clipboard clipboard = (Clipboard) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
+            ShellInfo host = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
+            ToastHost messenger = (ToastHost) composer.consume(StatusToast.defaultShape);
+            Clipboard clipboard = (Clipboard) composer.consume(CompositionLocalsKt.LocalClipboard);
             Object refuseRemembered = composer.rememberedValue();
             if (refuseRemembered == empty) {
                 refuseRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -3741,7 +3779,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(viewModel2, (Function2) effect, composer, 0);
-            Task task0 = ((TaskScreenState) uiState.getValue()).task;
+            TaskDetail task0 = ((ReportDetails) uiState.getValue()).task;
             boolean viewModelChanged1 = composer.changedInstance(viewModel2);
             Object refresh1 = composer.rememberedValue();
             if (!viewModelChanged1 && refresh1 != empty) {
@@ -3756,7 +3794,7 @@ public abstract class UiUtils {
             Modifier fillMaxSize = ex5.c;
             MutableState stateHolder;
             MutableState refuseState;
-            Task task;
+            TaskDetail task;
             MutableState attachmentsState;
             TaskScreenContent content = new TaskScreenContent(host, task = task0, resolvedViewModel, onAction,
                     stateHolder = uiState, navigation, refuseState = showRefuse, attachmentsState = openAttachments);
@@ -3771,7 +3809,7 @@ public abstract class UiUtils {
                 String warning = !task.canRefuseFreely ? StringResolver.getString(R.string.tk_refuse_warning) : null;
                 String confirm = StringResolver.getString(R.string.tk_refuse);
                 String cancel = StringResolver.getString(R.string.tk_refuse_cancel);
-                boolean refusing = ((TaskScreenState) screenState.getValue()).refusing;
+                boolean refusing = ((ReportDetails) screenState.getValue()).refusing;
                 boolean viewModelChanged2 = composer.changedInstance(resolvedViewModel);
                 Object onConfirm = composer.rememberedValue();
                 if (viewModelChanged2 || onConfirm == empty) {
@@ -3972,7 +4010,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(-384702629);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(note) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Clipboard clipboard = (Clipboard) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
+            Clipboard clipboard = (Clipboard) composer.consume(CompositionLocalsKt.LocalClipboard);
             Modifier modifier = OrderComposablesKt.chipModifier();
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
