@@ -1100,7 +1100,7 @@ public final class SectionRenderer implements Function3 {
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        l83 viewModel = (l83) this.primary;
+        ReviewViewModel viewModel = (ReviewViewModel) this.primary;
         State localeState = (State) this.tertiary;
         State busyState = (State) this.secondary;
         ColumnScope scope = (ColumnScope) m;
@@ -1164,14 +1164,14 @@ public final class SectionRenderer implements Function3 {
                 // Languages are compared by identity with the state's value, so exactly one entry
                 // of pl.m can be selected at a time. None is selected if the state holds something
                 // outside that list.
-                boolean isSelected = language == ((j83) localeState.getValue()).a;
+                boolean isSelected = language == ((ReviewUiState) localeState.getValue()).language;
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 // The key includes the language ordinal, so each language row gets its own click
                 // object rather than sharing one built for a different language.
                 boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(language.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
-                    onClick = new iy2(viewModel, language, (byte) 4);
+                    onClick = new ActionDispatcher2(viewModel, language, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
                 ff1.d(language, isSelected, weightModifier, (Function0) onClick, composer, 0);
@@ -1197,7 +1197,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, listMaterialized);
             List defaultCurrencies = e83.a;
-            String current = ((j83) localeState.getValue()).b;
+            String current = ((ReviewUiState) localeState.getValue()).currency;
             // A current code that is already among the defaults is cleared so it is not listed
             // twice. If the defaults were RUB and USD, a current USD would give RUB, USD, while a
             // current KZT would give RUB, USD, KZT. A null current adds nothing.
@@ -1231,14 +1231,14 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
                 // Selection compares against the raw b from state, not the possibly cleared
                 // current, so a default currency still shows as selected.
-                boolean isSelected = Intrinsics.areEqual(code, ((j83) localeState.getValue()).b);
+                boolean isSelected = Intrinsics.areEqual(code, ((ReviewUiState) localeState.getValue()).currency);
                 String rateText;
                 // "RUB" never gets a rate line; it always shows the base-currency label, whatever
                 // the rates map holds for it.
                 if (Intrinsics.areEqual(code, "RUB")) {
                     rateText = StringResolver.getString(R.string.loc_base_currency);
                 } else {
-                    Map rates = ((j83) localeState.getValue()).c;
+                    Map rates = ((ReviewUiState) localeState.getValue()).extras;
                     Map currencyTable = AmountFormatter.SYMBOLS;
                     code.getClass();
                     rates.getClass();
@@ -1269,7 +1269,7 @@ public final class SectionRenderer implements Function3 {
                 boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(code);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
-                    onClick = new iy2(viewModel, code, (byte) 5);
+                    onClick = new ActionDispatcher2(viewModel, code, (byte) 5);
                     composer.updateRememberedValue(onClick);
                 }
                 ff1.b(code, isSelected, rateText, enabled, (Function0) onClick, composer, 0);
