@@ -232,7 +232,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 return Unit.INSTANCE;
 
             case 15:
-                HashUtil.navigateTo("/profile/", ((UserProfile) this.secondArg).userId, (Function1) this.firstArg);
+                ((Function1) this.firstArg).invoke("/profile/" + ((User) this.secondArg).userId);
                 return Unit.INSTANCE;
 
             case 16: {
@@ -344,7 +344,7 @@ public final class ActionDispatcher2 implements ValueSource {
             }
 
             case 20:
-                HashUtil.navigateTo("/news/", ((NewsPost) this.secondArg).id, (Function1) this.firstArg);
+                ((Function1) this.firstArg).invoke("/news/" + ((NewsEntity) this.secondArg).id);
                 return Unit.INSTANCE;
 
             case 21: {
@@ -404,7 +404,7 @@ public final class ActionDispatcher2 implements ValueSource {
                         // A message link is built only for a "reaction" check with a matched chat.
                         // Every other case uses "".
                         chatInfo = new Draft(56, checkType, chatMember2 != null ? Long.valueOf(chatMember2.id) : null,
-                                chatMember2 != null && checkType.equals("reaction") ? TelegramUrlUtils.buildMessageLink(chatMember2, keyOptions.messageId) : "",
+                                chatMember2 != null && checkType.equals("reaction") ? TelegramUrlUtils.messageUrl(chatMember2, keyOptions.messageId) : "",
                                 ConnectFlowUi.resolveInviteKind(chatMember2, checkType));
                     }
                     Object value9;

@@ -90,7 +90,7 @@ public final class DelegatingCallable implements ValueSource {
                 }
                 return unit;
             case 6: {
-                ((Function1)target).invoke("/news/" + ((NewsEntity)payload).a);
+                ((Function1)target).invoke("/news/" + ((NewsEntity)payload).id);
                 return unit;
             }
             case 7:
