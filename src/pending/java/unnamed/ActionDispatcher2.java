@@ -237,8 +237,8 @@ public final class ActionDispatcher2 implements ValueSource {
 
             case 16: {
                 TaskViewModel2 taskViewModel2 = (TaskViewModel2) this.firstArg;
-                long itemId = ((ReferralItem) this.secondArg).id.value;
-                MutableStateFlow stateFlow = taskViewModel2.stateFlow;
+                long itemId = ((ReferralItem) this.secondArg).referral.id;
+                MutableStateFlow stateFlow = taskViewModel2._taskId;
                 // If a details entry already exists for the id, no state change and no launch
                 // happen.
                 if (!((ReferralsState) stateFlow.getValue()).details.containsKey(itemId)) {
