@@ -132,6 +132,27 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.Result;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.DispatchException;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class UiUtils {
     /**
@@ -141,13 +162,13 @@ public abstract class UiUtils {
     public static WakeLockHelper wakeHelper;
     public static final int ZERO_VALUE = 0;
     public static final int NO_INDEX;
-    public static Canvas3 sharedState;
-    public static final ColorRole surfaceColor;
-    public static final ColorRole onSurfaceColor;
-    public static final ColorRole surfaceContainerColor;
-    public static final ColorRole onSurfaceVariantColor;
-    public static final ColorRole defaultOnSurface;
-    public static final ColorRole defaultOnSurfaceVariant;
+    public static Object sharedState;
+    public static final ColorSchemeKeyTokens surfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
+    public static final ColorSchemeKeyTokens surfaceContainerColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens defaultOnSurface;
+    public static final ColorSchemeKeyTokens defaultOnSurfaceVariant;
     public static final ComposableLambda fadeInSpec;
     public static final ComposableLambda fadeOutSpec;
     public static final ComposableLambda slideSpec;
@@ -162,8 +183,8 @@ public abstract class UiUtils {
     public static final Canvas3 emptyRecord;
     public static final StackTraceElement[] emptyTrace;
     public static final EmptyValue emptyValue;
-    public static final ShapeSize cornerShape;
-    public static final ColorRole defaultContentColor;
+    public static final ShapeKeyTokens cornerShape;
+    public static final ColorSchemeKeyTokens defaultContentColor;
     public static final float smallPadding;
     public static final float largePadding;
     public static final float strokeWidth;
@@ -171,10 +192,10 @@ public abstract class UiUtils {
 
     static {
         NO_INDEX = 0;
-        surfaceColor = ColorRole.Surface;
-        onSurfaceColor = ColorRole.OnSurface;
-        surfaceContainerColor = ColorRole.SurfaceContainer;
-        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        surfaceColor = ColorSchemeKeyTokens.Surface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
+        surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         defaultOnSurface = onSurfaceColor;
         defaultOnSurfaceVariant = onSurfaceVariantColor;
         LambdaBlockA block1 = new LambdaBlockA((byte) 18);
@@ -199,7 +220,7 @@ public abstract class UiUtils {
         // One shared zero-length array, reused wherever an empty trace is needed.
         emptyTrace = new StackTraceElement[0];
         emptyValue = new EmptyValue();
-        cornerShape = ShapeSize.CornerExtraLargeTop;
+        cornerShape = ShapeKeyTokens.CornerExtraLargeTop;
         defaultContentColor = defaultOnSurfaceVariant;
         smallPadding = 4.0F;
         largePadding = 32.0F;
@@ -227,19 +248,19 @@ public abstract class UiUtils {
      * Appends to modifier the clickable element built from source, indication, enabled, role and
      * onClick.
      */
-    public static final Modifier decorate(Modifier modifier, Source source, FlowFactory indication, boolean enabled,
+    public static final Modifier decorate(Modifier modifier, MutableInteractionSource source, Indication indication, boolean enabled,
             Role role, Function0 onClick) {
         Modifier clickable;
         if (indication != null) {
-            clickable = new FlowModifierElement(source, indication, false, enabled, null, role, onClick);
+            clickable = new ClickableElement(source, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
-            clickable = new FlowModifierElement(source, null, false, enabled, null, role, onClick);
+            clickable = new ClickableElement(source, null, false, enabled, null, role, onClick);
         } else if (source != null) {
-            clickable = DefaultFlowFactory.create(source, indication)
-                    .then(new FlowModifierElement(source, null, false, enabled, null, role, onClick));
+            clickable = IndicationKt.indication(Modifier.Companion, source, indication)
+                    .then(new ClickableElement(source, null, false, enabled, null, role, onClick));
         } else {
             FlowLayoutModifier factory = new FlowLayoutModifier(indication, enabled, role, onClick);
-            clickable = ComposedModifierKt.materializeModifier(Modifier.Companion, factory);
+            clickable = ComposedModifierKt.composed(Modifier.Companion, null, factory);
         }
         return modifier.then(clickable);
     }
@@ -248,7 +269,7 @@ public abstract class UiUtils {
      * Default-argument bridge: mask bit 4 replaces enabled with true and bit 0x10 replaces role
      * with null. Every other argument passes through.
      */
-    public static Modifier decorate$default(Modifier modifier, Source source, FlowSource indication, boolean enabled,
+    public static Modifier decorate$default(Modifier modifier, MutableInteractionSource source, Indication indication, boolean enabled,
             Role role, Function0 onClick, int mask) {
         return decorate(modifier, source, indication, (mask & 4) != 0 ? true : enabled, (mask & 0x10) != 0 ? null : role,
                 onClick);
@@ -263,7 +284,7 @@ public abstract class UiUtils {
         boolean enabled1 = (mask & 1) != 0 ? true : enabled;
         String label1 = (mask & 2) != 0 ? null : label;
         Role role1 = (mask & 4) != 0 ? null : role;
-        return modifier.then(new FlowModifierElement(null, null, true, enabled1, label1, role1, onClick));
+        return modifier.then(new ClickableElement(null, null, true, enabled1, label1, role1, onClick));
     }
 
     /**
@@ -297,12 +318,12 @@ public abstract class UiUtils {
         return result;
     }
 
-    public static Modifier onClickModifier(Modifier modifier, Source source, Function0 onClick) {
-        return modifier.then(new ClickHandlerElement(onClick, null, source, false));
+    public static Modifier onClickModifier(Modifier modifier, MutableInteractionSource source, Function0 onClick) {
+        return modifier.then(new ClickableElement(true, null, null, onClick, null, null));
     }
 
     public static Modifier onLongClickModifier(Modifier modifier, Function0 onLongClick, Function0 onClick) {
-        return modifier.then(new ClickHandlerElement(onClick, onLongClick, null, true));
+        return modifier.then(new ClickableElement(true, null, null, onClick, onLongClick, null));
     }
 
     /**
@@ -366,17 +387,14 @@ public abstract class UiUtils {
     }
 
     /**
-     * A StateFlow already suppresses repeated values and a DistinctFlow is already wrapped, so
-     * both are returned unchanged instead of being wrapped twice.
+     * A StateFlow already suppresses repeated values, so it is returned unchanged; the library's
+     * distinctUntilChanged does not wrap an already distinct flow twice.
      */
     public static final Flow distinctUntilChanged(Flow flow) {
         if (flow instanceof MutableStateFlow) {
             return flow;
         }
-        if (flow instanceof DistinctFlow) {
-            return flow;
-        }
-        return new DistinctFlow(flow);
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     /**
@@ -395,9 +413,9 @@ public abstract class UiUtils {
      * Guarantees a Job in the returned context: a new one is added only when the scope's context
      * has none, and an existing job is kept.
      */
-    public static final CoroutineContext resolveContext(CoroutineScopeHolder scope) {
-        CoroutineContext context = scope.coroutineContext;
-        return context.get(ThemeTokens.JOB_KEY) == null ? context.plus(ActiveCheck.newJob()) : context;
+    public static final CoroutineContext resolveContext(CoroutineScope scope) {
+        CoroutineContext context = scope.getCoroutineContext();
+        return context.get(Job.Key) == null ? context.plus(JobKt.Job((Job) null)) : context;
     }
 
     /**
@@ -491,7 +509,7 @@ public abstract class UiUtils {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(new ComposeKey((byte) 25), element);
+        return CoroutineContext.DefaultImpls.plus(element, context);
     }
 
     /**
@@ -514,30 +532,30 @@ public abstract class UiUtils {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
-            ContinuationImpl delegate = dispatched.continuation;
+            Continuation delegate = dispatched.continuation;
             // A failed Result is boxed in a FailureBox, so the stored state still carries the
             // exception when the continuation later runs from the dispatcher.
-            Throwable exception = ResultCompanion.exceptionOrNull(result);
+            Throwable exception = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             Object state;
             if (exception == null) {
                 state = result;
             } else {
-                state = new FailureBox(exception, false);
+                state = new CompletedExceptionally(exception, false);
             }
             // The state and resume mode are written before dispatching, because the dispatched
             // runnable is the continuation itself and reads them from there.
             if (isDispatchNeeded(dispatcher, delegate.getContext())) {
-                dispatched.result = state;
+                dispatched._state = state;
                 dispatched.resumeMode = 1;
                 dispatchSafely(dispatcher, delegate.getContext(), dispatched);
                 return;
             }
-            EventLoop eventLoop = ThreadLocalRegistry.current();
+            EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
             // A refCount of 2^32 or more, one unit in the upper 32 bits, means an unconfined
             // resume is already running on this thread. This one is therefore queued on that loop
             // and runs when the outer resume drains, rather than nesting.
-            if (eventLoop.refCount >= 4294967296L) {
-                dispatched.result = state;
+            if (eventLoop.isUnconfinedLoopActive()) {
+                dispatched._state = state;
                 dispatched.resumeMode = 1;
                 eventLoop.dispatchUnconfined(dispatched);
             } else {
@@ -545,7 +563,7 @@ public abstract class UiUtils {
                 // below.
                 eventLoop.incrementUseCount(true);
                 try {
-                    Job job = (Job) delegate.getContext().get(ThemeTokens.JOB_KEY);
+                    Job job = (Job) delegate.getContext().get(Job.Key);
                     // A cancelled job wins over the value: the continuation receives the job's
                     // cancellation exception instead of result.
                     if (job != null && !job.isActive()) {
@@ -556,27 +574,27 @@ public abstract class UiUtils {
                         // Thread-context elements are installed around the resume. They are
                         // restored in the finally block unless the undispatched scope reports that
                         // it cannot restore them yet.
-                        Object oldValue = ScopeSupport.beginSectionIfNeeded(context, countOrElement);
-                        ThreadLocalScope undispatched;
-                        if (oldValue != ScopeSupport.NO_THREAD_ELEMENTS_SIGNAL) {
-                            undispatched = TypefaceResolver.enterScope(delegate, context, oldValue);
+                        Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+                        UndispatchedCoroutine undispatched;
+                        if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                            undispatched = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             undispatched = null;
                         }
                         try {
                             delegate.resumeWith(result);
                         } finally {
-                            if (undispatched == null || undispatched.canRestore()) {
-                                ScopeSupport.endTraceSection(context, oldValue);
+                            if (undispatched == null || undispatched.clearThreadContext()) {
+                                ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
                     // Drains the tasks queued by nested unconfined resumes before the loop is
                     // released.
-                    while (eventLoop.processUnconfined()) {}
+                    while (eventLoop.processUnconfinedEvent()) {}
                 } catch (Throwable e1) {
                     try {
-                        dispatched.handleFatalException(e1);
+                        dispatched.handleFatalException$kotlinx_coroutines_core(e1);
                     } catch (Throwable e2) {
                         eventLoop.decrementUseCount(true);
                         throw e2;
@@ -600,7 +618,7 @@ public abstract class UiUtils {
                 dispatcher.dispatch(context, runnable);
                 return;
             } catch (Throwable e) {
-                throw new DispatchFailure(e, dispatcher, context);
+                throw new DispatchException(e, dispatcher, context);
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -616,7 +634,7 @@ public abstract class UiUtils {
             try {
                 return dispatcher.isDispatchNeeded(context);
             } catch (Throwable e) {
-                throw new DispatchFailure(e, dispatcher, context);
+                throw new DispatchException(e, dispatcher, context);
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -634,7 +652,7 @@ public abstract class UiUtils {
         // Walking ancestors requires an attached node; the precondition check reports a detached
         // one.
         if (!node.node.isAttached) {
-            Preconditions.checkPrecondition("visitAncestors called on an unattached node");
+            Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
         }
         Node current = node.node.parent;
         LayoutNode layout = ScopeSupport.requireLayoutNode(node);
@@ -677,7 +695,7 @@ public abstract class UiUtils {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new Node[16]);
+                                                stack = new MutableVector(new Node[16], 0);
                                             }
                                             // On the second match, the first one (still held in
                                             // found) is pushed before the new delegate, so neither
@@ -894,9 +912,9 @@ public abstract class UiUtils {
             formatter.getClass();
             formatted = date.format(formatter);
         } catch (Throwable e) {
-            formatted = new ResultFailure(e);
+            formatted = new Result.Failure(e);
         }
-        return (String) (!(formatted instanceof ResultFailure) ? formatted : original);
+        return (String) (!(formatted instanceof Result.Failure) ? formatted : original);
     }
 
     /**
@@ -994,7 +1012,7 @@ public abstract class UiUtils {
     public static void throwClassCast(Object value, String targetType) {
         String message = (value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + targetType;
         ClassCastException e = new ClassCastException(message);
-        Equality.filterStackTrace(e, UiUtils.class.getName());
+        TypeIntrinsics.throwCce(e);
         throw e;
     }
 
@@ -1020,38 +1038,36 @@ public abstract class UiUtils {
                         // A fixed size with SUSPEND gives a plain buffered channel; with any other
                         // policy the buffer drops elements by that policy.
                         if (onBufferOverflow == suspend) {
-                            return new BufferedChannel(capacity);
+                            return new BufferedChannel(capacity, null);
                         }
-                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
                     }
                     // An unlimited channel never fills, so the overflow policy is ignored here.
-                    return new BufferedChannel(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE, null);
                 }
                 if (onBufferOverflow == suspend) {
-                    return new BufferedChannel(0);
+                    return new BufferedChannel(0, null);
                 }
                 // Zero capacity with a policy other than SUSPEND gives a one-slot channel that
                 // drops by that policy.
-                return new ConflatedBufferedChannel(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow, null);
             }
             // Conflated means a single slot that keeps the newest value, built as DROP_OLDEST.
             // Combining it with any other explicit policy is rejected.
             if (onBufferOverflow == suspend) {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
-                return new ConflatedBufferedChannel(1, dropOldest);
+                return new ConflatedBufferedChannel(1, dropOldest, null);
             }
             Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
-        // With SUSPEND, the default size comes from DefaultChannelSize.CAPACITY; with a dropping
+        // With SUSPEND, the default size comes from Channel's default capacity; with a dropping
         // policy, the default becomes a single slot.
         if (onBufferOverflow == suspend) {
-            Object empty = BufferedChannel.EMPTY;
-            ChannelFactory.INSTANCE.getClass();
-            int defaultCapacity = DefaultChannelSize.CAPACITY;
-            return new BufferedChannel(defaultCapacity);
+            int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            return new BufferedChannel(defaultCapacity, null);
         }
-        return new ConflatedBufferedChannel(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow, null);
     }
 
     /**
@@ -4096,7 +4112,7 @@ public abstract class UiUtils {
      * ClassCastException that a cast to MutableCollection would raise.
      */
     public static Collection asMutableCollection(ArrayList list) {
-        if (list instanceof ReadOnlyMarker && !(list instanceof ListLike)) {
+        if (list instanceof KMappedMarker && !(list instanceof KMutableCollection)) {
             throwClassCast(list, "kotlin.collections.MutableCollection");
             // throwClassCast never returns; the throw null only tells the compiler that this path
             // ends.
@@ -4111,14 +4127,14 @@ public abstract class UiUtils {
      * is rethrown.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof ReadOnlyMarker && !(value instanceof MapLike)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }
         try {
             return (Map) value;
         } catch (ClassCastException e) {
-            Equality.filterStackTrace(e, UiUtils.class.getName());
+            TypeIntrinsics.throwCce(e);
             throw e;
         }
     }

@@ -14,6 +14,10 @@ class ClickableElement(
     val onLongClick: (() -> Unit)? = null,
     val onDoubleClick: (() -> Unit)? = null,
 ) : Modifier.Element, ClickHandler {
+    /** clickable(interactionSource, indication, ...) as Compose's element takes it (source and indication draw nothing here). */
+    constructor(interactionSource: Any?, indication: Any?, useLocalIndication: Boolean, enabled: Boolean, onClickLabel: String?,
+                role: Role?, onClick: () -> Unit) : this(enabled, onClickLabel, role, onClick)
+
     override val label: String? get() = onClickLabel
     override fun click() { if (enabled) onClick() }
     override fun toString() = "clickable" + (if (enabled) "" else "(disabled)")
