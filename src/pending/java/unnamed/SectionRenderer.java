@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -2269,7 +2270,7 @@ public final class SectionRenderer implements Function3 {
                                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 float weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new ez2(weightValue, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 12.0F);
+                                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(weightValue, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 12.0F);
                                 ArrangementAlignment cellSpacing = new ArrangementAlignment((byte) 3);
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cellSpacing), start, composer, 6);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2422,40 +2423,40 @@ public final class SectionRenderer implements Function3 {
                     String currentRoute = (String) primaryValue;
                     NavHostController navigator = (NavHostController) secondaryValue;
                     State badges = (State) tertiaryValue;
-                    BoxScope scope = (BoxScope) m;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String tasksLabel = StringResolver.getString(R.string.sh_bottom_tasks);
-                        r30 tasksItem = new r30("/", tasksLabel, R.drawable.ic_l_layout_grid, 0);
+                        NavItem tasksItem = new NavItem("/", tasksLabel, R.drawable.ic_l_layout_grid, 0);
                         String worksLabel = StringResolver.getString(R.string.sh_bottom_works);
-                        jl6 workCounters = ((m67) badges.getValue()).c;
-                        // Missing counter objects fall back to 0 for each badge. Works takes b and
-                        // reports takes a from the same c object.
-                        int worksCount = workCounters != null ? workCounters.b : 0;
-                        r30 worksItem = new r30("/tasks/reports?role=executor", worksLabel, R.drawable.ic_l_list_checks,
+                        TasksCounters workCounters = ((UserCounters) badges.getValue()).tasks;
+                        // Missing counter objects fall back to 0 for each badge. Works takes
+                        // worksInRevision and reports resolvesInReview from the same tasks group.
+                        int worksCount = workCounters != null ? workCounters.worksInRevision : 0;
+                        NavItem worksItem = new NavItem("/tasks/reports?role=executor", worksLabel, R.drawable.ic_l_list_checks,
                                 worksCount);
                         String reportsLabel = StringResolver.getString(R.string.sh_reports);
-                        jl6 reportCounters = ((m67) badges.getValue()).c;
-                        int reportsCount = reportCounters != null ? reportCounters.a : 0;
-                        r30 reportsItem = new r30("/tasks/reports", reportsLabel, R.drawable.ic_l_file_check,
+                        TasksCounters reportCounters = ((UserCounters) badges.getValue()).tasks;
+                        int reportsCount = reportCounters != null ? reportCounters.resolvesInReview : 0;
+                        NavItem reportsItem = new NavItem("/tasks/reports", reportsLabel, R.drawable.ic_l_file_check,
                                 reportsCount);
                         String chatsLabel = StringResolver.getString(R.string.sh_chats);
-                        qc0 chatCounters = ((m67) badges.getValue()).a;
-                        int chatsCount = chatCounters != null ? chatCounters.c : 0;
+                        ChatCounters chatCounters = ((UserCounters) badges.getValue()).chat;
+                        int chatsCount = chatCounters != null ? chatCounters.total : 0;
                         // The order here is the order of the bottom bar. The routes are matched
                         // against currentRoute by the callee, so they must stay exactly as
                         // written.
-                        List items = CollectionsKt.listOf(new r30[]{tasksItem, worksItem, reportsItem,
-                                new r30("/messages", chatsLabel, R.drawable.ic_l_message_circle, chatsCount)});
+                        List items = CollectionsKt.listOf(new NavItem[]{tasksItem, worksItem, reportsItem,
+                                new NavItem("/messages", chatsLabel, R.drawable.ic_l_message_circle, chatsCount)});
                         // The navigation callback captures both currentRoute and navigator and is
                         // rebuilt when either changes. The back callback only depends on
                         // navigator.
                         boolean inputsChanged = composer.changed(currentRoute) | composer.changedInstance(navigator);
                         Object onNavigate = composer.rememberedValue();
                         if (inputsChanged || onNavigate == empty) {
-                            onNavigate = new l(currentRoute, navigator, (byte) 6);
+                            onNavigate = new TabNavigate(currentRoute, navigator, (byte) 6);
                             composer.updateRememberedValue(onNavigate);
                         }
                         Function1 navigate = (Function1) onNavigate;
@@ -2465,7 +2466,7 @@ public final class SectionRenderer implements Function3 {
                             onBack = new yl(navigator, (byte) 2);
                             composer.updateRememberedValue(onBack);
                         }
-                        k41.c(items, currentRoute, navigate, (Function0) onBack, null, composer, 0);
+                        BottomTabs.TabBar(items, currentRoute, navigate, (Function0) onBack, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
