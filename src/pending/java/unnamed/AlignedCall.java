@@ -4,7 +4,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-public final class AlignedCall implements BiCallback {
+import kotlin.jvm.functions.Function2;
+public final class AlignedCall implements Function2 {
     public final PayoffMethod source;
     public final byte flags;
     public final int alignment;

@@ -250,7 +250,7 @@ public final class MultiStepLambda implements Function1 {
                 final EdBlock edBlock = (EdBlock) obj6;
                 ValueSource valueSource2 = (ValueSource) obj5;
                 Function1 transform4 = (Function1) obj4;
-                BiCallback function2 = (BiCallback) obj3;
+                Function2 function2 = (Function2) obj3;
                 MutableStateFlow mutableState6 = (MutableStateFlow) obj2;
                 TextFieldValue textFieldValue2 = (TextFieldValue) obj;
                 textFieldValue2.getClass();
@@ -291,7 +291,7 @@ public final class MultiStepLambda implements Function1 {
                 return unit2;
             case 6:
                 Context context = (Context) obj;
-                BiCallback function22 = (BiCallback) obj5;
+                Function2 function22 = (Function2) obj5;
                 MutableStateFlow mutableState7 = (MutableStateFlow) obj2;
                 MutableStateFlow mutableState8 = (MutableStateFlow) obj4;
                 MutableStateFlow mutableState9 = (MutableStateFlow) obj3;

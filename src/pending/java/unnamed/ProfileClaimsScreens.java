@@ -663,7 +663,7 @@ public abstract class ProfileClaimsScreens {
                     // isAdministrator comes from the main role name and isAdmin from the access
                     // level. Ban, balance adjustment, staff notes, penalty, rename and avatar
                     // deletion are always off on the viewer's own profile.
-                    permsValue = new StrokeRefreshIndicator(isAdministrator || isAdmin || !perms.isEmpty(),
+                    permsValue = new StaffPermissions(isAdministrator || isAdmin || !perms.isEmpty(),
                             isAdmin || perms.contains("view_user_balance"),
                             isAdministrator || perms.contains("view_fraud_report"),
                             !own && (isAdministrator || perms.contains("ban_user")),
@@ -676,7 +676,7 @@ public abstract class ProfileClaimsScreens {
                             isAdmin || perms.contains("penalty"), isAdmin || perms.contains("rating_moderate"));
                     composer.updateRememberedValue(permsValue);
                 }
-                StrokeRefreshIndicator profilePerms = (StrokeRefreshIndicator) permsValue;
+                StaffPermissions profilePerms = (StaffPermissions) permsValue;
                 boolean hasModeration = profilePerms.hasAnyAction();
                 boolean canStaffNotes = profilePerms.canStaffNotes;
                 ModerationViewModel moderation;

@@ -93,7 +93,7 @@ public abstract class StaffComposablesKt {
     public static final List presets;
     public static final DateTimeFormatter dateTimeFormat;
 
-    public static final void showBalanceAdjustSheet(final String username, final double namedCurrency, final double wallet, final String currency, boolean compactTariff, BiCallback action, ValueSource onDismiss, Composer comObj, int paramA) {
+    public static final void showBalanceAdjustSheet(final String username, final double namedCurrency, final double wallet, final String currency, boolean compactTariff, Function2 action, ValueSource onDismiss, Composer comObj, int paramA) {
         comObj.startRestartGroup(877067544);
         // Each parameter owns a three-bit slot in the changed mask, starting at bit 1. The slots
         // are username at 0xe, namedCurrency at 0x70, wallet at 0x380, currency at 0x1c00,
@@ -322,7 +322,7 @@ public abstract class StaffComposablesKt {
         }
     }
 
-    public static final void showPenaltiesSection(final long userId, final String str, final List list, final boolean starterSource, boolean z, BiCallback function2, ValueSource valueSource, Composer comObj, int paramA) {
+    public static final void showPenaltiesSection(final long userId, final String str, final List list, final boolean starterSource, boolean z, Function2 function2, ValueSource valueSource, Composer comObj, int paramA) {
         comObj.startRestartGroup(332695816);
         // valueSource is not compared; its slot carries only bits from paramA.
         int i = paramA | (comObj.changed(userId) ? 4 : 2) | (comObj.changed(str) ? 32 : 16) | (comObj.changed(list) ? 256 : 128) | (comObj.changed(starterSource) ? 2048 : 1024)
@@ -570,7 +570,7 @@ public abstract class StaffComposablesKt {
         }
     }
 
-    public static final void showNoteItem(final StaffNote note, final long userId, final Long namedValueMap, final StateLoader v, final Function1 transform, final BiCallback function2, Composer comObj, int paramA) {
+    public static final void showNoteItem(final StaffNote note, final long userId, final Long namedValueMap, final StateLoader v, final Function1 transform, final Function2 function2, Composer comObj, int paramA) {
         comObj.startRestartGroup(-117684061);
         int i_changed;
         // Each slot is compared only when the caller left it empty, so a caller that already
@@ -907,7 +907,7 @@ public abstract class StaffComposablesKt {
     /**
      * currentName and onDismiss are not compared; their slots carry only bits from paramA.
      */
-    public static final void showRenameSheet(String username, String currentName, boolean loading, BiCallback onRename, ValueSource onDismiss, Composer comObj, int paramA) {
+    public static final void showRenameSheet(String username, String currentName, boolean loading, Function2 onRename, ValueSource onDismiss, Composer comObj, int paramA) {
         comObj.startRestartGroup(-148794048);
         int i_changed = paramA | (comObj.changed(username) ? 4 : 2) | (comObj.changed(loading) ? 256 : 128) | (comObj.changedInstance(onRename) ? 2048 : 1024);
         // 0x2493 covers the "same" bits of all five slots.
@@ -1382,7 +1382,7 @@ public abstract class StaffComposablesKt {
                         openPreview = new ImagePreviewOpener(previewState, (byte) 8);
                         comObj.updateRememberedValue(openPreview);
                     }
-                    BiCallback onOpenImage = (BiCallback) openPreview;
+                    Function2 onOpenImage = (Function2) openPreview;
                     StaffNoteCompanion companion = StaffNote.Companion;
                     // Shifting by three moves userId, namedValueMap, v and transform into slots 1
                     // to 4 of showNoteItem. 0x30000 marks onOpenImage's slot as already supplied,
