@@ -1285,11 +1285,11 @@ public final class SectionRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderTagRow(Object m, Object c, Object flags) {
+    private final Object renderNavGroups(Object m, Object c, Object flags) {
         List options = (List) this.secondary;
         String selectedKey = (String) this.tertiary;
         Function1 onSelect = (Function1) this.primary;
-        BoxScope scope = (BoxScope) m;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -1312,9 +1312,9 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, ComposeUiNode.SetModifier, 944995815, options);
             while (iterator.hasNext()) {
-                ta0 option = (ta0) iterator.next();
-                sa0 companion = ta0.Companion;
-                eh3.b(option, selectedKey, onSelect, composer, 8);
+                NavGroup option = (NavGroup) iterator.next();
+                NavGroup.Companion companion = NavGroup.Companion;
+                NavigationMenuKt.navGroup(option, selectedKey, onSelect, composer, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2585,7 +2585,7 @@ public final class SectionRenderer implements Function3 {
             case 15:
                 return renderLocaleSettings(m, c, flags);
             case 16:
-                return renderTagRow(m, c, flags);
+                return renderNavGroups(m, c, flags);
             case 17:
                 return renderAssigneeRow(m, c, flags);
             case 18:
