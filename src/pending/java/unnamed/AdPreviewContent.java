@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import java.time.LocalDate;
 import java.util.Map;
 
@@ -56,7 +60,7 @@ public final class AdPreviewContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BroadcastFormState broadcastFormState = this.draft;
         String str = broadcastFormState.message;
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ColumnScope layoutScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
@@ -85,7 +89,7 @@ public final class AdPreviewContent implements Function3 {
             // A field without an entry in errors gets null, so no error shows under it.
             String messageError = (String) errors.get("message");
             DepositViewModel depositViewModel = this.walletSelector;
-            RememberedLambda messageField = ComposableLambdaKt.rememberComposableLambda(667099817, true, new PromoBannerContent(broadcastFormState, depositViewModel, (byte) 0), composer, 54);
+            ComposableLambda messageField = ComposableLambdaKt.rememberComposableLambda(667099817, true, new PromoBannerContent(broadcastFormState, depositViewModel, (byte) 0), composer, 54);
             AdvCardsKt.titleBlock(resolve, charsHint, messageError, null, messageField, composer, 24576, 8);
             AdvCardsKt.titleBlock(StringResolver.getString(R.string.adv_url_label), null, (String) errors.get("url"), null, ComposableLambdaKt.rememberComposableLambda(415272736, true, new PromoBannerContent(broadcastFormState, depositViewModel, (byte) 1), composer, 54), composer, 24624, 8);
             String dateLabel = StringResolver.getString(R.string.adv_date_label);
@@ -97,7 +101,7 @@ public final class AdPreviewContent implements Function3 {
             MeasurePolicy first = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap moveGroup = composer.getCurrentCompositionLocalMap();
-            BoxElement boxElement = BoxElement.mFill;
+            Modifier boxElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxElement);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -139,7 +143,7 @@ public final class AdPreviewContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             // The link is rebuilt when either text changed or nothing has been remembered yet.
             if (changed || objRememberedValue2 == empty) {
-                objRememberedValue2 = new MarkdownLink(0L, null, markdown, false, DateParser.parse(dateTime), null);
+                objRememberedValue2 = new MarkdownLink(0L, null, markdown, false, String.valueOf(dateTime), null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MarkdownLink markdownLink = (MarkdownLink) objRememberedValue2;
@@ -154,7 +158,7 @@ public final class AdPreviewContent implements Function3 {
                 objRememberedValue3 = new BoundReference(1, depositViewModel, DepositViewModel.class, "setWallet", "setWallet(Ljava/lang/String;)V", 0, (byte) 4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            UnaryCallback walletCallback = (UnaryCallback) (ReferenceCallable) objRememberedValue3;
+            Function1 walletCallback = (Function1) (KFunction) objRememberedValue3;
             AdvCardsKt.walletSummary(this.walletState, this.currency, this.price, walletType, walletCallback, this.fallbackAction, composer, 0);
             AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_moderation_note), composer, 0);
             // While pending, the button shows the pending label instead of the price.

@@ -50,6 +50,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Every composable here follows one shape: each argument's change state is folded into a bit group
@@ -398,7 +399,7 @@ public abstract class AdvCardsKt {
             String startText = StringsKt.padStart(String.valueOf(status.start), 2, '0');
             String endText = StringsKt.padStart(String.valueOf(status.end), 2, '0');
             // Launch needs an active ad, enough balance, a selection and a non-blank title and text.
-            boolean canLaunch = !status.disabled && wallet.balanceOf(selectedMethod) >= price && form.date != null && !StringsKt.isBlank(form.title) && !StringsKt.isBlank(form.message);
+            boolean canLaunch = !status.disabled && wallet.balanceOf(selectedMethod) >= price && form.date != null && !StringsKt.isBlank(form.url) && !StringsKt.isBlank(form.message);
             infoCard(null, ComposableLambdaKt.rememberComposableLambda(923956417, true, new LimitCardBody(price, startText, status, form, endText, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, error), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -532,7 +533,7 @@ public abstract class AdvCardsKt {
                 Pair entry = (Pair) iterator.next();
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new ez2(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F, 10.0F);
+                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F, 10.0F);
                 MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -626,16 +627,16 @@ public abstract class AdvCardsKt {
             for (String method : (List<String>) CollectionsKt.listOf(new String[]{"DEPOSIT", "EARNED"})) {
                 boolean selected = Intrinsics.areEqual(method, selectedMethod);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                Modifier tileModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(new ez2(1.0F, true), shape), selected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, selected ? ColorPalette.accent : ColorPalette.border, shape);
+                Modifier tileModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), shape), selected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, selected ? ColorPalette.accent : ColorPalette.border, shape);
                 Role role = new Role(3);
                 // The non-short-circuit | runs composer.changed(method) on every pass, so the sequence
-                // of composer calls does not depend on the first test. BroadcastStore2 is rebuilt
+                // of composer calls does not depend on the first test. The BoundCallback is rebuilt
                 // when isRefreshing's group reads 16384, when composer.changed(method) is true, or when
                 // composer.rememberedValue() returns Composer.Companion.getEmpty().
                 boolean callbackChanged = (dirty2 & 0xe000) == 16384 | composer.changed(method);
                 Object remembered = composer.rememberedValue();
                 if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new BroadcastStore2(isRefreshing, method, (byte) 0);
+                    remembered = new BoundCallback(isRefreshing, method, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(tileModifier, false, null, role, (Function0) remembered, 11), 12.0F, 10.0F);
