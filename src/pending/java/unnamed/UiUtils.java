@@ -153,6 +153,9 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.Key_androidKt;
+import java.io.InputStream;
 
 public abstract class UiUtils {
     /**
@@ -422,10 +425,9 @@ public abstract class UiUtils {
      * True only for the four directional keys.
      */
     public static final boolean isNavigationKey(KeyEvent event) {
-        long key = UiHelpers.keyEventToKey(event);
-        int unknown = KeyCodes.UNKNOWN;
-        return KeyCodes.matches(key, KeyCodes.NAV_UP) || KeyCodes.matches(key, KeyCodes.NAV_DOWN)
-                || KeyCodes.matches(key, KeyCodes.NAV_LEFT) || KeyCodes.matches(key, KeyCodes.NAV_RIGHT);
+        long key = Key_androidKt.getKey(event);
+        return Key.equals(key, Key.DirectionUp) || Key.equals(key, Key.DirectionDown)
+                || Key.equals(key, Key.DirectionLeft) || Key.equals(key, Key.DirectionRight);
     }
 
     /**
@@ -1281,7 +1283,7 @@ public abstract class UiUtils {
      * 4096 and 2x after that: 128, 512, 2048, 8192, 16384, and so on. Each chunk is filled
      * completely before the next is allocated, so only the last one can be partial.
      */
-    public static byte[] toByteArray(ByteSource source) throws IOException {
+    public static byte[] toByteArray(InputStream source) throws IOException {
         ArrayDeque deque = new ArrayDeque<>(20);
         // highestOneBit(0) is 0, so this evaluates to max(128, 0) = 128, which is under 8192.
         int bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
