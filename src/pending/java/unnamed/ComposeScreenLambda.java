@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -310,7 +311,7 @@ public final class ComposeScreenLambda implements Function2 {
                     LayoutNodeUpdater.set(setModifier, composer, formMaterialized);
                     // The fixed integer keys identify these lambda slots across recompositions and
                     // must stay unique and unchanged.
-                    FormFields.titledValueRow(StringResolver.getString(R.string.ref_name), ComposableLambdaKt.rememberComposableLambda(507765608, true, new DispatchLambda3(link, nameState, (byte)23), composer, 54), composer, 48);
+                    CommonComposablesKt.DetailField(StringResolver.getString(R.string.ref_name), ComposableLambdaKt.rememberComposableLambda(507765608, true, new DispatchLambda3(link, nameState, (byte)23), composer, 54), composer, 48);
                     if (link == null) {
                         // The add branch and the edit branch use different group keys. When the
                         // dialog switches between adding and editing, the slots of one branch are
@@ -331,13 +332,13 @@ public final class ComposeScreenLambda implements Function2 {
                         else {
                             baseUrl = "https://links.example/r/";
                         }
-                        FormFields.titledValueRow(StringResolver.getString(R.string.ref_code_optional), ComposableLambdaKt.rememberComposableLambda(1267751107, true, new ReferralCodeLambda(baseUrl, codeState, (byte)1), composer, 54),
+                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.ref_code_optional), ComposableLambdaKt.rememberComposableLambda(1267751107, true, new ReferralCodeLambda(baseUrl, codeState, (byte)1), composer, 54),
                                 composer, 48);
                         composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceableGroup(1507142647);
-                        FormFields.titledValueRow(StringResolver.getString(R.string.ref_new_code), ComposableLambdaKt.rememberComposableLambda(-1506301940, true, new ScreenContentLambda5(codeState, dialogState, referralState, (byte)13), composer, 54),
+                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.ref_new_code), ComposableLambdaKt.rememberComposableLambda(-1506301940, true, new ScreenContentLambda5(codeState, dialogState, referralState, (byte)13), composer, 54),
                                 composer, 48);
                         composer.endReplaceGroup();
                     }
@@ -383,7 +384,7 @@ public final class ComposeScreenLambda implements Function2 {
                         cancelAction = new StateActionRunner(0, viewModel, ReferralViewModel.class, "closeLinkDialog", "closeLinkDialog()V", 0, (byte)17);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    ButtonComposables.LabeledButton(cancelLabel, (ValueSource)(FunctionRef)cancelAction, null, ButtonVariant.Gray, null, false, false, null, null, composer, 3072, 500);
+                    ButtonComposables.LabeledButton(cancelLabel, (ValueSource)(StateActionRunner)cancelAction, null, ButtonVariant.Gray, null, false, false, null, null, composer, 3072, 500);
                     final String submitLabel = link == null ? StringResolver.getString(R.string.ref_create) : StringResolver.getString(R.string.ref_save);
                     final boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(nameState) | composer.changed(codeState);
                     Object submitAction = composer.rememberedValue();
@@ -424,7 +425,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final MutableState resolveCount = (MutableState)this.session;
                 final MutableState pendingAction = (MutableState)this.resendState;
                 final String action = (String)p1;
-                final TaskState task = (TaskState)p2;
+                final AccountModel task = (AccountModel)p2;
                 final long taskId = task.id;
                 final int hashCode = action.hashCode();
                 // The hash comparisons only pre-filter, and equals decides. Any action not matched
@@ -443,7 +444,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                     }
                     else if (action.equals("payLate")) {
-                        final MutableValueFlow stateFlow = viewModel.state;
+                        final MutableStateFlow stateFlow = viewModel.state;
                         Object value;
                         // Compare-and-set retries until no other writer changed the state between
                         // the read and the write, so concurrent updates to other fields are not
@@ -487,7 +488,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final Composer composer = (Composer)p1;
                 // This re-invokes the summary card with the captured texts, lists, index and
                 // transform.
-                StatisticsScreens.summaryCard(primaryText, secondaryText, items, index, transform, extraItems, composer, RecomposeScopeImplKt.updateChangedFlags(262145));
+                StatisticsScreens.timelineDetails(primaryText, secondaryText, items, index, transform, extraItems, composer, RecomposeScopeImplKt.updateChangedFlags(262145));
                 return unit;
             }
         }
