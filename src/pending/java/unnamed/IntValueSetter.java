@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class IntValueSetter implements Function1 {
 		// Every kind writes one int into target through target.i.
 		switch (kind) {
 			case 0:
-				Event packet = (Event) obj;
+				DisposableEffectScope packet = (DisposableEffectScope) obj;
 				packet.getClass();
 
 				// Raises target's current value by one, then returns a Reducer over the same
