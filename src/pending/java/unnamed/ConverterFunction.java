@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -197,14 +199,14 @@ public final class ConverterFunction implements Function1 {
                 return u;
             }
             case 24: {
-                si $this$flowWithLifecycle = (si) p0;
+                AnimatedContentTransitionScope $this$flowWithLifecycle = (AnimatedContentTransitionScope) p0;
                 $this$flowWithLifecycle.getClass();
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 0.0f), EnterExitTransitionKt.fadeOut(null, 0.0f));
             }
             case 25: {
-                xd5 it24 = (xd5) p0;
+                RootScreen it24 = (RootScreen) p0;
                 it24.getClass();
-                return i55.a(it24.getClass());
+                return JvmClassMappingKt.getKotlinClass(it24.getClass());
             }
             case 26: {
                 hj7 it25 = (hj7) p0;
