@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -89,7 +90,7 @@ public final class DefaultValueProvider2 implements ValueSource {
                 Analytics.INSTANCE.register(null);
                 return unit;
             case 22:
-                return new LazyDescriptor(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 23:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
