@@ -73,7 +73,7 @@ public final class TaggedTask implements Function0 {
                 Number number = profileLoadTask.holder.userId;
                 // Without a user id, no navigation happens.
                 if (number != null) {
-                    HashUtil.route("/profile/", number.longValue(), callback);
+                    callback.invoke("/profile/" + number.longValue());
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -148,7 +148,7 @@ public final class TaggedTask implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 Function1 callback2 = (Function1) this.first;
-                HashUtil.route("/profile/", ((FraudUserRef) this.second).userId, callback2);
+                callback2.invoke("/profile/" + ((FraudUserRef) this.second).id);
                 return Unit.INSTANCE;
             case 14:
                 ((Function1) this.first).invoke((SessionEvent) this.second);
@@ -165,8 +165,8 @@ public final class TaggedTask implements Function0 {
             case 18:
                 Function1 callback3 = (Function1) this.first;
                 JsonElement jsonElement = ((BalanceOperation) this.second).entityData;
-                // A non-primitive payload or JSON null gives a null task id, and route is still
-                // called with it.
+                // A non-primitive payload or JSON null gives a null task id, and the callback still
+                // gets "/tasks/null".
                 if (!(jsonElement instanceof JsonPrimitive)) {
                     jsonElement = null;
                 }
@@ -175,7 +175,7 @@ public final class TaggedTask implements Function0 {
                 if (jsonPrimitive != null && !(jsonPrimitive instanceof JsonNull)) {
                     taskId = jsonPrimitive.getContent();
                 }
-                HashUtil2.route("/tasks/", taskId, callback3);
+                callback3.invoke("/tasks/" + taskId);
                 return Unit.INSTANCE;
             case 19:
                 ((DrawNodeHandler) this.first).handle((Node) this.second);
