@@ -125,7 +125,6 @@ import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.node.LayoutNode;
 import kotlinx.coroutines.internal.Symbol;
 import kotlin.coroutines.CoroutineContext.Element;
-import kotlin.coroutines.CoroutineContext.Key;
 import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -156,6 +155,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.key.Key;
 import androidx.compose.ui.input.key.Key_androidKt;
 import java.io.InputStream;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 public abstract class UiUtils {
     /**
@@ -404,7 +407,7 @@ public abstract class UiUtils {
      * A single context element returns itself for its own key and null for any other key; a null
      * key throws at getClass().
      */
-    public static Element findElement(Element element, Key key) {
+    public static Element findElement(Element element, CoroutineContext.Key key) {
         key.getClass();
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -497,7 +500,7 @@ public abstract class UiUtils {
      * Removing this element's own key leaves the empty context; any other key leaves the element
      * unchanged.
      */
-    public static CoroutineContext minusKey(Element element, Key key) {
+    public static CoroutineContext minusKey(Element element, CoroutineContext.Key key) {
         key.getClass();
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -518,10 +521,10 @@ public abstract class UiUtils {
      * Reads a composition local: the map's own holder if it has one, else the key's default
      * holder, and either is read against this map. A null key throws at the getClass() check.
      */
-    public static final Object getLocal(CompositionLocalMap map, CompositionLocal key) {
+    public static final Object getLocal(PersistentCompositionLocalMap map, CompositionLocal key) {
         key.getClass();
-        Object value = map.get(key);
-        return ((ValueSourceHolder) (value == null ? key.defaultValueHolder() : value)).readValue(map);
+        Object value = ((Map) map).get(key);
+        return ((ValueHolder) (value == null ? key.getDefaultValueHolder$runtime() : value)).readValue(map);
     }
 
     /**
@@ -1345,15 +1348,15 @@ public abstract class UiUtils {
      * previous holder from overrides goes to updatedStateOf; a key absent from overrides passes
      * null.
      */
-    public static final CompositionLocalMap mergeLocals(ScopedProvider[] providers, CompositionLocalMap existing,
-            CompositionLocalMap overrides) {
-        CompositionLocalMap empty = CompositionLocalMap.Companion.getEmpty();
-        CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(empty);
-        builder.baseMap = empty;
-        for (ScopedProvider provider : providers) {
-            CompositionLocal key = provider.local;
-            if (provider.canOverride || !existing.containsKey(key)) {
-                builder.put(key, key.updatedStateOf(provider, (ValueSourceHolder) overrides.get(key)));
+    public static final CompositionLocalMap mergeLocals(ProvidedValue[] providers, PersistentCompositionLocalMap existing,
+            PersistentCompositionLocalMap overrides) {
+        PersistentCompositionLocalHashMap empty = (PersistentCompositionLocalHashMap) CompositionLocalMap.Companion.getEmpty();
+        PersistentCompositionLocalHashMap.Builder builder = new PersistentCompositionLocalHashMap.Builder(empty);
+        builder.setMap$runtime(empty);
+        for (ProvidedValue provider : providers) {
+            CompositionLocal key = provider.getCompositionLocal();
+            if (provider.getCanOverride() || !((Map) existing).containsKey(key)) {
+                builder.put(key, key.updatedStateOf$runtime(provider, (ValueHolder) ((Map) overrides).get(key)));
             }
         }
         return builder.build();
