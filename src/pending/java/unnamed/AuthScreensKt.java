@@ -65,6 +65,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AuthScreensKt {
 
@@ -231,7 +232,7 @@ public abstract class AuthScreensKt {
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
                 CreationExtras factory = mi6.g(owner);
-                resolvedViewModel = (AuthViewModel) ViewModelKt.viewModel(i55.a(AuthViewModel.class), owner, null, extras, factory,
+                resolvedViewModel = (AuthViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, factory,
                         composer);
                 flags = dirty & ~0x380;
             }
@@ -611,7 +612,7 @@ public abstract class AuthScreensKt {
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
                 CreationExtras factory = mi6.g(owner);
-                current = (AuthViewModel) ViewModelKt.viewModel(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
+                current = (AuthViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, factory, composer);
             }
             composer.endDefaults();
             Object[] emailInputs = new Object[0];
@@ -702,7 +703,7 @@ public abstract class AuthScreensKt {
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
                 CreationExtras factory = mi6.g(owner);
-                current = (AuthViewModel) ViewModelKt.viewModel(i55.a(AuthViewModel.class), owner, null, extras, factory, composer);
+                current = (AuthViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, factory, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AwaitContinuation extends CancellableWaiter {
-    public final JobHandle continuation;
 
-    public AwaitContinuation(ContinuationRef delegate, JobHandle continuation) {
+import kotlinx.coroutines.Job;
+public final class AwaitContinuation extends CancellableWaiter {
+    public final Job continuation;
+
+    public AwaitContinuation(ContinuationRef delegate, Job continuation) {
         super(1, delegate);
         this.continuation = continuation;
     }
@@ -19,7 +21,7 @@ public final class AwaitContinuation extends CancellableWaiter {
      * parent.
      */
     @Override
-    public final Throwable cancellationCause(JobHandle parent) {
+    public final Throwable cancellationCause(Job parent) {
         Object state = this.continuation.getState();
         Throwable cause = state instanceof CompletedState && (cause = ((CompletedState) state).getCause()) != null ?
                 cause

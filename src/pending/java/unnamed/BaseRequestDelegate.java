@@ -1,20 +1,22 @@
 package unnamed;
 
+
+import kotlinx.coroutines.Job;
 public final class BaseRequestDelegate implements RequestHandle {
-    public final JobHandle job;
+    public final Job job;
 
     /**
      * Equality, hash code and toString all depend only on the wrapped job. Two delegates around
      * equal jobs are therefore interchangeable.
      */
-    public BaseRequestDelegate(JobHandle job) {
+    public BaseRequestDelegate(Job job) {
         this.job = job;
     }
 
     @Override
     public final boolean equals(Object o) {
         if (o instanceof BaseRequestDelegate) {
-            JobHandle other = ((BaseRequestDelegate) o).job;
+            Job other = ((BaseRequestDelegate) o).job;
             if (this.job.equals(other)) {
                 return true;
             }

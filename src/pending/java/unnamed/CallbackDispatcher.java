@@ -23,6 +23,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.Job;
 
 // Single-argument callback whose behaviour is selected by kind.
 public final class CallbackDispatcher implements Function1 {
@@ -261,7 +262,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The job check and the state change happen under recomposer.c, so other holders
                 // of that lock see them together.
                 synchronized (recomposer.c) {
-                    JobHandle recomposeJob = recomposer.d;
+                    Job recomposeJob = recomposer.d;
                     // With a job present, the state becomes ShuttingDown before the job receives
                     // the cause, and a completion callback is then registered on it.
                     if (recomposeJob != null) {
@@ -269,9 +270,9 @@ public final class CallbackDispatcher implements Function1 {
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         state.getClass();
                         state.compareAndSet(null, shuttingDown);
-                        recomposeJob.c(cause);
+                        recomposeJob.cancel(cause);
                         recomposer.r = null;
-                        recomposeJob.w(new RecomposerCallback(recomposer, error, (byte) 1));
+                        recomposeJob.invokeOnCompletion(new RecomposerCallback(recomposer, error, (byte) 1));
                     } else {
                         // With no job, the cause is kept in recomposer.e and the state moves
                         // straight to ShutDown.

@@ -94,6 +94,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -934,7 +935,7 @@ public abstract class Encoder {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(storeOwner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(storeOwner);
-                resolvedViewModel = (bu0) ViewModelKt.viewModel(i55.a(bu0.class), storeOwner, null, factory, extras, composer);
+                resolvedViewModel = (bu0) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(bu0.class), storeOwner, null, factory, extras, composer);
                 finalDirty = dirtyAll & ~0x380;
             }
             composer.endDefaults();
@@ -1469,7 +1470,7 @@ public abstract class Encoder {
      * here unless a subclass overrides it.
      */
     public void unsupportedEncode(Object serialValue) {
-        throw new pr5("Non-serializable " + i55.a(serialValue.getClass()) + " is not supported by " + i55.a(getClass())
+        throw new pr5("Non-serializable " + Reflection.getOrCreateKotlinClass(serialValue.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass())
                 + " encoder");
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlinx.coroutines.Job;
 /**
  * Keeps one JobHandle in a final field and holds no other state.
  */
 public final class Holder {
-    public final JobHandle delegate;
+    public final Job delegate;
 
-    public Holder(JobHandle jobHandle) {
+    public Holder(Job jobHandle) {
         this.delegate = jobHandle;
     }
 }

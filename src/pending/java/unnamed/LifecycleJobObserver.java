@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 public final class LifecycleJobObserver implements LifecycleEventListener {
    public final Observable destroyChannel;
    public final MutationQueue repository;
@@ -43,7 +44,7 @@ public final class LifecycleJobObserver implements LifecycleEventListener {
       // Stop cancels any running job and clears the holder. Destroy is checked separately, so an
       // event equal to both runs both steps.
       if (event == this.stopEvent) {
-         JobHandle job = (JobHandle)jobHolder.job;
+         Job job = (Job)jobHolder.job;
          if (job != null) {
             job.cancel(null);
          }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
 public final class QueryViewModel extends ViewModel {
-    public JobHandle reloadJob;
+    public Job reloadJob;
     public final QuerySource source;
     public final StateFlowBox mutableState;
     public final StateFlowBox state;

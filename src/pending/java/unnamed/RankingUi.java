@@ -71,6 +71,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.draw.AlphaKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -730,7 +731,7 @@ public abstract class RankingUi {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                resolvedViewModel = (RankingRepository) ii6.n(i55.a(RankingRepository.class), owner, null, factory,
+                resolvedViewModel = (RankingRepository) ii6.n(Reflection.getOrCreateKotlinClass(RankingRepository.class), owner, null, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }

@@ -68,6 +68,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -847,7 +848,7 @@ public abstract class RatingScreenKt {
                 }
                 Factory creationExtras = ff1.H(mi6.h(storeOwner), composer);
                 CreationExtras factory = mi6.g(storeOwner);
-                currentRepository = (ResourceRepository) ViewModelKt.viewModel(i55.a(ResourceRepository.class), storeOwner, null, creationExtras, factory, composer);
+                currentRepository = (ResourceRepository) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ResourceRepository.class), storeOwner, null, creationExtras, factory, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

@@ -85,6 +85,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -1476,7 +1477,7 @@ public abstract class ReferralPanelKt {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                viewModel = (ReferralViewModel) ii6.n(i55.a(ReferralViewModel.class), owner, null, factory, extras,
+                viewModel = (ReferralViewModel) ii6.n(Reflection.getOrCreateKotlinClass(ReferralViewModel.class), owner, null, factory, extras,
                         composer);
                 // Both branches clear field 0x70. After this point viewModel is a resolved value
                 // and no longer a caller argument.

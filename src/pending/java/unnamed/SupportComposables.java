@@ -89,6 +89,7 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -2601,7 +2602,7 @@ public abstract class SupportComposables {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                screenViewModel = (SupportCoordinator) ViewModelKt.viewModel(i55.a(SupportCoordinator.class), owner, null, factory, extras, composer);
+                screenViewModel = (SupportCoordinator) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SupportCoordinator.class), owner, null, factory, extras, composer);
                 dirty = dirty0 & ~0x70;
             }
             composer.endDefaults();

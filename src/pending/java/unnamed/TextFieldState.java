@@ -66,7 +66,7 @@ public final class TextFieldState {
     }
 
     public final void reset() {
-        JobHandle job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -117,7 +117,7 @@ public final class TextFieldState {
             String str = (String) pair2.getSecond();
             this.text.setValue(str);
             this.isVisible.setValue(Boolean.TRUE);
-            JobHandle job = this.job;
+            Job job = this.job;
             if (job != null) {
                 job.cancel(null);
             }

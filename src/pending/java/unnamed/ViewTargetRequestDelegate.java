@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import coil3.request.ImageRequest;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 
 /**
  * Binds one image request to a view, letting only the latest delegate for that view stay current.
@@ -15,9 +16,9 @@ public final class ViewTargetRequestDelegate implements RequestDelegate, Lifecyc
     public final ImageRequest request;
     public final ViewTarget target;
     public final Deferred job;
-    public final JobHandle result;
+    public final Job result;
 
-    public ViewTargetRequestDelegate(BatchHolder imageLoader, ImageRequest request, ViewTarget target, Deferred job, JobHandle result) {
+    public ViewTargetRequestDelegate(BatchHolder imageLoader, ImageRequest request, ViewTarget target, Deferred job, Job result) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.target = target;
