@@ -159,6 +159,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.animation.core.AnimationVector;
 
 public abstract class UiUtils {
     /**
@@ -383,9 +384,9 @@ public abstract class UiUtils {
      * new instance's size, so source must hold at least that many elements. set takes the value
      * first and the index second.
      */
-    public static final IndexedStore copyOf(IndexedStore source) {
-        IndexedStore copy = source.newInstance();
-        int size = copy.size();
+    public static final AnimationVector copyOf(AnimationVector source) {
+        AnimationVector copy = source.newVector();
+        int size = copy.getSize();
         for (int index = 0; index < size; index++) {
             copy.set(source.get(index), index);
         }
