@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements Function2 {
                         onCancel = new ChoiceLambda(actionState, commentState, burnState, (byte) 4);
                         composer.updateRememberedValue(onCancel);
                     }
-                    Function0 cancelAction = (Function0) onCancel;
+                    ValueSource cancelAction = (ValueSource) onCancel;
                     ReviewScreenKt.ColoredButton(cancelLabel, StatusColor.Gray, cancelWeight, false, false, null, null, cancelAction, composer, 48, 120);
                     boolean revision = Intrinsics.areEqual((String) actionState.getValue(), "revision");
                     String submitLabel = StringResolver.getString(revision ? R.string.rep_action_rework : R.string.rep_dialog_reject_submit);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function2 {
                         onSubmit = new UpdateOrBuildTask((byte) 0, viewModel, item, commentState, burnState, revision);
                         composer.updateRememberedValue(onSubmit);
                     }
-                    ReviewScreenKt.ColoredButton(submitLabel, submitColor, submitWeight, submitEnabled, loading, null, null, (Function0) onSubmit, composer, 0, 96);
+                    ReviewScreenKt.ColoredButton(submitLabel, submitColor, submitWeight, submitEnabled, loading, null, null, (ValueSource) onSubmit, composer, 0, 96);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function2 {
                             131066);
                     // Falls back to the generic description when no method is selected or the
                     // selected method has no sent-message resource.
-                    String method = ((StepUpState2) state.getValue()).selectedMethod;
+                    String method = ((StepUpState2) state.getValue()).service;
                     Number descriptionRes;
                     String description;
                     if (method != null && (descriptionRes = (Integer) AuthMethods.sentMessageResources.get(method)) != null) {
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
                         Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, methodsModifier, setModifier, 972937513, list);
                         while (iterator.hasNext()) {
                             String methodKey = (String) iterator.next();
-                            Number labelRes = (Integer) AuthMethods.methodLabelResources.get(methodKey);
+                            Number labelRes = (Integer) AuthMethods.serviceNameResources.get(methodKey);
                             // A method without a label resource shows its raw key instead of
                             // failing.
                             String label = labelRes != null ? StringResolver.getString(labelRes.intValue()) : methodKey;
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements Function2 {
                             // Primary. All others use the gray variant, so at most one is
                             // highlighted.
                             CommonComposablesKt.AppButton(label, (Function0) onSelect, ex5.c(companion, 1.0F),
-                                    Intrinsics.areEqual(methodKey, ((StepUpState2) state.getValue()).selectedMethod) ? ButtonVariant.Primary : grayVariant, null, false, false, null,
+                                    Intrinsics.areEqual(methodKey, ((StepUpState2) state.getValue()).service) ? ButtonVariant.Primary : grayVariant, null, false, false, null,
                                     composer, 384, 240);
                         }
                         composer.endReplaceGroup();
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cancel is disabled while the step-up state is loading, so the flow cannot be
                     // dismissed mid-request.
                     CommonComposablesKt.AppButton(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), grayVariant, null,
-                            !((StepUpState2) state.getValue()).loading, false, null, composer, 3072, 208);
+                            !((StepUpState2) state.getValue()).verifying, false, null, composer, 3072, 208);
                     String continueLabel = StringResolver.getString(R.string.auth_continue);
                     boolean continueChanged = composer.changedInstance(viewModel);
                     Object onContinue = composer.rememberedValue();
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements Function2 {
                     // codeLength 6, "12345" leaves it disabled and "123456" enables it. A longer
                     // code also enables it.
                     CommonComposablesKt.AppButton(continueLabel, continueAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
-                            ((StepUpState2) state.getValue()).code.length() >= ((StepUpState2) state.getValue()).codeLength(), ((StepUpState2) state.getValue()).loading,
+                            ((StepUpState2) state.getValue()).code.length() >= ((StepUpState2) state.getValue()).codeLength(), ((StepUpState2) state.getValue()).verifying,
                             null, composer, 0, 152);
                     composer.endNode();
                 } else {
@@ -620,7 +620,7 @@ public final class ScreenContentLambda implements Function2 {
                         onClose = new BackFunctionReference(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 21);
                         composer.updateRememberedValue(onClose);
                     }
-                    StepUpScreensKt.CloseHeader(R.drawable.ic_l_lock, (Function0) (FunctionReferenceImpl) onClose, composer, 0);
+                    StepUpScreensKt.CloseHeader(R.drawable.ic_l_lock, (ValueSource) (FunctionReferenceImpl) onClose, composer, 0);
                     String title = StringResolver.getString(R.string.set_tfa_setup_title);
                     TextStyle titleBase = AppColors.subtitleStyle;
                     FontWeight bold = FontWeight.Companion.getSemiBold();
@@ -722,14 +722,14 @@ public final class ScreenContentLambda implements Function2 {
                         onDismiss = new BackFunctionReference(0, viewModel, StepUpViewModel.class, "closeDialog", "closeDialog()V", 0, (byte) 22);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Function0 dismissAction = (Function0) (FunctionReferenceImpl) onDismiss;
+                    ValueSource dismissAction = (ValueSource) (FunctionReferenceImpl) onDismiss;
                     boolean confirmChanged = composer.changedInstance(viewModel);
                     Object onConfirm = composer.rememberedValue();
                     if (confirmChanged || onConfirm == empty) {
                         onConfirm = new ToggleLambda(viewModel, codeState, (byte) 0);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    StepUpScreensKt.ActionButtons(codeComplete, canResend, dismissAction, (Function0) onConfirm, composer, 0);
+                    StepUpScreensKt.ActionButtons(codeComplete, canResend, dismissAction, (ValueSource) onConfirm, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
