@@ -47,6 +47,13 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class ComposeUtils {
 
@@ -72,8 +79,8 @@ public abstract class ComposeUtils {
             boolean highlighted = error || focused || filled;
             // An error takes priority over focus. Focused and filled cells share one border
             // colour, and only an empty, unfocused cell gets the idle colour.
-            MutableState borderColor = SingleValueAnimationKt.animateColorAsState(error ? ColorPalette.error : !focused && !filled ? ColorPalette.border : ColorPalette.accent, AnimationSpecKt.tween(200, 0, null), "otpBorder", composer, 432, 8);
-            MutableState haloColor = SingleValueAnimationKt.animateColorAsState(error ? ColorPalette.errorBackground : highlighted ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(200, 0, null), "otpHalo", composer, 432, 8);
+            State borderColor = SingleValueAnimationKt.animateColorAsState(error ? ColorPalette.error : !focused && !filled ? ColorPalette.border : ColorPalette.accent, AnimationSpecKt.tween(200, 0, null), "otpBorder", composer, 432, 8);
+            State haloColor = SingleValueAnimationKt.animateColorAsState(error ? ColorPalette.errorBackground : highlighted ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(200, 0, null), "otpHalo", composer, 432, 8);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The animatable is created once at scale 1.0 and then reused on every later
@@ -107,7 +114,7 @@ public abstract class ComposeUtils {
             Modifier bordered = BorderKt.border(BackgroundKt.background(DrawModifierKt.drawBehind(scaled, (Function1) rememberedDraw), ColorPalette.surface, shape), 1.5F, ((Color) borderColor.getValue()).value, shape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             // A fresh node is created only on first insertion. Later compositions reuse the
@@ -174,8 +181,8 @@ public abstract class ComposeUtils {
             }
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            InteractionHolder rememberOwner = (InteractionHolder) (rememberedValue == empty ? Exceptions.rememberOwner(composer) : rememberedValue);
-            MutableState resolveViewModel = AttachmentMapper.resolveViewModel(rememberOwner, composer, 6);
+            MutableInteractionSource rememberOwner = (MutableInteractionSource) (rememberedValue == empty ? InteractionSourceKt.rememberNewInteractionSource(composer) : rememberedValue);
+            State resolveViewModel = FocusInteractionKt.collectIsFocusedAsState(rememberOwner, composer, 6);
             // Widths at or below 413 use the compact layout with a fixed spacing of 5.
             boolean compare = Float.compare(labelColorPickerAlpha, 413.0F) <= 0;
             // Wider layouts scale spacing as 0.022 × width, clamped to 6..10. For example, 414
@@ -195,7 +202,7 @@ public abstract class ComposeUtils {
                 rememberedHandler = new SelectionHandler((byte) 2);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Modifier fieldModifier = ConstraintsKt.inspectable(fullWidth, false, (Function1) rememberedHandler);
+            Modifier fieldModifier = SemanticsModifierKt.semantics(fullWidth, false, (Function1) rememberedHandler);
             int labelFlags = flags & 0xe;
             // The change handler captures label, labelId and both callbacks, so it is rebuilt when
             // any of their slots reads "changed".
