@@ -58,7 +58,7 @@ public final class ByteKeyedAction implements Function2 {
         return unit;
       case 3:
         Composer c2 = (Composer) obj;
-        HeaderComposablesKt.LogoHeader(str, c2, RecomposeScopeImplKt.updateChangedFlags(1));
+        AuthScreensKt.AuthTitle(str, c2, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       case 4:
         Composer c3 = (Composer) obj;
