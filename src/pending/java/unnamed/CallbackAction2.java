@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class CallbackAction2 implements ValueSource {
     public final byte kind;
     public final Function1 action;
-    public final CallbackArgument argument;
+    public final NavItem argument;
 
-    public CallbackAction2(Function1 transform, CallbackArgument argument, byte b) {
+    public CallbackAction2(Function1 transform, NavItem argument, byte b) {
         this.kind = b;
         this.action = transform;
         this.argument = argument;
@@ -16,7 +16,7 @@ public final class CallbackAction2 implements ValueSource {
 
     @Override
     public final Object invoke() {
-        // Every kind value applies action to argument and returns VoidValue, so kind never changes
+        // Every kind value applies action to argument and returns Unit, so kind never changes
         // what runs.
         switch (this.kind) {
             case 0:
