@@ -219,7 +219,7 @@ public final class ListSectionRenderer implements Function4 {
       case 1: {
         MutableState customSelected = (MutableState) state;
         TaskFormState form = (TaskFormState) payload;
-        TaskFormController formController = (TaskFormController) controller;
+        TaskEditorViewModel formController = (TaskEditorViewModel) controller;
         // option encodes the chip. 0 is the custom chip, a negative value is a balance count of
         // -option, and a positive value is a literal budget. For example, -5 shows the
         // balance-count label for 5.
