@@ -40,6 +40,14 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.HoverInteractionKt;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -50,7 +58,7 @@ public abstract class InputFieldsKt {
     /**
      * Shared 12 dp rounded-corner shape for the input fields.
      */
-    public static final RoundedCornerShape cornerRadius = AlignmentHolder.ofDp(12.0f);
+    public static final RoundedCornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
 
     /**
      * Draws a 30 dp clickable box with 8 dp end padding, clipped to 8 dp corners. It cross-fades
@@ -64,7 +72,7 @@ public abstract class InputFieldsKt {
         // for the second. The mask 19 is 1 | 2 | 16. The body is skipped only when bit 0 is clear
         // and both parameters report unchanged (2 | 16 = 18).
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier modifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 30.0f), AlignmentHolder.ofDp(8.0f)), false,
+            Modifier modifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 30.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), false,
                     passwordVisible ? StringResolver.getString(R.string.cmp_hide_password) : StringResolver.getString(R.string.cmp_show_password), null, onToggle, 13);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -88,8 +96,8 @@ public abstract class InputFieldsKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialize);
             // Both icons use the same 180 ms fade and scale-from-0.6 transitions, so showing one
             // and hiding the other stay in step.
-            AnimatedVisibilityKt.AnimatedVisibility(!passwordVisible, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, 0, null), 0.0f).plus(AnimationConstants.scaleInTransition(AnimationSpecKt.tween(180, 0, null), 0.6f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, null), 0.0f).plus(AnimationConstants.scaleInOutTransition(AnimationSpecKt.tween(180, 0, null), 0.6f, 4)), null, (Function3) Builders.SHOW_PASSWORD_ICON, composer, 200064, 18);
-            AnimatedVisibilityKt.AnimatedVisibility(passwordVisible, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, 0, null), 0.0f).plus(AnimationConstants.scaleInTransition(AnimationSpecKt.tween(180, 0, null), 0.6f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, null), 0.0f).plus(AnimationConstants.scaleInOutTransition(AnimationSpecKt.tween(180, 0, null), 0.6f, 4)), null, (Function3) Builders.HIDE_PASSWORD_ICON, composer, (dirty & 14) | 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(!passwordVisible, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, 0, null), 0.0f).plus(EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(180, 0, null), 0.6f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, null), 0.0f).plus(EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(180, 0, null), 0.6f)), null, (Function3) PasswordIcons.SHOW_PASSWORD_ICON, composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(passwordVisible, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, 0, null), 0.0f).plus(EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(180, 0, null), 0.6f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, null), 0.0f).plus(EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(180, 0, null), 0.6f)), null, (Function3) PasswordIcons.HIDE_PASSWORD_ICON, composer, (dirty & 14) | 200064, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -192,8 +200,8 @@ public abstract class InputFieldsKt {
             inputPadding2 = inputPaddingDefault != 0 ? KeyboardActions.Companion.getDefault() : inputPadding;
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? InteractionSources.rememberSource(composer) : rememberedValue);
-            MutableState hovered = InteractionSource2.collectIsHoveredAsState(interactionSource, composer, 6);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? InteractionSourceKt.rememberNewInteractionSource(composer) : rememberedValue);
+            State hovered = HoverInteractionKt.collectIsHoveredAsState(interactionSource, composer, 6);
             Object[] objArr = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -246,7 +254,7 @@ public abstract class InputFieldsKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Modifier haloModifier = DrawModifierKt.drawBehind(scaledModifier, (Function1) rememberedValue5);
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2784640, true, new SingleLambda(isPassword, borderColor, value, placeholder, hovered, revealed), composer, 54);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2784640, true, new InputFieldDecoration(isPassword, borderColor, value, placeholder, hovered, revealed), composer, 54);
             // The flag slots are shifted to the callee's parameter positions. For example,
             // enabled's bits 1572864 >> 9 = 3072 fall into the 7168 slot. The shape bits 12582912
             // >> 3 = 1572864 fall into the 3670016 slot. Reordering arguments requires updating
@@ -314,9 +322,9 @@ public abstract class InputFieldsKt {
                 mutableState.setValue(text);
             }
             boolean visible = text != null;
-            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(AnimationConstants.slideInTransition(AnimationSpecKt.tween(300, 0, null), 14));
-            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(AnimationConstants.slideOutTransition(AnimationSpecKt.tween(300, 0, null), 14));
-            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxWidth(modifier2, 1.0f), enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-711030642, true, new PlaceholderContent(maxLines, mutableState), composer, 54), composer, 200064, 16);
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(300, 0, null), null));
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(300, 0, null), null));
+            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxWidth(modifier2, 1.0f), enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-711030642, true, new FieldErrorText(maxLines, mutableState), composer, 54), composer, 200064, 16);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
