@@ -62,6 +62,9 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.State;
+import coil3.compose.AsyncImageKt;
+import kotlin.Result.Failure;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -250,7 +253,7 @@ public abstract class StepUpScreensKt {
             // The code text is remembered once with no key. It starts empty and lasts as long as
             // this dialog stays in the tree.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -375,11 +378,11 @@ public abstract class StepUpScreensKt {
                             decoded = null;
                         }
                     } catch (Throwable e) {
-                        decoded = new ResultFailure(e);
+                        decoded = new Failure(e);
                     }
 
                     // A failure leaves remembered null, so the remote-image branch handles it.
-                    if (!(decoded instanceof ResultFailure)) {
+                    if (!(decoded instanceof Failure)) {
                         remembered = decoded;
                     }
                 }
@@ -419,7 +422,7 @@ public abstract class StepUpScreensKt {
             LayoutNodeUpdater.set(setModifier, composer, outerMaterialized);
             // A 200-unit tile with 8 padding on each side leaves 184 for the image: 200 - 2 * 8 =
             // 184.
-            Modifier qrBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 200.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorValue.surface, RectangleShapeKt.RectangleShape), 8.0F);
+            Modifier qrBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 200.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 8.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -443,7 +446,7 @@ public abstract class StepUpScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(231556459);
-                FormPart.RemoteImage(data, "QR Code", SizeKt.requiredSize(base, 184.0F), null, composer, dataFlags | 0x1b0, 2040);
+                AsyncImageKt.AsyncImage(data, "QR Code", SizeKt.requiredSize(base, 184.0F), null, composer, dataFlags | 0x1b0, 2040);
                 composer.endReplaceGroup();
             }
 
@@ -493,14 +496,14 @@ public abstract class StepUpScreensKt {
             }
 
             composer.endDefaults();
-            MutableKotlinFlag state = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(currentViewModel.getUiState(), null, composer, 0, 1);
             User user = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user;
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             // The effect block is rebuilt when the view model instance or the analytics object
             // changes. LaunchedEffect itself is keyed on the view model.
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(analytics);
             Object effect = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (effectInvalid || effect == empty) {
                 effect = new TonePlaybackJob(currentViewModel, analytics, null, (byte) 6);
                 composer.updateRememberedValue(effect);
@@ -510,7 +513,7 @@ public abstract class StepUpScreensKt {
             List services = user.twoFactorServices;
             // A user with no service list gets an empty list.
             List serviceList = services == null ? EmptyList.INSTANCE : services;
-            Builders.ScreenContainer(ComposableLambdaKt.rememberComposableLambda(-314456540, true, new ComposableBlock2(serviceList, currentViewModel, state, (byte) 7), composer, 54), composer, 6);
+            ScreenContainerKt.ScreenContainer(ComposableLambdaKt.rememberComposableLambda(-314456540, true, new ComposableBlock2(serviceList, currentViewModel, state, (byte) 7), composer, 54), composer, 6);
             Pair challenge = ((StepUpState) state.getValue()).challenge;
             if (challenge == null) {
                 // An empty group keeps the slot layout the same whether or not a challenge exists.
@@ -584,7 +587,7 @@ public abstract class StepUpScreensKt {
 
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
