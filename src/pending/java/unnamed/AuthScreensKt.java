@@ -66,6 +66,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class AuthScreensKt {
 
@@ -420,11 +422,11 @@ public abstract class AuthScreensKt {
             if (remembered == empty) {
                 // The countdown is created once, on first composition. A later change to
                 // startTimer does not restart or cancel it: true gives 120, false gives 0.
-                ab4 countdown = new ab4(startTimer ? 120 : 0);
+                MutableIntState countdown = SnapshotIntStateKt.mutableIntStateOf(startTimer ? 120 : 0);
                 composer.updateRememberedValue(countdown);
                 remembered = countdown;
             }
-            ab4 resendCountdownSeconds = (ab4) remembered;
+            MutableIntState resendCountdownSeconds = (MutableIntState) remembered;
             Object rememberedResending = composer.rememberedValue();
             if (rememberedResending == empty) {
                 rememberedResending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -536,11 +538,11 @@ public abstract class AuthScreensKt {
             // It is the gray variant when a login button sits above it, otherwise the primary one.
             CommonComposablesKt.AppButton(resendText, onResendClick, ex5.c(modifier, 1.0F),
                     secondaryAction != null ? ButtonVariant.Gray : ButtonVariant.Primary, null,
-                    !(Boolean) isResending.getValue() && resendCountdownSeconds.h() == 0,
+                    !(Boolean) isResending.getValue() && resendCountdownSeconds.getIntValue() == 0,
                     (Boolean) isResending.getValue(), null, composer, 384, 144);
             // The timer row is shown only while seconds remain. For example, 75 seconds reads 75 /
             // 60 = 1 and 75 % 60 = 15, so "01:15"; 120 reads "02:00".
-            if (resendCountdownSeconds.h() > 0) {
+            if (resendCountdownSeconds.getIntValue() > 0) {
                 composer.startReplaceGroup(-1023824615);
                 SpacerKt.Spacer(ex5.e(modifier, 8.0F), composer, 0);
                 Vertical vertical = Alignment.CenterVertically;
@@ -568,8 +570,8 @@ public abstract class AuthScreensKt {
                         composer, 440, 0);
                 // Remaining time as mm:ss
                 TextKt.Text(String.format("%02d:%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(resendCountdownSeconds.h() / 60),
-                                Integer.valueOf(resendCountdownSeconds.h() % 60)}, 2)),
+                        Arrays.copyOf(new Object[]{Integer.valueOf(resendCountdownSeconds.getIntValue() / 60),
+                                Integer.valueOf(resendCountdownSeconds.getIntValue() % 60)}, 2)),
                         null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TextStyle.copy$default(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                         0, 0, 131066);

@@ -83,6 +83,8 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -131,10 +133,10 @@ public abstract class TaskComposablesKt {
             Object indexValue = composer.rememberedValue();
             if (indexValue == empty) {
                 // stageIndex starts at 0, the first stage.
-                indexValue = new ab4(0);
+                indexValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(indexValue);
             }
-            ab4 stageIndex = (ab4) indexValue;
+            MutableIntState stageIndex = (MutableIntState) indexValue;
             boolean stagesChanged = composer.changedInstance(stages);
             Object effectValue = composer.rememberedValue();
             // The effect object is rebuilt when stagesChanged is true or nothing is stored yet.
@@ -237,7 +239,7 @@ public abstract class TaskComposablesKt {
                     16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            AnimatedContentKt.AnimatedContent(stageIndex.h(), null, null, null, "stage", null, (Function4) ComposableLambdaKt.rememberComposableLambda(739180545, true, new ComposeLambda2(stages, (byte) 4), composer, 54), composer, 1597440, 46);
+            AnimatedContentKt.AnimatedContent(stageIndex.getIntValue(), null, null, null, "stage", null, (Function4) ComposableLambdaKt.rememberComposableLambda(739180545, true, new ComposeLambda2(stages, (byte) 4), composer, 54), composer, 1597440, 46);
             MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -263,15 +265,15 @@ public abstract class TaskComposablesKt {
                 // earlier ones at 0.5. Later pills use border. The current pill is 24 wide and the
                 // others 12, all 4 tall. With five stages and stageIndex 2, pills 0 and 1 are half
                 // accent, pill 2 is the wide full-accent one, and pills 3 and 4 use border.
-                if (index <= stageIndex.h()) {
+                if (index <= stageIndex.getIntValue()) {
                     long accentColor = ColorPalette.accent;
-                    pillColor = Color.copy(index == stageIndex.h() ? 1.0F : 0.5F, accentColor);
+                    pillColor = Color.copy(index == stageIndex.getIntValue() ? 1.0F : 0.5F, accentColor);
                 } else {
                     pillColor = ColorPalette.border;
                 }
                 // A pill's color change animates over 300 ms.
                 State animatedColor = SingleValueAnimationKt.animateColorAsState(pillColor, AnimationSpecKt.tween(300, 0, null), "pill", composer, 432, 8);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), RoundedCornerShapeKt.CircleShape), ((Color) animatedColor.getValue()).value, rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.q(companion, index == stageIndex.getIntValue() ? 24.0F : 12.0F), 4.0F), RoundedCornerShapeKt.CircleShape), ((Color) animatedColor.getValue()).value, rectangle), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

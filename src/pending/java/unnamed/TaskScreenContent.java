@@ -65,6 +65,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -88,7 +89,7 @@ public final class TaskScreenContent implements Function3 {
      * fourth, usesPerItem to first, dialogVisible to second, itemList to third, itemOptions to
      * fifth and targetList to sixth. This matches the casts there.
      */
-    public TaskScreenContent(MutableState bulkText, MutableState usesPerItem, MutableState dialogVisible, ab4 targetList, k06 itemList, SnapshotStateMap itemOptions) {
+    public TaskScreenContent(MutableState bulkText, MutableState usesPerItem, MutableState dialogVisible, MutableIntState targetList, k06 itemList, SnapshotStateMap itemOptions) {
         kind = 8;
         this.fourth = bulkText;
         this.first = usesPerItem;
@@ -213,7 +214,7 @@ public final class TaskScreenContent implements Function3 {
                     composer.updateRememberedValue(onRemove);
                     remembered = onRemove;
                 }
-                q01.d(categoryName, (Function0) remembered, composer, 0);
+                TaskFormSectionsKt.renderChip(categoryName, (Function0) remembered, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(302995486);
@@ -247,7 +248,7 @@ public final class TaskScreenContent implements Function3 {
                         composer.updateRememberedValue(onRemove);
                         remembered = onRemove;
                     }
-                    q01.d(subcategoryName, (Function0) remembered, composer, 0);
+                    TaskFormSectionsKt.renderChip(subcategoryName, (Function0) remembered, composer, 0);
                 }
             }
             composer.endReplaceGroup();
@@ -271,7 +272,7 @@ public final class TaskScreenContent implements Function3 {
                     remembered = new TripleCaptureLambda(onFiltersChange, filters, zoneCode, (byte) 17);
                     composer.updateRememberedValue(remembered);
                 }
-                q01.d(zoneLabel, (Function0) remembered, composer, 0);
+                TaskFormSectionsKt.renderChip(zoneLabel, (Function0) remembered, composer, 0);
             }
             composer.endReplaceGroup();
             // The price chip shows when either bound is set and Intrinsics.areEqual reports that it differs from
@@ -323,7 +324,7 @@ public final class TaskScreenContent implements Function3 {
                     remembered = new TaggedTask(onFiltersChange, filters, (byte) 20);
                     composer.updateRememberedValue(remembered);
                 }
-                q01.d(priceLabel, (Function0) remembered, composer, 0);
+                TaskFormSectionsKt.renderChip(priceLabel, (Function0) remembered, composer, 0);
                 // Both branches open a startReplaceGroup group and close it with endReplaceGroup(), so the slot layout
                 // after this point does not depend on whether the price chip shows.
                 composer.endReplaceGroup();
@@ -388,7 +389,7 @@ public final class TaskScreenContent implements Function3 {
         MutableState dialogVisible = (MutableState) this.second;
         k06 itemList = (k06) this.third;
         SnapshotStateMap itemOptions = (SnapshotStateMap) this.fifth;
-        ab4 targetList = (ab4) sixth;
+        MutableIntState targetList = (MutableIntState) sixth;
         BoxScope rowScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
