@@ -407,7 +407,7 @@ public final class ComposableBlock2 implements Function3 {
                             rememberedValue3 = new CategoryClickAction(callback2, category2, (byte) 0);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
-                        UiUtils.renderIconLabel(R.drawable.ic_dots_grid, j, str11, (ValueSource) rememberedValue3, composer5, 0, 0);
+                        UiUtils.iconLabel(R.drawable.ic_dots_grid, j, str11, (ValueSource) rememberedValue3, composer5, 0, 0);
                         composer5.endReplaceGroup();
                     }
                     TaskActionInfo taskActionInfo = taskItem.actionInfo;
@@ -439,11 +439,11 @@ public final class ComposableBlock2 implements Function3 {
                             }
                             composer5.endReplaceGroup();
                         }
-                        UiUtils.renderIconLabel(R.drawable.ic_dots_grid, j2, str12, (ValueSource) rememberedValue4, composer5, 0, 0);
+                        UiUtils.iconLabel(R.drawable.ic_dots_grid, j2, str12, (ValueSource) rememberedValue4, composer5, 0, 0);
                         composer5.endReplaceGroup();
                     }
                     long j3 = ColorPalette.warning;
-                    UiUtils.renderIconLabel(R.drawable.ic_refresh, j3, taskItem.reusable ? StringResolver.getString(R.string.tk_reusable) : StringResolver.getString(R.string.tk_one_time), null, composer5, 0, 8);
+                    UiUtils.iconLabel(R.drawable.ic_refresh, j3, taskItem.reusable ? StringResolver.getString(R.string.tk_reusable) : StringResolver.getString(R.string.tk_one_time), null, composer5, 0, 8);
                     TaskMeta taskMeta = taskItem.meta;
                     Order order = taskMeta != null ? taskMeta.order : null;
                     TaskFlag taskFlag = order != null ? order.status : null;
@@ -455,7 +455,7 @@ public final class ComposableBlock2 implements Function3 {
                             TaskFlag taskFlag2 = order != null ? order.status : null;
                             if (!Intrinsics.areEqual(taskFlag2 != null ? taskFlag2.name : null, "in_revision")) {
                                 composer5.startReplaceGroup(-1384332218);
-                                UiUtils.renderIconLabel(R.drawable.ic_clock16, ColorPalette.info, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
+                                UiUtils.iconLabel(R.drawable.ic_clock16, ColorPalette.info, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
                                 composer5.endReplaceGroup();
                                 break timeLeftBlock;
                             }
@@ -469,7 +469,7 @@ public final class ComposableBlock2 implements Function3 {
                             composer5.endReplaceGroup();
                         } else {
                             composer5.startReplaceGroup(-1384332218);
-                            UiUtils.renderIconLabel(R.drawable.ic_clock16, ColorPalette.info, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
+                            UiUtils.iconLabel(R.drawable.ic_clock16, ColorPalette.info, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
                             composer5.endReplaceGroup();
                         }
                     }
@@ -486,7 +486,7 @@ public final class ComposableBlock2 implements Function3 {
                         rememberedValue5 = new HoldSetAction(settingsHandler, intValue7, (byte) 7);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    UiUtils.renderIconLabel(R.drawable.ic_hold, j4, holdTagText, (ValueSource) rememberedValue5, composer5, 0, 0);
+                    UiUtils.iconLabel(R.drawable.ic_hold, j4, holdTagText, (ValueSource) rememberedValue5, composer5, 0, 0);
                     Boolean bool = taskItem.autoApprove;
                     // The auto-approve tag appears only when the flag is known; null hides it.
                     if (bool != null) {
@@ -502,7 +502,7 @@ public final class ComposableBlock2 implements Function3 {
                             rememberedValue6 = new AutoApproveAction(settingsHandler, booleanValue, (byte) 3);
                             composer5.updateRememberedValue(rememberedValue6);
                         }
-                        UiUtils.renderIconLabel(R.drawable.ic_auto_approve, j5, reviewTagText, (ValueSource) rememberedValue6, composer5, 0, 0);
+                        UiUtils.iconLabel(R.drawable.ic_auto_approve, j5, reviewTagText, (ValueSource) rememberedValue6, composer5, 0, 0);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1383934985);

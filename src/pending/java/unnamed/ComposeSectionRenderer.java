@@ -482,15 +482,15 @@ public final class ComposeSectionRenderer implements Function3 {
             double ownerPercent = trophy.ownerPercent;
             String unlockedAt = trophy.unlockedAt;
             percentArgs[0] = PercentFormat.format(ownerPercent);
-            TrophyRows.detailRow(R.drawable.ic_l_users, StringResolver.getString(R.string.trp_owners_have, percentArgs),
+            TrophyScreens.renderIconLabel(R.drawable.ic_l_users, StringResolver.getString(R.string.trp_owners_have, percentArgs),
                     composer, 0);
             // The date row needs both the unlocked flag and a non-null date. An unlocked trophy
             // without a date shows no date row.
             if (trophy.unlocked && unlockedAt != null) {
                 composer.startReplaceGroup(750842178);
                 Object[] dateArgs = new Object[1];
-                dateArgs[0] = TrophyRows.formatDate(unlockedAt);
-                TrophyRows.detailRow(R.drawable.ic_l_calendar,
+                dateArgs[0] = TrophyScreens.formatDate(unlockedAt);
+                TrophyScreens.renderIconLabel(R.drawable.ic_l_calendar,
                         StringResolver.getString(R.string.trp_unlocked_at, dateArgs), composer, 0);
             } else {
                 // Each condition opens a replace group with a different key in each branch, and
@@ -501,7 +501,7 @@ public final class ComposeSectionRenderer implements Function3 {
             composer.endReplaceGroup();
             if (trophy.isRevoked()) {
                 composer.startReplaceGroup(750846187);
-                TrophyRows.detailRow(R.drawable.ic_l_shield_off, StringResolver.getString(R.string.trp_revoked_kept),
+                TrophyScreens.renderIconLabel(R.drawable.ic_l_shield_off, StringResolver.getString(R.string.trp_revoked_kept),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(1801459706);
@@ -511,7 +511,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // allowed to see it.
             if (trophy.hasHiddenProgress() && !trophy.canSeeProgress()) {
                 composer.startReplaceGroup(750850155);
-                TrophyRows.detailRow(R.drawable.ic_l_eye_off, StringResolver.getString(R.string.trp_progress_hidden),
+                TrophyScreens.renderIconLabel(R.drawable.ic_l_eye_off, StringResolver.getString(R.string.trp_progress_hidden),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(1801582714);
