@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Call;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class CancelHandler implements Function1 {
     public final byte kind;
-    public final CancellableJob job;
+    public final Call job;
 
-    public CancelHandler(CancellableJob job, byte kind) {
+    public CancelHandler(Call job, byte kind) {
         this.kind = kind;
         this.job = job;
     }
@@ -19,7 +20,7 @@ public final class CancelHandler implements Function1 {
     public final Object invoke(Object cause) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CancellableJob job = this.job;
+        Call job = this.job;
         switch (kind) {
             case 0:
                 job.cancel();
