@@ -222,7 +222,7 @@ public final class ActionThunk implements ValueSource {
                     // so a concurrent state change is not overwritten.
                     while (!flow.compareAndSet(current = flow.getValue(),
                             BlockListState.copy((BlockListState) current, false, false, null, 0, false, 0, null, null, null, false, null,
-                            blacklistItem.entryId, 2047))) {
+                            blacklistItem.id, 2047))) {
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(pagedListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminActionCoroutine(pagedListViewModel, blacklistItem, longValue, null));
                 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
-import androidx.compose.runtime.CompositionLocal;
+import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.ColorLightTokens;
@@ -33,14 +33,12 @@ public final class DefaultValueProvider2 implements ValueSource {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                CompositionLocal local = ToastShapes.local;
-                return ShellInfoHolder.DEFAULT;
-            }
-            case 1: {
-                CompositionLocal local = ToastShapes.local;
-                return Affinities.DEFAULT;
-            }
+            // Kinds 0 and 1 were library bodies merged into this class (two composition locals'
+            // defaults): the served libraries and the stand-ins run their own, and nothing here
+            // builds these kinds.
+            case 0:
+            case 1:
+                throw new IllegalStateException("DefaultValueProvider2 kind " + this.kind + " is a library body");
             // Kinds 2 and 3 fail loudly; they serve as defaults for values that must be provided
             // by the caller.
             case 2:
@@ -78,17 +76,18 @@ public final class DefaultValueProvider2 implements ValueSource {
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 17:
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
+            // BulkBanResult.failed: the users the server could not ban, kept as it sends them
+            // (nothing reads them further).
             case 18:
-                return new ArrayListSerializer(StringListSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElement.Companion.serializer());
             case 19:
                 return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 20:
                 return new ArrayListSerializer(DoubleSerializer.INSTANCE);
-            // This kind has a side effect: it registers null with `Analytics` before returning
-            // Unit.
+            // Kind 21 was a library body too (it cleared a singleton's registration), built only by
+            // SettingsSectionRenderer variant 0, which nothing builds.
             case 21:
-                Analytics.INSTANCE.register(null);
-                return unit;
+                throw new IllegalStateException("DefaultValueProvider2 kind 21 is a library body");
             case 22:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 23:
@@ -99,8 +98,9 @@ public final class DefaultValueProvider2 implements ValueSource {
                 return Boolean.TRUE;
             case 26:
                 return unit;
+            // Kind 27 (a new object over the int 2) has no caller either: a library body.
             case 27:
-                return new ApplierCallbacks(2);
+                throw new IllegalStateException("DefaultValueProvider2 kind 27 is a library body");
             default:
                 return null;
         }
