@@ -309,7 +309,7 @@ public abstract class ProfileSections {
             ProfileUser user,
             boolean isOwn,
             boolean editing,
-            BlockState blockState,
+            StaffPermissions blockState,
             Function1 onSave,
             Function1 onEdit,
             Function1 onAction,
@@ -534,7 +534,7 @@ public abstract class ProfileSections {
             ProfileState state,
             ProfileUser user,
             boolean isOwn,
-            BlockState blockState,
+            StaffPermissions blockState,
             Function1 onSave,
             ValueSource onAction,
             Composer composer,
@@ -578,7 +578,7 @@ public abstract class ProfileSections {
             }
 
             // Баланс виден, если это разрешено и он есть
-            boolean canViewBalance = blockState.showBalance && user.depositBalance != null;
+            boolean canViewBalance = blockState.canViewTransactions && user.depositBalance != null;
 
             // Секция отображается, только если есть трофеи, это свой профиль или виден баланс
             if (trophyItems.isEmpty() && !isOwn && !canViewBalance) {
@@ -1128,7 +1128,7 @@ public abstract class ProfileSections {
             ProfileUser user,
             boolean isOwn,
             EditorViewModel editor,
-            BlockState blockState,
+            StaffPermissions blockState,
             Function1 onAction,
             Function1 onLogin,
             Function1 onClaims,

@@ -83,9 +83,7 @@ public final class StateResetAction implements ValueSource {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit2;
             case 19:
-                // Kind 19 goes through ReportComponents.setFlagValue instead of writing the state
-                // directly.
-                ReportComponents.setFlagValue(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 return unit2;
             case 20:
                 mutableState.setValue(Boolean.FALSE);
