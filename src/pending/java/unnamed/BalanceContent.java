@@ -28,54 +28,57 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 /**
- * Body of a composable block. The constructor captures every value and state it reads, and invoke
- * unpacks them on each run.
+ * The shell's body (WalletContentLambda's content): the nav host with the graph (NavGraphLambda), the
+ * bottom tab bar while the keyboard is closed, the drawer, the top bar while no screen draws its own
+ * header, the notifications panel, the task search, the banned gate, the pending deep link, the
+ * update prompt, the language and currency sheet and the account sheet. The constructor captures
+ * every value and state it reads, and invoke unpacks them on each run.
  */
 public final class BalanceContent implements Function2 {
-    public final NavHostController accountContent;
-    public final User data;
-    public final ShellInfo shimmer;
-    public final boolean isReady;
-    public final BoxWithConstraintsScope focusRequesters;
-    public final float balanceCardY;
-    public final UriHandler navController;
-    public final MutableIntState router;
+    public final NavHostController navController;
+    public final User user;
+    public final ShellInfo shell;
+    public final boolean keyboardClosed;
+    public final BoxWithConstraintsScope box;
+    public final float bottomInset;
+    public final UriHandler uriHandler;
+    public final MutableIntState headerCounter;
     public final WalletViewModel viewModel;
-    public final Function0 onHamburgerClick;
-    public final String requestNotificationPermission;
-    public final State hideTabBar;
-    public final MutableState shouldShowVerifyAccountSheet;
-    public final State showVerifyAccountSheet;
-    public final State shouldShowSetPasswordSheet;
-    public final State showSetPinSheet;
-    public final MutableState showBannedContentOverlay;
-    public final State showDeletedContentOverlay;
-    public final MutableState showScrollToTop;
-    public final MutableState scrollToTopTrigger;
-    public final MutableState shouldScrollToGuestBalance;
+    public final Function0 onLogout;
+    public final String currentUrl;
+    public final State accountState;
+    public final MutableState drawerOpen;
+    public final State drawerGroups;
+    public final State currentEntry;
+    public final State favoriteOnly;
+    public final MutableState localeSheetVisible;
+    public final State hideBalance;
+    public final MutableState accountSheetVisible;
+    public final MutableState notificationsVisible;
+    public final MutableState searchVisible;
 
-    public BalanceContent(NavHostController accountContent, User data, ShellInfo shimmer, boolean isReady, BoxWithConstraintsScope focusRequesters, float balanceCardY, UriHandler navController, MutableIntState router, WalletViewModel viewModel, Function0 onHamburgerClick, String requestNotificationPermission, State hideTabBar, MutableState shouldShowVerifyAccountSheet, State showVerifyAccountSheet, State shouldShowSetPasswordSheet, State showSetPinSheet, MutableState showBannedContentOverlay, State showDeletedContentOverlay, MutableState showScrollToTop, MutableState scrollToTopTrigger, MutableState shouldScrollToGuestBalance) {
-        this.accountContent = accountContent;
-        this.data = data;
-        this.shimmer = shimmer;
-        this.isReady = isReady;
-        this.focusRequesters = focusRequesters;
-        this.balanceCardY = balanceCardY;
+    public BalanceContent(NavHostController navController, User user, ShellInfo shell, boolean keyboardClosed, BoxWithConstraintsScope box, float bottomInset, UriHandler uriHandler, MutableIntState headerCounter, WalletViewModel viewModel, Function0 onLogout, String currentUrl, State accountState, MutableState drawerOpen, State drawerGroups, State currentEntry, State favoriteOnly, MutableState localeSheetVisible, State hideBalance, MutableState accountSheetVisible, MutableState notificationsVisible, MutableState searchVisible) {
         this.navController = navController;
-        this.router = router;
+        this.user = user;
+        this.shell = shell;
+        this.keyboardClosed = keyboardClosed;
+        this.box = box;
+        this.bottomInset = bottomInset;
+        this.uriHandler = uriHandler;
+        this.headerCounter = headerCounter;
         this.viewModel = viewModel;
-        this.onHamburgerClick = onHamburgerClick;
-        this.requestNotificationPermission = requestNotificationPermission;
-        this.hideTabBar = hideTabBar;
-        this.shouldShowVerifyAccountSheet = shouldShowVerifyAccountSheet;
-        this.showVerifyAccountSheet = showVerifyAccountSheet;
-        this.shouldShowSetPasswordSheet = shouldShowSetPasswordSheet;
-        this.showSetPinSheet = showSetPinSheet;
-        this.showBannedContentOverlay = showBannedContentOverlay;
-        this.showDeletedContentOverlay = showDeletedContentOverlay;
-        this.showScrollToTop = showScrollToTop;
-        this.scrollToTopTrigger = scrollToTopTrigger;
-        this.shouldScrollToGuestBalance = shouldScrollToGuestBalance;
+        this.onLogout = onLogout;
+        this.currentUrl = currentUrl;
+        this.accountState = accountState;
+        this.drawerOpen = drawerOpen;
+        this.drawerGroups = drawerGroups;
+        this.currentEntry = currentEntry;
+        this.favoriteOnly = favoriteOnly;
+        this.localeSheetVisible = localeSheetVisible;
+        this.hideBalance = hideBalance;
+        this.accountSheetVisible = accountSheetVisible;
+        this.notificationsVisible = notificationsVisible;
+        this.searchVisible = searchVisible;
     }
 
     /**
@@ -84,27 +87,27 @@ public final class BalanceContent implements Function2 {
      */
     @Override
     public final Object invoke(Object wa, Object intValue) {
-        NavHostController accountContent = this.accountContent;
-        User data = this.data;
-        ShellInfo shimmer = this.shimmer;
-        boolean isReady = this.isReady;
-        BoxWithConstraintsScope focusRequesters = this.focusRequesters;
-        float balanceCardY = this.balanceCardY;
-        UriHandler navController = this.navController;
-        MutableIntState router = this.router;
+        NavHostController navController = this.navController;
+        User user = this.user;
+        ShellInfo shell = this.shell;
+        boolean keyboardClosed = this.keyboardClosed;
+        BoxWithConstraintsScope box = this.box;
+        float bottomInset = this.bottomInset;
+        UriHandler uriHandler = this.uriHandler;
+        MutableIntState headerCounter = this.headerCounter;
         WalletViewModel viewModel = this.viewModel;
-        Function0 onHamburgerClick = this.onHamburgerClick;
-        String requestNotificationPermission = this.requestNotificationPermission;
-        State hideTabBar = this.hideTabBar;
-        MutableState shouldShowVerifyAccountSheet = this.shouldShowVerifyAccountSheet;
-        State showVerifyAccountSheet = this.showVerifyAccountSheet;
-        State shouldShowSetPasswordSheet = this.shouldShowSetPasswordSheet;
-        State showSetPinSheet = this.showSetPinSheet;
-        MutableState showBannedContentOverlay = this.showBannedContentOverlay;
-        State showDeletedContentOverlay = this.showDeletedContentOverlay;
-        MutableState showScrollToTop = this.showScrollToTop;
-        MutableState scrollToTopTrigger = this.scrollToTopTrigger;
-        MutableState shouldScrollToGuestBalance = this.shouldScrollToGuestBalance;
+        Function0 onLogout = this.onLogout;
+        String currentUrl = this.currentUrl;
+        State accountState = this.accountState;
+        MutableState drawerOpen = this.drawerOpen;
+        State drawerGroups = this.drawerGroups;
+        State currentEntry = this.currentEntry;
+        State favoriteOnly = this.favoriteOnly;
+        MutableState localeSheetVisible = this.localeSheetVisible;
+        State hideBalance = this.hideBalance;
+        MutableState accountSheetVisible = this.accountSheetVisible;
+        MutableState notificationsVisible = this.notificationsVisible;
+        MutableState searchVisible = this.searchVisible;
         Composer composer = (Composer) wa;
         int changed = (Integer) intValue;
         Object empty = Composer.Companion.getEmpty();
@@ -112,18 +115,18 @@ public final class BalanceContent implements Function2 {
         // Otherwise the group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             HomeRoute start = HomeRoute.INSTANCE;
-            // The nav graph builder is rebuilt when accountContent, data or shimmer changes
+            // The nav graph builder is rebuilt when navController, user or shell changes
             // instance; otherwise the remembered one is reused.
-            boolean graphChanged = composer.changedInstance(accountContent) | composer.changedInstance(data) | composer.changedInstance(shimmer);
+            boolean graphChanged = composer.changedInstance(navController) | composer.changedInstance(user) | composer.changedInstance(shell);
             Object internal = composer.rememberedValue();
             if (graphChanged || internal == empty) {
-                internal = new NavGraphLambda(accountContent, data, shimmer, (byte) 2);
+                internal = new NavGraphLambda(navController, user, shell, (byte) 2);
                 composer.updateRememberedValue(internal);
             }
-            NavHostKt.NavHost(accountContent, start, null, null, null, null, null, null, null, null, null, (Function1) internal, composer, 0, 8188);
-            // Horizontal padding is 12. The bottom padding sits 8 above balanceCardY, so a
-            // balanceCardY of 56 gives 64.
-            Modifier internal2 = PaddingKt.padding(focusRequesters.align(Modifier.Companion, Alignment.BottomCenter), 12.0f, 0.0f, 12.0f, balanceCardY + 8.0f, 2);
+            NavHostKt.NavHost(navController, start, null, null, null, null, null, null, null, null, null, (Function1) internal, composer, 0, 8188);
+            // Horizontal padding is 12. The bottom padding sits 8 above bottomInset, so a
+            // bottomInset of 56 gives 64.
+            Modifier internal2 = PaddingKt.padding(box.align(Modifier.Companion, Alignment.BottomCenter), 12.0f, 0.0f, 12.0f, bottomInset + 8.0f, 2);
             // Entering slides over 260 ms and fades in over 200 ms. Exiting slides over 200 ms and
             // fades out over 160 ms.
             TweenSpec internal3 = AnimationSpecKt.tween(260, 0, null);
@@ -141,41 +144,41 @@ public final class BalanceContent implements Function2 {
                 intValue3 = new TransitionLambda((byte) 13);
                 composer.updateRememberedValue(intValue3);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(isReady, internal2, internal4, EnterExitTransitionKt.slideOutVertically(internal5, (Function1) intValue3).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1517305013, true, new SectionRenderer(requestNotificationPermission, accountContent, hideTabBar, (byte) 4), composer, 54), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(keyboardClosed, internal2, internal4, EnterExitTransitionKt.slideOutVertically(internal5, (Function1) intValue3).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1517305013, true, new SectionRenderer(currentUrl, navController, accountState, (byte) 4), composer, 54), composer, 200064, 16);
 
-            // shouldShowVerifyAccountSheet holds a Boolean and showVerifyAccountSheet holds a
-            // List. The header takes them in that order.
-            boolean verifySheetVisible = (Boolean) shouldShowVerifyAccountSheet.getValue();
-            List sheetItems = (List) showVerifyAccountSheet.getValue();
-            // hideTabBar holds the user's counters (UserCounters): the task counts, the chats'
+            // drawerOpen holds a Boolean and drawerGroups holds a
+            // List (the task categories). The drawer takes them in that order.
+            boolean verifySheetVisible = (Boolean) drawerOpen.getValue();
+            List sheetItems = (List) drawerGroups.getValue();
+            // accountState holds the user's counters (UserCounters): the task counts, the chats'
             // total, the pending ratings, the platform updates and the moderation group. Missing
             // groups or counts count as 0. hasAlerts is true only for unseen platform updates.
-            TasksCounters counters = ((UserCounters) hideTabBar.getValue()).tasks;
+            TasksCounters counters = ((UserCounters) accountState.getValue()).tasks;
             int primary = counters != null ? counters.resolvesInReview : 0;
-            TasksCounters counters1 = ((UserCounters) hideTabBar.getValue()).tasks;
+            TasksCounters counters1 = ((UserCounters) accountState.getValue()).tasks;
             int secondary = counters1 != null ? counters1.worksInRevision : 0;
-            ChatCounters summary = ((UserCounters) hideTabBar.getValue()).chat;
+            ChatCounters summary = ((UserCounters) accountState.getValue()).chat;
             int total = summary != null ? summary.total : 0;
-            Integer badgeCount = ((UserCounters) hideTabBar.getValue()).pendingRatings;
+            Integer badgeCount = ((UserCounters) accountState.getValue()).pendingRatings;
             int badges = badgeCount != null ? badgeCount.intValue() : 0;
-            PlatformUpdatesCounters alerts = ((UserCounters) hideTabBar.getValue()).platformUpdates;
+            PlatformUpdatesCounters alerts = ((UserCounters) accountState.getValue()).platformUpdates;
             boolean hasAlerts = (alerts != null && alerts.pending != null ? alerts.pending : 0) > 0;
-            NavBackStackEntry labelSource = (NavBackStackEntry) shouldShowSetPasswordSheet.getValue();
-            // label is null whenever shouldShowSetPasswordSheet holds null.
-            String label = labelSource != null ? DeepLinks.toUrl(labelSource, ((Boolean) showSetPinSheet.getValue()).booleanValue()) : null;
-            ModerationCounters menuState = ((UserCounters) hideTabBar.getValue()).moderation;
-            float topInset = shimmer.topInset;
-            boolean navChanged = composer.changedInstance(accountContent);
+            NavBackStackEntry labelSource = (NavBackStackEntry) currentEntry.getValue();
+            // label is null whenever currentEntry holds null.
+            String label = labelSource != null ? DeepLinks.toUrl(labelSource, ((Boolean) favoriteOnly.getValue()).booleanValue()) : null;
+            ModerationCounters menuState = ((UserCounters) accountState.getValue()).moderation;
+            float topInset = shell.topInset;
+            boolean navChanged = composer.changedInstance(navController);
             Object navigate = composer.rememberedValue();
             if (navChanged || navigate == empty) {
-                navigate = new RouteActionHandler2(accountContent, (byte) 16);
+                navigate = new RouteActionHandler2(navController, (byte) 16);
                 composer.updateRememberedValue(navigate);
             }
             Function1 onNavigate = (Function1) navigate;
-            boolean scopeChanged = composer.changed(focusRequesters) | composer.changedInstance(navController);
+            boolean scopeChanged = composer.changed(box) | composer.changedInstance(uriHandler);
             Object scopeAction = composer.rememberedValue();
             if (scopeChanged || scopeAction == empty) {
-                scopeAction = new ScopeLambda(focusRequesters, navController, (byte) 1);
+                scopeAction = new ScopeLambda(box, uriHandler, (byte) 1);
                 composer.updateRememberedValue(scopeAction);
             }
             Function1 onScopeAction = (Function1) scopeAction;
@@ -183,73 +186,73 @@ public final class BalanceContent implements Function2 {
             // received the first time, even if a later run passes a different one.
             Object bannedToggle = composer.rememberedValue();
             if (bannedToggle == empty) {
-                bannedToggle = new ToggleLambda(showBannedContentOverlay, (byte) 9);
+                bannedToggle = new ToggleLambda(localeSheetVisible, (byte) 9);
                 composer.updateRememberedValue(bannedToggle);
             }
             Function0 onBannedToggle = (Function0) bannedToggle;
             Object verifyToggle = composer.rememberedValue();
             if (verifyToggle == empty) {
-                verifyToggle = new ToggleLambda(shouldShowVerifyAccountSheet, (byte) 13);
+                verifyToggle = new ToggleLambda(drawerOpen, (byte) 13);
                 composer.updateRememberedValue(verifyToggle);
             }
             Function0 onVerifyToggle = (Function0) verifyToggle;
             UserCompanion companion = User.Companion;
-            NavigationMenuKt.navigationMenu(verifySheetVisible, data, sheetItems, primary, secondary, total, badges, hasAlerts, label, menuState, topInset, onNavigate, onScopeAction, onBannedToggle, onVerifyToggle, composer, 0);
-            Long internal8 = data.userId;
+            NavigationMenuKt.navigationMenu(verifySheetVisible, user, sheetItems, primary, secondary, total, badges, hasAlerts, label, menuState, topInset, onNavigate, onScopeAction, onBannedToggle, onVerifyToggle, composer, 0);
+            Long internal8 = user.userId;
             // A null userId is passed as 0L.
             UserTracking.userEffect(internal8 != null ? internal8.longValue() : 0L, null, composer, 0);
 
-            // The header sheet shows only while no screen holds the header counter (router, the
+            // The header sheet shows only while no screen holds the header counter (headerCounter, the
             // shell's DeepLinks.bufferLocal counter) above 0, and fades in over 220 ms
             // and out over 160 ms.
-            boolean firstPage = router.getIntValue() == 0;
-            AnimatedVisibilityKt.AnimatedVisibility(firstPage, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(880570420, true, new HeaderSheetLambda(data, accountContent, showDeletedContentOverlay, shouldShowVerifyAccountSheet, showScrollToTop, hideTabBar, scrollToTopTrigger, shouldScrollToGuestBalance), composer, 54), composer, 200064, 18);
+            boolean firstPage = headerCounter.getIntValue() == 0;
+            AnimatedVisibilityKt.AnimatedVisibility(firstPage, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(880570420, true, new HeaderSheetLambda(user, navController, hideBalance, drawerOpen, accountSheetVisible, accountState, notificationsVisible, searchVisible), composer, 54), composer, 200064, 18);
 
-            boolean scrollVisible = (Boolean) scrollToTopTrigger.getValue();
-            float inset = shimmer.topInset;
-            float maxHeight = focusRequesters.getMaxHeight();
-            boolean scrollNavChanged = composer.changedInstance(accountContent);
+            boolean scrollVisible = (Boolean) notificationsVisible.getValue();
+            float inset = shell.topInset;
+            float maxHeight = box.getMaxHeight();
+            boolean scrollNavChanged = composer.changedInstance(navController);
             Object scrollNavigate = composer.rememberedValue();
             if (scrollNavChanged || scrollNavigate == empty) {
-                scrollNavigate = new RouteActionHandler2(accountContent, (byte) 28);
+                scrollNavigate = new RouteActionHandler2(navController, (byte) 28);
                 composer.updateRememberedValue(scrollNavigate);
             }
             Function1 onScrollNavigate = (Function1) scrollNavigate;
-            boolean scrollScopeChanged = composer.changed(focusRequesters) | composer.changedInstance(navController);
+            boolean scrollScopeChanged = composer.changed(box) | composer.changedInstance(uriHandler);
             Object scrollScopeAction = composer.rememberedValue();
             if (scrollScopeChanged || scrollScopeAction == empty) {
-                scrollScopeAction = new ScopeLambda(focusRequesters, navController, (byte) 2);
+                scrollScopeAction = new ScopeLambda(box, uriHandler, (byte) 2);
                 composer.updateRememberedValue(scrollScopeAction);
             }
             Function1 onScrollScopeAction = (Function1) scrollScopeAction;
             Object scrollToggle = composer.rememberedValue();
             if (scrollToggle == empty) {
-                scrollToggle = new ToggleLambda(scrollToTopTrigger, (byte) 15);
+                scrollToggle = new ToggleLambda(notificationsVisible, (byte) 15);
                 composer.updateRememberedValue(scrollToggle);
             }
             NotificationViews.ClearNotificationsSection(scrollVisible, inset, maxHeight, onScrollNavigate, onScrollScopeAction, (Function0) scrollToggle, null, composer, 196608);
 
-            boolean badgeSheetVisible = (Boolean) shouldScrollToGuestBalance.getValue();
-            List accountBadges = data.permissions;
-            boolean badgeNavChanged = composer.changedInstance(accountContent);
+            boolean badgeSheetVisible = (Boolean) searchVisible.getValue();
+            List accountBadges = user.permissions;
+            boolean badgeNavChanged = composer.changedInstance(navController);
             Object internal11 = composer.rememberedValue();
             if (badgeNavChanged || internal11 == empty) {
-                internal11 = new RouteActionHandler2(accountContent, (byte) 29);
+                internal11 = new RouteActionHandler2(navController, (byte) 29);
                 composer.updateRememberedValue(internal11);
             }
             Function1 internal12 = (Function1) internal11;
             Object badgeToggle = composer.rememberedValue();
             if (badgeToggle == empty) {
-                badgeToggle = new ToggleLambda(shouldScrollToGuestBalance, (byte) 16);
+                badgeToggle = new ToggleLambda(searchVisible, (byte) 16);
                 composer.updateRememberedValue(badgeToggle);
             }
             TaskSearchDirectories.TaskSearchScreen(badgeSheetVisible, accountBadges, internal12, (Function0) badgeToggle, null, composer, 3072);
             List defaultItems = TaskSearchDirectories.directories;
 
             // Content is restricted when the account status is banned or deleted and an id is set
-            String m = data.status;
+            String m = user.status;
             boolean restricted;
-            if (!Intrinsics.areEqual(m, "banned") && !Intrinsics.areEqual(m, "deleted") || data.userId == null) {
+            if (!Intrinsics.areEqual(m, "banned") && !Intrinsics.areEqual(m, "deleted") || user.userId == null) {
                 restricted = false;
             } else {
                 restricted = true;
@@ -258,32 +261,32 @@ public final class BalanceContent implements Function2 {
             // keyed on the same value.
             DeepLinks.accountRestricted = restricted;
             Boolean restrictedKey = restricted;
-            // The effect lambda is rebuilt when restricted flips or accountContent changes. The
+            // The effect lambda is rebuilt when restricted flips or navController changes. The
             // effect itself is keyed on restricted only.
-            boolean restrictionChanged = composer.changed(restricted) | composer.changedInstance(accountContent);
+            boolean restrictionChanged = composer.changed(restricted) | composer.changedInstance(navController);
             Object restrictionEffect = composer.rememberedValue();
             if (restrictionChanged || restrictionEffect == empty) {
-                restrictionEffect = new RestrictionEffect(restricted, accountContent, null);
+                restrictionEffect = new RestrictionEffect(restricted, navController, null);
                 composer.updateRememberedValue(restrictionEffect);
             }
             EffectsKt.LaunchedEffect(restrictedKey, (Function2) restrictionEffect, composer, 0);
-            // The event handler is rebuilt when focusRequesters, navController or accountContent
+            // The event handler is rebuilt when box, uriHandler or navController
             // changes.
-            boolean eventsChanged = composer.changed(focusRequesters) | composer.changedInstance(navController) | composer.changedInstance(accountContent);
+            boolean eventsChanged = composer.changed(box) | composer.changedInstance(uriHandler) | composer.changedInstance(navController);
             Object eventHandler = composer.rememberedValue();
             if (eventsChanged || eventHandler == empty) {
-                eventHandler = new PendingLinkHandler(focusRequesters, accountContent, navController);
+                eventHandler = new PendingLinkHandler(box, navController, uriHandler);
                 composer.updateRememberedValue(eventHandler);
             }
             PendingLinks.observe(viewModel, (Function1) eventHandler, composer, 0);
             UpdatePrompt.UpdateDialog(null, composer, 0);
             // Each branch opens a replace group under its own key, and the shared endGroup after
             // the if closes whichever one was opened.
-            if ((Boolean) showBannedContentOverlay.getValue()) {
+            if ((Boolean) localeSheetVisible.getValue()) {
                 composer.startReplaceGroup(-1636097893);
                 Object overlayDismiss = composer.rememberedValue();
                 if (overlayDismiss == empty) {
-                    overlayDismiss = new ToggleLambda(showBannedContentOverlay, (byte) 17);
+                    overlayDismiss = new ToggleLambda(localeSheetVisible, (byte) 17);
                     composer.updateRememberedValue(overlayDismiss);
                 }
                 Overlays.overlay((Function0) overlayDismiss, null, composer, 6);
@@ -291,10 +294,10 @@ public final class BalanceContent implements Function2 {
                 composer.startReplaceGroup(820626687);
             }
             composer.endReplaceGroup();
-            if ((Boolean) showScrollToTop.getValue()) {
+            if ((Boolean) accountSheetVisible.getValue()) {
                 composer.startReplaceGroup(820668909);
-                boolean balanceHidden = (Boolean) showDeletedContentOverlay.getValue();
-                Integer sheetBadgeCount = ((UserCounters) hideTabBar.getValue()).pendingRatings;
+                boolean balanceHidden = (Boolean) hideBalance.getValue();
+                Integer sheetBadgeCount = ((UserCounters) accountState.getValue()).pendingRatings;
                 int sheetBadges = sheetBadgeCount != null ? sheetBadgeCount.intValue() : 0;
                 // The hide-balance callback is bound to this viewModel and rebuilt only when the
                 // viewModel instance changes.
@@ -305,20 +308,20 @@ public final class BalanceContent implements Function2 {
                     composer.updateRememberedValue(toggleHideBalance);
                 }
                 Function0 onToggleHideBalance = (Function0) toggleHideBalance;
-                boolean openChanged = composer.changedInstance(accountContent);
+                boolean openChanged = composer.changedInstance(navController);
                 Object open = composer.rememberedValue();
                 if (openChanged || open == empty) {
-                    open = new RouteActionHandler2(accountContent, (byte) 18);
+                    open = new RouteActionHandler2(navController, (byte) 18);
                     composer.updateRememberedValue(open);
                 }
                 Function1 onOpen = (Function1) open;
                 Object sheetDismiss = composer.rememberedValue();
                 if (sheetDismiss == empty) {
-                    sheetDismiss = new ToggleLambda(showScrollToTop, (byte) 18);
+                    sheetDismiss = new ToggleLambda(accountSheetVisible, (byte) 18);
                     composer.updateRememberedValue(sheetDismiss);
                 }
-                // onHamburgerClick is passed straight through without being remembered.
-                StatTilesKt.ChartCard(data, balanceHidden, sheetBadges, onToggleHideBalance, onOpen, onHamburgerClick, (Function0) sheetDismiss, composer, 1572864);
+                // onLogout is passed straight through without being remembered.
+                StatTilesKt.ChartCard(user, balanceHidden, sheetBadges, onToggleHideBalance, onOpen, onLogout, (Function0) sheetDismiss, composer, 1572864);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(821085983);
