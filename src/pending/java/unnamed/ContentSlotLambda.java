@@ -1017,7 +1017,7 @@ public final class ContentSlotLambda implements Function3 {
                     int changedValue = (Integer) third;
                     weightScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        for (Rule rule : (Iterable<Rule>) iterable) {
+                        for (DisputeAttachment rule : (Iterable<DisputeAttachment>) iterable) {
                             Modifier rowBase = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 130.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F,
                                     ColorKt.Color(352321535), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                             // Each rule tile's click handler is rebuilt when the callback or that
@@ -1055,7 +1055,7 @@ public final class ContentSlotLambda implements Function3 {
                             // rules show a file icon with the name, wrapped to at most two lines.
                             if (rule.isImage()) {
                                 composer.startReplaceGroup(-2132305508);
-                                AsyncImageKt.AsyncImage(rule.uri, rule.name, ex5.c, androidx.compose.ui.layout.ContentScale.Crop, composer, 1573248, 1976);
+                                AsyncImageKt.AsyncImage(rule.url, rule.originalName, ex5.c, androidx.compose.ui.layout.ContentScale.Crop, composer, 1573248, 1976);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2132148307);
@@ -1079,7 +1079,7 @@ public final class ContentSlotLambda implements Function3 {
                                 Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_file, 0, composer);
                                 long iconTint = ColorPalette.textSecondary;
                                 IconKt.Icon(icon, null, SizeKt.size(base, 24.0F), iconTint, composer, 440, 0);
-                                TextKt.Text(rule.name, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, AppColors.bodyStyle,
+                                TextKt.Text(rule.originalName, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, AppColors.bodyStyle,
                                         composer, 0, 24960, 110586);
                                 // This closes the inner column node, then the image-or-file group.
                                 // The tile's own box node closes after that.
