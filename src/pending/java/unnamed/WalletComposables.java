@@ -988,7 +988,7 @@ public abstract class WalletComposables {
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // dirty >> 3 & 0xe forwards hint's slot 1 as the callee's slot 0. 0x180 marks its
             // third argument as fixed.
-            LinkCardStub.show(hint, null, Function0.compact, composer, dirty >> 3 & 0xe | 0x180, 2);
+            AppTooltipKt.AppTooltip(hint, null, HintAnchor.content, composer, dirty >> 3 & 0xe | 0x180, 2);
             TextStyle valueStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // dirty >> 6 & 0xe forwards value's slot 2 as the first argument of text().
@@ -1500,7 +1500,7 @@ public abstract class WalletComposables {
             // The items section is shown only to the owner of a task in items mode.
             if (Intrinsics.areEqual(linkInfo != null ? linkInfo.mode : null, "items") && isOwner) {
                 composer.startReplaceGroup(666944715);
-                TaskItemsSection.show(balanceViewModel.taskId, callback, null, composer, shifted & 0x70);
+                ItemPoolScreens.ItemPoolScreen(balanceViewModel.taskId, callback, null, composer, shifted & 0x70);
             } else {
                 composer.startReplaceGroup(-799508990);
             }
@@ -1732,7 +1732,7 @@ public abstract class WalletComposables {
                     confirmRemembered = new ActionDispatcher2(balanceViewModel, refundText, (byte) 26);
                     composer.updateRememberedValue(confirmRemembered);
                 }
-                AuthMethods.show(steps, onCancel, (ValueSource) confirmRemembered, null, composer, 0);
+                AuthMethods.AuthMethodsContent(steps, onCancel, (ValueSource) confirmRemembered, null, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {
