@@ -49,7 +49,7 @@ public final class RetryAction implements ValueSource {
     /**
      * Kind 2 marks busy and submits the key and trimmed text once index reaches 5.
      */
-    public RetryAction(int i, Function2 function2, Key key, MutableState mutableState, MutableState mutableState2) {
+    public RetryAction(int i, Function2 function2, TrophyAction key, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 2;
         this.index = i;
         this.target = function2;
@@ -94,7 +94,7 @@ public final class RetryAction implements ValueSource {
             }
             default: {
                 Function2 function22 = (Function2) obj3;
-                Key key = (Key) obj2;
+                TrophyAction key = (TrophyAction) obj2;
                 MutableState mutableState4 = (MutableState) obj;
                 mutableState.setValue(Boolean.TRUE);
                 // The threshold here is 5, not 3 as in kind 1.
