@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
 /**
- * Holds sink only and overrides no yl4 members here.
+ * Holds sink only and overrides no Interaction members here.
  */
-public final class DelegatingStore implements yl4 {
+public final class DelegatingStore implements Interaction {
    public final MillisValue sink;
 
    public DelegatingStore(MillisValue sink) {
