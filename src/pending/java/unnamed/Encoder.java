@@ -95,6 +95,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -102,10 +104,10 @@ public abstract class Encoder {
     public static final int DEFAULT_OFFSET = 0;
     public static final int INITIAL_STATE;
     public static final char[] HEX_DIGITS;
-    public static final w00 BIAS_START;
-    public static final w00 BIAS_END;
-    public static final v00 BIAS_TOP;
-    public static final v00 BIAS_BOTTOM;
+    public static final androidx.compose.ui.BiasAlignment.Horizontal BIAS_START;
+    public static final androidx.compose.ui.BiasAlignment.Horizontal BIAS_END;
+    public static final androidx.compose.ui.BiasAlignment.Vertical BIAS_TOP;
+    public static final androidx.compose.ui.BiasAlignment.Vertical BIAS_BOTTOM;
     // Shared composable lambdas, named after their composition keys.
     public static final ComposableLambda LAMBDA_N1131826196;
     public static final ComposableLambda LAMBDA_N1249440668;
@@ -122,7 +124,7 @@ public abstract class Encoder {
     public static final ComposableLambda LAMBDA_1297640732;
     public static final ComposableLambda LAMBDA_95290944;
     public static final ComposableLambda LAMBDA_N1476392241;
-    public static final uh0 DIVIDER_COLOR;
+    public static final ColorSchemeKeyTokens DIVIDER_COLOR;
     public static final float DIVIDER_THICKNESS;
     public static final t73 DEFAULT_CALLBACK;
     public static final KSerializer[] EMPTY_SERIALIZERS;
@@ -131,7 +133,7 @@ public abstract class Encoder {
     public static final e13 THIRD_CONVERTER;
     public static final e13 FOURTH_CONVERTER;
     public static final e13 FIFTH_CONVERTER;
-    public static final lu5 CONTAINER_SHAPE;
+    public static final ShapeKeyTokens CONTAINER_SHAPE;
     public static final float SMALL_SIZE;
     public static final float LARGE_SIZE;
     public static final u97 SPACING_A;
@@ -142,10 +144,10 @@ public abstract class Encoder {
         INITIAL_STATE = 0;
         // Lowercase digits make toHex and sha1Hex output lowercase.
         HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-        BIAS_START = new w00(-1.0F);
-        BIAS_END = new w00(1.0F);
-        BIAS_TOP = new v00(-1.0F);
-        BIAS_BOTTOM = new v00(1.0F);
+        BIAS_START = new androidx.compose.ui.BiasAlignment.Horizontal(-1.0F);
+        BIAS_END = new androidx.compose.ui.BiasAlignment.Horizontal(1.0F);
+        BIAS_TOP = new androidx.compose.ui.BiasAlignment.Vertical(-1.0F);
+        BIAS_BOTTOM = new androidx.compose.ui.BiasAlignment.Vertical(1.0F);
         LAMBDA_N1131826196 = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, new vh((byte) 15));
         LAMBDA_N1249440668 = ComposableLambdaKt.composableLambdaInstance(-1249440668, false, new t2((byte) 20));
         LAMBDA_1784165525 = ComposableLambdaKt.composableLambdaInstance(1784165525, false, new t2((byte) 21));
@@ -161,7 +163,7 @@ public abstract class Encoder {
         LAMBDA_1297640732 = ComposableLambdaKt.composableLambdaInstance(1297640732, false, new nl0((byte) 3));
         LAMBDA_95290944 = ComposableLambdaKt.composableLambdaInstance(95290944, false, new ml0((byte) 9));
         LAMBDA_N1476392241 = ComposableLambdaKt.composableLambdaInstance(-1476392241, false, new ml0((byte) 10));
-        DIVIDER_COLOR = uh0.OutlineVariant;
+        DIVIDER_COLOR = ColorSchemeKeyTokens.OutlineVariant;
         DIVIDER_THICKNESS = 1.0F;
         DEFAULT_CALLBACK = new t73((byte) 29);
         EMPTY_SERIALIZERS = new KSerializer[0];
@@ -170,7 +172,7 @@ public abstract class Encoder {
         THIRD_CONVERTER = new e13(new jk5((byte) 1), new gk5((byte) 13), (byte) 28);
         FOURTH_CONVERTER = new e13(new jk5((byte) 2), new gk5((byte) 14), (byte) 28);
         FIFTH_CONVERTER = new e13(new jk5((byte) 3), new gk5((byte) 15), (byte) 28);
-        CONTAINER_SHAPE = lu5.CornerFull;
+        CONTAINER_SHAPE = ShapeKeyTokens.CornerFull;
         SMALL_SIZE = 8.0F;
         LARGE_SIZE = 24.0F;
         SPACING_A = new u97((byte) 17);

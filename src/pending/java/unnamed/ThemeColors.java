@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 /**
  * Resolves theme color tokens from the composition. Both locals are created once in the static
  * block.
@@ -77,7 +78,7 @@ public abstract class ThemeColors {
      * Maps each role to its token by ordinal, so reordering or inserting uh0 constants silently
      * changes which token a role gets.
      */
-    public static final long tokenColor(th0 tokens, uh0 role) {
+    public static final long tokenColor(th0 tokens, ColorSchemeKeyTokens role) {
         switch (role.ordinal()) {
             case 0: return tokens.n;
             case 1: return tokens.w;
@@ -137,7 +138,7 @@ public abstract class ThemeColors {
      * Reads tokens from ThemeColorsLocal, so the result follows whatever the composition currently
      * provides.
      */
-    public static final long currentColor(uh0 role, Composer $composer) {
+    public static final long currentColor(ColorSchemeKeyTokens role, Composer $composer) {
         th0 tokens = (th0) $composer.consume(ThemeColorsLocal);
         return tokenColor(tokens, role);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.material3.tokens
 
 /** A role of the colour scheme (the app's own colours are ColorPalette's; these only name roles). */
-enum class ColorSchemeKeyTokens { OnSurface, OnSurfaceVariant, Surface, SurfaceContainer }
+enum class ColorSchemeKeyTokens { OnSurface, OnSurfaceVariant, Surface, SurfaceContainer, OutlineVariant }
 
 /** A size of the shape scheme (only named; the app's shapes are its own). */
-enum class ShapeKeyTokens { CornerExtraLargeTop }
+enum class ShapeKeyTokens { CornerExtraLargeTop, CornerFull }
