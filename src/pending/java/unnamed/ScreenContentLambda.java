@@ -664,10 +664,10 @@ public final class ScreenContentLambda implements Function2 {
                             0, null, null, bodyStyle, composer, 0, 0, 262136);
                     TextKt.Text(StringResolver.getString(R.string.set_tfa_scan_qr), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    SecretInfo secretInfo = stepUpState.secret;
+                    StepUpDetails secretInfo = stepUpState.details;
                     String qrValue;
                     if (secretInfo != null) {
-                        qrValue = secretInfo.value;
+                        qrValue = secretInfo.data;
                     } else {
                         qrValue = null;
                     }
@@ -711,11 +711,11 @@ public final class ScreenContentLambda implements Function2 {
                         onCodeChange = new ExpandLambda(codeState, (byte) 21);
                         composer.updateRememberedValue(onCodeChange);
                     }
-                    StepUpScreensKt.CodeInput(48, (Function1) onCodeChange, composer, code, stepUpState.hint);
-                    // codeComplete is true only when jr1.d of the entered code equals 6. It is
+                    StepUpScreensKt.CodeInput(48, (Function1) onCodeChange, composer, code, stepUpState.error);
+                    // codeComplete is true only when the entered code is 6 characters long. It is
                     // false for both shorter and longer input.
-                    boolean codeComplete = jr1.d((String) codeState.getValue()) == 6;
-                    boolean canResend = stepUpState.canResend;
+                    boolean codeComplete = ((String) codeState.getValue()).length() == 6;
+                    boolean checking = stepUpState.loading;
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object onDismiss = composer.rememberedValue();
                     if (dismissChanged || onDismiss == empty) {
@@ -729,7 +729,7 @@ public final class ScreenContentLambda implements Function2 {
                         onConfirm = new ToggleLambda(viewModel, codeState, (byte) 0);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    StepUpScreensKt.ActionButtons(codeComplete, canResend, dismissAction, (ValueSource) onConfirm, composer, 0);
+                    StepUpScreensKt.ActionButtons(codeComplete, checking, dismissAction, (ValueSource) onConfirm, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
