@@ -198,10 +198,51 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
      * task, no rule yet).
      */
     fun openCheck(taskId: String, checkTypes: List<*>) {
+        formTaskId = taskId
         @Suppress("UNCHECKED_CAST")
         val eligibility = TelegramEligibility(checkTypes as List<String>)
         stateFlow.update { it.copy(formEligibility = eligibility, eligibility = eligibility) }
         syncRules(taskId, taskId.isNotEmpty())
+    }
+
+    /** The task whose check the form edits (the last [openCheck]; empty for a new task). */
+    var formTaskId: String = ""
+
+    /**
+     * The task form's check before saving (its formValidator): true when the check is off, or its
+     * chat is a connected one and a reaction check's link points into it; otherwise the form shows
+     * chatError (tg_chat_required) or urlError and false is returned.
+     */
+    fun validateForm(): Boolean {
+        val state = stateFlow.value
+        if (!state.formEnabled) return true
+        val draft = state.draft
+        val chat = state.chats.firstOrNull { val member = it as ChatMember; draft.chatId != null && member.id == draft.chatId && member.status == "connected" } as ChatMember?
+        if (chat == null) {
+            stateFlow.update { it.copy(chatError = StringResolver.getString(R.string.tg_chat_required)) }
+            return false
+        }
+        if (draft.checkType == "reaction") {
+            val urlError = TelegramUrlUtils.validateMessageUrl(chat, draft.messageUrl)
+            if (urlError != null) {
+                stateFlow.update { it.copy(urlError = urlError) }
+                return false
+            }
+        }
+        return true
+    }
+
+    /**
+     * The task form's save of the check (its formSubmitter, once the task is saved): sends the rule
+     * change of [formTaskId] (nothing without a task or a change); a failure is shown on [messages]
+     * (the screen's ToastHost).
+     */
+    suspend fun submit(messages: Any?) {
+        val taskId = formTaskId
+        if (taskId.isEmpty()) return
+        val error = updateRule(taskId) ?: return
+        stateFlow.update { it.copy(chatError = error) }
+        (messages as? ToastHost)?.show(error as Any)
     }
 
     /** Picks the check type; the attribution follows the chat ([chat] may be null: none picked yet). */

@@ -187,4 +187,23 @@ public final class AdOrdersViewModel extends ViewModel {
             false, 0, null, null, false, null, 0x37EC9))) {}
       this.refresh(false);
    }
+   /** The executor filter chip's clear: every executor's holds again, from the first page. */
+   public final void clearExecutor() {
+      MutableStateFlow stateFlow = this.stateFlow;
+      Object value;
+      while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+            FraudHoldsState.copy$default((FraudHoldsState) value, null, null, null, 1, EmptyList.INSTANCE, 0, null, null, false, null, null, false,
+            false, 0, null, null, false, null, 0x37EC9))) {}
+      this.refresh(false);
+   }
+
+   /** The task filter chip's clear (mask bit 8 clear: taskId null): every task's holds, from the first page. */
+   public final void clearTask() {
+      MutableStateFlow stateFlow = this.stateFlow;
+      Object value;
+      while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+            FraudHoldsState.copy$default((FraudHoldsState) value, null, null, null, 1, EmptyList.INSTANCE, 0, null, null, false, null, null, false,
+            false, 0, null, null, false, null, 0x37EC7))) {}
+      this.refresh(false);
+   }
 }

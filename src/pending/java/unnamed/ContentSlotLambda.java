@@ -229,7 +229,7 @@ public final class ContentSlotLambda implements Function3 {
     }
 
     private final Object renderFraudFilterDetails(Object scope, Object composer, Object changed) {
-        FraudFilterViewModel viewModel = (FraudFilterViewModel) this.source;
+        AdOrdersViewModel viewModel = (AdOrdersViewModel) this.source;
         State state = (MutableState) this.payload;
         RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
@@ -250,7 +250,7 @@ public final class ContentSlotLambda implements Function3 {
                 boolean changedFlag = composer2.changedInstance(viewModel);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedFlag || rememberedValue == empty) {
-                    ClearExecutorAction clear = new ClearExecutorAction(0, viewModel, FraudFilterViewModel.class, "clearExecutor", "clearExecutor()V", 0, (byte) 29);
+                    ClearExecutorAction clear = new ClearExecutorAction(0, viewModel, AdOrdersViewModel.class, "clearExecutor", "clearExecutor()V", 0, (byte) 29);
                     composer2.updateRememberedValue(clear);
                     rememberedValue = clear;
                 }
@@ -275,7 +275,7 @@ public final class ContentSlotLambda implements Function3 {
                 boolean changedFlag = composer2.changedInstance(viewModel);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedFlag || rememberedValue == empty) {
-                    ClearTaskAction clearTask = new ClearTaskAction(0, viewModel, FraudFilterViewModel.class, "clearTask", "clearTask()V", 0, (byte) 0);
+                    ClearTaskAction clearTask = new ClearTaskAction(0, viewModel, AdOrdersViewModel.class, "clearTask", "clearTask()V", 0, (byte) 0);
                     composer2.updateRememberedValue(clearTask);
                     rememberedValue = clearTask;
                 }

@@ -2586,8 +2586,8 @@ public abstract class TaskFormSectionsKt {
             CreationExtras checkExtras = ViewModelStoreOwnerUtils.defaultExtras(checkOwner);
             // The check model is fetched under a fixed key from the same owner, separate from the
             // editor model.
-            FormCheckViewModel formCheck = (FormCheckViewModel) ViewModels.viewModel(
-                    Reflection.kotlinClass(FormCheckViewModel.class), checkOwner, "form-telegram-check", checkFactory,
+            ChatConnectionStore formCheck = (ChatConnectionStore) ViewModels.viewModel(
+                    Reflection.kotlinClass(ChatConnectionStore.class), checkOwner, "form-telegram-check", checkFactory,
                     checkExtras, composer);
             State checkState = SnapshotStateKt.collectAsState(formCheck.state, null, composer, 0, 1);
             boolean hostChanged = composer.changed(messages);
@@ -2603,7 +2603,7 @@ public abstract class TaskFormSectionsKt {
             boolean checkChanged = composer.changedInstance(formCheck);
             Object validateRef = composer.rememberedValue();
             if (checkChanged || validateRef == empty) {
-                validateRef = new MethodReference(0, formCheck, FormCheckViewModel.class, "validateForm", "validateForm()Z",
+                validateRef = new MethodReference(0, formCheck, ChatConnectionStore.class, "validateForm", "validateForm()Z",
                         0, (byte) 28);
                 composer.updateRememberedValue(validateRef);
             }
@@ -2671,7 +2671,7 @@ public abstract class TaskFormSectionsKt {
             boolean checkEffectChanged = composer.changedInstance(formCheck) | composer.changed(uiState)
                     | composer.changed(needsCheck);
             Object checkEffect = composer.rememberedValue();
-            FormCheckViewModel checker;
+            ChatConnectionStore checker;
             if (!checkEffectChanged && checkEffect != empty) {
                 checker = formCheck;
             } else {
