@@ -137,7 +137,7 @@ public abstract class BlockEditorKt {
             // When the block text no longer matches the field text, the field is rebuilt from the
             // block text, but only while the field still starts with the zero-width space. If that
             // marker has just been deleted, the field is left alone for this pass.
-            if (!StringsKt.i0(1, ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText()).equals(text)) {
+            if (!StringsKt.drop(((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText(), 1).equals(text)) {
                 Character first = StringsKt.firstOrNull(((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText());
                 if (first != null && first.charValue() == '\u200b') {
                     TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
@@ -439,7 +439,7 @@ public abstract class BlockEditorKt {
             EdBlock edBlock = (EdBlock) found;
             // The toolbar appears only for an editable focused block: one with no raw JSON, or one
             // parsed with its original text.
-            if (edBlock != null && (edBlock.raw == null || edBlock.originalText != null)) {
+            if (edBlock != null && (edBlock.raw == null || edBlock.rawText != null)) {
                 composer.startReplaceGroup(-1010749586);
                 Modifier toolbarModifier = PaddingKt.padding(ScrollKt.horizontalScroll(ex5.c(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 8.0F, 6.0F);
                 MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
@@ -468,9 +468,9 @@ public abstract class BlockEditorKt {
                         new Triple("numberedListItem", noLevel, StringResolver.getString(R.string.tsk_editor_numbered)),
                         new Triple("checkListItem", noLevel, StringResolver.getString(R.string.tsk_editor_checklist))};
                 for (Triple option : (List<Triple>) CollectionsKt.listOf(options)) {
-                    String optionType = (String) option.first;
-                    int optionLevel = ((Number) option.second).intValue();
-                    String optionLabel = (String) option.third;
+                    String optionType = (String) option.getFirst();
+                    int optionLevel = ((Number) option.getSecond()).intValue();
+                    String optionLabel = (String) option.getThird();
                     // A chip is selected when the types match and, for headings, the levels match
                     // too. A level-2 heading lights only H2.
                     boolean selected = Intrinsics.areEqual(edBlock.type, optionType)
@@ -555,7 +555,7 @@ public abstract class BlockEditorKt {
                 // Blocks with raw JSON but no originalText are read-only and get only a remove
                 // button. This condition is the exact inverse of the toolbar test above, so the
                 // two stay in step.
-                if (edBlock2.raw != null && edBlock2.originalText == null) {
+                if (edBlock2.raw != null && edBlock2.rawText == null) {
                     composer.startReplaceGroup(-1261041752);
                     // Handlers that capture the index are rebuilt when the index changes. Without
                     // this, a handler kept after blocks shift would act on the wrong position.
@@ -669,10 +669,10 @@ public abstract class BlockEditorKt {
             String type = block.type;
             // Blocks that were not edited are written back exactly as they were read.
             if (raw != null) {
-                String originalText = block.originalText;
+                String originalText = block.rawText;
                 // Both conditions must hold for an editable block to be copied as is; a change to
                 // either text or type makes it be rebuilt below from the block's fields.
-                if (originalText == null || Intrinsics.areEqual(text, originalText) && Intrinsics.areEqual(type, block.originalType)) {
+                if (originalText == null || Intrinsics.areEqual(text, originalText) && Intrinsics.areEqual(type, block.rawType)) {
                     JsonObject unchanged = block.raw;
                     unchanged.getClass();
                     arrayList.add(unchanged);
@@ -754,7 +754,7 @@ public abstract class BlockEditorKt {
             Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            LayoutWeightElement weight = jr1.f(composer, materialize, setModifier, 1.0F, true);
+            LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, materialize, setModifier, 1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -773,7 +773,7 @@ public abstract class BlockEditorKt {
             // Read-only blocks always carry raw JSON. getClass throws here if it is missing.
             raw.getClass();
             List rawList = CollectionsKt.listOf(raw);
-            BoxRenderer.renderBlockList(new JsonArray(rawList).toString(), EmptyList.INSTANCE, null, composer, 48, 4);
+            BlockRenderer.renderDocument(new JsonArray(rawList).toString(), EmptyList.INSTANCE, null, composer, 48, 4);
             composer.endNode();
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_close20, 0, composer);
             String removeLabel = StringResolver.getString(R.string.tsk_editor_remove_block);
@@ -797,7 +797,7 @@ public abstract class BlockEditorKt {
     public static final List parseBlocks(String md) {
         Object parsed;
         try {
-            JsonElement element = Json.Default.d(md);
+            JsonElement element = Json.Default.parseToJsonElement(md);
             if (element instanceof JsonArray) {
                 parsed = (JsonArray) element;
             } else {

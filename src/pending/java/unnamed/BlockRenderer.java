@@ -638,7 +638,7 @@ public abstract class BlockRenderer {
                 try {
                     // A null json is parsed as "". Elements of the top-level array that are not
                     // objects are dropped without notice.
-                    JsonArray array = asJsonArray(Json.Default.d(json == null ? "" : source));
+                    JsonArray array = asJsonArray(Json.Default.parseToJsonElement(json == null ? "" : source));
                     if (array != null) {
                         ArrayList objects = new ArrayList<>();
                         parsed = objects;

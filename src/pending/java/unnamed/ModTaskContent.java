@@ -159,7 +159,7 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.set(setMeasurePolicy, composer, headerRowPolicy);
          LayoutNodeUpdater.set(setLocals, composer, headerLocals);
          LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         LayoutWeightElement weight = jr1.f(composer, headerMaterialized, setModifier, 1.0F, true);
+         LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, headerMaterialized, setModifier, 1.0F, true);
          MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
          int titleColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();

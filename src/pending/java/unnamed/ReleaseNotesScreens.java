@@ -475,7 +475,7 @@ public abstract class ReleaseNotesScreens {
             Integer keyHash = compositeKey;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            Modifier listModifier = ex5.c(jr1.f(composer, materialized, ComposeUiNode.SetModifier, 1.0F, true), 1.0F);
+            Modifier listModifier = ex5.c(LayoutNodeUpdater.setModifierAndWeight(composer, materialized, ComposeUiNode.SetModifier, 1.0F, true), 1.0F);
             float topPadding = layoutInfo.topInset + 16.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, 16.0F);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
@@ -827,7 +827,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             LayoutNodeUpdater.set(setLocals, composer, locals1);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
-            LayoutWeightElement weight = jr1.f(composer, materialized1, setModifier, 1.0F, true);
+            LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, materialized1, setModifier, 1.0F, true);
             MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

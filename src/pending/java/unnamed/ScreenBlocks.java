@@ -1052,7 +1052,7 @@ public final class ScreenBlocks implements Function3 {
                     Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, applyKeyHash);
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    LayoutWeightElement weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
+                    LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -1496,7 +1496,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            LayoutWeightElement textWeight = jr1.f(composer, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeightElement textWeight = LayoutNodeUpdater.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();

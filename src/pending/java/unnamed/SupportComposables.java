@@ -656,7 +656,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyHash);
-                Modifier chipsModifier = ScrollKt.horizontalScroll(jr1.f(composer, rowMaterialized, setModifier, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                Modifier chipsModifier = ScrollKt.horizontalScroll(LayoutNodeUpdater.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();

@@ -720,7 +720,7 @@ public abstract class TaskComposablesKt {
             Function1 keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            LayoutWeightElement weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
+            LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1260,7 +1260,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
-            LayoutWeightElement weight = jr1.f(composer, materialized2, setModifier, 1.0F, true);
+            LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, materialized2, setModifier, 1.0F, true);
             ArrangementAlignment titleAlignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, titleAlignment), centerVertically, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -242,7 +242,7 @@ public final class TemplateFormContent implements Function2 {
                         LayoutNodeUpdater.set(policySetter, composer, rowBox2);
                         LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap2);
                         LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash2, composer, keyHashSetter, composer, keyHashUpdater);
-                        LayoutWeightElement weightModifier = jr1.f(composer, rowModifiers2, modifierSetter, 1.0F, true);
+                        LayoutWeightElement weightModifier = LayoutNodeUpdater.setModifierAndWeight(composer, rowModifiers2, modifierSetter, 1.0F, true);
                         HorizontalOrVertical spacedArrangement2 = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontalAlignment, composer, 6);
                         int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
