@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
- * Read-only view of the current bounds, elapsed time in milliseconds and layout direction.
+ * Read-only view of what a draw cache is built for (DrawingNode): the density ("bounds"), the
+ * size as a packed long ("elapsed millis") and the layout direction.
  */
 public interface RenderContext {
-   Bounds getBounds();
+   Density getBounds();
 
    long getElapsedMillis();
 
