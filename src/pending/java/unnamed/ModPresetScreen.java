@@ -68,7 +68,7 @@ public final class ModPresetScreen implements Function2 {
     public final MutableState problemText;
     public final MutableState searchQuery;
     public final MutableState pickedPreset;
-    public final PresetItem currentPreset;
+    public final ModPreset currentPreset;
     public final String problemId;
     public final String presetKey;
     public final boolean closable;
@@ -80,7 +80,7 @@ public final class ModPresetScreen implements Function2 {
     public ModPresetScreen(ArrayList presets, String description, MutableState mode, MutableState selectedPreset,
             Function1 onConfirm, MutableState selectedIds, MutableState editingPreset, MutableState nameText,
             MutableState errorMessage, MutableState problemText, MutableState searchQuery, MutableState pickedPreset,
-            PresetItem currentPreset, String problemId, String presetKey, boolean closable, Function0 onClose,
+            ModPreset currentPreset, String problemId, String presetKey, boolean closable, Function0 onClose,
             String title, boolean loading, Function1 onSubmit) {
         this.presets = presets;
         this.description = description;
@@ -131,7 +131,7 @@ public final class ModPresetScreen implements Function2 {
             MutableState problemText = this.problemText;
             MutableState searchQuery = this.searchQuery;
             MutableState pickedPreset = this.pickedPreset;
-            PresetItem currentPreset = this.currentPreset;
+            ModPreset currentPreset = this.currentPreset;
             String problemId = this.problemId;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Function0 constructor = ComposeUiNode.Constructor;
@@ -168,7 +168,7 @@ public final class ModPresetScreen implements Function2 {
                         CommonComposablesKt.BackHeader(headerTitle, (Function0) backAction, composer, 48);
                         // With no preset selected for deletion, the name falls back to "" so the
                         // message still formats.
-                        PresetItem toDelete = (PresetItem) selectedPreset.getValue();
+                        ModPreset toDelete = (ModPreset) selectedPreset.getValue();
                         if (toDelete != null) {
                             deleteName = toDelete.name;
                         }
@@ -254,7 +254,7 @@ public final class ModPresetScreen implements Function2 {
                     CommonComposablesKt.BackHeader(headerTitle, (Function0) backAction, composer, 48);
                     // While a picked preset is pending, the replace warning and its buttons take
                     // the place of the list. It receives picked as a non-null value.
-                    PresetItem picked = (PresetItem) pickedPreset.getValue();
+                    ModPreset picked = (ModPreset) pickedPreset.getValue();
                     if (picked != null) {
                         // Confirm replacing the current text with the picked preset
                         composer.startReplaceGroup(-1608978798);
@@ -338,7 +338,7 @@ public final class ModPresetScreen implements Function2 {
                         while (index < size) {
                             Object item = presets.get(index);
                             index++;
-                            String itemName = ((PresetItem) item).name.toLowerCase(Locale.ROOT);
+                            String itemName = ((ModPreset) item).name.toLowerCase(Locale.ROOT);
                             if (StringsKt.contains(itemName, filter, false)) {
                                 filtered.add(item);
                             }
@@ -368,7 +368,7 @@ public final class ModPresetScreen implements Function2 {
                         while (position < count) {
                             Object entry = filtered.get(position);
                             position++;
-                            PresetItem preset = (PresetItem) entry;
+                            ModPreset preset = (ModPreset) entry;
                             // A row counts as selected when its id equals currentPreset's id. With
                             // no current preset, null is compared against the row id.
                             boolean selected = Intrinsics.areEqual(currentPreset != null ? currentPreset.id : null,
@@ -382,7 +382,7 @@ public final class ModPresetScreen implements Function2 {
                             if (ownPresets == null || !ownPresets.isEmpty()) {
                                 Iterator iterator = ownPresets.iterator();
                                 while (iterator.hasNext()) {
-                                    if (Intrinsics.areEqual(((PresetItem) iterator.next()).id, preset.id)) {
+                                    if (Intrinsics.areEqual(((ModPreset) iterator.next()).id, preset.id)) {
                                         owned = true;
                                         break;
                                     }

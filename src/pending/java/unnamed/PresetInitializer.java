@@ -5,13 +5,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 public final class PresetInitializer implements ValueSource {
     public final byte mode;
-    public final PresetItem preset;
+    public final ModPreset preset;
     public final MutableState selectedPreset;
     public final MutableState presetName;
     public final MutableState pendingValue;
     public final MutableState presetType;
 
-    public PresetInitializer(PresetItem preset, MutableState selectedPreset, MutableState presetName, MutableState pendingValue, MutableState presetType, byte mode) {
+    public PresetInitializer(ModPreset preset, MutableState selectedPreset, MutableState presetName, MutableState pendingValue, MutableState presetType, byte mode) {
         this.mode = mode;
         this.preset = preset;
         this.selectedPreset = selectedPreset;
@@ -28,7 +28,7 @@ public final class PresetInitializer implements ValueSource {
         MutableState pendingValue = this.pendingValue;
         MutableState presetName = this.presetName;
         MutableState selectedPreset = this.selectedPreset;
-        PresetItem preset = this.preset;
+        ModPreset preset = this.preset;
         // Any nonzero mode delegates to applySelection.
         if (mode != 0) {
             UiHelpers.applySelection(selectedPreset, presetName, pendingValue, presetType, preset);

@@ -329,7 +329,7 @@ public final class StateAction implements ValueSource {
             MutableState presetList = (MutableState) fourth;
             Function1 onChanged = (Function1) first;
             MutableState presetKind = (MutableState) second;
-            PresetItem selected = (PresetItem) selectedState.getValue();
+            ModPreset selected = (ModPreset) selectedState.getValue();
             // With no selection nothing is removed, but the selection and preset kind are still
             // reset below.
             if (selected != null) {
@@ -338,7 +338,7 @@ public final class StateAction implements ValueSource {
                for (Object item : presets) {
                   // Every preset whose id matches the selected one is dropped. The result goes to
                   // a new list, so the old list value is not changed.
-                  if (!Intrinsics.areEqual(((PresetItem) item).id, selected.id)) {
+                  if (!Intrinsics.areEqual(((ModPreset) item).id, selected.id)) {
                      remaining.add(item);
                   }
                }
