@@ -93,6 +93,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class ReviewScreenKt {
 
@@ -184,7 +190,7 @@ public abstract class ReviewScreenKt {
                         }
                         long foreground = ColorPalette.textPrimary;
                         Color first = new Color(foreground);
-                        long blank = ColorValue.BLANK;
+                        long blank = Color.Unspecified;
                         Color second = new Color(blank);
                         colors = new Pair(first, second);
                     } else {
@@ -206,7 +212,7 @@ public abstract class ReviewScreenKt {
             } else {
                 long foreground = ColorPalette.textPrimary;
                 Color first = new Color(foreground);
-                long blank = ColorValue.BLANK;
+                long blank = Color.Unspecified;
                 Color second = new Color(blank);
                 colors = new Pair(first, second);
             }
@@ -232,7 +238,7 @@ public abstract class ReviewScreenKt {
                 }
             } else {
                 // Ordinal 0 is the only one drawn with the gradient; the others use solid fills.
-                backgroundModifier = ModifierExt.backgroundBrush(base, ReviewScreenKt.defaultGradient, shape, 4);
+                backgroundModifier = BackgroundKt.background(base, ReviewScreenKt.defaultGradient, shape, 4);
             }
             // A disabled button is drawn at 0.4 alpha, and the same flag goes to clickable. The
             // height is fixed at 44.
@@ -477,7 +483,7 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(layerValue);
             }
             // The layer lambda has no key and is created once.
-            Modifier padded = PaddingKt.padding(ModifierExt.applyLayer(background, (Function1) layerValue),
+            Modifier padded = PaddingKt.padding(GraphicsLayerModifierKt.graphicsLayer(background, (Function1) layerValue),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -495,7 +501,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            ComposeSteps.invokeContent(6, content, composer, true);
+            LayoutNodeUpdater.content(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -538,7 +544,7 @@ public abstract class ReviewScreenKt {
             $dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            SafeInsets insets = (SafeInsets) composer.consume(ScreenLocals.LOCAL_INSETS);
+            ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             Modifier fillSize = ex5.c;
             long screenBackground = ColorPalette.background;
@@ -547,7 +553,7 @@ public abstract class ReviewScreenKt {
             // clears the system bars.
             Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillSize,
                     screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 10.0F,
-                    insets.top + 8.0F, 10.0F, insets.bottom + 16.0F);
+                    insets.topInset + 8.0F, 10.0F, insets.bottomInset + 16.0F);
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -708,7 +714,7 @@ public abstract class ReviewScreenKt {
             // Without a work item, a 32-high full-width box shows a spinner while loading, or the
             // not-found message after loading.
             if (work == null) {
-                Modifier placeholderModifier = ComposeSteps.replaceGroupSized(composer, -1793385053, base, 1.0F,
+                Modifier placeholderModifier = ReplaceGroups.paddedFillWidth(composer, -1793385053, base, 1.0F,
                         32.0F);
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -753,7 +759,7 @@ public abstract class ReviewScreenKt {
                 // (bits 7 to 9) to bits 10 to 12. These match the vm and onBack positions in the
                 // card call.
                 int shiftedDirty = $dirty << 3;
-                ReportCardKt.card(work, actionInProgress, vm, onBack, onOpenLink, composer,
+                ReportCardKt.ReportCard(work, actionInProgress, vm, onBack, onOpenLink, composer,
                         0x208 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
                 List submissions = review.resolves;
                 // History shows every submission after the first. A null list, or one with fewer
@@ -779,7 +785,7 @@ public abstract class ReviewScreenKt {
                     LayoutNodeUpdater.set(setMeasurePolicy, composer, historyPolicy);
                     LayoutNodeUpdater.set(setLocalMap, composer, historyLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(historyHash, composer, setCompositeKey, composer, setKeyHash);
-                    Iterator iterator = ComposeSteps.iterateInGroup(composer, historyMaterialized, setModifier,
+                    Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, historyMaterialized, setModifier,
                             -1627480597, previousSubmissions);
                     while (iterator.hasNext()) {
                         ResolveInfo2 submission = (ResolveInfo2) iterator.next();
@@ -798,7 +804,7 @@ public abstract class ReviewScreenKt {
                         LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setCompositeKey, composer, setKeyHash);
                         LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
                         String header = StringResolver.getString(R.string.rep_review_prev_submission,
-                                DateFormats.relative(submission.completedAt, composer, 0));
+                                ReportComposables.rememberRelativeTime(submission.completedAt, composer, 0));
                         TextStyle caption = AppColors.captionStyle;
                         TextKt.Text(header, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -883,13 +889,13 @@ public abstract class ReviewScreenKt {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                viewModel = (ReputationViewModel) ViewModelLookup.get(KotlinClasses.of(ReputationViewModel.class),
+                viewModel = (ReputationViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ReputationViewModel.class),
                         owner, null, factory, extras, composer);
                 dirtyAfterDefaults = $dirty & ~0x380;
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
-            ContextHolder contextHolder = (ContextHolder) composer.consume(ContextLocals.CURRENT);
+            ToastHost contextHolder = (ToastHost) composer.consume(StatusToast.defaultShape);
             // The start effect is rebuilt when the model instance or context holder changes, and
             // it is launched keyed on the model.
             boolean startChanged = composer.changedInstance(viewModel) | composer.changed(contextHolder);
@@ -984,7 +990,7 @@ public abstract class ReviewScreenKt {
             $dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            SafeInsets insets = (SafeInsets) composer.consume(ScreenLocals.LOCAL_INSETS);
+            ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             State ratingCount = SnapshotStateKt.collectAsState(vm.events, null, composer, 0, 1);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1098,7 +1104,7 @@ public abstract class ReviewScreenKt {
             // The list always holds at least the reports, my-tasks and create entries, which are
             // added unconditionally, so it is never empty when read below.
             ListBuilder builtItems = (ListBuilder) CollectionsKt.build(items);
-            AbstractList entries = builtItems;
+            List entries = builtItems;
             composer.endReplaceGroup();
             // When no entry is highlighted, the first entry is shown highlighted instead.
             highlightCheck: {
@@ -1140,7 +1146,7 @@ public abstract class ReviewScreenKt {
                 layerValue = new SimpleLambda((byte) 3);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier scrolled = ScrollKt.verticalScroll(ModifierExt.applyLayer(screenBackground,
+            Modifier scrolled = ScrollKt.verticalScroll(GraphicsLayerModifierKt.graphicsLayer(screenBackground,
                     (Function1) layerValue), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The top window padding is applied outside the scroll, so the header clears the
             // status bar.
@@ -1187,7 +1193,7 @@ public abstract class ReviewScreenKt {
             composer.endNode();
             // The bottom padding is 24 plus the bottom inset.
             Modifier bodyModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F,
-                    24.0F + insets.bottom);
+                    24.0F + insets.bottomInset);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -1651,10 +1657,10 @@ public abstract class ReviewScreenKt {
             boolean viewerKeyChanged = composer.changed(taskId);
             Object viewerValue = composer.rememberedValue();
             if (viewerKeyChanged || viewerValue == empty) {
-                viewerValue = new IntHolder(-1);
+                viewerValue = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(viewerValue);
             }
-            IntHolder viewerIndex = (IntHolder) viewerValue;
+            MutableIntState viewerIndex = (MutableIntState) viewerValue;
             // The scroll offset and keyboard flag are not keyed on the task, so they survive a
             // change of task.
             Object offsetValue = composer.rememberedValue();
@@ -1672,7 +1678,7 @@ public abstract class ReviewScreenKt {
             // The screen counts as busy while an action runs, the pay or reject panel is open, or
             // the image viewer shows an index of 0 or more.
             boolean busy = review.busy || (Boolean) payMode.getValue()
-                    || (String) rejectReason.getValue() != null || viewerIndex.get() >= 0;
+                    || (String) rejectReason.getValue() != null || viewerIndex.getIntValue() >= 0;
             boolean contextChanged = composer.changedInstance(context);
             Object contextEffect = composer.rememberedValue();
             if (contextChanged || contextEffect == empty) {
@@ -1896,7 +1902,7 @@ public abstract class ReviewScreenKt {
             composer.endNode();
             // The viewer opens at viewerIndex among image attachments only. The dismiss action is
             // rebuilt whenever the holder compares changed.
-            if (viewerIndex.get() >= 0) {
+            if (viewerIndex.getIntValue() >= 0) {
                 composer.startReplaceGroup(-2050265099);
                 ArrayList source = images;
                 // The capacity comes from the collection size, with 10 as the fallback.
@@ -1908,14 +1914,14 @@ public abstract class ReviewScreenKt {
                     index++;
                     urls.add(((DisputeAttachment) element).url);
                 }
-                int selected = viewerIndex.get();
+                int selected = viewerIndex.getIntValue();
                 boolean indexChanged = composer.changed(viewerIndex);
                 Object dismissAction = composer.rememberedValue();
                 if (indexChanged || dismissAction == empty) {
                     dismissAction = new IndexAction(viewerIndex, (byte) 2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ViewUtils.imageViewer(urls, selected, (ValueSource) dismissAction, composer, 0);
+                ImageViewerKt.ImageViewer(urls, selected, (ValueSource) dismissAction, composer, 0);
             } else {
                 composer.startReplaceGroup(866348072);
             }
@@ -2008,7 +2014,7 @@ public abstract class ReviewScreenKt {
      * is read as 1234.5.
      */
     public static final String formatRubles(JsonElement raw) {
-        AmountFormatter formatter = (AmountFormatter) FormatsHolder.FORMATTER.getValue();
+        AmountFormatter formatter = new AmountFormatter();
         boolean isScalar = raw instanceof JsonPrimitive;
         String content = null;
         JsonPrimitive scalar;
@@ -2039,7 +2045,7 @@ public abstract class ReviewScreenKt {
     /**
      * The background for ordinal 0 of ColoredButton.
      */
-    public static final GradientBrush defaultGradient;
+    public static final LinearGradient defaultGradient;
 
     static {
         // The first and third stops are the same colour, so the gradient is symmetric around the
@@ -2052,6 +2058,6 @@ public abstract class ReviewScreenKt {
         long third = ColorKt.Color(4280317518L);
         colors[2] = new Color(third);
         List list = CollectionsKt.listOf(colors);
-        defaultGradient = new GradientBrush(list, null, 0L, 9187343241974906880L);
+        defaultGradient = new LinearGradient(list, null, 0L, 9187343241974906880L);
     }
 }
