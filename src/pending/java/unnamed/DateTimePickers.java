@@ -462,8 +462,8 @@ public abstract class DateTimePickers {
                 if (!(1.0F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                AppButton.Button(slotText, onSlotClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                        isSelected != 0 ? ButtonStyle.Soft : ButtonStyle.Ghost, ButtonSize.Sm, false, false, null,
+                ButtonComposables.LabeledButton(slotText, onSlotClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        isSelected != 0 ? ButtonVariant.GreenTertiary : ButtonVariant.GrayTertiary, ButtonSize.Sm, false, false, null,
                         null, composer, 24576, 480);
             }
             composer.endReplaceGroup();

@@ -971,7 +971,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             boolean loaded = ((OwnerCheckState) connectState.getValue()).chatsLoaded;
-            rw2 ghost = rw2.Ghost;
+            ButtonVariant ghost = ButtonVariant.GrayTertiary;
             Object empty = Composer.Companion.getEmpty();
             // The branch order matters. Before loading completes, two 56-high skeleton blocks are
             // shown whatever else the state says. The error view needs both w set and an empty
@@ -1012,12 +1012,12 @@ public final class SectionRenderer implements Function3 {
                 }
                 Function0 retry = (Function0) onRetry;
                 Integer retryIcon = R.drawable.ic_l_rotate_ccw;
-                pw2.b(retryLabel, retry, null, ghost, qw2.Sm, false, false, retryIcon, null, composer, 27648, 356);
+                ButtonComposables.LabeledButton(retryLabel, retry, null, ghost, ButtonSize.Sm, false, false, retryIcon, null, composer, 27648, 356);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((OwnerCheckState) connectState.getValue()).chats.isEmpty()) {
                 composer.startReplaceGroup(-967648221);
-                pw2.e(R.drawable.ic_l_messages_square, StringResolver.getString(R.string.tg_chats_empty_title),
+                ButtonComposables.IconTextRow(R.drawable.ic_l_messages_square, StringResolver.getString(R.string.tg_chats_empty_title),
                         StringResolver.getString(R.string.tg_chats_empty_desc), BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), null,
                         composer, 0, 16);
                 composer.endReplaceGroup();
@@ -1069,7 +1069,7 @@ public final class SectionRenderer implements Function3 {
                     onCancel = new c72(0, viewModel, ChatConnectionStore.class, "backFromConnect", "backFromConnect()V", 0, (byte) 11);
                     composer.updateRememberedValue(onCancel);
                 }
-                pw2.b(cancelLabel, (Function0) (FunctionReferenceImpl) onCancel, null, ghost, null, false, false, null, null, composer, 3072, 500);
+                ButtonComposables.LabeledButton(cancelLabel, (Function0) (FunctionReferenceImpl) onCancel, null, ghost, null, false, false, null, null, composer, 3072, 500);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1084,7 +1084,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 Function0 connect = (Function0) (FunctionReferenceImpl) onConnect;
                 Integer plusIcon = R.drawable.ic_l_plus;
-                pw2.b(connectLabel, connect, null, rw2.Secondary, null, false, false, plusIcon, null, composer, 3072, 372);
+                ButtonComposables.LabeledButton(connectLabel, connect, null, ButtonVariant.Gray, null, false, false, plusIcon, null, composer, 3072, 372);
                 composer.endReplaceGroup();
             }
             composer.endNode();
