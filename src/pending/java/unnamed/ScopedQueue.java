@@ -2,18 +2,21 @@ package unnamed;
 
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function0;
 public final class ScopedQueue {
-    public final QueueHandler handler;
+    public final Function0 handler;
     public final MutableVector queue;
-    public final MeasureScope3 scope;
+    public final PlatformTextInputMethodRequest scope;
     public boolean isScheduled;
     public final Object lock;
 
-    public ScopedQueue(MeasureScope3 scope, QueueHandler handler) {
+    public ScopedQueue(PlatformTextInputMethodRequest scope, Function0 handler) {
         this.scope = scope;
         this.handler = handler;
         this.lock = new Object();
         // The queue starts with room for 16 items, and each queue has its own lock object.
-        this.queue = new MutableVector(new QueuedItem[16], 0);
+        this.queue = new MutableVector(new WeakReference[16], 0);
     }
 }
