@@ -208,7 +208,7 @@ public final class ActionDispatcher2 implements ValueSource {
             // Findings are joined with a blank line between them, so findings a and b give
             // "a\n\nb".
             case 10:
-                ((Function1) this.firstArg).invoke(CollectionsKt.joinToString(((AiReviewState) this.secondArg).findings, "\n\n", "", "", -1, "...", new ActionFunctionDispatcher((byte) 17)));
+                ((Function1) this.firstArg).invoke(CollectionsKt.joinToString(((AiAssistant) this.secondArg).findings, "\n\n", "", "", -1, "...", new ActionFunctionDispatcher((byte) 17)));
                 return Unit.INSTANCE;
 
             case 11:

@@ -154,7 +154,7 @@ public final class ActionFunctionDispatcher implements Function1 {
             return unit;
          }
          case 17:
-            return ((FindingItem) value).recommendation;
+            return ((AiFinding) value).recommendation;
          case 18: {
             DrawScope scope = (DrawScope) value;
             float strokeWidth = scope.toPx(1.0F);

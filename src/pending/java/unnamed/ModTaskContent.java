@@ -76,7 +76,7 @@ public abstract class ModTaskContent {
       CardColor = ColorKt.Color(184549375);
    }
 
-   public static final void AiReportSection(AiReport report, Composer composer, int changed) {
+   public static final void AiReportSection(AiAssistant report, Composer composer, int changed) {
       List findings = report.findings;
       composer.startRestartGroup(825259716);
       // The report slot holds 4 when composer.changedInstance(report) is true and 2 otherwise. The body is
@@ -315,7 +315,7 @@ public abstract class ModTaskContent {
                while (iterator.hasNext()) {
                   // Every row shares the same onCopy built at the top, so copying from a row and
                   // copying all go through one handler.
-                  FindingRow((FindingItem) iterator.next(), onCopy, composer, 0);
+                  FindingRow((AiFinding) iterator.next(), onCopy, composer, 0);
                }
                composer.endReplaceGroup();
                composer.endNode();
@@ -553,7 +553,7 @@ public abstract class ModTaskContent {
       }
    }
 
-   public static final void FindingRow(FindingItem finding, Function1 onCopy, Composer composer, int changed) {
+   public static final void FindingRow(AiFinding finding, Function1 onCopy, Composer composer, int changed) {
       composer.startRestartGroup(1348350153);
       int dirty = changed | (composer.changed(finding) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

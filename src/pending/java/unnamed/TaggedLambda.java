@@ -171,10 +171,10 @@ public final class TaggedLambda implements Function2 {
                 return result;
             }
             case 3: {
-                AiReviewState aiReviewState = (AiReviewState) this.target;
+                AiAssistant aiAssistant = (AiAssistant) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AiAssistant.a(aiReviewState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ModTaskContent.AiReportSection(aiAssistant, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -192,7 +192,7 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                FindingItem findingItem = (FindingItem) this.target;
+                AiFinding findingItem = (AiFinding) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -201,7 +201,7 @@ public final class TaggedLambda implements Function2 {
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text(quoteLabel, null, ColorPalette.textPrimary, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262058);
-                    String quote = new StringBuilder().append("«").append(findingItem.e).append("»").toString();
+                    String quote = new StringBuilder().append("«").append(findingItem.quote).append("»").toString();
                     TextStyle baseStyle = AppColors.captionStyle;
                     long lineHeight = TextUnitKt.getSp(21);
                     TextStyle quoteStyle = TextStyle.copy$default(baseStyle, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, lineHeight, null, null,
