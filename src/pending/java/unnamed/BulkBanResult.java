@@ -13,7 +13,7 @@ public final class BulkBanResult {
     public static final BulkBanResultSerializerProvider Companion = new BulkBanResultSerializerProvider();
     /**
      * Never null after construction: a property absent from the mask is set to the shared empty
-     * list kp1.f.
+     * list (EmptyList).
      */
     public final List succeeded;
     public final List failed;
@@ -35,9 +35,9 @@ public final class BulkBanResult {
 
     // Each bit of the mask marks a property that was present in the input.
     public BulkBanResult(int bitmask, List succeeded, List failed, boolean refundQueued) {
-        kp1 empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         // With mask 0x5, succeeded and refundQueued keep the passed values, and failed becomes
-        // kp1.f.
+        // the empty list.
         if ((bitmask & 0x1) == 0) {
             this.succeeded = empty;
         } else {
