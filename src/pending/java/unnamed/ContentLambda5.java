@@ -28,7 +28,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Function2 type renders several composables, and kind selects which one. Cases without their
- * own skip logic pass changedBits(1) to the callee.
+ * own skip logic pass changedBits(1) to the callee. Kinds 2, 6, 8 and 9 are left out: nothing builds
+ * them and their composables are not in this tree (6 restarts the search field that
+ * ModeratorTasksContent calls as Binder2.searchField).
  */
 public final class ContentLambda5 implements Function2 {
     public final byte kind;
@@ -88,9 +90,7 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) p1;
-                TextActionKt.TextSelect(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("ContentLambda5 kind " + kind + " is left out");
             }
             case 3: {
                 Composer composer = (Composer) p1;
@@ -156,9 +156,7 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) p1;
-                TextActionKt.TextSelect(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("ContentLambda5 kind " + kind + " is left out");
             }
             case 7: {
                 Composer composer = (Composer) p1;
@@ -166,14 +164,10 @@ public final class ContentLambda5 implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) p1;
-                TextActionKt.TextSelect(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("ContentLambda5 kind " + kind + " is left out");
             }
             case 9: {
-                Composer composer = (Composer) p1;
-                TextActionKt.TextSelect(label, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("ContentLambda5 kind " + kind + " is left out");
             }
             default: {
                 Composer composer = (Composer) p1;

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restarts one of the (text, click) composables by variant: 0 the fraud filter's clear button,
- * 1 and 3 a back header, 2 and 4 a clickable text (their own composables are not in this tree),
  * 5 the referral QR code (dismiss), 6 the task form's chip, 7 the history's action label, 8 the
  * fraud screen's load error (retry); any value outside 0 to 8 falls through to its wallet notice.
+ * Variants 1 to 4 are left out: nothing builds them and their composables are not in this tree.
  */
 public final class DispatchedComposable implements Function2 {
 
@@ -40,19 +40,15 @@ public final class DispatchedComposable implements Function2 {
                 FraudComposablesKt.clearFilterButton(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                CommonComposablesKt.BackHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("DispatchedComposable variant " + variant + " is left out");
             case 2:
-                TextActionKt.TextAction(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("DispatchedComposable variant " + variant + " is left out");
             case 3:
-                // Variants 3, 5 and 7 pass 49 to updateChangedFlags, while the others pass 1.
-                CommonComposablesKt.BackHeader(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
+                throw new IllegalStateException("DispatchedComposable variant " + variant + " is left out");
             case 4:
-                TextActionKt.TextAction(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("DispatchedComposable variant " + variant + " is left out");
             case 5:
+                // Variants 5 and 7 pass 49 to updateChangedFlags, while the others pass 1.
                 ReferralComponents.qrCodeImage(title, (ValueSource) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 6:
