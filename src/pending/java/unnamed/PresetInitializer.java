@@ -31,7 +31,7 @@ public final class PresetInitializer implements ValueSource {
         ModPreset preset = this.preset;
         // Any nonzero mode delegates to applySelection.
         if (mode != 0) {
-            UiHelpers.applySelection(selectedPreset, presetName, pendingValue, presetType, preset);
+            ModPreset.applySelection(selectedPreset, presetName, pendingValue, presetType, preset);
         } else {
             // Mode 0 selects the preset, uses an empty name when it has none, clears the pending
             // value and marks the type as custom.

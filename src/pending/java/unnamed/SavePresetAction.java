@@ -96,14 +96,14 @@ public final class SavePresetAction implements ValueSource {
                 }
                 // Clears the selected preset and returns to the Presets tab after an edit.
                 mutableState.setValue(null);
-                mutableState5.setValue(ModTab.Presets);
+                mutableState5.setValue(PresetMode.Presets);
             } else {
                 // A new preset's id is "custom-" followed by a random UUID string.
                 ModPreset created = new ModPreset("custom-" + UUID.randomUUID(), string, string);
                 List merged = CollectionsKt.plus(CollectionsKt.listOf(created), (List) mutableState3.getValue());
                 mutableState3.setValue(merged);
                 transform.invoke(merged);
-                UiHelpers.applySelection(mutableState4, mutableState5, this.screenState, this.detailState, created);
+                ModPreset.applySelection(mutableState4, mutableState5, this.screenState, this.detailState, created);
             }
         }
         return Unit.INSTANCE;
