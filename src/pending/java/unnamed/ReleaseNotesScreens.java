@@ -114,7 +114,7 @@ public abstract class ReleaseNotesScreens {
             dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
+            ShellInfo layoutInfo = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             Modifier background = BackgroundKt.background(ex5.c(Modifier.Companion, 1.0F), ColorPalette.surface, RectangleShapeKt.RectangleShape);
             Object barCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -141,7 +141,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            UserProfile user = layoutInfo.currentUser;
+            User user = layoutInfo.user;
             // currentUser is dereferenced without a check, so it must be non-null here. Only its
             // avatar and username may be null.
             Avatar avatar = user.avatar;
@@ -305,7 +305,7 @@ public abstract class ReleaseNotesScreens {
             }
             TextKt.Text(displayName, ClickableKt.clickable(modifier, false, null, null, (Function0) onNameClick, 15), nameColor, nameSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 261928);
-            String date = UiHelpers.formatRelative(release.date, composer, 0);
+            String date = ReportComposables.rememberRelativeTime(release.date, composer, 0);
             long dateSize = TextUnitKt.getSp(12);
             TextKt.Text(date, null, ColorPalette.textSecondary, dateSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             // This closes the name and date row. The two endNode() calls after the body text close
@@ -425,7 +425,7 @@ public abstract class ReleaseNotesScreens {
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolved.state, null, composer, 0, 1);
             ToastHost keyboard = (ToastHost) composer.consume(StatusToast.defaultShape);
-            LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
+            ShellInfo layoutInfo = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean effectKeysChanged = composer.changedInstance(resolved) | composer.changed(keyboard);
             Object effect = composer.rememberedValue();
@@ -658,7 +658,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Three stats, in order: relative publish time, the view count through the nws_views
             // plurals resource, and the comment count as a plain number.
-            statRow(R.drawable.ic_l_clock, UiHelpers.formatRelative(news.createdAt, composer, 0), composer, 0);
+            statRow(R.drawable.ic_l_clock, ReportComposables.rememberRelativeTime(news.createdAt, composer, 0), composer, 0);
             statRow(R.drawable.ic_l_eye, StringResolver.getQuantityString(R.plurals.nws_views, news.views), composer, 0);
             statRow(R.drawable.ic_l_message_circle, String.valueOf(news.commentsCount), composer, 0);
             composer.endNode();
@@ -727,7 +727,7 @@ public abstract class ReleaseNotesScreens {
             }
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
-            LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
+            ShellInfo layoutInfo = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, bottomPadding);
@@ -1036,7 +1036,7 @@ public abstract class ReleaseNotesScreens {
                 position = nextPosition;
             }
             Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
-            LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
+            ShellInfo layoutInfo = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, bottomPadding);
