@@ -352,10 +352,24 @@ final class Model {
         long referrerId;
         long referralId;
         long amount;
+        /** frozen (an abuse case), held (for a check), paid, cleared (of suspicion, paid out), confirmed (abuse), rejected. */
         String status = "frozen";
         long createdAt;
         Long releaseAt;
         String reason;
+        /** The staff member who last decided on it and when (null before any decision). */
+        Long decidedBy;
+        Long decidedAt;
+
+        /** Whether the referrer got the money. */
+        boolean paidOut() {
+            return status.equals("paid") || status.equals("cleared");
+        }
+
+        /** Whether the money still waits for a decision. */
+        boolean waiting() {
+            return status.equals("frozen") || status.equals("held");
+        }
     }
 
     static final class Note {

@@ -462,6 +462,61 @@ final class ModerationRoutes {
             for (Bonus x : s.bonuses) if (x.referrerId == b.referrerId) related.add(x);
             return Views.page(related, c, 20, this::bonus);
         });
+        // An abuse case's decision (mode 0 of the app's referral checks): clear pays the frozen reward
+        // out, confirm keeps it back for good, rollback undoes either (taking a paid-out reward back).
+        r.on("POST", "moderator/referrals/{id}/{action}", Gate.USER, c -> {
+            staff(c, "referrals");
+            Bonus b = bonus(c);
+            User referrer = s.user(b.referrerId);
+            switch (c.p("action")) {
+                case "clear":
+                    if (!b.status.equals("frozen")) throw Fail.error(409, "referral_not_frozen", "Only a frozen referral can be cleared.");
+                    s.move(referrer, b.amount, "earned", "referral", String.valueOf(b.id), "Referral bonus");
+                    b.status = "cleared";
+                    break;
+                case "confirm":
+                    if (!b.status.equals("frozen")) throw Fail.error(409, "referral_not_frozen", "Only a frozen referral can be confirmed as abuse.");
+                    b.status = "confirmed";
+                    break;
+                case "rollback":
+                    if (b.status.equals("cleared")) {
+                        s.move(referrer, -b.amount, "earned", "referral", String.valueOf(b.id), "Referral bonus rolled back");
+                    } else if (!b.status.equals("confirmed")) {
+                        throw Fail.error(409, "nothing_to_roll_back", "The referral has no decision to roll back.");
+                    }
+                    b.status = "frozen";
+                    break;
+                default:
+                    throw Fail.notFound();
+            }
+            b.decidedBy = c.user.id;
+            b.decidedAt = s.now();
+            return bonus(b);
+        });
+        // A held earning's review (mode 1): approve pays it out now, reject drops it. Earnings of a
+        // referrer with a frozen abuse case wait until that case is cleared.
+        r.on("POST", "moderator/referrals/reviews/{id}/{action}", Gate.USER, c -> {
+            staff(c, "referrals");
+            Bonus b = bonus(c);
+            String action = c.p("action");
+            if (!action.equals("approve") && !action.equals("reject")) throw Fail.notFound();
+            if (!b.status.equals("held")) throw Fail.error(409, "earning_not_held", "The earning is not held.");
+            if (action.equals("approve")) {
+                for (Bonus x : s.bonuses) {
+                    if (x.referrerId == b.referrerId && x.status.equals("frozen")) {
+                        throw Fail.error(409, "referrer_frozen", "The referrer's earnings are frozen: unfreeze them in the abuse section.");
+                    }
+                }
+                s.move(s.user(b.referrerId), b.amount, "earned", "referral", String.valueOf(b.id), "Referral bonus");
+                b.status = "paid";
+            } else {
+                b.status = "rejected";
+            }
+            b.releaseAt = null;
+            b.decidedBy = c.user.id;
+            b.decidedAt = s.now();
+            return bonus(b);
+        });
 
         // ---- fraud holds ----
         BackendStandIn.Handler holds = c -> {
@@ -601,7 +656,8 @@ final class ModerationRoutes {
 
     private Map<String, Object> bonus(Bonus b) {
         return Json.obj("id", b.id, "referrer", v.ref(b.referrerId), "referral", v.ref(b.referralId), "amount", Store.money(b.amount),
-            "status", b.status, "reason", b.reason, "created_at", Store.iso(b.createdAt), "release_at", Store.iso(b.releaseAt));
+            "status", b.status, "reason", b.reason, "created_at", Store.iso(b.createdAt), "release_at", Store.iso(b.releaseAt),
+            "decided_by", b.decidedBy == null ? null : v.ref(b.decidedBy), "decided_at", Store.iso(b.decidedAt));
     }
 
     private void staffAny(Call c) {

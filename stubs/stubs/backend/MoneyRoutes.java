@@ -789,7 +789,7 @@ final class MoneyRoutes {
         List<Object> bonuses = new ArrayList<>();
         for (Bonus b : s.bonuses) {
             if (b.referrerId != u.id) continue;
-            if (b.status.equals("paid")) earned += b.amount; else frozen += b.amount;
+            if (b.paidOut()) earned += b.amount; else if (b.waiting()) frozen += b.amount;
             User ref = s.user(b.referralId);
             bonuses.add(Json.obj("id", b.id, "amount", Store.money(b.amount), "status", b.status, "reason", b.reason,
                 "referral", ref == null ? null : Json.obj("id", ref.id, "username", ref.username),
@@ -819,8 +819,8 @@ final class MoneyRoutes {
         long month = 0, frozenCount = 0, rebate = 0;
         for (Bonus b : s.bonuses) {
             if (b.referrerId != u.id) continue;
-            if (b.createdAt >= monthStart && b.status.equals("paid")) month += b.amount;
-            if (!b.status.equals("paid")) frozenCount++;
+            if (b.createdAt >= monthStart && b.paidOut()) month += b.amount;
+            if (b.waiting()) frozenCount++;
         }
         return Json.obj("enabled", !u.banned(s.now()), "code", u.referralCode, "link", link, "currency", u.currency,
             "code_change_cooldown_days", 30, "max_links", 3,

@@ -213,6 +213,18 @@ final class Seed {
         b.reason = "new_account";
         b.createdAt = now - 2 * Store.DAY;
         s.bonuses.add(b);
+        // A held earning waiting for a staff check (the referral checks' held section).
+        dave.referrerId = bob.id;
+        Bonus heldBonus = new Bonus();
+        heldBonus.id = s.next("bonus");
+        heldBonus.referrerId = bob.id;
+        heldBonus.referralId = dave.id;
+        heldBonus.amount = Store.parseCents("1.20");
+        heldBonus.status = "held";
+        heldBonus.reason = "large_commission";
+        heldBonus.createdAt = now - Store.DAY;
+        heldBonus.releaseAt = now + 3 * Store.DAY;
+        s.bonuses.add(heldBonus);
 
         // moderation reference lists
         s.penaltyCategories.add(Json.obj("id", 1, "name", "Spam", "points", 1, "duration_days", 7));
