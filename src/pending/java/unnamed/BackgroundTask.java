@@ -58,7 +58,7 @@ public final class BackgroundTask implements ValueSource {
      * Kind 3 stores link in text, title in extra2 and messageHost in extra; case 3 of invoke reads
      * them back from exactly these slots.
      */
-    public BackgroundTask(String link, ShareContext context, CoroutineScope coroutineScope, UriHandler navigateAction, Clipboard shareInfo, String title, MessageHost messageHost) {
+    public BackgroundTask(String link, ShareContext context, CoroutineScope coroutineScope, UriHandler navigateAction, Clipboard shareInfo, String title, ToastHost messageHost) {
         this.kind = 3;
         this.text = link;
         this.ctx = coroutineScope;
@@ -122,7 +122,7 @@ public final class BackgroundTask implements ValueSource {
                 MutableState mutableState = (MutableState) obj5;
                 EditorViewModel viewModel = (EditorViewModel) obj3;
                 String message = (String) obj6;
-                MessageHost messageHost = (MessageHost) obj2;
+                ToastHost messageHost = (ToastHost) obj2;
                 MutableIntState intState = (MutableIntState) obj;
                 // The flag is set on the calling thread before the coroutine is launched, so it is
                 // already true when the coroutine starts.
@@ -157,7 +157,7 @@ public final class BackgroundTask implements ValueSource {
                 UriHandler navigateAction = (UriHandler) obj5;
                 Clipboard shareInfo = (Clipboard) obj3;
                 String title = (String) obj;
-                MessageHost messageHost = (MessageHost) obj2;
+                ToastHost messageHost = (ToastHost) obj2;
                 // A non-null link is only opened, and any failure is swallowed with no fallback.
                 // Only a null link copies the share info.
                 if (link != null) {

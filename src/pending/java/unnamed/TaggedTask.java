@@ -287,7 +287,7 @@ public final class TaggedTask implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(catalogLoadTask), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderLinkAction(catalogLoadTask, str5, catalogEntry, null, (byte) 0));
                 return Unit.INSTANCE;
             case 26:
-                MessageHost.show((MessageHost) this.first, StringResolver.getString(R.string.set_oauth_link_site_only, (String) this.second));
+                ToastHost.showInfo((ToastHost) this.first, StringResolver.getString(R.string.set_oauth_link_site_only, (String) this.second));
                 return Unit.INSTANCE;
             case 27:
                 String str6 = (String) this.first;
