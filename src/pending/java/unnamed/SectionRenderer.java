@@ -762,9 +762,9 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderBalanceFilters(Object m, Object c, Object flags) {
-        gg2 filters = (gg2) this.primary;
-        dh2 viewModel = (dh2) this.secondary;
-        xg2 options = (xg2) this.tertiary;
+        FilterState filters = (FilterState) this.primary;
+        BalanceHistoryViewModel viewModel = (BalanceHistoryViewModel) this.secondary;
+        BalanceHistoryState options = (BalanceHistoryState) this.tertiary;
         BoxScope scope = (BoxScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
@@ -789,8 +789,8 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String typeLabel = StringResolver.getString(R.string.bal_hist_type_placeholder);
-            ArrayList typeOptions = vg2.i(options, "entity");
-            String type = filters.a;
+            ArrayList typeOptions = BalanceHistoryUiKt.buildFilterOptions(options, "entity");
+            String type = filters.entity;
             // Each handler captures both viewModel and filters and is rebuilt when either changes,
             // so a new filters value is never edited through a stale copy.
             boolean typeChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
@@ -803,72 +803,72 @@ public final class SectionRenderer implements Function3 {
                 onType = new mg2(viewModel, filters, (byte) 0);
                 composer.updateRememberedValue(onType);
             }
-            vg2.k(typeLabel, typeOptions, type, (Function1) onType, composer, 0);
+            BalanceHistoryUiKt.ExpandableSection(typeLabel, typeOptions, type, (Function1) onType, composer, 0);
             String statusLabel = StringResolver.getString(R.string.bal_hist_d_status);
-            ArrayList statusOptions = vg2.i(options, "status");
-            String status = filters.b;
+            ArrayList statusOptions = BalanceHistoryUiKt.buildFilterOptions(options, "status");
+            String status = filters.status;
             boolean statusChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onStatus = composer.rememberedValue();
             if (statusChanged || onStatus == empty) {
                 onStatus = new mg2(viewModel, filters, (byte) 1);
                 composer.updateRememberedValue(onStatus);
             }
-            vg2.k(statusLabel, statusOptions, status, (Function1) onStatus, composer, 0);
+            BalanceHistoryUiKt.ExpandableSection(statusLabel, statusOptions, status, (Function1) onStatus, composer, 0);
             String methodLabel = StringResolver.getString(R.string.bal_hist_d_method);
-            ArrayList methodOptions = vg2.i(options, "method");
-            String method = filters.c;
+            ArrayList methodOptions = BalanceHistoryUiKt.buildFilterOptions(options, "method");
+            String method = filters.method;
             boolean methodChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onMethod = composer.rememberedValue();
             if (methodChanged || onMethod == empty) {
                 onMethod = new mg2(viewModel, filters, (byte) 2);
                 composer.updateRememberedValue(onMethod);
             }
-            vg2.k(methodLabel, methodOptions, method, (Function1) onMethod, composer, 0);
+            BalanceHistoryUiKt.ExpandableSection(methodLabel, methodOptions, method, (Function1) onMethod, composer, 0);
             // The wallet filter is offered only when the options contain values for "wallet_type".
             // The other three dropdowns are always shown, even with no options.
-            if (!vg2.i(options, "wallet_type").isEmpty()) {
+            if (!BalanceHistoryUiKt.buildFilterOptions(options, "wallet_type").isEmpty()) {
                 composer.startReplaceGroup(1031622512);
                 String walletLabel = StringResolver.getString(R.string.bal_hist_d_wallet);
-                ArrayList walletOptions = vg2.i(options, "wallet_type");
-                String wallet = filters.d;
+                ArrayList walletOptions = BalanceHistoryUiKt.buildFilterOptions(options, "wallet_type");
+                String wallet = filters.walletType;
                 boolean walletChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
                 Object onWallet = composer.rememberedValue();
                 if (walletChanged || onWallet == empty) {
                     onWallet = new mg2(viewModel, filters, (byte) 3);
                     composer.updateRememberedValue(onWallet);
                 }
-                vg2.k(walletLabel, walletOptions, wallet, (Function1) onWallet, composer, 0);
+                BalanceHistoryUiKt.ExpandableSection(walletLabel, walletOptions, wallet, (Function1) onWallet, composer, 0);
             } else {
                 composer.startReplaceGroup(1915643083);
             }
             composer.endReplaceGroup();
-            LocalDate from = filters.e;
-            LocalDate to = filters.f;
+            LocalDate from = filters.dateFrom;
+            LocalDate to = filters.dateTo;
             boolean datesChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onDates = composer.rememberedValue();
             if (datesChanged || onDates == empty) {
                 onDates = new pf1(viewModel, filters, (byte) 10);
                 composer.updateRememberedValue(onDates);
             }
-            vg2.b(from, to, (Function2) onDates, composer, 0);
+            BalanceHistoryUiKt.DateRangeFilter(from, to, (Function2) onDates, composer, 0);
             String amountFromLabel = StringResolver.getString(R.string.bal_hist_amount_from);
-            String amountFrom = filters.g;
+            String amountFrom = filters.amountFrom;
             boolean amountFromChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onAmountFrom = composer.rememberedValue();
             if (amountFromChanged || onAmountFrom == empty) {
                 onAmountFrom = new mg2(viewModel, filters, (byte) 4);
                 composer.updateRememberedValue(onAmountFrom);
             }
-            vg2.a(0, (Function1) onAmountFrom, composer, amountFromLabel, amountFrom);
+            BalanceHistoryUiKt.AmountInput(0, (Function1) onAmountFrom, composer, amountFromLabel, amountFrom);
             String amountToLabel = StringResolver.getString(R.string.bal_hist_amount_to);
-            String amountTo = filters.h;
+            String amountTo = filters.amountTo;
             boolean amountToChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onAmountTo = composer.rememberedValue();
             if (amountToChanged || onAmountTo == empty) {
                 onAmountTo = new mg2(viewModel, filters, (byte) 5);
                 composer.updateRememberedValue(onAmountTo);
             }
-            vg2.a(0, (Function1) onAmountTo, composer, amountToLabel, amountTo);
+            BalanceHistoryUiKt.AmountInput(0, (Function1) onAmountTo, composer, amountToLabel, amountTo);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
