@@ -30,7 +30,7 @@ public final class TaskCard implements TaskListItem {
     public final int hashCode() {
         // Only the id is hashed, so cards with one id but different contents share a hash without
         // being equal.
-        return this.task.id.hashCode();
+        return java.util.Objects.hashCode(this.task.get("id"));
     }
 
     @Override
