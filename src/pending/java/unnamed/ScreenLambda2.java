@@ -245,11 +245,11 @@ public final class ScreenLambda2 implements Function3 {
                             LayoutNodeUpdater.set(setLocals, composer, placeholderLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(placeholderKeyHash, composer, setKeyHash, composer, onReady);
                             LayoutNodeUpdater.set(setModifier, composer, placeholderMaterialized);
-                            if (((TaskState) taskState.getValue()).loading) {
+                            if (((ReportDetails) taskState.getValue()).loading) {
                                 composer.startReplaceableGroup(-2036539272);
                                 CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
                                 composer.endReplaceGroup();
-                            } else if (((TaskState) taskState.getValue()).error != null) {
+                            } else if (((ReportDetails) taskState.getValue()).loadError != null) {
                                 composer.startReplaceableGroup(1291889722);
                                 Horizontal centerHorizontally = Alignment.CenterHorizontally;
                                 MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
@@ -273,7 +273,7 @@ public final class ScreenLambda2 implements Function3 {
                                 // The state is read again here instead of reusing the earlier
                                 // check, so a null error is turned into an empty string rather
                                 // than trusted as non-null.
-                                String error = ((TaskState) taskState.getValue()).error;
+                                String error = ((ReportDetails) taskState.getValue()).loadError;
                                 String errorText = error == null ? "" : error;
                                 TextStyle bodyStyle = AppColors.bodyStyle;
                                 TextKt.Text(errorText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -295,7 +295,7 @@ public final class ScreenLambda2 implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1292461610);
-                                String emptyMessage = ((TaskState) taskState.getValue()).emptyMessage;
+                                String emptyMessage = ((ReportDetails) taskState.getValue()).notFound;
                                 // A null empty message falls back to the tk_not_found string.
                                 String message = emptyMessage == null ? StringResolver.getString(R.string.tk_not_found) : emptyMessage;
                                 TextStyle smallStyle = AppColors.captionStyle;
@@ -407,11 +407,11 @@ public final class ScreenLambda2 implements Function3 {
                             // Other tasks get the details view with the two dialog toggles.
                             if (task.isOwner) {
                                 composer.startReplaceableGroup(-1753114345);
-                                TaskCards.ownTaskCard(task, (TaskState) taskState.getValue(), balanceViewModel, onNavigate, composer, TaskState.STABILITY << 3 | 0x208);
+                                TaskCards.ownTaskCard(task, (ReportDetails) taskState.getValue(), balanceViewModel, onNavigate, composer, ReportDetails.DEFAULT_SIZE << 3 | 0x208);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-1753111784);
-                                TaskState state = (TaskState) taskState.getValue();
+                                ReportDetails state = (ReportDetails) taskState.getValue();
                                 // Both dialog toggles are created once and kept. They capture the
                                 // dialog state objects seen on that first pass and are never
                                 // rebuilt when those change.
@@ -426,7 +426,7 @@ public final class ScreenLambda2 implements Function3 {
                                     onSecondDialog = new ToggleAction(secondDialog, (byte) 11);
                                     composer.updateRememberedValue(onSecondDialog);
                                 }
-                                ComposeParts.taskDetails(task, state, viewModel, onNavigate, firstDialogAction, (Function1) onSecondDialog, composer, TaskState.STABILITY << 3 | 0x36208);
+                                ComposeParts.taskDetails(task, state, viewModel, onNavigate, firstDialogAction, (Function1) onSecondDialog, composer, ReportDetails.DEFAULT_SIZE << 3 | 0x36208);
                                 composer.endReplaceGroup();
                             }
                             composer.endNode();
