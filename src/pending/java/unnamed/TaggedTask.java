@@ -137,15 +137,15 @@ public final class TaggedTask implements Function0 {
                     pluginGeneratedSerialDescriptor.addElement(entry.name(), false);
                 }
                 return pluginGeneratedSerialDescriptor;
+            // Kinds 10 to 12 (a value read from a flow or source into a holder under the
+            // default coroutine context) and 22/23 (an HTTP/2 connection applying the peer's
+            // settings, then telling its listener) were library bodies (kotlinx coroutines,
+            // okhttp) merged into this class: the served libraries run their own, and nothing here
+            // builds these kinds.
             case 10:
-                ((SettingsHolder) this.first).value = ContextAwareHelperKt.collectValue((FlowSource) this.second, DefaultCoroutineContext.context);
-                return Unit.INSTANCE;
             case 11:
-                ((SettingsHolder) this.first).value = ((ValueSource) this.second).invoke();
-                return Unit.INSTANCE;
             case 12:
-                ((SettingsHolder) this.first).value = ContextAwareHelperKt.collectValue((DerivedSource) this.second, DefaultCoroutineContext.context);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("TaggedTask kind " + this.kind + " is a library body");
             case 13:
                 Function1 callback2 = (Function1) this.first;
                 callback2.invoke("/profile/" + ((FraudUserRef) this.second).id);
@@ -199,75 +199,8 @@ public final class TaggedTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                DelegatingCallable delegatingCallable = (DelegatingCallable) this.first;
-                Settings2 settings = (Settings2) this.second;
-                SettingsHolder settingsHolder = new SettingsHolder();
-                StreamConnection streamConnection2 = (StreamConnection) delegatingCallable.payload;
-                StreamWriter[] streamWriterArr = null;
-                long size;
-                // The writer lock is taken before the connection monitor and is still held while
-                // applySettings runs.
-                synchronized (streamConnection2.lock) {
-                    synchronized (streamConnection2) {
-                        Settings2 peerSettings = streamConnection2.peerSettings;
-                        Settings2 settings2 = new Settings2();
-                        peerSettings.getClass();
-                        // Merge the current peer settings with the newly received ones
-                        for (int i = 0; i < 10; i++) {
-                            if ((peerSettings.presentMask & (1 << i)) != 0) {
-                                settings2.set(i, peerSettings.values[i]);
-                            }
-                        }
-                        // Received values are applied second, so for any id set in both, the new
-                        // value wins. Only ids 0 to 9 are merged.
-                        for (int i2 = 0; i2 < 10; i2++) {
-                            if ((settings.presentMask & (1 << i2)) != 0) {
-                                settings2.set(i2, settings.values[i2]);
-                            }
-                        }
-                        settingsHolder.value = settings2;
-                        // This is the change in size() after the merge. If size() goes from 10 to
-                        // 15, every open stream's bytesLeft rises by 5.
-                        size = (long) settings2.size() - peerSettings.size();
-                        if (size != 0 && !streamConnection2.streams.isEmpty()) {
-                            // The streams are copied while the lock is held, so bytesLeft can be
-                            // adjusted after both locks are released.
-                            streamWriterArr = (StreamWriter[]) streamConnection2.streams.values().toArray(new StreamWriter[0]);
-                        }
-                        Settings2 settings3 = (Settings2) settingsHolder.value;
-                        settings3.getClass();
-                        streamConnection2.peerSettings = settings3;
-                        // The listener is called later, from task kind 23 on the task runner, not
-                        // inline while the locks are held.
-                        TaskScheduling.schedule(streamConnection2.taskRunner, streamConnection2.name + " onSettings", 0L, new TaggedTask(streamConnection2, settingsHolder, (byte) 23), 6);
-                    }
-                    try {
-                        // If the settings cannot be applied, the whole connection is closed with
-                        // PROTOCOL_ERROR.
-                        streamConnection2.lock.applySettings((Settings2) settingsHolder.value);
-                    } catch (IOException e2) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        streamConnection2.close(errorCode, errorCode, e2);
-                    }
-                }
-                if (streamWriterArr != null) {
-                    for (StreamWriter streamWriter2 : streamWriterArr) {
-                        synchronized (streamWriter2) {
-                            streamWriter2.bytesLeft += size;
-                            // Waiting writers are woken only when the allowance grew; a shrink is
-                            // just subtracted.
-                            if (size > 0) {
-                                streamWriter2.notifyAll();
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
             case 23:
-                StreamConnection streamConnection3 = (StreamConnection) this.first;
-                SettingsHolder settingsHolder2 = (SettingsHolder) this.second;
-                streamConnection3.listener.onSettings(streamConnection3, (Settings2) settingsHolder2.value);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("TaggedTask kind " + this.kind + " is a library body");
             case 24:
                 ChatMember chatMember = (ChatMember) this.first;
                 ((MutableState) this.second).setValue(chatMember);
