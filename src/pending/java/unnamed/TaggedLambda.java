@@ -115,61 +115,13 @@ public final class TaggedLambda implements Function2 {
                 block.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                vv5 state = (vv5) this.target;
-                iq2 size = (iq2) obj;
-                float fullHeight = jo0.g(((jo0) obj2).a);
-                Map linkedHashMap = new LinkedHashMap<>();
-                SheetValue targetValue = SheetValue.Hidden;
-                // Anchors: Hidden sits at the full height, PartiallyExpanded at half of it, and
-                // Expanded at the full height minus the measured sheet height, clamped at 0.
-                // Example: full 800 and measured 600 give 800, 400 and 200.
-                linkedHashMap.put(targetValue, fullHeight);
-                // The low 32 bits of size.a are read as an int and then widened to float.
-                float sheetHeight = (int) (size.a & 0xffffffffL);
-                float halfHeight = fullHeight / 2.0F;
-                // PartiallyExpanded is added only when the sheet is taller than half the full
-                // height and state.a is false. A measured 300 against 800 adds no partial anchor.
-                if (sheetHeight > halfHeight) {
-                    if (!state.a) {
-                        linkedHashMap.put(SheetValue.PartiallyExpanded, halfHeight);
-                    }
-                }
-                int measuredHeight = (int) (size.a & 0xffffffffL);
-                // A measured height of 0 adds no Expanded anchor, leaving Hidden as the only
-                // anchor.
-                if (measuredHeight != 0) {
-                    linkedHashMap.put(SheetValue.Expanded, Math.max(0.0F, fullHeight - measuredHeight));
-                }
-                ub3 anchors = new ub3(linkedHashMap);
-                int ordinal = ((SheetValue) state.d.h.getValue()).ordinal();
-                // Ordinal 0 keeps the Hidden target. Ordinal 1 prefers Expanded and otherwise uses
-                // Hidden. Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal == 2) {
-                            SheetValue partialValue = SheetValue.PartiallyExpanded;
-                            if (!linkedHashMap.containsKey(partialValue)) {
-                                if (linkedHashMap.containsKey(SheetValue.Expanded)) {
-                                    partialValue = SheetValue.Expanded;
-                                } else {
-                                    partialValue = targetValue;
-                                }
-                            }
-                            targetValue = partialValue;
-                        } else {
-                            // Any other ordinal throws NoWhenBranchMatchedException.
-                            throw new NoWhenBranchMatchedException();
-                        }
-                    } else if (!linkedHashMap.containsKey(SheetValue.Expanded)) {
-                        targetValue = SheetValue.Hidden;
-                    } else {
-                        targetValue = SheetValue.Expanded;
-                    }
-                }
-                result = new Pair(anchors, targetValue);
-                return result;
-            }
+            // Kinds 2, 8, 9, 18 and 24 to 28 and the default were library bodies merged into this
+            // class (material3's sheet anchors, text selection and its context menu, the snapshot
+            // apply observers of the recomposer and snapshotFlow, a flow collector's context check,
+            // a drag offset): the served libraries and the stand-ins run their own, and nothing
+            // here builds these kinds.
+            case 2:
+                throw new IllegalStateException("TaggedLambda kind " + this.tag + " is a library body");
             case 3: {
                 AiAssistant aiAssistant = (AiAssistant) this.target;
                 Composer composer = (Composer) obj;
@@ -443,81 +395,10 @@ public final class TaggedLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                ro5 selection = (ro5) this.target;
-                jo5 state = (jo5) obj;
-                ((Boolean) obj2).getClass();
-                // Both calls span the whole text length; selection.c only decides which end comes
-                // first. Example: length 5 gives (5, 0) or (0, 5).
-                if (selection.c) {
-                    return state.c(state.f.a.a.g.length(), 0);
-                }
-                return state.c(0, state.f.a.a.g.length());
-            }
-            case 9: {
-                ho3 observer = (ho3) this.target;
-                Set set = (Set) obj;
-                Snapshot snapshot = (Snapshot) obj2;
-                x05 pending = new x05();
-                synchronized (observer.a) {
-                    qp3 scopes = observer.b;
-                    kh visitor = new kh(set, observer, pending, (byte) 27);
-                    n17.y(1, visitor);
-                    Object[] keys = scopes.b;
-                    long[] metadata = scopes.a;
-                    // A metadata array shorter than 2 makes length negative, and then no key is
-                    // visited.
-                    int length = metadata.length - 2;
-                    if (length >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slots = metadata[group];
-                            // skip groups without any occupied slot
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
-                                // The last group index is length; for any earlier group, group -
-                                // length is negative, so the shifted term is 0 and all 8 slots are
-                                // scanned. For the last group the term is 1, so only 7 slots are
-                                // scanned. Example: metadata of length 3 gives length 1, so group
-                                // 0 scans 8 slots and group 1 scans 7.
-                                int count = 8 - (~(group - length) >>> 31);
-                                for (int slot = 0; slot < count; slot++) {
-                                    // A low byte below 128 has its high bit clear, and only such
-                                    // bytes mark occupied slots. The key index is group * 8 +
-                                    // slot, so group 2, slot 3 reads keys[19].
-                                    if ((slots & 0xffL) < 128L) {
-                                        visitor.h(keys[(group << 3) + slot]);
-                                    }
-                                    // Shifting brings the next slot's byte into the low 8 bits.
-                                    // Only those 8 bits are tested, so the sign bits shifted in do
-                                    // not matter.
-                                    slots >>= 8;
-                                }
-                                // Only the last group has count 7, so this break ends the scan
-                                // right after the final partial group.
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            // This also ends the scan when the last group was skipped as having no
-                            // occupied slot.
-                            if (group == length) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    // The pending channels are signalled with Unit.INSTANCE while the lock on observer.a
-                    // is still held.
-                    List channels = (List) pending.f;
-                    if (channels != null) {
-                        int size = channels.size();
-                        for (int i = 0; i < size; i++) {
-                            ((zq5) channels.get(i)).i(Unit.INSTANCE);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            case 8:
+                throw new IllegalStateException("TaggedLambda kind " + this.tag + " is a library body");
+            case 9:
+                throw new IllegalStateException("TaggedLambda kind " + this.tag + " is a library body");
             case 10: {
                 NewsEntity newsEntity = (NewsEntity) this.target;
                 Composer composer = (Composer) obj;
@@ -661,72 +542,8 @@ public final class TaggedLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: {
-                k05 recomposer = (k05) this.target;
-                Set changedSet = (Set) obj;
-                Snapshot snapshot = (Snapshot) obj2;
-                synchronized (recomposer.c) {
-                    // Invalidations are recorded only while the state compares at or above
-                    // h05.Idle. Below that, result stays null and nothing is resumed.
-                    if (((h05) recomposer.u.getValue()).compareTo(h05.Idle) >= 0) {
-                        rp3 invalidated = recomposer.h;
-                        // A wk5 set is scanned through its backing scatter set directly; other
-                        // sets use the plain iterator. Both paths must apply the same a36 filter.
-                        if (changedSet instanceof wk5) {
-                            rp3 scatterSet = ((wk5) changedSet).f;
-                            Object[] elements = scatterSet.b;
-                            long[] metadata = scatterSet.a;
-                            int length = metadata.length - 2;
-                            if (length >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long slots = metadata[group];
-                                    // skip groups without any occupied slot
-                                    if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
-                                        // This uses the same group and slot arithmetic as the scan
-                                        // above: 8 slots for each earlier group and 7 for the
-                                        // group at index length.
-                                        int count = 8 - (~(group - length) >>> 31);
-                                        for (int slot = 0; slot < count; slot++) {
-                                            if ((slots & 0xffL) < 128L) {
-                                                Object element = elements[(group << 3) + slot];
-                                                // An element of type a36 is kept only when e(1)
-                                                // returns true; any other element is always kept.
-                                                if (!(element instanceof a36) || ((a36) element).e(1)) {
-                                                    invalidated.a(element);
-                                                }
-                                            }
-                                            slots >>= 8;
-                                        }
-                                        if (count != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (group == length) {
-                                        break;
-                                    }
-                                    group++;
-                                }
-                            }
-                        } else {
-                            for (Object element : changedSet) {
-                                if (element instanceof a36 && !((a36) element).e(1)) {
-                                    continue;
-                                }
-                                invalidated.a(element);
-                            }
-                        }
-                        result = recomposer.y();
-                    }
-                }
-                // l(unit) is invoked outside the synchronized block, only when y() returned a
-                // value under the lock.
-                if (result != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((ia0) result).l(unit);
-                }
-                return Unit.INSTANCE;
-            }
+            case 18:
+                throw new IllegalStateException("TaggedLambda kind " + this.tag + " is a library body");
             case 19: {
                 ReferralStats referralStats = (ReferralStats) this.target;
                 Composer composer = (Composer) obj;
@@ -782,234 +599,14 @@ public final class TaggedLambda implements Function2 {
                 Binder2.l(columnItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 24: {
-                gi5 collector = (gi5) this.target;
-                int count = (Integer) obj;
-                zu0 element = (zu0) obj2;
-                av0 key = element.getKey();
-                zu0 collectElement = collector.j.q(key);
-                if (key == hd2.M) {
-                    xs2 collectJob = (xs2) collectElement;
-                    xs2 emissionJob = (xs2) element;
-                    // walk up from the emitting job until the collecting job or a non-scope job is reached
-                    while (true) {
-                        if (emissionJob == null) {
-                            emissionJob = null;
-                            break;
-                        }
-                        if (emissionJob == collectJob || !(emissionJob instanceof fl5)) {
-                            break;
-                        }
-                        fl5 scope = (fl5) emissionJob;
-                        // The parent handle is read with a volatile field access at offset et2.f.
-                        ae0 parentHandle = (ae0) eo.a.getObjectVolatile(scope, et2.f);
-                        if (parentHandle != null) {
-                            emissionJob = parentHandle.getParent();
-                            continue;
-                        }
-                        // A scope job with no parent handle ends the walk with null; the next pass
-                        // then breaks at the null check.
-                        emissionJob = null;
-                    }
-                    // Any job reached other than collectJob, including null when collectJob is
-                    // set, throws. The message names both jobs.
-                    if (emissionJob != collectJob) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                + emissionJob + ", expected child of " + collectJob
-                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                .toString());
-                    }
-                    // For the job key, the count grows only when the collecting context holds a
-                    // job. When both jobs are null, it is left unchanged.
-                    if (collectJob != null) {
-                        count++;
-                    }
-                } else if (element != collectElement) {
-                    // Integer.MIN_VALUE replaces the count whenever a non-job element differs from
-                    // the one the collector's context holds for the same key.
-                    count = Integer.MIN_VALUE;
-                } else {
-                    count++;
-                }
-                return count;
-            }
-            case 25: {
-                w05 holder = (w05) this.target;
-                oj4 scope = (oj4) obj;
-                Offset offset = (Offset) obj2;
-                // scope.a() runs before the new offset is stored into holder.f.
-                scope.a();
-                holder.f = offset.packedValue;
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                qp5 state = (qp5) this.target;
-                mn6 builder = (mn6) obj;
-                Context context = (Context) obj2;
-                Pair selection = state.g();
-                AnnotatedString text = selection != null ? (AnnotatedString) selection.getFirst() : null;
-                // With no selection, both text and range stay null when passed to ki4.a.
-                if (selection != null) {
-                    range = (pq6) selection.getSecond();
-                    result = range;
-                }
-                ki4.a(builder, context, false, text, range, state.z, new f05(state, context, (byte) 10));
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                wx2 root = (wx2) this.target;
-                jo3 first = (jo3) obj;
-                jo3 second = (jo3) obj2;
-                wx2 firstCoordinates = first.c();
-                wx2 secondCoordinates = second.c();
-                long secondOffset = 0L;
-                long firstOffset;
-                long firstEnd;
-                if (firstCoordinates != null) {
-                    firstOffset = root.u(firstCoordinates, 0L);
-                    // Offsets pack x into the high 32 bits and y into the low 32 bits as float
-                    // bits, while L() packs integer width high and height low. Example: offset
-                    // (10, 20) and size 30 x 40 give an end point of (40, 60).
-                    float right = Float.intBitsToFloat((int) (firstOffset >> 32)) + (int) (firstCoordinates.L() >> 32);
-                    float bottom = Float.intBitsToFloat((int) (firstOffset & 0xffffffffL)) + (int) (firstCoordinates.L() & 0xffffffffL);
-                    long rightBits = Float.floatToRawIntBits(right);
-                    firstEnd = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
-                } else {
-                    // A null coordinates object is treated as a zero-size box at (0, 0), because
-                    // the float bits of 0.0 are all zero.
-                    firstOffset = 0L;
-                    firstEnd = 0L;
-                }
-                long secondEnd;
-                if (secondCoordinates != null) {
-                    secondOffset = root.u(secondCoordinates, 0L);
-                    float right = Float.intBitsToFloat((int) (secondOffset >> 32)) + (int) (secondCoordinates.L() >> 32);
-                    float bottom = Float.intBitsToFloat((int) (secondOffset & 0xffffffffL)) + (int) (secondCoordinates.L() & 0xffffffffL);
-                    long rightBits = Float.floatToRawIntBits(right);
-                    secondEnd = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
-                } else {
-                    secondEnd = 0L;
-                }
-                float firstTop = Float.intBitsToFloat((int) (firstOffset & 0xffffffffL));
-                float firstBottom = Float.intBitsToFloat((int) (firstEnd & 0xffffffffL));
-                float firstLeft = Float.intBitsToFloat((int) (firstOffset >> 32));
-                float firstRight = Float.intBitsToFloat((int) (firstEnd >> 32));
-                float secondTop = Float.intBitsToFloat((int) (secondOffset & 0xffffffffL));
-                float secondBottom = Float.intBitsToFloat((int) (secondEnd & 0xffffffffL));
-                float secondLeft = Float.intBitsToFloat((int) (secondOffset >> 32));
-                float secondRight = Float.intBitsToFloat((int) (secondEnd >> 32));
-                float firstHeight = firstBottom - firstTop;
-                float firstWidth = firstRight - firstLeft;
-                float secondHeight = secondBottom - secondTop;
-                float secondWidth = secondRight - secondLeft;
-                float verticalOverlap = Math.max(0.0F, Math.min(firstBottom, secondBottom) - Math.max(firstTop, secondTop));
-                float horizontalOverlap = Math.max(0.0F, Math.min(firstRight, secondRight) - Math.max(firstLeft, secondLeft));
-                // items on the same line are ordered by x, otherwise by y
-                if ((verticalOverlap >= firstHeight * 0.5F || verticalOverlap >= secondHeight * 0.5F)
-                        && (horizontalOverlap < firstWidth * 0.5F && horizontalOverlap < secondWidth * 0.5F)) {
-                    return Float.valueOf(firstLeft).compareTo(Float.valueOf(secondLeft));
-                }
-                return Float.valueOf(firstTop).compareTo(Float.valueOf(secondTop));
-            }
-            case 28: {
-                nw5 observer = (nw5) this.target;
-                Set changedSet = (Set) obj;
-                Snapshot snapshot = (Snapshot) obj2;
-                zq5 channel;
-                synchronized (observer.a) {
-                    rp3 readSet = observer.d;
-                    search: {
-                        if (readSet == null) {
-                            // With no readSet, contains over changedSet and observer.b alone decides
-                            // whether observer.f is signalled.
-                            if (CollectionsKt.contains((Iterable) changedSet, observer.b)) {
-                                channel = observer.f;
-                            } else {
-                                channel = null;
-                            }
-                        } else {
-                            Object[] elements = readSet.b;
-                            long[] metadata = readSet.a;
-                            int length = metadata.length - 2;
-                            if (length >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long slots = metadata[group];
-                                    // skip groups without any occupied slot
-                                    if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
-                                        int count = 8 - (~(group - length) >>> 31);
-                                        for (int slot = 0; slot < count; slot++) {
-                                            // The first readSet element also present in changedSet
-                                            // selects observer.f and leaves the whole search block
-                                            // at once.
-                                            if ((0xffL & slots) < 128L && changedSet.contains(elements[(group << 3) + slot])) {
-                                                channel = observer.f;
-                                                break search;
-                                            }
-                                            slots >>= 8;
-                                        }
-                                        if (count != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (group == length) {
-                                        break;
-                                    }
-                                    group++;
-                                }
-                                channel = null;
-                            } else {
-                                channel = null;
-                            }
-                        }
-                    }
-                }
-                // The channel is signalled after the lock on observer.a is released.
-                if (channel != null) {
-                    channel.i(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                o06 observer = (o06) this.target;
-                Set changedSet = (Set) obj;
-                Snapshot snapshot = (Snapshot) obj2;
-                AtomicReference atomicReference = observer.b;
-                // The value passed to compareAndSet must be the one updated was built from. If the
-                // reference moves on, the outer loop rebuilds from the new value.
-                retry: while (true) {
-                    Object current = atomicReference.get();
-                    Collection updated;
-                    // The first notification stores changedSet itself. A second turns the stored
-                    // Set into a list of both sets, and later ones append changedSet to the
-                    // existing list.
-                    if (current == null) {
-                        updated = (Collection) changedSet;
-                    } else if (current instanceof Set) {
-                        updated = CollectionsKt.listOf(new Set[]{(Set) current, changedSet});
-                    } else {
-                        // A stored value that is neither Set nor List calls rm0.b, which does not
-                        // return normally (KotlinNothingValueException after it).
-                        if (!(current instanceof List)) {
-                            rm0.b("Unexpected notification");
-                            throw new KotlinNothingValueException();
-                        }
-                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changedSet));
-                    }
-                    while (!atomicReference.compareAndSet(current, updated)) {
-                        if (atomicReference.get() != current) {
-                            continue retry;
-                        }
-                    }
-                    // Scheduling on observer.a happens only when observer.c() is true, after the
-                    // new value has been stored.
-                    if (observer.c()) {
-                        observer.a.h(new sj5(observer, (byte) 8));
-                    }
-                    result = Unit.INSTANCE;
-                    return result;
-                }
-            }
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                throw new IllegalStateException("TaggedLambda kind " + this.tag + " is a library body");
+            default:
+                throw new IllegalStateException("TaggedLambda kind " + this.tag + " is a library body");
         }
     }
 }
