@@ -80,8 +80,6 @@ public final class TaggedLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pq6 range = null;
-        Object result = null;
         switch (this.tag) {
             case 0: {
                 MemberRepository repository = (MemberRepository) this.target;
@@ -183,7 +181,7 @@ public final class TaggedLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 Float weightMedium = 1.1F;
-                gn rowArrangement = Arrangement.Start;
+                Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 Object empty = Composer.Companion.getEmpty();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
