@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -148,10 +149,10 @@ public final class CallbackDispatcher implements Function1 {
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 19: {
                 Activity activity = (Activity) target;
-                ((Event) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 // The counter is shared across calls, so the window flag is added only by the call
                 // that finds it at 0.
-                if (ComposeTraceUtils.l++ == 0) {
+                if (SecureWindow.users++ == 0) {
                     activity.getWindow().addFlags(8192);
                 }
                 return new Reducer(activity, (byte) 13);
