@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements Function1 {
                 AlertSettingsViewModel viewModel = (AlertSettingsViewModel) target;
                 Boolean enabled = (Boolean) arg;
                 enabled.getClass();
-                viewModel.h(enabled);
+                viewModel.setMuted(enabled);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -132,7 +132,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 15: {
                 ReferralBonus bonus = (ReferralBonus) target;
-                return PriceFormatter.d((Double) arg, bonus.currency);
+                return AmountFormatter.formatIn((Double) arg, bonus.currency);
             }
             case 16: {
                 KeyHolder holder = (KeyHolder) target;
