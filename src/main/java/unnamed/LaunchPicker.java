@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Unit;
+
+/** The report form's "attach files" button (kind 7): opens the file picker through the launcher. */
+public final class LaunchPicker implements ValueSource {
+    public final byte kind;
+    public final ManagedActivityResultLauncher launcher;
+
+    public LaunchPicker(ManagedActivityResultLauncher launcher, byte kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch("*/*");
+        return Unit.INSTANCE;
+    }
+}
