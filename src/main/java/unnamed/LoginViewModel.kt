@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 
 /**
@@ -27,6 +28,12 @@ class LoginViewModel(
     @JvmField
     val stateFlow = MutableStateFlow(LoginUiState("", "", true, false, emptyMap<String, String>(), null))
     val state: StateFlow<LoginUiState> = stateFlow.asStateFlow()
+
+    /** The sign-in sheet (AuthScreensKt.AuthSheet): a sign-in waiting on its two-factor step. */
+    @JvmField
+    val sheetState = MutableStateFlow(AuthSheetState())
+    @JvmField
+    val uiState: StateFlow<AuthSheetState> = sheetState.asStateFlow()
 
     private val eventChannel = Channel<Any>(Channel.BUFFERED)
     val events: Flow<Any> = eventChannel.receiveAsFlow()
@@ -46,6 +53,11 @@ class LoginViewModel(
             val result = authRepository.signInWithPassword(form.login.trim(), form.password, !form.remember)
             val errors: Map<*, *> = if (result is ApiValidationError) result.errors else emptyMap<String, String>()
             stateFlow.update { LoginUiState.copy(it, null, null, false, false, errors, null, 0x27) }
+            // An answer naming step-up methods means the sign-in waits on its two-factor code.
+            if (result is ApiError && result.services.isNotEmpty()) {
+                sheetState.value = AuthSheetState(true, result.services, result.email)
+                return@launch
+            }
             when (result) {
                 is ApiSuccess<*> -> sessionManager.refresh()
                 is ApiError -> eventChannel.send(result.message.ifBlank { StringResolver.getString(R.string.core_request_error) })
@@ -54,7 +66,44 @@ class LoginViewModel(
         }
     }
 
+    /**
+     * Creates the account (auth/register; the password is its own confirmation). Field errors go
+     * to the form, any other failure to [events]; returns the result.
+     */
+    suspend fun register(username: String, email: String, password: String): ApiResult<JsonElement> {
+        val result = authRepository.network.request(JsonElement.serializer()) {
+            authRepository.authApi.register(RegisterRequest(username.trim(), email.trim(), password, password, null))
+        }
+        when (result) {
+            is ApiValidationError -> stateFlow.update { LoginUiState.copy(it, null, null, false, false, result.errors, null, 0x2f) }
+            is ApiError -> eventChannel.send(result.message.ifBlank { StringResolver.getString(R.string.core_request_error) })
+            else -> {}
+        }
+        return result
+    }
+
+    /** The two-factor sheet closed without a code: the sign-in is no longer pending. */
+    fun closePending() {
+        sheetState.value = AuthSheetState()
+    }
+
+    /** The sign-in sheet dismissed: its field errors and any pending step are dropped. */
+    fun dismiss() {
+        stateFlow.update { LoginUiState.copy(it, null, null, false, false, emptyMap<String, String>(), null, 0x2f) }
+        closePending()
+    }
+
     fun logout() {
         viewModelScope.launch { authRepository.signOut() }
     }
 }
+
+/**
+ * The sign-in sheet's state: [pending] while a sign-in waits on a two-factor code from one of
+ * [services] (the server's answer also names the account's [email]).
+ */
+data class AuthSheetState(
+    @JvmField val pending: Boolean = false,
+    @JvmField val services: List<String> = emptyList(),
+    @JvmField val email: String? = null,
+)

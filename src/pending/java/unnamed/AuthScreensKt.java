@@ -80,7 +80,7 @@ public abstract class AuthScreensKt {
      * Runs the auth side effect bound to the view model. It falls back to a remembered default
      * callback when defaults bit 2 is set.
      */
-    public static final void AuthEffects(AuthViewModel viewModel, Function1 onCloseFocus, Composer composer, int changed, int defaults) {
+    public static final void AuthEffects(LoginViewModel viewModel, Function1 onCloseFocus, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1399759984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -206,12 +206,12 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void VerificationScreen(String email, Function0 onLoginClick, AuthViewModel viewModel, Composer composer,
+    public static final void VerificationScreen(String email, Function0 onLoginClick, LoginViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(517744137);
         // 0x80 is always set, so viewModel never counts as changed in the skip test.
         int dirty = changed | (composer.changed(email) ? 4 : 2) | (composer.changedInstance(onLoginClick) ? 32 : 16) | 0x80;
-        AuthViewModel resolvedViewModel;
+        LoginViewModel resolvedViewModel;
         // 146 = 2 + 16 + 128: email, onLoginClick and viewModel all marked unchanged. Only then
         // may the body be skipped.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -234,7 +234,7 @@ public abstract class AuthScreensKt {
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
                 CreationExtras factory = mi6.g(owner);
-                resolvedViewModel = (AuthViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, factory,
+                resolvedViewModel = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, extras, factory,
                         composer);
                 flags = dirty & ~0x380;
             }
@@ -595,14 +595,14 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void RegisterScreen(Function0 onLoginClick, AuthViewModel viewModel, Composer composer, int changed) {
+    public static final void RegisterScreen(Function0 onLoginClick, LoginViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-484629199);
         // 0x10 marks viewModel unchanged, so 18 = 2 + 16 means both parameters unchanged.
         int dirty = (composer.changedInstance(onLoginClick) ? 4 : 2) | changed | 0x10;
-        AuthViewModel resolvedViewModel;
+        LoginViewModel resolvedViewModel;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
-            AuthViewModel current;
+            LoginViewModel current;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 current = viewModel;
@@ -614,7 +614,7 @@ public abstract class AuthScreensKt {
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
                 CreationExtras factory = mi6.g(owner);
-                current = (AuthViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, factory, composer);
+                current = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, extras, factory, composer);
             }
             composer.endDefaults();
             Object[] emailInputs = new Object[0];
@@ -684,15 +684,15 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void AuthSheet(Function0 onDismiss, Function1 onSuccess, AuthViewModel viewModel, Composer composer,
+    public static final void AuthSheet(Function0 onDismiss, Function1 onSuccess, LoginViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(1506506422);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onSuccess) ? 32 : 16) | 0x80;
-        AuthViewModel resolvedViewModel;
+        LoginViewModel resolvedViewModel;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int flags;
-            AuthViewModel current;
+            LoginViewModel current;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x380;
@@ -705,7 +705,7 @@ public abstract class AuthScreensKt {
                 }
                 Factory extras = ff1.H(mi6.h(owner), composer);
                 CreationExtras factory = mi6.g(owner);
-                current = (AuthViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, factory, composer);
+                current = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, extras, factory, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -758,12 +758,12 @@ public abstract class AuthScreensKt {
                     controller, onDismiss, uiState, loginState, emailDismissError), composer, 54), composer, 54, 0);
             // The pending dialog is composed only while uiState reports pending. Dismissing it
             // calls closePending on the current view model.
-            if (((ObserverEvent) uiState.getValue()).pending) {
+            if (((AuthSheetState) uiState.getValue()).pending) {
                 composer.startReplaceGroup(348783642);
                 boolean viewModelChanged = composer.changedInstance(current);
                 Object closePending = composer.rememberedValue();
                 if (viewModelChanged || closePending == empty) {
-                    closePending = new z3(0, current, AuthViewModel.class, "closePending", "closePending()V", 0,
+                    closePending = new z3(0, current, LoginViewModel.class, "closePending", "closePending()V", 0,
                             (byte) 10);
                     composer.updateRememberedValue(closePending);
                 }

@@ -79,7 +79,7 @@ public final class ComposableLambda2 implements Function2 {
      * Fixes kind to 8. action goes to `first`, viewModel to `second` and callback to `third`,
      * which is the order case 8 casts them in.
      */
-    public ComposableLambda2(Function0 action, Function1 callback, AuthViewModel viewModel, int flags) {
+    public ComposableLambda2(Function0 action, Function1 callback, LoginViewModel viewModel, int flags) {
         kind = 8;
         this.first = action;
         this.third = callback;
@@ -666,7 +666,7 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     String text = (String) first;
                     Function0 action = (Function0) second;
-                    AuthViewModel viewModel = (AuthViewModel) third;
+                    LoginViewModel viewModel = (LoginViewModel) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AuthScreensKt.AuthStep(text, action, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -674,7 +674,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    AuthViewModel viewModel = (AuthViewModel) first;
+                    LoginViewModel viewModel = (LoginViewModel) first;
                     Function1 callback = (Function1) third;
                     MutableState state = (MutableState) second;
                     Composer composer = (Composer) arg1;
@@ -710,7 +710,7 @@ public final class ComposableLambda2 implements Function2 {
                         boolean cancelInvalid = composer.changedInstance(viewModel);
                         Object cancelCached = composer.rememberedValue();
                         if (cancelInvalid || cancelCached == empty) {
-                            cancelCached = new FunctionReferenceAdapter(0, viewModel, AuthViewModel.class, "closePending", "closePending()V", 0, (byte) 11);
+                            cancelCached = new FunctionReferenceAdapter(0, viewModel, LoginViewModel.class, "closePending", "closePending()V", 0, (byte) 11);
                             composer.updateRememberedValue(cancelCached);
                         }
                         Function0 onCancel = (Function0) (FunctionReferenceImpl) cancelCached;
@@ -744,7 +744,7 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     Function0 action = (Function0) first;
                     Function1 callback = (Function1) third;
-                    AuthViewModel viewModel = (AuthViewModel) second;
+                    LoginViewModel viewModel = (LoginViewModel) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AuthScreensKt.AuthContent(action, callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -145,7 +145,7 @@ public final class StateAction implements ValueSource {
             ((LayoutHost) first).measure((ValueSource) second, (MeasureSpec) third, (LayoutDirection) fourth);
             break;
          case 2: {
-            AuthViewModel viewModel = (AuthViewModel) first;
+            LoginViewModel viewModel = (LoginViewModel) first;
             MutableState firstField = (MutableState) third;
             MutableState secondField = (MutableState) fourth;
             MutableState thirdField = (MutableState) second;
