@@ -99,7 +99,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 2. onLogin goes to third, launchScope to fourth, email to fifth, loadingState to sixth
      * and codeSent to seventh. Case 2 depends on exactly this mapping.
      */
-    public ScreenLambda2(String code, AuthViewModel authViewModel, MutableState email, ValueSource onLogin, CoroutineScope launchScope, MutableState codeSent, State loadingState, MutableState sending) {
+    public ScreenLambda2(String code, LoginViewModel authViewModel, MutableState email, ValueSource onLogin, CoroutineScope launchScope, MutableState codeSent, State loadingState, MutableState sending) {
         this.tag = 2;
         this.first = code;
         this.second = authViewModel;
@@ -510,7 +510,7 @@ public final class ScreenLambda2 implements Function3 {
             case 2:
                 {
                     String code = (String) first;
-                    AuthViewModel authViewModel = (AuthViewModel) second;
+                    LoginViewModel authViewModel = (LoginViewModel) second;
                     MutableState email = (MutableState) fifth;
                     ValueSource onLogin = (ValueSource) third;
                     CoroutineScope launchScope = (CoroutineScope) fourth;
