@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.KSerializer
 import work.zelenka.app.R
 
 /**
@@ -67,19 +67,40 @@ class LoginViewModel(
     }
 
     /**
-     * Creates the account (auth/register; the password is its own confirmation). Field errors go
-     * to the form, any other failure to [events]; returns the result.
+     * The session auth/register answers with, kept while the new account's e-mail waits for its
+     * confirmation (VerificationScreen); [backToSession] takes it up.
      */
-    suspend fun register(username: String, email: String, password: String): ApiResult<JsonElement> {
-        val result = authRepository.network.request(JsonElement.serializer()) {
+    @JvmField
+    var registeredSession: String? = null
+
+    /**
+     * Creates the account (auth/register; the password is its own confirmation) and keeps the
+     * session it answers with. Field errors go to the form, any other failure to [events];
+     * returns the result.
+     */
+    suspend fun register(username: String, email: String, password: String): ApiResult<TokenResponse> {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = TokenResponse.Companion.serializer() as KSerializer<TokenResponse>
+        val result = authRepository.network.request(serializer) {
             authRepository.authApi.register(RegisterRequest(username.trim(), email.trim(), password, password, null))
         }
         when (result) {
+            is ApiSuccess -> registeredSession = result.data.token
             is ApiValidationError -> stateFlow.update { LoginUiState.copy(it, null, null, false, false, result.errors, null, 0x2f) }
             is ApiError -> eventChannel.send(result.message.ifBlank { StringResolver.getString(R.string.core_request_error) })
-            else -> {}
         }
         return result
+    }
+
+    /** Leaves the e-mail confirmation for later: the registered session becomes the app's session. */
+    fun backToSession() {
+        val token = registeredSession ?: return
+        registeredSession = null
+        viewModelScope.launch {
+            authRepository.sessionRepository.keepSignedIn = true
+            authRepository.sessionRepository.updateState { it.copy(accessToken = token) }
+            sessionManager.refresh()
+        }
     }
 
     /** The two-factor sheet closed without a code: the sign-in is no longer pending. */

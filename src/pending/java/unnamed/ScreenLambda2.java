@@ -541,7 +541,7 @@ public final class ScreenLambda2 implements Function3 {
                             ValueSource backAction;
                             // The back action depends on whether the view model holds a session at
                             // composition time. Without a session it reuses onLogin.
-                            if (authViewModel.session != null) {
+                            if (authViewModel.registeredSession != null) {
                                 composer.startReplaceableGroup(-298417369);
                                 boolean viewModelChanged = composer.changedInstance(authViewModel);
                                 Object onBack = composer.rememberedValue();
