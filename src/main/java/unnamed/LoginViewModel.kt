@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 
 /**
@@ -90,6 +91,27 @@ class LoginViewModel(
             is ApiError -> eventChannel.send(result.message.ifBlank { StringResolver.getString(R.string.core_request_error) })
         }
         return result
+    }
+
+    /** True while the confirmation e-mail is being sent again (VerificationScreen's button shows it). */
+    @JvmField
+    val confirmationFlow = MutableStateFlow(false)
+    @JvmField
+    val confirmationState: StateFlow<Boolean> = confirmationFlow.asStateFlow()
+
+    /**
+     * Sends the confirmation e-mail to [email] again (email/resend); a failure goes to [events].
+     * Returns whether it was sent; a send already running is not repeated.
+     */
+    suspend fun resendConfirmation(email: String): Boolean {
+        if (!confirmationFlow.compareAndSet(false, true)) return false
+        try {
+            val result = authRepository.network.request(JsonElement.serializer()) { authRepository.resendConfirmation(email.trim()) }
+            if (result is ApiError) eventChannel.send(result.message.ifBlank { StringResolver.getString(R.string.auth_email_send_failed) })
+            return result is ApiSuccess<*>
+        } finally {
+            confirmationFlow.value = false
+        }
     }
 
     /** Leaves the e-mail confirmation for later: the registered session becomes the app's session. */
