@@ -727,8 +727,15 @@ public class AccountJobsTest {
         // The draft is stored once typing pauses.
         for (int i = 0; i < 40; i++) org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
 
-        ChatViewModel reopened = new ChatViewModel(new SavedStateHandle(Map.of("chatId", 1L)), chats, counters, connection, json, updates);
-        await(() -> "See you tomorrow".equals(((ConversationState) reopened.uiState.getValue()).text));
+        // The save goes out in the background: the conversation is opened again until it shows.
+        ChatViewModel[] reopened = {null};
+        await(() -> {
+            if (reopened[0] != null && "See you tomorrow".equals(((ConversationState) reopened[0].uiState.getValue()).text)) return true;
+            if (reopened[0] == null || !((ConversationState) reopened[0].uiState.getValue()).loading) {
+                reopened[0] = new ChatViewModel(new SavedStateHandle(Map.of("chatId", 1L)), chats, counters, connection, json, updates);
+            }
+            return false;
+        });
     }
 
     @Test
@@ -762,5 +769,24 @@ public class AccountJobsTest {
         RouteViewModel unknown = new RouteViewModel(new SavedStateHandle(Map.of("value", "nothing")), new RemoteSettingsLoader(retrofit.create(TaskApi.class), client));
         await(() -> !unknown.channel.isEmpty());
         assertEquals("/tasks/create", next(unknown.channel));
+    }
+
+    @Test
+    public void registeringKeepsTheNewSessionUntilTakenUpATakenNameIsAFieldError() throws Exception {
+        buildGraph();
+        LoginViewModel login = new LoginViewModel(repository, tracker);
+        await(() -> login.getSession().getValue() != null);
+        Object taken = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> login.register("alice", "new.alice@example.com", "password1", done));
+        assertTrue(taken instanceof ApiValidationError);
+        assertTrue(login.stateFlow.getValue().fieldErrors.containsKey("username"));
+        assertNull(login.registeredSession);
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> login.register(" newbie ", "newbie@example.com", "password1", done));
+        String token = login.registeredSession;
+        assertTrue(token != null);
+        login.backToSession();
+        await(() -> token.equals(login.getSession().getValue().accessToken));
     }
 }
