@@ -1,6 +1,8 @@
 // Stand-in for the backend's staff endpoints: user moderation (notes, penalties, bans, balance, access), the task queue, referral rewards, fraud holds and hub tabs.
 package stubs.backend;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -443,7 +445,7 @@ final class ModerationRoutes {
                 list.add(b);
             }
             list.sort(Comparator.comparingLong((Bonus b) -> b.createdAt).reversed());
-            return Views.page(list, c, 20, this::bonus);
+            return Views.page(list, c, 20, this::listItem);
         });
         r.on("GET", "moderator/referrals/{id}", Gate.USER, c -> {
             staff(c, "referrals");
@@ -658,6 +660,71 @@ final class ModerationRoutes {
         return Json.obj("id", b.id, "referrer", v.ref(b.referrerId), "referral", v.ref(b.referralId), "amount", Store.money(b.amount),
             "status", b.status, "reason", b.reason, "created_at", Store.iso(b.createdAt), "release_at", Store.iso(b.releaseAt),
             "decided_by", b.decidedBy == null ? null : v.ref(b.decidedBy), "decided_at", Store.iso(b.decidedAt));
+    }
+
+    /**
+     * A reward as the referral moderation's lists read it: the reward itself (bonus), plus the held
+     * earning's fields (the app's HeldEarning: amount as a number, the referrer's tier percent and the
+     * commission it was taken from, currency, status label, fraud severity and signals from the hold
+     * reason, the referrer's held and rejected counts and whether they have a frozen case, the
+     * referred user) and the abuse case's summary (earned, held and rejected counts).
+     */
+    private Map<String, Object> listItem(Bonus b) {
+        Map<String, Object> m = bonus(b);
+        User referrer = s.user(b.referrerId);
+        long earned = 0;
+        int held = 0, rejected = 0;
+        boolean frozen = false;
+        for (Bonus x : s.bonuses) {
+            if (x.referrerId != b.referrerId) continue;
+            if (x.paidOut()) earned += x.amount;
+            if (x.status.equals("held")) held++;
+            if (x.status.equals("rejected")) rejected++;
+            if (x.status.equals("frozen")) frozen = true;
+        }
+        Map<String, Object> tier = s.referralTiers.isEmpty() ? null : s.referralTiers.get(0);
+        for (Map<String, Object> t : s.referralTiers) {
+            if (earned >= Store.parseCents((String) t.get("min_earned_threshold"))) tier = t;
+        }
+        Number percent = tier == null ? null : (Number) tier.get("percent");
+        BigDecimal amount = BigDecimal.valueOf(b.amount, 2);
+        BigDecimal base = percent == null || percent.doubleValue() == 0 ? BigDecimal.ZERO
+            : amount.multiply(BigDecimal.valueOf(100)).divide(new BigDecimal(percent.toString()), 2, RoundingMode.HALF_UP);
+        List<Object> signals = new ArrayList<>();
+        if (b.reason != null) signals.add(Json.obj("code", b.reason, "label", reasonLabel(b.reason)));
+        m.put("amount", amount);
+        m.put("percent", percent == null ? 0 : percent);
+        m.put("commission_base", base);
+        m.put("currency", referrer == null ? "USD" : referrer.currency);
+        m.put("status_label", statusLabel(b.status));
+        m.put("fraud_severity", b.reason == null ? null : b.status.equals("frozen") ? "high" : "medium");
+        m.put("fraud_signals", signals);
+        m.put("referrer_held_count", held);
+        m.put("referrer_rejected_count", rejected);
+        m.put("is_referrer_frozen", frozen);
+        m.put("referred", v.ref(b.referralId));
+        m.put("summary", Json.obj("earned", Store.money(earned), "held_count", held, "rejected_count", rejected));
+        return m;
+    }
+
+    private static String statusLabel(String status) {
+        switch (status) {
+            case "frozen": return "Frozen";
+            case "held": return "Held for a check";
+            case "paid": return "Paid";
+            case "cleared": return "Cleared";
+            case "confirmed": return "Abuse confirmed";
+            case "rejected": return "Rejected";
+            default: return status;
+        }
+    }
+
+    private static String reasonLabel(String reason) {
+        switch (reason) {
+            case "new_account": return "The referral's account is new";
+            case "large_commission": return "The commission is unusually large";
+            default: return reason.replace('_', ' ');
+        }
     }
 
     private void staffAny(Call c) {

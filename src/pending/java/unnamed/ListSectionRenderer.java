@@ -204,7 +204,7 @@ public final class ListSectionRenderer implements Function4 {
                 composer.updateRememberedValue(Q4);
               }
               Function1 onItem = (Function1) Q4;
-              HeldEarningCompanion earningCompanion = HeldEarning.Companion;
+              SerializerHolder earningCompanion = HeldEarning.Companion;
               ReferralComposables.renderReviewCard(item2, z4, onAction, transform, onItem, composer, 0);
             }
             composer.endReplaceGroup();
