@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializerHolder {
     public final byte kind;
 
@@ -15,14 +17,15 @@ public final class RecordSerializerHolder {
     }
 
     /**
-     * Kind 0 gives RecordSerializer and any other kind FraudModeratorRowSerializer.
+     * Kind 0 gives ModelSerializer (a model no reader names, kept as JSON) and any other kind
+     * FraudModeratorRowSerializer.
      * <p>
-     * Always returns the same RecordSerializer instance.
+     * Always returns the same ModelSerializer instance.
      */
-    public final SerializerHandle serializer() {
+    public final KSerializer serializer() {
         switch (this.kind) {
             case 0:
-                return RecordSerializer.INSTANCE;
+                return ModelSerializer.INSTANCE;
             default:
                 return FraudModeratorRowSerializer.INSTANCE;
         }
