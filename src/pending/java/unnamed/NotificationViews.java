@@ -5,8 +5,12 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +71,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class NotificationViews {
-    public static final DecimalPattern EMPTY = new DecimalPattern("");
+    public static final Regex EMPTY = new Regex("");
 
     public static final void Chip(int index, String label, boolean selected, Function0 onClick, Composer wa, int value) {
         wa.startRestartGroup(1166068752);
@@ -173,11 +177,11 @@ public abstract class NotificationViews {
                         useRoute: {
                             if (s == null) {
                                 // Pick the link in the text with the best route priority
-                                ChainedSequence matches = DecimalPattern.findAll(new DecimalPattern(""), text);
+                                Sequence matches = new Regex("").findAll(text, 0);
                                 LinkLambda mapLink = new LinkLambda((byte) 15);
-                                ChainedSequence mapped = new ChainedSequence((byte) 1, mapLink, matches);
+                                Sequence mapped = new TransformingSequence(matches, mapLink);
                                 LinkLambda keepLink = new LinkLambda((byte) 16);
-                                LazySequence candidates = new FilteredSequence(mapped, true, keepLink);
+                                Sequence candidates = new FilteringSequence(mapped, true, keepLink);
                                 Function1 mapper = NotificationLambdas.LINK_MAPPER;
                                 Iterator iterator = candidates.iterator();
                                 Object best;
@@ -367,10 +371,10 @@ public abstract class NotificationViews {
                                             }
                                         }
                                         Pattern pattern = Pattern.compile("\\[[^\\]]*]\\(user:(\\d+)");
-                                        Matcher matcher = pattern.matcher(text);
-                                        MatchResultWrapper match = MatchResultWrapper.findNext(matcher, 0, text);
+                                        Regex regex = new Regex(pattern);
+                                        MatchResult match = regex.find(text, 0);
                                         if (match != null) {
-                                            s = "/profile/" + ((MatchGroups) match.groupValues()).get(1);
+                                            s = "/profile/" + match.getGroupValues().get(1);
                                             break useRoute;
                                         }
                                         o = null;
@@ -450,23 +454,23 @@ public abstract class NotificationViews {
                 LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, wa, setKeyHash, wa, updateKeyHash);
                 LayoutNodeUpdater.set(setModifier, wa, materializedColumn);
                 Builder builder = new Builder();
-                ChainedSequence links = DecimalPattern.findAll(NotificationViews.EMPTY, text);
-                SequenceIterator linkIterator = new SequenceIterator(links);
+                Sequence links = NotificationViews.EMPTY.findAll(text, 0);
+                Iterator linkIterator = links.iterator();
                 int start = 0;
                 while (linkIterator.hasNext()) {
-                    MatchResultWrapper match = (MatchResultWrapper) linkIterator.next();
-                    builder.append(text.substring(start, match.range().getFirst()));
-                    if (((CharSequence) ((MatchGroups) match.groupValues()).get(3)).length() > 0) {
+                    MatchResult match = (MatchResult) linkIterator.next();
+                    builder.append(text.substring(start, match.getRange().getFirst()));
+                    if (((CharSequence) match.getGroupValues().get(3)).length() > 0) {
                         int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531));
                         try {
-                            builder.append((String) ((MatchGroups) match.groupValues()).get(3));
+                            builder.append((String) match.getGroupValues().get(3));
                         } finally {
                             builder.pop(styleIndex);
                         }
                     } else {
-                        String linkLabel = (String) ((MatchGroups) match.groupValues()).get(1);
-                        String target = (String) ((MatchGroups) match.groupValues()).get(2);
+                        String linkLabel = (String) match.getGroupValues().get(1);
+                        String target = (String) match.getGroupValues().get(2);
                         if (StringsKt.startsWith(target, "user:", false)) {
                             // Query parameters of a user mention, e.g. its color
                             Iterable iterable = StringsKt.split(StringsKt.substringAfter(target, '?', ""), new char[]{}, false, 0);
@@ -513,7 +517,7 @@ public abstract class NotificationViews {
                             }
                         }
                     }
-                    start = match.range().getLast() + 1;
+                    start = match.getRange().getLast() + 1;
                 }
                 builder.append(text.substring(start));
                 AnnotatedString richText = builder.toAnnotatedString();
