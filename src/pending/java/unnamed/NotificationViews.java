@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.TransformingSequence;
@@ -26,7 +28,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
@@ -390,7 +395,7 @@ public abstract class NotificationViews {
                     wa.updateRememberedValue(o);
                 }
                 String route = (String) o;
-                long now = TimeUtils.rememberTickingTime(6, 0, 30000L, wa);
+                long now = TimeUtils.rememberNow(6, 0, 30000L, wa);
                 Modifier companion = Modifier.Companion;
                 Modifier card = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                 Modifier clickModifier;
@@ -480,11 +485,11 @@ public abstract class NotificationViews {
                                 if (parts.size() != 2) {
                                     parts = null;
                                 }
-                                KeyValue pair;
+                                Pair pair;
                                 if (parts != null) {
                                     Object key = parts.get(0);
                                     String decoded = URLDecoder.decode((String) parts.get(1), "UTF-8");
-                                    pair = new KeyValue(key, decoded);
+                                    pair = new Pair(key, decoded);
                                 } else {
                                     pair = null;
                                 }
@@ -521,7 +526,7 @@ public abstract class NotificationViews {
                 }
                 builder.append(text.substring(start));
                 AnnotatedString richText = builder.toAnnotatedString();
-                TypeFace typeFace = AppColors.fontFamily;
+                FontFamily typeFace = AppColors.fontFamily;
                 long fontSize = TextUnitKt.getSp(14);
                 long lineHeight = TextUnitKt.getSp(20);
                 TextKt.Text(richText, null, read ? ColorPalette.textMuted : ColorPalette.textPrimary, fontSize, null, typeFace, 0L, null,
@@ -533,7 +538,7 @@ public abstract class NotificationViews {
                 } else {
                     wa.startReplaceGroup(390335801);
                     Instant current = Instant.ofEpochMilli(now);
-                    String relative = TimeUtils.formatRelative(createdAt, current);
+                    String relative = ReportComposables.formatRelativeTime(createdAt, current);
                     long timeSize = TextUnitKt.getSp(12);
                     long timeLineHeight = TextUnitKt.getSp(16);
                     TextKt.Text(relative, null, Color.copy(0.65F, ColorPalette.textMuted), timeSize, null, null, typeFace, 0L,
@@ -570,15 +575,15 @@ public abstract class NotificationViews {
                 i2 = i1 & ~0x380000;
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(wa);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(wa);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                PrimaryResult koinContext = ViewKModel.factory(ViewModelStoreOwnerUtils.scopeOf(owner), wa);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), wa);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 model = (NotificationViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(NotificationViewModel.class),
-                        owner, null, koinContext, extras, wa);
+                        owner, null, factory, extras, wa);
                 i2 = i1 & ~0x380000;
             }
             wa.endDefaults();
@@ -593,7 +598,7 @@ public abstract class NotificationViews {
             MutableState confirmVisible = (MutableState) o;
             Object o1 = wa.rememberedValue();
             if (o1 == none) {
-                o1 = RememberHelper.coroutineScope(wa);
+                o1 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, wa);
                 wa.updateRememberedValue(o1);
             }
             CoroutineScope scope = (CoroutineScope) o1;
