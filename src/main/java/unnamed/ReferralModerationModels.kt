@@ -35,8 +35,9 @@ class ReferralAmount(
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<ReferralAmount> = jsonModel("unnamed.ReferralAmount", { o -> user(o) }, { u ->
-            JsonObject(mapOf("id" to JsonPrimitive(u.id), "username" to JsonPrimitive(u.username), "color" to JsonPrimitive(u.nameColor),
-                "is_banned" to JsonPrimitive(u.banned)))
+            JsonObject(mapOf("id" to JsonPrimitive(u.id), "username" to JsonPrimitive(u.username), "name" to JsonPrimitive(u.name),
+                "color" to JsonPrimitive(u.nameColor), "is_banned" to JsonPrimitive(u.banned),
+                "avatar" to JsonObject(u.avatars.mapValues { JsonPrimitive(it.value) })))
         })
 
         /** The user of a JSON object ("avatar" is an object of urls by size, or one url). */

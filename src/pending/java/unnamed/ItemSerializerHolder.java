@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerHolder {
     public final byte kind;
 
@@ -15,17 +17,17 @@ public final class ItemSerializerHolder {
     }
 
     /**
-     * Kind 0 gives ItemSerializer and any other kind TaskRuleSerializer.
+     * Kind 0 gives ModelSerializer (a model no reader names, kept as JSON) and any other kind
+     * TaskRuleSerializer.
      * <p>
-     * Always returns the same ItemSerializer instance.
-     * Returns the same static ItemSerializer.INSTANCE on every call.
+     * Always returns the same ModelSerializer instance.
      * <p>
      * Always returns the same shared serializer instance.
      */
-    public final SerializerHandle serializer() {
+    public final KSerializer serializer() {
         switch (this.kind) {
             case 0:
-                return ItemSerializer.INSTANCE;
+                return ModelSerializer.INSTANCE;
             default:
                 return TaskRuleSerializer.INSTANCE;
         }
