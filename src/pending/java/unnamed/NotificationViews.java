@@ -32,6 +32,9 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
@@ -85,7 +88,7 @@ public abstract class NotificationViews {
         if (wa.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier companion2 = ClickableKt.clickable(ClipKt.clip(AlphaKt.alpha(SizeKt.size(companion, 32.0F), selected ? 1.0F : 0.4F),
-                            RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected, label, new ClickRole(0), onClick, 8);
+                            RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected, label, new Role(0), onClick, 8);
             MeasurePolicy alignmentValue = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = wa.getCurrentCompositionLocalMap();
@@ -187,7 +190,7 @@ public abstract class NotificationViews {
                                 Sequence mapped = new TransformingSequence(matches, mapLink);
                                 LinkLambda keepLink = new LinkLambda((byte) 16);
                                 Sequence candidates = new FilteringSequence(mapped, true, keepLink);
-                                Function1 mapper = NotificationLambdas.LINK_MAPPER;
+                                Function1 mapper = (Function1<String, String>) NotificationViews::normalizeLink;
                                 Iterator iterator = candidates.iterator();
                                 Object best;
                                 if (!iterator.hasNext()) {
@@ -614,11 +617,11 @@ public abstract class NotificationViews {
             EffectsKt.LaunchedEffect(key, (Function2) o2, wa, 0);
             if (visible) {
                 wa.startReplaceGroup(447702300);
-                SizeModifierElement fill = ex5.c;
+                Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 Object o3 = wa.rememberedValue();
                 // Scrim that dismisses the panel
-                BoxKt.Box(ChannelFactory.clickableWithSource(fill,
-                        (Source) (o3 == none ? InlineHelpers.rememberInteractionSource(wa) : o3), null, false, null, onDismiss, 28),
+                BoxKt.Box(ClickableKt.clickable(fill,
+                        (MutableInteractionSource) (o3 == none ? InteractionSourceKt.rememberNewInteractionSource(wa) : o3), null, false, null, onDismiss, 28),
                         wa, 0);
                 wa.endReplaceGroup();
             } else {
