@@ -5,6 +5,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
@@ -22,32 +30,32 @@ import androidx.navigation.SavedStateHandleKt;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
- * Every state change below reads the current FilterState, builds a copy and retries until state.h
+ * Every state change below reads the current TaskItemsState, builds a copy and retries until state.h
  * accepts it against the value read, so concurrent updates are not lost.
  */
 public final class FilterViewModel extends ViewModel {
 
-    public final SessionRepository repository;
+    public final ItemRepository repository;
     public final Json settings;
     public final MutableStateFlow state;
-    public final hy4 stateFlow;
-    public final String screenKey;
-    public final y50 events;
-    public final lb0 eventFlow;
-    public d26 job;
+    public final StateFlow stateFlow;
+    public final String taskId;
+    public final Channel events;
+    public final Flow eventFlow;
+    public Job job;
 
-    public FilterViewModel(SavedStateHandle savedStateHandle, SessionRepository sessionRepository, Json sessionStore) {
+    public FilterViewModel(SavedStateHandle savedStateHandle, ItemRepository sessionRepository, Json sessionStore) {
         super();
         this.repository = sessionRepository;
         this.settings = sessionStore;
-        // screenKey comes from the FilterArgs held in the saved state handle.
-        this.screenKey = ((FilterArgs) SavedStateHandleKt.toRoute(savedStateHandle, JvmClassMappingKt.getKotlinClass(FilterArgs.class))).screenKey;
-        this.state = k41.f(new FilterState(true, false, "", false, true,
+        // taskId comes from the TaskItemsRoute held in the saved state handle.
+        this.taskId = ((TaskItemsRoute) SavedStateHandleKt.toRoute(savedStateHandle, JvmClassMappingKt.getKotlinClass(TaskItemsRoute.class))).taskId;
+        this.state = StateFlowKt.MutableStateFlow(new TaskItemsState(true, false, "", false, true,
                 null, true, null, "all", 1, null,
                 true, false, null, EmptySet.INSTANCE, false, false, null));
-        this.stateFlow = new hy4(this.state);
-        this.events = n17.c(-2, 6, null);
-        this.eventFlow = new lb0(this.events);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
+        this.events = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
         // Loading starts as soon as the model is built, from the initial state created above.
         this.load();
     }
@@ -55,7 +63,7 @@ public final class FilterViewModel extends ViewModel {
     public final void applyFilter(boolean all) {
         MutableStateFlow state = this.state;
         // While busy, a second apply is ignored, so only one request is sent per busy period.
-        if (((FilterState) state.getValue()).busy) {
+        if (((TaskItemsState) state.getValue()).isArchiving) {
             return;
         }
 
@@ -68,7 +76,7 @@ public final class FilterViewModel extends ViewModel {
             map.put("all", flag);
             body = new JsonObject(map);
         } else {
-            Iterable ids = (Iterable) ((FilterState) state.getValue()).selectedIds;
+            Iterable ids = (Iterable) ((TaskItemsState) state.getValue()).selectedIds;
             ArrayList elements = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
 
             for (Number id : (Iterable<Number>) ids) {
@@ -84,7 +92,7 @@ public final class FilterViewModel extends ViewModel {
         // take the passed argument.
         do {
             current = state.getValue();
-        } while (!state.compareAndSet(current, FilterState.copy$default((FilterState) current, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, true, false, null, 229375)));
+        } while (!state.compareAndSet(current, TaskItemsState.copy$default((TaskItemsState) current, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, true, false, null, 229375)));
 
         // The busy flag is committed before launch, so a repeat call in between hits the early
         // return above.
@@ -100,8 +108,8 @@ public final class FilterViewModel extends ViewModel {
 
         while (true) {
             Object current = state.getValue();
-            FilterState currentState = (FilterState) current;
-            if (state.compareAndSet(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, false, edit, 131071))) {
+            TaskItemsState currentState = (TaskItemsState) current;
+            if (state.compareAndSet(current, TaskItemsState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, false, edit, 131071))) {
                 return;
             }
         }
@@ -113,25 +121,25 @@ public final class FilterViewModel extends ViewModel {
 
     public final void restart() {
         // Cancels the previous restart job so that at most one runs at a time.
-        et2 running = this.job;
+        Job running = this.job;
         if (running != null) {
-            running.c(null);
+            running.cancel(null);
         }
 
         MutableStateFlow state = this.state;
         // Snapshot taken before the reset below; the new task receives these pre-reset values.
-        FilterState previous = (FilterState) state.getValue();
+        TaskItemsState previous = (TaskItemsState) state.getValue();
 
         Object current;
-        FilterState currentState;
-        ErrorInfo error;
+        TaskItemsState currentState;
+        String error;
         do {
             current = state.getValue();
-            currentState = (FilterState) current;
+            currentState = (TaskItemsState) current;
             // The flags passed depend on whether an error is present. error is re-read on every
             // retry so they match the state being replaced.
             error = currentState.error;
-        } while (!state.compareAndSet(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, error == null, error != null, null, null, false, false, null, 255999)));
+        } while (!state.compareAndSet(current, TaskItemsState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, error == null, error != null, null, null, false, false, null, 255999)));
 
         // Kept so the next restart can cancel it.
         this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(this, previous, null, (byte) 27));
@@ -146,8 +154,8 @@ public final class FilterViewModel extends ViewModel {
 
         while (true) {
             Object current = state.getValue();
-            FilterState currentState = (FilterState) current;
-            if (state.compareAndSet(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, refreshing, null, 196607))) {
+            TaskItemsState currentState = (TaskItemsState) current;
+            if (state.compareAndSet(current, TaskItemsState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, refreshing, null, 196607))) {
                 return;
             }
         }

@@ -356,7 +356,7 @@ public abstract class ItemPoolScreens {
         }
     }
 
-    public static final void ItemsList(ItemsUiState itemsUiState, FilterViewModel filterViewModel, Function0 onAdd, Function0 onArchive, Composer composer, int changed) {
+    public static final void ItemsList(TaskItemsState itemsUiState, FilterViewModel filterViewModel, Function0 onAdd, Function0 onArchive, Composer composer, int changed) {
         composer.startRestartGroup(1546105340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -375,7 +375,7 @@ public abstract class ItemPoolScreens {
         }
         int selectedCount = 0;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SelectionState page = itemsUiState.page;
+            TaskItemList page = itemsUiState.items;
             Iterable pageItems;
             if (page != null) {
                 pageItems = page.items;
@@ -966,7 +966,7 @@ public abstract class ItemPoolScreens {
             if ((Boolean) archiveSelectedVisible.getValue()) {
                 composer.startReplaceGroup(-1234931542);
                 String title = StringResolver.getString(R.string.tsk_items_archive_selected_title,
-                        StringResolver.getQuantityString(R.plurals.tsk_items_count, ((ItemsUiState) uiState.getValue()).selectedIds.size()));
+                        StringResolver.getQuantityString(R.plurals.tsk_items_count, ((TaskItemsState) uiState.getValue()).selectedIds.size()));
                 String description = StringResolver.getString(R.string.tsk_items_archive_selected_desc);
                 String confirmText = StringResolver.getString(R.string.tsk_items_to_archive);
                 String cancelText = StringResolver.getString(R.string.tsk_cancel);
@@ -990,7 +990,7 @@ public abstract class ItemPoolScreens {
             }
             // ItemsFilterPanel stays composed while uploadVisible is true. Once it leaves
             // composition, its remembered form state is discarded.
-            if (((ItemsUiState) uiState.getValue()).uploadVisible) {
+            if (((TaskItemsState) uiState.getValue()).uploadVisible) {
                 composer.startReplaceGroup(-1234920585);
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeRemembered = composer.rememberedValue();
@@ -1006,7 +1006,7 @@ public abstract class ItemPoolScreens {
                 composer.startReplaceGroup(372218464);
             }
             composer.endReplaceGroup();
-            TaskItem editingItem = ((ItemsUiState) uiState.getValue()).editingItem;
+            TaskItem editingItem = ((TaskItemsState) uiState.getValue()).editingItem;
             // The two branches use different group keys. When editingItem goes null and later
             // returns, the dialog's group is created fresh instead of reusing old slots.
             if (editingItem == null) {

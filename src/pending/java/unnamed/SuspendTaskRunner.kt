@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONException
@@ -298,15 +299,15 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                 val repository = model.repository
                 val result = repository.client.request(
                     ArchiveResult.serializer(),
-                    ArchiveItemsCall(repository, model.taskId, argument as ItemSelection, null, 18)
+                    ArchiveItemsCall(repository, model.taskId, argument as JsonObject, null, 18)
                 )
                 when (result) {
                     is ApiSuccess<*> -> {
                         // On success, the selection is emptied and the archiving flag is cleared
                         // before the items reload.
-                        model.uiState.update { it.copy(selectedIds = emptySet(), isArchiving = false) }
-                        model.notices.post(
-                            Notice(
+                        model.state.update { (it as TaskItemsState).copy(selectedIds = emptySet(), isArchiving = false) }
+                        model.events.send(
+                            ToastMessage(
                                 StringResolver.getString(R.string.tsk_items_archived_title),
                                 StringResolver.getString(
                                     R.string.tsk_items_archived_desc,
@@ -315,20 +316,20 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                                 true
                             )
                         )
-                        // The reload task and loadItems both run after a successful archive.
-                        model.viewModelScope.launch(block = ItemsReloadTask(model, null, 1))
-                        model.loadItems()
+                        // The reload task and the items' restart both run after a successful archive.
+                        model.viewModelScope.launch(block = LoadSuspendTask(model, null, 1))
+                        model.restart()
                     }
                     is ApiError -> {
-                        model.uiState.update { it.copy(isArchiving = false) }
-                        model.notices.post(
-                            Notice(StringResolver.getString(R.string.tsk_items_archive_failed), result.message, false)
+                        model.state.update { (it as TaskItemsState).copy(isArchiving = false) }
+                        model.events.send(
+                            ToastMessage(StringResolver.getString(R.string.tsk_items_archive_failed), result.message, false)
                         )
                     }
                     else -> {
-                        model.uiState.update { it.copy(isArchiving = false) }
-                        model.notices.post(
-                            Notice(
+                        model.state.update { (it as TaskItemsState).copy(isArchiving = false) }
+                        model.events.send(
+                            ToastMessage(
                                 StringResolver.getString(R.string.tsk_items_archive_failed),
                                 StringResolver.getString(R.string.tsk_items_check_selected),
                                 false
@@ -343,24 +344,27 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                 val repository = model.repository
                 // "all" is sent as no filter at all.
                 val filter = if (state.filter != "all") state.filter else null
-                val result = repository.client.request(
-                    ItemsPage.serializer(),
-                    LoadItemsCall(repository, model.taskId, filter, state.page, null, 4)
-                )
+                val query = LinkedHashMap<String, String>()
+                query["task_id"] = model.taskId
+                if (filter != null) query["status"] = filter
+                query["page"] = state.page.toString()
+                val result = repository.remote.request(
+                    TaskItemList.Companion.serializer() as kotlinx.serialization.KSerializer<TaskItemList>
+                ) { repository.store.fetchItems(query) }
                 when (result) {
-                    is ApiSuccess<*> -> model.uiState.update {
-                        it.copy(
-                            items = result.data as ItemsPage,
+                    is ApiSuccess<*> -> model.state.update {
+                        (it as TaskItemsState).copy(
+                            items = result.data as TaskItemList,
                             isLoading = false,
                             isRefreshing = false,
                             error = null
                         )
                     }
-                    is ApiError -> model.uiState.update {
-                        it.copy(isLoading = false, isRefreshing = false, error = result.message)
+                    is ApiError -> model.state.update {
+                        (it as TaskItemsState).copy(isLoading = false, isRefreshing = false, error = result.message)
                     }
-                    else -> model.uiState.update {
-                        it.copy(
+                    else -> model.state.update {
+                        (it as TaskItemsState).copy(
                             isLoading = false,
                             isRefreshing = false,
                             error = StringResolver.getString(R.string.tsk_items_load_failed)
