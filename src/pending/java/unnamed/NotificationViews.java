@@ -32,6 +32,10 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -628,16 +632,16 @@ public abstract class NotificationViews {
                 wa.startReplaceGroup(447848372);
                 wa.endReplaceGroup();
             }
-            ContentEnter fade = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, null), 0.0f);
-            TimedSpec enterTween = AnimationSpecKt.tween(150, 0, null);
-            long enterOrigin = PackedPair.pack(1.0F, 0.0F);
-            ContentEnter contentEnter = fade.plus(
-                    new ContentEnter(new TransitionData(null, null, null, new ScaleSpec(0.96F, enterOrigin, enterTween), null, 119)));
-            ContentExit fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f);
-            TimedSpec exitTween = AnimationSpecKt.tween(120, 0, null);
-            long exitOrigin = PackedPair.pack(1.0F, 0.0F);
-            ContentExit contentExit = fadeOut.plus(
-                    new ContentExit(new TransitionData(null, null, null, new ScaleSpec(0.96F, exitOrigin, exitTween), null, 119)));
+            EnterTransition fade = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, null), 0.0f);
+            FiniteAnimationSpec enterTween = AnimationSpecKt.tween(150, 0, null);
+            long enterOrigin = TransformOriginKt.TransformOrigin(1.0F, 0.0F);
+            EnterTransition contentEnter = fade.plus(
+                    EnterExitTransitionKt.scaleIn(enterTween, 0.96F, enterOrigin));
+            ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f);
+            FiniteAnimationSpec exitTween = AnimationSpecKt.tween(120, 0, null);
+            long exitOrigin = TransformOriginKt.TransformOrigin(1.0F, 0.0F);
+            ExitTransition contentExit = fadeOut.plus(
+                    EnterExitTransitionKt.scaleOut(exitTween, 0.96F, exitOrigin));
             resolvedViewModel = model;
             AnimatedVisibilityKt.AnimatedVisibility(visible, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, topOffset + 8.0F, 12.0F,
                             0.0F, 9), contentEnter, contentExit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(295924710, true, new NotificationListContent(listPadding, items, onDismiss, onNavigate, onEvent, resolvedViewModel,

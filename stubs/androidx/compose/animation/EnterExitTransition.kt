@@ -33,6 +33,9 @@ fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Floa
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
+/** scaleIn/scaleOut around a pivot (a packed TransformOrigin, not kept). */
+fun scaleIn(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, transformOrigin: Long) = EnterTransition(listOf("scaleIn"))
+fun scaleOut(animationSpec: FiniteAnimationSpec<Float>?, targetScale: Float, transformOrigin: Long) = ExitTransition(listOf("scaleOut"))
 
 fun slideInHorizontally(animationSpec: FiniteAnimationSpec<*>? = null, initialOffsetX: ((fullWidth: Int) -> Int)? = null) =
     EnterTransition(listOf("slideInHorizontally"))
