@@ -398,6 +398,21 @@ final class TaskRoutes {
             return v.item(it);
         });
 
+        r.on("POST", "tasks/{taskId}/items/archive", Gate.USER, c -> {
+            Task t = task(c.p("taskId"));
+            if (t.ownerId != c.user.id) throw Fail.forbidden();
+            boolean all = Boolean.TRUE.equals(c.b("all"));
+            List<Object> ids = all ? null : c.arr("item_ids");
+            int count = 0;
+            for (TaskItem it : s.items.values()) {
+                if (!it.taskId.equals(t.id) || !it.status.equals("active")) continue;
+                if (!all && (ids == null || !ids.stream().anyMatch(x -> x instanceof Number n && n.longValue() == it.id))) continue;
+                it.status = "archived";
+                count++;
+            }
+            return Json.obj("count", count);
+        });
+
         // ---- Telegram checks ----
         r.on("GET", "telegram-check/bot", Gate.USER, c -> Json.obj("username", Seed.BOT, "link", "https://t.me/" + Seed.BOT,
             "add_to_chat_link", "https://t.me/" + Seed.BOT + "?startchannel=true&admin=post_messages", "is_configured", true));

@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import kotlinx.serialization.json.JsonObject;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
@@ -38,4 +40,12 @@ public interface LocalStore {
     // path not named in the code: derived from ActionCoroutine (kind 5)
     @PUT("tasks/{taskId}/items/{id}")
     Object save(@Path("taskId") String key, @Path("id") long id, @Body ItemPayload payload, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * Archives a task's items: the body is {"all": true} or {"item_ids": [...]}; the answer carries
+     * the number archived (ArchiveResult).
+     */
+    // path not named in the code: derived from SuspendTaskRunner (kind 26, FilterViewModel.applyFilter)
+    @POST("tasks/{taskId}/items/archive")
+    Object archiveItems(@Path("taskId") String taskId, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -297,10 +297,9 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             26 -> {
                 val model = subject as FilterViewModel
                 val repository = model.repository
-                val result = repository.client.request(
-                    ArchiveResult.serializer(),
-                    ArchiveItemsCall(repository, model.taskId, argument as JsonObject, null, 18)
-                )
+                val result = repository.remote.request(
+                    ArchiveResult.serializer()
+                ) { repository.store.archiveItems(model.taskId, argument as JsonObject) }
                 when (result) {
                     is ApiSuccess<*> -> {
                         // On success, the selection is emptied and the archiving flag is cleared
