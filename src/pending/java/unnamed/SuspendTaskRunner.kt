@@ -354,17 +354,17 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                     is ApiSuccess<*> -> model.state.update {
                         (it as TaskItemsState).copy(
                             items = result.data as TaskItemList,
-                            isLoading = false,
+                            itemsLoading = false,
                             isRefreshing = false,
                             error = null
                         )
                     }
                     is ApiError -> model.state.update {
-                        (it as TaskItemsState).copy(isLoading = false, isRefreshing = false, error = result.message)
+                        (it as TaskItemsState).copy(itemsLoading = false, isRefreshing = false, error = result.message)
                     }
                     else -> model.state.update {
                         (it as TaskItemsState).copy(
-                            isLoading = false,
+                            itemsLoading = false,
                             isRefreshing = false,
                             error = StringResolver.getString(R.string.tsk_items_load_failed)
                         )

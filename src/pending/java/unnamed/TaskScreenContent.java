@@ -545,7 +545,7 @@ public final class TaskScreenContent implements Function3 {
             case 1:
                 {
                     // Kind 1 slots: first is CardLayout, second FilterViewModel, third the
-                    // ItemsUiState holder, fourth and sixth the open-add and open-bulk holders,
+                    // TaskItemsState holder, fourth and sixth the open-add and open-bulk holders,
                     // and fifth the back callback.
                     ShellInfo layout = (ShellInfo) first;
                     FilterViewModel viewModel = (FilterViewModel) second;
@@ -617,9 +617,9 @@ public final class TaskScreenContent implements Function3 {
                                 0, 0, titleStyle, composer, 0, 12582912, 131066);
                         // The subtitle is drawn only when its length is above 0. Both branches
                         // open a group and share the endReplaceGroup() below.
-                        if (((ItemsUiState) uiState.getValue()).subtitle.length() > 0) {
+                        if (((TaskItemsState) uiState.getValue()).subtitle.length() > 0) {
                             composer.startReplaceGroup(1924887688);
-                            String subtitle = ((ItemsUiState) uiState.getValue()).subtitle;
+                            String subtitle = ((TaskItemsState) uiState.getValue()).subtitle;
                             TextStyle subtitleStyle = AppColors.bodyStyle;
                             TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
@@ -632,7 +632,7 @@ public final class TaskScreenContent implements Function3 {
                         composer.endNode();
                         // Precedence is loading, then loadFailed, then not owner, then the
                         // content. Each test reads uiState anew, and the first true flag wins.
-                        if (((ItemsUiState) uiState.getValue()).isLoading) {
+                        if (((TaskItemsState) uiState.getValue()).isLoading) {
                             Modifier loaderModifier = GroupStarts.fillWidthPadded(composer, -1345788423, modifierCompanion, 1.0F, 32.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int loaderKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -651,13 +651,13 @@ public final class TaskScreenContent implements Function3 {
                             CommonComposablesKt.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
-                        } else if (((ItemsUiState) uiState.getValue()).loadFailed) {
+                        } else if (((TaskItemsState) uiState.getValue()).loadFailed) {
                             composer.startReplaceGroup(-1345783653);
                             ButtonComposables.EmptyState(R.drawable.ic_l_inbox, StringResolver.getString(R.string.tsk_task_load_failed),
                                     null, null, ComposableLambdaKt.rememberComposableLambda(-1095864550, true, new ItemsRetryContent(viewModel, (byte) 0), composer, 54),
                                     composer, 24960, 8);
                             composer.endReplaceGroup();
-                        } else if (!((ItemsUiState) uiState.getValue()).isOwner) {
+                        } else if (!((TaskItemsState) uiState.getValue()).isOwner) {
                             composer.startReplaceGroup(-1345776933);
                             ButtonComposables.EmptyState(R.drawable.ic_l_inbox,
                                     StringResolver.getString(R.string.tsk_items_owner_only_title),
@@ -667,7 +667,7 @@ public final class TaskScreenContent implements Function3 {
                             composer.startReplaceGroup(1230764057);
                             // The bulk card is skipped when isBulkHidden is set; the list card
                             // always follows.
-                            if (!((ItemsUiState) uiState.getValue()).isBulkHidden) {
+                            if (!((TaskItemsState) uiState.getValue()).isBulkHidden) {
                                 composer.startReplaceGroup(-1345770846);
                                 ItemPoolScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(-438982179, true, new PairCaptureContent(viewModel, onBack, (byte) 22), composer, 54), composer, 6);
                                 composer.endReplaceGroup();
@@ -676,7 +676,7 @@ public final class TaskScreenContent implements Function3 {
                                 composer.endReplaceGroup();
                             }
                             ItemPoolScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(1094333208, true, new PairCaptureContent(viewModel, uiState, (byte) 23), composer, 54), composer, 6);
-                            ItemsUiState state = (ItemsUiState) uiState.getValue();
+                            TaskItemsState state = (TaskItemsState) uiState.getValue();
                             // Both open actions are built only when the stored value is the empty
                             // marker and are never rebuilt, so they keep the holders they first
                             // captured.
@@ -692,7 +692,7 @@ public final class TaskScreenContent implements Function3 {
                                 composer.updateRememberedValue(onOpenBulk);
                             }
                             ItemPoolScreens.ItemList(state, viewModel, openAddAction, (Function0) onOpenBulk, composer,
-                                    ItemsUiState.stableFlags | 0xdc0);
+                                    TaskItemsState.stableFlags | 0xdc0);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
