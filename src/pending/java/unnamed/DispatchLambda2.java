@@ -386,8 +386,8 @@ public final class DispatchLambda2 implements ValueSource {
                 Function1 navigate = (Function1) object3;
                 FilterViewModel filter = (FilterViewModel) object2;
                 onDismiss.invoke();
-                // For example, screenKey "abc" gives "/tasks/abc/edit".
-                navigate.invoke("/tasks/" + filter.screenKey + "/edit");
+                // For example, taskId "abc" gives "/tasks/abc/edit".
+                navigate.invoke("/tasks/" + filter.taskId + "/edit");
                 return object;
             }
             case 27: {
