@@ -35,7 +35,7 @@ public final class ArchiveFilterAction implements Function1 {
                 // Throws on a null argument; the value itself is otherwise unused.
                 checked.getClass();
                 MutableStateFlow mutableStateFlow = viewModel.state;
-                FilterGroup group = ((FilterState) mutableStateFlow.getValue()).group;
+                TaskItemList group = ((TaskItemsState) mutableStateFlow.getValue()).items;
                 Iterable items = group != null ? group.items : null;
                 // Without a group, items fall back to EmptyList.
                 if (items == null) {
@@ -55,42 +55,42 @@ public final class ArchiveFilterAction implements Function1 {
                     targetIds.add(Long.valueOf(editState2.id));
                 }
                 Object value;
-                FilterState filterState;
+                TaskItemsState filterState;
                 Set selected;
                 // Rereads the state and recomputes the selection until h accepts the swap from the
                 // value just read, so concurrent edits are not lost.
                 do {
                     value = mutableStateFlow.getValue();
-                    filterState = (FilterState) value;
+                    filterState = (TaskItemsState) value;
                     // Adds all ids unless every one is already selected; then removes them
                     boolean allSelected = true;
                     // With no target ids allSelected stays true, so the removal branch runs.
                     for (Object id : targetIds) {
-                        if (!filterState.selected.contains(((Number) id).longValue())) {
+                        if (!filterState.selectedIds.contains(((Number) id).longValue())) {
                             allSelected = false;
                             break;
                         }
                     }
                     if (!allSelected) {
-                        selected = SetsKt.plus(filterState.selected, targetIds);
+                        selected = SetsKt.plus(filterState.selectedIds, targetIds);
                     } else {
-                        selected = SetsKt.minus(filterState.selected, (Iterable) CollectionsKt.toSet(targetIds));
+                        selected = SetsKt.minus(filterState.selectedIds, (Iterable) CollectionsKt.toSet(targetIds));
                     }
-                } while (!mutableStateFlow.compareAndSet(value, FilterState.copy$default(filterState, false, false, null, false, false, null, null, null, 0, null, false, false, null, selected, false, false, null, 245759)));
+                } while (!mutableStateFlow.compareAndSet(value, TaskItemsState.copy$default(filterState, false, false, null, false, false, null, null, null, 0, null, false, false, null, selected, false, false, null, 245759)));
                 return unit;
             default:
                 int position = ((Integer) obj).intValue();
                 MutableStateFlow mutableStateFlow2 = viewModel.state;
                 Object value2;
-                FilterState state;
-                pp1 emptySelection;
+                TaskItemsState state;
+                Set emptySelection;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                    state = (FilterState) value2;
+                    state = (TaskItemsState) value2;
                     emptySelection = EmptySet.INSTANCE;
-                } while (!mutableStateFlow2.compareAndSet(value2, FilterState.copy$default(state, false, false, null, false, false, null, null, null, position, null, false, false, null, emptySelection, false, false, null, 245247)));
+                } while (!mutableStateFlow2.compareAndSet(value2, TaskItemsState.copy$default(state, false, false, null, false, false, null, null, null, position, null, false, false, null, emptySelection, false, false, null, 245247)));
                 // Runs after the state swap so the reload sees the new position.
-                viewModel.reload();
+                viewModel.restart();
                 return unit;
         }
     }
