@@ -789,4 +789,18 @@ public class AccountJobsTest {
         login.backToSession();
         await(() -> token.equals(login.getSession().getValue().accessToken));
     }
+
+    @Test
+    public void moderatorMessagePresetsAreKeptPerChatAndUnreadableOnesAreNone() throws Exception {
+        buildGraph();
+        Context context = RuntimeEnvironment.getApplication();
+        ModeratorViewModel moderation = new ModeratorViewModel(new ApiClient(retrofit.create(ApiService2.class), client), context);
+        java.util.List<MessagePreset> presets = java.util.List.of(new MessagePreset("Spam", "Please remove the links."), new MessagePreset("Proof", "Attach a screenshot."));
+        moderation.saveMessagePresets(42L, presets);
+        ModeratorViewModel next = new ModeratorViewModel(new ApiClient(retrofit.create(ApiService2.class), client), context);
+        assertEquals(presets, next.loadMessagePresets(42L));
+        assertTrue(next.loadMessagePresets(7L).isEmpty());
+        context.getSharedPreferences("ui", Context.MODE_PRIVATE).edit().putString("moderation_message_presets:7", "{not a list").commit();
+        assertTrue(next.loadMessagePresets(7L).isEmpty());
+    }
 }
