@@ -48,4 +48,9 @@ public interface LocalStore {
     // path not named in the code: derived from SuspendTaskRunner (kind 26, FilterViewModel.applyFilter)
     @POST("tasks/{taskId}/items/archive")
     Object archiveItems(@Path("taskId") String taskId, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
+
+    /** The task whose item pool is shown (its title, whether the user owns it, its links mode). */
+    // path not named in the code: derived from LoadSuspendTask (kind 0, FilterViewModel.load), the task page's GET
+    @GET("tasks/{id}")
+    Object getTask(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -74,53 +74,12 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
         // Each branch casts subject, argument and input to the types it expects, and a mismatch
         // throws ClassCastException. Any stateId not listed falls to the last branch.
         when (stateId.toInt()) {
-            0 -> (subject as MessageEventsModel).messages.collect { (argument as ToastHost).show(it) }
-            1 -> {
-                val settings = argument as RemoteSessionSettings
-                // For this branch the input is the fetched settings object.
-                val jsonData = input as JSONObject
-                Log.d("FirebaseSessions", "Fetched settings: $jsonData")
-
-                var sessionsEnabled: Boolean? = null
-                var samplingRate: Double? = null
-                var timeoutSeconds: Int? = null
-                var cacheDuration: Int? = null
-
-                if (jsonData.has("app_quality")) {
-                    val appQuality = jsonData.get("app_quality") as JSONObject
-                    // A JSONException stops parsing at the failing key, but the values already
-                    // read before it keep their values and still reach the cache below.
-                    try {
-                        sessionsEnabled = if (appQuality.has("sessions_enabled")) {
-                            appQuality.get("sessions_enabled") as Boolean
-                        } else null
-                        samplingRate = if (appQuality.has("sampling_rate")) {
-                            appQuality.get("sampling_rate") as Double
-                        } else null
-                        timeoutSeconds = if (appQuality.has("session_timeout_seconds")) {
-                            appQuality.get("session_timeout_seconds") as Int
-                        } else null
-                        if (appQuality.has("cache_duration")) {
-                            cacheDuration = appQuality.get("cache_duration") as Int
-                        }
-                    } catch (e: JSONException) {
-                        Log.e("FirebaseSessions", "Error parsing the configs remotely fetched: ", e)
-                    }
-                }
-
-                // The cache is always updated, even when "app_quality" is missing or parsing
-                // failed. Missing values stay null, the cache duration falls back to the default,
-                // and the stored time is when this fetch was applied.
-                settings.cache.update(
-                    SessionConfig(
-                        sessionsEnabled,
-                        samplingRate,
-                        timeoutSeconds,
-                        cacheDuration ?: RemoteSessionSettings.defaultCacheDuration,
-                        settings.clock.now().millis
-                    )
-                )
-            }
+            // Kinds 0, 1, 5 to 11, 13 to 17, 19, 23, 28 and the default were bodies that nothing in
+            // the app builds (message collectors of screens not in the app, Firebase sessions'
+            // settings fetch, scroll and flow bodies of Compose foundation and kotlinx coroutines,
+            // a task board, a tag editor): they are left out and throw.
+            0 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            1 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
             2 -> (subject as ReputationViewModel).eventFlow.collect { (argument as ToastHost).show(it) }
             3 -> {
                 val reportId = (subject as ReputationViewModel).firstPendingWorkId()
@@ -141,87 +100,24 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                     hintVisible.value = false
                 }
             }
-            5 -> {
-                val state = subject as State<*>
-                snapshotFlow { state.value }
-                    .distinctUntilChanged()
-                    .collect(ValueCollector(argument as ValueTarget, 1))
-            }
-            6 -> (subject as TaskBoardViewModel).store.submit(argument as List<*>)
-            7 -> {
-                val model = argument as TaskBoardViewModel
-                // For branches launched as coroutine blocks, input is the receiving
-                // CoroutineScope.
-                val scope = input as CoroutineScope
-                val state = model.state.value
-                if (state.role == TaskRole.Executor) {
-                    // The "all" filter acts on every item key. Any other filter acts only on the
-                    // selected keys.
-                    val keys: Collection<*> = if (state.filter == "all") {
-                        state.items.keys.toList()
-                    } else {
-                        TaskBoardViewModel.selectedKeys(state)
-                    }
-                    if (!keys.isEmpty()) {
-                        // This runs branch 6, which submits the keys in a separate coroutine.
-                        // Loading below does not wait for it.
-                        scope.launch(block = SuspendTaskRunner(model, keys, 6))
-                    }
-                }
-                // Load runs for every role, using the state read at the start of this branch.
-                model.load(state, 1)
-            }
-            8 -> {
-                val scope = input as CoroutineScope
-                val hub = argument as EventHub
-                EventFlow.collectAll(hub.channel.events, ScopedCollector(hub, scope, 7))
-            }
-            9 -> {
-                val step = subject as ScrollStep
-                // The sign of the direction sets the scroll direction. It is packed together with
-                // the amount into a single value.
-                val direction = if (step.reversed) -1.0f else 1.0f
-                (argument as ScrollTarget).scroller.scrollBy(PackedFloats.pack(direction, step.amount), false)
-            }
-            10 -> (subject as NavigationEventsModel).navigationEvents.collect(
-                NavigationCollector(argument as Navigator, 1)
-            )
-            11 -> (subject as NavigationEventsModel).messages.collect { (argument as ToastHost).show(it) }
+            5 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            6 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            7 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            8 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            9 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            10 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            11 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
             12 -> (subject as Clipboard).setClipEntry(ClipEntry(ClipData.newPlainText("plain text", (argument as AnnotatedString).text)))
-            13 -> (subject as CompletableDeferred<Any?>).complete((argument as ResultHolder).result)
-            14 -> {
-                val model = subject as SelectionViewModel
-                val current = model.selected.value
-                // Clearing happens only when the argument matches the currently selected id. A
-                // null selection never matches.
-                if (current?.id == argument as String) {
-                    model.active = false
-                    model.dispatch(ClearAction(27))
-                }
-            }
-            15 -> {
-                val holder = subject as ScrollStateHolder
-                // The flag covers the whole mutation. With UserInput priority, a new mutation of
-                // equal or higher priority cancels this one.
-                holder.scrollInProgress.value = true
-                holder.mutex.mutateWith(
-                    holder.scrollScope,
-                    MutatePriority.UserInput,
-                    argument as suspend Any?.() -> Unit
-                )
-                holder.scrollInProgress.value = false
-            }
-            16 -> (subject as Flow<Any?>).collect(ItemCollector(argument as ItemTarget, 2))
-            17 -> {
-                val collector = input as FlowCollector<Any?>
-                val holder = ValueHolder()
-                (argument as EventStream).collect(ScopedCollector(holder, collector, 9))
-            }
+            13 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            14 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            15 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            16 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            17 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
             18 -> {
                 val animator = (subject as AnimationTask).offset
                 animator.animateTo(0.0f, argument as androidx.compose.animation.core.AnimationSpec<Float>)
             }
-            19 -> (subject as NoticeEventsModel).messages.collect { (argument as ToastHost).show(it) }
+            19 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
             20 -> {
                 val scope = input as CoroutineScope
                 val model = argument as StaffQueueViewModel
@@ -271,26 +167,10 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                     index.intValue = index.intValue + 1
                 }
             }
-            23 -> {
-                val model = subject as TagEditorViewModel
-                val editorState = argument as MutableState<EditorState>
-                val tags = editorState.value.form.tags
-                val staffMode = resumed
-                // Cancelling the previous lookup means only the latest tag list produces a result.
-                model.pendingJob?.cancel(null)
-                // Tags are trimmed before validation and de-duplication, so " a" and "a" count as
-                // one tag.
-                val validTags = tags
-                    .map { it.trim() }
-                    .filter { TagRules.validator.isValid(it) }
-                    .distinct()
-                model.pendingJob = model.viewModelScope.launch(
-                    block = TagLookupTask(validTags, model, staffMode, null)
-                )
-            }
+            23 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
             24 -> {
                 // If no callback is registered for the id, nothing is completed.
-                val callback = (subject as Map<*, *>)[(argument as RequestKey).id] as CompletableDeferred<Any?>?
+                val callback = (subject as Map<*, *>)[(argument as TaskEvent).id] as CompletableDeferred<Any?>?
                 callback?.complete(null)
             }
             25 -> (subject as FilterViewModel).eventFlow.collect { (argument as ToastHost).show(it) }
@@ -371,13 +251,8 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                     }
                 }
             }
-            28 -> {
-                val model = argument as LiveUpdatesViewModel
-                val scope = input as CoroutineScope
-                val source = model.source
-                FlowPairs.join(source.updates, source.status).collect(ScopedCollector(model, scope, 10))
-            }
-            else -> (subject as ScreenEventsModel).messages.collect { (argument as ToastHost).show(it) }
+            28 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
+            else -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
         }
     }
 }
