@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
 class StatsLoadCoroutine(
     val target: Any,
     val number: Int,
-    completion: Continuation<*>,
+    completion: Continuation<*>?,
     // Selects which suspend block this instance runs
     val kind: Byte
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -77,12 +77,12 @@ class StatsLoadCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0.toByte() -> StatsLoadCoroutine(target as DepositViewModel, number, completion, 0)
-            1.toByte() -> StatsLoadCoroutine(target as ContinuationFactory, number, completion, 1)
+            1.toByte() -> StatsLoadCoroutine(target, number, completion, 1)
             2.toByte() -> StatsLoadCoroutine(target as AdOrdersViewModel, number, completion, 2)
-            3.toByte() -> StatsLoadCoroutine(target as SyncRepository, number, completion, 3)
-            4.toByte() -> StatsLoadCoroutine(target as IntSource, number, completion, 4)
+            3.toByte() -> StatsLoadCoroutine(target, number, completion, 3)
+            4.toByte() -> StatsLoadCoroutine(target, number, completion, 4)
             5.toByte() -> StatsLoadCoroutine(target as ResourceRepository, number, completion, 5)
-            else -> StatsLoadCoroutine(target as ConnectionHolder, number, completion, 6)
+            else -> StatsLoadCoroutine(target, number, completion, 6)
         }
     }
 
@@ -141,33 +141,16 @@ class StatsLoadCoroutine(
                 }
                 return Unit
             }
-            1.toByte() -> {
-                val viewModel = target as ContinuationFactory
-                val suspended = COROUTINE_SUSPENDED
-                val k = started
-                if (k) {
-                    if (!k) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    obj.getOrThrow()
-                } else {
-                    obj.getOrThrow()
-                    val current = viewModel.currentPage()
-                    val page = number
-                    // Asking for the page already shown finishes at once, without calling
-                    // selectPage or suspending.
-                    if (current != page) {
-                        started = true
-                        if (ContinuationFactory.selectPage(viewModel, page, this) === suspended) return suspended
-                    }
-                }
-                return Unit
-            }
+            // Kinds 1, 3, 4 and 6 were bodies of other code merged into this class: a pager's page
+            // change and a lazy list's scroll to an item (Compose foundation; ListItemLayout, the
+            // lazy list's semantics, builds kind 4), a timer handler, and the realtime connection's
+            // client set up from its token (ConnectionHolder.connect fetches the token itself).
+            // Nothing in the app builds them: they are left out and throw.
+            1.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
             2.toByte() -> {
                 val viewModel = target as AdOrdersViewModel
                 // Today is read once, so the range start and the range end use the same day.
-                val today: LocalDate = viewModel.today
+                val today: LocalDate = viewModel.createdDate
                 val suspended = COROUTINE_SUSPENDED
                 val k = started
                 val response: Any?
@@ -186,133 +169,41 @@ class StatsLoadCoroutine(
                     // is only today.
                     val from = today.minusDays(number - 1L)
                     started = true
-                    val client = repository.client
-                    val request = DateRangeRequest(repository, from, today, null, 8)
-                    response = client.request(AdOrdersResponse.Companion.serializer(), request, this)
+                    val client = repository
+                    val request = suspend { client.loadStats(from, today) }
+                    response = request.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) return suspended
                 }
                 val isSuccess = response is ApiSuccess<*>
-                val state = viewModel.state
+                val state = viewModel.stateFlow
                 if (isSuccess) {
                     do {
                         val value = state.value
-                        val updated = AdOrdersUiState.copy(
-                            value as AdOrdersUiState, null, null, null, 0, null, 0, null, null, false, null,
-                            (response as ApiSuccess<*>).data as AdOrdersResponse, false, false, 0, null, null, false,
+                        val updated = FraudHoldsState.`copy$default`(
+                            value as FraudHoldsState, null, null, null, 0, null, 0, null, null, false, null,
+                            (response as ApiSuccess<*>).data as FraudStats, false, false, 0, null, null, false,
                             null, 509951)
                     } while (!state.compareAndSet(value, updated))
                 } else {
                     do {
                         val value = state.value
-                        val current = value as AdOrdersUiState
-                        val updated = AdOrdersUiState.copy(
+                        val current = value as FraudHoldsState
+                        val updated = FraudHoldsState.`copy$default`(
                             current, null, null, null, 0, null, 0, null, null, false, null, null, false,
                             current.stats == null, 0, null, null, false, null, 511999)
                     } while (!state.compareAndSet(value, updated))
                 }
                 return Unit
             }
-            3.toByte() -> {
-                val suspended = COROUTINE_SUSPENDED
-                val k = started
-                if (k) {
-                    if (!k) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    obj.getOrThrow()
-                } else {
-                    obj.getOrThrow()
-                    val handler = (target as SyncRepository).handler
-                    val timer = number
-                    started = true
-                    if (handler.handle(timer, this) === suspended) return suspended
-                }
-                return Unit
-            }
-            4.toByte() -> {
-                val source = target as IntSource
-                val suspended = COROUTINE_SUSPENDED
-                val k = started
-                if (k) {
-                    if (!k) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    obj.getOrThrow()
-                } else {
-                    obj.getOrThrow()
-                    started = true
-                    if (source.awaitReady(this) === suspended) return suspended
-                }
-                // This runs only after awaitReady has completed, and number is turned into a
-                // position through positionOf before scrolling.
-                source.scrollTo(source.positionOf(number), 0f, true)
-                return Unit
-            }
+            3.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
+            4.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
             5.toByte() -> {
                 // The pending ratings page is ResourceRepository's own load (setPendingPage: the
                 // loading state, the page's items and counts, a failure event).
                 (target as ResourceRepository).setPendingPage(number)
                 return Unit
             }
-            else -> {
-                val unit = Unit
-                val suspended = COROUTINE_SUSPENDED
-                val k = started
-                val response: Any?
-                if (k) {
-                    if (!k) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    obj.getOrThrow()
-                    response = obj.getOrThrow()
-                } else {
-                    obj.getOrThrow()
-                    val repository = (target as ConnectionHolder).repository
-                    started = true
-                    val client = repository.client
-                    val request = ConnectionRequest(repository, null, 0)
-                    response = client.request(ConnectionResponse.Companion.serializer(), request, this)
-                    if (response === suspended) return suspended
-                }
-                val holder = target as ConnectionHolder
-                // A response whose number no longer matches holder.generation belongs to an older
-                // request. It is dropped, and loading is cleared on every path.
-                if (number != holder.generation) {
-                    holder.loading = false
-                } else if (response !is ApiSuccess<*>) {
-                    holder.loading = false
-                } else {
-                    val flag = Ref.BooleanRef()
-                    val builder = RequestBuilder(12)
-                    builder.payload = (response.data as ConnectionResponse).config
-                    builder.listener = ConnectionCallback(holder, 0)
-                    val session = ConnectionSession(builder, ConnectionObserver(holder, flag))
-                    // The request may have been superseded while the session was being built
-                    if (number != holder.generation) {
-                        holder.loading = false
-                    } else {
-                        val primary = (response.data as ConnectionResponse).primary
-                        // Primary and secondary are each attached only when present. If neither is
-                        // present, the session is still submitted and stored.
-                        if (primary != null) {
-                            holder.attach(session, primary, holder.primaryTarget)
-                        }
-                        val secondary = (response.data as ConnectionResponse).secondary
-                        if (secondary != null) {
-                            holder.attach(session, secondary, holder.secondaryTarget)
-                        }
-                        // The session is stored and loading is cleared only after its task has
-                        // been submitted.
-                        session.executor.submit(TaskRunnable(session, 5))
-                        holder.session = session
-                        holder.loading = false
-                    }
-                }
-                return unit
-            }
+            else -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
         }
     }
 }
