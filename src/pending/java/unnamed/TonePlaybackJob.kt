@@ -39,11 +39,6 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         first = target
     }
 
-    constructor(handler: SuspendHandler, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
-        variant = 7
-        second = handler
-    }
-
     /**
      * Used for variant 3 only; create then stores its value in second.
      */
@@ -81,33 +76,32 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Most variants copy first and second into the new job; 3 and 7 take value instead. Any
+     * Most variants copy first and second into the new job; 3 takes value instead. Any
      * variant above 12 falls to else and becomes 13, whose message may be null.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant.toInt()) {
             0 -> TonePlaybackJob(first as List<*>, second as LazyListState, completion, 0.toByte())
             1 -> TonePlaybackJob(first as Animatable<Float, AnimationVector1D>, second as Function0<*>, completion, 1.toByte())
-            2 -> TonePlaybackJob(first as EventSource, second as ToastHost, completion, 2.toByte())
+            // Variants 2, 4, 5, 7 to 11 and 13 (screens' message and event collectors, a handler
+            // call, a view's recomposer, an item list load, a session check, a timed message) are
+            // built nowhere in the app: they are left out and throw.
+            2 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
             3 -> {
                 val job = TonePlaybackJob(2, completion)
                 job.second = value
                 job
             }
-            4 -> TonePlaybackJob(first as EventHolder, second as EventSource, completion, 4.toByte())
-            5 -> TonePlaybackJob(first as PrimaryMessageSource, second as ToastHost, completion, 5.toByte())
+            4 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
+            5 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
             6 -> TonePlaybackJob(first as StepUpViewModel, second as ToastHost, completion, 6.toByte())
-            7 -> {
-                val job = TonePlaybackJob(second as SuspendHandler, completion)
-                job.first = value
-                job
-            }
-            8 -> TonePlaybackJob(first as TertiaryMessageSource, second as ToastHost, completion, 8.toByte())
-            9 -> TonePlaybackJob(first as ViewRecomposer, second as View, completion, 9.toByte())
-            10 -> TonePlaybackJob(first as ItemListViewModel, second as String, completion, 10.toByte())
-            11 -> TonePlaybackJob(first as SessionController, second as StateHolder, completion, 11.toByte())
+            7 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
+            8 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
+            9 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
+            10 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
+            11 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
             12 -> TonePlaybackJob(second as LazyListState, first as ScrollTarget, completion)
-            else -> TonePlaybackJob(first as TimedMessage?, second as DismissibleState, completion, 13.toByte())
+            else -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
         }
     }
 
@@ -151,23 +145,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (second as Function0<*>).invoke()
                 return Unit
             }
-            2 -> {
-                if (started) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val events = (first as EventSource).events
-                    val collector = StateCollector(second as ToastHost, 1.toByte())
-                    started = true
-                    // This collect does not complete normally, so reaching the line after it is
-                    // treated as unreachable.
-                    if (suspend { events.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
-                        return suspended
-                    }
-                }
-                throw KotlinNothingValueException()
-                return null
-            }
+            2 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
             3 -> {
                 val outcome: Result<Unit>
                 if (started) {
@@ -238,36 +216,8 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return outcome
             }
-            4 -> {
-                if (started) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val events = (first as EventHolder).events
-                    val collector = EventCollector(second as EventSource)
-                    started = true
-                    if (suspend { events.flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
-                        return suspended
-                    }
-                }
-                // This collect does not complete normally.
-                throw KotlinNothingValueException()
-                return null
-            }
-            5 -> {
-                if (started) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val messages = (first as PrimaryMessageSource).messages
-                    val collector = StateCollector(second as ToastHost, 2.toByte())
-                    started = true
-                    if (suspend { messages.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
+            4 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
+            5 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
             6 -> {
                 if (started) {
                     result.getOrThrow()
@@ -282,144 +232,11 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            7 -> {
-                if (started) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val value = first
-                    val handler = second as SuspendHandler
-                    started = true
-                    // Whether it completes directly or on resume, the handler's result is dropped
-                    // and Unit is returned.
-                    if (handler.handle(value, this) == suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            8 -> {
-                if (started) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val messages = (first as TertiaryMessageSource).messages
-                    val collector = StateCollector(second as ToastHost, 4.toByte())
-                    started = true
-                    if (suspend { messages.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            9 -> {
-                val unit = Unit
-                val recomposer = first as ViewRecomposer
-                val view = second as View
-                if (started) {
-                    try {
-                        result.getOrThrow()
-                    } catch (e: Throwable) {
-                        // The tag is cleared only while it still points at this recomposer, so a
-                        // context set elsewhere in the meantime stays. The failure is rethrown
-                        // afterwards.
-                        if (ViewCompositionContexts.get(view) === recomposer) {
-                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
-                        }
-                        throw e
-                    }
-                } else {
-                    result.getOrThrow()
-                    try {
-                        started = true
-                        val outcome = suspend { withContext(recomposer.effectContext, ApplyChangesBlock(2, null, 1.toByte())) }.startCoroutineUninterceptedOrReturn(this)
-                        if ((if (outcome != suspended) unit else outcome) == suspended) {
-                            return suspended
-                        }
-                    } catch (e: Throwable) {
-                        if (ViewCompositionContexts.get(view) === recomposer) {
-                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
-                        }
-                        throw e
-                    }
-                }
-                // detach the composition context once the recomposer has finished
-                if (ViewCompositionContexts.get(view) === recomposer) {
-                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
-                }
-                return unit
-            }
-            10 -> {
-                val key = second as String
-                val viewModel = first as ItemListViewModel
-                val response: Any?
-                if (started) {
-                    result.getOrThrow()
-                    response = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val repository = viewModel.repository
-                    started = true
-                    val client = repository.client
-                    val call = FetchItemsCall(repository, key, null, 0.toByte())
-                    // On resume, result holds this response.
-                    response = client.request(ItemListResponse.Companion.serializer(), call, this)
-                    if (response == suspended) {
-                        return suspended
-                    }
-                }
-                // Anything other than a SuccessResult leaves the state untouched.
-                val success = if (response is SuccessResult) response else null
-                // only apply the result if the state still refers to the same key
-                if (success != null && (viewModel.state.value as ItemListUiState).currentKey == key) {
-                    val state = viewModel.state
-                    // Retries until compareAndSet wins, rebuilding the copy from the latest value
-                    // so concurrent updates are not overwritten.
-                    do {
-                        val current = state.value
-                        val uiState = current as ItemListUiState
-                        val items = (success.value as ItemListResponse).items
-                        val selector = ItemSelector(3.toByte())
-                    } while (!state.compareAndSet(current,
-                            ItemListUiState.copy(uiState, null, null, null, 0.0, 0, null, null, null, false, null, null, null,
-                            false, items.sortedWith(SelectorComparator(selector, 7.toByte())), null, false, 229375)))
-                }
-                return Unit
-            }
-            11 -> {
-                if (started) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    started = true
-                    // The state is read only after this 600 ms wait.
-                    if (suspend { delay(600L) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
-                        return suspended
-                    }
-                }
-                val value = (second as StateHolder).value as ResultState
-                // Completed runs onLoggedOut and then clears the token, cached user, auth user and
-                // signed-in flag. States other than Completed and FailedState do nothing.
-                if (value == CompletedState.INSTANCE) {
-                    val controller = first as SessionController
-                    controller.onLoggedOut.invoke()
-                    controller.session.token.set(null)
-                    CachedUser.state.set(null)
-                    AuthState.user.set(null)
-                    val loggedIn = AuthState.loggedIn
-                    val signedIn: Boolean = false
-                    loggedIn.compareAndSet(null, signedIn)
-                    // secondary is cleared only when primary was set.
-                    if (SessionCache.primary != null) {
-                        SessionCache.primary = null
-                        SessionCache.secondary = null
-                    }
-                    AppFlags.initialized = false
-                } else if (value is FailedState) {
-                    (first as SessionController).onFailure.invoke()
-                }
-                return Unit
-            }
+            7 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
+            8 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
+            9 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
+            10 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
+            11 -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
             12 -> {
                 if (started) {
                     result.getOrThrow()
@@ -436,25 +253,7 @@ class TonePlaybackJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            else -> {
-                // On resume the message's duration has passed, so the current value is cleared.
-                if (started) {
-                    result.getOrThrow()
-                    (second as DismissibleState).current.value = null
-                } else {
-                    result.getOrThrow()
-                    val message = first as TimedMessage?
-                    if (message != null) {
-                        val duration = message.durationMillis
-                        started = true
-                        if (suspend { delay(duration) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
-                            return suspended
-                        }
-                        (second as DismissibleState).current.value = null
-                    }
-                }
-                return Unit
-            }
+            else -> throw IllegalStateException("TonePlaybackJob variant $variant is not the app's")
         }
     }
 }
