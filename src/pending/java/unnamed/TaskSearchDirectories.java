@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -76,9 +77,9 @@ public abstract class TaskSearchDirectories {
                 taskSearchViewModel = viewModel;
             }
             composer.endDefaults();
-            MutableState uiState = StringResolver.getString(taskSearchViewModel.uiState, composer);
+            State uiState = SnapshotStateKt.collectAsState(taskSearchViewModel.uiState, null, composer, 0, 1);
             AmountFormatter theme = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            // The t22 is created once and kept across recompositions, so the effect and the panel
+            // The FocusRequester is created once and kept across recompositions, so the effect and the panel
             // share one instance.
             Object currentValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -122,7 +123,7 @@ public abstract class TaskSearchDirectories {
                 slideOutOffset = new SlideOffsets((byte) 3);
                 composer.updateRememberedValue(slideOutOffset);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition2, fadeOut.a(EnterExitTransitionKt.slideOutHorizontally(slideOutSpec, (Function1) slideOutOffset)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-729740617, true, new TaskSearchPanel(uiState, theme, list, dispatchCallbacks, onDirectorySelected, taskSearchViewModel, remembered, (byte) 0), composer, 54), composer, flags, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition2, fadeOut.plus(EnterExitTransitionKt.slideOutHorizontally(slideOutSpec, (Function1) slideOutOffset)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-729740617, true, new ScreenContent2(uiState, theme, list, dispatchCallbacks, onDirectorySelected, taskSearchViewModel, remembered, (byte) 0), composer, 54), composer, flags, 18);
         } else {
             composer.skipToGroupEnd();
             taskSearchViewModel = viewModel;
