@@ -61,14 +61,6 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 	@JvmField
 	val value: Any?
 
-	constructor(model: NoticeModel, notifier: ToastHost, input: MutableState<Any?>, holder: ListScrollState, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
-		kind = 6
-		state = model
-		extra = notifier
-		target = input
-		value = holder
-	}
-
 	/**
 	 * Leaves state and target null; create fills target with the invocation argument for the kinds
 	 * that use this form.
@@ -107,25 +99,15 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 	/**
 	 * Each call creates a fresh instance through create, so concurrent invocations never share
-	 * resume state. Kind 1 always returns COROUTINE_SUSPENDED because its body never completes
-	 * normally.
+	 * resume state.
 	 */
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		val unit = Unit
 		when (kind.toInt()) {
-			1 -> {
-				val scope = p1 as SendScope
-				(create(scope, p2 as Continuation<*>) as SuspendAction2).invokeSuspend(Result.success(unit))
-				return COROUTINE_SUSPENDED
-			}
 			10 -> {
 				val callback = p1 as Function1<Any?, Any?>
 				return (create(callback, p2 as Continuation<*>) as SuspendAction2).invokeSuspend(Result.success(unit))
-			}
-			11 -> {
-				val dragScope = p1 as DragScope
-				return (create(dragScope, p2 as Continuation<*>) as SuspendAction2).invokeSuspend(Result.success(unit))
 			}
 			13 -> {
 				val command = p1 as SharingCommand
@@ -146,11 +128,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 	override fun create(argument: Any?, completion: Continuation<*>): Continuation<Unit> {
 		when (kind.toInt()) {
 			0 -> return SuspendAction2(state as SecretResetTask, target as MutableState<Any?>, extra as MutableState<Any?>, value as MutableState<Any?>, completion, 0)
-			1 -> {
-				val action = SuspendAction2(target as Function1<Any?, Any?>, extra as SendTarget, value as SendOptions, completion, 1)
-				action.state = argument
-				return action
-			}
+			1 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			2 -> return SuspendAction2(state, value as Animatable<Any?, *>, target as MutableState<Any?>, extra as MutableState<Any?>, completion, 2)
 			3 -> {
 				val action = SuspendAction2(target as Function1<Any?, Any?>, extra as NetworkClient, value as Function1<Any?, Any?>, completion, 3)
@@ -160,32 +138,14 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			// The MutableState form stores (state, value, target, extra) as its Java launch site (StateTask
 			// kind 2) fills them: the input, the sent flag and the busy flag.
 			4 -> return SuspendAction2(state as EmailAuthViewModel, value as MutableState<Any?>, target as MutableState<Any?>, extra as MutableState<Any?>, completion, 4)
-			5 -> return SuspendAction2(state as ScrollCaptureHandler, target as ScrollCaptureSession, extra as Rect, value as Consumer<*>, completion, 5)
-			// The kind-6 constructor fixes the kind itself and takes the notifier before the input
-			// state, so the arguments are reordered here.
-			6 -> return SuspendAction2(state as NoticeModel, extra as ToastHost, target as MutableState<Any?>, value as ListScrollState, completion)
-			7 -> return SuspendAction2(state as ListScrollState, target as Function1<Any?, Any?>, extra as ScrollCallbacks, value as ScrollConfig, completion, 7)
-			8 -> {
-				val action = SuspendAction2(target as MessagesModel, extra as ToastHost, value as ActionHandler, completion, 8)
-				action.state = argument
-				return action
-			}
+			5 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			6 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			7 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			8 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			9 -> return SuspendAction2(state as DisputeSettleAction, target as Double?, extra as StateCallback, value as Function1<Any?, Any?>, completion, 9)
-			10 -> {
-				val action = SuspendAction2(extra as Ref.ObjectRef<Any?>, value as DragGestureNode, completion, 10)
-				action.target = argument
-				return action
-			}
-			11 -> {
-				val action = SuspendAction2(target as SuspendAction2, extra as DraggableNode, value as DragOrientation, completion, 11)
-				action.state = argument
-				return action
-			}
-			12 -> {
-				val action = SuspendAction2(target as DraggableNode, extra as DragStopped, value as DragOrientation, completion, 12)
-				action.state = argument
-				return action
-			}
+			10 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			11 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			12 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			13 -> {
 				val action = SuspendAction2(target as kotlinx.coroutines.flow.Flow<Any?>, extra as MutableStateFlow<Any?>, value, completion, 13)
 				action.state = argument
@@ -196,34 +156,26 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				action.state = argument
 				return action
 			}
-			15 -> return SuspendAction2(state as FormState, value as String, target as MutableState<Any?>, extra as MutableState<Any?>, completion, 15)
+			15 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			16 -> return SuspendAction2(state as Draft, target as ChatConnectionStore, extra as String, value as ChatMember, completion, 16)
 			17 -> {
 				val action = SuspendAction2(target as Animatable<Float, AnimationVector1D>, extra as MutableFloatState, value as Animatable<Float, AnimationVector1D>, completion, 17)
 				action.state = argument
 				return action
 			}
-			18 -> return SuspendAction2(state as SelectionController, target as Ref.ObjectRef<Any?>, extra as Ref.ObjectRef<Any?>, value as Ref.LongRef, completion, 18)
-			19 -> return SuspendAction2(state as ReportModel, target as Long?, extra as String, value as String, completion, 19)
-			20 -> {
-				val action = SuspendAction2(target as PointerScope, extra as GestureState, value as GestureCallbacks, completion, 20)
-				action.state = argument
-				return action
-			}
-			21 -> return SuspendAction2(state as StatsModel, target as LocalDate, extra as LocalDate, value as String, completion, 21)
+			18 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			19 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			20 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			21 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			22 -> {
 				val action = SuspendAction2(extra as AuthViewModel, value as Clipboard, completion, 22)
 				action.target = argument
 				return action
 			}
-			23 -> return SuspendAction2(state as TaskItemsModel, target as TaskItem, extra as JsonObject, value as InviteDialog, completion, 23)
-			24 -> {
-				val action = SuspendAction2(target as ItemsModel, extra as ToastHost, value as ActionHandler, completion, 24)
-				action.state = argument
-				return action
-			}
+			23 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			24 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			25 -> return SuspendAction2(state as ToastHost, target as Context, extra as Uri, value as String, completion, 25)
-			else -> return SuspendAction2(state as Ref.ObjectRef<Any?>, target as FlingSession, extra as InteractionHost, value as Interaction, completion, 26)
+			else -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 		}
 	}
 
@@ -300,68 +252,6 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
-	private fun saveTaskItems(result: Result<Any?>): Any? {
-		val dialog = value as InviteDialog
-		val model = state as TaskItemsModel
-		val events = model.events
-		val response: Any?
-		if (resumed) {
-			result.getOrThrow()
-			response = result.getOrThrow()
-		} else {
-			result.getOrThrow()
-			val repository = model.repository
-			val taskId = model.taskId
-			val itemId = (target as TaskItem).id
-			val payload = extra as JsonObject
-			resumed = true
-			val client = repository.client
-			val block = SaveItemsBlock(repository, taskId, itemId, payload, null)
-			response = client.request(TaskItem.serializer(), block, this)
-			if (response === COROUTINE_SUSPENDED) {
-				return COROUTINE_SUSPENDED
-			}
-		}
-		val apiResult = response as ApiResult<*>
-		if (apiResult is ApiSuccess<*>) {
-			// On success the selection is cleared, a notice is sent, a refresh is launched and the
-			// list reloads.
-			model.select(null)
-			events.send(ResultNotice(StringResolver.getString(R.string.tsk_items_saved), StringResolver.getString(R.string.tsk_items_saved_desc), true))
-			model.viewModelScope.launch(block = RefreshBlock(model, null, 1))
-			model.reload()
-		} else if (apiResult is ApiValidationError) {
-			val errors = apiResult.errors
-			// Field errors keyed link, instruction and max_uses are passed to the dialog's
-			// matching fields.
-			dialog.show(InviteLink(errors.get("link") as String?, errors.get("instruction") as String?, errors.get("max_uses") as String?), null)
-		} else {
-			if (apiResult !is ApiError) {
-				throw NoWhenBranchMatchedException()
-				return null
-			}
-			val code = apiResult.code
-			// A missing item is handled like a completed save, except the notice reports a
-			// failure, since the list must still be refreshed.
-			if (code == "not_found") {
-				model.select(null)
-				events.send(ResultNotice(StringResolver.getString(R.string.tsk_items_not_found), StringResolver.getString(R.string.tsk_items_not_found_desc), false))
-				model.viewModelScope.launch(block = RefreshBlock(model, null, 1))
-				model.reload()
-			} else {
-				val maxUsesBelowUsed = code == "task_item_max_uses_below_used"
-				val message = apiResult.message
-				if (maxUsesBelowUsed) {
-					dialog.show(InviteLink(3, message), null)
-				} else {
-					// Any other error code shows just the server message in the dialog.
-					dialog.show(null, message)
-				}
-			}
-		}
-		return Unit
-	}
-
 	private fun exportCsv(result: Result<Any?>): Any? {
 		val saved: Any?
 		if (resumed) {
@@ -410,22 +300,11 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				resumed = true
 				return if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 			}
-			1 -> {
-				if (resumed) {
-					result.getOrThrow()
-				} else {
-					result.getOrThrow()
-					val scope = state as SendScope
-					val block = ScopedBlock(1, null, target as Function1<Any?, Any?>, scope, extra as SendTarget, value as SendOptions)
-					resumed = true
-					if (suspend { coroutineScope(block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-						return COROUTINE_SUSPENDED
-					}
-				}
-				// The block never completes normally
-				throw KotlinNothingValueException()
-				return null
-			}
+			// Kinds 1, 5 to 8, 10 to 12, 15, 18 to 21, 23, 24 and 26 were bodies of Compose foundation
+			// (drag, fling, scroll capture, text selection by word, pointer gestures; kinds 11, 12 and 18
+			// are launched by such library code) and screens the app does not have. They are left out
+			// and throw.
+			1 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			2 -> {
 				val animated = value as Animatable<Any?, *>
 				if (resumed) {
@@ -596,70 +475,10 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				(extra as MutableState<Any?>).value = false
 				return Unit
 			}
-			5 -> {
-				val captured: Any?
-				if (resumed) {
-					result.getOrThrow()
-					captured = result.getOrThrow()
-				} else {
-					result.getOrThrow()
-					val handler = state as ScrollCaptureHandler
-					val session = target as ScrollCaptureSession
-					val rect = extra as Rect
-					// The platform Rect is converted to IntBounds for the handler and back for the
-					// consumer.
-					val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
-					resumed = true
-					captured = handler.captureImage(session, bounds, this)
-					if (captured === COROUTINE_SUSPENDED) {
-						return COROUTINE_SUSPENDED
-					}
-				}
-				val bounds = captured as IntBounds
-				(value as Consumer<Any?>).accept(BoundsConversions.toRect(bounds))
-				return Unit
-			}
-			6 -> {
-				if (resumed) {
-					result.getOrThrow()
-					return Unit
-				}
-				result.getOrThrow()
-				val events = (state as NoticeModel).events
-				val collector = StateEventCollector(extra as ToastHost, target as MutableState<Any?>, value as ListScrollState)
-				resumed = true
-				return if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-			}
-			7 -> {
-				if (resumed) {
-					result.getOrThrow()
-					return Unit
-				}
-				result.getOrThrow()
-				val holder = state as ListScrollState
-				val callback = target as Function1<Any?, Any?>
-				val callbacks = extra as ScrollCallbacks
-				val config = value as ScrollConfig
-				resumed = true
-				val outcome = RuntimeSupport.snapshotFlow(StateReader(holder, 3))
-					.collect(StateChangeCollector(holder, callback, callbacks, config, 2), this)
-				return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-			}
-			8 -> {
-				val scope = state as CoroutineScope?
-				if (resumed) {
-					result.getOrThrow()
-					return Unit
-				}
-				result.getOrThrow()
-				val events = (target as MessagesModel).events
-				val collector = NoticeEventCollector(scope, extra as ToastHost, value as ActionHandler)
-				// The scope is already held by the collector, so the field is cleared before
-				// suspending.
-				state = null
-				resumed = true
-				return if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-			}
+			5 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			6 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			7 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			8 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			9 -> {
 				val onError = value as Function1<Any?, Any?>
 				val dialog = extra as StateCallback
@@ -719,84 +538,9 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				throw NoWhenBranchMatchedException()
 				return null
 			}
-			10 -> {
-				val latest = extra as Ref.ObjectRef<Any?>
-				val callback: Function1<Any?, Any?>
-				if (resumed) {
-					// On resume the received event is stored into state, which was set to the same
-					// ref as extra before suspending, so the loop sees it as the latest event.
-					val ref = state as Ref.ObjectRef<Any?>
-					callback = target as Function1<Any?, Any?>
-					result.getOrThrow()
-					ref.element = result.getOrThrow() as DragEvent?
-				} else {
-					result.getOrThrow()
-					callback = target as Function1<Any?, Any?>
-				}
-				// Forward deltas until the drag stops or is cancelled
-				while (true) {
-					val event = latest.element
-					// Only a stop or a cancel event ends the loop; every other event just triggers
-					// the next receive.
-					if (event is DragStopped || event is DragCancelled) {
-						break
-					}
-					val delta = if (event is DragDelta) event else null
-					if (delta != null) {
-						callback.invoke(delta)
-					}
-					val channel = (value as DragGestureNode).channel
-					val next: DragEvent?
-					if (channel != null) {
-						// The callback and ref are saved into fields because the locals do not
-						// survive suspension.
-						target = callback
-						state = latest
-						resumed = true
-						val received = channel.receive(this)
-						if (received === COROUTINE_SUSPENDED) {
-							return COROUTINE_SUSPENDED
-						}
-						next = received as DragEvent?
-					} else {
-						next = null
-					}
-					latest.element = next
-				}
-				return Unit
-			}
-			11 -> {
-				if (resumed) {
-					result.getOrThrow()
-					return Unit
-				}
-				result.getOrThrow()
-				val dragScope = state as DragScope
-				val handler = target as SuspendAction2
-				val node = extra as DraggableNode
-				val orientation = value as DragOrientation
-				val block = DragEventBlock(dragScope, node, orientation, 15)
-				resumed = true
-				return if (handler.invoke(block, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-			}
-			12 -> {
-				if (resumed) {
-					result.getOrThrow()
-					return Unit
-				}
-				result.getOrThrow()
-				val scope = state as CoroutineScope?
-				val node = target as DraggableNode
-				val onDragStopped = node.onDragStopped
-				val velocity = (extra as DragStopped).velocity
-				// Reversed direction negates the velocity before the axis is picked, e.g. vertical
-				// with velocity (0, 500) reversed yields -500.
-				val scaled = VelocityMath.times(if (node.reverseDirection) -1.0f else 1.0f, velocity)
-				val orientation = value as DragOrientation
-				val amount = if (orientation == DragOrientation.Vertical) VelocityMath.y(scaled) else VelocityMath.x(scaled)
-				resumed = true
-				return if (onDragStopped.invoke(scope, amount, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-			}
+			10 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			11 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			12 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			13 -> {
 				val shared = extra as MutableStateFlow<Any?>
 				if (resumed) {
@@ -857,19 +601,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				return Unit
 			}
-			15 -> {
-				if (resumed) {
-					result.getOrThrow()
-					return Unit
-				}
-				result.getOrThrow()
-				val form = state as FormState
-				val text = value as String
-				val first = target as MutableState<Any?>
-				val second = extra as MutableState<Any?>
-				resumed = true
-				return if (FormActions.submit(form, text, first, second, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-			}
+			15 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			16 -> {
 				val draft = state as Draft
 				val model = target as ChatConnectionStore
@@ -963,200 +695,15 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				offset.floatValue = 0.0f
 				return Unit
 			}
-			18 -> {
-				val rangeRef = extra as Ref.ObjectRef<Any?>
-				val textRef = target as Ref.ObjectRef<Any?>
-				val idRef = value as Ref.LongRef
-				val controller = state as SelectionController
-				val registry = controller.registry
-				val range: PackedTextRange?
-				if (resumed) {
-					result.getOrThrow()
-					range = result.getOrThrow() as PackedTextRange?
-				} else {
-					result.getOrThrow()
-					val provider = controller.wordBoundaries
-					if (provider == null) {
-						range = null
-					} else {
-						val text = textRef.element as CharSequence
-						val packed = (rangeRef.element as PackedTextRange).packed
-						resumed = true
-						val resolver = provider as WordBoundaryResolver
-						val found: Any?
-						if (text.length == 0 || PackedTextRange.isCollapsed(packed)) {
-							found = null
-						} else {
-							val lookup = WordRangeLookup(packed, null, resolver, text)
-							found = suspend { withContext(resolver.dispatcher, ResolverBlock(resolver, lookup, null, 8)) }.startCoroutineUninterceptedOrReturn(this)
-						}
-						if (found === COROUTINE_SUSPENDED) {
-							return COROUTINE_SUSPENDED
-						}
-						range = found as PackedTextRange?
-					}
-				}
-				if (range != null) {
-					val packed = range.packed
-					// A resolved range equal to the current one changes nothing, so no selection
-					// update or callback is issued.
-					if (!PackedTextRange.equalsPacked(packed, rangeRef.element)) {
-						val selectable = registry.selectables.get(idRef.element) as Selectable?
-						if (selectable != null && selectable.text() === textRef.element) {
-							val layout = selectable.layoutProvider.invoke() as TextLayout?
-							if (layout != null) {
-								// Start and end offsets are packed into the high and low 32 bits
-								val start = (packed shr 32).toInt()
-								val startEdge = SelectionEdge(UiUtils.bidiDirectionAt(layout, start), start, idRef.element)
-								val end = (packed and 0xffffffffL).toInt()
-								val selectableId = idRef.element
-								val endEdge = SelectionEdge(UiUtils.bidiDirectionAt(layout, end), end, selectableId)
-								val selection = TextSelection(startEdge, endEdge, false)
-								val selections = LongKeyMap()
-								selections.set(selectableId, selection)
-								registry.selectionState.value = selections
-								controller.onSelectionChange.invoke(selection)
-								// The pending selection is cleared only after the new selection
-								// has been applied.
-								controller.pendingSelection = null
-							}
-						}
-					}
-				}
-				return Unit
-			}
-			19 -> {
-				if (resumed) {
-					result.getOrThrow()
-					return Unit
-				}
-				result.getOrThrow()
-				val repository = (state as ReportModel).repository
-				val id = target as Long?
-				val first = extra as String
-				val second = value as String
-				resumed = true
-				return if (repository.submit(id, first, second, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-			}
-			20 -> {
-				if (resumed) {
-					result.getOrThrow()
-					return Unit
-				}
-				result.getOrThrow()
-				val scope = state as CoroutineScope?
-				val pointerScope = target as PointerScope
-				val block = GestureBlock(extra as GestureState, value as GestureCallbacks, scope, null)
-				resumed = true
-				return if (UiUtils.runGestures(pointerScope, block, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-			}
-			21 -> {
-				val model = state as StatsModel
-				val uiState = model.uiState
-				val response: Any?
-				if (resumed) {
-					result.getOrThrow()
-					response = result.getOrThrow()
-				} else {
-					result.getOrThrow()
-					while (true) {
-						val current = uiState.value
-						// Loading is switched on before the request, and it is switched off again
-						// below after either outcome.
-						if (uiState.compareAndSet(current, StatsUiState.copy(current as StatsUiState, null, null, null, null, null, null, null, true, 127))) {
-							break
-						}
-					}
-					val repository = model.repository
-					val from = (target as LocalDate).toString()
-					val to = (extra as LocalDate).toString()
-					val group = value as String
-					resumed = true
-					val client = repository.client
-					val block = RangeRequestBlock(repository, from, to, group, null, 6)
-					response = client.request(StatsReport.serializer(), block, this)
-					if (response === COROUTINE_SUSPENDED) {
-						return COROUTINE_SUSPENDED
-					}
-				}
-				val apiResult = response as ApiResult<*>
-				if (apiResult is ApiSuccess<*>) {
-					while (true) {
-						val current = uiState.value
-						if (uiState.compareAndSet(current, StatsUiState.copy(current as StatsUiState, null, null, null, null, null, apiResult.data as StatsReport?, null, false, 223))) {
-							break
-						}
-					}
-				} else {
-					// On failure any previous report is dropped so stale data is not shown beside
-					// the error.
-					model.report = null
-					model.events.send(UiEvents.errorOf(apiResult))
-				}
-				// Runs after both branches so loading always ends.
-				while (true) {
-					val current = uiState.value
-					if (uiState.compareAndSet(current, StatsUiState.copy(current as StatsUiState, null, null, null, null, null, null, null, false, 127))) {
-						break
-					}
-				}
-				return Unit
-			}
+			18 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			19 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			20 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			21 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			22 -> return pasteCode(result)
-			23 -> return saveTaskItems(result)
-			24 -> {
-				val scope = state as CoroutineScope?
-				if (resumed) {
-					result.getOrThrow()
-					return Unit
-				}
-				result.getOrThrow()
-				val events = (target as ItemsModel).events
-				val collector = NoticeEventCollector(extra as ToastHost, scope, value as ActionHandler)
-				// The scope is already held by the collector, so the field is cleared before
-				// suspending.
-				state = null
-				resumed = true
-				return if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-			}
+			23 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
+			24 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			25 -> return exportCsv(result)
-			else -> {
-				val interaction = value as Interaction
-				val host = extra as InteractionHost
-				val session = target as FlingSession
-				// The interaction is removed when the fling ends, also on failure
-				if (resumed) {
-					try {
-						result.getOrThrow()
-					} catch (e: Throwable) {
-						host.interactions().remove(interaction)
-						throw e
-					}
-				} else {
-					result.getOrThrow()
-					val tracker = (state as Ref.ObjectRef<Any?>).element as FlingTracker?
-					if (tracker != null) {
-						// The starting velocity is recorded before the fling runs.
-						tracker.initialVelocity = ScopeUtils.snapshot(session.velocity)
-					}
-					try {
-						resumed = true
-						val block = FlingBlock(session, null)
-						val clock = RuntimeSupport.frameClock(context)
-						// The fling runs in the session's own context with the caller's frame
-						// clock.
-						val outcome = suspend { withContext(session.context, ScopedBlock(session, block, clock, null, 11)) }.startCoroutineUninterceptedOrReturn(this)
-						if (outcome === COROUTINE_SUSPENDED) {
-							return COROUTINE_SUSPENDED
-						}
-					} catch (e: Throwable) {
-						host.interactions().remove(interaction)
-						throw e
-					}
-				}
-				host.interactions().remove(interaction)
-				return Unit
-			}
+			else -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 		}
 	}
 }
