@@ -12,11 +12,18 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.text.StringsKt;
 
 /**
  * A task as its page shows it (GET tasks/{id}, "work.zelenka.app.data.tasks.TaskDetail"), read and
- * written by TaskDetailSerializer (34 elements, indexes as in its descriptor). Element names, types
+ * written by TaskDetailSerializer (39 elements, indexes as in its descriptor). Element names, types
  * and defaults follow that serializer; the task screen's state holds it (ReportDetails.task).
+ * Elements 34 to 38 are what the executor's page (UiUtils) reads beyond the first 34: the task's
+ * id, its feedback totals and whether it may be reported and is locked or refused without penalty.
+ * rules, categories, currentReport and reportReview are not elements: each is read off the
+ * elements when the task is built (see their comments).
  */
 @Serializable
 public final class TaskDetail {
@@ -60,9 +67,22 @@ public final class TaskDetail {
     public final boolean isPreviouslyModerated;
     public final List links;
     public final FollowLinksType followLinksType;
+    public final String id;
+    public final Ratings ratings;
+    public final boolean canReport;
+    public final boolean isLocked;
+    public final boolean canRefuseFreely;
+    /** The rule rows: limitTaskSettings, timeTaskSettings, isRepeatable and timeToComplete together. */
+    public final TaskRules rules;
+    /** The task's categories (TaskCategory): its subtype, when it has one. */
+    public final List categories;
+    /** The viewer's current work on the task (activeWork) as the page shows it; null when none. */
+    public final ReportItem currentReport;
+    /** Whether the owner checks reports: the opposite of autoApproveWorks; null when not given. */
+    public final Boolean reportReview;
 
     static {
-        Lazy[] lazies = new Lazy[34];
+        Lazy[] lazies = new Lazy[39];
         lazies[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE));
         lazies[32] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
         childSerializers = lazies;
@@ -70,10 +90,10 @@ public final class TaskDetail {
 
     /**
      * Deserializing constructor, parameters in the order TaskDetailSerializer passes them. Bit n of
-     * seen (elements 0 to 31) or of seen2 (bit n - 32, elements 32 and 33) is set when element n
+     * seen (elements 0 to 31) or of seen2 (bit n - 32, elements 32 to 38) is set when element n
      * was read; a cleared bit gives the element's default.
      */
-    public TaskDetail(int seen, int seen2, String title, String description, String shortDescription, String informationConfirmation, JsonElement executorAward, LabeledValue status, LimitTaskSettings limitTaskSettings, TimeTaskSettings timeTaskSettings, List securities, TaskType type, TaskSubtype subtype, boolean isRepeatable, TaskTimeToCompleteRaw timeToComplete, String createdAt, UserInfo author, boolean isHidden, boolean isOwner, boolean isPinned, ViewAndLike viewAndLike, ActiveWork activeWork, WorkStatistics workStatistics, Boolean autoApproveWorks, TaskAccesses accesses, ExecutorRequirements executorRequirements, String requiredDevice, TakeTaskBlocker takeTaskBlocker, TaskVersionRef currentVersion, Boolean hasNewerVersion, UserInfo moderator, String declineMessage, UserInfo declineModerator, boolean isPreviouslyModerated, List links, FollowLinksType followLinksType) {
+    public TaskDetail(int seen, int seen2, String title, String description, String shortDescription, String informationConfirmation, JsonElement executorAward, LabeledValue status, LimitTaskSettings limitTaskSettings, TimeTaskSettings timeTaskSettings, List securities, TaskType type, TaskSubtype subtype, boolean isRepeatable, TaskTimeToCompleteRaw timeToComplete, String createdAt, UserInfo author, boolean isHidden, boolean isOwner, boolean isPinned, ViewAndLike viewAndLike, ActiveWork activeWork, WorkStatistics workStatistics, Boolean autoApproveWorks, TaskAccesses accesses, ExecutorRequirements executorRequirements, String requiredDevice, TakeTaskBlocker takeTaskBlocker, TaskVersionRef currentVersion, Boolean hasNewerVersion, UserInfo moderator, String declineMessage, UserInfo declineModerator, boolean isPreviouslyModerated, List links, FollowLinksType followLinksType, String id, Ratings ratings, boolean canReport, boolean isLocked, boolean canRefuseFreely) {
         this.title = (seen & 1) == 0 ? "" : title;
         this.description = (seen & 2) == 0 ? null : description;
         this.shortDescription = (seen & 4) == 0 ? null : shortDescription;
@@ -108,6 +128,15 @@ public final class TaskDetail {
         this.isPreviouslyModerated = (seen & 0x80000000) == 0 ? false : isPreviouslyModerated;
         this.links = (seen2 & 1) == 0 ? EmptyList.INSTANCE : links;
         this.followLinksType = (seen2 & 2) == 0 ? null : followLinksType;
+        this.id = (seen2 & 4) == 0 ? "" : id;
+        this.ratings = (seen2 & 8) == 0 ? new Ratings() : ratings;
+        this.canReport = (seen2 & 16) == 0 ? false : canReport;
+        this.isLocked = (seen2 & 32) == 0 ? false : isLocked;
+        this.canRefuseFreely = (seen2 & 64) == 0 ? false : canRefuseFreely;
+        this.rules = TaskRules.of(this.limitTaskSettings, this.timeTaskSettings, this.isRepeatable, this.timeToComplete);
+        this.categories = categoriesOf(this.subtype);
+        this.currentReport = ReportItem.of(this.activeWork);
+        this.reportReview = this.autoApproveWorks == null ? null : !this.autoApproveWorks;
     }
 
     /**
@@ -148,9 +177,18 @@ public final class TaskDetail {
         this.isPreviouslyModerated = false;
         this.links = EmptyList.INSTANCE;
         this.followLinksType = null;
+        this.id = "";
+        this.ratings = new Ratings();
+        this.canReport = false;
+        this.isLocked = false;
+        this.canRefuseFreely = false;
+        this.rules = TaskRules.of(this.limitTaskSettings, this.timeTaskSettings, this.isRepeatable, this.timeToComplete);
+        this.categories = categoriesOf(this.subtype);
+        this.currentReport = null;
+        this.reportReview = null;
     }
 
-    public TaskDetail(String title, String description, String shortDescription, String informationConfirmation, JsonElement executorAward, LabeledValue status, LimitTaskSettings limitTaskSettings, TimeTaskSettings timeTaskSettings, List securities, TaskType type, TaskSubtype subtype, boolean isRepeatable, TaskTimeToCompleteRaw timeToComplete, String createdAt, UserInfo author, boolean isHidden, boolean isOwner, boolean isPinned, ViewAndLike viewAndLike, ActiveWork activeWork, WorkStatistics workStatistics, Boolean autoApproveWorks, TaskAccesses accesses, ExecutorRequirements executorRequirements, String requiredDevice, TakeTaskBlocker takeTaskBlocker, TaskVersionRef currentVersion, Boolean hasNewerVersion, UserInfo moderator, String declineMessage, UserInfo declineModerator, boolean isPreviouslyModerated, List links, FollowLinksType followLinksType) {
+    public TaskDetail(String title, String description, String shortDescription, String informationConfirmation, JsonElement executorAward, LabeledValue status, LimitTaskSettings limitTaskSettings, TimeTaskSettings timeTaskSettings, List securities, TaskType type, TaskSubtype subtype, boolean isRepeatable, TaskTimeToCompleteRaw timeToComplete, String createdAt, UserInfo author, boolean isHidden, boolean isOwner, boolean isPinned, ViewAndLike viewAndLike, ActiveWork activeWork, WorkStatistics workStatistics, Boolean autoApproveWorks, TaskAccesses accesses, ExecutorRequirements executorRequirements, String requiredDevice, TakeTaskBlocker takeTaskBlocker, TaskVersionRef currentVersion, Boolean hasNewerVersion, UserInfo moderator, String declineMessage, UserInfo declineModerator, boolean isPreviouslyModerated, List links, FollowLinksType followLinksType, String id, Ratings ratings, boolean canReport, boolean isLocked, boolean canRefuseFreely) {
         this.title = title;
         this.description = description;
         this.shortDescription = shortDescription;
@@ -185,6 +223,41 @@ public final class TaskDetail {
         this.isPreviouslyModerated = isPreviouslyModerated;
         this.links = links;
         this.followLinksType = followLinksType;
+        this.id = id;
+        this.ratings = ratings;
+        this.canReport = canReport;
+        this.isLocked = isLocked;
+        this.canRefuseFreely = canRefuseFreely;
+        this.rules = TaskRules.of(limitTaskSettings, timeTaskSettings, isRepeatable, timeToComplete);
+        this.categories = categoriesOf(subtype);
+        this.currentReport = ReportItem.of(activeWork);
+        this.reportReview = autoApproveWorks == null ? null : !autoApproveWorks;
+    }
+
+    /** The subtype as the one category the page lists (its id, name and alias); none without a subtype. */
+    private static List categoriesOf(TaskSubtype subtype) {
+        if (subtype == null) {
+            return EmptyList.INSTANCE;
+        }
+        return java.util.Collections.singletonList(new TaskCategory(subtype.subtypeId, subtype.name == null ? "" : subtype.name, subtype.alias,
+                EmptyList.INSTANCE, EmptyList.INSTANCE, null));
+    }
+
+    /**
+     * The executor's award as a number (executor_award: a number, a numeric string, or an object
+     * with amount or value); 0 when it is missing or not a number.
+     */
+    public final double price() {
+        JsonElement award = this.executorAward;
+        if (award instanceof JsonObject) {
+            JsonObject obj = (JsonObject) award;
+            award = obj.containsKey("amount") ? (JsonElement) obj.get("amount") : (JsonElement) obj.get("value");
+        }
+        if (award instanceof JsonPrimitive) {
+            Double value = StringsKt.toDoubleOrNull(((JsonPrimitive) award).getContent());
+            return value != null ? value : 0.0;
+        }
+        return 0.0;
     }
 
     @Override
@@ -229,7 +302,12 @@ public final class TaskDetail {
                 && Intrinsics.areEqual(this.declineModerator, that.declineModerator)
                 && this.isPreviouslyModerated == that.isPreviouslyModerated
                 && Intrinsics.areEqual(this.links, that.links)
-                && Intrinsics.areEqual(this.followLinksType, that.followLinksType);
+                && Intrinsics.areEqual(this.followLinksType, that.followLinksType)
+                && Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.ratings, that.ratings)
+                && this.canReport == that.canReport
+                && this.isLocked == that.isLocked
+                && this.canRefuseFreely == that.canRefuseFreely;
     }
 
     @Override
@@ -269,6 +347,11 @@ public final class TaskDetail {
         result = result * 31 + Boolean.hashCode(this.isPreviouslyModerated);
         result = result * 31 + (this.links == null ? 0 : this.links.hashCode());
         result = result * 31 + (this.followLinksType == null ? 0 : this.followLinksType.hashCode());
+        result = result * 31 + (this.id == null ? 0 : this.id.hashCode());
+        result = result * 31 + (this.ratings == null ? 0 : this.ratings.hashCode());
+        result = result * 31 + Boolean.hashCode(this.canReport);
+        result = result * 31 + Boolean.hashCode(this.isLocked);
+        result = result * 31 + Boolean.hashCode(this.canRefuseFreely);
         return result;
     }
 
@@ -309,6 +392,11 @@ public final class TaskDetail {
                 + ", isPreviouslyModerated=" + this.isPreviouslyModerated
                 + ", links=" + this.links
                 + ", followLinksType=" + this.followLinksType
+                + ", id=" + this.id
+                + ", ratings=" + this.ratings
+                + ", canReport=" + this.canReport
+                + ", isLocked=" + this.isLocked
+                + ", canRefuseFreely=" + this.canRefuseFreely
                 + ")";
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Serializer for TaskDetail with 34 elements. An element's index is its position in the descriptor,
+ * Serializer for TaskDetail with 39 elements. An element's index is its position in the descriptor,
  * in childSerializers, in the encode calls and in the decode switch. All four must change together
  * when an element is added, removed or reordered.
  */
@@ -36,7 +36,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       // Entries wrapped in nullable belong to elements that may be null. The other elements must
       // be non-null when encoded: title, the settings objects, the two lists, the booleans, time
       // to complete, author, view and like, work statistics and accesses.
-      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LabeledValueSerializer.INSTANCE), LimitTaskSettingsSerializer.INSTANCE, TimeTaskSettingsSerializer.INSTANCE, (KSerializer)childSerializers[8].getValue(), BuiltinSerializersKt.getNullable(TaskTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskSubtypeSerializer.INSTANCE), BooleanSerializer.INSTANCE, TaskTimeToCompleteRawSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), UserInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ViewAndLikeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActiveWorkSerializer.INSTANCE), WorkStatisticsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), TaskAccessesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExecutorRequirementsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TakeTaskBlockerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskVersionRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[32].getValue(), BuiltinSerializersKt.getNullable(FollowLinksTypeSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LabeledValueSerializer.INSTANCE), LimitTaskSettingsSerializer.INSTANCE, TimeTaskSettingsSerializer.INSTANCE, (KSerializer)childSerializers[8].getValue(), BuiltinSerializersKt.getNullable(TaskTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskSubtypeSerializer.INSTANCE), BooleanSerializer.INSTANCE, TaskTimeToCompleteRawSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), UserInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ViewAndLikeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActiveWorkSerializer.INSTANCE), WorkStatisticsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), TaskAccessesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExecutorRequirementsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TakeTaskBlockerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaskVersionRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfoSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[32].getValue(), BuiltinSerializersKt.getNullable(FollowLinksTypeSerializer.INSTANCE), StringSerializer.INSTANCE, RatingsSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    static{
@@ -44,9 +44,9 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       // describes.
       TaskDetailSerializer serializer = new TaskDetailSerializer();
       INSTANCE = serializer;
-      // 34 is the element count. It must equal the number of addElement calls below and the length
+      // 39 is the element count. It must equal the number of addElement calls below and the length
       // of the childSerializers array.
-      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.TaskDetail", serializer, 34);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.tasks.TaskDetail", serializer, 39);
       // Every element is added as optional (true), so input may leave out any key, and a missing
       // key only leaves its mask bit clear in deserialize. The strings are the wire keys, in index
       // order starting at 0.
@@ -84,6 +84,11 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       elements.addElement("is_previously_moderated", true);
       elements.addElement("links", true);
       elements.addElement("follow_links_type", true);
+      elements.addElement("id", true);
+      elements.addElement("ratings", true);
+      elements.addElement("can_report", true);
+      elements.addElement("is_locked", true);
+      elements.addElement("can_refuse_freely", true);
       descriptor = (SerialDescriptor)elements;
    }
 
@@ -281,6 +286,27 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 33, FollowLinksTypeSerializer.INSTANCE, followLinksType);
       }
 
+      // Elements 34 to 38, each left out at its default.
+      if(output.shouldEncodeElementDefault(descriptor, 34) || !Intrinsics.areEqual(task.id, "")) {
+         output.encodeStringElement(descriptor, 34, task.id);
+      }
+
+      if(output.shouldEncodeElementDefault(descriptor, 35) || !Intrinsics.areEqual(task.ratings, new Ratings())) {
+         output.encodeSerializableElement(descriptor, 35, RatingsSerializer.INSTANCE, task.ratings);
+      }
+
+      if(output.shouldEncodeElementDefault(descriptor, 36) || task.canReport) {
+         output.encodeBooleanElement(descriptor, 36, task.canReport);
+      }
+
+      if(output.shouldEncodeElementDefault(descriptor, 37) || task.isLocked) {
+         output.encodeBooleanElement(descriptor, 37, task.isLocked);
+      }
+
+      if(output.shouldEncodeElementDefault(descriptor, 38) || task.canRefuseFreely) {
+         output.encodeBooleanElement(descriptor, 38, task.canRefuseFreely);
+      }
+
       output.endStructure(descriptor);
    }
 
@@ -325,11 +351,16 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       boolean isPreviouslyModerated = false;
       List links = null;
       FollowLinksType followLinksType = null;
+      String id = null;
+      Ratings ratings = null;
+      boolean canReport = false;
+      boolean isLocked = false;
+      boolean canRefuseFreely = false;
       // The loop ends only when decodeElementIndex returns -1.
       int reading = 1;
       // Bits of elements 0..31 that were read.
       int firstMask = 0;
-      // Bits of elements 32 and 33 that were read.
+      // Bits of elements 32 to 38 that were read.
       int secondMask = 0;
 
       while(reading != 0) {
@@ -480,8 +511,28 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
             followLinksType = (FollowLinksType)input.decodeNullableSerializableElement(descriptor, 33, FollowLinksTypeSerializer.INSTANCE, followLinksType);
             secondMask |= 2;
             break;
+         case 34:
+            id = input.decodeStringElement(descriptor, 34);
+            secondMask |= 4;
+            break;
+         case 35:
+            ratings = (Ratings)input.decodeSerializableElement(descriptor, 35, RatingsSerializer.INSTANCE, ratings);
+            secondMask |= 8;
+            break;
+         case 36:
+            canReport = input.decodeBooleanElement(descriptor, 36);
+            secondMask |= 0x10;
+            break;
+         case 37:
+            isLocked = input.decodeBooleanElement(descriptor, 37);
+            secondMask |= 0x20;
+            break;
+         case 38:
+            canRefuseFreely = input.decodeBooleanElement(descriptor, 38);
+            secondMask |= 0x40;
+            break;
          default:
-            // Any index other than -1 or 0..33 goes to Errors2.unknownField. If that returns, null
+            // Any index other than -1 or 0..38 goes to Errors2.unknownField. If that returns, null
             // is returned and endStructure is never called.
             throw new UnknownFieldException(index);
          }
@@ -491,7 +542,7 @@ public final class TaskDetailSerializer implements GeneratedSerializer {
       input.endStructure(descriptor);
       // Both masks come first, then the values in element index order. The argument order must
       // match the descriptor indices.
-      return new TaskDetail(firstMask, secondMask, title, description, shortDescription, informationConfirmation, executorAward, status, limitTaskSettings, timeTaskSettings, securities, type, subtype, isRepeatable, timeToComplete, createdAt, author, isHidden, isOwner, isPinned, viewAndLike, activeWork, workStatistics, autoApproveWorks, accesses, executorRequirements, requiredDevice, takeTaskBlocker, currentVersion, hasNewerVersion, moderator, declineMessage, declineModerator, isPreviouslyModerated, links, followLinksType);
+      return new TaskDetail(firstMask, secondMask, title, description, shortDescription, informationConfirmation, executorAward, status, limitTaskSettings, timeTaskSettings, securities, type, subtype, isRepeatable, timeToComplete, createdAt, author, isHidden, isOwner, isPinned, viewAndLike, activeWork, workStatistics, autoApproveWorks, accesses, executorRequirements, requiredDevice, takeTaskBlocker, currentVersion, hasNewerVersion, moderator, declineMessage, declineModerator, isPreviouslyModerated, links, followLinksType, id, ratings, canReport, isLocked, canRefuseFreely);
    }
 
    @Override

@@ -97,7 +97,7 @@ public abstract class ComponentCardDefaults {
         // the restart group opens.
         task.getClass();
         AccessPolicy accessPolicy = task.accessPolicy;
-        StatusInfo statusInfo = task.statusInfo;
+        LabeledValue statusInfo = task.statusInfo;
         onTaskClick.getClass();
         onProfileClick.getClass();
         composer.startRestartGroup(1123627920);
@@ -334,7 +334,7 @@ public abstract class ComponentCardDefaults {
 
             String status;
             if (statusInfo != null) {
-                status = statusInfo.status;
+                status = statusInfo.value;
             } else {
                 status = null;
             }

@@ -1967,7 +1967,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(-235626134);
                 composer.endReplaceGroup();
             }
-            Integer cooldownHours = task.cooldown.hours;
+            Integer cooldownHours = task.timeTaskSettings.betweenExecution;
             int intValue;
             if (cooldownHours != null) {
                 intValue = cooldownHours;
@@ -1993,8 +1993,8 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-977415590);
-            for (Category category : (List<Category>) task.categories) {
-                String slug = category.slug;
+            for (TaskCategory category : (List<TaskCategory>) task.categories) {
+                String slug = category.alias;
                 // Two category slugs get localized labels; every other category shows its own
                 // name.
                 OrderComposablesKt.SelectableItem(Intrinsics.areEqual(slug, "ustanovka-po") ? StringResolver.getString(R.string.tk_software)
@@ -2802,7 +2802,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setModifier, composer, materialized1);
             // While the terms load, only a loading line is shown. The Telegram block needs the
             // terms loaded and hasTelegram().
-            if (state.termsLoading) {
+            if (state.botPending) {
                 composer.startReplaceGroup(1934017146);
                 String loading = StringResolver.getString(R.string.tk_loading_terms);
                 TextStyle bodyStyle = AppColors.bodyStyle;
@@ -2810,7 +2810,7 @@ public abstract class UiUtils {
                 TextKt.Text(loading, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
-            } else if (state.hasTelegram()) {
+            } else if (TaskScreenSupportKt.hasTelegramField(state)) {
                 composer.startReplaceGroup(1934190870);
                 Modifier telegramModifier = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2851,7 +2851,7 @@ public abstract class UiUtils {
                 boolean tgSaving = state.tgSaving;
                 // Retry is offered only when the bot lookup is retryable and no status has
                 // arrived; otherwise retry stays null.
-                if (state.botRetryable && botStatus == null) {
+                if (state.botError && botStatus == null) {
                     composer.startReplaceGroup(-1312179698);
                     int invalid2 = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
                             ? 0 : 1;
@@ -3226,10 +3226,10 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(onOpenReport) ? 131072 : 65536;
         }
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            CurrentReport currentReport = task.currentReport;
+            ReportItem currentReport = task.currentReport;
             ExecutorRequirements requirements = task.executorRequirements;
             boolean isOwner = task.isOwner;
-            TaskPermissions permissions = task.permissions;
+            TaskAccesses permissions = task.accesses;
             Report report;
             if (currentReport != null) {
                 report = currentReport.report;
@@ -3253,8 +3253,8 @@ public abstract class UiUtils {
             // The past count excludes the current report and is floored at 0.
             int pastCount0 = state.worksTotal - (report != null ? 1 : 0);
             int pastCount = pastCount0 < 0 ? 0 : pastCount0;
-            boolean canReport = permissions.canReport;
-            boolean canTake = permissions.canTake;
+            boolean canReport = permissions.reportTask;
+            boolean canTake = permissions.takeTask;
             // Actions show when the user may report and the task either allows reporting or is not
             // locked.
             int showActions = canReport && (task.canReport || !task.isLocked) ? 1 : 0;
@@ -3263,8 +3263,8 @@ public abstract class UiUtils {
             // requirements are explicitly FALSE and whose report access code is "enabled".
             if ((requirements != null ? Intrinsics.areEqual(requirements.isMet, Boolean.FALSE) : false) && !isOwner
                     && report == null) {
-                StatusInfo reportAccess = task.reportAccess;
-                if (Intrinsics.areEqual(reportAccess != null ? reportAccess.code : null, "enabled")) {
+                LabeledValue reportAccess = task.status;
+                if (Intrinsics.areEqual(reportAccess != null ? reportAccess.value : null, "enabled")) {
                     reportsEnabled = true;
                 } else {
                     reportsEnabled = false;
@@ -3272,11 +3272,11 @@ public abstract class UiUtils {
             } else {
                 reportsEnabled = false;
             }
-            TakeRestriction restriction;
+            TakeTaskBlocker restriction;
             // The restriction shows only to a non-owner who cannot take the task, has no current
             // report, and does not have reporting enabled.
             if (!isOwner && !canTake && report == null && !reportsEnabled) {
-                restriction = task.restriction;
+                restriction = task.takeTaskBlocker;
             } else {
                 restriction = null;
             }
@@ -3303,7 +3303,7 @@ public abstract class UiUtils {
             if ((report != null ? report.itemExtra : null) != null && (item = report.item) != null
                     && !StringsKt.isBlank(item)) {
                 composer.startReplaceGroup(1997665485);
-                itemSection(report.item, report.itemExtra.note, composer, 0);
+                itemSection(report.item, report.itemExtra.instruction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1997737560);
@@ -3320,10 +3320,10 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(1998185944);
                 composer.endReplaceGroup();
             }
-            StatusInfo status;
+            LabeledValue status;
             String statusCode;
             if (report != null && (status = report.status) != null) {
-                statusCode = status.code;
+                statusCode = status.value;
             } else {
                 statusCode = null;
             }
@@ -3527,7 +3527,7 @@ public abstract class UiUtils {
                     LayoutNodeUpdater.set(setModifier, composer, materialized1);
                     // When the report is in checking and the bot is active, the late-review editor
                     // is shown in place of the plain bot status.
-                    if (Intrinsics.areEqual(report.status.code, "in_checking") && linkedBot.active) {
+                    if (Intrinsics.areEqual(report.status.value, "in_checking") && linkedBot.active) {
                         composer.startReplaceGroup(-1079649233);
                         String lateText = state.late;
                         int viewModelBits = dirty & 0x380;
@@ -3540,7 +3540,7 @@ public abstract class UiUtils {
                             composer.updateRememberedValue(lateSetter);
                         }
                         Function1 onLateChange = (Function1) (FunctionReferenceImpl) lateSetter;
-                        LateStatus lateStatus = state.lateStatus;
+                        UsernameResolution lateStatus = state.lateSaved;
                         boolean lateSaving = state.lateSaving;
                         String lateError = state.lateError;
                         int invalid1 = viewModelBits != 256
