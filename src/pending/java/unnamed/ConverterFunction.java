@@ -21,8 +21,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
- * Many single-argument functions share this class, selected by kind. Most pairs convert a packed
- * value to a pj or oj and back.
+ * Many single-argument functions share this class, selected by kind: the root switch's
+ * transition (24) and content key (25), two dividers and a date's UTC midnight.
  */
 public final class ConverterFunction implements Function1 {
     public final byte kind;
@@ -38,120 +38,33 @@ public final class ConverterFunction implements Function1 {
         Long n = null;
         Unit u = Unit.INSTANCE;
         switch (p) {
-            case 0: {
-                int it = (int) p0;
-                return new oj(it);
-            }
-            case 1: {
-                // Converting oj back to int truncates toward zero, so 2.7 gives 2 and -2.7 gives
-                // -2.
-                oj it2 = (oj) p0;
-                return (int) it2.a;
-            }
-            case 2: {
-                uj1 it3 = (uj1) p0;
-                return new oj(it3.f);
-            }
-            case 3: {
-                float it4 = ((oj) p0).a;
-                return new uj1(it4);
-            }
-            case 4: {
-                // Kinds 4 to 9 unpack a long holding two float bit patterns, high 32 bits first,
-                // and pack them back. Raw bits keep NaN payloads intact.
-                xj1 it5 = (xj1) p0;
-                return new pj(Float.intBitsToFloat(((int) (it5.a >> 32))), Float.intBitsToFloat(((int) (it5.a & 0xffffffffL))));
-            }
-            case 5: {
-                pj it6 = (pj) p0;
-                float a = it6.a;
-                float b2 = it6.b;
-                final long j = (long) Float.floatToRawIntBits(a) << 32;
-                final long f = (long) Float.floatToRawIntBits(b2);
-                // Masking the low half stops sign extension of the second float's bits from
-                // overwriting the first.
-                return new xj1((j | (f & 0xffffffffL)));
-            }
-            case 6: {
-                yw5 it7 = (yw5) p0;
-                return new pj(Float.intBitsToFloat(((int) (it7.a >> 32))), Float.intBitsToFloat(((int) (it7.a & 0xffffffffL))));
-            }
-            case 7: {
-                pj it8 = (pj) p0;
-                float a2 = it8.a;
-                float b3 = it8.b;
-                final long j2 = (long) Float.floatToRawIntBits(a2) << 32;
-                final long f2 = (long) Float.floatToRawIntBits(b3);
-                return new yw5((j2 | (f2 & 0xffffffffL)));
-            }
-            case 8: {
-                Offset it9 = (Offset) p0;
-                return new pj(Float.intBitsToFloat(((int) (it9.packedValue >> 32))), Float.intBitsToFloat(((int) (it9.packedValue & 0xffffffffL))));
-            }
-            case 9: {
-                pj it10 = (pj) p0;
-                float a3 = it10.a;
-                float b4 = it10.b;
-                final long j3 = (long) Float.floatToRawIntBits(a3) << 32;
-                final long f3 = (long) Float.floatToRawIntBits(b4);
-                return new Offset((j3 | (f3 & 0xffffffffL)));
-            }
-            case 10: {
-                aq2 it11 = (aq2) p0;
-                return new pj(((int) (it11.a >> 32)), ((int) (it11.a & 0xffffffffL)));
-            }
-            case 11: {
-                // Packing rounds each float with Math.round, so 2.5 gives 3 and -2.5 gives -2.
-                pj it12 = (pj) p0;
-                final long j4 = (long) Math.round(it12.a) << 32;
-                final long n2 = Math.round(it12.b);
-                return new aq2((j4 | (n2 & 0xffffffffL)));
-            }
-            case 12: {
-                iq2 it13 = (iq2) p0;
-                return new pj(((int) (it13.a >> 32)), ((int) (it13.a & 0xffffffffL)));
-            }
-            case 13: {
-                pj it14 = (pj) p0;
-                // Both halves are rounded and clamped at 0, so -3.4 gives 0 and the packed iq2
-                // never holds a negative half.
-                int x = Math.round(it14.a);
-                final int a4 = (x >= 0) ? x : 0;
-                final int b5 = Math.round(it14.b);
-                if (b5 >= 0) {
-                    b = b5;
-                }
-                return new iq2((0xFFFFFFFFL & (long) b) | ((long) a4 << 32));
-            }
-            case 14: {
-                q05 it15 = (q05) p0;
-                return new rj(it15.a, it15.b, it15.c, it15.d);
-            }
-            case 15: {
-                rj it16 = (rj) p0;
-                return new q05(it16.a, it16.b, it16.c, it16.d);
-            }
-            case 16: {
-                oj it17 = (oj) p0;
-                return it17.a;
-            }
-            case 17: {
-                se7 it18 = (se7) p0;
-                return it18.f;
-            }
-            case 18: {
-                se7 it19 = (se7) p0;
-                return it19.c;
-            }
-            case 19: {
-                se7 it20 = (se7) p0;
-                return it20.e;
-            }
-            case 20: {
-                ze7 it21 = (ze7) p0;
-                it21.getClass();
-                return it21;
-            }
+            // Kinds 0-20, 22, 26, 28 and the default were library bodies merged into this class
+            // (animation-core's vector converters of Float, Int, Dp, Offset, Size, IntOffset,
+            // IntSize and Rect, a number formatter, a layout check, a gradient of squares): the
+            // served libraries and the stand-ins run their own, and nothing here builds these
+            // kinds (only 24 and 25 are built).
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+                throw new IllegalStateException("ConverterFunction kind " + this.kind + " is a library body");
             case 21: {
                 DrawScope it22 = (DrawScope) p0;
                 it22.getClass();
@@ -168,25 +81,8 @@ public final class ConverterFunction implements Function1 {
                 DrawScope.drawLine(it22, w, (j5 | n3), (j6 | n4), it22.toPx(1.0f), 0, null, 496);
                 return u;
             }
-            case 22: {
-                double doubleValue = (double) p0;
-                // Whole numbers print without a fraction, so 3.0 gives "3", and values past the
-                // long range clamp to Long.MAX_VALUE or MIN_VALUE. NaN and infinities fall through
-                // to the text path. There '.' becomes ',' unless xw2.c() is true, so 2.5 gives
-                // "2,5".
-                if (doubleValue % 1.0 == 0.0) {
-                    return String.valueOf((long) doubleValue);
-                }
-                String valueOf = String.valueOf(doubleValue);
-                char decimalSeparator;
-                if (xw2.c()) {
-                    decimalSeparator = '.';
-                }
-                else {
-                    decimalSeparator = ',';
-                }
-                return StringsKt.replace(valueOf, '.', decimalSeparator, false);
-            }
+            case 22:
+                throw new IllegalStateException("ConverterFunction kind " + this.kind + " is a library body");
             case 23: {
                 DrawScope it23 = (DrawScope) p0;
                 it23.getClass();
@@ -208,11 +104,8 @@ public final class ConverterFunction implements Function1 {
                 it24.getClass();
                 return JvmClassMappingKt.getKotlinClass(it24.getClass());
             }
-            case 26: {
-                hj7 it25 = (hj7) p0;
-                it25.getClass();
-                return Boolean.TRUE;
-            }
+            case 26:
+                throw new IllegalStateException("ConverterFunction kind " + this.kind + " is a library body");
             case 27: {
                 LocalDate $this$atStartOfDay = (LocalDate) p0;
                 // A date maps to its UTC midnight in epoch milliseconds, so the day after the
@@ -228,60 +121,10 @@ public final class ConverterFunction implements Function1 {
                 }
                 return n;
             }
-            case 28: {
-                ub5 $this$invokeToDefaultRep = (ub5) p0;
-                $this$invokeToDefaultRep.getClass();
-                $this$invokeToDefaultRep.j(1);
-                return u;
-            }
-            default: {
-                DrawScope it26 = (DrawScope) p0;
-                it26.getClass();
-                Float s = 0.3f;
-                // Sizes are scaled by width / 480. Each square in squareSizes spans (size - 1) *
-                // scale and is centered by offsetting half the leftover width and height.
-                float n6 = Float.intBitsToFloat((int) (it26.getSize() >> 32)) / 480.0f;
-                Stroke x2 = new Stroke(it26.toPx(1.0f), 0.0f, 0, 0, null, 30);
-                for (Object next : IconComposables.squareSizes) {
-                    int b6 = b + 1;
-                    if (b < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
-                    final float n7 = (((Number) next).intValue() - 1) * n6;
-                    final long copyWithAlpha = Color.copy(0.1f, Color.White);
-                    final float n8 = (Float.intBitsToFloat((int) (it26.getSize() >> 32)) - n7) / 2.0f;
-                    final float n9 = (Float.intBitsToFloat((int) (it26.getSize() & 0xffffffffL)) - n7) / 2.0f;
-                    final long j8 = (long) Float.floatToRawIntBits(n8) << 32;
-                    final long n10 = Float.floatToRawIntBits(n9) & 0xffffffffL;
-                    final long j9 = (long) Float.floatToRawIntBits(n7) << 32;
-                    final long n11 = Float.floatToRawIntBits(n7) & 0xffffffffL;
-                    // The last packed value is min(24 + 8 * index, 48) scaled, so index 3 and
-                    // later all get 48.
-                    final float n12 = Math.min((int) b * 8 + 24, 48) * n6;
-                    DrawScope.drawRoundRect(it26, copyWithAlpha, (j8 | n10), (j9 | n11), ((long) Float.floatToRawIntBits(n12) << 32 | Float.floatToRawIntBits(n12) & 0xffffffffL), x2, 224);
-                    b = b6;
-                }
-                Pair[] array = new Pair[2];
-                Pair[] array2 = new Pair[2];
-                final long n13 = Color.Black;
-                final Color f4 = new Color(n13);
-                array[0] = new Pair((Object) s, (Object) f4);
-                Float n14 = 0.56f;
-                final long transparent = Color.Transparent;
-                final Color f5 = new Color(transparent);
-                array[1] = new Pair((Object) n14, (Object) f5);
-                // The first gradient runs from (0, 0) to (0, infinity) with stops 0.3 and 0.56.
-                // The second starts at g0() with half the width and stops 0.3 and 1.0.
-                DrawScope.drawRect(it26, Brush.linearGradient(Arrays.copyOf(array, 2), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8), 0L, 0L, 0.0f, null, 62);
-                final Color f6 = new Color(n13);
-                array2[0] = new Pair((Object) s, (Object) f6);
-                Float i2 = 1.0f;
-                final Color f7 = new Color(transparent);
-                array2[1] = new Pair((Object) i2, (Object) f7);
-                DrawScope.drawRect(it26, Brush.radialGradient(array2, it26.getCenter(), Float.intBitsToFloat((int) (it26.getSize() >> 32)) / 2.0f, 8), 0L, 0L, 0.0f, null, 62);
-                return u;
-            }
+            case 28:
+                throw new IllegalStateException("ConverterFunction kind " + this.kind + " is a library body");
+            default:
+                throw new IllegalStateException("ConverterFunction kind " + this.kind + " is a library body");
         }
     }
 }

@@ -37,15 +37,6 @@ public final class OperationFunction implements Function1 {
     /** The type of handler function. */
     public final byte type;
 
-    /**
-     * This form always sets type 8, the branch that casts payload back to OperationFunction and
-     * calls it on the matched node.
-     */
-    public OperationFunction(OperationFunction payload, ConstructorMarker marker) {
-        type = 8;
-        this.payload = payload;
-    }
-
     public OperationFunction(Object payload, byte type) {
         this.type = type;
         this.payload = payload;
@@ -92,7 +83,7 @@ public final class OperationFunction implements Function1 {
                         63);
             }
             case 2: {
-                TaskTypeSelection taskTypeSelection = (TaskTypeSelection) payload;
+                TaskType taskTypeSelection = (TaskType) payload;
                 TaskFormData sessionData = (TaskFormData) input;
                 if (sessionData == null) {
                     throw null;
@@ -108,7 +99,6 @@ public final class OperationFunction implements Function1 {
                 if (sessionData == null) {
                     throw null;
                 }
-                MapperConfig mapperConfig = PublishTaskMapper.config;
                 if (suggestedTaskParams == null) {
                     throw null;
                 }
@@ -132,8 +122,8 @@ public final class OperationFunction implements Function1 {
                         }
                     }
                 }
-                Long primaryId = suggestedTaskParams.primaryId;
-                Long secondaryId = suggestedTaskParams.secondaryId;
+                Long primaryId = suggestedTaskParams.typeId;
+                Long secondaryId = suggestedTaskParams.subtypeId;
                 // With primaryId present, both ids are written (mask -97 = ~(32 + 64)), even when
                 // secondaryId is null. With only secondaryId present, only argument 6 is written.
                 if (primaryId != null) {
@@ -147,14 +137,14 @@ public final class OperationFunction implements Function1 {
                             false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null,
                             false, -65, 63);
                 }
-                Number amount = suggestedTaskParams.amount;
+                Number amount = suggestedTaskParams.timeToComplete;
                 if (amount != null) {
                     sessionData = TaskFormData.copy(sessionData, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, null, 0, false, Integer.valueOf(amount.intValue()), null, false,
                             false, false, false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false,
                             null, null, false, -65537, 63);
                 }
-                String periodUnit = suggestedTaskParams.periodUnit;
+                String periodUnit = suggestedTaskParams.timeToCompleteType;
                 if (periodUnit != null) {
                     // Lowercasing with Locale.ROOT keeps the match independent of the device
                     // locale.
@@ -181,7 +171,7 @@ public final class OperationFunction implements Function1 {
                                 false, -131073, 63);
                     }
                 }
-                Boolean enabled = suggestedTaskParams.enabled;
+                Boolean enabled = suggestedTaskParams.isReferral;
                 if (enabled != null) {
                     // The mask -2097153 is ~(1 << 21), matching argument 21, which carries
                     // enabled.
@@ -190,7 +180,7 @@ public final class OperationFunction implements Function1 {
                             enabled.booleanValue(), false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false,
                             null, null, false, -2097153, 63);
                 }
-                Iterable ids = suggestedTaskParams.ids;
+                Iterable ids = suggestedTaskParams.securities;
                 if (ids != null) {
                     ArrayList idStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                     for (Number idNumber : (Iterable<Number>) ids) {
@@ -203,7 +193,7 @@ public final class OperationFunction implements Function1 {
                             false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -129,
                             63);
                 }
-                Number level = suggestedTaskParams.level;
+                Number level = suggestedTaskParams.holdDays;
                 if (level != null) {
                     // Integer.MAX_VALUE clears only bit 31, the level argument. The bounds passed
                     // alongside it are 0 and 10.
@@ -212,7 +202,7 @@ public final class OperationFunction implements Function1 {
                             false, 0, 0.0, 0, null, false, null, null, RangesKt.coerceIn(level.intValue(), 0, 10), 0, 0, false,
                             null, null, false, Integer.MAX_VALUE, 63);
                 }
-                Number delayHours = suggestedTaskParams.delayHours;
+                Number delayHours = suggestedTaskParams.disputeWindowHours;
                 if (delayHours != null) {
                     // The first mask is now -1. In the second mask, 62 clears bit 0, which is
                     // argument 32 (bounds 0 and 72). For durationHours, 61 clears bit 1, which is
@@ -222,7 +212,7 @@ public final class OperationFunction implements Function1 {
                             false, 0, 0.0, 0, null, false, null, null, 0, RangesKt.coerceIn(delayHours.intValue(), 0, 72), 0,
                             false, null, null, false, -1, 62);
                 }
-                Number durationHours = suggestedTaskParams.durationHours;
+                Number durationHours = suggestedTaskParams.reworkHours;
                 return durationHours != null
                         ? TaskFormData.copy(sessionData, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0,
@@ -237,112 +227,27 @@ public final class OperationFunction implements Function1 {
                 // the other.
                 return Intrinsics.areEqual(sessionData.followLinksType, "items") ? "/tasks/" + taskId + "/items" : "/tasks/" + taskId;
             }
-            case 5: {
-                FindServiceCall findServiceCall = (FindServiceCall) payload;
-                List newItems = (List) input;
-                if (newItems == null) {
-                    throw null;
-                }
-                MutableStateFlow state = findServiceCall.state;
-                Object current;
-                FindServiceState serviceState;
-                // Retry until the state update is applied atomically.
-                do {
-                    // The copy is rebuilt from the latest value on every pass, so an update made
-                    // by another thread between the read and compareAndSet is never lost.
-                    current = state.getValue();
-                    serviceState = (FindServiceState) current;
-                } while (!state.compareAndSet(current,
-                        FindServiceState.copy(serviceState, null, false, null, null, null, 0, null, null,
-                                CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.plus(serviceState.recentItems, newItems)), 20),
-                                false, false, false, false, null, false, false, false, null, null, false, null, null,
-                                false, null, 33554175)));
-                return unit;
-            }
-            case 6: {
-                Drawable drawable = (Drawable) payload;
-                DrawScope drawScope = (DrawScope) input;
-                DrawCanvas canvas = drawScope.getDrawContext().m();
-                // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
-                drawable.draw(CanvasAdapter.toNativeCanvas(canvas));
-                return unit;
-            }
-            case 7: {
-                PersistentPlacesStorage persistentPlacesStorage = (PersistentPlacesStorage) payload;
-                ((Function1) input).invoke(persistentPlacesStorage);
-                return unit;
-            }
-            case 8: {
-                OperationFunction function = (OperationFunction) payload;
-                px6 node = (px6) input;
-                // handled is set only on the matching branch; otherwise it keeps its null value.
-                if (node instanceof e8) {
-                    function.invoke(((e8) node).t);
-                    handled = Boolean.TRUE;
-                } else {
-                    Intrinsics.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                }
-                return handled;
-            }
-            case 9: {
-                ColorArgb colorArgb = (ColorArgb) payload;
-                float floatValue = (Float) input;
-                MutableFloatState offset = colorArgb.offset;
-                // The step is cut so that h() of offset stays between 0 and h() of maxOffset. For
-                // example, with offset 8 and max 10, an input of 5 becomes 2 and the offset ends
-                // at 10. An input of -12 becomes -8 and the offset ends at 0.
-                float newOffset = offset.getFloatValue() + floatValue;
-                MutableFloatState maxOffset = colorArgb.maxOffset;
-                if (newOffset > maxOffset.getFloatValue()) {
-                    floatValue = maxOffset.getFloatValue() - offset.getFloatValue();
-                } else if (newOffset < 0.0f) {
-                    floatValue = -offset.getFloatValue();
-                }
-                offset.setFloatValue(offset.getFloatValue() + floatValue);
-                // The caller gets the amount actually applied, not the amount requested.
-                return floatValue;
-            }
-            case 10: {
-                TextLinkStyles styles = (TextLinkStyles) payload;
-                Range range = (Range) input;
-                RangeItem item = (RangeItem) range.getItem();
-                if (item instanceof Url) {
-                    Url urlItem = (Url) item;
-                    // Styles are only filled in where b is null; an item that already has b keeps
-                    // it. In the mask 14, only bit 0 is clear, the replaced item.
-                    if (urlItem.getStyles() == null) {
-                        return range.copy(new Url(urlItem.a, styles, urlItem.c), range.getStart(), range.getEnd(), range.getTag());
-                    }
-                }
-                if (item instanceof Clickable) {
-                    Clickable clickableItem = (Clickable) item;
-                    if (clickableItem.getStyles() == null) {
-                        range = range.copy(new Clickable(clickableItem.a, styles, clickableItem.c), range.getStart(), range.getEnd(), range.getTag());
-                    }
-                }
-                return range;
-            }
-            case 11: {
-                EventKey eventKey = (EventKey) payload;
-                ve0 writer = (ve0) input;
-                if (writer == null) {
-                    throw null;
-                }
-                // The three values are written under fixed names, in this order.
-                ve0.a(writer, "first", eventKey.first.value());
-                ve0.a(writer, "second", eventKey.second.value());
-                ve0.a(writer, "third", eventKey.third.value());
-                return unit;
-            }
+            // Kinds 5-11 and the default were library bodies merged into this class (a service search's
+            // recent items, drawing a Drawable, places storage, text context menu nodes, a scrollable's
+            // delta consumer, link styles, a writer of three values, a metadata field): the served
+            // libraries and the stand-ins run their own, and nothing here builds them but ContentLambda4's
+            // scrollable (kind 9), itself a foundation body.
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                throw new IllegalStateException("OperationFunction kind " + this.type + " is a library body");
             case 12: {
-                Config config = (Config) payload;
-                ElementsUiState elementsUiState = (ElementsUiState) input;
+                BanTarget config = (BanTarget) payload;
+                SearchFilter elementsUiState = (SearchFilter) input;
                 if (elementsUiState == null) {
                     throw null;
                 }
-                Map map = elementsUiState.exposureById;
-                long id = config.id;
+                Map map = elementsUiState.selected;
+                long id = config.userId;
                 // An id that is already present goes to MapsKt.minus. Any other id is added with config
                 // as its value.
                 if (map.containsKey(id)) {
@@ -360,17 +265,10 @@ public final class OperationFunction implements Function1 {
                         map = mutableMap;
                     }
                 }
-                return ElementsUiState.copy(elementsUiState, null, null, null, map, false, 23);
+                return SearchFilter.copy(elementsUiState, null, null, null, map, false, 23);
             }
-            default: {
-                MetadataValue metadataValue = (MetadataValue) payload;
-                String text = (String) input;
-                if (text == null) {
-                    throw null;
-                }
-                metadataValue.setStringValue(StringsKt.trim(text).toString());
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("OperationFunction kind " + this.type + " is a library body");
         }
     }
 }

@@ -183,64 +183,21 @@ public final class SwitchFunction implements Function1 {
 
                 return ((TaskPreview) caller).taskId;
 
-            case 9: {
-
-                TaskDragMonitor monitor = (TaskDragMonitor) caller;
-
-                monitor.pending = true;
-
-                return Unit.INSTANCE;
-            }
-
-            case 10: {
-
-                ListPair pair = (ListPair) caller;
-
-                return HashUtil.joinWrapped(pair.first, pair.second, "[", ", ", ")");
-            }
-
+            // Kinds 9, 10, 12, 13, 15, 16, 18-28 and the default were library bodies merged into
+            // this class (drag and signal flags, pair and entry printers, saved-state view-model
+            // initializers, navigation destinations and graphs, the navigation host's enter and
+            // exit transitions): the served libraries and the stand-ins run their own, and nothing
+            // here builds them (kind 15's one builder, DefaultValueFactory 28, is such a body too).
+            case 9:
+            case 10:
+                throw new IllegalStateException("SwitchFunction kind " + this.kind + " is a library body");
             case 11:
 
                 return ((SelectionInfo) caller).id;
 
-            case 12: {
-
-                Map.Entry entry = (Map.Entry) caller;
-
-                Object value = entry.getValue();
-                String text;
-
-                // Byte arrays are expanded element by element, because String.valueOf would print
-                // the array's identity; for example, {1, -2} gives "[1, -2]".
-                if (value instanceof byte[]) {
-                    byte[] array = (byte[]) value;
-                    StringBuilder sb = new StringBuilder();
-                    sb.append((CharSequence) "[");
-                    int count = 0;
-                    for (byte element : array) {
-                        count++;
-                        if (count > 1) sb.append((CharSequence) ", ");
-                        sb.append((CharSequence) String.valueOf(element));
-                    }
-                    sb.append((CharSequence) "]");
-                    text = sb.toString();
-                } else {
-                    text = String.valueOf(entry.getValue());
-                }
-
-                // The key must be an rk4, or the cast throws.
-                return HashUtil.formatEntry(
-                        "  ",
-                        ((rk4) entry.getKey()).a,
-                        " = ",
-                        text
-                );
-            }
-
+            case 12:
             case 13:
-
-                return ((ValueHolder) caller).value;
-
+                throw new IllegalStateException("SwitchFunction kind " + this.kind + " is a library body");
             case 14: {
 
                 DrawScope drawScope = (DrawScope) caller;
@@ -266,13 +223,8 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 15:
-
-                return new ProviderHolder(cl7.g((CreationExtras) caller));
-
             case 16:
-
-                return new ProviderSnapshot(cl7.g((CreationExtras) caller));
-
+                throw new IllegalStateException("SwitchFunction kind " + this.kind + " is a library body");
             case 17: {
 
                 Context context = (Context) caller;
@@ -282,168 +234,20 @@ public final class SwitchFunction implements Function1 {
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
 
-            case 18: {
-
-                xr3 destination = (xr3) caller;
-
-                bs3 parent = destination.h;
-                // The parent is returned only when parent.k.b equals destination.g.b; cases 18 and
-                // 19 are identical.
-                return parent != null && parent.k.b == destination.g.b ? parent : null;
-            }
-
-            case 19: {
-
-                xr3 destination = (xr3) caller;
-
-                bs3 parent = destination.h;
-                return parent != null && parent.k.b == destination.g.b ? parent : null;
-            }
-
-            case 20: {
-
-                SignalHolder holder = (SignalHolder) caller;
-
-                holder.signalled = true;
-
-                return Unit.INSTANCE;
-            }
-
+            case 18:
+            case 19:
+            case 20:
             case 21:
-
-                return ((xr3) caller).g.b;
-
             case 22:
-
-                return ((xr3) caller).h;
-
-            case 23: {
-
-                xr3 root = (xr3) caller;
-
-                // Only a bs3 root yields a node; any other root gives null.
-                if (root instanceof bs3) {
-                    ve nodes = ((bs3) root).k;
-                    return nodes.j(nodes.b);
-                }
-
-                return null;
-            }
-
-            case 24: {
-
-                xr3 destination = ((kr3) ((si) caller).c()).g;
-
-                // getClass() throws NullPointerException when destination is null, so it acts as a
-                // null check.
-                destination.getClass();
-
-                sl0 graph = (sl0) destination;
-                // Static read kept for its class-initialization side effect
-                int ignored = xr3.j;
-
-                // Walks the hierarchy; the nodes themselves are not used
-                for (Iterator iterator = xa1.u(graph).iterator(); iterator.hasNext();) {
-                    xr3 node = (xr3) iterator.next();
-                }
-
-                return null;
-            }
-
+            case 23:
+            case 24:
             case 25:
-
-                return ((kr3) caller).k;
-
-            case 26: {
-
-                sz0 easing = TransitionCache.easing;
-                EnterTransition transition;
-
-                // Until TransitionCache.expiresAt the cached enter transition is reused. After
-                // that a new slide is built on every call and is never stored back.
-                if (SystemClock.uptimeMillis() < TransitionCache.expiresAt) {
-                    transition = TransitionCache.cachedEnter;
-                } else {
-                    TweenSpec spec = AnimationSpecKt.tween(320, 0, TransitionCache.easing);
-                    DelayMarker offset = new DelayMarker((byte)2);
-                    fi slideOffset = new fi(offset);
-                    transition = new EnterTransition(new bx6(null, new nx5(slideOffset, spec), null, null, null, 125));
-                }
-
-                return transition;
-            }
-
-            case 27: {
-
-                // The current state is cleared before the exit transition is chosen; the default
-                // branch sets it.
-                TransitionCache.currentState.setValue(null);
-
-                ExitTransition transition;
-
-                if (SystemClock.uptimeMillis() < TransitionCache.expiresAt) {
-                    transition = TransitionCache.cachedExit;
-                } else {
-                    TweenSpec slideSpec = AnimationSpecKt.tween(320, 0, TransitionCache.easing);
-                    DelayMarker offset = new DelayMarker((byte)0);
-                    tq1 slideOffset = new tq1(offset, (byte)1);
-                    ExitTransition slide = new ExitTransition(new bx6(null, new nx5(slideOffset, slideSpec), null, null, null, 125));
-                    TweenSpec fadeSpec = AnimationSpecKt.tween(320, 0, null);
-                    // The exit transition joins the slide with a fade built from yv1 at 0.6f.
-                    transition = slide.plus(new ExitTransition(new bx6(new yv1(0.6f, fadeSpec), null, null, null, null, 126)));
-                }
-
-                return transition;
-            }
-
-            case 28: {
-
-                sr1 curve = EasingKt.getLinearEasing();
-
-                EnterTransition scale = EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(300, 0, curve), 0.96f);
-                TweenSpec fadeSpec = AnimationSpecKt.tween(300, 0, curve);
-
-                return scale.plus(
-                        new EnterTransition(
-                                new bx6(
-                                        new yv1(
-                                                0.45f,
-                                                fadeSpec
-                                        ),
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        126
-                                )
-                        )
-                );
-            }
-
-            default: {
-
-                // Covers kind 29 and every higher value. It stores the entry's id in currentState,
-                // which case 27 clears.
-                yw6 scope = (si) caller;
-
-                sz0 easing = TransitionCache.easing;
-                String entryId = ((kr3) scope.a()).k;
-
-                TransitionCache.currentState.setValue(entryId);
-
-                sr1 curve = EasingKt.getLinearEasing();
-
-                ExitTransition scale = EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(300, 0, curve), 0.86f);
-                TweenSpec slideSpec = AnimationSpecKt.tween(300, 0, curve);
-                DelayMarker offset = new DelayMarker((byte)1);
-                tq1 slideOffset = new tq1(offset, (byte)1);
-
-                return scale.plus(
-                        new ExitTransition(new bx6(null, new nx5(slideOffset, slideSpec), null, null, null, 125))
-                ).a(
-                        EnterExitTransitionKt.fadeOut(new TweenSpec(100, 200, curve), 0.0f)
-                );
-            }
+            case 26:
+            case 27:
+            case 28:
+                throw new IllegalStateException("SwitchFunction kind " + this.kind + " is a library body");
+            default:
+                throw new IllegalStateException("SwitchFunction kind " + this.kind + " is a library body");
         }
     }
 }

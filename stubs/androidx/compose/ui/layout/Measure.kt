@@ -24,7 +24,11 @@ abstract class Placeable {
     /** What the measured child's layout modifiers attached for its parent (none here). */
     open val parentData: Any? get() = null
 
-    abstract class PlacementScope {
+    abstract class PlacementScope : Density {
+        /** Px as measured: the stand-in's density is 1. */
+        override val density: Float get() = 1f
+        override val fontScale: Float get() = 1f
+
         /** Places [placeable] at ([x], [y]) px; the stand-in keeps no positions. */
         fun place(placeable: Placeable, x: Int, y: Int) {}
         fun placeRelative(placeable: Placeable, x: Int, y: Int) {}
@@ -33,6 +37,10 @@ abstract class Placeable {
             /** place as the app's Java calls it (the scope first, R8 left out zIndex). */
             @JvmStatic
             fun place(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = scope.place(placeable, x, y)
+
+            /** placeRelative in the same Java form (scope first, no zIndex). */
+            @JvmStatic
+            fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = scope.placeRelative(placeable, x, y)
         }
     }
 }
