@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
@@ -339,7 +340,7 @@ public final class DisputeScreen implements Function2 {
                     LayoutNodeUpdater.set(setLocals, composer, thumbLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(thumbKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, thumbMaterialized);
-                    AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
+                    AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle), ContentScale.Crop, composer, 1572912, 1976);
                     Alignment topEnd = Alignment.TopEnd;
                     Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L), rectangle);
                     // The remove action captures its index, so it is recreated whenever the
