@@ -67,7 +67,7 @@ public final class ComposeCallbacks implements Function1 {
         this.fourth = stateHolder;
     }
 
-    public ComposeCallbacks(t05 flag, rr3 navigator, xr3 destination, Bundle bundle) {
+    public ComposeCallbacks(Object flag, Object navigator, Object destination, Bundle bundle) {
         this.kind = (byte) 9;
         this.fourth = flag;
         this.first = navigator;
@@ -75,7 +75,7 @@ public final class ComposeCallbacks implements Function1 {
         this.second = bundle;
     }
 
-    public ComposeCallbacks(ArrayList arrayList, v05 counter, List list, int i, yz2 density) {
+    public ComposeCallbacks(ArrayList arrayList, Object counter, List list, int i, Object density) {
         this.kind = (byte) 6;
         this.first = arrayList;
         this.third = counter;
@@ -91,34 +91,8 @@ public final class ComposeCallbacks implements Function1 {
         Object first = this.first;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                ci animationRunner = (ci) first;
-                nj animatedStateBox = (nj) third;
-                Function1 callback = (Function1) second;
-                t05 flag = (t05) fourth;
-                lj callSession = (lj) arg;
-                wj1.V(callSession, animationRunner.c);
-                db4 loadingFlag = callSession.e;
-                Object adjusted = animationRunner.b(loadingFlag.getValue());
-                // Only when the adjusted value differs from the current one is it pushed into both
-                // state holders, followed by callSession.a() and setting the flag. In either
-                // branch the callback, when present, gets the runner.
-                if (!Intrinsics.areEqual(adjusted, loadingFlag.getValue())) {
-                    animationRunner.c.g.setValue(adjusted);
-                    animatedStateBox.g.setValue(adjusted);
-                    if (callback != null) {
-                        callback.invoke(animationRunner);
-                    }
-                    callSession.a();
-                    flag.f = true;
-                    return unit;
-                }
-                if (callback != null) {
-                    callback.invoke(animationRunner);
-                    return unit;
-                }
-                return unit;
-            }
+            case 0:
+                throw new IllegalStateException("ComposeCallbacks kind " + this.kind + " is a library body");
             case 1: {
                 Context context = (Context) first;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
@@ -142,35 +116,15 @@ public final class ComposeCallbacks implements Function1 {
                 }
                 return unit;
             }
-            case 2: {
-                n33 textFieldState = (n33) first;
-                yp6 inputService = (yp6) third;
-                TextFieldValue textFieldValue = (TextFieldValue) second;
-                om2 imeOptions = (om2) fourth;
-                if (textFieldState.b()) {
-                    qo2 editProcessor = textFieldState.d;
-                    ju0 valueCallback = textFieldState.v;
-                    ju0 actionCallback = textFieldState.w;
-                    // editCallback gets this holder before the session exists. The holder is
-                    // filled only after platformService.b returns and the session is built.
-                    x05 sessionRef = new x05();
-                    fl4 editCallback = new fl4(editProcessor, valueCallback, sessionRef, (byte) 13);
-                    si4 platformService = inputService.a;
-                    platformService.b(textFieldValue, imeOptions, editCallback, actionCallback);
-                    bq6 session = new bq6(inputService, platformService);
-                    inputService.b.set(session);
-                    sessionRef.f = session;
-                    textFieldState.e = session;
-                }
-                return new rf((byte) 1);
-            }
+            case 2:
+                throw new IllegalStateException("ComposeCallbacks kind " + this.kind + " is a library body");
             case 3: {
                 AdOrdersViewModel adOrdersViewModel = (AdOrdersViewModel) first;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
-                Timeline timeline = (Timeline) second;
-                Notifier notifier = (Notifier) fourth;
+                TaskRunner timeline = (TaskRunner) second;
+                ActionSink notifier = (ActionSink) fourth;
                 OwnerWork workDetails = (OwnerWork) arg;
-                long taskId = workDetails.workInfo.taskId;
+                long taskId = workDetails.workInfo.id;
                 MutableStateFlow stateFlow = adOrdersViewModel.stateFlow;
                 Object value;
                 // retry until the state update is applied without a concurrent change
@@ -192,7 +146,7 @@ public final class ComposeCallbacks implements Function1 {
                 // the list stays visible during loading. The empty slot appears only when not
                 // loading.
                 if (((BalanceHistoryState) stateHolder.getValue()).loading && ((BalanceHistoryState) stateHolder.getValue()).items.isEmpty()) {
-                    lazyScope.item("loading", null, (Function3) hj0.g);
+                    lazyScope.item("loading", null, (Function3) ListSlots.balanceLoading);
                 } else if (((BalanceHistoryState) stateHolder.getValue()).items.isEmpty()) {
                     lazyScope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1569001869, true, new EmptyStateLambda(callback, (byte) 2)));
                 } else {
@@ -201,148 +155,16 @@ public final class ComposeCallbacks implements Function1 {
                 }
                 return unit;
             }
-            case 5: {
-                State offsetState = (MutableState) first;
-                wn2 progressClock = (wn2) third;
-                u05 frameTimer = (u05) second;
-                CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                long frameTime = (Long) arg;
-                State overrideState = (State) offsetState.getValue();
-                // When the override state holds a value, it replaces the frame time as the play
-                // position.
-                long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
-                long startTime = progressClock.c;
-                zp3 animations = progressClock.a;
-                // On the first frame (start still Long.MIN_VALUE), or after the scale changed, the
-                // start is rebased to this frame. Every node is also flagged to restart its own
-                // start time.
-                if (startTime == Long.MIN_VALUE || frameTimer.f != wj1.F(coroutineScope.getCoroutineContext())) {
-                    progressClock.c = frameTime;
-                    Object[] nodes = animations.f;
-                    int count = animations.h;
-                    for (int index = 0; index < count; index++) {
-                        ((un2) nodes[index]).k = true;
-                    }
-                    frameTimer.f = wj1.F(coroutineScope.getCoroutineContext());
-                }
-                float scale = frameTimer.f;
-                // A zero scale jumps every node straight to its target. This also avoids dividing
-                // by zero below.
-                if (scale == 0.0f) {
-                    Object[] nodes = animations.f;
-                    int count = animations.h;
-                    for (int index = 0; index < count; index++) {
-                        un2 animatedNode = (un2) nodes[index];
-                        Object targetValue = animatedNode.i.c;
-                        animatedNode.h.setValue(targetValue);
-                        animatedNode.k = true;
-                    }
-                } else {
-                    // Elapsed play time is divided by the scale. For example, 1000 since start
-                    // with scale 2.0 gives 500, and with scale 0.5 gives 2000.
-                    long scaledTime = (long) ((playTime - progressClock.c) / scale);
-                    Object[] nodes = animations.f;
-                    int count = animations.h;
-                    boolean allFinished = true;
-                    for (int index = 0; index < count; index++) {
-                        un2 animatedNode = (un2) nodes[index];
-                        boolean finished = animatedNode.j;
-                        if (!finished) {
-                            animatedNode.m.b.setValue(Boolean.FALSE);
-                            // A flagged node takes the current scaled time as its own start, so
-                            // its elapsed time begins at 0.
-                            if (animatedNode.k) {
-                                animatedNode.k = false;
-                                animatedNode.l = scaledTime;
-                            }
-                            long elapsed = scaledTime - animatedNode.l;
-                            animatedNode.h.setValue(animatedNode.i.b(elapsed));
-                            finished = animatedNode.i.g(elapsed);
-                            animatedNode.j = finished;
-                        }
-                        // Nodes that were already finished still count toward allFinished.
-                        if (!finished) {
-                            allFinished = false;
-                        }
-                    }
-                    // True while at least one node is still running.
-                    progressClock.d.setValue(Boolean.valueOf(!allFinished));
-                }
-                return unit;
-            }
-            case 6: {
-                List sizesOut = (List) first;
-                v05 counter = (v05) third;
-                List items = (List) second;
-                yz2 density = (yz2) fourth;
-                nl4 measurable = (nl4) arg;
-                b66 sizes = measurable.e;
-                // With no sizes, the loop does not run and 0 is recorded.
-                int size = sizes != null ? sizes.d() : 0;
-                int total = 0;
-                for (int index = 0; index < size; index++) {
-                    // Each packed long holds two ints. Vertical adds the low 32 bits, and
-                    // otherwise the high 32 bits are added. For example, 0x0000000A00000014 adds
-                    // 20 when vertical and 10 otherwise.
-                    if (density.r == s34.Vertical) {
-                        b66 currentSizes = measurable.e;
-                        total += (int) ((currentSizes != null ? currentSizes.c(index) : 0L) & 4294967295L);
-                    } else {
-                        b66 currentSizes = measurable.e;
-                        total += (int) ((currentSizes != null ? currentSizes.c(index) : 0L) >> 32);
-                    }
-                }
-                if (sizesOut != null) {
-                    sizesOut.add(Integer.valueOf(total));
-                }
-                // The counter stops advancing once it equals the item count.
-                if (counter.f != items.size()) {
-                    counter.f++;
-                    return unit;
-                }
-                return unit;
-            }
-            case 7: {
-                r13 lazyPrefetchState = (r13) first;
-                c13 prefetchHost = (c13) third;
-                c66 prefetchItem = (c66) second;
-                ol4 prefetcher = (ol4) fourth;
-                lazyPrefetchState.c = new gb1(prefetchHost, prefetchItem, prefetcher);
-                return new e5(lazyPrefetchState, (byte) 9);
-            }
-            case 8: {
-                u05 consumed = (u05) first;
-                pn3 scrollLogic = (pn3) third;
-                mm5 scrollScope = (mm5) second;
-                c5 shouldCancel = (c5) fourth;
-                lj callSession = (lj) arg;
-                // Delta is the target value minus what has already been consumed.
-                float delta = ((Number) callSession.e.getValue()).floatValue() - consumed.f;
-                if (!fc3.C(delta)) {
-                    // When the check fails on what scrollLogic.c left unconsumed, the session is
-                    // ended before consumed advances.
-                    if (!fc3.C(delta - scrollLogic.c(scrollScope, delta))) {
-                        callSession.a();
-                        return unit;
-                    }
-                    consumed.f += delta;
-                }
-                if ((Boolean) shouldCancel.h(consumed.f)) {
-                    callSession.a();
-                }
-                return unit;
-            }
-            case 9: {
-                t05 flag = (t05) fourth;
-                rr3 navigator = (rr3) first;
-                xr3 destination = (xr3) third;
-                Bundle bundle = (Bundle) second;
-                kr3 navOptions = (kr3) arg;
-                // The flag is set before navigating.
-                flag.f = true;
-                navigator.a(destination, bundle, navOptions, EmptyList.INSTANCE);
-                return unit;
-            }
+            case 5:
+                throw new IllegalStateException("ComposeCallbacks kind " + this.kind + " is a library body");
+            case 6:
+                throw new IllegalStateException("ComposeCallbacks kind " + this.kind + " is a library body");
+            case 7:
+                throw new IllegalStateException("ComposeCallbacks kind " + this.kind + " is a library body");
+            case 8:
+                throw new IllegalStateException("ComposeCallbacks kind " + this.kind + " is a library body");
+            case 9:
+                throw new IllegalStateException("ComposeCallbacks kind " + this.kind + " is a library body");
             case 10: {
                 PlatformUpdateTask platformUpdateTask = (PlatformUpdateTask) first;
                 Function1 callback = (Function1) second;
@@ -352,9 +174,9 @@ public final class ComposeCallbacks implements Function1 {
                 lazyScope.item("header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(384684427, true, new ComposeContent((byte) 16, newsState, platformUpdateTask, callback, stateHolder)));
                 // Same slot order as the history list: header, then loading, empty or content.
                 if (((NewsListState) newsState.getValue()).loading && ((NewsListState) newsState.getValue()).items.isEmpty()) {
-                    lazyScope.item("loading", null, (Function3) tr2.c);
+                    lazyScope.item("loading", null, (Function3) ListSlots.newsLoading);
                 } else if (((NewsListState) newsState.getValue()).items.isEmpty()) {
-                    lazyScope.item("empty", null, (Function3) tr2.d);
+                    lazyScope.item("empty", null, (Function3) ListSlots.newsEmpty);
                 } else {
                     // The item from first gets its own hero slot keyed by its id. The lazy list
                     // then gets the remaining items.
@@ -371,16 +193,16 @@ public final class ComposeCallbacks implements Function1 {
                 Function1 callback = (Function1) second;
                 Function1 secondCallback = (Function1) fourth;
                 LazyListScope lazyScope = (LazyListScope) arg;
-                if (((FilterState) stateHolder.getValue()).loading) {
+                if (((NotificationListState) stateHolder.getValue()).loading) {
                     // Loading takes precedence over both the empty and the content state.
-                    lazyScope.items(4, null, null, (Function4) ur2.f);
-                } else if (((FilterState) stateHolder.getValue()).entries.isEmpty()) {
-                    lazyScope.item(null, null, (Function3) ur2.g);
+                    lazyScope.items(4, null, null, (Function4) ListSlots.notificationsLoading);
+                } else if (((NotificationListState) stateHolder.getValue()).items.isEmpty()) {
+                    lazyScope.item(null, null, (Function3) ListSlots.notificationsEmpty);
                 } else {
                     // Entries are grouped by their local date in the device's current zone, so the
                     // grouping follows the device's zone setting.
                     ZoneId systemDefault = ZoneId.systemDefault();
-                    Iterable entries = ((FilterState) stateHolder.getValue()).entries;
+                    Iterable entries = ((NotificationListState) stateHolder.getValue()).items;
                     // Insertion order keeps the groups in the order their first entries appear in
                     // the list.
                     LinkedHashMap entriesByDate = new LinkedHashMap<>();

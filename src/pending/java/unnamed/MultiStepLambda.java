@@ -62,7 +62,7 @@ public final class MultiStepLambda implements Function1 {
     /**
      * Always builds case 2. str goes to p2 and binding to p3, which is not argument order.
      */
-    public MultiStepLambda(ContentBinder contentBinder, ValueSource valueSource, Binding binding, String str, ContentDirection contentDirection) {
+    public MultiStepLambda(Object contentBinder, ValueSource valueSource, Object binding, String str, Object contentDirection) {
         this.caseId = 2;
         this.p0 = contentBinder;
         this.p1 = valueSource;
@@ -84,78 +84,8 @@ public final class MultiStepLambda implements Function1 {
         Object obj5 = this.p1;
         Object obj6 = this.p0;
         switch (b) {
-            // Registers a result callback under key str and replays any result already held for
-            // that key.
             case 0:
-                ResultHolder resultHolder = (ResultHolder) obj6;
-                ResultRegistry resultRegistry = (ResultRegistry) obj5;
-                String str = (String) obj4;
-                ResultContract closeables = (ResultContract) obj3;
-                MutableStateFlow mutableState = (MutableStateFlow) obj2;
-                Event event = (Event) obj;
-                StateHolder stateHolder = new StateHolder(mutableState, (byte) 0);
-                // The callback is read from the state cell at each delivery, so the latest
-                // Transform stored there is the one invoked.
-                MutableState mutableState2 = (MutableStateFlow) stateHolder.state;
-                Bundle bundle = resultRegistry.pendingResults;
-                Map map = resultRegistry.keysByCode;
-                final LinkedHashMap linkedHashMap = resultRegistry.parsedPendingResults;
-                str.getClass();
-                LinkedHashMap linkedHashMap2 = resultRegistry.codesByKey;
-                Integer num = (Integer) linkedHashMap2.get(str);
-                // A key gets a code only once. Later calls reuse it, so keysByCode and codesByKey
-                // stay inverse of each other.
-                if (num == null) {
-                    DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 6);
-                    CallbackDispatcher callbackDispatcher = new CallbackDispatcher(defaultValueProvider, (byte) 23);
-                    PredicateSequence predicateSequence = new PredicateSequence((byte) 2, callbackDispatcher, defaultValueProvider);
-                    // Takes the first code from the generated sequence that no other key uses.
-                    // Running out of codes is a failure, not a silent null.
-                    Iterator it = new SequenceAdapter(predicateSequence).iterator();
-                    while (true) {
-                        if (!it.hasNext()) {
-                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
-                        }
-                        i2 = ((Number) it.next()).intValue();
-                        if (!map.containsKey(Integer.valueOf(i2))) {
-                            break;
-                        }
-                    }
-                    // The code is recorded in both directions so lookups by code and by key agree.
-                    map.put(Integer.valueOf(i2), str);
-                    linkedHashMap2.put(str, Integer.valueOf(i2));
-                }
-                // Registration runs on every call, so the entry for this key always holds the
-                // newest holder and contract.
-                resultRegistry.callbacksByKey.put(str, new PendingRestore(stateHolder, closeables));
-                // A result parsed earlier is removed before delivery, so it is delivered at most
-                // once.
-                if (linkedHashMap.containsKey(str)) {
-                    Object obj7 = linkedHashMap.get(str);
-                    linkedHashMap.remove(str);
-                    ((Function1) mutableState2.getValue()).invoke(obj7);
-                }
-                Object savedObject;
-                // API 34 and up read through ParcelReader. Below that, the untyped getParcelable
-                // result is kept only if it is a SavedItem, otherwise it counts as absent.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    savedObject = ParcelReader.read(str, bundle);
-                } else {
-                    Class<SavedItem> savedItemClass = SavedItem.class;
-                    Parcelable parcelable = bundle.getParcelable(str);
-                    savedObject = savedItemClass.isInstance(parcelable) ? parcelable : null;
-                }
-                SavedItem savedItem = (SavedItem) savedObject;
-                // The raw result is removed from the bundle before it is parsed with its result
-                // code and delivered, so a restore does not hand it over twice.
-                if (savedItem != null) {
-                    bundle.remove(str);
-                    int i4 = savedItem.resultCode;
-                    Object parsed = closeables.parseResult(savedItem.data, i4);
-                    ((Function1) mutableState2.getValue()).invoke(parsed);
-                }
-                resultHolder.value = new PagedQuery(resultRegistry, str, closeables);
-                return new LoadResult(resultHolder, (byte) 0);
+                throw new IllegalStateException("MultiStepLambda kind " + this.caseId + " is a library body");
             case 1:
                 TextFieldValue textFieldValue = (TextFieldValue) obj6;
                 TextInputSessionAdapter textInputSessionAdapter = (TextInputSessionAdapter) obj5;
@@ -175,17 +105,7 @@ public final class MultiStepLambda implements Function1 {
                 measureScope3.sizeSpec = layoutInfo != null ? (SizeSpec) Builders.read(layoutInfo, CompositionLocals.sizeSpec) : null;
                 return unit2;
             case 2:
-                ContentBinder contentBinder = (ContentBinder) obj6;
-                ValueSource valueSource = (ValueSource) obj5;
-                Binding binding = (Binding) obj3;
-                String str2 = (String) obj4;
-                ContentDirection contentDirection = (ContentDirection) obj2;
-                Event event2 = (Event) obj;
-                // The view is added to its host before bind runs, so binding always sees an
-                // attached view.
-                contentBinder.host.addView(contentBinder, contentBinder.params);
-                contentBinder.bind(valueSource, binding, str2, contentDirection);
-                return new LoadResult(contentBinder, (byte) 2);
+                throw new IllegalStateException("MultiStepLambda kind " + this.caseId + " is a library body");
             case 3:
                 MutableStateFlow mutableState3 = (MutableStateFlow) obj2;
                 ScreenMetrics cardLayout = (ScreenMetrics) obj6;
@@ -382,60 +302,9 @@ public final class MultiStepLambda implements Function1 {
                 }
                 return unit2;
             case 8:
-                NotificationTask notificationTask = (NotificationTask) obj6;
-                RefHolder refHolder = (RefHolder) obj5;
-                FloatHolder floatHolder = (FloatHolder) obj4;
-                ValueMapper valueMapper = (ValueMapper) obj3;
-                FlagHolder flagHolder = (FlagHolder) obj2;
-                float floatValue = ((Float) obj).floatValue();
-                // position packs x as raw float bits in the high 32 bits and y in the low 32 bits.
-                // Both trackers get the sample's time.
-                TimedPosition stateAnchor = NotificationTask.latest(notificationTask.samples);
-                if (stateAnchor != null) {
-                    AxisTrackers axisTrackers = notificationTask.trackers;
-                    long j2 = stateAnchor.time;
-                    long j3 = stateAnchor.position;
-                    ((AxisTracker) axisTrackers.xTracker).addPoint(Float.intBitsToFloat((int) (j3 >> 32)), j2);
-                    ((AxisTracker) axisTrackers.yTracker).addPoint(Float.intBitsToFloat((int) (j3 & 4294967295L)), j2);
-                    // refHolder must already hold a TimedPosition, because merge is called on it.
-                    TimedPosition merged = ((TimedPosition) refHolder.value).merge(stateAnchor);
-                    refHolder.value = merged;
-                    float mapped = valueMapper.toValue(valueMapper.normalize(merged.position));
-                    floatHolder.value = mapped;
-                    // The flag is set when the mapped value differs from the incoming one by more
-                    // than a near-zero amount.
-                    flagHolder.value = !FloatChecks.isNearZero(mapped - floatValue);
-                }
-                // Returns true only when a sample existed. Otherwise no holder or tracker is
-                // touched.
-                return Boolean.valueOf(stateAnchor != null);
+                throw new IllegalStateException("MultiStepLambda kind " + this.caseId + " is a library body");
             case 9:
-                FlagHolder flagHolder2 = (FlagHolder) obj6;
-                ArrayList arrayList3 = (ArrayList) obj5;
-                IndexHolder indexHolder = (IndexHolder) obj4;
-                EntryCallback entryCallback = (EntryCallback) obj3;
-                Bundle bundle2 = (Bundle) obj2;
-                NavBackStackEntry scope2 = (NavBackStackEntry) obj;
-                scope2.getClass();
-                flagHolder2.value = true;
-                // Entries run from the last consumed index through scope2. Example: list [A, B, C]
-                // at index 0 and B gives [A, B] and moves the index to 2. Scopes must arrive in
-                // list order, or subList throws because fromIndex exceeds toIndex.
-                int indexOf = arrayList3.indexOf(scope2);
-                List entries;
-                if (indexOf != -1) {
-                    int fromIndex = indexHolder.value;
-                    int toIndex = indexOf + 1;
-                    // subList is a view backed by arrayList3, and a structural change to that list
-                    // invalidates it.
-                    entries = arrayList3.subList(fromIndex, toIndex);
-                    indexHolder.value = toIndex;
-                } else {
-                    // An unknown scope yields an empty list and leaves the index unchanged.
-                    entries = EmptyList.INSTANCE;
-                }
-                entryCallback.onEntry(scope2.route, bundle2, scope2, entries);
-                return unit2;
+                throw new IllegalStateException("MultiStepLambda kind " + this.caseId + " is a library body");
             case 10:
                 Function1 transform7 = (Function1) obj6;
                 ProfileUser profileUser = (ProfileUser) obj5;
