@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import java.util.Map;
@@ -35,8 +40,8 @@ public final class TaskViewModel2 extends ViewModel {
         this.taskId = this._taskId;
         ReadOnlyStateFlow userState = userSession.taskId;
         this.customHeaders = new SuspendContinuationAdapter(userState, (byte) 0);
-        this._eventSignal = UiUtils.createChannel(-2, 6, null);
-        this.taskDescription = new ChannelReceiver(this._eventSignal);
+        this._eventSignal = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.taskDescription = FlowKt.receiveAsFlow(this._eventSignal);
         // The first load starts with no delay (0L) before setFeedback runs.
         restartJob(this);
         this.setFeedback();
@@ -122,6 +127,6 @@ public final class TaskViewModel2 extends ViewModel {
     public final MutableStateFlow _taskId;
     public final MutableStateFlow taskId;
     public final SuspendContinuationAdapter customHeaders;
-    public final ChannelSender _eventSignal;
-    public final ChannelReceiver taskDescription;
+    public final Channel _eventSignal;
+    public final Flow taskDescription;
 }
