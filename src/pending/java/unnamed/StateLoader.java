@@ -111,4 +111,12 @@ public final class StateLoader extends ViewModel {
                         (byte) 2
                 ));
     }
+
+    /** The staff note editor's text: kept in the state until the note is sent. */
+    public final void setNoteText(String text) {
+        StaffState prev;
+        do {
+            prev = (StaffState) this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(prev, StaffState.copy(prev, null, null, false, null, text, null, false, 223)));
+    }
 }
