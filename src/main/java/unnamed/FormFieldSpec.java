@@ -44,6 +44,14 @@ public final class FormFieldSpec {
                 && Objects.equals(placeholder, spec.placeholder) && Objects.equals(type, spec.type) && options.equals(spec.options);
     }
 
+    /**
+     * Whether the field is the price ("price" key) or a currency field: the form shows price once,
+     * from its own state, so these fields are left out of the field list.
+     */
+    public static boolean isPriceField(FormFieldSpec field) {
+        return field.key.equals("price") || "currency".equals(field.type);
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(key, label, hint, placeholder, type, required, options);

@@ -179,10 +179,6 @@ object PriceUtils {
         return (value shr shift) and 31
     }
 
-    fun isPriceOrCurrencyField(field: FieldSpec): Boolean {
-        return field.key == "price" || field.type == "currency"
-    }
-
     fun enableEdgeToEdge(window: Window, fitsSystemWindows: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowInsetsHelper.updateApi35(window, fitsSystemWindows)
@@ -209,7 +205,7 @@ object PriceUtils {
         // Required fields other than price and currency
         val requiredFields = form.fields.items
             .asSequence()
-            .filter { it.required && !isPriceOrCurrencyField(it) }
+            .filter { it.required && !FormFieldSpec.isPriceField(it) }
             .toList()
 
         // Check each required field individually against the provided map

@@ -339,7 +339,7 @@ public final class TemplateFormContent implements Function2 {
                             ArrayList list = new ArrayList<>();
                             for (Object field : fields) {
                                 FormFieldSpec candidate = (FormFieldSpec) field;
-                                if (!PriceUtils.isPriceField(candidate)) {
+                                if (!FormFieldSpec.isPriceField(candidate)) {
                                     list.add(field);
                                 }
                             }
