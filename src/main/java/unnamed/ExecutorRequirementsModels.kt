@@ -14,9 +14,38 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
 
-/** The viewer's own values beside a task's executor requirements, as the server sends them. */
-data class ViewerInfo(@JvmField val data: JsonObject)
+/**
+ * The viewer's own values beside a task's executor requirements, as the server sends them; the
+ * requirements card (UiUtils.requirementsSection) reads the completed tasks, the ratings count, the
+ * rating (null without ratings), whether the email is verified and the device. No object is all of
+ * them empty.
+ */
+data class ViewerInfo(@JvmField val data: JsonObject) {
+    constructor() : this(JsonObject(emptyMap()))
+
+    @JvmField val completedTasks: Int = (data["completed_tasks"] as? JsonPrimitive)?.intOrNull ?: 0
+    @JvmField val ratingsCount: Int = (data["ratings_count"] as? JsonPrimitive)?.intOrNull ?: 0
+    @JvmField val rating: Double? = (data["rating"] as? JsonPrimitive)?.doubleOrNull
+    @JvmField val emailVerified: Boolean =
+        ((data["verified_email"] ?: data["is_verified_email"] ?: data["email_verified"]) as? JsonPrimitive)?.booleanOrNull ?: false
+    @JvmField val device: String? = (data["device"] as? JsonPrimitive)?.contentOrNull
+}
+
+/**
+ * One row of the requirements card: the requirement's key (min_completed_tasks, min_ratings_count,
+ * min_rating, verified_email, device), its title, the value needed, the viewer's own, and whether
+ * it is met.
+ */
+class RequirementRow(
+    @JvmField val key: String,
+    @JvmField val title: String,
+    @JvmField val needed: String,
+    @JvmField val yours: String,
+    @JvmField val met: Boolean,
+)
 
 /** ExecutorRequirements' companion: hands out its serializer. */
 class ExecutorRequirementsCompanion {

@@ -160,6 +160,7 @@ import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.math.MathKt;
 
 public abstract class UiUtils {
     /**
@@ -1529,13 +1530,13 @@ public abstract class UiUtils {
             Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || remembered == empty) {
                 RequirementThresholds required = requirements.requirements;
-                UserValues current = requirements.current;
+                ViewerInfo current = requirements.viewer;
                 // A missing current-values object is replaced by empty defaults, so every "yours"
                 // column still renders.
                 if (current == null) {
-                    current = new UserValues();
+                    current = new ViewerInfo();
                 }
-                ListBuilder rows = CollectionUtils.createListBuilder();
+                ListBuilder rows = (ListBuilder) CollectionsKt.createListBuilder();
                 Number minCompletedTasks = required.minCompletedTasks;
                 if (minCompletedTasks != null) {
                     int intValue = minCompletedTasks.intValue();
@@ -1612,7 +1613,7 @@ public abstract class UiUtils {
                     boolean met = !failed.contains("device");
                     rows.add(new RequirementRow("device", title, needed, userDevice, met));
                 }
-                remembered = CollectionUtils.build(rows);
+                remembered = CollectionsKt.build(rows);
                 composer.updateRememberedValue(remembered);
             }
             List list = (List) remembered;
@@ -2296,7 +2297,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setModifier, composer, materialized7);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_eye_bold, 0, composer), null, SizeKt.size(base, 16.0F),
                     secondary, composer, 440, 0);
-            TextKt.Text(String.valueOf(task.viewAndLike.views), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(String.valueOf(task.viewAndLike.getViews()), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -3069,14 +3070,14 @@ public abstract class UiUtils {
                             // A negative count can only come from int overflow, which is reported
                             // instead of producing a wrong average.
                             if (activeDays < 0) {
-                                CollectionUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                 }
                 summary = StringResolver.getString(R.string.adv_stats_day_average, Cards.formatCount(activeDays != 0
-                        ? CollectionUtils.roundToLong((double) total / activeDays) : zero));
+                        ? MathKt.roundToLong((double) total / activeDays) : zero));
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
@@ -3131,7 +3132,7 @@ public abstract class UiUtils {
             TextKt.Text(summary, null, ColorPalette.textPrimary, fontSize1, null, semiBold, numeric, 0L, null, null,
                     lineHeight1, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
             composer.endNode();
-            ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+            ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             int size = values.size();
             while (index < size) {
                 Object value = values.get(index);
@@ -3147,7 +3148,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(labelFormatter);
             }
             Function1 formatter = (Function1) labelFormatter;
-            List series = CollectionUtils.listOf(new ChartSeries(label, label, color, shape, points, formatter));
+            List series = CollectionsKt.listOf(new ChartSeries(label, label, color, shape, points, formatter));
             // dirty >> 15 moves selectedIndex's slot (0x380000) to 0x70 and onSelect's slot
             // (0x1c00000) to 0x380, the second and third slots of lineChart.
             int shifted = dirty >> 15;
@@ -3467,7 +3468,7 @@ public abstract class UiUtils {
                 // The form appears only for an editable current report. The flags pass task by
                 // instance (8) and state's slot as is. viewModel's slot is passed with 0x200 for
                 // instance comparison, and onSubmit's slot is shifted from 0xe000 to 0x1c00.
-                reportForm(task, state, viewModel, onSubmit, composer, ReportDetails.STABILITY << 3 | taskBits
+                reportForm(task, state, viewModel, onSubmit, composer, ReportDetails.DEFAULT_SIZE << 3 | taskBits
                         | dirty & 0x70 | 0x200 | dirty & 0x380 | shifted & 0x1c00);
                 composer.endReplaceGroup();
             } else {
@@ -3580,7 +3581,7 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             }
             TaskDetailCompanion companion1 = TaskDetail.Companion;
-            descriptionSection(task, state, composer, taskBits | ReportDetails.STABILITY << 3 | dirty & 0x70);
+            descriptionSection(task, state, composer, taskBits | ReportDetails.DEFAULT_SIZE << 3 | dirty & 0x70);
             extraInfoSection(task, composer, taskBits);
             if (requirements == null) {
                 composer.startReplaceGroup(2003417751);
