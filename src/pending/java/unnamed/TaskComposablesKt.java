@@ -1525,7 +1525,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void ContentOrLoading(boolean loading, MismatchState mismatch, List items, Function0 onRetry,
+    public static final void ContentOrLoading(boolean loading, LinkSuggestion mismatch, List items, Function0 onRetry,
             Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-834407132);
         int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(mismatch) ? 32 : 16)
