@@ -160,4 +160,14 @@ public final class FilterViewModel extends ViewModel {
             }
         }
     }
+
+    /** A status filter chip ("all", "active", "archived"): the list reloads from page 1 with it. */
+    public final void setFilter(String filter) {
+        MutableStateFlow state = this.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, TaskItemsState.copy$default((TaskItemsState) current, false, false, null, false, false, null, null, filter, 1, null, false, false, null, null, false, false, null, 261375)));
+        restart();
+    }
 }
