@@ -452,10 +452,10 @@ public final class ComposeScreenLambda implements Function2 {
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 HubState.copy((HubState)value, null, null, null, null, null, null, null, 0, false, null, false,
                                 false, false, false, null, null, false, null, null, null, null, null, false, null,
-                                null, new PayLateState(task, null, null, null, false), null, 402653183))) {}
+                                null, new LatePayInfo(task, null, null, null, false), null, 402653183))) {}
                         // The ticket load for this task starts only after the pay-late state is
                         // published.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketLoadSuspend(viewModel, taskId, true, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadReview(viewModel, taskId, true, null));
                         return unit;
                     }
                 }

@@ -536,7 +536,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 MutableStateFlow state = cl.uiState;
 
-                PendingItem lineItem = ((HubState) state.getValue()).pending;
+                LatePayInfo lineItem = ((HubState) state.getValue()).latePay;
 
                 if (lineItem == null) {
 
@@ -544,10 +544,10 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 }
 
-                String itemPrice = lineItem.price();
+                String itemPrice = lineItem.selected;
 
-                // A pending item needs a price and must not be busy before a job is launched.
-                if (itemPrice == null || lineItem.busy) {
+                // A payment needs a picked wallet and none may be in progress before one is sent.
+                if (itemPrice == null || lineItem.inProgress) {
 
                     return unit;
 
@@ -557,11 +557,11 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                     Object value = state.getValue();
                     HubState current = (HubState) value;
-                    PendingItem lineItema = current.pending;
+                    LatePayInfo lineItema = current.latePay;
 
                     // The pending item is copied from the current state, so if it was cleared
                     // meanwhile it stays null.
-                    if (state.compareAndSet(value, HubState.copy(current, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, false, null, null, lineItema != null ? PendingItem.copy(lineItema, null, null, null, true, 7) : null, null, 402653183))) {
+                    if (state.compareAndSet(value, HubState.copy(current, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, false, null, null, lineItema != null ? LatePayInfo.copy(lineItema, null, null, null, true, 7) : null, null, 402653183))) {
 
                         break;
 

@@ -69,10 +69,12 @@ class SuspendActions private constructor(
             // load, a gesture lock of Compose foundation, DataStore's data flow): the served
             // libraries and the stand-ins run their own, and nothing here builds these kinds.
             1, 2 -> throw IllegalStateException("SuspendActions kind $kind is a library body")
-            3 -> editMessage()
+            // Kinds 3, 6, 14, 18 and 19 (a chat message edit, a listing page, a hint carousel, a price
+            // conversion, a work start) are built nowhere in the app: they are left out and throw.
+            3 -> throw IllegalStateException("SuspendActions kind $kind: nothing builds it")
             4 -> throw IllegalStateException("SuspendActions kind $kind is a library body")
             5 -> submitVerdict()
-            6 -> loadListing(receiver as CoroutineScope)
+            6 -> throw IllegalStateException("SuspendActions kind $kind: nothing builds it")
             7 -> payLate()
             8 -> addNote()
             9 -> watchFile(receiver as ProducerScope<Unit>)
@@ -80,12 +82,12 @@ class SuspendActions private constructor(
             11 -> deleteWallPost()
             12 -> toggleBlockUser()
             13 -> uploadAvatar()
-            14 -> rotateHint()
+            14 -> throw IllegalStateException("SuspendActions kind $kind: nothing builds it")
             15 -> updateReferralBonus()
             16 -> forwardFlow(receiver as ProducerScope<Any?>)
             17 -> startAfterGate(receiver as CoroutineScope)
-            18 -> convertPrice()
-            19 -> submitWork()
+            18 -> throw IllegalStateException("SuspendActions kind $kind: nothing builds it")
+            19 -> throw IllegalStateException("SuspendActions kind $kind: nothing builds it")
             20 -> runWithHooks()
             21 -> enableTwoFactorAuth()
             22 -> verifyTwoFactorCode()
@@ -98,28 +100,6 @@ class SuspendActions private constructor(
         // The header link purchase is DepositViewModel's own (buy with the link tab): the request,
         // the form reset, the field errors and the failure alert are there.
         (first as DepositViewModel).buy(ShareKind.Link)
-    }
-
-    private suspend fun editMessage() {
-        val vm = first as ChatViewModel
-        val message = second as ChatMessage
-        val text = third as String
-        val result = vm.repository.editMessage(vm.chatId, message.id, text)
-        if (result is ApiSuccess) {
-            vm.state.update { state ->
-                state.copy(items = state.items.map { item ->
-                    if (item.message.id == message.id) {
-                        // The list is patched in place instead of reloaded. editedAt uses the
-                        // device clock in ISO-8601 UTC form.
-                        item.copy(message = item.message.copy(text = text, editedAt = Instant.now().toString()))
-                    } else {
-                        item
-                    }
-                })
-            }
-        } else {
-            vm.events.emit(ChatError(errorMessage(result) ?: resString(R.string.cht_edit_failed)))
-        }
     }
 
     private suspend fun submitVerdict() {
@@ -137,68 +117,25 @@ class SuspendActions private constructor(
         }
     }
 
-    private suspend fun loadListing(scope: CoroutineScope) {
-        val vm = third as ListingViewModel
-        val request = second as ListingState
-        val state = vm.state
-        if (request.hasFilters()) {
-            // The side effect runs alongside the fetch below and is not awaited.
-            scope.launch(block = ListingSideEffect(vm, request, null, 12))
-        }
-        val result = if (request.hasFilters()) {
-            vm.repository.search(request.categoryId, request.query, request.page, request.filter.tags)
-        } else {
-            vm.repository.list(request.categoryId, request.query, request.page)
-        }
-        when (result) {
-            is ApiSuccess -> {
-                val page = result.data
-                val totalPages = page.totalPages
-                if (page.items.isEmpty() && request.page > 1) {
-                    // The requested page no longer exists: jump to the last one and reload.
-                    state.update { it.copy(page = max(1, totalPages ?: 1)) }
-                    vm.load(false)
-                } else {
-                    state.update {
-                        it.copy(
-                            items = page.items,
-                            pageCount = totalPages ?: 1,
-                            facets = if (request.hasFilters()) it.facets else page.facets,
-                            meta = page.meta,
-                            isLoading = false,
-                            error = null,
-                        )
-                    }
-                }
-            }
-            is ApiError -> state.update { it.copy(isLoading = false, error = result.message) }
-            is ApiValidationError -> state.update {
-                // Only the first validation message is shown; it is null when the error map is
-                // empty.
-                it.copy(isLoading = false, error = result.errors.values.firstOrNull())
-            }
-        }
-    }
-
     private suspend fun payLate() {
-        val vm = first as ReviewViewModel
-        val payment = second as LatePaymentState
-        val result = vm.repository.payLate(payment.review.id, third as String)
+        val vm = first as TaskViewModel
+        val payment = second as LatePayInfo
+        val result = vm.taskRepository.payLate(payment.review.id, third as String)
         // inProgress is cleared before the result is examined, so every branch below leaves it
         // false.
-        vm.state.update { it.copy(latePayment = it.latePayment?.copy(inProgress = false)) }
+        vm.state.update { it.copy(latePay = it.latePay?.copy(inProgress = false)) }
         val code = (result as? ApiError)?.code
         val message = errorMessage(result) ?: resString(R.string.rep_toast_payment_failed)
         if (result is ApiSuccess) {
             vm.closeLatePayment()
-            vm.events.emit(ReviewToast(resString(R.string.rep_toast_late_paid), true))
-            vm.refresh()
+            vm.events.send(ToastMessage(resString(R.string.rep_toast_late_paid), "", true))
+            vm.refreshAll()
             return
         }
         // A funds error keeps the dialog open with the message and reloads the review in
         // viewModelScope.
         if (code == "work_late_payment_insufficient_funds" || code == "balance_update_failed") {
-            vm.state.update { it.copy(latePayment = it.latePayment?.copy(error = message)) }
+            vm.state.update { it.copy(latePay = it.latePay?.copy(error = message)) }
             vm.viewModelScope.launch(block = ReloadReview(vm, payment.review.id, false, null))
             return
         }
@@ -206,13 +143,13 @@ class SuspendActions private constructor(
         // instead.
         if (code == "work_late_review_not_found" || code == "not_found") {
             vm.closeLatePayment()
-            vm.events.emit(ReviewToast(message, false))
-            vm.refresh()
+            vm.events.send(ToastMessage(message, "", false))
+            vm.refreshAll()
             return
         }
         // Any other failure keeps the dialog open with the message.
-        vm.state.update { it.copy(latePayment = it.latePayment?.copy(error = message)) }
-        vm.refresh()
+        vm.state.update { it.copy(latePay = it.latePay?.copy(error = message)) }
+        vm.refreshAll()
     }
 
     private suspend fun addNote() {
@@ -401,20 +338,6 @@ class SuspendActions private constructor(
         vm.load()
     }
 
-    private suspend fun rotateHint() {
-        val index = third as MutableIntState
-        // When the flag is false, neither the animation nor the index advance runs.
-        if (!(second as State<Boolean>).value) return
-        val progress = first as Animatable<Float, AnimationVector1D>
-        // Snapping to 0 restarts each 6000 ms pass from the beginning, even if a previous pass was
-        // interrupted.
-        progress.snapTo(0f)
-        progress.animateTo(1f, tween(6000, easing = LinearEasing))
-        // Wraps to the first item: with 3 items, index 2 becomes 0. An empty carousel throws
-        // ArithmeticException on the modulo.
-        index.intValue = (index.intValue + 1) % carouselItems().size
-    }
-
     private suspend fun updateReferralBonus() {
         val draft = first as BonusRulesForm
         val vm = second as ReferralViewModel
@@ -459,60 +382,6 @@ class SuspendActions private constructor(
     private suspend fun startAfterGate(scope: CoroutineScope) {
         (second as Deferred<*>).await()
         (third as suspend CoroutineScope.() -> Unit).invoke(scope)
-    }
-
-    private suspend fun convertPrice() {
-        val vm = first as PaymentViewModel
-        // If this coroutine is cancelled during the 350 ms wait, no conversion request is made.
-        delay(350)
-        val converted = vm.priceRepository.convert(
-            (second as Double) / vm.currency.rate,
-            (third as PriceTarget).groupId,
-        )
-        // A null result keeps the previous converted price.
-        vm.state.update { it.copy(convertedPrice = converted ?: it.convertedPrice, isConverting = false) }
-    }
-
-    private suspend fun submitWork() {
-        val vm = second as TaskViewModel
-        val itemId = (third as TaskDetails).currentItem?.id
-        val result = vm.taskRepository.startWork(vm.taskId, itemId)
-        vm.state.update { it.copy(isStarting = false) }
-        when (result) {
-            is ApiSuccess -> {
-                vm.events.emit(
-                    TaskMessage(resString(R.string.tk_success), resString(R.string.tk_work_started), true)
-                )
-                // A refresh is launched separately and vm.refresh() also runs, so two refreshes
-                // start.
-                vm.viewModelScope.launch(block = RefreshTask(2, null, vm, true))
-                val link = result.data.link?.takeUnless { it.isBlank() }
-                if (link != null) {
-                    val target = deepLinkFor(link)
-                    if (target != null) {
-                        vm.events.emit(OpenTaskLink(target))
-                    }
-                }
-                vm.refresh()
-            }
-            is ApiError -> {
-                val (title, fallback) = when (result.code) {
-                    "task_version_mismatch" ->
-                        resString(R.string.tk_work_not_started) to resString(R.string.tk_task_changed)
-                    "task_items_exhausted" ->
-                        resString(R.string.tk_work_not_started) to resString(R.string.tk_items_exhausted)
-                    else -> resString(R.string.tk_error) to resString(R.string.tk_something_happened)
-                }
-                // The server message is preferred unless it is blank.
-                val text = if (!result.message.isBlank()) result.message else fallback
-                vm.events.emit(TaskMessage(title, text, false))
-                vm.refresh()
-            }
-            is ApiValidationError -> {
-                vm.events.emit(TaskMessage(resString(R.string.tk_error), errorMessage(result), false))
-                vm.refresh()
-            }
-        }
     }
 
     private suspend fun runWithHooks() {
