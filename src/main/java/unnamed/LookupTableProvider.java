@@ -48,7 +48,7 @@ public final class LookupTableProvider implements FactoryEntryPoint {
       lookupTableBuilder.put(trueValue, "unnamed.ReviewViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.ArticleLoadTask");
       lookupTableBuilder.put(trueValue, "unnamed.TaskFiltersViewModel");
-      lookupTableBuilder.put(trueValue, "ne3");
+      lookupTableBuilder.put(trueValue, "unnamed.RankingRepository");
       lookupTableBuilder.put(trueValue, "unnamed.CachedListLoader");
       lookupTableBuilder.put(trueValue, "unnamed.ModeratorViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.ItemPoolViewModel");

@@ -108,7 +108,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 graphics.put(viewModelEntryPoint.reviewViewModel, "unnamed.ReviewViewModel");
                 graphics.put(viewModelEntryPoint.articleLoadTask, "unnamed.ArticleLoadTask");
                 graphics.put(viewModelEntryPoint.taskFiltersViewModel, "unnamed.TaskFiltersViewModel");
-                graphics.put(viewModelEntryPoint.memberRepositoryViewModel, "ne3");
+                graphics.put(viewModelEntryPoint.memberRepositoryViewModel, "unnamed.RankingRepository");
                 graphics.put(viewModelEntryPoint.cachedListLoader, "unnamed.CachedListLoader");
                 graphics.put(viewModelEntryPoint.moderatorViewModel, "unnamed.ModeratorViewModel");
                 graphics.put(viewModelEntryPoint.itemPoolViewModel, "unnamed.ItemPoolViewModel");

@@ -71,6 +71,8 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -95,7 +97,7 @@ public abstract class RankingUi {
         Integer allLabel = R.string.mbr_period_all;
         List ratedPeriods = CollectionsKt.listOf(new Pair[]{new Pair("month", monthLabel), new Pair("all", allLabel)});
         // Categories given noPeriods get no period tabs and are always queried with period "".
-        kp1 noPeriods = EmptyList.INSTANCE;
+        List noPeriods = EmptyList.INSTANCE;
         Integer dayLabel = R.string.mbr_period_day;
         // Only earnings adds a "day" period. The rated categories offer month and all.
         List earningsPeriods = CollectionsKt.listOf(
@@ -286,10 +288,10 @@ public abstract class RankingUi {
             String selectedTabKey = selected.key;
             Object onSelectCategory = composer.rememberedValue();
             if (onSelectCategory == empty) {
-                onSelectCategory = new StateSetter(selectedKey, (byte) 24);
+                onSelectCategory = new StateSetterLambda(selectedKey, (byte) 24);
                 composer.updateRememberedValue(onSelectCategory);
             }
-            CommonUi.drawTabList(tabs, selectedTabKey, (Function1) onSelectCategory, null, false, false, false, composer, 384,
+            ReportComposables.drawTabList(tabs, selectedTabKey, (Function1) onSelectCategory, null, false, false, false, composer, 384,
                     120);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -333,10 +335,10 @@ public abstract class RankingUi {
                 boolean periodStateChanged = composer.changed(selectedPeriod);
                 Object onSelectPeriod = composer.rememberedValue();
                 if (periodStateChanged || onSelectPeriod == empty) {
-                    onSelectPeriod = new StateSetter(selectedPeriod, (byte) 25);
+                    onSelectPeriod = new StateSetterLambda(selectedPeriod, (byte) 25);
                     composer.updateRememberedValue(onSelectPeriod);
                 }
-                CommonUi.drawTabList(periodTabs, currentPeriod, (Function1) onSelectPeriod, null, true, false, false,
+                ReportComposables.drawTabList(periodTabs, currentPeriod, (Function1) onSelectPeriod, null, true, false, false,
                         composer, 24576, 104);
             } else {
                 composer.startReplaceGroup(-312155022);
@@ -410,7 +412,7 @@ public abstract class RankingUi {
                 TextKt.Text(rankText, null, secondary, rankSize, null, null, rowFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 261994);
                 composer.endNode();
-                Avatar.drawLetterAvatar(member.avatarUrl, member.username, 36.0F, null, false, composer, 384, 24);
+                CommonComposablesKt.Avatar(member.avatarUrl, member.username, 36.0F, null, false, composer, 384, 24);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -463,7 +465,7 @@ public abstract class RankingUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The current time is refreshed every 60000 ms, so online state and "ago" texts can be
             // up to a minute stale.
-            long now = CommonUi.rememberCurrentTime(6, 0, 60000L, composer);
+            long now = ReportComposables.rememberCurrentTimeMillis(6, 0, 60000L, composer);
             String lastActivity = member.lastActivity;
             boolean banned = member.banned;
             Instant lastSeen = DateParsing.parseInstant(lastActivity);
@@ -525,8 +527,8 @@ public abstract class RankingUi {
             LayoutNodeUpdater.set(setLocals, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, headerModifier);
-            AvatarInfo avatar = member.avatar;
-            Avatar.drawLetterAvatar(avatar != null ? avatar.url : null, member.username, 40.0F, null, online, composer,
+            Avatar avatar = member.avatar;
+            CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, member.username, 40.0F, null, online, composer,
                     384, 8);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -731,13 +733,13 @@ public abstract class RankingUi {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                resolvedViewModel = (RankingRepository) ii6.n(Reflection.getOrCreateKotlinClass(RankingRepository.class), owner, null, factory,
+                resolvedViewModel = (RankingRepository) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RankingRepository.class), owner, null, factory,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
-            ScreenInsets insets = (ScreenInsets) composer.consume(AppLocals.insets);
+            ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -746,12 +748,12 @@ public abstract class RankingUi {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            RankingPage page = ((RankingUiState) state.getValue()).page;
+            RankingData page = ((RankingUiState) state.getValue()).page;
             Modifier listModifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             // Insets are added to fixed padding: a 24-unit top inset gives 24 + 16 = 40 at the
             // top.
-            float top = insets.top + 16.0F;
-            float bottom = insets.bottom + 24.0F;
+            float top = insets.topInset + 16.0F;
+            float bottom = insets.bottomInset + 24.0F;
             d94 padding = new d94(16.0F, top, 16.0F, bottom);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
             // Any of page, state, the click callback, the view model, the coroutine scope or the
@@ -810,7 +812,7 @@ public abstract class RankingUi {
                 textColor = ColorPalette.textPrimary;
             }
             // Crossed-out names get a text decoration. Otherwise none is passed.
-            eo6 decoration = crossedOut ? eo6.d : null;
+            TextDecoration decoration = crossedOut ? TextDecoration.LineThrough : null;
             int flags = dirty & 0xe | 0x186030;
             Modifier defaultModifier = Modifier.Companion;
             TextKt.Text(text, defaultModifier, textColor, size, null, bold, fontFamily, 0L, decoration, null, 0L, 2, false, 1,
@@ -897,7 +899,7 @@ public abstract class RankingUi {
                 Long userId = earningsEntry.userId;
                 String handle = earningsEntry.handle;
                 String username = earningsEntry.username;
-                AvatarInfo avatar = earningsEntry.avatar;
+                Avatar avatar = earningsEntry.avatar;
                 String avatarUrl = avatar != null ? avatar.url : null;
                 String nameColor = earningsEntry.nameColor;
                 // A row is crossed out when the member is either banned or restricted.
@@ -964,7 +966,7 @@ public abstract class RankingUi {
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (RankingEntry rankingEntry : (Iterable<RankingEntry>) entries) {
             Integer ratings = rankingEntry.ratingsCount;
-            double score = rankingEntry.score;
+            double score = rankingEntry.value;
             int ratingCount = ratings != null ? ratings : 0;
             String value;
             String detail;
@@ -997,21 +999,21 @@ public abstract class RankingUi {
                     detail = null;
                 }
             } else {
-                Integer works = rankingEntry.works;
+                Integer works = rankingEntry.completedTasksCount;
                 // Missing works or disputes counts are shown as zero rather than omitted.
                 int worksCount = works != null ? works.intValue() : 0;
-                Integer disputes = rankingEntry.disputes;
+                Integer disputes = rankingEntry.disputesCount;
                 int disputesCount = disputes != null ? disputes.intValue() : 0;
                 // score is a fraction, and Math.round rounds half up: 0.937 gives 94% and 0.935
                 // gives 94%.
                 value = Math.round(score * 100.0) + "%";
                 detail = new StringBuilder().append(StringResolver.getQuantityString(R.plurals.mbr_works, worksCount)).append(" \u00b7 ").append(StringResolver.getQuantityString(R.plurals.mbr_disputes, disputesCount)).toString();
             }
-            AvatarInfo avatar = rankingEntry.avatar;
+            Avatar avatar = rankingEntry.avatar;
             String avatarUrl = avatar != null ? avatar.url : null;
-            items.add(new RankedMember(rankingEntry.rank, rankingEntry.userId, rankingEntry.handle,
-                    rankingEntry.username, avatarUrl, rankingEntry.nameColor,
-                    rankingEntry.banned || rankingEntry.restricted, value, detail));
+            items.add(new RankedMember(rankingEntry.position, rankingEntry.id, rankingEntry.slug,
+                    rankingEntry.username, avatarUrl, rankingEntry.color,
+                    rankingEntry.isBanned || rankingEntry.isLockedInUserDispute, value, detail));
         }
         return new Pair(items, summary);
     }
