@@ -5,18 +5,21 @@ import android.graphics.DashPathEffect;
 
 import java.util.LinkedHashSet;
 
-import work.zelenka.app.MainActivity;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.autofill.ContentType;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Callback whose behaviour depends on mode. The argument's expected type changes with the
@@ -34,91 +37,33 @@ public final class ActionFunctionDispatcher implements Function1 {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       switch (mode) {
-         case 0: {
-            KeyedValueContext context = (KeyedValueContext) value;
-            Object next = context.next;
-            // Yields next only when it is itself a KeyedValueContext, otherwise null.
-            return next instanceof KeyedValueContext ? (KeyedValueContext) next : null;
-         }
-         case 1: {
-            KeyedValueContext context = (KeyedValueContext) value;
-            return context.key + "=" + context.value;
-         }
+         case 0:
+            throw new IllegalStateException("ActionFunctionDispatcher kind " + this.mode + " is a library body");
+         case 1:
+            throw new IllegalStateException("ActionFunctionDispatcher kind " + this.mode + " is a library body");
          case 2: {
-            ValueWriter writer = (ValueWriter) value;
-            SetHolder primary = DefaultSets.primary;
-            SetHolder secondary = DefaultSets.secondary;
-            Set union = CollectionsKt.union(primary.entries, (Iterable) secondary.entries);
-            WriterUtils.writeSet(writer, new SetHolder(union));
+            SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) value;
+            ContentType primary = ContentType.Companion.getUsername();
+            ContentType secondary = ContentType.Companion.getEmailAddress();
+            ContentType union = primary.plus(secondary);
+            SemanticsPropertiesKt.setContentType(writer, union);
             return unit;
          }
          case 3: {
-            ValueWriter writer = (ValueWriter) value;
-            WriterUtils.writeSet(writer, DefaultSets.standalone);
+            SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) value;
+            SemanticsPropertiesKt.setContentType(writer, ContentType.Companion.getPassword());
             return unit;
          }
-         case 4: {
-            ActionTarget target = (ActionTarget) value;
-            // Only an attached target whose state has not finished is handled. After taking one
-            // callback, a still-queued one finishes the state at once. An empty take clears the
-            // pending state and finishes. Otherwise the state resumes with the taken callback.
-            if (target.isAttached()) {
-               StateMachine state = target.state;
-               if (!state.finished) {
-                  Function1 next = target.source.take();
-                  if (target.source.peek() != null) {
-                     state.finishNow();
-                  } else if (next == null) {
-                     state.pendingA = null;
-                     state.pendingB = null;
-                     state.callback = null;
-                     state.finishNow();
-                  } else {
-                     state.pendingA = null;
-                     state.pendingB = null;
-                     state.scheduleResume(target, 9223372034707292159L, 0L);
-                     state.callback = next;
-                  }
-               }
-            }
-            return unit;
-         }
-         case 5: {
-            ActionTarget target = (ActionTarget) value;
-            if (target.isAttached()) {
-               TargetKey key = target.key;
-               if (key != null) {
-                  StateMachine state = target.state;
-                  HandleRegistry registry = state.registry;
-                  ScopeHandle handle = null;
-                  // Does nothing without a key, a registry, or a handle registered for the key.
-                  // When a handle exists, the listener for the key is cancelled before the handle
-                  // is attached and released.
-                  if (registry != null) {
-                     handle = (ScopeHandle) registry.find(key);
-                  }
-                  if (handle != null) {
-                     AsyncSource listener = state.listener;
-                     if (listener != null) {
-                        listener.cancelFor(key);
-                     }
-                     state.attachHandle(handle);
-                     handle.release();
-                  }
-               }
-            }
-            return unit;
-         }
+         case 4:
+            throw new IllegalStateException("ActionFunctionDispatcher kind " + this.mode + " is a library body");
+         case 5:
+            throw new IllegalStateException("ActionFunctionDispatcher kind " + this.mode + " is a library body");
          case 6:
             return unit;
-         case 7: {
-            ValueWriter writer = (ValueWriter) value;
-            int defaultIndex = MainActivity.DEFAULT_INDEX;
-            writer.write(CoroutineLauncher.flagKey, Boolean.TRUE);
-            return unit;
-         }
+         case 7:
+            throw new IllegalStateException("ActionFunctionDispatcher kind " + this.mode + " is a library body");
          case 8:
-            return ((MemberSummary) value).value;
+            throw new IllegalStateException("ActionFunctionDispatcher kind " + this.mode + " is a library body");
          case 9:
             return null;
          case 10:
@@ -146,13 +91,9 @@ public final class ActionFunctionDispatcher implements Function1 {
          case 14:
             return Boolean.TRUE;
          case 15:
-            WriterUtils.clearAll((ValueWriter) value);
-            return unit;
-         case 16: {
-            ValueWriter writer = (ValueWriter) value;
-            writer.write(PropertyKeys.unitKey, unit);
-            return unit;
-         }
+            throw new IllegalStateException("ActionFunctionDispatcher kind " + this.mode + " is a library body");
+         case 16:
+            throw new IllegalStateException("ActionFunctionDispatcher kind " + this.mode + " is a library body");
          case 17:
             return ((AiFinding) value).recommendation;
          case 18: {
@@ -171,14 +112,11 @@ public final class ActionFunctionDispatcher implements Function1 {
                     230);
             return unit;
          }
-         case 19: {
-            FlagHolder holder = (FlagHolder) value;
-            holder.enabled = true;
-            return unit;
-         }
+         case 19:
+            throw new IllegalStateException("ActionFunctionDispatcher kind " + this.mode + " is a library body");
          case 20:
             // Enter uses a fade-in sized 220 and exit a fade-out sized 150.
-            return CoroutineLauncher.combine(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f),
+            return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f),
                     EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f));
          case 21: {
             ModuleReference reference = (ModuleReference) value;
@@ -256,7 +194,7 @@ public final class ActionFunctionDispatcher implements Function1 {
             String rollback = StringResolver.getString(R.string.mod_ref_confirm_rollback);
             pairs[2] = new Pair("rollback", rollback);
             // Only "clear", "confirm" and "rollback" have entries in this map.
-            return (String) MapUtils.lookup(key, MapsKt.toMap(pairs));
+            return (String) MapsKt.getValue(MapsKt.toMap(pairs), key);
          }
          case 28:
             return StringResolver.getString(R.string.mod_ref_reject_confirm);

@@ -1,10 +1,13 @@
 // Stand-in for Compose UI's semantics properties (androidx.compose.ui.semantics), written from the app's calls.
 package androidx.compose.ui.semantics
 
+import androidx.compose.ui.autofill.ContentType
+
 object SemanticsProperties {
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     val TraversalIndex = SemanticsPropertyKey<Float>("TraversalIndex")
     val IsTraversalGroup = SemanticsPropertyKey<Boolean>("IsTraversalGroup")
+    val ContentType = SemanticsPropertyKey<ContentType>("ContentType")
 }
 
 object SemanticsActions {
@@ -29,3 +32,7 @@ var SemanticsPropertyReceiver.isTraversalGroup: Boolean
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) {
     set(SemanticsActions.OnClick, AccessibilityAction(label, action))
 }
+
+var SemanticsPropertyReceiver.contentType: ContentType
+    get() = throw UnsupportedOperationException("contentType is write-only")
+    set(value) { set(SemanticsProperties.ContentType, value) }
