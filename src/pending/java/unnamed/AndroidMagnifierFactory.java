@@ -19,7 +19,7 @@ public final class AndroidMagnifierFactory implements RippleHost {
      * Only view is used, and the platform Magnifier class needs API level 28 or higher.
      */
     @Override // unnamed.RippleHost
-    public final MagnifierHandle createRipple(View view, boolean option, long packedValue, float firstValue, float secondValue, boolean secondOption, Density measurePolicy2, float thirdValue) {
+    public final RangeListener createRipple(View view, boolean option, long packedValue, float firstValue, float secondValue, boolean secondOption, Density measurePolicy2, float thirdValue) {
         return new WidgetMagnifierHandle(new Magnifier(view));
     }
 }

@@ -31,21 +31,12 @@ public final class FormattedTextAction implements Function2 {
         String label = this.label;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
-        // Cases 0 and 1 are identical; both delegate to LabelComposables.Label with the same fixed
-        // flags.
         switch (kind) {
-            case 0: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                LabelComposables.Label(label, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 1: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                LabelComposables.Label(label, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
+            // Kinds 0 and 1 restarted a (label, enabled) composable that is not in the first commit;
+            // nothing here builds them.
+            case 0:
+            case 1:
+                throw new IllegalStateException("FormattedTextAction kind " + this.invoke + " is not built");
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;

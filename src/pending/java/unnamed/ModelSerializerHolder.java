@@ -10,7 +10,8 @@ public final class ModelSerializerHolder {
     }
 
     /**
-     * Kind 1 selects ModelHeldSerializer; the no-argument constructor gives kind 0.
+     * Kind 1 selects ModelSerializer (no one builds it; its model is unknown, so it is kept as its
+     * JSON); the no-argument constructor gives kind 0.
      */
     public ModelSerializerHolder(byte kind) {
         this.kind = kind;
@@ -18,7 +19,7 @@ public final class ModelSerializerHolder {
 
     /**
      * Kind 0 (TaskHistoryPage's Companion) gives TaskHistoryPageSerializer and any other kind
-     * ModelHeldSerializer.
+     * ModelSerializer.
      * <p>
      * Always returns the same shared serializer instance.
      */
@@ -27,8 +28,8 @@ public final class ModelSerializerHolder {
             case 0:
                 return TaskHistoryPageSerializer.INSTANCE;
             default:
-                // Always returns the shared ModelHeldSerializer instance, never a new one.
-                return ModelHeldSerializer.INSTANCE;
+                // Always returns the shared ModelSerializer instance, never a new one.
+                return ModelSerializer.INSTANCE;
         }
     }
 }

@@ -20,15 +20,15 @@ public final class ToggleSyncJob extends SuspendLambda implements Function2<Obje
     public final MutableState secondaryState;
 
     public ToggleSyncJob(ValueSource callback, MutableState primaryState, MutableState secondaryState, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.callback = callback;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Kind 0 is copied as 0 and every other kind as 1; t treats every nonzero kind the same
         // way.
         switch (this.kind) {
@@ -45,13 +45,13 @@ public final class ToggleSyncJob extends SuspendLambda implements Function2<Obje
             case 0: {
                 // Each invocation builds a fresh job for the given continuation and runs it at
                 // once, returning unit.
-                ToggleSyncJob job = (ToggleSyncJob) create((Continuation) obj2, (CoroutineScope) obj);
+                ToggleSyncJob job = (ToggleSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ToggleSyncJob job = (ToggleSyncJob) create((Continuation) obj2, (CoroutineScope) obj);
+                ToggleSyncJob job = (ToggleSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
