@@ -161,6 +161,44 @@ public final class AlertSettingsViewModel extends ViewModel {
         return AlertLoads.loadAlerts(this, continuation);
     }
 
+    // Job 2 of AlertCollector: the notification settings (see AlertLoads).
+    public final Object loadSettings(kotlin.coroutines.Continuation continuation) {
+        return AlertLoads.loadSettings(this, continuation);
+    }
+
+    // Job 3 of AlertCollector: the task types the alert categories are picked from.
+    public final Object loadTypes(kotlin.coroutines.Continuation continuation) {
+        return AlertLoads.loadTypes(this, continuation);
+    }
+
+    // AlertSettingsAction kind 1, once the state is marked checking: the Telegram link check.
+    public final Object checkLink(kotlin.coroutines.Continuation continuation) {
+        return AlertLoads.checkLink(this, continuation);
+    }
+
+    /** Drops the unsaved alerts switch (sound; mask 262139 takes only it), back to the saved one. */
+    public final void resetSound() {
+        setMuted(null);
+    }
+
+    /**
+     * Turns the Telegram delivery of one notification channel (type) on or off; title names it in
+     * the message. Ignored while another channel is being saved: channelSaving names the channel
+     * before the save is launched.
+     */
+    public final void setChannel(String type, String title, Boolean checked) {
+        boolean enabled = checked;
+        MutableStateFlow flow = this.state;
+        if (((NotifyState) flow.getValue()).channelSaving != null) {
+            return;
+        }
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, NotifyState.copy((NotifyState) value, null, false, null, false, type, null, false, false, null, null, false, null, null, false, false, false, false, null, 262127)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveChannelContinuation(this, enabled, title, type, null));
+    }
+
     public final void launchCollectors() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(this, null, (byte) 3));
     }

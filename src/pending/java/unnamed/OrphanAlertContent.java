@@ -28,13 +28,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class OrphanAlertContent implements Function3 {
     public final List items;
-    public final CategoryData categories;
+    public final DraftValues categories;
     public final AlertSettingsViewModel removeAction;
     public final NotifyState filterState;
     public final int orphanCount;
     public final Set selectedIds;
 
-    public OrphanAlertContent(List items, CategoryData categories, AlertSettingsViewModel removeAction, NotifyState filterState, int orphanCount, Set selectedIds) {
+    public OrphanAlertContent(List items, DraftValues categories, AlertSettingsViewModel removeAction, NotifyState filterState, int orphanCount, Set selectedIds) {
         this.items = items;
         this.categories = categories;
         this.removeAction = removeAction;
@@ -108,8 +108,8 @@ public final class OrphanAlertContent implements Function3 {
                 composer.startReplaceGroup(1828937226);
                 composer.endReplaceGroup();
             }
-            CategoryData categoryData = this.categories;
-            if (!categoryData.entries.isEmpty()) {
+            DraftValues categoryData = this.categories;
+            if (!categoryData.categories.isEmpty()) {
                 composer.startReplaceGroup(1167378038);
                 String resolve4 = StringResolver.getString(R.string.set_alert_categories_reset);
                 boolean changed3 = composer.changedInstance(this.removeAction);
