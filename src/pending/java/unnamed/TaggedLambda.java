@@ -128,7 +128,7 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AuthorInfo authorInfo = (AuthorInfo) this.target;
+                UserInfo authorInfo = (UserInfo) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

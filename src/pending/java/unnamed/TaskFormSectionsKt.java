@@ -1922,9 +1922,7 @@ public abstract class TaskFormSectionsKt {
                 Long userId;
                 String username;
                 // A missing user id becomes 0. A missing username becomes the "you" string.
-                AuthorInfo author = new AuthorInfo(Long.valueOf((userId = user.id) != null ? userId.longValue() : 0L),
-                        (username = user.username) == null ? StringResolver.getString(R.string.tsk_preview_you) : username,
-                        user.avatarUrl, user.nameColor, user.customTitle, user.ratingValue, user.badge, 224);
+                UserInfo author = new UserInfo(Long.valueOf((userId = user.id) != null ? userId.longValue() : 0L), (username = user.username) == null ? StringResolver.getString(R.string.tsk_preview_you) : username, null, new Avatar(user.avatarUrl, null), user.nameColor, null, null);
                 TaskStats stats = new TaskStats();
                 Boolean yes = Boolean.TRUE;
                 String device = draft.requiredDevice;
