@@ -29,17 +29,6 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
         id = targetUserId
     }
 
-    /**
-     * Kind 4 (the works hub's "next work in revision", WorkActionHandler) keeps its view model in
-     * arg and leaves viewModel null; the completion (always null) is not kept.
-     */
-    constructor(viewModel: TaskViewModel, completion: Continuation<*>?) {
-        kind = 4
-        this.viewModel = null
-        arg = viewModel
-        id = 0L
-    }
-
     constructor(viewModel: PaymentViewModel, paymentId: String) {
         kind = 5
         this.viewModel = viewModel
@@ -48,8 +37,8 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
     }
 
     /**
-     * Kinds other than 0, 4 and 5 come through here. Any kind outside 0 to 7 runs the report
-     * branch.
+     * Kinds other than 0 and 5 come through here (kind 4, the works hub's next work in revision,
+     * is NextRevisionWork). Any kind outside 0 to 7 runs the report branch.
      */
     constructor(viewModel: ViewModel, id: Long, arg: Any?, kind: Byte) {
         this.kind = kind
@@ -254,41 +243,6 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                         // A null mapped work keeps the work already in state.
                         val work = loaded.first ?: current.work
                     } while (!state.compareAndSet(current, current.copy(work = work, comments = loaded.second)))
-                }
-            }
-
-            4 -> {
-                val review = arg as TaskViewModel
-                val state = review.uiState
-                // Only the first in-revision task, sorted by nearest deadline, is opened. An empty
-                // page or a failed search ends the branch after isLoading is reset.
-                val result = review.remoteSource.fetchTasks(listOf("in_revision"), 1, "", "deadline_asc")
-                do {
-                    val current = state.value
-                } while (!state.compareAndSet(current, current.copy(focusLoading = false)))
-
-                val page = (result as? ApiSuccess<*>)?.data as ExecutorWorksPage?
-                val header = page?.items?.firstOrNull()?.workInfo
-                if (header != null) {
-                    val workId = header.id
-                    // Filters are reset so the opened work is visible in the list. getValue throws
-                    // if the current role has no entry in the buckets.
-                    do {
-                        val current = state.value
-                        val filters = ReportSteps.bucketsByRole
-                    } while (!state.compareAndSet(
-                            current,
-                            current.copy(
-                                bucket = filters.getValue(current.role).first().key,
-                                status = null,
-                                search = "",
-                                view = "works"
-                            )
-                        )
-                    )
-                    review.init()
-                    // The hub opens the work itself (selectPeriod shows its detail).
-                    review.selectPeriod(workId, false)
                 }
             }
 
