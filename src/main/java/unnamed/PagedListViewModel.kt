@@ -28,8 +28,12 @@ class PagedListViewModel(
         BlockListState(true, false, emptyList(), 1, false, 0, "", "", emptyList(), false, null, null)
     )
     val stateFlow = state.asStateFlow()
-    val eventChannel = Channel<Unit>(Channel.BUFFERED)
+    /** The screen's messages: whether the action went through, and the text to show. */
+    val eventChannel = Channel<Pair<Boolean, String>>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
+
+    /** The users unblocked on this screen (BlacklistUnblock), so a cached search result is not trusted for them. */
+    val removedUserIds = HashSet<Long>()
 
     init {
         // The first page loads with an empty filter and no refresh as soon as the model is
@@ -85,6 +89,17 @@ class PagedListViewModel(
         viewModelScope.launch {
             api.refresh()
         }
+    }
+
+    /** Makes the searches in flight stale (their answers are dropped) and forgets their keys. */
+    fun invalidate() {
+        requestCounter++
+        inFlightKeys.clear()
+    }
+
+    /** Loads the first page again for [query], replacing what is shown. */
+    fun reload(query: String) {
+        requestPage(1, query, true)
     }
 
     companion object {

@@ -22,13 +22,6 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
     val arg: Any?
     val id: Long
 
-    constructor(viewModel: BlockUserAction, target: BlockedUserEntry, targetUserId: Long) {
-        kind = 0
-        this.viewModel = viewModel
-        arg = target
-        id = targetUserId
-    }
-
     constructor(viewModel: PaymentViewModel, paymentId: String) {
         kind = 5
         this.viewModel = viewModel
@@ -37,8 +30,9 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
     }
 
     /**
-     * Kinds other than 0 and 5 come through here (kind 4, the works hub's next work in revision,
-     * is NextRevisionWork). Any kind outside 0 to 7 runs the report branch.
+     * Kinds other than 5 come through here (kind 0, the blacklist's unblock, is BlacklistUnblock;
+     * kind 4, the works hub's next work in revision, is NextRevisionWork). Any kind outside 0 to 7
+     * runs the report branch.
      */
     constructor(viewModel: ViewModel, id: Long, arg: Any?, kind: Byte) {
         this.kind = kind
@@ -53,53 +47,6 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            0 -> {
-                val target = arg as BlockedUserEntry
-                val targetUserId = id
-                val action = viewModel as BlockUserAction
-                val events = action.events
-                val state = action.state
-                val result = action.api.request(
-                    JsonElement.serializer().nullable,
-                    BlockListRequest(action, targetUserId, null, 1)
-                )
-                // The pending removal is cleared whatever the outcome
-                do {
-                    val current = state.value
-                } while (!state.compareAndSet(current, current.copy(pendingRemoval = null)))
-
-                // Entries are matched by the target's own id, not by targetUserId. The count is
-                // clamped, so a totalCount of 0 stays 0 instead of becoming -1.
-                if (result is ApiSuccess) {
-                    do {
-                        val current = state.value
-                        val remaining = ArrayList<BlockedUserEntry>()
-                        for (entry in current.users) {
-                            if (entry.id != target.id) {
-                                remaining.add(entry)
-                            }
-                        }
-                    } while (!state.compareAndSet(
-                            current,
-                            current.copy(users = remaining, totalCount = Math.max(0, current.totalCount - 1))
-                        )
-                    )
-                    events.tryEmit(Pair(true, StringResolver.getString(R.string.blk_removed, target.user.name)))
-                    // The id is recorded and the caches are dropped before the reload, so the
-                    // reload cannot serve the removed user from stale pages.
-                    action.removedUserIds.add(targetUserId)
-                    action.invalidate()
-                    action.pageCache.clear()
-                    action.reload(state.value.query)
-                } else {
-                    // Results that are not ApiError, and failures with no message, get the
-                    // generic text.
-                    val failure = result as? ApiError
-                    val message = failure?.message ?: StringResolver.getString(R.string.blk_remove_failed)
-                    events.tryEmit(Pair(false, message))
-                }
-            }
-
             1 -> {
                 val unban = viewModel as UnbanViewModel
                 val repository = unban.repository
