@@ -62,6 +62,8 @@ import androidx.navigation.NavHostController;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -138,46 +140,6 @@ public final class DeferredAction implements Function0, Function1 {
         this.id = id;
         this.fourth = extra;
         this.first = null;
-    }
-
-    /**
-     * The second and third parameters are declared in swapped order. Each is stored under its own
-     * name.
-     */
-    public DeferredAction(PlatformView first, ViewContent third, PlatformView second) {
-        this.kind = 0;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.owner = null;
-        this.id = 0L;
-        this.fourth = null;
-    }
-
-    /**
-     * settings is not stored. Only the three holders are used by kind 9.
-     */
-    public DeferredAction(FloatHolder first, ScrollConsumer second, FloatHolder third, FlingSettings settings) {
-        this.kind = 9;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.owner = null;
-        this.id = 0L;
-        this.fourth = null;
-    }
-
-    /**
-     * request is not stored. second holds the job that kind 5 may cancel.
-     */
-    public DeferredAction(ScrollAnimationHost host, ScrollRequest request, Job job, ScrollingScope scope) {
-        this.kind = 5;
-        this.first = host;
-        this.second = job;
-        this.third = scope;
-        this.owner = null;
-        this.id = 0L;
-        this.fourth = null;
     }
 
     public DeferredAction(Object first, Object second, Object third, byte kind) {
@@ -388,13 +350,13 @@ public final class DeferredAction implements Function0, Function1 {
         Set watched = (Set)this.first;
         ObservationIndex index = (ObservationIndex)this.second;
         ObjectRef collected = (ObjectRef)this.third;
-        // Only values in watched are looked up. An index entry holds either a PackedSet of scopes or
-        // a single ObservedScope, and both branches below must stay in step.
+        // Only values in watched are looked up. An index entry holds either a ScatterSet of scopes or
+        // a single RecomposeScopeImpl, and both branches below must stay in step.
         if (watched.contains(p1)) {
             Object scopes = index.scopesByValue.get(p1);
             if (scopes != null) {
-                if (scopes instanceof PackedSet) {
-                    PackedSet set = (PackedSet)scopes;
+                if (scopes instanceof ScatterSet) {
+                    ScatterSet set = (ScatterSet)scopes;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     // lastGroup is the second-to-last metadata index, so the final metadata word is
@@ -417,7 +379,7 @@ public final class DeferredAction implements Function0, Function1 {
                                     // A slot holds an element only when its metadata byte is below 0x80.
                                     // Its element sits at index group * 8 + slot.
                                     if ((0xffL & word) < 128L) {
-                                        ObservedScope scope = (ObservedScope)elements[(group << 3) + slot];
+                                        RecomposeScopeImpl scope = (RecomposeScopeImpl)elements[(group << 3) + slot];
                                         Object list = collected.element;
                                         // The list is created on the first match, so collected.value stays
                                         // null when no scope is found.
@@ -448,7 +410,7 @@ public final class DeferredAction implements Function0, Function1 {
                         }
                     }
                 } else {
-                    ObservedScope scope = (ObservedScope)scopes;
+                    RecomposeScopeImpl scope = (RecomposeScopeImpl)scopes;
                     Object list = collected.element;
                     if (list == null) {
                         list = new ArrayList<>();
@@ -496,30 +458,14 @@ public final class DeferredAction implements Function0, Function1 {
     @Override
     public final Object invoke(Object p1) {
         switch (this.kind) {
-            case 0: {
-                PlatformViewBase platformView = (PlatformView)this.first;
-                ViewContent viewContent = (ViewContent)this.third;
-                View androidView = (PlatformView)this.second;
-                DrawCanvas canvas = ((DrawScope)p1).getDrawContext().canvas();
-                // 8 is View.GONE. A gone view is not drawn, and drawing stays false.
-                if (platformView.view.getVisibility() != 8) {
-                    // drawing is true only while the view draws into the canvas. It is reset after the
-                    // draw.
-                    platformView.drawing = true;
-                    ViewOwner owner = viewContent.owner;
-                    AndroidViewsContainer container = owner instanceof AndroidViewsContainer ? (AndroidViewsContainer)owner : null;
-                    if (container != null) {
-                        Canvas nativeCanvas = CanvasConversions.nativeCanvas(canvas);
-                        // getClass() throws if the handler is null, before anything is drawn.
-                        container.getAndroidViewsHandler$ui().getClass();
-                        androidView.draw(nativeCanvas);
-                    }
-
-                    platformView.drawing = false;
-                }
-
-                return Unit.INSTANCE;
-            }
+            // Kinds 0, 5, 7, 9-11, 14-16, 18-21 and the default are library bodies (an Android
+            // view's draw, scroll and fling animations, the text field's highlight drawing, the
+            // text context menu, the dialog host's entries, anchored drag placement and velocity,
+            // focus search, a pointer's slider value, the lifecycle effects, the tab indicator's
+            // clip): the served libraries and the stand-ins run their own, and no caller here
+            // builds these kinds.
+            case 0:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
             case 1: {
                 NetworkClient networkClient = (NetworkClient)this.first;
                 DeserializationStrategy typeInfo = (DeserializationStrategy)this.second;
@@ -584,30 +530,8 @@ public final class DeferredAction implements Function0, Function1 {
                 writer.set(PropertyKeys.customActions, new LabeledAction(label, action));
                 return Unit.INSTANCE;
             }
-            case 5: {
-                ScrollAnimationHost scrollState = (ScrollAnimationHost)this.first;
-                Job job = (Job)this.second;
-                ScrollingScope scrollConfig = (ScrollingScope)this.third;
-                float delta = (Float)p1;
-                // A reversed state scrolls with the raw delta, and a normal one negates it. The
-                // consumed amount is multiplied back by the same sign so it compares with delta.
-                float sign = scrollState.reversed ? 1.0F : -1.0F;
-                float scaled = sign * delta;
-                Scroller scroller = scrollState.scrollLogic;
-                long offset = scroller.reverseIfNeeded(scroller.toOffset(scaled));
-                Scroller scopeScroller = scrollConfig.logic;
-                float consumed = scroller.toFloat(scroller.reverseIfNeeded(scopeScroller.dispatchScroll(scopeScroller.scrollScope, offset, 1))) * sign;
-                // The animation stops as soon as the scroll is only partly taken. With delta 10 and
-                // consumed 6, the job is cancelled with the message below.
-                if (Math.abs(consumed) < Math.abs(delta)) {
-                    String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-                    CancellationException e = new CancellationException(message);
-                    e.initCause(null);
-                    job.cancel(e);
-                }
-
-                return Unit.INSTANCE;
-            }
+            case 5:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
             case 6: {
                 MutableState state = (MutableState)this.first;
                 RetryHandler handler = (RetryHandler)this.second;
@@ -634,112 +558,8 @@ public final class DeferredAction implements Function0, Function1 {
 
                 return Unit.INSTANCE;
             }
-            case 7: {
-                UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
-                TaskEditor editorState = (TaskEditor)this.first;
-                TextFieldValue value = (TextFieldValue)this.second;
-                TextOffset offsetMapping = (TextOffset)this.third;
-                DrawScope drawScope = (DrawScope)p1;
-                TextLayoutResult layoutResult = editorState.layoutResult();
-                if (layoutResult != null) {
-                    DrawCanvas canvas = drawScope.getDrawContext().canvas();
-                    long previewRange = ((TextRange)editorState.previewRange.getValue()).getPackedValue();
-                    long deletionRange = ((TextRange)editorState.deletionRange.getValue()).getPackedValue();
-                    TextLayout layout = layoutResult.layout;
-                    MultiParagraph paragraphs = layout.paragraphs;
-                    LayoutInput input = layout.input;
-                    HighlightPaint paint = editorState.highlightPaint;
-                    long highlightColor = editorState.highlightColor;
-                    // Only one highlight is drawn per pass. A preview range wins over a deletion range,
-                    // and a deletion range wins over the selection.
-                    if (!TextRange.getCollapsed(previewRange)) {
-                        paint.setColor(highlightColor);
-                        // Ranges are in original-text offsets and must be mapped through offsetMapping,
-                        // because the layout is of the transformed text. Equal ends give an empty path,
-                        // so nothing is drawn.
-                        int start = offsetMapping.toTransformed(TextRange.getMin(previewRange));
-                        int end = offsetMapping.toTransformed(TextRange.getMax(previewRange));
-                        if (start != end) {
-                            canvas.drawPath(layout.pathForRange(start, end), paint);
-                        }
-                    } else if (!TextRange.getCollapsed(deletionRange)) {
-                        long styleColor = input.style.color();
-                        Color color = new Color(styleColor);
-                        // 16L is the packed value of an unspecified color
-                        if (styleColor == 16L) {
-                            color = null;
-                        }
-
-                        long textColor;
-                        if (color != null) {
-                            textColor = color.value;
-                        } else {
-                            textColor = Color.Black;
-                        }
-
-                        // The deletion highlight uses the text color at 20% of its own alpha. An opaque
-                        // color, alpha 1.0, yields alpha 0.2.
-                        paint.setColor(Color.copy(Color.getAlpha(textColor) * 0.2F, textColor));
-                        int start = offsetMapping.toTransformed(TextRange.getMin(deletionRange));
-                        int end = offsetMapping.toTransformed(TextRange.getMax(deletionRange));
-                        if (start != end) {
-                            canvas.drawPath(layout.pathForRange(start, end), paint);
-                        }
-                    } else if (!TextRange.getCollapsed(value.getSelection())) {
-                        paint.setColor(highlightColor);
-                        long selection = value.getSelection();
-                        int start = offsetMapping.toTransformed(TextRange.getMin(selection));
-                        int end = offsetMapping.toTransformed(TextRange.getMax(selection));
-                        if (start != end) {
-                            canvas.drawPath(layout.pathForRange(start, end), paint);
-                        }
-                    }
-
-                    boolean clip = layout.hasVisualOverflow() && input.overflow != 3;
-                    if (clip) {
-                        long size = layout.size;
-                        long width = Float.floatToRawIntBits((int)(size >> 32));
-                        RectBounds bounds = Geometry.rect(0L, Float.floatToRawIntBits((int)(size & 0xffffffffL)) & 0xffffffffL | width << 32);
-                        // The save must be matched by the restore in the finally block below. That keeps
-                        // the canvas save stack balanced even when painting throws.
-                        canvas.save();
-                        DrawCanvas.clipRect(canvas, bounds);
-                    }
-
-                    SpanStyle spanStyle = input.style.spanStyle;
-                    TextDecoration decorationValue = spanStyle.getTextDecoration();
-                    ForegroundStyle foreground = spanStyle.foreground;
-                    TextDecoration decoration = decorationValue == null ? TextDecoration.None : decorationValue;
-                    TextShadow shadowValue = spanStyle.getShadow();
-                    TextShadow shadow = shadowValue == null ? TextShadow.NONE : shadowValue;
-                    PaintStyle drawStyleValue = spanStyle.drawStyle;
-                    PaintStyle drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
-
-                    try {
-                        Brush brush = foreground.brush();
-                        if (brush != null) {
-                            // An unspecified foreground paints at full alpha, or in the default color
-                            // when no brush is set.
-                            MultiParagraph.paintWithBrush(paragraphs, canvas, brush, foreground != unspecified ? foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
-                        } else {
-                            long textColor;
-                            if (foreground != unspecified) {
-                                textColor = foreground.color();
-                            } else {
-                                textColor = Color.Black;
-                            }
-
-                            MultiParagraph.paintWithColor(paragraphs, canvas, textColor, shadow, decoration, drawStyle);
-                        }
-                    } finally {
-                        if (clip) {
-                            canvas.restore();
-                        }
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
+            case 7:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
             case 8: {
                 Long start = (Long)this.first;
                 Long end = (Long)this.second;
@@ -747,7 +567,6 @@ public final class DeferredAction implements Function0, Function1 {
                 Long selected = (Long)p1;
                 // A null p1 throws here on unboxing.
                 long selectedValue = selected;
-                PickerState defaults = PickerDefaults.state;
                 // When no range is started, or one is already complete, the selection starts a new
                 // range. It completes the range only when start is set and selected is not before it.
                 // Otherwise selected becomes the new start.
@@ -761,99 +580,12 @@ public final class DeferredAction implements Function0, Function1 {
 
                 return Unit.INSTANCE;
             }
-            case 9: {
-                FloatHolder previous = (FloatHolder)this.first;
-                ScrollConsumer consumer = (ScrollConsumer)this.second;
-                FloatHolder velocity = (FloatHolder)this.third;
-                AnimationScopeState animation = (AnimationScopeState)p1;
-                // The delta is the step since the last frame, not the absolute value. previous is
-                // updated even when the animation is then cancelled.
-                float delta = ((Number)animation.valueState.getValue()).floatValue() - previous.value;
-                float consumed = consumer.scrollBy(delta);
-                previous.value = ((Number)animation.valueState.getValue()).floatValue();
-                velocity.value = ((Number)animation.converter.fromVector.invoke(animation.velocityVector)).floatValue();
-                // Up to 0.5 of the step may be left unconsumed. With delta 10 and consumed 9.4, the
-                // gap is 0.6 and the animation is cancelled.
-                if (Math.abs(delta - consumed) > 0.5F) {
-                    animation.cancel();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                ViewSpec spec = (ViewSpec)this.first;
-                Context context = (Context)this.second;
-                MenuItemHandler handler = (MenuItemHandler)this.third;
-                MenuBuilder menu = (MenuBuilder)p1;
-                List items = spec.items;
-                int size = items.size();
-                for (int index = 0; index < size; index++) {
-                    ViewItem item = (ViewItem)items.get(index);
-                    if (item instanceof TextItem) {
-                        TextItem textItem = (TextItem)item;
-                        ItemLabel label = new ItemLabel(textItem, (byte)16);
-                        ComposableLambda icon;
-                        // An iconId of 0 means the entry gets no icon.
-                        if (textItem.iconId == 0) {
-                            icon = null;
-                        } else {
-                            icon = ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new ItemIcon(textItem, (byte)0));
-                        }
-
-                        MenuBuilder.addItem(menu, label, icon, new ItemClick(textItem, handler, (byte)29), 6);
-                    } else if (item instanceof ActionItem) {
-                        // Entries backed by a TextClassification are added only on API 28 and above, and
-                        // only when a context is given.
-                        if (Build.VERSION.SDK_INT >= 28) {
-                            ActionItem actionItem = (ActionItem)item;
-                            if (context != null) {
-                                int actionIndex = actionItem.actionIndex;
-                                TextClassification classification = actionItem.classification;
-                                Drawable drawable = actionItem.icon;
-                                // A negative actionIndex uses the classification itself. Any other index
-                                // picks that RemoteAction, and get() throws if the index is out of range.
-                                if (actionIndex < 0) {
-                                    ActionLabel label = new ActionLabel(classification, (byte)8);
-                                    ComposableLambda icon;
-                                    if (drawable != null) {
-                                        icon = ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new DrawableIcon(drawable, (byte)0));
-                                    } else {
-                                        icon = null;
-                                    }
-
-                                    MenuBuilder.addItem(menu, label, icon, new ClassificationClick(context, classification, (byte)16), 6);
-                                } else {
-                                    RemoteAction remoteAction = (RemoteAction)classification.getActions().get(actionIndex);
-                                    ActionLabel label = new ActionLabel(remoteAction, (byte)9);
-                                    ComposableLambda icon;
-                                    if (drawable != null) {
-                                        icon = ComposableLambdaKt.composableLambdaInstance(1106162332, true, new DrawableIcon(drawable, (byte)1));
-                                    } else {
-                                        icon = null;
-                                    }
-
-                                    MenuBuilder.addItem(menu, label, icon, new RemoteActionClick(remoteAction, (byte)16), 6);
-                                }
-                            }
-                        }
-                    } else if (item instanceof SpacerItem) {
-                        // A SpacerItem adds a divider, not a clickable item.
-                        menu.entries.add(MenuEntries.DIVIDER);
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                ItemList items = (ItemList)this.first;
-                Registration registration = (Registration)this.second;
-                Registry registry = (Registry)this.third;
-                DisposableEffectScope scope = (DisposableEffectScope)p1;
-                // The registration is added when the scope starts. The returned action is what undoes
-                // it on dispose.
-                items.add(registration);
-                return new DisposeAction(registry, registration, items);
-            }
+            case 9:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
+            case 10:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
+            case 11:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
             case 12: {
                 UnbanAction viewModel = (UnbanAction)this.first;
                 ParticipantItem item = (ParticipantItem)this.second;
@@ -893,130 +625,22 @@ public final class DeferredAction implements Function0, Function1 {
                 textSink.setText(inserter.insert(new TextFieldValue(4, TextRangeKt.TextRange(length = text.length(), length), text), party).annotated.text);
                 return Unit.INSTANCE;
             }
-            case 14: {
-                Unit unit = Unit.INSTANCE;
-                IntrinsicMeasureScope measureScope = (LayoutMeasureScope)this.first;
-                AnchoredOffsetNode node = (AnchoredOffsetNode)this.second;
-                Placeable placeable = (Placeable)this.third;
-                LayoutPlaceable placementScope = (LayoutPlaceable)p1;
-                boolean lookingAhead = measureScope.isLookingAhead();
-                AnchoredDragState dragState = node.dragState;
-                float offset;
-                // During lookahead, the child is placed at the target anchor's position. Otherwise it
-                // is placed at the current drag offset.
-                if (lookingAhead) {
-                    offset = dragState.anchors().positionOf(node.dragState.targetValue.getValue());
-                } else {
-                    offset = dragState.requireOffset();
-                }
-
-                Orientation orientation = node.orientation;
-                float x = orientation == Orientation.Horizontal ? offset : 0.0F;
-                float y = orientation == Orientation.Vertical ? offset : 0.0F;
-                // The flag is set only around this placement and cleared right after.
-                placementScope.directPlacing = true;
-                LayoutPlaceable.placeChild(placementScope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
-                placementScope.directPlacing = false;
-                return unit;
-            }
-            case 15: {
-                DragTarget target = (DragTarget)this.first;
-                DragNode dragNode = (DragNode)this.second;
-                Orientation orientation = (Orientation)this.third;
-                long velocity = ((VelocityValue)p1).packed;
-                long scaled;
-                if (dragNode.reverseDirection) {
-                    scaled = OffsetValue.times(-1.0F, velocity);
-                } else {
-                    scaled = OffsetValue.times(1.0F, velocity);
-                }
-
-                DragCallbacks callbacks = DragDefaults.callbacks;
-                // Packed values hold x in the high 32 bits and y in the low 32 bits as float bits.
-                // Only the component along orientation is used.
-                float delta = Float.intBitsToFloat((int)(orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
-                // Kind 0 routes the delta through the anchored state's newOffsetFor. Every other kind
-                // passes the raw delta.
-                switch (target.kind) {
-                    case 0: {
-                        AnchoredDragState dragState = (AnchoredDragState)target.target;
-                        DragDispatch.dispatch(dragState.dragScope, dragState.newOffsetFor(delta));
-                        break;
-                    }
-                    default:
-                        ((DeltaConsumer)target.target).onDelta(delta);
-                        break;
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                FocusTarget origin = (FocusTarget)this.first;
-                FocusOwner focusOwner = (FocusOwner)this.second;
-                Function1 onFocusMove = (Function1)this.third;
-                FocusTarget candidate = (FocusTarget)p1;
-                boolean moved = false;
-                // Landing back on origin reports no move, so false is returned without calling
-                // onFocusMove.
-                if (!Intrinsics.areEqual(candidate, origin)) {
-                    // Reaching the root is reported through Preconditions.fail. If that returns, the
-                    // result is null, not a Boolean.
-                    if (Intrinsics.areEqual(candidate, focusOwner.rootTarget)) {
-                        Preconditions.fail("Focus search landed at the root.");
-                        return null;
-                    }
-
-                    moved = (Boolean)onFocusMove.invoke(candidate);
-                }
-
-                return moved;
-            }
+            case 14:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
+            case 15:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
+            case 16:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
             case 17:
                 return this.storeEntry(p1);
-            case 18: {
-                Function2 onValueChange = (Function2)this.first;
-                LayoutInfo layoutInfo = (LayoutInfo)this.second;
-                MutableState callbackState = (MutableState)this.third;
-                // x comes from the float bits in the high half of position. The width is the integer
-                // in the high half of measuredSize. The callback is read from state on each call, so
-                // the latest one is used.
-                OffsetValue position = (OffsetValue)p1;
-                ((Function1)callbackState.getValue())
-                    .invoke(onValueChange.invoke(Float.intBitsToFloat((int)(position.packed >> 32)), (float)(int)(((MeasuredNode)layoutInfo).measuredSize >> 32)));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                LifecycleOwner owner = (LifecycleOwner)this.first;
-                LifecycleEventHandler eventHandler = (LifecycleEventHandler)this.second;
-                Function1 onEvent = (Function1)this.third;
-                DisposableEffectScope scope = (DisposableEffectScope)p1;
-                // observerRef is shared between the observer and the dispose action. The observer
-                // added here is removed through that action.
-                ObjectRef observerRef = new ObjectRef();
-                ScopedLifecycleObserver observer = new ScopedLifecycleObserver(eventHandler, observerRef, onEvent, (byte)1);
-                owner.getLifecycle().addObserver(observer);
-                return new DisposeAction(owner, observer, observerRef, (byte)3);
-            }
-            case 20: {
-                LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;
-                ObserverEvent onEvent = (ObserverEvent)this.second;
-                MutableState registryOwner = (MutableState)this.third;
-                DisposableEffectScope scope = (DisposableEffectScope)p1;
-                StateObserver observer = new StateObserver(onEvent, registryOwner, (byte)1);
-                // The observer stays registered until the returned action runs.
-                lifecycleOwner.getLifecycle().addObserver(observer);
-                return new RemoveObserverAction(lifecycleOwner, observer, (byte)4);
-            }
-            case 21: {
-                LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;
-                LifecycleCallbacks registryOwner = (LifecycleCallbacks)this.second;
-                Function1 onEvent = (Function1)this.third;
-                DisposableEffectScope scope = (DisposableEffectScope)p1;
-                ObjectRef observerRef = new ObjectRef();
-                ScopedLifecycleObserver observer = new ScopedLifecycleObserver(registryOwner, observerRef, onEvent, (byte)0);
-                lifecycleOwner.getLifecycle().addObserver(observer);
-                return new DisposeAction(lifecycleOwner, observer, observerRef, (byte)2);
-            }
+            case 18:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
+            case 19:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
+            case 20:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
+            case 21:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
             case 22:
                 return this.reload(p1);
             case 23:
@@ -1031,57 +655,8 @@ public final class DeferredAction implements Function0, Function1 {
                 return this.collectItems(p1);
             case 28:
                 return this.buildArticle(p1);
-            default: {
-                SizeReference sizeRef = (SizeReference)this.first;
-                Insets insets = (Insets)this.second;
-                Horizontal align = (Horizontal)this.third;
-                ContentDrawer drawer = (ContentDrawer)p1;
-                long indicatorSize = ((PackedSize)sizeRef.get()).packed;
-                float indicatorWidth = Float.intBitsToFloat((int)(indicatorSize >> 32));
-                // A zero or negative indicator width draws the content without any clipping.
-                if (indicatorWidth > 0.0F) {
-                    float padding = drawer.toPx(4.0F);
-                    CanvasScope canvasScope = drawer.canvasScope;
-                    float startPadding = drawer.toPx(insets.start(drawer.getLayoutDirection()));
-                    float endPadding = drawer.toPx(insets.end(drawer.getLayoutDirection()));
-                    // The indicator is aligned inside the width left after both insets, then shifted by
-                    // the start inset.
-                    float indicatorStart = align.align(
-                        MathKt.roundToInt(indicatorWidth),
-                        MathKt.roundToInt(Float.intBitsToFloat((int)(canvasScope.size() >> 32)) - startPadding - endPadding),
-                        drawer.getLayoutDirection()
-                    ) + startPadding;
-                    // Example: width 40 starting at 100 gives center 120. With 4px padding, the clip
-                    // runs from 96 to 144, clamped to 0 and the canvas width.
-                    float halfWidth = indicatorWidth / 2.0F;
-                    float center = indicatorStart + halfWidth;
-                    float left = center - halfWidth - padding;
-                    float clipLeft = left < 0.0F ? 0.0F : left;
-                    float right = center + halfWidth + padding;
-                    float canvasWidth = Float.intBitsToFloat((int)(canvasScope.size() >> 32));
-                    float clipRight = right > canvasWidth ? canvasWidth : right;
-                    float indicatorHeight = Float.intBitsToFloat((int)(indicatorSize & 0xffffffffL));
-                    // The vertical clip spans half the indicator height on each side of y = 0.
-                    float clipTop = -indicatorHeight / 2.0F;
-                    float clipBottom = indicatorHeight / 2.0F;
-                    DrawingContext drawContext = canvasScope.drawContext;
-                    long previousSize = drawContext.size();
-                    // The restoreSize in the finally block below must follow this save, even when
-                    // drawContent throws.
-                    drawContext.canvas().save();
-
-                    try {
-                        ((DrawTransform)drawContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                        drawer.drawContent();
-                    } finally {
-                        ComposeHelpers.restoreSize(drawContext, previousSize);
-                    }
-                } else {
-                    drawer.drawContent();
-                }
-
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
         }
     }
 }
