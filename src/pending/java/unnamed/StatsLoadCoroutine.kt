@@ -78,7 +78,7 @@ class StatsLoadCoroutine(
         return when (kind) {
             0.toByte() -> StatsLoadCoroutine(target as DepositViewModel, number, completion, 0)
             1.toByte() -> StatsLoadCoroutine(target, number, completion, 1)
-            2.toByte() -> StatsLoadCoroutine(target as AdOrdersViewModel, number, completion, 2)
+            2.toByte() -> StatsLoadCoroutine(target, number, completion, 2)
             3.toByte() -> StatsLoadCoroutine(target, number, completion, 3)
             4.toByte() -> StatsLoadCoroutine(target, number, completion, 4)
             5.toByte() -> StatsLoadCoroutine(target as ResourceRepository, number, completion, 5)
@@ -147,54 +147,8 @@ class StatsLoadCoroutine(
             // client set up from its token (ConnectionHolder.connect fetches the token itself).
             // Nothing in the app builds them: they are left out and throw.
             1.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
-            2.toByte() -> {
-                val viewModel = target as AdOrdersViewModel
-                // Today is read once, so the range start and the range end use the same day.
-                val today: LocalDate = viewModel.createdDate
-                val suspended = COROUTINE_SUSPENDED
-                val k = started
-                val response: Any?
-                if (k) {
-                    if (!k) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    obj.getOrThrow()
-                    response = obj.getOrThrow()
-                } else {
-                    obj.getOrThrow()
-                    val repository = viewModel.repository
-                    // The range covers number days, counting today. With number 7 and today as day
-                    // 10, from is day 4, and days 4 to 10 are seven days. With number 1 the range
-                    // is only today.
-                    val from = today.minusDays(number - 1L)
-                    started = true
-                    val client = repository
-                    val request = suspend { client.loadStats(from, today) }
-                    response = request.startCoroutineUninterceptedOrReturn(this)
-                    if (response === suspended) return suspended
-                }
-                val isSuccess = response is ApiSuccess<*>
-                val state = viewModel.stateFlow
-                if (isSuccess) {
-                    do {
-                        val value = state.value
-                        val updated = FraudHoldsState.`copy$default`(
-                            value as FraudHoldsState, null, null, null, 0, null, 0, null, null, false, null,
-                            (response as ApiSuccess<*>).data as FraudStats, false, false, 0, null, null, false,
-                            null, 509951)
-                    } while (!state.compareAndSet(value, updated))
-                } else {
-                    do {
-                        val value = state.value
-                        val current = value as FraudHoldsState
-                        val updated = FraudHoldsState.`copy$default`(
-                            current, null, null, null, 0, null, 0, null, null, false, null, null, false,
-                            current.stats == null, 0, null, null, false, null, 511999)
-                    } while (!state.compareAndSet(value, updated))
-                }
-                return Unit
-            }
+            // Kind 2, the fraud holds' stats (AdOrdersViewModel.loadStats), is FetchBlock.
+            2.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
             3.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
             4.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
             5.toByte() -> {
