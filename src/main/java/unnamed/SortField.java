@@ -21,6 +21,11 @@ public final class SortField {
         this(key, true);
     }
 
+    /** The callers' copy: bit 0 of mask set keeps key from field (else the key argument); descending is always the argument. */
+    public static SortField copy(SortField field, String key, boolean descending, int mask) {
+        return new SortField((mask & 1) != 0 ? field.key : key, descending);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof SortField && Intrinsics.areEqual(key, ((SortField) other).key) && descending == ((SortField) other).descending;

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single no-argument callback for many handlers. actionKind fixes the runtime types of target
@@ -44,7 +47,7 @@ public final class ActionDispatcher implements ValueSource {
             return unit;
          case 2:
             Function1 navigator = (Function1)target;
-            String profileId = ((FilterViewModel2)argument).preferences.profileId;
+            long profileId = ((FilterViewModel2)argument).preferences.userId;
             navigator.invoke("/profile/" + profileId);
             return unit;
          case 3:
@@ -52,9 +55,9 @@ public final class ActionDispatcher implements ValueSource {
             return unit;
          case 4:
             FilterViewModel2 severityViewModel = (FilterViewModel2)target;
-            SeverityFilter filter = ((SeverityEvent)argument).filter;
+            SortField filter = ((SearchFilter)argument).sort;
             // Toggles enabled on a copy of the filter instead of changing it in place.
-            severityViewModel.setSeverity(SeverityFilter.copy(filter, (String)null, !filter.enabled, 1));
+            severityViewModel.setSeverity(SortField.copy(filter, (String)null, !filter.descending, 1));
             return unit;
          case 5:
             FilterViewModel2 searchViewModel = (FilterViewModel2)target;
@@ -64,7 +67,7 @@ public final class ActionDispatcher implements ValueSource {
             return unit;
          case 6:
             FilterViewModel2 listViewModel = (FilterViewModel2)target;
-            ArrayList items = ((FraudListModel)argument).items;
+            ArrayList items = ((FraudListModel)argument).bannable;
             listViewModel.updateFilterState(new ListTransform(items, (byte) 6));
             return unit;
          case 7:
@@ -91,15 +94,10 @@ public final class ActionDispatcher implements ValueSource {
          case 9:
             ObservableFloat dialogModel = (ObservableFloat)target;
             ((MutableState)argument).setValue(Boolean.FALSE);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(dialogModel), null, new SuspendTask(dialogModel, (ContinuationImpl)null, (byte) 11), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(dialogModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(dialogModel, (ContinuationImpl)null, (byte) 11));
             return unit;
          case 10:
-            Function1 queryTarget = (Function1)target;
-            String query = ((SearchQuery)argument).query;
-            // A null query throws here, before the target sees it.
-            query.getClass();
-            queryTarget.invoke(query);
-            return unit;
+            throw new IllegalStateException("ActionDispatcher kind " + this.actionKind + " is a library body");
          case 11:
             ((Function1)target).invoke((Integer)argument);
             return unit;

@@ -8,7 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * kind selects how the incoming value is checked, filtered or limited before it is written to
@@ -29,15 +32,15 @@ public final class FieldUpdater implements Function1 {
       MutableState state = this.state;
       switch(this.kind) {
       case 0:
-         ((x22)value).getClass();
-         state.setValue(((x22)value).b());
+         ((FocusState)value).getClass();
+         state.setValue(((FocusState)value).isFocused());
          return unit;
       case 1:
          ((String)value).getClass();
          state.setValue(StringsKt.take((String)value, 32));
          return unit;
       case 2:
-         state.setValue((Payload)value);
+         state.setValue((Object)value);
          return unit;
       case 3:
          ((String)value).getClass();
@@ -73,13 +76,13 @@ public final class FieldUpdater implements Function1 {
 
          String digits = filtered.toString();
          Matcher matcher = pattern.matcher(digits);
-         pc3 match = la1.u(matcher, 0, digits);
+         MatchResult match = new Regex(pattern).find(digits, 0);
          String amount;
          if (match == null) {
             amount = "";
          } else {
-            Object wholePart = ((nc3)match.a()).get(1);
-            Object fractionPart = ((nc3)match.a()).get(2);
+            Object wholePart = ((List)match.getGroupValues()).get(1);
+            Object fractionPart = ((List)match.getGroupValues()).get(2);
             amount = "" + wholePart + fractionPart;
          }
 
@@ -108,9 +111,9 @@ public final class FieldUpdater implements Function1 {
          state.setValue(value);
          return unit;
       case 10:
-         ((x22)value).getClass();
+         ((FocusState)value).getClass();
          // Only ever sets TRUE. A false value leaves the state unchanged.
-         if (((x22)value).b()) {
+         if (((FocusState)value).isFocused()) {
             state.setValue(Boolean.TRUE);
          }
 
@@ -124,8 +127,8 @@ public final class FieldUpdater implements Function1 {
          state.setValue(value);
          return unit;
       case 13:
-         ((x22)value).getClass();
-         state.setValue(((x22)value).b());
+         ((FocusState)value).getClass();
+         state.setValue(((FocusState)value).isFocused());
          return unit;
       case 14:
          ((String)value).getClass();
@@ -167,8 +170,8 @@ public final class FieldUpdater implements Function1 {
          state.setValue(value);
          return unit;
       case 21:
-         ((x22)value).getClass();
-         state.setValue(((x22)value).b());
+         ((FocusState)value).getClass();
+         state.setValue(((FocusState)value).isFocused());
          return unit;
       case 22:
          ((String)value).getClass();
@@ -202,7 +205,7 @@ public final class FieldUpdater implements Function1 {
          return unit;
       default:
          ((String)value).getClass();
-         String normalized = BackgroundModifiers.normalize(6, null, (String)value);
+         String normalized = AmountInput.normalize(6, null, (String)value);
          // A null result from normalize leaves the state unchanged.
          if (normalized != null) {
             state.setValue(normalized);
