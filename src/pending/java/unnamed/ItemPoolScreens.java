@@ -586,15 +586,15 @@ public abstract class ItemPoolScreens {
             // shows the empty banner, not the exhausted one. The last branch is reached only when
             // availableUses is negative, or positive with fundableExecutions zero or less.
             if (availableUses > 0 && fundableExecutions > 0) {
-                banner = new TaskCreateScreens(BannerColor.Green, StringResolver.getString(R.string.tsk_pool_issuing), StringResolver.getString(R.string.tsk_pool_issuing_desc));
+                banner = new TaskCreateScreens(BadgeTone.Green, StringResolver.getString(R.string.tsk_pool_issuing), StringResolver.getString(R.string.tsk_pool_issuing_desc));
             } else if (taskItemsSummary.activeItems == 0) {
-                banner = new TaskCreateScreens(BannerColor.Orange, StringResolver.getString(R.string.tsk_pool_empty),
+                banner = new TaskCreateScreens(BadgeTone.Orange, StringResolver.getString(R.string.tsk_pool_empty),
                         taskItemsSummary.archivedItems > 0 ? StringResolver.getString(R.string.tsk_pool_empty_archived_desc)
                         : StringResolver.getString(R.string.tsk_pool_empty_new_desc));
             } else if (availableUses == 0) {
-                banner = new TaskCreateScreens(BannerColor.Red, StringResolver.getString(R.string.tsk_pool_exhausted), StringResolver.getString(R.string.tsk_pool_exhausted_desc));
+                banner = new TaskCreateScreens(BadgeTone.Red, StringResolver.getString(R.string.tsk_pool_exhausted), StringResolver.getString(R.string.tsk_pool_exhausted_desc));
             } else {
-                banner = new TaskCreateScreens(BannerColor.Red, StringResolver.getString(R.string.tsk_pool_no_budget), StringResolver.getString(R.string.tsk_pool_no_budget_desc));
+                banner = new TaskCreateScreens(BadgeTone.Red, StringResolver.getString(R.string.tsk_pool_no_budget), StringResolver.getString(R.string.tsk_pool_no_budget_desc));
             }
             MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
