@@ -15,6 +15,8 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
@@ -47,6 +49,28 @@ fun AppButton(
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
         if (icon != null) Icon(painterResource(icon), null)
         Label(text)
+        if (loading) LoadingIndicator(Modifier, 0L)
+    }
+}
+
+/**
+ * The app's button around its own [content] (a composable lambda, as ReportComposables passes
+ * it) after the leading [icon] (a drawable) if any; no clicks when not [enabled] or while [loading].
+ */
+@Composable
+fun AppButton(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    variant: ButtonVariant? = ButtonVariant.Primary,
+    size: ButtonSize? = ButtonSize.Md,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    icon: Int? = null,
+    content: ComposableLambda,
+) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        if (icon != null) Icon(painterResource(icon), null)
+        content.invoke(currentComposer, 0)
         if (loading) LoadingIndicator(Modifier, 0L)
     }
 }

@@ -58,6 +58,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import coil3.request.ViewTargetRequestManager;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.semantics.Role;
@@ -302,7 +308,7 @@ public abstract class ReportComposables {
                 clickHandler = new ActionDispatcher(onSelect, tab, (byte) 12);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier tabModifier = PaddingKt.padding(cl7.D(ClickableKt.clickable(withBackground, false, null, role, (Function0) clickHandler, 11)), 12.0F, 10.0F);
+            Modifier tabModifier = PaddingKt.padding(InteractiveComponentSizeKt.minimumInteractiveComponentSize(ClickableKt.clickable(withBackground, false, null, role, (Function0) clickHandler, 11)), 12.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -345,7 +351,7 @@ public abstract class ReportComposables {
             }
             composer.endReplaceGroup();
             // The alert dot is independent of the count and can appear alongside a badge.
-            if (tab.hasDot) {
+            if (tab.dot) {
                 composer.startReplaceGroup(659671440);
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.error, rectangle), composer, 0);
             } else {
@@ -530,7 +536,7 @@ public abstract class ReportComposables {
             TextKt.Text(dateText, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            ReportCardStyles.StatusChip(flag.title, status, null, composer, 0);
+            OrderComposablesKt.StatusChip(flag.label, status, null, composer, 0);
             composer.endNode();
             if (revisionText != null) {
                 composer.startReplaceGroup(-467315980);
@@ -738,8 +744,8 @@ public abstract class ReportComposables {
                 Alignment buttonAlignment = Alignment.BottomEnd;
                 Modifier buttonModifier = BorderKt.border(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base, buttonAlignment), 10.0F), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 Integer paperclipIcon = R.drawable.ic_paperclip;
-                ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1168151286, true, new AttachmentsContent(attachments, (byte) 4), composer, 54);
-                Buttons.AppButton(onAttachmentsClick, buttonModifier, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclipIcon, buttonContent, composer, dirtyAll >> 18 & 0xe | 0xc00d80, 48);
+                ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1168151286, true, new AttachmentsButtonContent(attachments, (byte) 4), composer, 54);
+                CommonComposablesKt.AppButton(onAttachmentsClick, buttonModifier, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclipIcon, buttonContent, composer, dirtyAll >> 18 & 0xe | 0xc00d80, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(54078898);
@@ -987,7 +993,7 @@ public abstract class ReportComposables {
                     // Flags are remapped to drawTabItem's slots. toggleBadges flags (0x380000)
                     // shift by 9 into the fourth slot (0x1c00). onSelect's 0x380 stays where it
                     // is, being third in both. The tab's flags are never forwarded.
-                    drawTabItem(tab, Intrinsics.areEqual(tab.id, selectedId), onSelect, toggleBadges, composer, dirty >> 9 & 0x1c00 | (dirty >> 3 & 8 | dirty & 0x380));
+                    drawTabItem(tab, Intrinsics.areEqual(tab.value, selectedId), onSelect, toggleBadges, composer, dirty >> 9 & 0x1c00 | (dirty >> 3 & 8 | dirty & 0x380));
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1044,7 +1050,7 @@ public abstract class ReportComposables {
         }
         // The 12-hour pattern is used only where the US format applies, and 24-hour everywhere
         // else.
-        DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern(LocaleSettings.usesUsFormat() ? "h:mm a" : "HH:mm", LocaleSettings.locale());
+        DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "h:mm a" : "HH:mm", LocaleUtils.locale());
         timeFormatter.getClass();
         String clock = zoned.format(timeFormatter);
         LocalDate day = zoned.toLocalDate();
@@ -1059,10 +1065,10 @@ public abstract class ReportComposables {
         DateTimeFormatter dateFormatter;
         // The year is printed only when it differs from the current year.
         if (zoned.getYear() == today.getYear()) {
-            dateFormatter = DateTimeFormatter.ofPattern(LocaleSettings.usesUsFormat() ? "MMMM d" : "d MMMM", LocaleSettings.locale());
+            dateFormatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d" : "d MMMM", LocaleUtils.locale());
             dateFormatter.getClass();
         } else {
-            dateFormatter = DateTimeFormatter.ofPattern(LocaleSettings.usesUsFormat() ? "MMMM d yyyy" : "d MMMM yyyy", LocaleSettings.locale());
+            dateFormatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d yyyy" : "d MMMM yyyy", LocaleUtils.locale());
             dateFormatter.getClass();
         }
         Object[] args = new Object[2];
@@ -1077,18 +1083,18 @@ public abstract class ReportComposables {
      * Caret rectangle 2 density units wide at the character offset. With no layout a fixed
      * rectangle is used as the base.
      */
-    public static final q05 cursorRect(Density density, int offset, TransformedText layoutResult, gq6 layout, boolean rightToLeft, int width) {
-        q05 rect;
+    public static final Rect cursorRect(Density density, int offset, TransformedText layoutResult, TextLayoutResult layout, boolean rightToLeft, int width) {
+        Rect rect;
         if (layout != null) {
-            rect = layout.c(layoutResult.getOffsetMapping().originalToTransformed(offset));
+            rect = layout.getCursorRect(layoutResult.getOffsetMapping().originalToTransformed(offset));
         } else {
-            rect = q05.e;
+            rect = Rect.Zero;
         }
         int thickness = density.roundToPx(2.0F);
-        float left = rect.a;
+        float left = rect.left;
         // In right-to-left mode the caret is mirrored across the width. For example, width 300,
         // left 40 and thickness 4 give 256..260. Left-to-right gives 40..44.
-        return q05.b(rect, rightToLeft ? width - left - thickness : left, rightToLeft ? width - left : thickness + left, 0.0F, 10);
+        return Rect.copy(rect, rightToLeft ? width - left - thickness : left, rightToLeft ? width - left : thickness + left, 0.0F, 10);
     }
 
     /**
@@ -1105,13 +1111,13 @@ public abstract class ReportComposables {
     }
 
     // Returns the request manager stored in the view's tag, creating and attaching one if missing.
-    public static final dc7 requestManager(View view) {
+    public static final ViewTargetRequestManager requestManager(View view) {
         Object tag = view.getTag(R.id.coil3_request_manager);
-        boolean isManager = tag instanceof dc7;
-        dc7 manager = null;
-        dc7 existing;
+        boolean isManager = tag instanceof ViewTargetRequestManager;
+        ViewTargetRequestManager manager = null;
+        ViewTargetRequestManager existing;
         if (isManager) {
-            existing = (dc7) tag;
+            existing = (ViewTargetRequestManager) tag;
         } else {
             existing = null;
         }
@@ -1120,12 +1126,12 @@ public abstract class ReportComposables {
             // check attach only one manager and register only one listener.
             synchronized (view) {
                 Object lockedTag = view.getTag(R.id.coil3_request_manager);
-                if (lockedTag instanceof dc7) {
-                    manager = (dc7) lockedTag;
+                if (lockedTag instanceof ViewTargetRequestManager) {
+                    manager = (ViewTargetRequestManager) lockedTag;
                 }
                 // A tag of another type counts as missing and is overwritten.
                 if (manager == null) {
-                    manager = new dc7();
+                    manager = new ViewTargetRequestManager();
                     view.addOnAttachStateChangeListener(manager);
                     view.setTag(R.id.coil3_request_manager, manager);
                 }
@@ -1203,22 +1209,22 @@ public abstract class ReportComposables {
         // ticker has run once.
         if (stateValue == empty) {
             long currentTimeMillis = System.currentTimeMillis();
-            stateValue = new bb4(currentTimeMillis);
+            stateValue = SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
             composer.updateRememberedValue(stateValue);
         }
-        bb4 timeState = (bb4) stateValue;
+        MutableLongState timeState = (MutableLongState) stateValue;
         Long intervalKey = intervalMillis;
         // The ticker is rebuilt only when the interval changes or the flags mark it changed. The
         // time state itself is kept, so the shown value does not jump back.
         int invalid = ((changed & 0xe ^ 6) <= 4 || !composer.changed(intervalMillis)) && (changed & 6) != 4 ? 0 : one;
         Object ticker = composer.rememberedValue();
         if (invalid != 0 || ticker == empty) {
-            ticker = new ClockTicker(intervalMillis, timeState, null);
+            ticker = new ClockStateTicker(intervalMillis, timeState, null);
             composer.updateRememberedValue(ticker);
         }
         // The interval is the effect key, so a new interval restarts the effect with the new
         // ticker.
         EffectsKt.LaunchedEffect(intervalKey, (Function2) ticker, composer, 0);
-        return timeState.h();
+        return timeState.getLongValue();
     }
 }
