@@ -85,6 +85,11 @@ import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -1078,7 +1083,7 @@ public abstract class TaskFormSectionsKt {
         int dirty = (changed & 0x180) == 0 ? stateDirty | (composer.changedInstance(onNavigate) ? 256 : 128) : stateDirty;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            UserProfile user = ((ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN)).user;
+            User user = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user;
             TaskFormData draft = state.form;
             boolean enabled = draft.initialDepositEnabled;
             Double balance = user.balance;
@@ -1783,8 +1788,8 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(309899337);
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
-            UserProfile user = screen.user;
+            ShellInfo screen = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
+            User user = screen.user;
             Object[] saveKeys = new Object[0];
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1922,7 +1927,7 @@ public abstract class TaskFormSectionsKt {
                 Long userId;
                 String username;
                 // A missing user id becomes 0. A missing username becomes the "you" string.
-                UserInfo author = new UserInfo(Long.valueOf((userId = user.id) != null ? userId.longValue() : 0L), (username = user.username) == null ? StringResolver.getString(R.string.tsk_preview_you) : username, null, new Avatar(user.avatarUrl, null), user.nameColor, null, null);
+                UserInfo author = new UserInfo(Long.valueOf((userId = user.userId) != null ? userId.longValue() : 0L), (username = user.username) == null ? StringResolver.getString(R.string.tsk_preview_you) : username, null, user.avatar, user.color, null, null);
                 TaskStats stats = new TaskStats();
                 Boolean yes = Boolean.TRUE;
                 String device = draft.requiredDevice;
@@ -2363,7 +2368,7 @@ public abstract class TaskFormSectionsKt {
                 : partialDirty;
         // 0x12493 covers bit 0 and slots 0 through 5. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
+            ShellInfo screen = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             List steps = progress.toList();
             int doneCount;
             // Counts steps whose flag is true, with the same overflow check as other counters in
@@ -2532,22 +2537,22 @@ public abstract class TaskFormSectionsKt {
             } else {
                 // Without a view-model store owner in scope, an error is reported and the function
                 // returns before building anything.
-                OwnerStore owner = LocalOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                viewModel = (TaskEditorViewModel) ViewModels.viewModel(Reflection.kotlinClass(TaskEditorViewModel.class),
+                viewModel = (TaskEditorViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(TaskEditorViewModel.class),
                         owner, null, factory, extras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
-            MessageHost messages = (MessageHost) composer.consume(MessageLocals.LOCAL_HOST);
+            ShellInfo screen = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
+            ToastHost messages = (ToastHost) composer.consume(StatusToast.defaultShape);
             ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2555,7 +2560,7 @@ public abstract class TaskFormSectionsKt {
                 remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object anchorsValue = composer.rememberedValue();
             if (anchorsValue == empty) {
                 Iterable keys;
@@ -2575,7 +2580,7 @@ public abstract class TaskFormSectionsKt {
             Map anchors = (Map) anchorsValue;
             // The current formatter is handed to the view model on every composition.
             viewModel.formatter = formatter;
-            OwnerStore checkOwner = LocalOwner.current(composer);
+            ViewModelStoreOwner checkOwner = LocalViewModelStoreOwner.current(composer);
             if (checkOwner == null) {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -2584,8 +2589,8 @@ public abstract class TaskFormSectionsKt {
             CreationExtras checkExtras = ViewModelStoreOwnerUtils.defaultExtras(checkOwner);
             // The check model is fetched under a fixed key from the same owner, separate from the
             // editor model.
-            ChatConnectionStore formCheck = (ChatConnectionStore) ViewModels.viewModel(
-                    Reflection.kotlinClass(ChatConnectionStore.class), checkOwner, "form-telegram-check", checkFactory,
+            ChatConnectionStore formCheck = (ChatConnectionStore) ViewModelKt.viewModel(
+                    JvmClassMappingKt.getKotlinClass(ChatConnectionStore.class), checkOwner, "form-telegram-check", checkFactory,
                     checkExtras, composer);
             State checkState = SnapshotStateKt.collectAsState(formCheck.state, null, composer, 0, 1);
             boolean hostChanged = composer.changed(messages);
@@ -2673,7 +2678,7 @@ public abstract class TaskFormSectionsKt {
             if (!checkEffectChanged && checkEffect != empty) {
                 checker = formCheck;
             } else {
-                MutableState stateRef;
+                State stateRef;
                 checkEffect = new FormCheckEffect(checker = formCheck, needsCheck, stateRef = uiState, null, (byte) 23);
                 uiState = stateRef;
                 composer.updateRememberedValue(checkEffect);
@@ -2844,7 +2849,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 composer.endReplaceGroup();
                 Validity cardProgress;
-                MutableState cardState;
+                State cardState;
                 TaskEditorViewModel cardViewModel;
                 FormComponentsKt.renderCard(StringResolver.getString(R.string.tsk_card_basic), null,
                         ComposableLambdaKt.rememberComposableLambda(1633025008, true, new BasicCardLambda(cardProgress = progress, anchorMap,
@@ -2854,7 +2859,7 @@ public abstract class TaskFormSectionsKt {
                         ComposableLambdaKt.rememberComposableLambda(-1525074649, true, new CardContentLambda(cardProgress, anchorMap,
                                 cardViewModel, cardState, (byte) 28), composer, 54), composer, 384);
                 String conditionsTitle = StringResolver.getString(R.string.tsk_card_conditions);
-                MutableState conditionsState;
+                State conditionsState;
                 Map conditionAnchors;
                 Validity conditionsProgress;
                 ConditionsCardLambda conditions = new ConditionsCardLambda(conditionsProgress = cardProgress,
