@@ -445,6 +445,13 @@ class TaskEditorViewModel(
     @JvmField var formSubmitter: Function2<Any?, Any?, Any?>? = null
     @JvmField var formValidator: Function0<Any?>? = null
 
+    /** The latest state of the form's Telegram check (the form screen hands each one over). */
+    @JvmField var formCheck: OwnerCheckState? = null
+
+    fun onFormCheck(state: Any?) {
+        formCheck = state as OwnerCheckState?
+    }
+
     /** The composition's money formatter: the editor converts and shows amounts with it. */
     fun setFormatter(value: AmountFormatter) {
         formatter = value

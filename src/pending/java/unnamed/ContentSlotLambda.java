@@ -1219,8 +1219,8 @@ public final class ContentSlotLambda implements Function3 {
                     Function2 keyC = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 keyD = ComposeUiNode.SetMeasurePolicy;
                     Shape brush = RectangleShapeKt.RectangleShape;
-                    ModStatusState2 account = (ModStatusState2) source;
-                    String timeLabel = account.timeAgo;
+                    User account = (User) source;
+                    String timeLabel = account.bannedAt;
                     Function1 callback = (Function1) payload;
                     RowScope weightScope = (RowScope) first;
                     Composer composer = (Composer) second;
@@ -1265,12 +1265,12 @@ public final class ContentSlotLambda implements Function3 {
                             composer.startReplaceGroup(-1151198573);
                             composer.endReplaceGroup();
                         }
-                        UserBadge user = account.user;
+                        UserInfo user = account.bannedBy;
                         if (user == null) {
                             composer.startReplaceGroup(-1151140821);
                             composer.endReplaceGroup();
                         } else {
-                            Long userId = user.userId;
+                            Long userId = user.id;
                             composer.startReplaceGroup(-1151140820);
                             Modifier frame = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.CircleShape), ColorPalette.surfaceVariant, brush);
                             // The user badge is always shown but is clickable only when the user
@@ -1299,11 +1299,11 @@ public final class ContentSlotLambda implements Function3 {
                             LayoutNodeUpdater.set(keyE, composer, hashCode);
                             LayoutNodeUpdater.reconcile(composer, setterBlock);
                             LayoutNodeUpdater.set(keyBody, composer, rowModifier);
-                            UserAvatar userAvatar = user.avatar;
-                            CommonComposablesKt.Avatar(userAvatar != null ? userAvatar.url : null, user.name, 16.0F, null, false, composer, 384, 24);
-                            String userName = user.name;
+                            Avatar userAvatar = user.avatar;
+                            CommonComposablesKt.Avatar(userAvatar != null ? userAvatar.url : null, user.username, 16.0F, null, false, composer, 384, 24);
+                            String userName = user.username;
                             // A blank name falls back to "User #" plus the id.
-                            String displayName = StringsKt.isBlank(userName) ? "User #" + userId : userName;
+                            String displayName = userName == null || StringsKt.isBlank(userName) ? "User #" + userId : userName;
                             TextStyle nameStyle = AppColors.bodyStyle;
                             TextStyle nameTextStyle = TextStyle.copy$default(nameStyle, 0L, 0L, null, null, null, 0L, null, 0, nameStyle.fontSize, null, null, 16646143);
                             String color = user.color;

@@ -124,7 +124,7 @@ public final class ScreenBlocks implements Function3 {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                sm4 privacyModel = (sm4) this.second;
+                PrivacyToggleTask privacyModel = (PrivacyToggleTask) this.second;
                 State privacyState = (MutableState) this.first;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
@@ -136,14 +136,14 @@ public final class ScreenBlocks implements Function3 {
                 // false. Changed = 17 or 0 gives true. When T returns false, the block emits
                 // nothing and calls skipToGroupEnd() instead.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String error = ((tm4) privacyState.getValue()).b;
+                    String error = ((PrivacyState) privacyState.getValue()).error;
                     String text = error == null ? StringResolver.getString(R.string.set_privacy_empty) : error;
                     TextStyle style = AppColors.captionStyle;
                     TextKt.Text(text, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
                     // The retry button appears only when an error string is present. An absent
                     // error shows the empty-privacy text instead.
-                    if (((tm4) privacyState.getValue()).b != null) {
+                    if (((PrivacyState) privacyState.getValue()).error != null) {
                         composer.startReplaceGroup(-811786660);
                         String retry = StringResolver.getString(R.string.set_retry);
                         boolean changedModel = composer.changedInstance(privacyModel);
@@ -173,21 +173,21 @@ public final class ScreenBlocks implements Function3 {
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                iz3 alertsState = (iz3) this.second;
-                ez3 alertsModel = (ez3) this.first;
+                NotifyState alertsState = (NotifyState) this.second;
+                AlertSettingsViewModel alertsModel = (AlertSettingsViewModel) this.first;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Horizontal start = Alignment.Start;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ih0.C(StringResolver.getString(R.string.set_alert_title), StringResolver.getString(R.string.set_alert_desc), null, null, composer, 0, 12);
-                    ih0.k(0, composer);
-                    wa6 alerts = alertsState.f;
-                    // The alerts block has three states. With no alerts and g set, it shows the
-                    // failure text with a retry button. With no alerts and g not set, it shows
-                    // ih0.E. Otherwise it shows the settings.
-                    if (alerts == null && alertsState.g) {
+                    AlertBlocksKt.AlertField(StringResolver.getString(R.string.set_alert_title), StringResolver.getString(R.string.set_alert_desc), null, null, composer, 0, 12);
+                    AlertBlocksKt.AlertGap(composer, 0);
+                    TaskAlertOverview alerts = alertsState.alerts;
+                    // The alerts block has three states. With no alerts and alertsError set, it shows the
+                    // failure text with a retry button. With no alerts and no error, it shows
+                    // a spinner. Otherwise it shows the settings.
+                    if (alerts == null && alertsState.alertsError) {
                         composer.startReplaceGroup(1837822535);
                         ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, spacing), start, composer, 6);
@@ -222,7 +222,7 @@ public final class ScreenBlocks implements Function3 {
                             onRetry = new dl4(alertsModel, (byte) 1);
                             composer.updateRememberedValue(onRetry);
                         }
-                        pw2.b(retry, (Function0) onRetry, null, rw2.Secondary, qw2.Sm, false, false, null, null, composer, 27648,
+                        ButtonComposables.LabeledButton(retry, (Function0) onRetry, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, null, composer, 27648,
                                 484);
                         // The first endNode() ends the column node opened by startReusableNode(), and the endReplaceGroup()
                         // after it closes the branch group opened by startReplaceGroup.
@@ -230,10 +230,10 @@ public final class ScreenBlocks implements Function3 {
                         composer.endReplaceGroup();
                     } else if (alerts == null) {
                         composer.startReplaceGroup(1837833577);
-                        ih0.E(0, composer);
+                        CommonComposablesKt.LoadingIndicator(null, 0L, composer, 0, 3);
                         composer.endReplaceGroup();
                     } else {
-                        boolean enabled = alerts.a;
+                        boolean enabled = alerts.isEnabled;
                         composer.startReplaceGroup(1138324011);
                         String label = StringResolver.getString(R.string.set_alert_enabled_label);
                         String description;
@@ -242,20 +242,20 @@ public final class ScreenBlocks implements Function3 {
                         } else {
                             description = StringResolver.getString(R.string.set_alert_disabled_desc);
                         }
-                        boolean checked = alerts.a;
-                        // The switch accepts input only while h is false.
-                        boolean interactive = !alertsState.h;
+                        boolean checked = alerts.isEnabled;
+                        // The switch accepts input only while no toggle is running.
+                        boolean interactive = !alertsState.toggling;
                         boolean changedModel = composer.changedInstance(alertsModel);
                         Object onToggle = composer.rememberedValue();
                         if (changedModel || onToggle == empty) {
-                            // This is a reference to ez3.toggleAlerts(boolean). Its descriptor is
+                            // This is a reference to AlertSettingsViewModel.toggleAlerts(boolean). Its descriptor is
                             // "(Z)V", which means it takes one boolean and returns nothing. It is
                             // rebuilt only when the model's identity changes.
-                            onToggle = new wq3(1, alertsModel, ez3.class, "toggleAlerts", "toggleAlerts(Z)V", 0, (byte) 4);
+                            onToggle = new wq3(1, alertsModel, AlertSettingsViewModel.class, "toggleAlerts", "toggleAlerts(Z)V", 0, (byte) 4);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ll4.d(0, (Function1) (FunctionReferenceImpl) onToggle, composer, label, description, checked, interactive);
-                        ih0.k(0, composer);
+                        AlertScreens.optionRow(0, (Function1) (FunctionReferenceImpl) onToggle, composer, label, description, checked, interactive);
+                        AlertBlocksKt.AlertGap(composer, 0);
                         // The column below receives 1.0 from x30.i when alerts are enabled and 0.6
                         // when they are disabled.
                         Modifier dimmed = AlphaKt.alpha(modifierCompanion, enabled ? 1.0F : 0.6F);
@@ -275,13 +275,13 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
                         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
-                        ih0.C("Telegram", null,
-                                alerts.c.a ? StringResolver.getString(R.string.set_alert_telegram_linked_desc)
+                        AlertBlocksKt.AlertField("Telegram", null,
+                                alerts.telegram.linked ? StringResolver.getString(R.string.set_alert_telegram_linked_desc)
                                         : StringResolver.getString(R.string.set_alert_applies_after_link),
                                 ComposableLambdaKt.rememberComposableLambda(-258272274, true, new h3(alertsState, alerts, alertsModel, (byte) 20), composer, 54), composer,
                                 3078, 2);
-                        ih0.k(0, composer);
-                        ll4.a(alertsState, alerts, alertsModel, composer, 64);
+                        AlertBlocksKt.AlertGap(composer, 0);
+                        AlertScreens.alertFiltersSection(alertsState, alerts, alertsModel, composer, 64);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -656,7 +656,7 @@ public final class ScreenBlocks implements Function3 {
                 return result;
             }
             case 9: {
-                ra1 suggestions = (ra1) this.second;
+                ReasonEntry suggestions = (ReasonEntry) this.second;
                 MutableState queryState = (MutableState) this.first;
                 FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
@@ -666,7 +666,7 @@ public final class ScreenBlocks implements Function3 {
                     // rememberedValue() runs once per suggestion, so the number of slots used follows the list
                     // size. A callback is rebuilt when the string at that position differs from
                     // the previous composition.
-                    for (String suggestion : (List<String>) suggestions.e) {
+                    for (String suggestion : (List<String>) suggestions.presets) {
                         TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long primary = ColorPalette.textPrimary;
                         Modifier chip = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
@@ -923,7 +923,7 @@ public final class ScreenBlocks implements Function3 {
                         m54 metrics = ((u36) metricsState.getValue()).d;
                         Unit shown;
                         // With no owner metrics, this inner group closes empty and shown stays
-                        // null, which selects the ih0.E placeholder below.
+                        // null, which selects the spinner below.
                         if (metrics == null) {
                             composer.startReplaceGroup(-1932655985);
                             composer.endReplaceGroup();
@@ -936,7 +936,7 @@ public final class ScreenBlocks implements Function3 {
                         }
                         if (shown == null) {
                             composer.startReplaceGroup(-616532249);
-                            ih0.E(0, composer);
+                            CommonComposablesKt.LoadingIndicator(null, 0L, composer, 0, 3);
                         } else {
                             composer.startReplaceGroup(-616533334);
                         }
@@ -1219,17 +1219,17 @@ public final class ScreenBlocks implements Function3 {
             }
             case 21: {
                 String prefix = (String) this.second;
-                bx1 range = (bx1) this.first;
+                FieldChange range = (FieldChange) this.first;
                 FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    gg6.m(prefix, range.a, true, composer, 384);
+                    HistoryDiffUi.ValueText(prefix, range.oldValue, true, composer, 384);
                     TextStyle style = AppColors.captionStyle;
                     TextKt.Text("\u2192", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 6, 0, 131066);
-                    gg6.m(prefix, range.b, false, composer, 384);
+                    HistoryDiffUi.ValueText(prefix, range.newValue, false, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1256,7 +1256,7 @@ public final class ScreenBlocks implements Function3 {
                         onOpen = new mh6(navigate, itemsModel, (byte) 1);
                         composer.updateRememberedValue(onOpen);
                     }
-                    pw2.b(openSettings, (Function0) onOpen, null, rw2.Soft, qw2.Sm, false, false, null, null, composer, 27648,
+                    ButtonComposables.LabeledButton(openSettings, (Function0) onOpen, null, ButtonVariant.GreenTertiary, ButtonSize.Sm, false, false, null, null, composer, 27648,
                             484);
                 } else {
                     composer.skipToGroupEnd();
@@ -1271,29 +1271,29 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    wh6.b(StringResolver.getString(R.string.tsk_items_summary), null, null,
+                    ItemPoolScreens.TitledSection(StringResolver.getString(R.string.tsk_items_summary), null, null,
                             ComposableLambdaKt.rememberComposableLambda(416060907, true, new nh6(itemsModel, (byte) 1), composer, 54), composer, 3072, 6);
-                    // The g flag takes priority. While it is set, only a 120-high box is drawn,
-                    // even if f or h also hold values.
-                    if (((xh6) summaryState.getValue()).g) {
+                    // Loading takes priority. While it is set, only a 120-high box is drawn,
+                    // even if data or error also hold values.
+                    if (((Loadable) summaryState.getValue()).loading) {
                         composer.startReplaceGroup(-612766117);
                         BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(Modifier.Companion, 1.0F), 120.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), composer,
                                 0);
                         composer.endReplaceGroup();
-                    } else if (((xh6) summaryState.getValue()).f != null) {
+                    } else if (((Loadable) summaryState.getValue()).data != null) {
                         composer.startReplaceGroup(-1815733966);
-                        ai6 summary = ((xh6) summaryState.getValue()).f;
+                        TaskItemsSummary summary = (TaskItemsSummary) ((Loadable) summaryState.getValue()).data;
                         summary.getClass();
-                        wh6.g(summary, composer, 0);
-                        ai6 summaryDetails = ((xh6) summaryState.getValue()).f;
+                        ItemPoolScreens.PoolStatusBanner(summary, composer, 0);
+                        TaskItemsSummary summaryDetails = (TaskItemsSummary) ((Loadable) summaryState.getValue()).data;
                         summaryDetails.getClass();
-                        wh6.h(summaryDetails, composer, 0);
+                        ItemPoolScreens.PoolStats(summaryDetails, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1815640005);
-                        String error = ((xh6) summaryState.getValue()).h;
-                        // With neither g nor f set, the h message is shown, or the load-failed
-                        // text when h is null.
+                        String error = ((Loadable) summaryState.getValue()).error;
+                        // With neither loading nor data, the error is shown, or the load-failed
+                        // text when it is null.
                         String text = error == null ? StringResolver.getString(R.string.tsk_items_summary_load_failed) : error;
                         TextStyle style = AppColors.captionStyle;
                         TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -1306,16 +1306,16 @@ public final class ScreenBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                bk4 progress = (bk4) this.second;
-                ai6 summary = (ai6) this.first;
+                TaskCreateScreens progress = (TaskCreateScreens) this.second;
+                TaskItemsSummary summary = (TaskItemsSummary) this.first;
                 FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    el6.b(progress.b, null, progress.a, null, false, false, composer, 0, 58);
-                    String counts = StringResolver.getString(R.string.tsk_items_counts, summary.a, summary.b);
-                    TextStyle style = wh6.c;
+                    CommonComposablesKt.Badge(progress.title, null, progress.tone, null, false, false, composer, 0, 58);
+                    String counts = StringResolver.getString(R.string.tsk_items_counts, summary.activeItems, summary.archivedItems);
+                    TextStyle style = ItemPoolScreens.smallLabelStyle;
                     TextKt.Text(counts, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 12582912, 131066);
                 } else {
