@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,19 +36,11 @@ public final class RouteActionHandler implements Function1 {
         try {
 
             switch (kind_) {
-                case 0: {
-                    NavGraphBuilder builder = (NavGraphBuilder) receiver;
-                    builder.getClass();
-                    ComposableLambda cl1 = ao0.b;
-                    // Two destinations are registered: PrimaryRoute with fixed content, and
-                    // DetailRoute with content built around next.
-                    NavGraphBuilderKt.composable(builder, JvmClassMappingKt.getKotlinClass(PrimaryRoute.class), null, null, null, null, cl1);
-                    NavigationContent c2 = new NavigationContent(next, (byte) 0);
-                    ComposableLambda cl2 = ComposableLambdaKt.composableLambdaInstance(1409613589, true, c2);
-                    NavGraphBuilderKt.composable(builder, JvmClassMappingKt.getKotlinClass(DetailRoute.class), null, null, null, null, cl2);
-
-                    return Unit.INSTANCE;
-                }
+                // Kinds 0 (the nested nav host of SettingsContentLambda kind 12), 3 and 5 have no
+                // builder; 2 (a pointer input node) and 8 (the snapshot id set of the in-tree
+                // GlobalSnapshot) are library bodies the served runtime runs itself: they throw.
+                case 0:
+                    throw new IllegalStateException("RouteActionHandler kind " + kind_ + " is not run here");
                 case 1: {
                     String str = (String) receiver;
                     str.getClass();
@@ -56,28 +50,10 @@ public final class RouteActionHandler implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 2: {
-                    ModifierTreeNode node = (ModifierTreeNode) receiver;
-                    Boolean retVal = null;
-                    // For any other node fail is called. If fail returns, the result is null.
-                    if (node instanceof GestureInputNode) {
-                        retVal = ((Boolean) next.invoke(((GestureInputNode) node).event)).booleanValue();
-                    } else {
-                        Intrinsics.throwIllegalState("Node is not a GestureNode instance");
-                    }
-                    return retVal;
-                }
-                case 3: {
-                    String str = (String) receiver;
-                    str.getClass();
-
-                    // When extractRoute yields null, next is not called.
-                    String chatId = FloatProvider2.extractRoute(6, null, str);
-                    if (chatId != null) {
-                        next.invoke(chatId);
-                    }
-                    return Unit.INSTANCE;
-                }
+                case 2:
+                    throw new IllegalStateException("RouteActionHandler kind " + kind_ + " is not run here");
+                case 3:
+                    throw new IllegalStateException("RouteActionHandler kind " + kind_ + " is not run here");
                 case 4: {
                     long longValue = (Long) receiver;
 
@@ -90,16 +66,8 @@ public final class RouteActionHandler implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 5: {
-                    String str = (String) receiver;
-                    str.getClass();
-
-                    String chatId = FloatProvider2.extractRoute(6, null, str);
-                    if (chatId != null) {
-                        next.invoke(chatId);
-                    }
-                    return Unit.INSTANCE;
-                }
+                case 5:
+                    throw new IllegalStateException("RouteActionHandler kind " + kind_ + " is not run here");
                 case 6: {
                     AccountModel account = (AccountModel) receiver;
                     account.getClass();
@@ -107,22 +75,14 @@ public final class RouteActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    PackedSize size = (PackedSize) receiver;
-                    float width = PackedSize.width(size.packedValue);
-                    float height = PackedSize.height(size.packedValue);
-                    next.invoke(new SizeEvent(width, height));
+                    Size size = (Size) receiver;
+                    float width = Size.getWidth(size.packedValue);
+                    float height = Size.getHeight(size.packedValue);
+                    next.invoke(new Pair(width, height));
                     return Unit.INSTANCE;
                 }
-                case 8: {
-                    InvalidationSet invalid = (InvalidationSet) receiver;
-                    Snapshot snapshot = (Snapshot) next.invoke(invalid);
-                    // zz5.d is replaced while holding zz5.c, so concurrent updates cannot
-                    // overwrite each other.
-                    synchronized (zz5.c) {
-                        zz5.d = zz5.d.j(snapshot.getSnapshotId());
-                    }
-                    return snapshot;
-                }
+                case 8:
+                    throw new IllegalStateException("RouteActionHandler kind " + kind_ + " is not run here");
                 case 9: {
                     Long id = (Long) receiver;
                     id.getClass();

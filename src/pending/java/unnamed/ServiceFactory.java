@@ -30,41 +30,31 @@ public final class ServiceFactory implements ValueSource {
         Iterator it;
 
         switch (kind) {
+            // Kinds 2, 3, 5, 6, 7 and 9 have no builder here (6 and 7 are the coroutines' service
+            // lists, which the served library loads itself): they throw. The serializers of models
+            // no reader names (kinds 1, 8, 10, 16-18) keep the model as its JSON (ModelSerializer),
+            // as do kind 27's task history entries until their model has a serializer.
             case 0:
                 return null;
             case 1:
-                return new ArrayListSerializer(ProviderFactory.INSTANCE);
+                return new ArrayListSerializer(ModelSerializer.INSTANCE);
             case 2:
-                return new Counter(0);
+                throw new IllegalStateException("ServiceFactory kind " + kind + " has no builder");
             case 3:
-                return new LongHolder(1L);
+                throw new IllegalStateException("ServiceFactory kind " + kind + " has no builder");
             case 4:
                 return null;
             case 5:
-                return new Accumulator();
+                throw new IllegalStateException("ServiceFactory kind " + kind + " has no builder");
             case 6:
-                // Building the provider list is wrapped so that any failure surfaces as a
-                // ServiceConfigurationError.
-                try {
-                    it = Arrays.asList(new ProviderOne()).iterator();
-                } catch (Throwable error) {
-                    throw new ServiceConfigurationError(error.getMessage(), error);
-                }
-                return ServiceBinder.bind(SequencesKt.toList(SequencesKt.asSequence(it)));
             case 7:
-                try {
-                    it = Arrays.asList(new ProviderTwo()).iterator();
-
-                } catch (Throwable error) {
-                    throw new ServiceConfigurationError(error.getMessage(), error);
-                }
-                return ServiceBinder.bind(SequencesKt.toList(SequencesKt.asSequence(it)));
+                throw new IllegalStateException("ServiceFactory kind " + kind + " has no builder");
             case 8:
-                return new PairSerializer(StringSerializer.INSTANCE, LeafSerializer.INSTANCE, (byte) 1);
+                return new PairSerializer(StringSerializer.INSTANCE, ModelSerializer.INSTANCE, (byte) 1);
             case 9:
-                return new EmptyState();
+                throw new IllegalStateException("ServiceFactory kind " + kind + " has no builder");
             case 10:
-                return new ArrayListSerializer(StatusSerializer.INSTANCE);
+                return new ArrayListSerializer(ModelSerializer.INSTANCE);
             case 11:
                 return new ObjectSerializer("work.zelenka.app.ui.statistics.StatisticsRoute", StatisticsRoute.INSTANCE, new Annotation[0]);
             case 12:
@@ -76,11 +66,11 @@ public final class ServiceFactory implements ValueSource {
             case 15:
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 16:
-                return new ArrayListSerializer(IdSerializer.INSTANCE);
+                return new ArrayListSerializer(ModelSerializer.INSTANCE);
             case 17:
-                return new ArrayListSerializer(TimeSerializer.INSTANCE);
+                return new ArrayListSerializer(ModelSerializer.INSTANCE);
             case 18:
-                return new ArrayListSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(ModelSerializer.INSTANCE);
             case 19:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             // Kinds 20, 21, 24 and 25 produce only Unit.
@@ -97,7 +87,7 @@ public final class ServiceFactory implements ValueSource {
             case 26:
                 return new PairSerializer(StringSerializer.INSTANCE, FieldChangeSerializer.INSTANCE, (byte) 1);
             case 27:
-                return new ArrayListSerializer(NoteSerializer.INSTANCE);
+                return new ArrayListSerializer(ModelSerializer.INSTANCE);
             case 28:
                 return new ArrayListSerializer(TaskItemSerializer.INSTANCE);
             // Any other byte value, including negatives and values above 28, yields a string-list
