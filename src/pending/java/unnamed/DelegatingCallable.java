@@ -34,61 +34,25 @@ public final class DelegatingCallable implements ValueSource {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((Function1)target).invoke(((ValueHolder) payload).a);
-                return unit;
+                throw new IllegalStateException("DelegatingCallable kind " + this.kind + " is a library body");
             case 1:
-                ((Function1)target).invoke(((ChoiceItem) payload).a);
-                return unit;
+                throw new IllegalStateException("DelegatingCallable kind " + this.kind + " is a library body");
             case 2:
-                ((MutableState)payload).setValue((ChoiceItem) target);
-                return unit;
-            case 3: {
-                // Reads frames until the stream ends, then closes the connection with the matching error codes.
-                HeaderBlock connection = (HeaderBlock) payload;
-                FrameReader reader = (FrameReader) target;
-                ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
-                ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
-                IOException error = null;
-                try {
-                    // If the first read fails, the IOException below sets both codes to
-                    // PROTOCOL_ERROR.
-                    if (!reader.b(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    while (reader.b(false, this)) {
-                    }
-                    // These codes are reached only when the frames end normally: NO_ERROR for the
-                    // connection and CANCEL for the streams.
-                    connectionCode = ErrorCode.NO_ERROR;
-                    streamCode = ErrorCode.CANCEL;
-                } catch (IOException e) {
-                    error = e;
-                    connectionCode = ErrorCode.PROTOCOL_ERROR;
-                    streamCode = ErrorCode.PROTOCOL_ERROR;
-                } finally {
-                    // This runs on every exit. An exception other than IOException leaves both
-                    // codes at INTERNAL_ERROR, and the reader is closed after the connection is
-                    // notified.
-                    connection.b(connectionCode, streamCode, error);
-                    Closeables.b(reader);
-                }
-                return unit;
-            }
+                throw new IllegalStateException("DelegatingCallable kind " + this.kind + " is a library body");
+            case 3:
+                throw new IllegalStateException("DelegatingCallable kind " + this.kind + " is a library body");
             case 4: {
                 Function1 navigate = (Function1)target;
                 MemberSummary user = (MemberSummary)payload;
-                Object profileKey = user.c;
+                Object profileKey = user.handle;
                 // The key falls back to the other field when the first is null, and the path
                 // becomes "/profile/" followed by that value.
-                if (profileKey == null) profileKey = user.a;
+                if (profileKey == null) profileKey = user.userId;
                 navigate.invoke("/profile/" + profileKey);
                 return unit;
             }
             case 5:
-                if (!Intrinsics.areEqual(((Task)payload).d.b, "deleted")) {
-                    ((Function1)target).invoke("/tasks/" + ((Task)payload).a);
-                }
-                return unit;
+                throw new IllegalStateException("DelegatingCallable kind " + this.kind + " is a library body");
             case 6: {
                 ((Function1)target).invoke("/news/" + ((NewsEntity)payload).id);
                 return unit;
@@ -99,9 +63,9 @@ public final class DelegatingCallable implements ValueSource {
             // This branch covers kind 8 and any other value not listed above.
             default:
                 Function1 navigate = (Function1)target;
-                TicketRef ticket = (TicketRef)payload;
-                String str = ticket.b;
-                navigate.invoke("/support/tickets/" + (StringsKt.isBlank(str) ? ticket.a : str));
+                Ticket ticket = (Ticket)payload;
+                String str = ticket.id;
+                navigate.invoke("/support/tickets/" + (StringsKt.isBlank(str) ? ticket.shortId : str));
                 return unit;
         }
     }

@@ -410,7 +410,7 @@ public final class DispatchLambda2 implements ValueSource {
             // Handles id 29 and any other id not listed above.
             default: {
                 SupportCoordinator handler = (SupportCoordinator) object4;
-                TicketRef ticket = (TicketRef) object3;
+                Ticket ticket = (Ticket) object3;
                 ((MutableState) object2).setValue(Boolean.FALSE);
                 String ticketId = ticket.id;
                 // Acts as a null check on the ticket id before the job launches.

@@ -44,7 +44,7 @@ public final class DispatchingFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                ActionEvent actionEvent = (ActionEvent) obj;
+                Object actionEvent = (Object) obj;
                 return Unit.INSTANCE;
             case 1:
                 PlacementScope placementScope = (PlacementScope) obj;
@@ -52,26 +52,18 @@ public final class DispatchingFunction implements Function1 {
             case 2:
                 return StatisticsScreens.formatNumber(MathKt.roundToInt((Float) obj));
             case 3:
-                SupportTag tag = (SupportTag) obj;
-                // getClass() acts as a null check and throws NullPointerException on a null tag.
-                tag.getClass();
-                return tag.createdAt;
+                throw new IllegalStateException("DispatchingFunction kind " + this.type + " is a library body");
             case 4:
-                SupportTag tag2 = (SupportTag) obj;
-                tag2.getClass();
-                Number number = StringsKt.toLongOrNull(tag2.value);
-                // When toLongOrNull gives null, the result is Integer 0 rather than null.
-                return number == null ? Integer.valueOf(0) : number;
+                throw new IllegalStateException("DispatchingFunction kind " + this.type + " is a library body");
             case 5:
                 ((AnimatedContentTransitionScope) obj).getClass();
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f));
             case 6:
-                ValueHolder holder = (ValueHolder) obj;
+                Ticket holder = (Ticket) obj;
                 holder.getClass();
-                return holder.value;
+                return holder.id;
             case 7:
-                WriterUtils.finish((ValueWriter) obj);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DispatchingFunction kind " + this.type + " is a library body");
             case 8:
                 CallSession callSession = (CallSession) obj;
                 return Unit.INSTANCE;
@@ -196,9 +188,9 @@ public final class DispatchingFunction implements Function1 {
                 value.getClass();
                 return value;
             case 24:
-                TaskItem taskItem = (TaskItem) obj;
+                Enum taskItem = (Enum) obj;
                 taskItem.getClass();
-                return taskItem.getName();
+                return taskItem.name();
             case 25:
                 ((AnimatedContentTransitionScope) obj).getClass();
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f));
@@ -209,49 +201,9 @@ public final class DispatchingFunction implements Function1 {
                 ((Integer) obj).intValue();
                 return FrameFactory.header;
             case 28:
-                // Length from the preceding break up to the selection end.
-                yo6 buffer = (yo6) obj;
-                String text = buffer.g.g;
-                long selection = buffer.f;
-                int rangeConstant = 0;
-                // The selection end is held in the low 32 bits of the packed selection.
-                int selectionEnd = (int) (selection & 4294967295L);
-                int precedingBreak;
-                // At offset 0 there is nothing before the cursor, so the result is null.
-                if (selectionEnd > 0) {
-                    to1 breakFinder = sb1.w();
-                    if (breakFinder == null) {
-                        // Stepping back by one code point keeps a surrogate pair together.
-                        precedingBreak = selectionEnd > 0 ? Character.offsetByCodePoints(text, selectionEnd, -1) : -1;
-                    } else {
-                        precedingBreak = breakFinder.b(text, selectionEnd - 1);
-                        // A negative result from the finder also falls back to a one-code-point
-                        // step.
-                        if (precedingBreak < 0) {
-                            precedingBreak = selectionEnd > 0 ? Character.offsetByCodePoints(text, selectionEnd, -1) : -1;
-                        }
-                    }
-                } else {
-                    precedingBreak = -1;
-                }
-                if (precedingBreak != -1) {
-                    // For example, selection end 5 with the break at 3 gives c81(2, 0).
-                    return new c81((int) (buffer.f & 4294967295L) - precedingBreak, 0);
-                }
-                return null;
+                throw new IllegalStateException("DispatchingFunction kind " + this.type + " is a library body");
             default:
-                // Length from the selection end up to the following break.
-                yo6 buffer2 = (yo6) obj;
-                String text2 = buffer2.g.g;
-                long selection2 = buffer2.f;
-                int rangeConstant2 = 0;
-                // A result of -1 means no following break was found, and the method returns null.
-                int followingBreak = sb1.u((int) (selection2 & 4294967295L), text2);
-                if (followingBreak != -1) {
-                    // For example, selection end 5 with the next break at 9 gives c81(0, 4).
-                    return new c81(0, followingBreak - (int) (buffer2.f & 4294967295L));
-                }
-                return null;
+                throw new IllegalStateException("DispatchingFunction kind " + this.type + " is a library body");
         }
     }
 }
