@@ -86,6 +86,12 @@ final class ChatRoutes {
             else ch.drafts.put(c.user.id, text);
             return Json.obj("conversation_id", ch.id, "draft", ch.drafts.get(c.user.id));
         });
+        // Leaves the conversation: it is no longer in the user's list.
+        r.on("POST", "chats/{id}/leave", Gate.USER, c -> {
+            Chat ch = chat(c);
+            ch.leftBy.add(c.user.id);
+            return Json.obj("conversation_id", ch.id, "left", true);
+        });
         // Marks the conversation read up to its last message.
         r.on("POST", "chats/{id}/read", Gate.USER, c -> {
             Chat ch = chat(c);
@@ -246,7 +252,7 @@ final class ChatRoutes {
 
     private List<Chat> mine(User u) {
         List<Chat> out = new ArrayList<>();
-        for (Chat ch : s.chats.values()) if (ch.a == u.id || ch.b == u.id) out.add(ch);
+        for (Chat ch : s.chats.values()) if ((ch.a == u.id || ch.b == u.id) && !ch.leftBy.contains(u.id)) out.add(ch);
         out.sort(Comparator.comparing((Chat ch) -> !ch.pinnedBy.contains(u.id))
             .thenComparing(Comparator.comparingLong((Chat ch) -> ch.messages.isEmpty() ? 0 : ch.messages.get(ch.messages.size() - 1).createdAt).reversed()));
         return out;

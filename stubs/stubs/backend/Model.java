@@ -312,6 +312,8 @@ final class Model {
         Map<Long, Long> lastRead = new HashMap<>();
         Set<Long> muted = new LinkedHashSet<>();
         Set<Long> pinnedBy = new LinkedHashSet<>();
+        /** The users who left it: it is no longer in their list. */
+        Set<Long> leftBy = new LinkedHashSet<>();
         Map<Long, String> drafts = new HashMap<>();
         Long pinnedMessage;
         List<Message> messages = new ArrayList<>();

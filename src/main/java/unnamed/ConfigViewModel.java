@@ -103,6 +103,44 @@ public final class ConfigViewModel extends ViewModel {
     }
 
     /**
+     * The search field's text (the list's search, n kind 13): it shows at once, and the list loads
+     * for it after the debounce, replacing a load still running.
+     */
+    public final void onSearch(String query) {
+        MutableStateFlow state = this.stateFlow;
+        Object current;
+        do {
+            current = state.getValue();
+            // 1021 replaces only the search (bit 1)
+        } while (!state.compareAndSet(current, ConversationsState.copy((ConversationsState) current, null, query, false, 0, 0, false, false, 0, null, null, 1021)));
+        Job running = this.job;
+        if (running != null) {
+            running.cancel(null);
+        }
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLoadCoroutine((byte) 0, null, this, true));
+    }
+
+    /** Marks every conversation with unread messages read (the list's "read all" button). */
+    public final void markAll() {
+        ConfigViewModelCalls.markAllRead(this);
+    }
+
+    /** Marks one conversation read (a chat row's menu). */
+    public final void markRead(ConversationEntry entry) {
+        ConfigViewModelCalls.markRead(this, java.util.Collections.singletonList(entry));
+    }
+
+    /** The next page of the list, when its end is reached (nothing while a page loads or on the last one). */
+    public final void loadMore() {
+        ConfigViewModelCalls.loadMore(this);
+    }
+
+    /** Leaves the conversation (the list's confirm dialog): it goes from the list once the server agrees. */
+    public final void leave(ConversationEntry entry) {
+        ConfigViewModelCalls.leave(this, entry);
+    }
+
+    /**
      * Applies what the live connection delivers (CacheClearSuspend kind 0): each event goes to
      * EventDispatcher2 kind 1 (a pushed personal message moves its conversation up, user_typing
      * marks it typing for four seconds).

@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
@@ -10,6 +12,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
 
@@ -63,21 +66,35 @@ suspend fun loadConversations(viewModel: ConfigViewModel, debounce: Boolean) {
 }
 
 /**
- * One conversation of the list: its id ("conversation_id", else "id"), the last message's text as
- * its preview (the interlocutor's name when there is no message), its attachments and unread count.
+ * One conversation of the list: its id ("conversation_id", else "id"), type, the other user, the
+ * work it belongs to, the last message's text as its preview (the interlocutor's name when there
+ * is no message), time, attachments and whether the user sent it, the unread count and the
+ * muted, pinned, self, blocked flags and the active work.
  */
+@Suppress("UNCHECKED_CAST")
 private fun conversationEntry(viewModel: ConfigViewModel, element: JsonElement): ConversationEntry? {
     val item = element as? JsonObject ?: return null
     val id = (item["conversation_id"] as? JsonPrimitive)?.longOrNull ?: (item["id"] as? JsonPrimitive)?.longOrNull ?: return null
     val lastMessage = item["last_message"] as? JsonObject
-    @Suppress("UNCHECKED_CAST")
     val message = lastMessage?.let {
         runCatching { viewModel.api.decodeFromJsonElement(MessageRefSerializer.INSTANCE as KSerializer<MessageRef>, it) }.getOrNull()
     }
-    val interlocutor = (item["interlocutor"] as? JsonObject)?.get("username") as? JsonPrimitive
-    val title = message?.text ?: interlocutor?.content ?: ""
+    val interlocutor = (item["interlocutor"] as? JsonObject)?.let {
+        runCatching { viewModel.api.decodeFromJsonElement(ChatUserSerializer.INSTANCE as KSerializer<ChatUser>, it) }.getOrNull()
+    }
+    val activeWork = (item["active_work"] as? JsonObject)?.let {
+        runCatching { viewModel.api.decodeFromJsonElement(ActiveWorkRefSerializer.INSTANCE as KSerializer<ActiveWorkRef>, it) }.getOrNull()
+    }
+    fun text(key: String) = (item[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+    fun flag(key: String) = (item[key] as? JsonPrimitive)?.booleanOrNull ?: false
+    val title = message?.text ?: interlocutor?.username ?: ""
     val unread = (item["unread_count"] as? JsonPrimitive)?.intOrNull ?: 0
-    return ConversationEntry(id, title, message?.attachments ?: emptyList<Any?>(), unread)
+    // the user sent it when the server says so, else when its sender is not the other user
+    val senderId = message?.sender?.id
+    val mine = (lastMessage?.get("is_mine") as? JsonPrimitive)?.booleanOrNull ?: (senderId != null && senderId != interlocutor?.id)
+    return ConversationEntry(id, text("type") ?: "personal", interlocutor, (item["work_id"] as? JsonPrimitive)?.longOrNull, text("task_id"),
+        text("work_title"), title, message?.createdAt ?: text("updated_at"), mine, unread, flag("is_muted"), flag("is_pinned"), flag("is_self"),
+        activeWork, flag("is_blocked"), message?.attachments ?: emptyList<Any?>())
 }
 
 /**
@@ -128,5 +145,80 @@ suspend fun collectCounters(viewModel: ConfigViewModel, store: UserStateHolder) 
         val chat = counters.chat ?: return@collect
         // totalUnread (bit 128) replaced
         viewModel.conversations.update { ConversationsState.copy(it, null, null, false, 0, 0, false, false, chat.total, null, null, KEEP_ALL - 128) }
+    }
+}
+
+/** The list's query for [page] under the state's search and unread filter (GET chats). */
+private fun pageQuery(state: ConversationsState, page: Int): Map<String, String> = buildMap {
+    put("page", page.toString())
+    put("per_page", "20")
+    if (state.search.isNotBlank()) {
+        put("q", state.search)
+    }
+    if (state.unreadOnly) {
+        put("filter", "unread")
+    }
+}
+
+/**
+ * Marks every listed conversation with unread messages read (POST chats/{id}/read each): each
+ * answered one shows no unread messages and leaves the unread total (conversations with unread
+ * messages) one lower.
+ */
+fun markAllRead(viewModel: ConfigViewModel) =
+    markRead(viewModel, viewModel.conversations.value.items.filterIsInstance<ConversationEntry>().filter { it.unreadCount > 0 })
+
+/** Marks [entries] read (POST chats/{id}/read each), as [markAllRead] does for all of them. */
+fun markRead(viewModel: ConfigViewModel, entries: List<ConversationEntry>) {
+    viewModel.viewModelScope.launch {
+        val repository = viewModel.dispatcher
+        for (entry in entries) {
+            val result = repository.client.request(JsonElement.serializer()) { repository.api.markRead(entry.id) }
+            if (result !is ApiSuccess<*>) continue
+            viewModel.conversations.update { state ->
+                val items = state.items.map { if (it is ConversationEntry && it.id == entry.id) ConversationEntry.`copy$default`(it, null, null, 0, 64 or 128) else it }
+                // items and totalUnread (bits 1, 128) replaced
+                ConversationsState.copy(state, items, null, false, 0, 0, false, false, maxOf(0, state.totalUnread - 1), null, null, KEEP_ALL - 1 - 128)
+            }
+        }
+    }
+}
+
+/**
+ * Appends the next page of the list (GET chats, page + 1) while none is loading and the last page
+ * is not reached; a failed load only clears loadingMore.
+ */
+fun loadMore(viewModel: ConfigViewModel) {
+    val current = viewModel.conversations.value
+    if (current.loading || current.loadingMore || current.page >= current.lastPage) return
+    // loadingMore (bit 64) set
+    viewModel.conversations.update { ConversationsState.copy(it, null, null, false, 0, 0, false, true, 0, null, null, KEEP_ALL - 64) }
+    viewModel.viewModelScope.launch {
+        val repository = viewModel.dispatcher
+        val result = repository.client.request(JsonElement.serializer()) { repository.api.fetchPage(pageQuery(current, current.page + 1)) }
+        val data = (result as? ApiSuccess<JsonElement>)?.data as? JsonObject
+        if (data == null) {
+            viewModel.conversations.update { ConversationsState.copy(it, null, null, false, 0, 0, false, false, 0, null, null, KEEP_ALL - 64) }
+            return@launch
+        }
+        val items = (data["items"] as? JsonArray).orEmpty().mapNotNull { conversationEntry(viewModel, it) }
+        val page = (data["current_page"] as? JsonPrimitive)?.intOrNull ?: (current.page + 1)
+        val lastPage = (data["last_page"] as? JsonPrimitive)?.intOrNull ?: page
+        // items, page, lastPage and loadingMore (bits 1, 8, 16, 64) replaced
+        viewModel.conversations.update { ConversationsState.copy(it, it.items + items, null, false, page, lastPage, false, false, 0, null, null, KEEP_ALL - 1 - 8 - 16 - 64) }
+    }
+}
+
+/** Leaves [entry] (POST chats/{id}/leave): once the server agrees it goes from the list. */
+fun leave(viewModel: ConfigViewModel, entry: ConversationEntry) {
+    viewModel.viewModelScope.launch {
+        val repository = viewModel.dispatcher
+        val result = repository.client.request(JsonElement.serializer()) { repository.api.leaveChat(entry.id) }
+        if (result !is ApiSuccess<*>) return@launch
+        viewModel.conversations.update { state ->
+            val items = state.items.filterNot { it is ConversationEntry && it.id == entry.id }
+            val total = if (entry.unreadCount > 0) maxOf(0, state.totalUnread - 1) else state.totalUnread
+            ConversationsState.copy(state, items, null, false, 0, 0, false, false, total, null, null, KEEP_ALL - 1 - 128)
+        }
     }
 }

@@ -61,6 +61,10 @@ public interface HistoryService {
     @POST("chats/{id}/read")
     Object markRead(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
 
+    // path not named in the code: derived from the chat list's leave dialog (ConfigViewModel.leave)
+    @POST("chats/{id}/leave")
+    Object leaveChat(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
+
     /**
      * before_id is left out when null, which loads the newest messages.
      */

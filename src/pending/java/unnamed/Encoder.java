@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -52,6 +54,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
@@ -108,37 +111,12 @@ public abstract class Encoder {
     public static final androidx.compose.ui.BiasAlignment.Horizontal BIAS_END;
     public static final androidx.compose.ui.BiasAlignment.Vertical BIAS_TOP;
     public static final androidx.compose.ui.BiasAlignment.Vertical BIAS_BOTTOM;
-    // Shared composable lambdas, named after their composition keys.
-    public static final ComposableLambda LAMBDA_N1131826196;
-    public static final ComposableLambda LAMBDA_N1249440668;
-    public static final ComposableLambda LAMBDA_1784165525;
-    public static final ComposableLambda LAMBDA_1628184983;
-    public static final ComposableLambda LAMBDA_N1607543163;
-    public static final ComposableLambda LAMBDA_N346152612;
-    public static final ComposableLambda LAMBDA_N1682515435;
-    public static final ComposableLambda LAMBDA_1810381038;
-    public static final ComposableLambda LAMBDA_N288602464;
-    public static final ComposableLambda LAMBDA_N966391333;
-    public static final ComposableLambda LAMBDA_930588125;
-    public static final ComposableLambda LAMBDA_N731789498;
-    public static final ComposableLambda LAMBDA_1297640732;
-    public static final ComposableLambda LAMBDA_95290944;
-    public static final ComposableLambda LAMBDA_N1476392241;
     public static final ColorSchemeKeyTokens DIVIDER_COLOR;
     public static final float DIVIDER_THICKNESS;
-    public static final t73 DEFAULT_CALLBACK;
     public static final KSerializer[] EMPTY_SERIALIZERS;
-    public static final e13 FIRST_CONVERTER;
-    public static final e13 SECOND_CONVERTER;
-    public static final e13 THIRD_CONVERTER;
-    public static final e13 FOURTH_CONVERTER;
-    public static final e13 FIFTH_CONVERTER;
     public static final ShapeKeyTokens CONTAINER_SHAPE;
     public static final float SMALL_SIZE;
     public static final float LARGE_SIZE;
-    public static final u97 SPACING_A;
-    public static final u97 SPACING_B;
-    public static final u97 SPACING_C;
 
     static {
         INITIAL_STATE = 0;
@@ -148,44 +126,12 @@ public abstract class Encoder {
         BIAS_END = new androidx.compose.ui.BiasAlignment.Horizontal(1.0F);
         BIAS_TOP = new androidx.compose.ui.BiasAlignment.Vertical(-1.0F);
         BIAS_BOTTOM = new androidx.compose.ui.BiasAlignment.Vertical(1.0F);
-        LAMBDA_N1131826196 = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, new vh((byte) 15));
-        LAMBDA_N1249440668 = ComposableLambdaKt.composableLambdaInstance(-1249440668, false, new t2((byte) 20));
-        LAMBDA_1784165525 = ComposableLambdaKt.composableLambdaInstance(1784165525, false, new t2((byte) 21));
-        LAMBDA_1628184983 = ComposableLambdaKt.composableLambdaInstance(1628184983, false, new t2((byte) 22));
-        LAMBDA_N1607543163 = ComposableLambdaKt.composableLambdaInstance(-1607543163, false, new vh((byte) 25));
-        LAMBDA_N346152612 = ComposableLambdaKt.composableLambdaInstance(-346152612, false, new jl0((byte) 15));
-        LAMBDA_N1682515435 = ComposableLambdaKt.composableLambdaInstance(-1682515435, false, new jl0((byte) 16));
-        LAMBDA_1810381038 = ComposableLambdaKt.composableLambdaInstance(1810381038, false, new nl0((byte) 2));
-        LAMBDA_N288602464 = ComposableLambdaKt.composableLambdaInstance(-288602464, false, new ml0((byte) 5));
-        LAMBDA_N966391333 = ComposableLambdaKt.composableLambdaInstance(-966391333, false, new ml0((byte) 6));
-        LAMBDA_930588125 = ComposableLambdaKt.composableLambdaInstance(930588125, false, new ml0((byte) 7));
-        LAMBDA_N731789498 = ComposableLambdaKt.composableLambdaInstance(-731789498, false, new ml0((byte) 8));
-        LAMBDA_1297640732 = ComposableLambdaKt.composableLambdaInstance(1297640732, false, new nl0((byte) 3));
-        LAMBDA_95290944 = ComposableLambdaKt.composableLambdaInstance(95290944, false, new ml0((byte) 9));
-        LAMBDA_N1476392241 = ComposableLambdaKt.composableLambdaInstance(-1476392241, false, new ml0((byte) 10));
         DIVIDER_COLOR = ColorSchemeKeyTokens.OutlineVariant;
         DIVIDER_THICKNESS = 1.0F;
-        DEFAULT_CALLBACK = new t73((byte) 29);
         EMPTY_SERIALIZERS = new KSerializer[0];
-        FIRST_CONVERTER = new e13(new fk5((byte) 29), new gk5((byte) 11), (byte) 28);
-        SECOND_CONVERTER = new e13(new jk5((byte) 0), new gk5((byte) 12), (byte) 28);
-        THIRD_CONVERTER = new e13(new jk5((byte) 1), new gk5((byte) 13), (byte) 28);
-        FOURTH_CONVERTER = new e13(new jk5((byte) 2), new gk5((byte) 14), (byte) 28);
-        FIFTH_CONVERTER = new e13(new jk5((byte) 3), new gk5((byte) 15), (byte) 28);
         CONTAINER_SHAPE = ShapeKeyTokens.CornerFull;
         SMALL_SIZE = 8.0F;
         LARGE_SIZE = 24.0F;
-        SPACING_A = new u97((byte) 17);
-        SPACING_B = new u97((byte) 18);
-        SPACING_C = new u97((byte) 19);
-    }
-
-    /**
-     * With z false, nm3.b is passed, the same object the render methods use as their empty
-     * modifier, so nothing visible is added.
-     */
-    public static final Modifier applyOptionalFill(Modifier qm3Var, boolean z, vo3 shape) {
-        return qm3Var.then(z ? new f32(shape) : Modifier.Companion);
     }
 
     public static boolean getBooleanResource(Context context, String str, boolean z) {
@@ -244,39 +190,6 @@ public abstract class Encoder {
         return resources.getIdentifier(str, str2, packageName);
     }
 
-    public static final void handleCoroutineException(CoroutineContext bv0Var, Throwable th) {
-        // An lb1 is unwrapped to its f field first, so the handler and the fallback both see the
-        // inner throwable.
-        if (th instanceof lb1) {
-            th = ((lb1) th).f;
-        }
-        try {
-            ev0 ev0Var = (ev0) bv0Var.get(ty1.o);
-            // When bv0Var.q(ty1.o) yields null, control falls through to the uc.b0 fallback after
-            // the try.
-            if (ev0Var != null) {
-                ev0Var.s(bv0Var, th);
-                return;
-            }
-        } catch (Throwable th2) {
-            // The handler's failure is wrapped only when it is a different instance from th. If
-            // the handler rethrows the very throwable it was given, that throwable goes on
-            // unchanged.
-            if (th != th2) {
-                RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                ExceptionsKt.addSuppressed(runtimeException, th);
-                th = runtimeException;
-            }
-            uc.b0(bv0Var, th);
-            return;
-        }
-        uc.b0(bv0Var, th);
-    }
-
-    public static final Modifier withFocusableNode(Modifier qm3Var) {
-        return qm3Var.then(new kr2());
-    }
-
     /**
      * Output is always twice the input length in lowercase hex, e.g. {0x0F, (byte) 0xA0} gives
      * "0fa0". An empty array gives "".
@@ -294,10 +207,6 @@ public abstract class Encoder {
             chars[offset + 1] = digits[value & 0xf];
         }
         return new String(chars);
-    }
-
-    public static final Modifier withHoverSpacing(Modifier qm3Var) {
-        return qm3Var.then(new z86(SPACING_B));
     }
 
     /**
@@ -337,22 +246,6 @@ public abstract class Encoder {
         }
         File file = new File("/system/xbin/su");
         return !isEmulator && file.exists();
-    }
-
-    public static final boolean isWithinBounds(int x, int y, long bounds) {
-        int left = jo0.j(bounds);
-        // Both axes are inclusive at both ends, so a point exactly on an edge counts as inside.
-        if (x <= jo0.h(bounds) && left <= x) {
-            int top = jo0.i(bounds);
-            if (y <= jo0.g(bounds) && top <= y) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public static final Modifier withPressedSpacing(Modifier qm3Var) {
-        return qm3Var.then(new z86(SPACING_C));
     }
 
     public static String sha1Hex(String str) {
@@ -412,58 +305,7 @@ public abstract class Encoder {
         }
     }
 
-    public static final void renderStateBinding(qp5 state, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-614342087);
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composer.startReplaceGroup(-1009319487);
-            fk1.m(ao0.N(toComposeFlow(new nn5(state, null, (byte) 1)), state.l, new sm(state, null, (byte) 12), null,
-                    new xo5(state, (byte) 3)), content, composer, 48);
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ej0(state, content, changed, (byte) 0));
-        }
-    }
-
-    public static final Modifier toComposeFlow(Function2 da2Var) {
-        return new rn6(da2Var);
-    }
-
-    public static final void renderCollapsibleSection(lp6 state, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(1533506138);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composer.startReplaceGroup(-885604480);
-            fk1.m(!state.i() ? Modifier.Companion
-                    : ao0.N(toComposeFlow(new dp6(state, null, (byte) 0)), state.y, new ep6(state, null),
-                    new fp6(state, null, (byte) 0), new ou0(state, (byte) 2)), content, composer, dirty & 0x70);
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new dj0(state, content, changed, (byte) 0));
-        }
-    }
-
-    public static final Modifier withSelectedSpacing(Modifier qm3Var) {
-        return qm3Var.then(new z86(SPACING_A));
-    }
-
-    public static final void renderChatRow(xr0 chat, boolean isTyping, boolean highlighted, List list, Function0 onClick, Function0 onLongClick,
+    public static final void renderChatRow(ConversationEntry chat, boolean isTyping, boolean highlighted, List list, Function0 onClick, Function0 onLongClick,
             Function0 onAvatarClick, Function0 onMenuClick, Function0 onDeleteClick, Composer composer, int changed) {
         Shape rectShape = RectangleShapeKt.RectangleShape;
         composer.startRestartGroup(-1566385357);
@@ -488,17 +330,17 @@ public abstract class Encoder {
                 composer.updateRememberedValue(menuSlot);
             }
             MutableState menuExpanded = (MutableState) menuSlot;
-            ud0 user = chat.c;
-            int unreadCount = chat.j;
-            boolean isFavorites = chat.m;
-            n4 workInfo = chat.n;
+            ChatUser user = chat.interlocutor;
+            int unreadCount = chat.unreadCount;
+            boolean isFavorites = chat.isSelf;
+            ActiveWorkRef workInfo = chat.activeWork;
             String preview = null;
             String workLabel;
-            // The work label prefers workInfo.c. chat.f is used only when Intrinsics.areEqual(chat.b, "work")
+            // The work label prefers workInfo.workTitle. chat.workTitle is used only when Intrinsics.areEqual(chat.type, "work")
             // holds, so other chats with an f value show no chip.
-            if (workInfo == null || (workLabel = workInfo.c) == null) {
-                workLabel = chat.f;
-                if (workLabel == null || !Intrinsics.areEqual(chat.b, "work")) {
+            if (workInfo == null || (workLabel = workInfo.workTitle) == null) {
+                workLabel = chat.workTitle;
+                if (workLabel == null || !Intrinsics.areEqual(chat.type, "work")) {
                     workLabel = null;
                 }
             }
@@ -529,7 +371,7 @@ public abstract class Encoder {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, boxModifier);
             Modifier cardModifier = ClipKt.clip(ex5.c(PaddingKt.padding(emptyModifier, 8.0F, 2.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F))
-                    .d(highlighted ? BackgroundKt.background(emptyModifier, ColorPalette.surface, rectShape) : emptyModifier);
+                    .then(highlighted ? BackgroundKt.background(emptyModifier, ColorPalette.surface, rectShape) : emptyModifier);
             Object longPressSlot = composer.rememberedValue();
             // Created only once, because it captures only menuExpanded, which is itself stored
             // once. The dismiss handler below follows the same rule.
@@ -537,7 +379,7 @@ public abstract class Encoder {
                 longPressSlot = new ks0(menuExpanded, (byte) 7);
                 composer.updateRememberedValue(longPressSlot);
             }
-            Modifier rowModifier = PaddingKt.padding(n17.G(cardModifier, (Function0) longPressSlot, onClick), 12.0F, 10.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.combinedClickable(cardModifier, true, null, null, null, (Function0) longPressSlot, null, onClick), 12.0F, 10.0F);
             HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -569,24 +411,24 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(setLocalMap, composer, avatarLocals);
             LayoutNodeUpdater.setCompositeKeyHash(avatarKey, composer, setCompositeKey, composer, applyCompositeKey);
             LayoutNodeUpdater.set(setModifier, composer, avatarMaterialized);
-            d67 avatar;
+            Avatar avatar;
             String avatarUrl;
-            if (user != null && (avatar = user.e) != null) {
-                avatarUrl = avatar.a;
+            if (user != null && (avatar = user.avatar) != null) {
+                avatarUrl = avatar.url;
             } else {
                 avatarUrl = null;
             }
             String userName;
             if (user != null) {
-                userName = user.b;
+                userName = user.username;
             } else {
                 userName = null;
             }
             String title = "";
             CommonComposablesKt.Avatar(avatarUrl, userName == null ? "" : userName, 46.0F, null, false, composer, 384, 24);
-            // The dot needs a non-favorites chat, a user, and user.f equal to Boolean.TRUE. A null
+            // The dot needs a non-favorites chat, a user, and user.isOnline equal to Boolean.TRUE. A null
             // user or a null f shows no dot.
-            if (!isFavorites && (user != null ? Intrinsics.areEqual(user.f, Boolean.TRUE) : false)) {
+            if (!isFavorites && (user != null ? Intrinsics.areEqual(user.isOnline, Boolean.TRUE) : false)) {
                 composer.startReplaceGroup(1447987088);
                 Alignment bottomEnd = Alignment.BottomEnd;
                 Modifier dotModifier = ex5.m(BoxScopeInstance.INSTANCE.align(emptyModifier, bottomEnd), 12.0F);
@@ -650,7 +492,7 @@ public abstract class Encoder {
             } else {
                 String name;
                 if (user != null) {
-                    name = user.b;
+                    name = user.username;
                 } else {
                     name = null;
                 }
@@ -665,9 +507,9 @@ public abstract class Encoder {
             long titleColor;
             String colorHex;
             Color parsedColor;
-            // The title colour comes from user.d only when d87.f parses it to a non-null value.
+            // The title colour comes from user.color only when parseHexColor parses it to a non-null value.
             // Favorites, a missing user or an unparsable string all fall back to ColorPalette.textPrimary.
-            if (!isFavorites && user != null && (colorHex = user.d) != null && (parsedColor = d87.f(colorHex)) != null) {
+            if (!isFavorites && user != null && (colorHex = user.color) != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
                 titleColor = parsedColor.value;
             } else {
                 titleColor = ColorPalette.textPrimary;
@@ -676,7 +518,7 @@ public abstract class Encoder {
                     letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241192);
             // Each optional branch opens with its own key and closes with endReplaceGroup(), even when it
             // draws nothing. Keep the startReplaceGroup/endReplaceGroup() pairs balanced when editing branches.
-            if (chat.l) {
+            if (chat.isPinned) {
                 composer.startReplaceGroup(1978183074);
                 Painter starIcon = PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer);
                 String pinnedLabel = StringResolver.getString(R.string.cht_pinned_chat);
@@ -687,7 +529,7 @@ public abstract class Encoder {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            if (chat.o) {
+            if (chat.isBlocked) {
                 composer.startReplaceGroup(-776597632);
                 Painter blockedIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_minus, 0, composer);
                 long blockedTint = ColorPalette.error;
@@ -696,7 +538,7 @@ public abstract class Encoder {
                 composer.startReplaceGroup(-776494805);
             }
             composer.endReplaceGroup();
-            if (chat.k) {
+            if (chat.isMuted) {
                 composer.startReplaceGroup(-776452676);
                 Painter mutedIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_bell_off, 0, composer);
                 long mutedTint = ColorPalette.textSecondary;
@@ -705,13 +547,13 @@ public abstract class Encoder {
                 composer.startReplaceGroup(-776346005);
             }
             composer.endReplaceGroup();
-            String time = chat.h;
+            String time = chat.lastMessageAt;
             if (time == null) {
                 composer.startReplaceGroup(-776300715);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-776300714);
-                String timeText = ni6.q(time, composer, 0);
+                String timeText = ReportComposables.rememberRelativeTime(time, composer, 0);
                 long timeSize = TextUnitKt.getSp(12);
                 FontWeight timeFontWeight = FontWeight.Companion.getMedium();
                 TextKt.Text(timeText, null, ColorPalette.textSecondary, timeSize, null, timeFontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
@@ -792,7 +634,7 @@ public abstract class Encoder {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(434484547);
-                if (chat.i) {
+                if (chat.lastMessageMine) {
                     composer.startReplaceGroup(434517469);
                     String youPrefix = StringResolver.getString(R.string.cht_you).concat(" ");
                     long prefixSize = TextUnitKt.getSp(13);
@@ -803,7 +645,7 @@ public abstract class Encoder {
                     composer.startReplaceGroup(434658736);
                 }
                 composer.endReplaceGroup();
-                String lastMessage = chat.g;
+                String lastMessage = chat.title;
                 if (lastMessage != null) {
                     // A message rejected by isBlank and a null message both show the no-messages
                     // text.
@@ -818,7 +660,7 @@ public abstract class Encoder {
                 }
                 // dirty >> 6 & 0x70 moves the list field from bits 10-12 to bits 4-6, matching
                 // list's position as the second argument here.
-                md0.a(preview, list,
+                SmileyTextKt.SmileyText(preview, list,
                         TextStyle.copy$default(AppColors.bodyStyle, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646141),
                         unreadCount > 0 ? ColorPalette.textPrimary : ColorPalette.textSecondary, null, 0L, 1, 16, composer, dirty >> 6 & 0x70 | 0xd80000, 48);
                 composer.endReplaceGroup();
@@ -890,7 +732,7 @@ public abstract class Encoder {
         }
     }
 
-    public static final void renderChatListScreen(Function1 onBack, Long initialChatId, bu0 viewModel, Composer composer, int changed,
+    public static final void renderChatListScreen(Function1 onBack, Long initialChatId, ConfigViewModel viewModel, Composer composer, int changed,
             int defaults) {
         onBack.getClass();
         composer.startRestartGroup(1736053425);
@@ -913,11 +755,11 @@ public abstract class Encoder {
         // Bit 7 is always set for the viewModel field, so the skip check below never treats
         // viewModel as changed by itself.
         int dirtyAll = dirtyWithId | 0x80;
-        bu0 currentViewModel;
+        ConfigViewModel currentViewModel;
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             composer.startDefaults();
             int finalDirty;
-            bu0 resolvedViewModel;
+            ConfigViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Both paths clear bits 7-9, the viewModel field, so finalDirty carries only the
@@ -937,12 +779,12 @@ public abstract class Encoder {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(storeOwner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(storeOwner);
-                resolvedViewModel = (bu0) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(bu0.class), storeOwner, null, factory, extras, composer);
+                resolvedViewModel = (ConfigViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ConfigViewModel.class), storeOwner, null, factory, extras, composer);
                 finalDirty = dirtyAll & ~0x380;
             }
             composer.endDefaults();
-            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.f, null, composer, 0, 1);
-            xv5 insets = (xv5) composer.consume(om.b);
+            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.stateHolder, null, composer, 0, 1);
+            ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object leaveSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -953,7 +795,7 @@ public abstract class Encoder {
             MutableState leaveTarget = (MutableState) leaveSlot;
             Object derivedSlot = composer.rememberedValue();
             if (derivedSlot == empty) {
-                derivedSlot = h06.b(new is0(listState, (byte) 2));
+                derivedSlot = SnapshotStateKt.derivedStateOf(new is0(listState, (byte) 2));
                 composer.updateRememberedValue(derivedSlot);
             }
             State shouldLoadMore = (State) derivedSlot;
@@ -969,7 +811,7 @@ public abstract class Encoder {
             FillElement fillMaxSize = ex5.c;
             long screenBackground = ColorPalette.background;
             Shape rectShape = RectangleShapeKt.RectangleShape;
-            Modifier screenModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, screenBackground, rectShape), 0.0F, insets.c, 0.0F, 0.0F, 13);
+            Modifier screenModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, screenBackground, rectShape), 0.0F, insets.topInset, 0.0F, 0.0F, 13);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1060,7 +902,7 @@ public abstract class Encoder {
             boolean markAllChanged = composer.changedInstance(resolvedViewModel);
             Object markAllSlot = composer.rememberedValue();
             if (markAllChanged || markAllSlot == empty) {
-                z3 markAll = new z3(0, resolvedViewModel, bu0.class, "markAll", "markAll()V", 0, (byte) 16);
+                z3 markAll = new z3(0, resolvedViewModel, ConfigViewModel.class, "markAll", "markAll()V", 0, (byte) 16);
                 composer.updateRememberedValue(markAll);
                 markAllSlot = markAll;
             }
@@ -1100,12 +942,12 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(setLocalMap, composer, searchRowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(searchRowKey, composer, setCompositeKey, composer, applyCompositeKey);
             LayoutNodeUpdater.set(setModifier, composer, searchRowMaterialized);
-            String query = ((wt0) uiState.getValue()).b;
+            String query = ((ConversationsState) uiState.getValue()).search;
             boolean searchChanged = composer.changedInstance(resolvedViewModel);
             Object searchSlot = composer.rememberedValue();
             currentViewModel = resolvedViewModel;
             if (searchChanged || searchSlot == empty) {
-                searchSlot = new n(1, currentViewModel, bu0.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, (byte) 13);
+                searchSlot = new n(1, currentViewModel, ConfigViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, (byte) 13);
                 composer.updateRememberedValue(searchSlot);
             }
             FunctionReferenceImpl onSearch = (FunctionReferenceImpl) searchSlot;
@@ -1130,12 +972,12 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(setLocalMap, composer, filterBoxLocals);
             LayoutNodeUpdater.setCompositeKeyHash(filterBoxKey, composer, setCompositeKey, composer, applyCompositeKey);
             LayoutNodeUpdater.set(setModifier, composer, filterBoxMaterialized);
-            Modifier filterModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(emptyModifier, 38.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((wt0) uiState.getValue()).c ? ColorPalette.accentBackground : chipBackground, rectShape), 1.0F, ((wt0) uiState.getValue()).c ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Modifier filterModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(emptyModifier, 38.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((ConversationsState) uiState.getValue()).unreadOnly ? ColorPalette.accentBackground : chipBackground, rectShape), 1.0F, ((ConversationsState) uiState.getValue()).unreadOnly ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             String filterLabel = StringResolver.getString(R.string.cht_unread_filter);
             boolean toggleChanged = composer.changedInstance(currentViewModel);
             Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new z3(0, currentViewModel, bu0.class, "toggleUnread", "toggleUnread()V", 0, (byte) 17);
+                toggleSlot = new z3(0, currentViewModel, ConfigViewModel.class, "toggleUnread", "toggleUnread()V", 0, (byte) 17);
                 composer.updateRememberedValue(toggleSlot);
             }
             FunctionReferenceImpl onToggleUnread = (FunctionReferenceImpl) toggleSlot;
@@ -1158,20 +1000,20 @@ public abstract class Encoder {
             Painter mailIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_mail, 0, composer);
             String filterDescription;
             // Filter label, tint, background and border all switch together on the same c flag.
-            if (((wt0) uiState.getValue()).c) {
+            if (((ConversationsState) uiState.getValue()).unreadOnly) {
                 filterDescription = StringResolver.getString(R.string.cht_show_all_chats);
             } else {
                 filterDescription = StringResolver.getString(R.string.cht_show_unread);
             }
             long filterTint;
-            if (((wt0) uiState.getValue()).c) {
+            if (((ConversationsState) uiState.getValue()).unreadOnly) {
                 filterTint = ColorPalette.accent;
             } else {
                 filterTint = secondaryText;
             }
             IconKt.Icon(mailIcon, filterDescription, ex5.m(emptyModifier, 18.0F), filterTint, composer, 392, 0);
             composer.endNode();
-            if (((wt0) uiState.getValue()).h > 0) {
+            if (((ConversationsState) uiState.getValue()).totalUnread > 0) {
                 composer.startReplaceGroup(583657555);
                 Alignment topEnd = Alignment.TopEnd;
                 Modifier counterPosition = ex5.e(OffsetKt.offset(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), 5.0F, -5.0F), 18.0F);
@@ -1193,7 +1035,7 @@ public abstract class Encoder {
                 LayoutNodeUpdater.set(setModifier, composer, counterMaterialized);
                 // Counts above 99 are capped in the label: 150 shows "99+", 42 shows "42". A count
                 // of 0 or less hides the counter altogether.
-                TextKt.Text(((wt0) uiState.getValue()).h > 99 ? "99+" : String.valueOf(((wt0) uiState.getValue()).h), null,
+                TextKt.Text(((ConversationsState) uiState.getValue()).totalUnread > 99 ? "99+" : String.valueOf(((ConversationsState) uiState.getValue()).totalUnread), null,
                         primaryText, TextUnitKt.getSp(12), null, boldWeight, fontFamily, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                         composer, 1597440, 48, 259882);
                 composer.endNode();
@@ -1208,7 +1050,7 @@ public abstract class Encoder {
             BoxKt.Box(BackgroundKt.background(ex5.e(ex5.c(emptyModifier, 1.0F), 1.0F), chipBackground, rectShape), composer, 0);
             // Branch order matters: loading wins over both empty states, and the unread-filter
             // empty state wins over the plain empty state.
-            if (((wt0) uiState.getValue()).f) {
+            if (((ConversationsState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(757148073);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1227,7 +1069,7 @@ public abstract class Encoder {
                 CommonComposablesKt.LoadingIndicator(ex5.m(emptyModifier, 22.0F), secondaryText, composer, 6, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (((wt0) uiState.getValue()).a.isEmpty() && ((wt0) uiState.getValue()).c) {
+            } else if (((ConversationsState) uiState.getValue()).items.isEmpty() && ((ConversationsState) uiState.getValue()).unreadOnly) {
                 composer.startReplaceGroup(757154061);
                 MeasurePolicy emptyUnreadPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new ArrangementAlignment((byte) 0)), Alignment.CenterHorizontally, composer, 54);
                 int emptyUnreadKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1251,14 +1093,14 @@ public abstract class Encoder {
                 if (showAllChanged || showAllSlot == empty) {
                     // This is a separate wrapper object from the filter toggle, with its own slot,
                     // though it calls the same toggleUnread method.
-                    z3 showAll = new z3(0, currentViewModel, bu0.class, "toggleUnread", "toggleUnread()V", 0, (byte) 18);
+                    z3 showAll = new z3(0, currentViewModel, ConfigViewModel.class, "toggleUnread", "toggleUnread()V", 0, (byte) 18);
                     composer.updateRememberedValue(showAll);
                     showAllSlot = showAll;
                 }
                 CommonComposablesKt.AppButton(showAllLabel, (Function0) (FunctionReferenceImpl) showAllSlot, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer, 27648, 228);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (((wt0) uiState.getValue()).a.isEmpty()) {
+            } else if (((ConversationsState) uiState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(757168318);
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int emptyKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1280,7 +1122,7 @@ public abstract class Encoder {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1997578726);
-                d94 listPadding = k41.g(0.0F, 2.0F, 0.0F, insets.d + 8.0F, 5);
+                PaddingValues listPadding = PaddingKt.PaddingValues(0.0F, 2.0F, 0.0F, insets.bottomInset + 8.0F);
                 // The item content is rebuilt when uiState or the view model changes, when the
                 // chatId field equals 32, or when the onBack field equals 4. Any other encoding of
                 // those two fields leaves the cached object in place.
@@ -1298,7 +1140,7 @@ public abstract class Encoder {
             composer.endNode();
             composer.endNode();
             // A null leave target means no dialog. The dialog shows while a chat is stored there.
-            xr0 pendingLeave = (xr0) leaveTarget.getValue();
+            ConversationEntry pendingLeave = (ConversationEntry) leaveTarget.getValue();
             if (pendingLeave == null) {
                 composer.startReplaceGroup(-1220817937);
                 composer.endReplaceGroup();
@@ -1306,14 +1148,14 @@ public abstract class Encoder {
                 composer.startReplaceGroup(-1220817936);
                 String leaveTitle = StringResolver.getString(R.string.cht_leave_title);
                 String chatName;
-                // Work chats are named by their f field and other chats by the user name. A
+                // Work chats are named by their work title and other chats by the user name. A
                 // missing name becomes "" in the description.
-                if (Intrinsics.areEqual(pendingLeave.b, "work")) {
-                    chatName = pendingLeave.f;
+                if (Intrinsics.areEqual(pendingLeave.type, "work")) {
+                    chatName = pendingLeave.workTitle;
                 } else {
-                    ud0 user = pendingLeave.c;
+                    ChatUser user = pendingLeave.interlocutor;
                     if (user != null) {
-                        chatName = user.b;
+                        chatName = user.username;
                     } else {
                         chatName = null;
                     }
@@ -1370,23 +1212,6 @@ public abstract class Encoder {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final Bitmap unwrapBitmap(fe image) {
-        // image is declared as fe, so this check fails only for null. A null argument therefore
-        // throws UnsupportedOperationException rather than NullPointerException.
-        if (!(image instanceof fe)) {
-            throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
-        }
-        return image.a;
-    }
-
-    public static final Modifier withRippleSpacing(Modifier qm3Var) {
-        return qm3Var.then(new qr2());
-    }
-
-    public static Modifier withPaddingDp(Modifier qm3Var, float f) {
-        return qm3Var.then(new fo(f));
-    }
-
     public static synchronized long getTotalMemory(Context context) {
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         ((ActivityManager) context.getSystemService("activity")).getMemoryInfo(memoryInfo);
@@ -1428,9 +1253,9 @@ public abstract class Encoder {
         descriptor.getClass();
         serializer.getClass();
         encodeTag(descriptor, index);
-        // When serializer.e().h() returns true, the value goes to encodeValue even if it is null,
+        // When the descriptor is nullable, the value goes to encodeValue even if it is null,
         // and encodeNull is never called. Only otherwise does a null value become encodeNull.
-        if (serializer.getDescriptor().h()) {
+        if (serializer.getDescriptor().isNullable()) {
             encodeValue(serializer, value);
             return;
         }
@@ -1472,7 +1297,7 @@ public abstract class Encoder {
      * here unless a subclass overrides it.
      */
     public void unsupportedEncode(Object serialValue) {
-        throw new pr5("Non-serializable " + Reflection.getOrCreateKotlinClass(serialValue.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass())
+        throw new SerializationException("Non-serializable " + Reflection.getOrCreateKotlinClass(serialValue.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass())
                 + " encoder");
     }
 
@@ -1536,9 +1361,9 @@ public abstract class Encoder {
     /**
      * The tag is written before the nested encoder is created, so it precedes any nested content.
      */
-    public Encoder encodeElement(gm4 descriptor, int index) {
+    public Encoder encodeElement(SerialDescriptor descriptor, int index) {
         encodeTag(descriptor, index);
-        return beginNested(descriptor.j(index));
+        return beginNested(descriptor.getElementDescriptor(index));
     }
 
     public void encodeInt(int value) {
@@ -1563,7 +1388,7 @@ public abstract class Encoder {
 
     public abstract void encodeValue(KSerializer serializer, Object value);
 
-    public abstract v70 getSerializersModule();
+    public abstract SerializersModule getSerializersModule();
 
     public abstract void encodeTag(SerialDescriptor descriptor, int index);
 
