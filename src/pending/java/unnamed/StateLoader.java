@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModel;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class StateLoader extends ViewModel {
     public final StaffRepository repository;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final AnalyticsTracker logger;
     public final MutableStateFlow uiState;
     public final MutableStateFlow stateSnapshot;
@@ -32,7 +33,7 @@ public final class StateLoader extends ViewModel {
 
     public StateLoader(
             StaffRepository repository,
-            Dispatcher dispatcher,
+            CoroutineDispatcher dispatcher,
             AnalyticsTracker logger
     ) {
         // Each dependency is checked before any field is set, so a null argument fails at

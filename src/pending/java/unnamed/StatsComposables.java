@@ -53,6 +53,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -87,7 +91,7 @@ public abstract class StatsComposables {
                     10.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposedClass locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             // The node is created on first insert and reused on later passes.
@@ -103,7 +107,7 @@ public abstract class StatsComposables {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String valueText = String.valueOf(value);
-            FontSet font = AppColors.fontFamily;
+            FontFamily font = AppColors.fontFamily;
             long valueSize = TextUnitKt.getSp(14);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // Shifting by 3 moves label's slot to bits 1-3 and textColor's slot to bits 7-9, the
@@ -132,7 +136,7 @@ public abstract class StatsComposables {
      * Card for one moderator: a header with rank badge and count, then avatar, username,
      * last-active date and tags. rank is zero-based.
      */
-    public static final void drawModItem(int rank, ModStats stats, String label, Composer composer, int changed) {
+    public static final void drawModItem(int rank, ModStatItem stats, String label, Composer composer, int changed) {
         composer.startRestartGroup(1896962914);
         int dirty = changed | (composer.changed(rank) ? 4 : 2) | (composer.changed(stats) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         // Skipped only when bit 0 is clear and rank, stats and label all read unchanged. Under
@@ -145,29 +149,29 @@ public abstract class StatsComposables {
             if (rank != 0) {
                 if (rank != 1) {
                     if (rank != 2) {
-                        long backgroundValue = Converter.colorFromArgb(268435455);
+                        long backgroundValue = ColorKt.Color(268435455);
                         Color badgeBackgroundColor = new Color(backgroundValue);
                         long textValue = ColorPalette.textMuted;
                         Color badgeTextColor = new Color(textValue);
                         colors = new Pair(badgeBackgroundColor, badgeTextColor);
                     } else {
-                        long backgroundValue = Converter.colorFromArgb(651001650);
+                        long backgroundValue = ColorKt.Color(651001650);
                         Color badgeBackgroundColor = new Color(backgroundValue);
-                        long textValue = Converter.colorFromLong(4292120927L);
+                        long textValue = ColorKt.Color(4292120927L);
                         Color badgeTextColor = new Color(textValue);
                         colors = new Pair(badgeBackgroundColor, badgeTextColor);
                     }
                 } else {
-                    long backgroundValue = Converter.colorFromArgb(650169049);
+                    long backgroundValue = ColorKt.Color(650169049);
                     Color badgeBackgroundColor = new Color(backgroundValue);
-                    long textValue = Converter.colorFromLong(4291679712L);
+                    long textValue = ColorKt.Color(4291679712L);
                     Color badgeTextColor = new Color(textValue);
                     colors = new Pair(badgeBackgroundColor, badgeTextColor);
                 }
             } else {
-                long backgroundValue = Converter.colorFromArgb(654297175);
+                long backgroundValue = ColorKt.Color(654297175);
                 Color badgeBackgroundColor = new Color(backgroundValue);
-                long textValue = Converter.colorFromLong(4294956646L);
+                long textValue = ColorKt.Color(4294956646L);
                 Color badgeTextColor = new Color(textValue);
                 colors = new Pair(badgeBackgroundColor, badgeTextColor);
             }
@@ -182,7 +186,7 @@ public abstract class StatsComposables {
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposedClass locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -204,7 +208,7 @@ public abstract class StatsComposables {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerBackground = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F),
-                    Converter.colorFromArgb(150994943), rectangle);
+                    ColorKt.Color(150994943), rectangle);
             // The header drawer is created on first composition and kept afterwards.
             Object headerDrawer = composer.rememberedValue();
             if (headerDrawer == Composer.Companion.getEmpty()) {
@@ -215,7 +219,7 @@ public abstract class StatsComposables {
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposedClass headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -232,7 +236,7 @@ public abstract class StatsComposables {
                     8.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposedClass badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -246,7 +250,7 @@ public abstract class StatsComposables {
             LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
             // Shows the rank one-based, so rank 0 displays "#1".
             String rankText = "#" + (rank + 1);
-            FontSet font = AppColors.fontFamily;
+            FontFamily font = AppColors.fontFamily;
             long rankSize = TextUnitKt.getSp(14);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(rankText, null, badgeText, rankSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -255,7 +259,7 @@ public abstract class StatsComposables {
             composer.endNode();
             MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Bottom, composer, 54);
             int countHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposedClass countLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
             Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -267,8 +271,8 @@ public abstract class StatsComposables {
             LayoutNodeUpdater.set(setLocals, composer, countLocals);
             LayoutNodeUpdater.setCompositeKeyHash(countHash, composer, setKeyHash, composer, updateNode);
             LayoutNodeUpdater.set(setModifier, composer, countMaterialized);
-            int count = stats.count;
-            ModeratorInfo moderator = stats.moderator;
+            int count = stats.total;
+            Moderator moderator = stats.moderator;
             String countText = String.valueOf(count);
             long countSize = TextUnitKt.getSp(24);
             long countLineHeight = TextUnitKt.getSp(24);
@@ -286,7 +290,7 @@ public abstract class StatsComposables {
             Modifier bodyModifier = PaddingKt.padding(base, 16.0F, 14.0F);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposedClass bodyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -300,7 +304,7 @@ public abstract class StatsComposables {
             LayoutNodeUpdater.set(setModifier, composer, bodyMaterialized);
             MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int userHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposedClass userLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap userLocals = composer.getCurrentCompositionLocalMap();
             Modifier userMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -339,7 +343,7 @@ public abstract class StatsComposables {
                     1597440, 24960, 241450);
             // Closes the user row.
             composer.endNode();
-            String lastActive = stats.lastActive;
+            String lastActive = stats.lastActionAt;
             // A missing last-active value still opens an empty group, keeping the group structure
             // stable.
             if (lastActive == null) {
@@ -370,7 +374,7 @@ public abstract class StatsComposables {
                 composer.endReplaceGroup();
             }
             // Tags are laid out in a wrapping row only when there is at least one.
-            if (!stats.tags.isEmpty()) {
+            if (!stats.breakdown.isEmpty()) {
                 composer.startReplaceGroup(1106302037);
                 FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                         new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
@@ -466,7 +470,7 @@ public abstract class StatsComposables {
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposedClass locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -508,7 +512,7 @@ public abstract class StatsComposables {
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, false, new ArrangementAlignment((byte) 0)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposedClass headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -528,13 +532,13 @@ public abstract class StatsComposables {
             if (!prefsChanged && toggle != emptyMarker) {
                 expandedState = expanded;
             } else {
-                toggle = new ExpandToggle(sharedPreferences, prefsKey, expandedState = expanded);
+                toggle = new ToggleSettingAction(sharedPreferences, prefsKey, expandedState = expanded);
                 composer.updateRememberedValue(toggle);
             }
             Modifier clickable = ClickableKt.clickable(base, false, null, null, (Function0) toggle, 15);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposedClass titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -568,7 +572,7 @@ public abstract class StatsComposables {
             composer.endNode();
             // The list content animates in and out with the same expanded flag.
             boolean visible = (Boolean) expandedValue.getValue();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2002467774, true, new BranchRenderer(isLoading, list, resolvedEmpty = empty, message, (byte) 6), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2002467774, true, new ComposeBranchLambda(isLoading, list, resolvedEmpty = empty, message, (byte) 6), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, (Function3) content, composer, 1572870, 30);
             composer.endNode();
         } else {
