@@ -18,6 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -508,7 +512,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderIncomeExpense(Object scope, Object composer, Object changed) {
         BalanceHistoryViewModel viewModel = (BalanceHistoryViewModel) this.source;
         State state = (MutableState) this.payload;
-        BoxScope boxScope = (BoxScope) scope;
+        LazyItemScope boxScope = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         boxScope.getClass();
@@ -564,17 +568,17 @@ public final class ContentSlotLambda implements Function3 {
             TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
             String incomeLabel = StringResolver.getString(R.string.bal_hist_income);
-            LocalKey formatterKey = AmountFormatter.LOCAL;
+            ProvidableCompositionLocal formatterKey = AmountFormatter.LOCAL;
             // Both totals use the MoneyFormatter taken from the composition local. Income gets "+
             // " and expense gets a Unicode minus sign followed by a space, not a hyphen.
-            BalanceHistoryUiKt.total(6, composer2, incomeLabel, "+ ".concat(((AmountFormatter) composer2.consume(formatterKey)).format(((BalanceHistoryState) state.getValue()).income)), true);
-            BalanceHistoryUiKt.total(6, composer2, StringResolver.getString(R.string.bal_hist_expense), "\u2212 ".concat(((AmountFormatter) composer2.consume(formatterKey)).format(((BalanceHistoryState) state.getValue()).expense)),
+            BalanceHistoryUiKt.DirectionRow(6, composer2, incomeLabel, "+ ".concat(((AmountFormatter) composer2.consume(formatterKey)).format(((BalanceHistoryState) state.getValue()).income)), true);
+            BalanceHistoryUiKt.DirectionRow(6, composer2, StringResolver.getString(R.string.bal_hist_expense), "\u2212 ".concat(((AmountFormatter) composer2.consume(formatterKey)).format(((BalanceHistoryState) state.getValue()).expense)),
                     false);
             // This closes the padded inner column. The divider and the history list below stay
             // inside the outer card column, which closes at the end.
             composer2.endNode();
-            BoxLayouts.spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 1.0F), ColorPalette.divider, shape), composer2, 0);
-            BalanceHistoryUiKt.history((BalanceHistoryState) state.getValue(), viewModel, composer2, 0);
+            SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 1.0F), ColorPalette.divider, shape), composer2, 0);
+            BalanceHistoryUiKt.FilterSummary((BalanceHistoryState) state.getValue(), viewModel, composer2, 0);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
@@ -597,7 +601,7 @@ public final class ContentSlotLambda implements Function3 {
             // The range is shown only when both dates are set, joined by an em dash. With either
             // date missing, the generic period text is shown.
             if (start != null && end != null) {
-                DateTimeFormatter formatter = BalanceHistoryUiKt.dateFormatter;
+                DateTimeFormatter formatter = BalanceHistoryUiKt.dateFormat;
                 label = start.format(formatter) + " \u2014 " + end.format(formatter);
             } else {
                 label = StringResolver.getString(R.string.bal_hist_period);
@@ -1252,7 +1256,7 @@ public final class ContentSlotLambda implements Function3 {
                             Painter clock = PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer);
                             long iconTint = ColorPalette.textSecondary;
                             IconKt.Icon(clock, null, SizeKt.size(base, 12.0F), iconTint, composer, 440, 0);
-                            String timeText = ReleaseStats.relativeTime(timeLabel, composer, 0);
+                            String timeText = ReportComposables.rememberRelativeTime(timeLabel, composer, 0);
                             TextStyle timeStyle = AppColors.bodyStyle;
                             TextKt.Text(timeText, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     TextStyle.copy$default(timeStyle, 0L, 0L, null, null, null, 0L, null, 0, timeStyle.fontSize, null, null, 16646143), composer,
@@ -1309,9 +1313,9 @@ public final class ContentSlotLambda implements Function3 {
                             String color = user.color;
                             Color colorValue;
                             long nameColor;
-                            // A missing colour or one ChatInfo.parseColor cannot parse falls back
+                            // A missing colour or one ProfileSections.parseColor cannot parse falls back
                             // to the primary text colour.
-                            if (color != null && (colorValue = ChatInfo.parseColor(color)) != null) {
+                            if (color != null && (colorValue = ProfileSections.parseColor(color)) != null) {
                                 nameColor = colorValue.value;
                             } else {
                                 nameColor = ColorPalette.textPrimary;
@@ -1631,7 +1635,7 @@ public final class ContentSlotLambda implements Function3 {
                 {
                     String text = (String) source;
                     ValueSource onTopUp = (ValueSource) payload;
-                    FormPart formScope = (FormPart) first;
+                    AnimatedVisibilityScope formScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     formScope.getClass();
@@ -1686,7 +1690,7 @@ public final class ContentSlotLambda implements Function3 {
                 {
                     BalanceOperation operation = (BalanceOperation) source;
                     Function1 callback = (Function1) payload;
-                    FormPart formScope = (FormPart) first;
+                    AnimatedVisibilityScope formScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     formScope.getClass();
@@ -1694,7 +1698,7 @@ public final class ContentSlotLambda implements Function3 {
                     // still 0 when this case runs, so only the 0x11 mask decides whether the
                     // operation row is re-run.
                     if (composer.shouldExecute((changedValue & 0x11) != 16 ? true : flingDirection != 0, changedValue & 1)) {
-                        BalanceHistoryUiKt.operation(operation, callback, composer, 8);
+                        BalanceHistoryUiKt.TransactionDetails(operation, callback, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
