@@ -458,7 +458,7 @@ public final class ActionDispatcher2 implements ValueSource {
             case 28: {
                 UriHandler navigator = (UriHandler) this.firstArg;
                 try {
-                    navigator.openUri(((NavigateAction3) this.secondArg).route);
+                    navigator.openUri(((PendingInfo) this.secondArg).url);
                 } catch (Throwable t) {
                     // Navigation failures are ignored
                 }
@@ -474,7 +474,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 do {
                     value11 = state.getValue();
                 } while (!state.compareAndSet(value11, NotifyState.copy$default((NotifyState) value11, null, false, null, false, null, null, false, false, null, null, false, null, null, false, false, false, true, null, 196607)));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAlertsAction(alertViewModel, null, (byte) 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(alertViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(alertViewModel, null, (byte) 4));
                 return Unit.INSTANCE;
             }
         }
