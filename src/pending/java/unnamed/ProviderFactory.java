@@ -45,7 +45,7 @@ public final class ProviderFactory implements Provider2 {
                 HashSet<InterfaceKey> optionalSetDependencies = new HashSet();
 
                 Set<DependencyRequirement> dependencies = box.dependencies;
-                Set registrars = box.registrars;
+                Set registrars = box.publishedEvents;
 
                 // Sorting rule: c == 0 with b == 2 goes to directSetDependencies, and other c == 0
                 // to transitiveDependencies. c == 2 goes to directDeferredDependencies, any other
@@ -71,10 +71,10 @@ public final class ProviderFactory implements Provider2 {
                     }
                 }
 
-                // A component with at least one registrar also requires RegistrationMarker. It is
+                // A component with at least one published event also requires RegistrationMarker. It is
                 // added to the same set as the c == 0, non-set requirements.
                 if (!registrars.isEmpty()) {
-                    InterfaceKey marker = InterfaceKey.a(RegistrationMarker.class);
+                    InterfaceKey marker = InterfaceKey.of(RegistrationMarker.class);
                     transitiveDependencies.add(marker);
                 }
 
@@ -87,7 +87,7 @@ public final class ProviderFactory implements Provider2 {
                 graph.e = Collections.unmodifiableSet(transitiveSetDependencies);
                 graph.f = component;
 
-                Object instance = factory.f(graph);
+                Object instance = factory.create(graph);
 
                 return instance;
             }
@@ -103,9 +103,9 @@ public final class ProviderFactory implements Provider2 {
                 ComponentApp app = (ComponentApp) v;
                 Context context = (Context) second;
 
-                String appId = app.d();
+                String appId = app.getPersistenceKey();
 
-                RegistrationMarker marker = (RegistrationMarker) app.d.a(RegistrationMarker.class);
+                RegistrationMarker marker = (RegistrationMarker) app.components.get(RegistrationMarker.class);
 
                 DataCollectionState dataCollection = new DataCollectionState();
                 Context protectedStorageContext = context.createDeviceProtectedStorageContext();
