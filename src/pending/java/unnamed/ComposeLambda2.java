@@ -1179,7 +1179,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Kinds 5, 6, 9, 10, 12, 14 and 15 only forward their four slots. In each, the
                     // caller's Integer is checked for null and replaced by a fixed changedFlags
                     // value.
-                    FraudComposablesKt.quoteRow(bidLabel, bid, ask, rowModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    FraudComposablesKt.labeledInfoLine(bidLabel, bid, ask, rowModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -1190,7 +1190,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 onPrev = (Function1) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    SettingsComposables.spanRow(labelText, spanList, contentDescription, onPrev, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BalanceHistoryUiKt.ExpandableSection(labelText, spanList, contentDescription, onPrev, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -1391,7 +1391,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 onSelected = (Function1) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    Navigation3.options(label, options, selected, onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    NavigationMenuKt.navSection(label, options, selected, onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -1435,10 +1435,10 @@ public final class ComposeLambda2 implements Function2 {
                     String file = (String) first;
                     String url = (String) second;
                     String version = (String) fourth;
-                    Function0 onInstall = (Function0) third;
+                    ValueSource onInstall = (ValueSource) third;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    ConnectFlowUi.installPrompt(file, url, version, onInstall, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ConnectFlowUi.renderReadinessCard(file, url, version, onInstall, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -1458,13 +1458,13 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 15:
                 {
-                    SavedItem item = (SavedItem) first;
+                    PendingRating item = (PendingRating) first;
                     Integer index = (Integer) second;
                     Function1 onTaskClick = (Function1) third;
                     Function1 onReviewClick = (Function1) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    RatingScreenKt.savedItem(item, index, onTaskClick, onReviewClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    RatingScreenKt.HistoryItem(item, index, onTaskClick, onReviewClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
