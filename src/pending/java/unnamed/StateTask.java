@@ -35,7 +35,7 @@ public final class StateTask implements ValueSource {
         this.tertiary = secondValue;
     }
 
-    public StateTask(Function1 copyAction, ReferralEarning earning, String label, Function1 amountFormatter, EarningCurrency currency) {
+    public StateTask(Function1 copyAction, ReferralInfo earning, String label, Function1 amountFormatter, EarningsInfo currency) {
         this.kind = 5;
         this.state = copyAction;
         this.secondary = earning;
@@ -44,7 +44,7 @@ public final class StateTask implements ValueSource {
         this.quaternary = currency;
     }
 
-    public StateTask(ActionHandler2 handler, ValueSource source, ResultListener listener, String key, DirectionMode direction) {
+    public StateTask(Object handler, ValueSource source, Object listener, String key, Object direction) {
         this.kind = 1;
         this.state = handler;
         this.secondary = source;
@@ -116,8 +116,7 @@ public final class StateTask implements ValueSource {
                 mutableState4.setValue("");
                 return unit;
             case 1:
-                ((ActionHandler2) obj4).handle((ValueSource) obj3, (ResultListener) obj2, (String) obj5, (DirectionMode) obj);
-                return unit;
+                throw new IllegalStateException("StateTask kind " + this.kind + " is a library body");
             case 2:
                 CoroutineScope scope = (CoroutineScope) obj5;
                 MutableState mutableState5 = (MutableState) obj4;
@@ -178,10 +177,10 @@ public final class StateTask implements ValueSource {
                 return unit;
             case 5:
                 Function1 copyAction = (Function1) obj4;
-                ReferralEarning referralEarning = (ReferralEarning) obj3;
+                ReferralInfo referralEarning = (ReferralInfo) obj3;
                 String label = (String) obj5;
                 Function1 amountFormatter = (Function1) obj2;
-                EarningCurrency earningCurrency = (EarningCurrency) obj;
+                EarningsInfo earningCurrency = (EarningsInfo) obj;
                 Long earningId = referralEarning.id;
                 UserRef userRef = referralEarning.user;
                 String userName;
@@ -194,8 +193,8 @@ public final class StateTask implements ValueSource {
                 copyAction.invoke(StringResolver.getString(R.string.ref_earning_copy, earningId, userName, label, amountFormatter.invoke(referralEarning.amount), earningCurrency.code));
                 return unit;
             case 6:
-                ActivityEvent5 activityEvent5 = (ActivityEvent5) obj5;
-                OrgCircleDetail orgCircleDetail = (OrgCircleDetail) obj;
+                ReputationViewModel activityEvent5 = (ReputationViewModel) obj5;
+                WorkInfo orgCircleDetail = (WorkInfo) obj;
                 MutableState mutableState13 = (MutableState) obj4;
                 MutableState mutableState14 = (MutableState) obj3;
                 MutableState mutableState15 = (MutableState) obj2;
@@ -210,12 +209,12 @@ public final class StateTask implements ValueSource {
                                 String str4 = (String) mutableState14.getValue();
                                 // The flag is passed only when the detail has a reject note;
                                 // otherwise null is sent.
-                                if (orgCircleDetail.rejectNote != null) {
+                                if (orgCircleDetail.item != null) {
                                     refuseFlag = (Boolean) mutableState15.getValue();
                                 } else {
                                     refuseFlag = null;
                                 }
-                                activityEvent5.submitWithAction(j, str4, refuseFlag);
+                                activityEvent5.reject(j, str4, refuseFlag);
                                 break;
                             }
                             break;
@@ -223,7 +222,7 @@ public final class StateTask implements ValueSource {
                             if (str3.equals("force")) {
                                 long j2 = orgCircleDetail.id;
                                 String str5 = (String) mutableState14.getValue();
-                                activityEvent5.launchWithMessage(null, StringResolver.getString(R.string.rep_toast_force_cancelled), new CancelAsForceAction(activityEvent5, j2, str5, null, (byte) 1));
+                                activityEvent5.performAction(null, StringResolver.getString(R.string.rep_toast_force_cancelled), new CancelAsForceAction(activityEvent5, j2, str5, null, (byte) 1));
                                 break;
                             }
                             break;
