@@ -4,7 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Placeable;
-public abstract class LayoutPlaceable implements MeasurePolicy2 {
+import androidx.compose.ui.layout.Ruler;
+import androidx.compose.ui.unit.Density;
+public abstract class LayoutPlaceable implements Density {
     public boolean useLayer;
 
     /**
@@ -20,7 +22,7 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
 
     public abstract int getWidth();
 
-    public float alignmentLine(ji2 line) {
+    public float alignmentLine(Ruler line) {
         return Float.NaN;
     }
 
@@ -28,7 +30,7 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
         layoutPlaceable.applyLayer(intSize);
         // Packs x into the high 32 bits and y into the low 32. y is masked so a negative value
         // cannot sign-extend over x: (3, -1) becomes 0x00000003FFFFFFFF.
-        intSize.j0(Offsets.at((i2 & 4294967295L) | ((long) i << 32), intSize.j), 0.0f, null);
+        intSize.placeAt(Offsets.at((i2 & 4294967295L) | ((long) i << 32), intSize.apparentToRealOffset), 0.0f, null);
     }
 
     // mirrors the x position for right-to-left layouts of known width
@@ -37,43 +39,43 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
         // A width of 0 gives nothing to mirror against, so the position is used as given.
         if (layoutPlaceable.getLayoutDirection() == LayoutDirection.Ltr || layoutPlaceable.getWidth() == 0) {
             layoutPlaceable.applyLayer(intSize);
-            intSize.j0(Offsets.at(j, intSize.j), 0.0f, null);
+            intSize.placeAt(Offsets.at(j, intSize.apparentToRealOffset), 0.0f, null);
             return;
         }
         // The new x is getWidth() - f - x, and y is unchanged. With width 100, f 30 and x 10, the
         // new x is 60.
         long mirrored = (4294967295L & j) | ((long) ((layoutPlaceable.getWidth() - intSize.width) - ((int) (j >> 32))) << 32);
         layoutPlaceable.applyLayer(intSize);
-        intSize.j0(Offsets.at(mirrored, intSize.j), 0.0f, null);
+        intSize.placeAt(Offsets.at(mirrored, intSize.apparentToRealOffset), 0.0f, null);
     }
 
     public static void placeRelativeLayered(LayoutPlaceable layoutPlaceable, Placeable intSize, int i, int i2) {
-        // Same as placeRelative, except Placement.DEFAULT_LAYER is passed instead of null.
-        ActionDispatcher3 actionDispatcher3 = Placement.DEFAULT_LAYER;
+        // Same as placeRelative, except the default layer block is passed instead of null.
+        Function1 actionDispatcher3 = Placeable.DefaultLayerBlock;
         long j = (i2 & 4294967295L) | ((long) i << 32);
         if (layoutPlaceable.getLayoutDirection() == LayoutDirection.Ltr || layoutPlaceable.getWidth() == 0) {
             layoutPlaceable.applyLayer(intSize);
-            intSize.j0(Offsets.at(j, intSize.j), 0.0f, actionDispatcher3);
+            intSize.placeAt(Offsets.at(j, intSize.apparentToRealOffset), 0.0f, actionDispatcher3);
         } else {
             long mirrored = (4294967295L & j) | ((long) ((layoutPlaceable.getWidth() - intSize.width) - ((int) (j >> 32))) << 32);
             layoutPlaceable.applyLayer(intSize);
-            intSize.j0(Offsets.at(mirrored, intSize.j), 0.0f, actionDispatcher3);
+            intSize.placeAt(Offsets.at(mirrored, intSize.apparentToRealOffset), 0.0f, actionDispatcher3);
         }
     }
 
     public static void placeWithLayer(LayoutPlaceable layoutPlaceable, Placeable intSize, Function1 transform) {
         layoutPlaceable.applyLayer(intSize);
-        intSize.j0(Offsets.at(0L, intSize.j), 0.0f, transform);
+        intSize.placeAt(Offsets.at(0L, intSize.apparentToRealOffset), 0.0f, transform);
     }
 
     public static void placeAtOffsetLayered(LayoutPlaceable layoutPlaceable, Placeable intSize, long j) {
-        ActionDispatcher3 actionDispatcher3 = Placement.DEFAULT_LAYER;
+        Function1 actionDispatcher3 = Placeable.DefaultLayerBlock;
         layoutPlaceable.applyLayer(intSize);
-        intSize.j0(Offsets.at(j, intSize.j), 0.0f, actionDispatcher3);
+        intSize.placeAt(Offsets.at(j, intSize.apparentToRealOffset), 0.0f, actionDispatcher3);
     }
 
     public static void placeAtOffset(LayoutPlaceable layoutPlaceable, Placeable intSize, long j) {
         layoutPlaceable.applyLayer(intSize);
-        intSize.j0(Offsets.at(j, intSize.j), 0.0f, null);
+        intSize.placeAt(Offsets.at(j, intSize.apparentToRealOffset), 0.0f, null);
     }
 }

@@ -11,9 +11,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Behaviour is picked by kind: 0, 1, 4 and 5 place every item at (0, 0), 2 places measured items
- * at their offsets, 3 looks up one item by index, and any other value rebuilds a StateHolder's
- * map.
+ * Behaviour is picked by kind: any value but 0-5 (library bodies) selects every item of the list
+ * in a SearchFilter (the mass ban's "select all"), keyed by user id.
  */
 public final class ListTransform implements Function1 {
     public final byte kind;
@@ -32,88 +31,18 @@ public final class ListTransform implements Function1 {
         int i = 0;
         ArrayList arrayList = this.items;
         switch (this.kind) {
-            case 0: {
-                LayoutPlaceable layoutPlaceable = (LayoutPlaceable) obj;
-                int size = arrayList.size();
-                for (; i < size; i++) {
-                    LayoutPlaceable.placeRelative(layoutPlaceable, (LayoutMeasurable) arrayList.get(i), 0, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                LayoutPlaceable layoutPlaceable = (LayoutPlaceable) obj;
-                int size = arrayList.size();
-                for (int index = 0; index < size; index++) {
-                    LayoutPlaceable.placeRelative(layoutPlaceable, (LayoutMeasurable) arrayList.get(index), 0, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                LayoutPlaceable layoutPlaceable = (LayoutPlaceable) obj;
-                int size = arrayList.size();
-                for (int itemIndex = 0; itemIndex < size; itemIndex++) {
-                    MeasuredItem measuredItem = (MeasuredItem) arrayList.get(itemIndex);
-                    List placeables = measuredItem.placeables;
-                    boolean useLayer = measuredItem.useLayer;
-                    // Integer.MIN_VALUE marks an item whose position was never set, so placing it
-                    // is treated as an error.
-                    if (measuredItem.position == Integer.MIN_VALUE) {
-                        Intrinsics.throwIllegalState("position() should be called first");
-                    }
-                    int placeableCount = placeables.size();
-                    for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-                        LayoutMeasurable placeable = (LayoutMeasurable) placeables.get(placeableIndex);
-                        int[] offsets = measuredItem.placeableOffsets;
-                        // Offsets hold two ints per placeable, so placeable 1 reads offsets[2] and
-                        // offsets[3].
-                        int offsetIndex = placeableIndex * 2;
-                        int x = offsets[offsetIndex];
-                        // Offsets are stored as x, y pairs and packed into one long (x high, y low).
-                        long position = OffsetMath.plus((offsets[offsetIndex + 1] & 4294967295L) | ((long) x << 32), measuredItem.offset);
-                        if (useLayer) {
-                            // The layer path passes the packed position on as it is.
-                            LayoutPlaceable.placeWithLayer(layoutPlaceable, placeable, position);
-                        } else {
-                            ActionDispatcher3 layerBlock = LayerDefaults.DEFAULT;
-                            // A zero-width parent is not mirrored, which would only push children
-                            // to negative x.
-                            if (layoutPlaceable.getLayoutDirection() != LayoutDirection.Ltr && layoutPlaceable.getWidth() != 0) {
-                                // Mirror the x coordinate for right-to-left layouts.
-                                int mirroredX = layoutPlaceable.getWidth() - placeable.width;
-                                layoutPlaceable.applyLayer(placeable);
-                                // New x is mirroredX minus the old x, and y keeps its low 32 bits:
-                                // parent 100, placeable 30, x 10 gives x 60.
-                                placeable.placeAt(OffsetMath.plus(((int) (position & 4294967295L) & 4294967295L) | ((long) (mirroredX - (int) (position >> 32)) << 32), placeable.positionOffset), 0.0f, layerBlock);
-                            } else {
-                                layoutPlaceable.applyLayer(placeable);
-                                placeable.placeAt(OffsetMath.plus(position, placeable.positionOffset), 0.0f, layerBlock);
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // Kinds 0-5 were library placement bodies merged into this class (rows, boxes and
+            // lazy items placed at their offsets): the stand-ins place nothing, and nothing here
+            // builds them (only the default, FilterViewModel2's select-all, is built).
+            case 0:
+            case 1:
+            case 2:
             case 3:
-                // obj must be an Integer index within the list, or ArrayList.get throws.
-                return ((IndexedItem) arrayList.get(((Integer) obj).intValue())).value;
-            case 4: {
-                LayoutPlaceable layoutPlaceable = (LayoutPlaceable) obj;
-                int size = arrayList.size();
-                for (int index = 0; index < size; index++) {
-                    LayoutPlaceable.placeRelativeLayered(layoutPlaceable, (LayoutMeasurable) arrayList.get(index), 0, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                LayoutPlaceable layoutPlaceable = (LayoutPlaceable) obj;
-                int size = arrayList.size();
-                for (int index = 0; index < size; index++) {
-                    LayoutPlaceable.placeWithOffset(layoutPlaceable, (LayoutMeasurable) arrayList.get(index), 0, 0);
-                }
-                return Unit.INSTANCE;
-            }
+            case 4:
+            case 5:
+                throw new IllegalStateException("ListTransform kind " + this.kind + " is a library body");
             default: {
-                StateHolder stateHolder = (StateHolder) obj;
+                SearchFilter stateHolder = (SearchFilter) obj;
                 // The capacity never drops below 16, even for an empty list.
                 int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 if (mapCapacity < 16) {
@@ -127,9 +56,9 @@ public final class ListTransform implements Function1 {
                     i++;
                     // A repeated key replaces the earlier entry but keeps that entry's first
                     // position in iteration order.
-                    map.put(((KeyedEntry) item).key, item);
+                    map.put(((BanTarget) item).userId, item);
                 }
-                return StateHolder.copy$default(stateHolder, null, null, null, map, false, 23);
+                return SearchFilter.copy(stateHolder, null, null, null, map, false, 23);
             }
         }
     }

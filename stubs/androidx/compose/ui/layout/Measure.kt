@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's MeasureScope, Measurable, Placeable and MeasureResult (androidx.compose.ui.layout), written from the app's calls.
 package androidx.compose.ui.layout
 
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -23,6 +24,16 @@ abstract class Placeable {
     @JvmField var height: Int = 0
     /** What the measured child's layout modifiers attached for its parent (none here). */
     open val parentData: Any? get() = null
+    /** The offset (packed IntOffset) between where the child appears and where it is placed (none here). */
+    @JvmField var apparentToRealOffset: Long = 0L
+
+    /** Places the child at [position] (packed IntOffset); the stand-in keeps no positions. */
+    open fun placeAt(position: Long, zIndex: Float, layerBlock: ((GraphicsLayerScope) -> Unit)?) {}
+
+    companion object {
+        /** The layer block of a placement "with layer" that sets nothing. */
+        @JvmField val DefaultLayerBlock: (GraphicsLayerScope) -> Unit = {}
+    }
 
     abstract class PlacementScope : Density {
         /** Px as measured: the stand-in's density is 1. */
