@@ -554,6 +554,35 @@ final class ModerationRoutes {
             return page;
         };
         r.on("GET", "moderator/fraud-holds", Gate.USER, holds::handle);
+        // The holds' statistics for a period (date_from..date_to, ISO dates, both days included;
+        // either bound may be left out): the works held (still on hold) and released (decided)
+        // whose hold falls in it, each with its count and amount.
+        r.on("GET", "moderator/fraud-holds/stats", Gate.USER, c -> {
+            staff(c, "fraud");
+            String fromText = c.q("date_from");
+            String toText = c.q("date_to");
+            long from = fromText == null ? Long.MIN_VALUE
+                : java.time.LocalDate.parse(fromText).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            long to = toText == null ? Long.MAX_VALUE
+                : java.time.LocalDate.parse(toText).plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            int heldCount = 0, releasedCount = 0;
+            long heldAmount = 0, releasedAmount = 0;
+            for (Work w : s.works.values()) {
+                if (!w.fraudHold && w.fraudAction == null) continue;
+                Long at = w.completedAt == null ? w.updatedAt : w.completedAt;
+                if (at == null || at < from || at >= to) continue;
+                if (w.fraudHold) {
+                    heldCount++;
+                    heldAmount += w.price;
+                } else {
+                    releasedCount++;
+                    releasedAmount += w.price;
+                }
+            }
+            return Json.obj("totals", Json.obj(
+                "held", Json.obj("count", heldCount, "amount", Store.money(heldAmount)),
+                "released", Json.obj("count", releasedCount, "amount", Store.money(releasedAmount))));
+        });
 
         // ---- hub tabs ----
         r.on("GET", "moderator/tabs", Gate.USER, c -> {

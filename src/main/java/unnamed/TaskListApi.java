@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.GET;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -22,4 +23,12 @@ public interface TaskListApi {
     // path not named in the code: derived from PagedSearchCall (kind 0)
     @GET("moderator/fraud-holds")
     Object getList(@QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * The holds' statistics over the days from date_from to date_to (ISO dates, both included):
+     * the works held and released in them (FraudStats).
+     */
+    // path not named in the code: derived from FetchBlock (kind 2, AdOrdersViewModel.loadStats)
+    @GET("moderator/fraud-holds/stats")
+    Object getStats(@Query("date_from") String dateFrom, @Query("date_to") String dateTo, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -25,7 +25,7 @@ import androidx.navigation.SavedStateHandleKt;
 
 public final class AdOrdersViewModel extends ViewModel {
    public Job loadJob;
-   public final AdvertisingListRequest repository;
+   public final TaskListRequest repository;
    public final FraudHoldsRoute route;
    public final MutableStateFlow stateFlow;
    public final MutableStateFlow uiState;
@@ -36,7 +36,7 @@ public final class AdOrdersViewModel extends ViewModel {
    /**
     * State must be created before refresh and loadStats run, because both read stateFlow.
     */
-   public AdOrdersViewModel(AdvertisingListRequest repository, AccountObserver observer, SavedStateHandle savedState) {
+   public AdOrdersViewModel(TaskListRequest repository, AccountObserver observer, SavedStateHandle savedState) {
       super();
       this.repository = repository;
       this.route = (FraudHoldsRoute) SavedStateHandleKt.toRoute(savedState, JvmClassMappingKt.getKotlinClass(FraudHoldsRoute.class));
