@@ -50,6 +50,8 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
@@ -341,7 +343,7 @@ public abstract class DateTimePickers {
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState inputText = (MutableState) rememberedText;
-            m22 focusManager = (m22) composer.consume(fn0.i);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             // The submit action captures inputText, time and the callback, so it is rebuilt when
             // any of them changes.
             boolean submitInvalid = composer.changed(inputText) | composer.changedInstance(time);
@@ -415,7 +417,7 @@ public abstract class DateTimePickers {
             boolean setterInvalid = composer.changed(inputText);
             Object rememberedSetter = composer.rememberedValue();
             if (setterInvalid || rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(inputText, (byte) 24);
+                rememberedSetter = new StateSetterLambda(inputText, (byte) 24);
                 composer.updateRememberedValue(rememberedSetter);
             }
             BasicTextFieldKt.BasicTextField(value, (Function1) rememberedSetter, inputModifier, false, false, inputStyle, keyboardOptions,
