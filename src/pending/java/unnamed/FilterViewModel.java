@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -110,6 +112,22 @@ public final class FilterViewModel extends ViewModel {
             Object current = state.getValue();
             TaskItemsState currentState = (TaskItemsState) current;
             if (state.compareAndSet(current, TaskItemsState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, null, false, false, edit, 131071))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Adds the item to the ids picked for archiving, or drops it when it is already there. Mask
+     * 245759 takes only selectedIds (slot 14).
+     */
+    public final void toggleSelected(long id) {
+        MutableStateFlow state = this.state;
+        while (true) {
+            Object current = state.getValue();
+            TaskItemsState currentState = (TaskItemsState) current;
+            Set selected = currentState.selectedIds.contains(id) ? SetsKt.minus(currentState.selectedIds, id) : SetsKt.plus(currentState.selectedIds, id);
+            if (state.compareAndSet(current, TaskItemsState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, false, false, null, selected, false, false, null, 245759))) {
                 return;
             }
         }

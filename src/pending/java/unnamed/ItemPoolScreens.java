@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -67,6 +68,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -87,7 +94,7 @@ public abstract class ItemPoolScreens {
         // With one parameter, only bit 0 and the low bit of slot 0 matter. 2 means content
         // reported unchanged.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = ListUtils.wrapModifier(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F));
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
             MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -509,8 +516,8 @@ public abstract class ItemPoolScreens {
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is taken from the remembered slot when present. Otherwise it
             // is created through rememberSource.
-            Source source = (Source) (sourceRemembered == empty ? ComposerSync.rememberSource(composer) : sourceRemembered);
-            MutableState focusState = AttachmentMapper.collectFocusState(source, composer, 6);
+            MutableInteractionSource source = (MutableInteractionSource) (sourceRemembered == empty ? InteractionSourceKt.rememberNewInteractionSource(composer) : sourceRemembered);
+            MutableState focusState = (MutableState) FocusInteractionKt.collectIsFocusedAsState(source, composer, 6);
             Object wasFocusedRemembered = composer.rememberedValue();
             if (wasFocusedRemembered == empty) {
                 wasFocusedRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -526,7 +533,7 @@ public abstract class ItemPoolScreens {
             boolean effectChanged = (dirtyAll & 0x1c00000) == 8388608 | composer.changed(focusState);
             Object effectRemembered = composer.rememberedValue();
             if (effectChanged || effectRemembered == empty) {
-                effectRemembered = new ToggleSyncJob(resolvedFocusLost, wasFocused, focusState, null, (byte) 1);
+                effectRemembered = new ToggleSyncJob(resolvedFocusLost == null ? null : (ValueSource) resolvedFocusLost::invoke, wasFocused, focusState, null, (byte) 1);
                 composer.updateRememberedValue(effectRemembered);
             }
             // The effect is keyed on the current focus value, so it relaunches each time focus
@@ -546,11 +553,11 @@ public abstract class ItemPoolScreens {
             if (multiline) {
                 keyboardMode = 3;
             } else {
-                SpanHolder singleLineMode = new SpanHolder(5);
+                Integer singleLineMode = Integer.valueOf(5);
                 if (maxLines != 1) {
                     singleLineMode = null;
                 }
-                keyboardMode = singleLineMode != null ? singleLineMode.value : 1;
+                keyboardMode = singleLineMode != null ? singleLineMode.intValue() : 1;
             }
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardMode, 0, 123);
             Modifier companion = Modifier.Companion;
@@ -708,7 +715,7 @@ public abstract class ItemPoolScreens {
                 LayoutNodeUpdater.set(setMeasurePolicy, composer, rowLayout);
                 LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                Iterator iterator = NodeSteps.setModifierAndIterate(composer, rowModifier, setModifier, 1796939396, rowStats);
+                Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, rowModifier, setModifier, 1796939396, rowStats);
                 while (iterator.hasNext()) {
                     Pair stat = (Pair) iterator.next();
                     String label = (String) stat.getFirst();
@@ -902,7 +909,7 @@ public abstract class ItemPoolScreens {
                 dirtyResolved = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableState itemsState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
+            State itemsState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
             ShellInfo cardLayout = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             Object archiveAllRemembered = composer.rememberedValue();
@@ -935,10 +942,10 @@ public abstract class ItemPoolScreens {
                 composer.updateRememberedValue(refreshRemembered);
             }
             Function0 onRefresh = (Function0) refreshRemembered;
-            Modifier background = BackgroundKt.background(Layout.fillMaxSizeModifier, ColorPalette.background, RectangleShapeKt.RectangleShape);
+            Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             TaskScreenContent screenContent = new TaskScreenContent(cardLayout, viewModel, callback, itemsState, archiveAllVisible, archiveSelectedVisible);
-            MutableState uiState = itemsState;
-            MatchEvaluator.render(false, onRefresh, background, null, null, null, ComposableLambdaKt.rememberComposableLambda(-499936580, true, screenContent, composer, 54), composer, 1572870);
+            State uiState = itemsState;
+            PullToRefreshKt.PullToRefreshBox(false, onRefresh, background, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-499936580, true, screenContent, composer, 54), composer, 1572870, 56);
             if ((Boolean) archiveAllVisible.getValue()) {
                 composer.startReplaceGroup(-1234941351);
                 String title = StringResolver.getString(R.string.tsk_items_archive_all_title);
@@ -1065,7 +1072,7 @@ public abstract class ItemPoolScreens {
             // Clears the view model slot once defaults are resolved, as ItemsScreen does.
             int dirtyResolved = dirtyAll & ~0x380;
             composer.endDefaults();
-            MutableState poolState = SnapshotStateKt.collectAsState(itemPoolViewModel.uiState, null, composer, 0, 1);
+            State poolState = SnapshotStateKt.collectAsState(itemPoolViewModel.uiState, null, composer, 0, 1);
             // (dirtyResolved & 0xe) == 4 means taskId changed. The effect is also launched keyed
             // on taskId, so switching tasks relaunches it with the new id.
             boolean effectChanged = composer.changedInstance(itemPoolViewModel) | (dirtyResolved & 0xe) == 4;
@@ -1106,10 +1113,10 @@ public abstract class ItemPoolScreens {
             Object counterRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (counterRemembered == empty) {
-                counterRemembered = new Counter(0);
+                counterRemembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterRemembered);
             }
-            Counter counter = (Counter) counterRemembered;
+            MutableIntState counter = (MutableIntState) counterRemembered;
             Object itemsRemembered = composer.rememberedValue();
             if (itemsRemembered == empty) {
                 // The form always starts with a single default TaskItem.

@@ -1360,7 +1360,7 @@ public final class TaskScreenContent implements Function3 {
     /**
      * Kind 1. onBack goes to fifth and uiState to third, matching the casts in that branch.
      */
-    public TaskScreenContent(ShellInfo layout, FilterViewModel viewModel, Function1 onBack, MutableState uiState, MutableState openAddState, MutableState openBulkState) {
+    public TaskScreenContent(ShellInfo layout, FilterViewModel viewModel, Function1 onBack, State uiState, MutableState openAddState, MutableState openBulkState) {
         kind = 1;
         this.first = layout;
         this.second = viewModel;
