@@ -24,6 +24,10 @@ public interface ApiService2 {
     @GET("moderator/tasks")
     Object getModeratorTasks(@Query("status") String status, @Query("page") int page, @Query("per_page") int perPage, @Query("search") String search, @Query("type_id") Long typeId, @Query("sort_by") String sortBy, Continuation<? super Response<ResponseBody>> continuation);
 
+    // path not named in the code: the moderators' task statistics of a period (ModeratorTasksActions)
+    @GET("moderator/tasks/statistics")
+    Object getTaskStatistics(@Query("from") String from, @Query("to") String to, Continuation<? super Response<ResponseBody>> continuation);
+
     // path not named in the code: derived from ModeratorViewModel.fetchTaskAssignees
     @GET("moderator/tasks/{id}/assignees")
     Object getTaskAssignees(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);

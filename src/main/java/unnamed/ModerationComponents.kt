@@ -85,6 +85,13 @@ fun CommentField(value: String, onChange: (String) -> Unit, placeholder: String)
     if (value.isEmpty()) Plain(placeholder)
 }
 
+/** The moderator tasks' search: [value], "Search tasks" while empty; typing asks [onChange]. */
+@Composable
+fun SearchField(value: String, onChange: (String) -> Unit) {
+    BasicTextField(value, onChange, Modifier)
+    if (value.isEmpty()) Plain(StringResolver.getString(work.zelenka.app.R.string.mod_tasks_search))
+}
+
 private fun month(day: LocalDate, onRangeChange: (LocalDate, LocalDate) -> Unit) {
     val first = day.withDayOfMonth(1)
     onRangeChange(first, first.plusMonths(1).minusDays(1))

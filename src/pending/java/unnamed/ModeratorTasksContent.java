@@ -6,6 +6,7 @@ import java.util.List;
 
 import work.zelenka.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +116,7 @@ public final class ModeratorTasksContent implements Function3 {
                         objQ = new DispatchingAction(moderatorTasksActions, (byte) 8);
                         composer.updateRememberedValue(objQ);
                     }
-                    Modifier modifier2F = ClickableKt.clickable(modifier2I, zBooleanValue, null, null, (ValueSource2) objQ, 14);
+                    Modifier modifier2F = ClickableKt.clickable(modifier2I, zBooleanValue, null, null, (Function0) objQ, 14);
                     MeasurePolicy boxPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
@@ -160,7 +161,7 @@ public final class ModeratorTasksContent implements Function3 {
                         counts[1] = new StatCount(entry.declined, StringResolver.getString(R.string.mod_tasks_stat_declined), StatTone.Warning);
                         counts[2] = new StatCount(entry.blocked, StringResolver.getString(R.string.mod_tasks_stat_blocked), StatTone.Danger);
                         List countList = CollectionsKt.listOf(counts);
-                        rows.add(new StatsRow(entry.moderator, entry.total, entry.label, countList));
+                        rows.add(new ModStatItem(entry.moderator, entry.total, entry.label, countList));
                     }
                     boolean statsLoading = ((ModeratorTasksUiState) mutableState.getValue()).statsLoading;
                     String totalLabel = StringResolver.getString(R.string.mod_tasks_stats_total);
@@ -188,7 +189,7 @@ public final class ModeratorTasksContent implements Function3 {
                     for (ModeratorTab moderatorTab : (Iterable<ModeratorTab>) iterableA) {
                         // Each tab maps to exactly one TabItem in the same order. An empty tab
                         // list yields an empty row.
-                        arrayList.add(new TabItem(moderatorTab.title, moderatorTab.id, moderatorTab.count, 8));
+                        arrayList.add(new TabItem(moderatorTab.key, moderatorTab.name, moderatorTab.count, 8));
                     }
                     // The selected tab is matched against the tab ids passed above.
                     String selectedTab = ((ModeratorTasksUiState) mutableState.getValue()).selectedTab;
@@ -199,7 +200,7 @@ public final class ModeratorTasksContent implements Function3 {
                         composer3.updateRememberedValue(filterMap);
                         objQ3 = filterMap;
                     }
-                    ReportComposables.tabRow(arrayList, selectedTab, (Function1) objQ3, null, false, false, false, composer3, 0, 120);
+                    ReportComposables.drawTabList(arrayList, selectedTab, (Function1) objQ3, null, false, false, false, composer3, 0, 120);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -216,7 +217,7 @@ public final class ModeratorTasksContent implements Function3 {
                         composer4.updateRememberedValue(filterMap);
                         objQ4 = filterMap;
                     }
-                    Binder2.searchField(searchQuery, (Function1) objQ4, composer4, 0);
+                    ModerationComponentsKt.SearchField(searchQuery, (Function1) objQ4, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

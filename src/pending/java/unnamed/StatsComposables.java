@@ -404,7 +404,7 @@ public abstract class StatsComposables {
      * emptyText was not supplied, so a string resource is used instead.
      */
     public static final void drawStatsPeriodFilter(String title, LocalDate startDate, LocalDate endDate, List list, boolean isLoading,
-            String message, DateRangeListener listener, String prefsKey, String emptyText, Composer composer, int changed, int defaults) {
+            String message, Function2 listener, String prefsKey, String emptyText, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1877560588);
         // Slots are title 1-3, startDate 4-6, endDate 7-9, list 10-12, isLoading 13-15, message
         // 16-18, listener 19-21 and emptyText 25-27. prefsKey is not checked here, so its slot at
@@ -564,7 +564,7 @@ public abstract class StatsComposables {
                 composer.startReplaceGroup(-1030808764);
                 // flags >> 3 & 0x7e moves the startDate and endDate slots to bits 1-6. flags >> 12
                 // & 0x380 moves listener's slot from 19-21 to 7-9.
-                DateRangeSelector.render(startDate, endDate, listener, null, null, composer, flags >> 3 & 0x7e | flags >> 12 & 0x380, 24);
+                BalanceHistoryUiKt.DateRangeFilter(startDate, endDate, listener, composer, flags >> 3 & 0x7e | flags >> 12 & 0x380);
             } else {
                 composer.startReplaceGroup(-1890266014);
             }
