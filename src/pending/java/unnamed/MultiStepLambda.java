@@ -176,9 +176,9 @@ public final class MultiStepLambda implements Function1 {
                 textFieldValue2.getClass();
                 AnnotatedString source2 = textFieldValue2.getAnnotatedString();
                 String str5 = source2.getText();
-                // The field always keeps a zero-width space at index 0. Text equal to initialText
-                // only calls valueSource and leaves the field alone.
-                if (Intrinsics.areEqual(str5, edBlock.initialText)) {
+                // The field always keeps a zero-width space at index 0. Empty text (the space was
+                // deleted: a backspace at the start) only calls valueSource and leaves the field alone.
+                if (Intrinsics.areEqual(str5, "")) {
                     valueSource2.invoke();
                 } else {
                     Character ch = StringsKt.firstOrNull(str5);
@@ -201,7 +201,6 @@ public final class MultiStepLambda implements Function1 {
                         // Both are clamped to at least 1 so the caret never lands before the
                         // marker.
                         long j = textFieldValue2.getSelection();
-                        int i6 = SelectionRanges.ZERO;
                         int i7 = (int) (j >> 32);
                         int i8 = (int) (j & 4294967295L);
                         mutableState6.setValue(TextFieldValue.copy$default(textFieldValue2, null, TextRangeKt.TextRange(i7 < 1 ? 1 : i7, i8 < 1 ? 1 : i8), 5));
@@ -416,7 +415,6 @@ public final class MultiStepLambda implements Function1 {
                 // Zero alpha skips the cursor entirely, so nothing is drawn while it is faded out.
                 if (h != 0.0f) {
                     long j6 = textFieldValue3.getSelection();
-                    int i13 = SelectionRanges.ZERO;
                     // The caret uses the selection start (high 32 bits), mapped through
                     // offsetMapping into layout offsets.
                     int r = offsetMapping.mapOffset((int) (j6 >> 32));

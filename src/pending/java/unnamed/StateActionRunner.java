@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import work.zelenka.app.R;
 import androidx.lifecycle.ViewModelKt;
@@ -131,7 +132,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 AlertSettingsViewModel ez = (AlertSettingsViewModel) owner;
                 MutableStateFlow sf = ez.state;
                 NotifyState notifyState = (NotifyState) sf.getValue();
-                AlertDraft draft = notifyState.draft;
+                DraftValues draft = notifyState.draft;
                 // Without a draft or loaded alerts, or while a save is running, nothing is
                 // validated or saved.
                 if (draft == null) {
@@ -146,8 +147,8 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 }
                 List alertCatList = AlertScreens.OPTION_VALUES;
-                ParamMap builderEnd = new ParamMap();
-                String minPriceText = draft.minPrice;
+                Map builderEnd = MapsKt.createMapBuilder();
+                String minPriceText = draft.priceMin;
                 // Blank text means no limit and yields null, not an error.
                 if (StringsKt.isBlank(minPriceText)) {
                     minPriceText = null;
@@ -155,7 +156,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 Long minPriceCs;
                 if (minPriceText != null) {
 
-                    Long cents = AlertScreens.parseCents(minPriceText);
+                    Long cents = AlertScreens.parseAmount(minPriceText);
                     // -1 marks text that parseCents could not read, and the checks below treat it
                     // as invalid.
                     long PriceMinCs = cents != null ? cents.longValue() : -1L;
@@ -167,7 +168,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 }
 
-                String maxPriceText = draft.maxPrice;
+                String maxPriceText = draft.priceMax;
                 if (StringsKt.isBlank(maxPriceText)) {
 
                     maxPriceText = null;
@@ -177,7 +178,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 Long maxPriceCs;
                 if (maxPriceText != null) {
 
-                    Long cents2 = AlertScreens.parseCents(maxPriceText);
+                    Long cents2 = AlertScreens.parseAmount(maxPriceText);
                     long PriceMaxCs = cents2 != null ? cents2.longValue() : -1L;
                     maxPriceCs = Long.valueOf(PriceMaxCs);
                 } else {
@@ -204,7 +205,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 }
 
-                ParamMap builtMap = builderEnd.build();
+                Map builtMap = MapsKt.build(builderEnd);
                 // An empty error map becomes null, so a non-null map below always means at least
                 // one error.
                 if (builtMap.isEmpty()) {
