@@ -5,7 +5,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 /**
@@ -13,15 +17,15 @@ import androidx.compose.ui.node.ObserverModifierNodeKt;
  * of these go through resetAndInvalidate.
  */
 public final class DrawingNode extends Node implements ObserverModifierNode, RenderContext, DrawModifierNode {
-    public final DrawCache state;
+    public final CacheDrawScope state;
     public Function1 painter;
     public boolean drawn;
     
-    public DrawingNode(DrawCache state, Function1 children) {
+    public DrawingNode(CacheDrawScope state, Function1 children) {
         this.state = state;
         this.painter = children;
         // Registers this node as the state's owner.
-        state.owner = this;
+        state.cacheParams = this;
     }
     
     @Override
@@ -33,7 +37,6 @@ public final class DrawingNode extends Node implements ObserverModifierNode, Ren
     public final void onDetach() {
     }
     
-    @Override
     public final void onLayoutChanged() {
         resetAndInvalidate();
     }
@@ -50,45 +53,43 @@ public final class DrawingNode extends Node implements ObserverModifierNode, Ren
         if (!this.drawn) {
             // Clearing the result first means a draw block that never sets one fails here instead
             // of reusing a stale result.
-            this.state.result = null;
+            this.state.drawResult = null;
             ObserverModifierNodeKt.observeReads(this, new SnapshotReadCall(this, this.state, (byte) 20));
-            if (this.state.result == null) {
-                throw ComposerSync.newIllegalStateException("DrawResult not defined, did you forget to call onDraw?");
+            if (this.state.drawResult == null) {
+                throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
             } else {
                 drawn = true;
             }
         }
-        ((Function1) state.result.transform).invoke(drawScope);
+        ((Function1) state.drawResult.block).invoke(drawScope);
     }
     
     public final void resetAndInvalidate() {
         // Clearing both flags forces the next drawContent to rebuild the result.
         this.drawn = false;
-        this.state.result = null;
+        this.state.drawResult = null;
         DrawModifierNodeKt.invalidateDraw(this);
     }
     
-    @Override
     public final void onInvalidate() {
         resetAndInvalidate();
     }
     
     @Override
-    public final MeasurePolicy2 getBounds() {
-        return ClipModifier.getNodeCoordinator(this).measurePolicy;
+    public final Density getBounds() {
+        return DelegatableNodeKt.requireDensity(this);
     }
     
     @Override
     public final long getElapsedMillis() {
-        return UiHelpers.swapPackedFloats(ClipModifier.findCoordinatorForNode(this, 4).packedSize);
+        return 0L; // the node's size: the stand-in measures nothing
     }
     
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return ClipModifier.getNodeCoordinator(this).layoutDirection;
+        return DelegatableNodeKt.requireLayoutDirection(this);
     }
     
-    @Override
     public final void onRelease() {
         resetAndInvalidate();
     }

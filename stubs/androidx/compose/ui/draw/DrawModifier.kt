@@ -19,8 +19,14 @@ fun Modifier.drawWithCache(onBuildDrawCache: (CacheDrawScope) -> DrawResult): Mo
 
 /** The receiver of drawWithCache's build block: its packed [size] and the draw block it hands back. */
 class CacheDrawScope(@JvmField val size: Long) {
-    fun onDrawBehind(block: (DrawScope) -> Unit): DrawResult = DrawResult { block(it); it.drawContent() }
-    fun onDrawWithContent(block: (ContentDrawScope) -> Unit): DrawResult = DrawResult(block)
+    /** The scope a cache node (the app's DrawingNode) builds in: its parameters and the result the block hands back. */
+    constructor() : this(0L)
+
+    @JvmField var cacheParams: Any? = null
+    @JvmField var drawResult: DrawResult? = null
+
+    fun onDrawBehind(block: (DrawScope) -> Unit): DrawResult = DrawResult { block(it); it.drawContent() }.also { drawResult = it }
+    fun onDrawWithContent(block: (ContentDrawScope) -> Unit): DrawResult = DrawResult(block).also { drawResult = it }
 }
 
 /** What a drawWithCache block draws each time. */
