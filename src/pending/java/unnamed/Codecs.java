@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 public final class Codecs {
     /**
-     * Two SessionHelper instances, told apart only by their byte tag (3 or 4).
+     * ContentScale's constants as R8 merged them: Crop (the larger ratio, the image covers its
+     * bounds) and Inside (never enlarged); the pair slot is an unused marker; the fixed scale of 1
+     * is None.
      */
-    public static final SessionHelper byteCodecPrimary = new SessionHelper((byte) 3);
+    public static final ContentScale byteCodecPrimary = ContentScale.Crop;
     public static final RequestBodies pairCodec = new RequestBodies((byte) 3);
-    public static final ColorValue2 listCodec = new ColorValue2((byte) 3);
-    public static final SessionHelper byteCodecSecondary = new SessionHelper((byte) 4);
-    public static final FixedScale emptyCodec = new FixedScale();
+    public static final ContentScale byteCodecSecondary = ContentScale.Inside;
+    public static final ContentScale emptyCodec = ContentScale.None;
 }

@@ -11,5 +11,6 @@ class ContentScale private constructor(private val name: String) {
         @JvmField val FillBounds = ContentScale("FillBounds")
         @JvmField val Inside = ContentScale("Inside")
         @JvmField val FillWidth = ContentScale("FillWidth")
+        @JvmField val None = ContentScale("None")
     }
 }
