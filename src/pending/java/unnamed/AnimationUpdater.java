@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
- * Each kind applies one transform using the runner's current value. Most kinds set alpha to the
- * value and slide by a multiple of the target's dimension.
+ * Each kind applies one transform using the runner's current value: 6 draws a progress ring, and
+ * the default (7, ScreenLambda2's code area) slides the layer by the value times its width.
  */
 public final class AnimationUpdater implements Function1 {
 
@@ -30,97 +30,15 @@ public final class AnimationUpdater implements Function1 {
         Animatable runner = this.runner;
 
         switch (kind) {
-            case 0: {
-                GraphicsLayerScope target = (GraphicsLayerScope) o;
-                // setAlpha(value)
-                target.getClass();
-                target.setAlpha(((Number) runner.getValue()).floatValue());
-
-                // setTranslationY(height * 12.0f * (1.0f - value))
-                float inverse = 1.0f - ((Number) runner.getValue()).floatValue();
-                // The offset shrinks to zero as the value reaches 1. With dimension 20 and value
-                // 0.5, the shift is 20 * 12 * 0.5 = 120.
-                float height = target.size.getDimension();
-                target.setTranslationY(height * 12.0F * inverse);
-
-                return unit;
-            }
-
-            case 1: {
-                GraphicsLayerScope target = (GraphicsLayerScope) o;
-                // setAlpha(value)
-                target.getClass();
-                target.setAlpha(((Number) runner.getValue()).floatValue());
-
-                // setTranslationY(height * 10.0f * (1.0f - value))
-                float inverse = 1.0f - ((Number) runner.getValue()).floatValue();
-                float height = target.size.getDimension();
-                target.setTranslationY(height * 10.0F * inverse);
-
-                return unit;
-            }
-
-            case 2: {
-                GraphicsLayerScope target = (GraphicsLayerScope) o;
-                float floatValue = ((Number) runner.getValue()).floatValue();
-
-                float numerator = ScaleUtils.computeNumerator(target, floatValue);
-                float denominator = ScaleUtils.computeDenominator(target, floatValue);
-
-                // A zero denominator falls back to scale 1 instead of dividing by zero.
-                float q = (denominator != 0.0F) ? numerator / denominator : unitScale;
-
-                target.setScaleY(q);
-                target.setTransformOrigin(ScaleUtils.defaultPivot);
-                return unit;
-            }
-
-            case 3: {
-                GraphicsLayerScope target = (GraphicsLayerScope) o;
-                // setAlpha(value)
-                target.getClass();
-                target.setAlpha(((Number) runner.getValue()).floatValue());
-
-                // setTranslationY(height * 18.0f * (1.0f - value))
-                float inverse = 1.0f - ((Number) runner.getValue()).floatValue();
-                float height = target.size.getDimension();
-                target.setTranslationY(height * 18.0F * inverse);
-
-                return unit;
-            }
-
-            case 4: {
-                GraphicsLayerScope target = (GraphicsLayerScope) o;
-                // setAlpha(value)
-                target.getClass();
-                target.setAlpha(((Number) runner.getValue()).floatValue());
-
-                // setTranslationY((1.0f - value) * (height * 14.0f))
-                float offset = target.size.getDimension() * 14.0F;
-                target.setTranslationY((1.0f - ((Number) runner.getValue()).floatValue()) * offset);
-
-                return unit;
-            }
-
-            case 5: {
-                GraphicsLayerScope target = (GraphicsLayerScope) o;
-                target.getClass();
-
-                // setScaleX(1.0f - (value * 0.06f))
-                // setScaleY(1.0f - (value * 0.06f))
-                float scale = 1.0f - (((Number) runner.getValue()).floatValue() * 0.06F);
-                // Value 1 shrinks both axes to 0.94 and shifts by the full 12 times the dimension.
-                // Value 0 leaves the target unchanged.
-                target.setScaleX(scale);
-                target.setScaleY(scale);
-
-                // setTranslationY(value * (height * 12.0f))
-                float offset = target.size.getDimension() * 12.0F;
-                target.setTranslationY(((Number) runner.getValue()).floatValue() * offset);
-
-                return unit;
-            }
-
+            // Kinds 0-5 (fades, slides and scales of other screens' enter animations) are built by no
+            // one: they throw.
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                throw new IllegalStateException("AnimationUpdater kind " + this.kind + " is not built");
             case 6: {
                 DrawScope scope = (DrawScope) o;
                 scope.getClass();
@@ -178,7 +96,7 @@ public final class AnimationUpdater implements Function1 {
 
                 // setTranslationX(value * width)
                 float floatValue = ((Number) runner.getValue()).floatValue();
-                float width = target.size.getDimension();
+                float width = Float.intBitsToFloat((int) (target.getSize() >> 32));
                 // Shifts by the value times the dimension, so value 1 moves the target one full
                 // dimension.
                 target.setTranslationX(floatValue * width);
