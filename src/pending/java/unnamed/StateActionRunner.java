@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.channels.Channel;
 
 import work.zelenka.app.R;
 import androidx.lifecycle.ViewModelKt;
@@ -277,8 +278,8 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                     } while (true);
 
-                    // The job gets the sound value read before the state update.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(ez), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAction((byte)1, null, ez, sound));
+                    // The job reads the sound value from the state (the update above keeps it).
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ez), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(ez, null, (byte) 5));
 
                     return unit;
                 }
@@ -620,7 +621,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 }
 
-                viewModel.resendCode(str18);
+                viewModel.markSent(str18);
 
                 return unit;
 
@@ -630,7 +631,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 MutableStateFlow sf2 = sf1.stateFlow;
 
-                Suggestion suggestionAttach = ((TaskFormState) sf2.getValue()).suggestion;
+                LinkSuggestion suggestionAttach = ((TaskFormState) sf2.getValue()).suggestion;
 
                 if (suggestionAttach == null) {
 
@@ -646,7 +647,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 }
 
-                SuggestedTaskParams suggestedTaskParams = suggestionAttach.params;
+                SuggestedTaskParams suggestedTaskParams = suggestionAttach.suggestedTaskParams;
 
                 if (suggestedTaskParams == null) {
 
@@ -673,13 +674,13 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 sf1.transformDraft(new OperationFunction(suggestedTaskParams, (byte)3));
 
-                ResourceEvents events = sf1.eventChannel;
+                Channel events = sf1.eventChannel;
 
                 String saved = StringResolver.getString(R.string.tsk_suggested_applied_title);
 
                 String tokenIssued = StringResolver.getString(R.string.tsk_suggested_applied_text);
 
-                events.send(new NoticeEvent(true, saved, tokenIssued, false));
+                events.offer(new NoticeEvent(true, saved, tokenIssued, false));
 
                 return unit;
 
@@ -702,7 +703,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                     Object value = sf1.stateFlow.getValue();
                     TaskFormState current = (TaskFormState) value;
 
-                    if (sf1.stateFlow.compareAndSet(value, TaskFormState.copy(current, false, false, null, null, null, null, null, null, false, null, null, null, false, null, false, null, 0, null, null, false, false, false, null, null, null, false, null, null, null, 536838143))) {
+                    if (sf1.stateFlow.compareAndSet(current, TaskFormState.copy(current, false, false, null, null, null, null, null, null, false, null, null, null, false, null, false, null, 0, null, null, false, false, false, null, null, null, false, null, null, null, 536838143))) {
 
                         break;
 
