@@ -92,6 +92,22 @@ fun SearchField(value: String, onChange: (String) -> Unit) {
     if (value.isEmpty()) Plain(StringResolver.getString(work.zelenka.app.R.string.mod_tasks_search))
 }
 
+/**
+ * A choice among [options] (key-label pairs, or values shown as they are): the label of [value]
+ * (a key; [placeholder] when none), then, while [enabled], each option as a button asking
+ * [onSelect] with its key. [compact] is drawn the same here.
+ */
+@Composable
+fun SelectField(value: String?, options: List<*>, onSelect: (String) -> Unit, modifier: Modifier? = Modifier, placeholder: String? = null,
+                compact: Boolean = false, enabled: Boolean = true) {
+    val selected = options.firstOrNull { optionKey(it) == value }
+    Text(selected?.let { optionLabel(it) } ?: value ?: placeholder ?: "", modifier ?: Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+    if (enabled) for (option in options) TextButton(onClick = { onSelect(optionKey(option)) }) { Plain(optionLabel(option)) }
+}
+
+private fun optionKey(option: Any?): String = if (option is Pair<*, *>) option.first.toString() else option.toString()
+private fun optionLabel(option: Any?): String = if (option is Pair<*, *>) option.second.toString() else option.toString()
+
 private fun month(day: LocalDate, onRangeChange: (LocalDate, LocalDate) -> Unit) {
     val first = day.withDayOfMonth(1)
     onRangeChange(first, first.plusMonths(1).minusDays(1))

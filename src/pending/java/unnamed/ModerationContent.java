@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -104,7 +105,7 @@ public final class ModerationContent implements Function2 {
                     boolean dismissible = this.dismissible;
                     // The flag passed here is true only when the dialog is not dismissible and the
                     // form is not locked.
-                    ProfileStreamIo.selector(durationText, options, onSelect, weightModifier, null, false, !dismissible && !form.isLocked(), composer, 0xC00, 0xB0);
+                    ModerationComponentsKt.SelectField(durationText, options, onSelect, weightModifier, null, false, !dismissible && !form.isLocked(), composer, 0xC00, 0xB0);
                     // Both branches open a group with its own key, so the slot layout stays
                     // consistent whether or not the date field is shown.
                     if (this.confirmEnabled) {
@@ -119,7 +120,7 @@ public final class ModerationContent implements Function2 {
                         // The picker gets the instant plus 300 seconds, converted to local time in
                         // the system default zone. Example: 12:00:00Z becomes 12:05 in a UTC zone.
                         // A non-null dateError is passed as a flag.
-                        DateTimePickers.field(customUntil, (Function1) dateCallback, SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                        DateTimePickers.DateField(customUntil, (Function1) dateCallback, SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                                 LocalDateTime.ofInstant(endInstant.plusSeconds(300L), ZoneId.systemDefault()), null,
                                 StringResolver.getString(R.string.dsp_ban_date_time), false, null, false, !dismissible,
                                 (String) form.dateError.getValue() != null, null, composer, 384, 2512);
@@ -171,8 +172,8 @@ public final class ModerationContent implements Function2 {
                 ((Integer) flagsObj).getClass();
                 // The incoming flags are only null- and type-checked. The fixed value 9 goes
                 // through ChangeFlags.update instead.
-                int changedFlags = ChangeFlags.update(9);
-                ProfileSections.menu(user, this.dismissible, this.confirmEnabled, onProfileClick, onPrivacyClick, onLogout, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
+                ProfileSections.ProfileStatus(user, this.dismissible, this.confirmEnabled, onProfileClick, onPrivacyClick, onLogout, composer, changedFlags);
                 return unit;
             }
         }
