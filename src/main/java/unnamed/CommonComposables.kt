@@ -135,6 +135,10 @@ fun FieldLabel(text: String, editable: Boolean, trailing: (@Composable () -> Any
     trailing?.invoke()
 }
 
+/** A line of help text where a list has nothing to show (the referral moderation's empty tabs). */
+@Composable
+fun HelpRow(text: String) = Label(text)
+
 /** A form field's description under its label. */
 @Composable
 fun FieldDescription(text: String, modifier: Modifier?) =

@@ -61,7 +61,7 @@ public final class ListSectionRenderer implements Function4 {
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         State referralsState = (MutableState) state;
         Function1 onAction = (Function1) payload;
-        ItemComposer itemComposer = (ItemComposer) controller;
+        TaskViewModel2 itemComposer = (TaskViewModel2) controller;
         AnimatedContentScope items = (AnimatedContentScope) obj;
         Triple tabState = (Triple) obj2;
         Composer composer = (Composer) obj3;
@@ -102,7 +102,7 @@ public final class ListSectionRenderer implements Function4 {
             composer.startReplaceGroup(-1041962518);
             // The Held tab gets its own empty text. Otherwise the text depends on whether
             // abuseStatus is exactly "frozen".
-            UiHelpersKt.helpRow(tab == ReportReason.Held ? StringResolver.getString(R.string.mod_ref_empty_held)
+            CommonComposablesKt.HelpRow(tab == ReportReason.Held ? StringResolver.getString(R.string.mod_ref_empty_held)
                 : ((ReferralsState) referralsState.getValue()).abuseStatus.equals("frozen")
                     ? StringResolver.getString(R.string.mod_ref_empty_frozen)
                     : StringResolver.getString(R.string.mod_ref_empty_abuse), composer, 0);
@@ -151,7 +151,7 @@ public final class ListSectionRenderer implements Function4 {
                 Q = new ActionDispatcher2(itemComposer, item, (byte) 16);
                 composer.updateRememberedValue(Q);
               }
-              Function0 valueSource = (Function0) Q;
+              ValueSource valueSource = (ValueSource) Q;
               boolean hasChanged2 = composer.changedInstance(itemComposer) | composer.changedInstance(item);
               Object Q2 = composer.rememberedValue();
               if (hasChanged2 || Q2 == empty) {
@@ -159,8 +159,8 @@ public final class ListSectionRenderer implements Function4 {
                 composer.updateRememberedValue(Q2);
               }
               Function1 onDetails = (Function1) Q2;
-              ReferralItemCompanion itemCompanion = ReferralItem.Companion;
-              ReferralDetailsCompanion detailsCompanion = ReferralDetails.Companion;
+              ReferralItem.Companion itemCompanion = ReferralItem.Companion;
+              ReferralDetails.Companion detailsCompanion = ReferralDetails.Companion;
               ReferralComposables.renderReferralItem(item, str, z3, referralDetails, containsKey, onAction, valueSource, onDetails, composer, 4096);
             }
             // This closes the per-item group, the column node and the branch group opened above.
@@ -242,7 +242,7 @@ public final class ListSectionRenderer implements Function4 {
             composer2.startReplaceGroup(-1353745411);
             String M = StringResolver.getString(R.string.tsk_budget_custom);
             // The custom chip's selection follows customSelected. Other chips count as selected
-            // only when custom is off and form.budget matches.
+            // only when custom is off and form.targetCount matches.
             boolean booleanValue = (Boolean) customSelected.getValue();
             boolean g = composer2.changed(customSelected);
             Object Q5 = composer2.rememberedValue();
@@ -258,7 +258,7 @@ public final class ListSectionRenderer implements Function4 {
             composer2.startReplaceGroup(-1353741512);
             int count = -option;
             String M2 = StringResolver.getString(R.string.tsk_budget_balance_count, new Object[]{count});
-            boolean z2 = !(Boolean) customSelected.getValue() && form.budget == count;
+            boolean z2 = !(Boolean) customSelected.getValue() && form.targetCount == count;
             // (flags & 14) == 4 means option compared as changed, so the lambda capturing it is
             // rebuilt.
             boolean z5 = composer2.changed(customSelected) | composer2.changedInstance(formController) | ((flags & 14) == 4);
@@ -272,7 +272,7 @@ public final class ListSectionRenderer implements Function4 {
           } else {
             composer2.startReplaceGroup(-1353735847);
             String valueOf = String.valueOf(option);
-            boolean z2 = !(Boolean) customSelected.getValue() && form.budget == option;
+            boolean z2 = !(Boolean) customSelected.getValue() && form.targetCount == option;
             boolean z6 = composer2.changed(customSelected) | composer2.changedInstance(formController) | ((flags & 14) == 4);
             Object Q7 = composer2.rememberedValue();
             if (z6 || Q7 == empty) {
