@@ -26,6 +26,12 @@ public final class DraftValues {
      * decimal point, so "5", "5.0" and "5,00" match), or when neither reads as a number and the
      * trimmed texts are equal.
      */
+    /** The callers' copy: bit n of mask set keeps field n (categories, priceMin, priceMax, hold) of draft. */
+    public static DraftValues copy(DraftValues draft, List categories, String priceMin, String priceMax, Integer hold, int mask) {
+        return new DraftValues((mask & 1) != 0 ? draft.categories : categories, (mask & 2) != 0 ? draft.priceMin : priceMin,
+                (mask & 4) != 0 ? draft.priceMax : priceMax, (mask & 8) != 0 ? draft.hold : hold);
+    }
+
     public static boolean sameAmount(String a, String b) {
         Double x = a == null ? null : StringsKt.toDoubleOrNull(StringsKt.trim((CharSequence) a.replace(',', '.')).toString());
         Double y = b == null ? null : StringsKt.toDoubleOrNull(StringsKt.trim((CharSequence) b.replace(',', '.')).toString());

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.Job;
@@ -62,15 +63,8 @@ public final class CallbackDispatcher implements Function1 {
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 2:
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
-            case 3: {
-                ListHolder model = (ListHolder) target;
-                ListTarget schema = (ListTarget) arg;
-                schema.getClass();
-                List values = model.b;
-                values.getClass();
-                schema.b = values;
-                return Unit.INSTANCE;
-            }
+            case 3:
+                throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 4:
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 5:
@@ -88,9 +82,9 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 9: {
                 Set recipients = (Set) target;
-                ListWrapper blocks = (ListWrapper) arg;
+                DraftValues blocks = (DraftValues) arg;
                 blocks.getClass();
-                Iterable blocksSource = blocks.a;
+                Iterable blocksSource = blocks.categories;
                 Collection filtered = new ArrayList();
                 Iterator it = blocksSource.iterator();
                 while (it.hasNext()) {
@@ -103,17 +97,10 @@ public final class CallbackDispatcher implements Function1 {
                         filtered.add(candidate);
                     }
                 }
-                return ListWrapper.a(blocks, (List)filtered, null, null, null, 14);
+                return DraftValues.copy(blocks, (List)filtered, null, null, null, 14);
             }
-            case 10: {
-                FloatProvider label = (FloatProvider) target;
-                ValueWriter builder = (ValueWriter) arg;
-                // Nothing is written when the value is zero or negative.
-                if (label.a() > 0.0f) {
-                    ValueWriters.f(builder, new DrawParams(label.a(), 0, new Range(0.0f, 1.0f)));
-                }
-                return Unit.INSTANCE;
-            }
+            case 10:
+                throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 11:
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 12:
@@ -126,7 +113,7 @@ public final class CallbackDispatcher implements Function1 {
                 row.getClass();
                 long border = palette.accent;
                 long area = row.getSize();
-                long height = Size.b(row.toPx(2.0f), area);
+                long height = SizeKt.Size(Size.getWidth(area), row.toPx(2.0f));
                 DrawScope.drawRect(row, border, 0L, height, 0.0f, 122);
                 return Unit.INSTANCE;
             }
@@ -135,16 +122,14 @@ public final class CallbackDispatcher implements Function1 {
                 return AmountFormatter.formatIn((Double) arg, bonus.currency);
             }
             case 16: {
-                KeyHolder holder = (KeyHolder) target;
+                ReportSection holder = (ReportSection) target;
                 AccountModel state = (AccountModel) arg;
                 state.getClass();
-                String key = holder.a;
-                return BoxUtils.i(state.b, key);
+                String key = holder.key;
+                return key + state.id;
             }
-            case 17: {
-                Validator validator = ((ValidatedHolder) target).h;
-                return validator != null ? validator.d(arg) : true;
-            }
+            case 17:
+                throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 18:
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 19: {
@@ -157,14 +142,8 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return new Reducer(activity, (byte) 13);
             }
-            case 20: {
-                Predicate predicate = (Predicate) target;
-                Pending pending = (Pending) arg;
-                if (predicate.b(pending.c)) {
-                    pending.a();
-                }
-                return Unit.INSTANCE;
-            }
+            case 20:
+                throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 21:
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 22:
@@ -174,7 +153,7 @@ public final class CallbackDispatcher implements Function1 {
                 // getClass here rejects a null argument with a NullPointerException. The argument
                 // is not otherwise used.
                 arg.getClass();
-                return provider.a();
+                return provider.invoke();
             }
             case 24:
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
@@ -184,19 +163,14 @@ public final class CallbackDispatcher implements Function1 {
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 27:
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
-            case 28: {
-                AuthViewModel viewModel = (AuthViewModel) target;
-                String token = (String) arg;
-                token.getClass();
-                viewModel.g(token);
-                return Unit.INSTANCE;
-            }
+            case 28:
+                throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             // Any kind outside 0 to 28 lands here.
             default: {
                 StaffQueueViewModel viewModel = (StaffQueueViewModel) target;
-                ((Parameter) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 StaffQueueViewModel.restartJob(viewModel, 2);
-                return new Result();
+                return new NoOpDisposable((byte) 0);
             }
         }
     }
