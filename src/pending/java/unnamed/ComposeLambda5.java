@@ -479,7 +479,7 @@ public final class ComposeLambda5 implements Function2 {
                 ValueSource valueSource2 = (ValueSource) this.secondary;
                 Composer onStartInput = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ChatUiComponents.ApiKeyDialog(k, valueSource2, onStartInput, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChatUiComponents.RevealCard(k, valueSource2, onStartInput, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -722,7 +722,7 @@ public final class ComposeLambda5 implements Function2 {
                 ((Integer) arg2).getClass();
                 // This call passes 65 to updateChangedFlags, unlike the other forwarding branches,
                 // which pass 1.
-                ReferralComposables.AmountRow(label2, data2, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
+                ReferralComposables.renderFieldRow(label2, data2, composer22, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 27:
@@ -732,7 +732,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 onBack = (Function1) this.primary;
                 Composer composer23 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ReferralComposables.ReferralScreen(onBack, viewModel4, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReferralComposables.ReferralsScreen(onBack, viewModel4, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Handles every kind without its own case, including 29 and any negative byte.

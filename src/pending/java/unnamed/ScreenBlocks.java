@@ -53,6 +53,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
@@ -357,7 +358,7 @@ public final class ScreenBlocks implements Function3 {
                     TextKt.Text(title, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.surfaceVariant, rectangle), 8.0F, 3.0F),
                             primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, composer, 0, 0,
                             131064);
-                    TextKt.Text(ni6.q(tag.k, composer, 0), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(ReportComposables.rememberRelativeTime(tag.k, composer, 0), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, baseStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +430,7 @@ public final class ScreenBlocks implements Function3 {
                         Modifier thumbnail = ClipKt.clip(ex5.m(modifierCompanion, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         long surface = ColorPalette.surface;
                         Shape rectangle = RectangleShapeKt.RectangleShape;
-                        AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
+                        AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), ContentScale.Crop, composer, 1572912, 1976);
                         Alignment corner = Alignment.TopEnd;
                         Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, corner), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L), rectangle);
                         // The remove callback is rebuilt when the model's identity changes or when
@@ -525,16 +526,16 @@ public final class ScreenBlocks implements Function3 {
                     BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 3.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.textMuted, RectangleShapeKt.RectangleShape), composer, 0);
                     // A createdAt value that cannot be parsed is shown as the raw string instead
                     // of a date.
-                    Instant instant = ni6.p(createdAt);
+                    Instant instant = DateParsing.parseInstant(createdAt);
                     String dateText;
                     if (instant != null) {
                         ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
                         if (time != null) {
-                            // The pattern is chosen by xw2.c(), and the formatting locale comes
-                            // from xw2.b(). The two patterns differ in the order of the day and
+                            // The pattern is chosen by LocaleUtils.isEnglish(), and the formatting locale comes
+                            // from LocaleUtils.locale(). The two patterns differ in the order of the day and
                             // the month.
-                            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(xw2.c() ? "MMM d, yyyy, HH:mm"
-                                    : "d MMM yyyy '\u0433.', HH:mm", xw2.b());
+                            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMM d, yyyy, HH:mm"
+                                    : "d MMM yyyy '\u0433.', HH:mm", LocaleUtils.locale());
                             formatter.getClass();
                             dateText = time.format(formatter);
                             if (dateText == null) {
@@ -554,14 +555,14 @@ public final class ScreenBlocks implements Function3 {
                     // toggling one badge does not disturb the other's slots.
                     if (review.i) {
                         composer.startReplaceGroup(-810512085);
-                        zx4.a(StringResolver.getString(R.string.rtg_auto_placed), ColorPalette.surface, secondary, composer, 0);
+                        RatingScreenKt.ScoreLabel(StringResolver.getString(R.string.rtg_auto_placed), ColorPalette.surface, secondary, composer, 0);
                     } else {
                         composer.startReplaceGroup(643990647);
                     }
                     composer.endReplaceGroup();
                     if (review.j) {
                         composer.startReplaceGroup(-810508961);
-                        zx4.a(StringResolver.getString(R.string.rtg_annulled), ColorPalette.errorBackground, ColorPalette.error, composer, 0);
+                        RatingScreenKt.ScoreLabel(StringResolver.getString(R.string.rtg_annulled), ColorPalette.errorBackground, ColorPalette.error, composer, 0);
                     } else {
                         composer.startReplaceGroup(644075959);
                     }
@@ -591,13 +592,13 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     String share = StringResolver.getString(R.string.ref_share);
-                    TextStyle style = d35.p(13, FontWeight.Companion.getMedium(), 18);
+                    TextStyle style = ReferralComponents.textStyle(13, FontWeight.Companion.getMedium(), 18);
                     TextKt.Text(share, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                     String link = referral.c;
                     Integer count = stats.l;
                     // A missing count is passed on as 0.
-                    d35.i(link, count != null ? count.intValue() : 0, null, false, composer, 0, 12);
+                    ReferralComponents.rebateNotice(link, count != null ? count.intValue() : 0, null, false, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -612,7 +613,7 @@ public final class ScreenBlocks implements Function3 {
                 Integer fontSize = 18;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier badge = ClipKt.clip(ex5.m(modifierCompanion, 32.0F), d35.c);
+                    Modifier badge = ClipKt.clip(ex5.m(modifierCompanion, 32.0F), ReferralComponents.mediumSpacing);
                     long badgeColor = ColorPalette.infoBackground;
                     Shape rectangle = RectangleShapeKt.RectangleShape;
                     Modifier badgeBackground = BackgroundKt.background(badge, badgeColor, rectangle);
@@ -638,7 +639,7 @@ public final class ScreenBlocks implements Function3 {
                     IconKt.Icon(giftIcon, null, ex5.m(modifierCompanion, 16.0F), giftTint, composer, 440, 0);
                     composer.endNode();
                     String before = (String) formatter.invoke(bonus.b);
-                    TextStyle beforeStyle = d35.p(13, FontWeight.Companion.getSemiBold(), fontSize);
+                    TextStyle beforeStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getSemiBold(), fontSize);
                     long beforeColor = ColorPalette.textPrimary;
                     RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                     TextKt.Text(before, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, pill), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.divider, pill), 12.0F, 4.0F), beforeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -647,7 +648,7 @@ public final class ScreenBlocks implements Function3 {
                     long arrowTint = ColorPalette.textSecondary;
                     IconKt.Icon(arrowIcon, null, ex5.m(modifierCompanion, 14.0F), arrowTint, composer, 440, 0);
                     String after = "+" + formatter.invoke(bonus.c);
-                    TextStyle afterStyle = d35.p(13, FontWeight.Companion.getBold(), fontSize);
+                    TextStyle afterStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getBold(), fontSize);
                     TextKt.Text(after, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, pill), badgeColor, rectangle), 1.0F, ColorKt.Color(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, afterStyle, composer, 0, 0, 131064);
                 } else {
@@ -904,7 +905,7 @@ public final class ScreenBlocks implements Function3 {
                 return result;
             }
             case 14: {
-                w36 metricsModel = (w36) this.second;
+                StatisticsViewModel metricsModel = (StatisticsViewModel) this.second;
                 State metricsState = (MutableState) this.first;
                 String tab = (String) scope;
                 Composer composer = (Composer) composerArg;
@@ -917,10 +918,10 @@ public final class ScreenBlocks implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 if (render) {
                     // Only the exact tab "owner" uses the owner metrics. Every other tab,
-                    // including the empty string, falls through to t36.d with the full state.
+                    // including the empty string, falls through to statisticsContent with the full state.
                     if (tab.equals("owner")) {
                         composer.startReplaceGroup(-1932664168);
-                        m54 metrics = ((u36) metricsState.getValue()).d;
+                        OwnerStatistics metrics = ((StatisticsScreenState) metricsState.getValue()).ownerStats;
                         Unit shown;
                         // With no owner metrics, this inner group closes empty and shown stays
                         // null, which selects the spinner below.
@@ -930,7 +931,7 @@ public final class ScreenBlocks implements Function3 {
                             shown = null;
                         } else {
                             composer.startReplaceGroup(-1932655984);
-                            t36.f(metrics, composer, 0);
+                            StatisticsScreens.financialSummary(metrics, composer, 0);
                             composer.endReplaceGroup();
                             shown = unit;
                         }
@@ -947,7 +948,7 @@ public final class ScreenBlocks implements Function3 {
                         return unit;
                     }
                     composer.startReplaceGroup(-616531312);
-                    t36.d((u36) metricsState.getValue(), metricsModel, composer, 0);
+                    StatisticsScreens.statisticsContent((StatisticsScreenState) metricsState.getValue(), metricsModel, composer, 0);
                     composer.endReplaceGroup();
                     return unit;
                 }
@@ -982,7 +983,7 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 8.0F), RoundedCornerShapeKt.CircleShape), entry.c, RectangleShapeKt.RectangleShape), composer, 0);
                         String label = entry.b;
-                        TextStyle labelStyle = t36.p(13, 18, FontWeight.Companion.getNormal());
+                        TextStyle labelStyle = StatisticsScreens.textStyleOf(13, 18, FontWeight.Companion.getNormal());
                         TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                         Function1 format = entry.f;
@@ -1008,7 +1009,7 @@ public final class ScreenBlocks implements Function3 {
                                     : Float.valueOf(0.0F))).floatValue();
                         }
                         String valueText = (String) format.invoke(total);
-                        TextStyle valueStyle = t36.p(13, 18, FontWeight.Companion.getSemiBold());
+                        TextStyle valueStyle = StatisticsScreens.textStyleOf(13, 18, FontWeight.Companion.getSemiBold());
                         TextKt.Text(valueText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 0, 0, 131066);
                         composer.endNode();
@@ -1430,7 +1431,7 @@ public final class ScreenBlocks implements Function3 {
                             : StringResolver.getString(R.string.rep_bot_trigger_event);
                     String updatedAt = work.e;
                     if (updatedAt != null) {
-                        Instant instant = ni6.p(updatedAt);
+                        Instant instant = DateParsing.parseInstant(updatedAt);
                         // An updatedAt value that cannot be parsed is treated as now. The relative
                         // text is then computed from two nearly equal instants, so it does not
                         // fall back to the raw string.
@@ -1440,7 +1441,7 @@ public final class ScreenBlocks implements Function3 {
                         instant.getClass();
                         Instant now = Instant.now();
                         now.getClass();
-                        timeSuffix = " \u00b7 ".concat(ni6.i(instant, now));
+                        timeSuffix = " \u00b7 ".concat(ReportComposables.formatRelativeTime(instant, now));
                     }
                     vc6.j(0, 0L, composer, triggerLabel.concat(timeSuffix));
                 } else {
@@ -1555,7 +1556,7 @@ public final class ScreenBlocks implements Function3 {
                         Modifier thumbnail = ClipKt.clip(ex5.m(modifierCompanion, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         long surface = ColorPalette.surface;
                         Shape rectangle = RectangleShapeKt.RectangleShape;
-                        AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
+                        AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), ContentScale.Crop, composer, 1572912, 1976);
                         Alignment corner = Alignment.TopEnd;
                         Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, corner), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L), rectangle);
                         // The remove callback is keyed on the model's identity and the item's
