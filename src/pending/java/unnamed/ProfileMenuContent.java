@@ -132,7 +132,7 @@ public final class ProfileMenuContent implements Function3 {
                         copyLinkAction = new NavigationAction2(callback, (byte) 2);
                         composer.updateRememberedValue(copyLinkAction);
                     }
-                    Encoder.menuItem(R.drawable.ic_l_link_2, string, false, (Function0) copyLinkAction, composer, 0, 4);
+                    Encoder.renderChatButton(R.drawable.ic_l_link_2, string, false, (Function0) copyLinkAction, composer, 0, 4);
                     boolean isReadOnly = this.isReadOnly;
                     // Report is hidden on your own profile and in read-only mode. Each branch
                     // opens a replace group with its own key, and the single endGroup after the
@@ -148,7 +148,7 @@ public final class ProfileMenuContent implements Function3 {
                             reportAction = new NavigationAction2(callback, (byte) 3);
                             composer.updateRememberedValue(reportAction);
                         }
-                        Encoder.menuItem(R.drawable.ic_l_flag, string2, false, (Function0) reportAction, composer, 0, 4);
+                        Encoder.renderChatButton(R.drawable.ic_l_flag, string2, false, (Function0) reportAction, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                     // The blacklist item never appears on your own profile.
@@ -178,7 +178,7 @@ public final class ProfileMenuContent implements Function3 {
                                 blacklistAction = new NavigationAction2(callback, (byte) 4);
                                 composer.updateRememberedValue(blacklistAction);
                             }
-                            Encoder.menuItem(iconRes, string3, blacklisting, (Function0) blacklistAction, composer, 0, 0);
+                            Encoder.renderChatButton(iconRes, string3, blacklisting, (Function0) blacklistAction, composer, 0, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
