@@ -183,18 +183,15 @@ public final class SwitchFunction implements Function1 {
 
                 return ((TaskPreview) caller).taskId;
 
-            // Kinds 9, 10, 12, 13, 15, 16, 18-28 and the default were library bodies merged into
-            // this class (drag and signal flags, pair and entry printers, saved-state view-model
-            // initializers, navigation destinations and graphs, the navigation host's enter and
-            // exit transitions): the served libraries and the stand-ins run their own, and nothing
-            // here builds them (kind 15's one builder, DefaultValueFactory 28, is such a body too).
+            // Kinds 9-13, 15, 16, 18-28 and the default were library bodies merged into this
+            // class (drag and signal flags, a selection's id, pair and entry printers, saved-state
+            // view-model initializers, navigation destinations and graphs, the navigation host's
+            // enter and exit transitions): the served libraries and the stand-ins run their own,
+            // and nothing here builds them (kind 15's one builder, DefaultValueFactory 28, is such
+            // a body too).
             case 9:
             case 10:
-                throw new IllegalStateException("SwitchFunction kind " + this.kind + " is a library body");
             case 11:
-
-                return ((SelectionInfo) caller).id;
-
             case 12:
             case 13:
                 throw new IllegalStateException("SwitchFunction kind " + this.kind + " is a library body");
