@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -64,7 +66,7 @@ public final class ComposableBlock2 implements Function3 {
      * Always builds block 2: captured1 is the form state, captured2 the view model and captured3
      * the list of selected security ids.
      */
-    public ComposableBlock2(TaskFormState captured1, List captured3, TaskViewModel2 captured2) {
+    public ComposableBlock2(TaskFormState captured1, List captured3, TaskEditorViewModel captured2) {
         this.caseIndex = (byte)2;
         this.captured1 = captured1;
         this.captured3 = captured3;
@@ -236,7 +238,7 @@ public final class ComposableBlock2 implements Function3 {
             case 1:
                 TaskFormState taskFormState = (TaskFormState) obj6;
                 MutableState stateHolder = (MutableState) obj5;
-                TaskViewModel2 taskViewModel2 = (TaskViewModel2) obj4;
+                TaskEditorViewModel taskViewModel2 = (TaskEditorViewModel) obj4;
                 RowScope weightModifier2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -248,10 +250,10 @@ public final class ComposableBlock2 implements Function3 {
                         if (!it3.hasNext()) {
                             break;
                         }
-                        TemplateOption templateOption = (TemplateOption) it3.next();
+                        TaskTemplate templateOption = (TaskTemplate) it3.next();
                         Modifier composed = ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0f));
                         long cardBackground = ColorPalette.surface;
-                        Shape backgroundBrush = Equality.brush;
+                        Shape backgroundBrush = RectangleShapeKt.RectangleShape;
                         Modifier composed2 = BorderKt.border(BackgroundKt.background(composed, cardBackground, backgroundBrush), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f));
                         // The click action is rebuilt only when the view model or this template
                         // instance changes; otherwise the remembered one is reused.
@@ -280,9 +282,9 @@ public final class ComposableBlock2 implements Function3 {
                         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, Integer.valueOf(hashCodeBoxed));
                         LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, composed4);
-                        String str6 = templateOption.label;
+                        String str6 = templateOption.title;
                         TextKt.Text(str6, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
-                        if (templateOption.showIndicator) {
+                        if (templateOption.equals(taskFormState.template)) {
                             composer2.startReplaceGroup(1421842528);
                             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(fillModifier, 6.0f), RoundedCornerShapeKt.CircleShape), ColorPalette.textMuted, backgroundBrush), composer2, 0);
                         } else {
@@ -299,8 +301,8 @@ public final class ComposableBlock2 implements Function3 {
             case 2:
                 TaskFormState taskFormState2 = (TaskFormState) obj6;
                 List list2 = (List) obj4;
-                TaskViewModel2 taskViewModel22 = (TaskViewModel2) obj5;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                TaskEditorViewModel taskViewModel22 = (TaskEditorViewModel) obj5;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
@@ -350,7 +352,7 @@ public final class ComposableBlock2 implements Function3 {
                 Function1 callback = (Function1) obj6;
                 String str9 = (String) obj5;
                 MutableState stateHolder2 = (MutableState) obj4;
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                ColumnScope layoutScope2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
@@ -360,7 +362,7 @@ public final class ComposableBlock2 implements Function3 {
                     // No value yet: a rounded placeholder box, 96 high, stands in for the summary.
                     if (indexedPair == null) {
                         composer4.startReplaceGroup(-599582184);
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0f), 96.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.background, Equality.brush), composer4, 0);
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0f), 96.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.background, RectangleShapeKt.RectangleShape), composer4, 0);
                         composer4.endReplaceGroup();
                     } else {
                         Object obj7 = indexedPair.data;
@@ -368,7 +370,7 @@ public final class ComposableBlock2 implements Function3 {
                             composer4.startReplaceGroup(-1407050984);
                             TaskItemsSummary taskItemsSummary = (TaskItemsSummary) obj7;
                             ItemPoolScreens.PoolStatusBanner(taskItemsSummary, composer4, 0);
-                            ItemPoolScreens.PoolStatsGrid(taskItemsSummary, composer4, 0);
+                            ItemPoolScreens.PoolStats(taskItemsSummary, composer4, 0);
                             composer4.endReplaceGroup();
                         } else {
                             // No data: shows the error text, or the generic load-failed string
@@ -516,7 +518,7 @@ public final class ComposableBlock2 implements Function3 {
                 MutableState feedConfig = (MutableState) obj6;
                 MutableState feedConfig2 = (MutableState) obj5;
                 MutableState feedConfig3 = (MutableState) obj4;
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                ColumnScope layoutScope3 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
@@ -545,7 +547,7 @@ public final class ComposableBlock2 implements Function3 {
                 List list3 = (List) obj4;
                 AuthUiState authUiState = (AuthUiState) obj6;
                 Function1 callback3 = (Function1) obj5;
-                LayoutScope layoutScope4 = (LayoutScope) obj;
+                ColumnScope layoutScope4 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 layoutScope4.getClass();
@@ -579,7 +581,7 @@ public final class ComposableBlock2 implements Function3 {
                 List list4 = (List) obj4;
                 StepUpViewModel stepUpViewModel = (StepUpViewModel) obj6;
                 MutableState stateHolder3 = (MutableState) obj5;
-                LayoutScope layoutScope5 = (LayoutScope) obj;
+                ColumnScope layoutScope5 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 layoutScope5.getClass();
