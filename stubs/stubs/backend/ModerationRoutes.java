@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -280,6 +281,32 @@ final class ModerationRoutes {
             else if ("price_desc".equals(sort)) list.sort(Comparator.comparingLong((Task t) -> t.price).reversed());
             else list.sort(Comparator.comparingLong((Task t) -> t.createdAt));
             return Views.page(list, c, 20, t -> modTask(t, c.user));
+        });
+        // Per moderator, the tasks created in the period from..to (ISO dates) that they moderated:
+        // how many, approved, declined and blocked (ModeratorTasksActions' statistics card).
+        r.on("GET", "moderator/tasks/statistics", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            long from = java.time.LocalDate.parse(c.q("from")).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            long to = java.time.LocalDate.parse(c.q("to")).plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            Map<Long, int[]> counts = new LinkedHashMap<>();
+            Map<Long, Long> last = new LinkedHashMap<>();
+            for (Task t : s.tasks.values()) {
+                if (t.moderatorId == null || t.createdAt < from || t.createdAt >= to) continue;
+                int[] n = counts.computeIfAbsent(t.moderatorId, k -> new int[4]);
+                n[0]++;
+                if ("approved".equals(t.moderation)) n[1]++;
+                else if ("declined".equals(t.moderation)) n[2]++;
+                else if ("blocked".equals(t.moderation)) n[3]++;
+                last.merge(t.moderatorId, t.createdAt, Math::max);
+            }
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<Long, int[]> e : counts.entrySet()) {
+                User m = s.user(e.getKey());
+                int[] n = e.getValue();
+                out.add(Json.obj("moderator", Json.obj("username", m.username, "avatar", v.ref(m).get("avatar"), "special_color", m.color),
+                    "total", n[0], "approved", n[1], "declined", n[2], "blocked", n[3], "last_action_at", Store.iso(last.get(e.getKey()))));
+            }
+            return out;
         });
         r.on("GET", "moderator/tasks/{id}/assignees", Gate.USER, c -> {
             staff(c, "moderate_tasks");

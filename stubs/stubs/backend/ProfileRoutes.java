@@ -38,6 +38,83 @@ final class ProfileRoutes {
         this.v = v;
     }
 
+    private static boolean done(Work w) {
+        return w.status.equals("completed") || w.status.equals("in_hold");
+    }
+
+    /** Up to 10 member cards of the users with the highest positive score, best first. */
+    private List<Object> memberBoard(java.util.function.ToLongFunction<User> score) {
+        List<User> users = new ArrayList<>(s.users.values());
+        users.removeIf(u -> score.applyAsLong(u) <= 0);
+        users.sort((a, b) -> Long.compare(score.applyAsLong(b), score.applyAsLong(a)));
+        List<Object> out = new ArrayList<>();
+        for (User u : users.subList(0, Math.min(10, users.size()))) {
+            Map<String, Object> card = new LinkedHashMap<>(v.ref(u));
+            card.put("status", u.statusMessage);
+            card.put("tasks_created", v.createdTasks(u.id));
+            card.put("tasks_completed", v.completedWorks(u.id));
+            card.put("register_date", u.createdAt / 1000);
+            card.put("stats", Json.obj("as_executor", v.ratingSummary(u.id, "executor"), "as_owner", v.ratingSummary(u.id, "owner")));
+            out.add(card);
+        }
+        return out;
+    }
+
+    /** The executors by what their works completed since [from] paid them, most first (amounts in units). */
+    private List<Object> earningsBoard(long from) {
+        Map<Long, Long> paid = new LinkedHashMap<>();
+        for (Work w : s.works.values()) {
+            if (done(w) && w.completedAt != null && w.completedAt >= from) paid.merge(w.executorId, w.price, Long::sum);
+        }
+        List<Map.Entry<Long, Long>> rows = new ArrayList<>(paid.entrySet());
+        rows.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < Math.min(10, rows.size()); i++) {
+            Map<String, Object> row = new LinkedHashMap<>(v.ref(rows.get(i).getKey()));
+            row.put("position", i + 1);
+            row.put("amount", String.format(java.util.Locale.US, "%.2f", rows.get(i).getValue() / 100.0));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** The rated boards (MemberBoardEntry rows) of the ratings given since [from]. */
+    private Map<String, Object> ratedBoards(long from) {
+        Map<Long, int[]> byUser = new LinkedHashMap<>();
+        Map<Long, Set<Long>> raters = new LinkedHashMap<>();
+        for (Rating r : s.ratings) {
+            if (r.createdAt < from) continue;
+            int[] a = byUser.computeIfAbsent(r.toId, k -> new int[3]);
+            a[0]++;
+            a[1] += r.value;
+            if (r.value == 5) a[2]++;
+            raters.computeIfAbsent(r.toId, k -> new LinkedHashSet<>()).add(r.fromId);
+        }
+        Map<String, Object> boards = new LinkedHashMap<>();
+        int total = 0;
+        for (int[] a : byUser.values()) total += a[0];
+        boards.put("best_average", ratedBoard(byUser, raters, a -> (double) a[1] / a[0], total));
+        boards.put("most_rated", ratedBoard(byUser, raters, a -> a[0], total));
+        boards.put("most_five_star", ratedBoard(byUser, raters, a -> a[2], total));
+        return boards;
+    }
+
+    private Map<String, Object> ratedBoard(Map<Long, int[]> byUser, Map<Long, Set<Long>> raters,
+                                           java.util.function.ToDoubleFunction<int[]> value, int total) {
+        List<Long> ids = new ArrayList<>(byUser.keySet());
+        ids.sort((a, b) -> Double.compare(value.applyAsDouble(byUser.get(b)), value.applyAsDouble(byUser.get(a))));
+        List<Object> entries = new ArrayList<>();
+        for (int i = 0; i < Math.min(10, ids.size()); i++) {
+            int[] a = byUser.get(ids.get(i));
+            User u = s.user(ids.get(i));
+            entries.add(Json.obj("position", i + 1, "id", u.id, "username", u.username, "slug", u.slug, "avatar", v.ref(u).get("avatar"),
+                "color", u.color, "is_banned", u.banned(s.now()), "value", value.applyAsDouble(a),
+                "average", Math.round(a[1] * 100.0 / a[0]) / 100.0, "ratings_count", a[0], "raters", raters.get(ids.get(i)).size(),
+                "five_star_count", a[2]));
+        }
+        return Json.obj("entries", entries, "ratings_count", total);
+    }
+
     private User target(Call c) {
         User u = s.bySlug(c.p("id"));
         if (u == null) throw Fail.notFound();
@@ -45,6 +122,22 @@ final class ProfileRoutes {
     }
 
     void register(BackendStandIn.Router r) {
+        // The members' leader boards (RankingRepository): customers and executors of the last 30
+        // days, earnings by day, month and all time, and the rated boards by month and all time.
+        r.on("GET", "members/leaders", Gate.OPTIONAL, c -> {
+            long now = s.now();
+            long monthStart = now - 30 * Store.DAY;
+            Map<String, Object> earnings = new LinkedHashMap<>();
+            earnings.put("day", Json.obj("entries", earningsBoard(now - Store.DAY)));
+            earnings.put("month", Json.obj("entries", earningsBoard(monthStart)));
+            earnings.put("all", Json.obj("entries", earningsBoard(0)));
+            Map<String, Object> ratings = new LinkedHashMap<>();
+            ratings.put("month", ratedBoards(monthStart));
+            ratings.put("all", ratedBoards(0));
+            return Json.obj("customers", memberBoard(u -> s.tasks.values().stream().filter(t -> t.ownerId == u.id && !t.deleted && t.createdAt >= monthStart).count()),
+                "executors", memberBoard(u -> s.works.values().stream().filter(w -> w.executorId == u.id && done(w) && w.completedAt != null && w.completedAt >= monthStart).count()),
+                "earnings", earnings, "ratings", ratings);
+        });
         // Linked accounts the user shows on the page.
         r.on("GET", "users/{id}/contacts", Gate.OPTIONAL, c -> {
             User u = target(c);

@@ -89,8 +89,8 @@ private fun memberSummary(json: Json, o: JsonObject): MemberSummary {
     val stats = o["stats"] as? JsonObject
     return MemberSummary(
         o.rankLong("id"), o.rankStr("slug"), o.rankStr("username"), avatar(json, o), o.rankStr("color"),
-        o.rankFlag("is_banned") ?: false, o.rankFlag("is_locked_in_user_dispute") ?: false, o.rankFlag("activity_hidden"),
-        o.rankStr("last_activity"), o.rankStr("status"),
+        o.rankFlag("is_banned") ?: false, o.rankFlag("is_locked_in_user_dispute") ?: false, o.rankFlag("is_online_hidden"),
+        o.rankStr("last_online_at"), o.rankStr("status"),
         stats?.let { RoleStats(roleRating(it["as_executor"]), roleRating(it["as_owner"])) },
         o.rankInt("tasks_created") ?: 0, o.rankInt("tasks_completed") ?: 0, o["register_date"],
         o.rankStr("ban_reason"), o.rankStr("ban_expires"), o.rankStr("banned_at"),
