@@ -63,6 +63,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.collection.ScatterSet;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -155,7 +157,7 @@ public final class DeferredAction implements Function0, Function1 {
     /**
      * store is not stored. Kind 17 uses only the two strings and the key.
      */
-    public DeferredAction(PreferenceSets store, String first, String second, PrefKey third) {
+    public DeferredAction(PreferenceSets store, String first, String second, Key third) {
         this.kind = 17;
         this.first = first;
         this.second = second;
@@ -166,24 +168,24 @@ public final class DeferredAction implements Function0, Function1 {
     }
 
     /**
-     * Records value in the set named by the PrefKey in third. The count of stored values is kept
+     * Records value in the set named by the key in third. The count of stored values is kept
      * below 30 by dropping the smallest stored string once the limit is reached.
      */
     private final Object storeEntry(Object p1) {
         String value = (String)this.first;
         String expected = (String)this.second;
-        PrefKey setKey = (PrefKey)this.third;
-        MutablePrefs prefs = (MutablePrefs)p1;
+        Key setKey = (Key)this.third;
+        MutablePreferences prefs = (MutablePreferences)p1;
         Long zero = 0L;
-        PrefKey countKey = PreferenceSets.countKey;
-        PrefKey lastKey = PreferenceSets.lastKey;
+        Key countKey = PreferenceSets.countKey;
+        Key lastKey = PreferenceSets.lastKey;
         String evictedName = "";
         // A value equal to the last one stored is never counted again. It is only moved into
         // setKey's set, and only when another key holds it. If no key holds it, or the holder's name
         // equals expected, nothing changes.
         if (((String)Prefs.getOrDefault(prefs, lastKey, "")).equals(value)) {
-            PrefKey existing = PreferenceSets.findKeyContaining(prefs, value);
-            if (existing == null || existing.name.equals(expected)) {
+            Key existing = PreferenceSets.findKeyContaining(prefs, value);
+            if (existing == null || existing.getName().equals(expected)) {
                 return null;
             }
 
@@ -204,7 +206,7 @@ public final class DeferredAction implements Function0, Function1 {
             long current = (Long)Prefs.getOrDefault(prefs, countKey, zero);
             Set oldest = new HashSet<>();
             String smallest = null;
-            for (Map.Entry entry : (Set<Map.Entry>)prefs.asMap().entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)(Set)prefs.asMap().entrySet()) {
                 if (entry.getValue() instanceof Set) {
                     Set values = (Set)entry.getValue();
                     for (String candidate : (Set<String>)values) {
@@ -214,7 +216,7 @@ public final class DeferredAction implements Function0, Function1 {
                             continue;
                         }
 
-                        evictedName = ((PrefKey)entry.getKey()).name;
+                        evictedName = ((Key)entry.getKey()).getName();
                         smallest = candidate;
                         oldest = values;
                     }
@@ -226,7 +228,7 @@ public final class DeferredAction implements Function0, Function1 {
             HashSet remaining = new HashSet<>(oldest);
             remaining.remove(smallest);
             evictedName.getClass();
-            prefs.set(new PrefKey(evictedName), remaining);
+            prefs.set(new Key(evictedName), remaining);
             count = current - 1L;
             prefs.set(countKey, count);
         }
