@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -103,7 +104,7 @@ public abstract class ProfileSections {
         // changed parameter makes the second argument true.
         if (composer.shouldExecute((dirtyFlags & 9363) != 9362, dirtyFlags & 1)) {
             // Текущее время, обновляемое раз в минуту
-            long currentTime = ReportComposables.rememberCurrentTime(6, 0, 60000L, composer);
+            long currentTime = ReportComposables.rememberCurrentTimeMillis(6, 0, 60000L, composer);
             // Создаем панель
             IconRow(
                     R.drawable.ic_l_lock,
@@ -490,7 +491,7 @@ public abstract class ProfileSections {
             // itself is kept for this position.
             Object gearCallback = composer.rememberedValue();
             if (gearCallback == empty) {
-                gearCallback = new StateSetter(menuOpen, (byte) 19);
+                gearCallback = new StateResetAction(menuOpen, (byte) 6);
                 composer.updateRememberedValue(gearCallback);
             }
             ButtonComposables.DrawButtonBody(
@@ -507,7 +508,7 @@ public abstract class ProfileSections {
             // writes.
             Object dismissCallback = composer.rememberedValue();
             if (dismissCallback == empty) {
-                dismissCallback = new StateSetter(menuOpen, (byte) 20);
+                dismissCallback = new StateResetAction(menuOpen, (byte) 0);
                 composer.updateRememberedValue(dismissCallback);
             }
             AndroidMenu_androidKt.DropdownMenu(toggleChecked, (ValueSource) dismissCallback, null, 0L, null, null, menuShape, menuColor, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-625524596, true, new ProfileMenuContent(onAction, isOwn, editing, user, blockState, menuOpen), composer, 54), composer, 48, 0, 1852);
@@ -993,9 +994,9 @@ public abstract class ProfileSections {
                 composer.endReplaceGroup();
             }
             // Claims are drawn only for a non-empty list. Both branches share the close below.
-            if (!state.claims.isEmpty()) {
+            if (state.claims.items != null && !state.claims.items.isEmpty()) {
                 composer.startReplaceableGroup(-1482653772);
-                ProfileClaimsScreens.ClaimsSection(state.claims, composer, 0);
+                ProfileClaimsScreens.ClaimsSection(state.claims.items, composer, 0);
             } else {
                 composer.startReplaceableGroup(1282392546);
             }
@@ -1189,7 +1190,7 @@ public abstract class ProfileSections {
         if (composer.shouldExecute((dirtyFlags & 306783379) != 306783378, dirtyFlags & 1)) {
 
             // This is compared below with epoch milliseconds, so it must stay in milliseconds.
-            long currentTime = ReportComposables.rememberCurrentTime(6, 0, 60000L, composer);
+            long currentTime = ReportComposables.rememberCurrentTimeMillis(6, 0, 60000L, composer);
 
             // Онлайн, если сервер так говорит или активность была не позже пяти минут назад
             boolean isOnline;
@@ -1340,13 +1341,13 @@ public abstract class ProfileSections {
             LayoutNodeUpdater.set(setModifier, composer, finalAvatarModifier2);
 
             // Крупный аватар, иначе исходный
-            AvatarUrls avatar = user.avatar;
+            Avatar avatar = user.avatar;
             String avatarData;
             // The large image is preferred, then the original. With no avatar at all, null is
             // passed on.
-            if (avatar == null || (avatarData = avatar.large) == null) {
+            if (avatar == null || (avatarData = avatar.url) == null) {
                 if (avatar != null) {
-                    avatarData = avatar.original;
+                    avatarData = avatar.fallbackUrl;
                 } else {
                     avatarData = null;
                 }
@@ -1384,7 +1385,7 @@ public abstract class ProfileSections {
                                         BackgroundKt.background(
                                                 ClipKt.clip(
                                                         SizeKt.size(
-                                                                PaddingKt.padding(ShapeHelper.instance.align(rootModifier, statusBoxAlignment), 0.0F, 0.0F, 8.0F, 8.0F, 3),
+                                                                PaddingKt.padding(BoxScopeInstance.INSTANCE.align(rootModifier, statusBoxAlignment), 0.0F, 0.0F, 8.0F, 8.0F, 3),
                                                                 16.0F),
                                                         circleShape),
                                                 surfaceColor, defaultBrush),
@@ -1437,7 +1438,7 @@ public abstract class ProfileSections {
             composer.endNode();
 
             // ------------ Параметры вложенных компонентов ------------
-            int nestableParam1 = ProfileState.defaultMask | dirtyFlags & 0xe | 0x40 | dirtyFlags & 0x70 | dirtyFlags & 0x380;
+            int nestableParam1 = 0 | dirtyFlags & 0xe | 0x40 | dirtyFlags & 0x70 | dirtyFlags & 0x380;
             // Заголовок профиля
             ProfileHeader(
                     state,
@@ -1630,12 +1631,12 @@ public abstract class ProfileSections {
             LayoutNodeUpdater.set(setModifier, composer, materializedUserRow);
 
             // Маленький аватар, иначе исходный
-            AvatarUrls avatar = user.avatar;
+            Avatar avatar = user.avatar;
             String avatarUrl;
             // The small image is preferred, then the original.
-            if (avatar == null || (avatarUrl = avatar.small) == null) {
+            if (avatar == null || (avatarUrl = avatar.url) == null) {
                 if (avatar != null) {
-                    avatarUrl = avatar.original;
+                    avatarUrl = avatar.fallbackUrl;
                 } else {
                     avatarUrl = null;
                 }
