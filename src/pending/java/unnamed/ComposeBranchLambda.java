@@ -323,10 +323,10 @@ public final class ComposeBranchLambda implements Function3 {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        // The cell is marked critical when it equals criticalDate and selected
-                        // when it equals selection.selectedDate. date must be non-null, because
+                        // The cell is marked selected when it equals criticalDate (the selected
+                        // date) and today when it equals selection.today. date must be non-null, because
                         // equals is called on it.
-                        CalendarKt.dayCell(date, Intrinsics.areEqual(criticalDate, date), date.equals(selection.selectedDate),
+                        CalendarKt.DayCell(date, Intrinsics.areEqual(criticalDate, date), date.equals(selection.today),
                                 this.flag, true, modifier, null, composer, 1597440);
                     } else {
                         composer.skipToGroupEnd();
