@@ -64,6 +64,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -183,7 +184,7 @@ public abstract class FraudComposablesKt {
                         colorHex = null;
                     }
                     if (colorHex != null) {
-                        ColorBox parsed = StatTilesKt.parseHexColor(colorHex);
+                        Color parsed = StatTilesKt.parseHexColor(colorHex);
                         if (parsed != null) {
                             labelColor = parsed.value;
                         } else {
@@ -337,7 +338,7 @@ public abstract class FraudComposablesKt {
             TextStyle executorStyle = TextStyle.copy$default(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             String nameColor;
-            ColorBox parsedColor;
+            Color parsedColor;
             long executorColor;
             // The name color falls back to primary when there is no executor, no nameColor, or a
             // nameColor that parseHexColor rejects.
@@ -562,9 +563,9 @@ public abstract class FraudComposablesKt {
             }
             composer.endDefaults();
             // Safe-area padding is added to the screen padding below.
-            SafePadding safePadding = (SafePadding) composer.consume(Locals.safePadding);
-            MutableObservedState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
-            MessageSink messages = (MessageSink) composer.consume(AppLocals.messages);
+            ShellInfo safePadding = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
+            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
+            ToastHost messages = (ToastHost) composer.consume(StatusToast.defaultShape);
             // | keeps both change checks running on every pass. The effect is rebuilt when either
             // the view model or the message sink changes.
             boolean effectChanged = composer.changedInstance(resolvedViewModel) | composer.changed(messages);
@@ -595,8 +596,8 @@ public abstract class FraudComposablesKt {
             // Insets are added to the base padding. For example, a top inset of 24 gives 40dp at
             // the top, and a bottom inset of 0 gives 24dp at the bottom.
             Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background,
-                            RectangleShapeKt.RectangleShape), scrollState, true, null, false), 16.0F, safePadding.top + 16.0F, 16.0F,
-                    safePadding.bottom + 24.0F);
+                            RectangleShapeKt.RectangleShape), scrollState, true, null, false), 16.0F, safePadding.topInset + 16.0F, 16.0F,
+                    safePadding.bottomInset + 24.0F);
             HorizontalOrVertical screenArrangement = Arrangement.INSTANCE.spacedBy(16.0F);
             Horizontal alignStart = Alignment.Start;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenArrangement, alignStart, composer, 6);
@@ -833,8 +834,8 @@ public abstract class FraudComposablesKt {
             // each animation frame.
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
-                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((ColorBox) background.getValue()).value, RectangleShapeKt.RectangleShape),
-                    1.0F, ((ColorBox) border.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onOpen, 15), 10.0F);
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((Color) background.getValue()).value, RectangleShapeKt.RectangleShape),
+                    1.0F, ((Color) border.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onOpen, 15), 10.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1010,7 +1011,7 @@ public abstract class FraudComposablesKt {
                     TextStyle nameStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
                     String nameColor;
-                    ColorBox parsedColor;
+                    Color parsedColor;
                     long executorColor;
                     if (executor != null && (nameColor = executor.nameColor) != null
                             && (parsedColor = StatTilesKt.parseHexColor(nameColor)) != null) {
@@ -1124,7 +1125,7 @@ public abstract class FraudComposablesKt {
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("fraud_holds_stats", false), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            MutableObservedState expandedState = (MutableObservedState) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             // The card fades to 60% while loading and back to 100%, over 180 ms.
             float targetAlpha = loading ? 0.6F : 1.0F;
             State alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, AnimationSpecKt.tween(180, 0, null), 0.01f, "statsAlpha", null, composer, 3120, 20);
@@ -1160,7 +1161,7 @@ public abstract class FraudComposablesKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            MutableObservedState expanded;
+            MutableState expanded;
             FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(base, 1.0F),
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0,

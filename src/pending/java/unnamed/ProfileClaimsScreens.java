@@ -142,7 +142,7 @@ public abstract class ProfileClaimsScreens {
             String otherLabel = StringResolver.getString(otherLabelId);
             Pair labels = new Pair(ownLabel, otherLabel);
             String colorHex = party.color;
-            ColorBox parsedColor;
+            Color parsedColor;
             long nameColor;
             // Falls back to the secondary color when the party has no color or the string does not
             // parse.

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -101,9 +103,9 @@ public final class ProfileUiLambda implements Function3
 			case 0:
 			{
 				String email = (String) second;
-				ValueState emailInput = (MutableState) fourth;
+				State emailInput = (MutableState) fourth;
 				User user = (User) first;
-				ValueState formState = (ValueState) third;
+				State formState = (State) third;
 				AccountSettingsModel settingsModel = (AccountSettingsModel) fifth;
 				LazyItemScope composerScope = (LazyItemScope) scope;
 				Composer composer2 = (Composer) composer;
@@ -142,7 +144,7 @@ public final class ProfileUiLambda implements Function3
 						Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 						MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer2, 6);
 						int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-						PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+						CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 						Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
 						ComposeUiNode.Companion.getClass();
 						composer2.startReusableNode();
@@ -249,10 +251,10 @@ public final class ProfileUiLambda implements Function3
 			case 2:
 			{
 				RoundedCornerShape shape = (RoundedCornerShape) first;
-				ValueState focused = (MutableState) fourth;
+				State focused = (MutableState) fourth;
 				Function1 onClear = (Function1) fifth;
 				String query = (String) second;
-				ValueState clearAlpha = (ValueState) third;
+				State clearAlpha = (State) third;
 				Function2 innerTextField = (Function2) scope;
 				Composer composer3 = (Composer) composer;
 				int intValue2 = (Integer) value;
@@ -273,7 +275,7 @@ public final class ProfileUiLambda implements Function3
 							((Boolean) focused.getValue()).booleanValue() ? ColorPalette.border : Color.Transparent, shape);
 					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 					int i3 = Long.hashCode(composer3.getCompositeKeyHashCode());
-					PersistentCompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+					CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
 					Modifier composedModifier = ComposedModifierKt.materializeModifier(composer3, border);
 					ComposeUiNode.Companion.getClass();
 					composer3.startReusableNode();
@@ -302,7 +304,7 @@ public final class ProfileUiLambda implements Function3
 					Modifier paddingSymmetric = PaddingKt.padding(modifier2, 44.0F, 10.0F, 40.0F, 10.0F);
 					MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
 					int i5 = Long.hashCode(composer3.getCompositeKeyHashCode());
-					PersistentCompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+					CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
 					Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer3, paddingSymmetric);
 					composer3.startReusableNode();
 					if (composer3.getInserting())
@@ -366,7 +368,7 @@ public final class ProfileUiLambda implements Function3
 				ReferralItem referralItem = (ReferralItem) first;
 				ActionThunk toggle = (ActionThunk) fifth;
 				MutableState mutableState3 = (MutableState) fourth;
-				ValueState chevronRotation = (ValueState) third;
+				State chevronRotation = (State) third;
 				RowScope weightModifier = (RowScope) scope;
 				Composer composer4 = (Composer) composer;
 				int intValue3 = (Integer) value;
@@ -396,7 +398,7 @@ public final class ProfileUiLambda implements Function3
 					Modifier clickable2 = ClickableKt.clickable(modifier3, false, null, null, (ActionThunk) rememberedValue6, 15);
 					MeasurePolicy remember = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer4, 54);
 					int i6 = Long.hashCode(composer4.getCompositeKeyHashCode());
-					PersistentCompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
+					CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
 					Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer4, clickable2);
 					ComposeUiNode.Companion.getClass();
 					composer4.startReusableNode();
@@ -564,7 +566,7 @@ public final class ProfileUiLambda implements Function3
 						Modifier paddingSymmetric2 = PaddingKt.padding(ClickableKt.clickable(background, false, null, null, (ActionThunk) rememberedValue7, 15), 4.0F, 4.0F, 10.0F, 4.0F);
 						MeasurePolicy remember2 = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer5, 54);
 						int i7 = Long.hashCode(composer5.getCompositeKeyHashCode());
-						PersistentCompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
+						CompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
 						Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer5, paddingSymmetric2);
 						ComposeUiNode.Companion.getClass();
 						composer5.startReusableNode();
@@ -603,7 +605,7 @@ public final class ProfileUiLambda implements Function3
 						Modifier background2 = BackgroundKt.background(iconShape, iconColor, rectangle);
 						MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 						int i8 = Long.hashCode(composer5.getCompositeKeyHashCode());
-						PersistentCompositionLocalMap currentCompositionLocalMap5 = composer5.getCurrentCompositionLocalMap();
+						CompositionLocalMap currentCompositionLocalMap5 = composer5.getCurrentCompositionLocalMap();
 						Modifier composedModifier5 = ComposedModifierKt.materializeModifier(composer5, background2);
 						composer5.startReusableNode();
 						if (composer5.getInserting())
@@ -671,7 +673,7 @@ public final class ProfileUiLambda implements Function3
 				Map map = (Map) first;
 				TaskEditorViewModel taskEditorViewModel = (TaskEditorViewModel) third;
 				Function1 transform = (Function1) fifth;
-				ValueState formState = (MutableState) fourth;
+				State formState = (MutableState) fourth;
 				LazyItemScope composerScope2 = (LazyItemScope) scope;
 				Composer composer6 = (Composer) composer;
 				int intValue5 = (Integer) value;
@@ -717,7 +719,7 @@ public final class ProfileUiLambda implements Function3
 				User user2 = (User) first;
 				List permissions = (List) second;
 				SupportCoordinator ticketEventHandler = (SupportCoordinator) third;
-				ValueState supportStateHolder = (MutableState) fourth;
+				State supportStateHolder = (MutableState) fourth;
 				MutableState templateState = (MutableState) fifth;
 				LazyItemScope composerScope3 = (LazyItemScope) scope;
 				Composer composer7 = (Composer) composer;
@@ -754,7 +756,7 @@ public final class ProfileUiLambda implements Function3
 	 * Builds kind 3. The parameter order differs from slot order, and the referral item goes in
 	 * first.
 	 */
-	public ProfileUiLambda(Function1 transform, ReferralItem referralItem, ActionThunk actionThunk, MutableState mutableState, ValueState valueState)
+	public ProfileUiLambda(Function1 transform, ReferralItem referralItem, ActionThunk actionThunk, MutableState mutableState, State valueState)
 	{
 		this.kind = 3;
 		this.second = transform;
@@ -769,7 +771,7 @@ public final class ProfileUiLambda implements Function3
 	 * Builds kind 2. The query string goes in second and must be non-null, because invoke reads
 	 * its length.
 	 */
-	public ProfileUiLambda(RoundedCornerShape cornerShape, MutableState mutableState, Function1 transform, String str, ValueState valueState)
+	public ProfileUiLambda(RoundedCornerShape cornerShape, MutableState mutableState, Function1 transform, String str, State valueState)
 	{
 		this.kind = 2;
 		this.first = cornerShape;
@@ -783,7 +785,7 @@ public final class ProfileUiLambda implements Function3
 	/**
 	 * Builds kind 6, which the default branch in invoke handles.
 	 */
-	public ProfileUiLambda(User user, List list, SupportCoordinator ticketEventHandler, ValueState mutableState, MutableState mutableState2)
+	public ProfileUiLambda(User user, List list, SupportCoordinator ticketEventHandler, State mutableState, MutableState mutableState2)
 	{
 		this.kind = 6;
 		this.first = user;
