@@ -45,9 +45,9 @@ public final class ActionRunner implements ValueSource {
         switch (kind) {
             case 0:
                 {
-                    FilterEditor editor = (FilterEditor) target;
+                    AlertSettingsViewModel editor = (AlertSettingsViewModel) target;
                     Set typeIds = (Set) argument;
-                    editor.apply(new CallbackDispatcher(typeIds, (byte) 9), "type_ids");
+                    editor.applyTransform(new CallbackDispatcher(typeIds, (byte) 9), "type_ids");
                     return unit;
                 }
             case 1:
@@ -113,7 +113,7 @@ public final class ActionRunner implements ValueSource {
             case 10:
                 {
                     Function1 navigator = (Function1) target;
-                    navigator.invoke("/tasks/" + ((TaskRow) argument).id);
+                    navigator.invoke("/tasks/" + ((TaskEntry) argument).id);
                     return unit;
                 }
             case 11:
@@ -215,7 +215,7 @@ public final class ActionRunner implements ValueSource {
             case 18:
                 {
                     Function1 navigator = (Function1) target;
-                    navigator.invoke("/tasks/" + ((TaskSummary) argument).id);
+                    navigator.invoke("/tasks/" + ((OwnerTaskInfo) argument).id);
                     return unit;
                 }
             case 19:
@@ -226,7 +226,7 @@ public final class ActionRunner implements ValueSource {
                     while (index < size) {
                         Object item = list.get(index);
                         index++;
-                        transform.invoke(((QueuedItem) item).value);
+                        transform.invoke(((DisputeAttachment) item).url);
                     }
                     return unit;
                 }
