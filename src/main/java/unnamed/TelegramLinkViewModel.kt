@@ -185,6 +185,25 @@ class TelegramLinkViewModel(
         state.update { it.copy(lateSaved = null, lateError = null) }
     }
 
+    /**
+     * Refuses the viewer's active work on the task (DELETE tasks/works/{id}/refuse); refusing is
+     * set while it runs, and the task is loaded again once it is refused. A refusal is shown as a toast.
+     */
+    fun refuse() {
+        val workId = state.value.task?.activeWork?.workInfo?.id ?: return
+        if (state.value.refusing) return
+        state.update { it.copy(refusing = true) }
+        viewModelScope.launch {
+            val result = tickets.client.request(JsonElement.serializer()) { tickets.api.refuseWork(workId) }
+            state.update { it.copy(refusing = false) }
+            if (result is ApiSuccess) {
+                startObserving()
+            } else {
+                eventChannel.send(ToastMessage(StringResolver.getString(R.string.tk_error), ApiErrors.messageOf(result), false))
+            }
+        }
+    }
+
     /** Loads the task's bot check again after it failed (botRetrying while it runs). */
     fun retryBot() {
         if (state.value.botRetrying) return

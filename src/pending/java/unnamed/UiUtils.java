@@ -3427,7 +3427,7 @@ public abstract class UiUtils {
                 boolean invalid = (dirty & 0x70000) == 131072 | composer.changedInstance(currentReport);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new PairAction(onOpenReport, currentReport, (byte) 13);
+                    onClick = new BoundCallback(onOpenReport, currentReport, (byte) 13);
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 action = (Function0) onClick;
@@ -3836,7 +3836,7 @@ public abstract class UiUtils {
                 boolean viewModelChanged2 = composer.changedInstance(resolvedViewModel);
                 Object onConfirm = composer.rememberedValue();
                 if (viewModelChanged2 || onConfirm == empty) {
-                    onConfirm = new PairAction(resolvedViewModel, refuseState, (byte) 14);
+                    onConfirm = new RefuseConfirm(resolvedViewModel, refuseState, (byte) 14);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
