@@ -45,15 +45,17 @@ fun AlertField(title: String, subtitle: String? = null, hint: String? = null, co
 fun AlertGap() = Spacer(Modifier.height(12f))
 
 /**
- * The draft's bar: shown while the draft differs from the saved alert ([dirty]); cancel drops the
- * draft, save ([canSave]) stores it and shows a spinner while [saving].
+ * The draft's bar: shown while the draft differs from the saved values ([dirty]); cancel drops the
+ * draft (enabled while [canCancel]; none without [onCancel]), save stores it and shows a spinner
+ * while [saving]. The privacy screen's bar has no cancel; the alert draft's cancel is off while
+ * it saves.
  */
 @Composable
-fun AlertSaveBar(canSave: Boolean, dirty: Boolean, saving: Boolean, onCancel: () -> Unit, onSave: () -> Unit, modifier: Modifier?) {
+fun AlertSaveBar(canCancel: Boolean, dirty: Boolean, saving: Boolean, onCancel: (() -> Unit)?, onSave: () -> Unit, modifier: Modifier?) {
     if (!dirty) return
     KindNode("Row", modifier ?: Modifier) {
-        AppButton(StringResolver.getString(R.string.set_cancel), onCancel, Modifier, ButtonVariant.GrayTertiary, ButtonSize.Md, !saving, false, null)
-        AppButton(StringResolver.getString(R.string.prf_save), onSave, Modifier, ButtonVariant.Primary, ButtonSize.Md, canSave, saving, null)
+        if (onCancel != null) AppButton(StringResolver.getString(R.string.set_cancel), onCancel, Modifier, ButtonVariant.GrayTertiary, ButtonSize.Md, canCancel, false, null)
+        AppButton(StringResolver.getString(R.string.prf_save), onSave, Modifier, ButtonVariant.Primary, ButtonSize.Md, !saving, saving, null)
     }
 }
 

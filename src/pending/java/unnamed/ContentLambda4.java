@@ -359,7 +359,7 @@ public final class ContentLambda4 implements Function3 {
                                             remembered = new TelegramItemLambda(viewModel, type, title, (byte) 0);
                                             composer.updateRememberedValue(remembered);
                                         }
-                                        AlertScreens.channelRow(0, (Function1) remembered, composer, title, description, checked, toggleEnabled);
+                                        AlertScreens.optionRow(0, (Function1) remembered, composer, title, description, checked, toggleEnabled);
                                     }
                                 }
                             }
@@ -436,8 +436,8 @@ public final class ContentLambda4 implements Function3 {
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
                         }
-                        Function1 onSave = (Function1) (FunctionReferenceImpl) remembered;
-                        Builders.saveBar(false, this.enabled, saving, null, onSave, null, composer, 3078);
+                        Function0 onSave = (Function0) (FunctionReferenceImpl) remembered;
+                        AlertBlocksKt.AlertSaveBar(false, this.enabled, saving, null, onSave, null, composer, 3078);
                     } else {
                         composer.skipToGroupEnd();
                     }
