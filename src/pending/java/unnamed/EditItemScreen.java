@@ -29,8 +29,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
- * One class serves two lambdas. The constructor at the bottom sets mode 0 and the other sets mode
- * 1. The fields are typed Object because each mode stores different types in them.
+ * The item editor sheet's content (mode 1). The fields are typed Object because the class also
+ * served mode 0, a library body nothing builds.
  */
 public final class EditItemScreen implements Function2 {
     public final byte mode;
@@ -71,23 +71,10 @@ public final class EditItemScreen implements Function2 {
         Object onDismiss = this.onDismiss;
         Object item = this.item;
         switch (b) {
-            case 0: {
-                // Mode 0 reads each field as the type the mode-0 constructor received, so the
-                // casts must match that constructor's parameter order.
-                Long first = (Long) item;
-                Long second = (Long) onDismiss;
-                Function2 content = (Function2) itemsState;
-                ColorScheme2 colorScheme2 = (ColorScheme2) linkState;
-                DisplayOptions options = (DisplayOptions) instructionState;
-                LayoutSpec layoutSpec = (LayoutSpec) usesState;
-                SizeSpec sizeSpec = (SizeSpec) errorState;
-                TextStyleProvider textStyles = (TextStyleProvider) enabledState;
-                ScheduledCleanupTask cleanupTask = (ScheduledCleanupTask) viewModel;
-                Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
-                ScreenParts.Content(first, second, content, colorScheme2, options, layoutSpec, sizeSpec, textStyles, cleanupTask, composer, Collections2.flagsOf(1));
-                return unit;
-            }
+            case 0:
+                // Mode 0 was a library body (the date picker's content, recomposed with its
+                // calendar model, year range, formatter and colours); nothing builds it.
+                throw new IllegalStateException("EditItemScreen mode " + b + ": nothing builds it");
             default: {
                 TaskItem editState = (TaskItem) item;
                 Function0 dismiss = (Function0) onDismiss;
@@ -154,7 +141,7 @@ public final class EditItemScreen implements Function2 {
                     LayoutNodeUpdater.set(setModifier, composer, titleModifier);
                     String title = StringResolver.getString(R.string.tsk_items_edit_title, editState.link);
                     // The title is 18 sp, derived from the shared base style.
-                    TextStyle titleStyle = TextStyle.copy$default(DismissHandleKt.baseStyle, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    TextStyle titleStyle = TextStyle.copy$default(ItemPoolScreens.secondaryTextStyle, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                     TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     String description = StringResolver.getString(R.string.tsk_items_edit_desc);
@@ -171,10 +158,10 @@ public final class EditItemScreen implements Function2 {
                     // Each field reads the current errors value, so its message follows the errors
                     // state. Each FieldLambda gets its own state plus errors, and bytes 1 to 3
                     // select which field it edits.
-                    DismissHandleKt.ItemField(StringResolver.getString(R.string.tsk_items_field_link), null, ((ItemErrors) errors.getValue()).linkError, null,
+                    ItemPoolScreens.TitleWithSubtitle(StringResolver.getString(R.string.tsk_items_field_link), null, ((ItemErrors) errors.getValue()).link, null,
                             ComposableLambdaKt.rememberComposableLambda(1208137431, true, new FieldLambda(link, errors, (byte) 1), composer, 54), composer, 24576, 10);
-                    DismissHandleKt.ItemField(StringResolver.getString(R.string.tsk_items_field_instruction),
-                            StringResolver.getString(R.string.tsk_items_edit_instruction_hint), ((ItemErrors) errors.getValue()).instructionError, null,
+                    ItemPoolScreens.TitleWithSubtitle(StringResolver.getString(R.string.tsk_items_field_instruction),
+                            StringResolver.getString(R.string.tsk_items_edit_instruction_hint), ((ItemErrors) errors.getValue()).instruction, null,
                             ComposableLambdaKt.rememberComposableLambda(-182408114, true, new FieldLambda(instruction, errors, (byte) 2), composer, 54), composer, 24576, 8);
                     String usesLabel = StringResolver.getString(R.string.tsk_items_field_uses);
                     // If any uses are already recorded, the hint reports their total. With 2
@@ -183,11 +170,11 @@ public final class EditItemScreen implements Function2 {
                     int pendingUses = editState.reservedUses;
                     int acceptedUses = editState.completedUses;
                     int rejectedUses = editState.burnedUses;
-                    DismissHandleKt.ItemField(usesLabel,
+                    ItemPoolScreens.TitleWithSubtitle(usesLabel,
                             pendingUses + acceptedUses + rejectedUses > 0
                             ? StringResolver.getString(R.string.tsk_items_max_uses_below_used, Integer.valueOf(pendingUses + acceptedUses + rejectedUses))
                             : StringResolver.getString(R.string.tsk_items_max_uses_range, Integer.valueOf(1), Integer.valueOf(1000)),
-                            ((ItemErrors) errors.getValue()).usesError, null, ComposableLambdaKt.rememberComposableLambda(540882319, true, new FieldLambda(uses, errors, (byte) 3), composer, 54),
+                            ((ItemErrors) errors.getValue()).maxUses, null, ComposableLambdaKt.rememberComposableLambda(540882319, true, new FieldLambda(uses, errors, (byte) 3), composer, 54),
                             composer, 24576, 8);
                     String errorText = (String) error.getValue();
                     // Separate group keys for the with-error and without-error cases keep
@@ -241,21 +228,5 @@ public final class EditItemScreen implements Function2 {
                 return unit;
             }
         }
-    }
-
-    /**
-     * The flags argument is not stored.
-     */
-    public EditItemScreen(Long item, Long onDismiss, Function2 itemsState, ColorScheme2 linkState, DisplayOptions instructionState, LayoutSpec usesState, SizeSpec errorState, TextStyleProvider enabledState, ScheduledCleanupTask viewModel, int flags) {
-        mode = 0;
-        this.item = item;
-        this.onDismiss = onDismiss;
-        this.itemsState = itemsState;
-        this.linkState = linkState;
-        this.instructionState = instructionState;
-        this.usesState = usesState;
-        this.errorState = errorState;
-        this.enabledState = enabledState;
-        this.viewModel = viewModel;
     }
 }

@@ -421,10 +421,10 @@ public final class TaskScreenContent implements Function3 {
             LayoutNodeUpdater.reconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            ItemPoolScreens.LabeledField(StringResolver.getString(R.string.tsk_items_bulk_label),
+            ItemPoolScreens.TitleWithSubtitle(StringResolver.getString(R.string.tsk_items_bulk_label),
                     StringResolver.getString(R.string.tsk_items_bulk_hint), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1650807479, true, new ScreenContentLambda2(bulkText, (byte) 9), composer, 54), composer, 24576, 12);
-            ItemPoolScreens.LabeledField(StringResolver.getString(R.string.tsk_items_uses_per_item), null, null,
+            ItemPoolScreens.TitleWithSubtitle(StringResolver.getString(R.string.tsk_items_uses_per_item), null, null,
                     ex5.q(modifierCompanion, 160.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1014582240, true, new ScreenContentLambda2(usesPerItem, (byte) 10), composer, 54), composer, 27648, 6);
             Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
@@ -669,13 +669,13 @@ public final class TaskScreenContent implements Function3 {
                             // always follows.
                             if (!((TaskItemsState) uiState.getValue()).isBulkHidden) {
                                 composer.startReplaceGroup(-1345770846);
-                                ItemPoolScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(-438982179, true, new PairCaptureContent(viewModel, onBack, (byte) 22), composer, 54), composer, 6);
+                                ItemPoolScreens.ScreenFrame(ComposableLambdaKt.rememberComposableLambda(-438982179, true, new PairCaptureContent(viewModel, onBack, (byte) 22), composer, 54), composer, 6);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1231141916);
                                 composer.endReplaceGroup();
                             }
-                            ItemPoolScreens.SectionCard(ComposableLambdaKt.rememberComposableLambda(1094333208, true, new PairCaptureContent(viewModel, uiState, (byte) 23), composer, 54), composer, 6);
+                            ItemPoolScreens.ScreenFrame(ComposableLambdaKt.rememberComposableLambda(1094333208, true, new PairCaptureContent(viewModel, uiState, (byte) 23), composer, 54), composer, 6);
                             TaskItemsState state = (TaskItemsState) uiState.getValue();
                             // Both open actions are built only when the stored value is the empty
                             // marker and are never rebuilt, so they keep the holders they first
@@ -691,7 +691,7 @@ public final class TaskScreenContent implements Function3 {
                                 onOpenBulk = new ToggleSettingAction2(openBulkState, (byte) 13);
                                 composer.updateRememberedValue(onOpenBulk);
                             }
-                            ItemPoolScreens.ItemList(state, viewModel, openAddAction, (Function0) onOpenBulk, composer,
+                            ItemPoolScreens.ItemsList(state, viewModel, openAddAction, (Function0) onOpenBulk, composer,
                                     TaskItemsState.stableFlags | 0xdc0);
                             composer.endReplaceGroup();
                         }
