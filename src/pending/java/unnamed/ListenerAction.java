@@ -88,13 +88,13 @@ public final class ListenerAction implements Function1 {
                 int intValue = ((Number) obj).intValue();
                 // The index cases look up an element and pass it to the captured function. An
                 // index out of range throws from List.get.
-                return ((Function2) this.first).invoke(((List) this.second).get(intValue));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue));
             case 5:
                 int intValue2 = ((Number) obj).intValue();
-                return ((Function2) this.first).invoke(((ArrayList) this.second).get(intValue2));
+                return ((Function1) this.first).invoke(((ArrayList) this.second).get(intValue2));
             case 6:
                 int intValue3 = ((Number) obj).intValue();
-                return ((Function2) this.first).invoke(((List) this.second).get(intValue3));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue3));
             case 7:
                 KeyEvent keyEvent2 = ((KeyEventHolder) obj).event;
                 // The event is consumed only in Selection mode, for key code 4 (Back) with action
@@ -117,7 +117,7 @@ public final class ListenerAction implements Function1 {
                 return new MutableSnapshot(id, parent, (Function1) this.first, (Function1) this.second);
             case 9:
                 int intValue4 = ((Number) obj).intValue();
-                return ((ListFunction) this.first).invoke(((ArrayList) this.second).get(intValue4));
+                return ((Function1) this.first).invoke(((ArrayList) this.second).get(intValue4));
             case 10:
                 final Throwable th4 = (Throwable) obj;
                 final LazyNode lazyNode = (LazyNode) this.first;
@@ -152,7 +152,7 @@ public final class ListenerAction implements Function1 {
                 return ((ActionDispatcher3) this.first).invoke(((List) this.second).get(intValue12));
             case 19:
                 int intValue13 = ((Number) obj).intValue();
-                return ((ActionProvider) this.first).invoke(((List) this.second).get(intValue13));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue13));
             case 20:
                 int intValue14 = ((Number) obj).intValue();
                 return ((CallbackDispatcher) this.first).invoke(((List) this.second).get(intValue14));
@@ -190,16 +190,16 @@ public final class ListenerAction implements Function1 {
                 return Boolean.valueOf(z2);
             case 23:
                 int intValue16 = ((Number) obj).intValue();
-                return ((ItemProvider) this.first).invoke(((List) this.second).get(intValue16));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue16));
             case 24:
                 int intValue17 = ((Number) obj).intValue();
-                return ((ItemProvider) this.first).invoke(((List) this.second).get(intValue17));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue17));
             case 25:
                 int intValue18 = ((Number) obj).intValue();
-                return ((ItemProvider) this.first).invoke(((List) this.second).get(intValue18));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue18));
             default:
                 int intValue19 = ((Number) obj).intValue();
-                return ((ItemProvider) this.first).invoke(((List) this.second).get(intValue19));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue19));
         }
     }
 }
