@@ -294,7 +294,7 @@ public final class DeferredAction implements Function0, Function1 {
         float target = (Float)p1;
         // The completion handler runs when the animation job finishes, whether it ends normally or
         // is cancelled.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(animatable, target, null)).onCompletion(new CompletionHandler(animatable, onFinished, (byte)1));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(animatable, target, null)).invokeOnCompletion(new CompletionHandler(animatable, onFinished, (byte)1));
         return Unit.INSTANCE;
     }
 
