@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import work.zelenka.app.R
 import stubs.ui.KindNode
 
@@ -58,6 +60,11 @@ fun AlertSaveBar(canCancel: Boolean, dirty: Boolean, saving: Boolean, onCancel: 
         AppButton(StringResolver.getString(R.string.prf_save), onSave, Modifier, ButtonVariant.Primary, ButtonSize.Md, !saving, saving, null)
     }
 }
+
+/** One choice of an alert filter (a category, a hold limit): [label], marked while [selected]; a click asks [onClick]. */
+@Composable
+fun AlertOption(label: String, selected: Boolean, modifier: Modifier?, onClick: () -> Unit) =
+    Text(label, (modifier ?: Modifier).selectable(selected, true, Role.RadioButton, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
 
 @Composable
 private fun Line(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

@@ -535,7 +535,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 3:
                 {
                     NotifyState notifyState = (NotifyState) first;
-                    AlertOptions options = (AlertOptions) second;
+                    DraftValues options = (DraftValues) second;
                     AlertSettingsViewModel vm = (AlertSettingsViewModel) third;
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
@@ -543,8 +543,8 @@ public final class ScreenContentLambda5 implements Function2 {
                         // The cast to List<AlertType> is unchecked. An element of another type
                         // fails at the loop variable, not here.
                         for (AlertType type : (List<AlertType>) notifyState.types) {
-                            boolean isOn = options.selected.contains(type.id);
-                            String label = type.title;
+                            boolean isOn = options.categories.contains(type.id);
+                            String label = type.name;
                             // The | operator is used, not ||, so all three checks are called on
                             // every iteration. A new AlertToggleAction is built when any of them
                             // reports true or Q yields the empty marker, so a toggled option gets
@@ -555,7 +555,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                 computed = new AlertToggleAction(vm, isOn, type, (byte) 5);
                                 $composer.updateRememberedValue(computed);
                             }
-                            ButtonComposables.optionRow(label, isOn, null, (ValueSource) computed, $composer, 384);
+                            AlertBlocksKt.AlertOption(label, isOn, null, (ValueSource) computed, $composer, 384);
                         }
                     } else {
                         $composer.skipToGroupEnd();
@@ -564,7 +564,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
             case 4:
                 {
-                    Integer holdHours = ((AlertOptions) first).holdHours;
+                    Integer holdHours = ((DraftValues) first).hold;
                     AlertSettingsViewModel vm = (AlertSettingsViewModel) second;
                     ArrayList hourOptions = (ArrayList) third;
                     Composer $composer = (Composer) p0;
@@ -580,7 +580,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             computed = new AlertHoldAction(vm, (byte) 4);
                             $composer.updateRememberedValue(computed);
                         }
-                        ButtonComposables.optionRow(text, selected, null, (ValueSource) computed, $composer, 384);
+                        AlertBlocksKt.AlertOption(text, selected, null, (ValueSource) computed, $composer, 384);
                         int listSize = hourOptions.size();
                         int index = 0;
                         while (index < listSize) {
@@ -605,7 +605,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                 action = new AlertHoldSelectAction(vm, hours, (byte) 3);
                                 $composer.updateRememberedValue(action);
                             }
-                            ButtonComposables.optionRow(label, isSelected, null, (ValueSource) action, $composer, 384);
+                            AlertBlocksKt.AlertOption(label, isSelected, null, (ValueSource) action, $composer, 384);
                         }
                     } else {
                         $composer.skipToGroupEnd();
@@ -640,7 +640,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         // minTime in year Y gives Y+50-01-01T00:00, so the span is just under 50
                         // years unless minTime is itself January 1 at midnight. minTime must be
                         // non-null because getYear is called on it.
-                        DateTimePickers.dateTimeField(value, (Function1) fieldUpdater, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), minTime, LocalDateTime.of(minTime.getYear() + 50, 1, 1, 0, 0),
+                        DateTimePickers.DateField(value, (Function1) fieldUpdater, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), minTime, LocalDateTime.of(minTime.getYear() + 50, 1, 1, 0, 0),
                                 StringResolver.getString(R.string.prf_ban_forever), true, presets, false, false, false, StaffComposablesKt.dateTimeFormat, $composer, 1573296,
                                 1792);
                     } else {
@@ -1079,7 +1079,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         // ReferralOverview, unlike kind 10.
                         String cooldownText = StringResolver.getString(R.string.ref_code_cooldown, state.cooldownDays);
                         Integer lineHeight = 17;
-                        TextStyle baseStyle = ReferralComponents.baseTextStyle;
+                        TextStyle baseStyle = ReferralComponents.emptyTextStyle;
                         TextStyle hintStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight);
                         TextKt.Text(cooldownText, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
                                 131066);
