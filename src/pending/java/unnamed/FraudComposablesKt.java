@@ -51,6 +51,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.animation.AnimatedContentKt;
@@ -239,13 +240,13 @@ public abstract class FraudComposablesKt {
         // slots. The body is skipped only when every parameter is unchanged.
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             WorkInfo workInfo = item.workInfo;
-            FraudInfo fraud = item.fraud;
+            WorkFraudInfo fraud = item.fraud;
             // A verdict can be made only when the viewer may review and the fraud check has a
             // checkedAt time. When fraud is null this is always false.
-            boolean canDecide = item.access.canReview && (fraud != null ? fraud.checkedAt : null) != null;
+            boolean canDecide = item.accesses.fraudPay && (fraud != null ? fraud.heldAt : null) != null;
             // Formatted on every pass, even when acceptedAt is null, so the call order of
             // composables stays the same either way.
-            String acceptedAt = SharedComposables.formatDateTime(workInfo.acceptedAt, composer, 0);
+            String acceptedAt = ReportComposables.formatDate(workInfo.acceptedAt, composer, 0);
             Modifier base = Modifier.Companion;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
@@ -284,7 +285,7 @@ public abstract class FraudComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier headerModifier = PaddingKt.padding(
-                    ModifierExtensions.applyBlock(headerBase, (Function1) remembered), 16.0F, 16.0F);
+                    DrawModifierKt.drawBehind(headerBase, (Function1) remembered), 16.0F, 16.0F);
             SpacedArrangement headerArrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
             Vertical alignCenterVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, alignCenterVertically, composer, 54);
@@ -305,7 +306,7 @@ public abstract class FraudComposablesKt {
             // The layout weight must be positive, and a weight above Float.MAX_VALUE is clamped to
             // it.
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement executorWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy executorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
@@ -323,7 +324,7 @@ public abstract class FraudComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(executorKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, executorMaterialized);
             // A missing executor or username shows an empty name rather than failing.
-            Executor executor = item.executor;
+            UserInfo executor = item.executor;
             String executorName;
             if (executor != null) {
                 executorName = executor.username;
@@ -342,7 +343,7 @@ public abstract class FraudComposablesKt {
             long executorColor;
             // The name color falls back to primary when there is no executor, no nameColor, or a
             // nameColor that parseHexColor rejects.
-            if (executor != null && (nameColor = executor.nameColor) != null
+            if (executor != null && (nameColor = executor.color) != null
                     && (parsedColor = StatTilesKt.parseHexColor(nameColor)) != null) {
                 executorColor = parsedColor.value;
             } else {
@@ -350,7 +351,7 @@ public abstract class FraudComposablesKt {
             }
             boolean executorClickable;
             // The name is clickable only when the executor has a userId.
-            if ((executor != null ? executor.userId : null) != null) {
+            if ((executor != null ? executor.id : null) != null) {
                 executorClickable = true;
             } else {
                 executorClickable = false;
@@ -384,7 +385,7 @@ public abstract class FraudComposablesKt {
             composer.endNode();
             // The header row ends before the amount, so the amount sits after the weighted
             // executor column.
-            String amountText = AmountFormat.format(FraudAmounts.amountOf(item));
+            String amountText = AmountFormatter.formatRubles(FraudAmounts.amountOf(item));
             TextStyle amountStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             TextKt.Text(amountText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -428,7 +429,7 @@ public abstract class FraudComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, composer, taskLinkLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(taskLinkKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, taskLinkMaterialized);
-            TaskInfo taskInfo = item.taskInfo;
+            OwnerTaskInfo taskInfo = item.taskInfo;
             String taskTitle;
             // A missing task or title shows the "task deleted" string.
             if (taskInfo == null || (taskTitle = taskInfo.title) == null) {
@@ -439,7 +440,7 @@ public abstract class FraudComposablesKt {
             long primaryText = ColorPalette.textPrimary;
             float titleWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(taskTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false),
                     primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, taskTitleStyle, composer, 0, 0,
@@ -693,7 +694,7 @@ public abstract class FraudComposablesKt {
                         "setTab(Lwork/zelenka/app/moderation/fraud/FraudTab;)V", 0, (byte) 23);
                 composer.updateRememberedValue(setTab);
             }
-            SharedComposables.tabRow(tabs, currentTab, (Function1) (FunctionRef) setTab, null, false, false, false, composer, 0,
+            ReportComposables.drawTabList(tabs, currentTab, (Function1) (FunctionRef) setTab, null, false, false, false, composer, 0,
                     120);
             FraudHoldsState filterState = (FraudHoldsState) uiState.getValue();
             // Filter chips appear only when at least one of the executor, owner or task filters is
@@ -792,7 +793,7 @@ public abstract class FraudComposablesKt {
             State border = SingleValueAnimationKt.animateColorAsState(error != null ? Color.copy(0.3F, ColorPalette.error)
                     : selected ? ColorPalette.border : Color.Transparent, AnimationSpecKt.tween(180, 0, null), "itemBorder",
                     composer, 432, 8);
-            FraudInfo fraud = item.fraud;
+            WorkFraudInfo fraud = item.fraud;
             String note;
             // A compact card shows a note only for the viewer's own task, meaning a work without
             // fraud info. A full card picks the first that applies: own task, a check that is
@@ -805,24 +806,24 @@ public abstract class FraudComposablesKt {
                 }
             } else if (fraud == null) {
                 note = StringResolver.getString(R.string.mod_fraud_note_your_task);
-            } else if (fraud.needsCheck && fraud.checkedAt == null) {
+            } else if (fraud.isActive && fraud.heldAt == null) {
                 note = StringResolver.getString(R.string.mod_fraud_note_manual_check);
-            } else if (!item.access.canReview) {
+            } else if (!item.accesses.fraudPay) {
                 note = StringResolver.getString(R.string.mod_fraud_note_your_work);
             } else {
                 note = null;
             }
             List verdicts;
-            FraudVerdict verdict;
+            FraudReview verdict;
             // A verdict is shown only in compact mode, and it is the first entry of the verdict
             // list, or null if the list is empty.
-            if (compact && fraud != null && (verdicts = fraud.verdicts) != null) {
-                verdict = (FraudVerdict) CollectionsKt.firstOrNull(verdicts);
+            if (compact && fraud != null && (verdicts = fraud.reviews) != null) {
+                verdict = (FraudReview) CollectionsKt.firstOrNull(verdicts);
             } else {
                 verdict = null;
             }
             // Passed null when there is no fraud info or checkedAt is unset.
-            Integer holdDays = FraudHoldRules.daysSince(fraud != null ? fraud.checkedAt : null);
+            Integer holdDays = FraudHoldRules.daysSince(fraud != null ? fraud.heldAt : null);
             if (fraud != null) {
                 signals = fraud.signals;
             }
@@ -875,7 +876,7 @@ public abstract class FraudComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, composer, titleLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
-            TaskInfo taskInfo = item.taskInfo;
+            OwnerTaskInfo taskInfo = item.taskInfo;
             String taskTitle;
             if (taskInfo == null || (taskTitle = taskInfo.title) == null) {
                 taskTitle = StringResolver.getString(R.string.mod_task_deleted);
@@ -886,7 +887,7 @@ public abstract class FraudComposablesKt {
             long primaryText = ColorPalette.textPrimary;
             TextKt.Text(taskTitle, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
-            String amountText = AmountFormat.format(FraudAmounts.amountOf(item));
+            String amountText = AmountFormatter.formatRubles(FraudAmounts.amountOf(item));
             TextStyle amountStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null,
                     0, 0L, null, null, 16777211);
             TextKt.Text(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -965,7 +966,7 @@ public abstract class FraudComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             // Applies the list modifier and returns an iterator over groups, opening the group
             // that the matching end(false) closes after the loop.
-            Iterator iterator = ListGroups.setModifierAndIterate(composer, listMaterialized, setModifier, -1914334872, groups);
+            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, listMaterialized, setModifier, -1914334872, groups);
             while (iterator.hasNext()) {
                 ExecutorGroup group = (ExecutorGroup) iterator.next();
                 MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
@@ -1006,14 +1007,14 @@ public abstract class FraudComposablesKt {
                     LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
                     // The executor used for the color comes from the group's first work. The name
                     // shown is group.name.
-                    Executor executor = ((OwnerWork) CollectionsKt.first(group.works)).executor;
+                    UserInfo executor = ((OwnerWork) CollectionsKt.first(group.works)).executor;
                     String executorName = group.name;
                     TextStyle nameStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
                     String nameColor;
                     Color parsedColor;
                     long executorColor;
-                    if (executor != null && (nameColor = executor.nameColor) != null
+                    if (executor != null && (nameColor = executor.color) != null
                             && (parsedColor = StatTilesKt.parseHexColor(nameColor)) != null) {
                         executorColor = parsedColor.value;
                     } else {
@@ -1022,7 +1023,7 @@ public abstract class FraudComposablesKt {
                     TextKt.Text(executorName, new LayoutWeightElement(1.0F, true), executorColor, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
                     // For example, 3 works give "3 · " followed by the formatted group amount.
-                    String summary = group.works.size() + " \u00b7 " + AmountFormat.format(group.amount);
+                    String summary = group.works.size() + " \u00b7 " + AmountFormatter.formatRubles(group.amount);
                     TextStyle captionStyle = AppColors.captionStyle;
                     long secondaryColor = ColorPalette.textSecondary;
                     TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
