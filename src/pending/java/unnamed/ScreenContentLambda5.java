@@ -1209,7 +1209,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ReputationViewModel viewModel = (ReputationViewModel) second;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    ReputationScreens.reputationContent(onChange, onBack, viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ReviewScreenKt.ReviewScreen(onChange, onBack, viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -1272,7 +1272,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ValueSource onDismiss = (ValueSource) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    FundsScreens.missingFundsContent(missingFunds, onTopUp, onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    TaskComposablesKt.SheetContainer(missingFunds, onTopUp, onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Kinds 25 and 28 are not composable: p0 and p1 are their inputs, not a composer and
