@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * a link row. BalanceViewModel (WalletComposables): 0 retry loading, 1 and 2 cancel the refund and
  * deposit editors, 3 open the refund form, 4 dismiss the removal confirmation (1, 2 and 4 close the
  * open sheet). TaskViewModel, as
- * bound references (UiUtils): 1 retryBot, 5 saveLate, 6 editLate, 7 and 8 refresh.
+ * bound references (UiUtils): 1 retryBot, 5 saveLate, 6 editLate, 7 and 8 refresh, 9 start (TakeTaskFooter).
  */
 public final class ViewModelAction extends FunctionReferenceImpl implements ValueSource {
     public final byte kind;
@@ -79,6 +79,9 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Valu
                     break;
                 case 6:
                     viewModel.editLate();
+                    break;
+                case 9:
+                    viewModel.start();
                     break;
                 default:
                     viewModel.refresh();
