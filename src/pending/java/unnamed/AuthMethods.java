@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -85,9 +87,9 @@ public abstract class AuthMethods {
             }
 
             composer.endDefaults();
-            MutableState state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+            MutableState state = (MutableState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             ShellInfo layout = (ShellInfo)composer.consume(DeepLinks.defaultLocal);
-            ContextHolder context = (ContextHolder)composer.consume(LocalContextKey.contextLocal);
+            Clipboard context = (Clipboard)composer.consume(CompositionLocalsKt.LocalClipboard);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and then reused on every recomposition.

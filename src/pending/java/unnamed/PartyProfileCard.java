@@ -150,7 +150,7 @@ public final class PartyProfileCard implements Function3 {
                 score.getClass();
                 args[0] = ProfileSections.formatRating(score);
                 args[1] = ratingSummary.count;
-                CardContent.render(StringResolver.getString(R.string.cmp_owner_rating, args), null, ComposableLambdaKt.rememberComposableLambda(1647175622, true, new ComposeSectionRenderer(ratingSummary, (byte) 17), composer, 54), composer, 384, 2);
+                LabeledContent.draw(StringResolver.getString(R.string.cmp_owner_rating, args), null, ComposableLambdaKt.rememberComposableLambda(1647175622, true, new ComposeSectionRenderer(ratingSummary, (byte) 17), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-509672909);
@@ -199,7 +199,7 @@ public final class PartyProfileCard implements Function3 {
                         // Without weighting, the stats text gets a fixed width of 160.
                         statsTextModifier = SizeKt.width(emptyModifier, 160.0f);
                     }
-                    CardContent.render(stats, statsTextModifier, ComposableLambdaKt.rememberComposableLambda(-1944196191, true, new WorkCountRenderer(num, (byte) 0), composer, 54), composer, 384, 0);
+                    LabeledContent.draw(stats, statsTextModifier, ComposableLambdaKt.rememberComposableLambda(-1944196191, true, new WorkCountRenderer(num, (byte) 0), composer, 54), composer, 384, 0);
                     composer.endReplaceGroup();
                 } else if (weighted) {
                     composer.startReplaceGroup(439521677);
@@ -218,7 +218,7 @@ public final class PartyProfileCard implements Function3 {
                     composer.startReplaceGroup(439669578);
                     // The star color tweens over 180 ms. The scale springs between 0 and 1 as the
                     // favorite state changes.
-                    MutableState starColor = SingleValueAnimationKt.animateColorAsState(partyFavorite ? ColorPalette.star : ColorPalette.textMuted, AnimationSpecKt.tween(180, 0, null), "fav", composer, 432, 8);
+                    State starColor = SingleValueAnimationKt.animateColorAsState(partyFavorite ? ColorPalette.star : ColorPalette.textMuted, AnimationSpecKt.tween(180, 0, null), "fav", composer, 432, 8);
                     State starScale = AnimateAsStateKt.animateFloatAsState(partyFavorite ? 1.0f : 0.0f, AnimationSpecKt.spring(0.4f, 500.0f, null, 4), 0.01f, "favPop", null, composer, 3120, 20);
                     Modifier favoriteShape = ClipKt.clip(SizeKt.size(emptyModifier, 28.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                     boolean favoriteEnabled = this.favoriteEnabled;
