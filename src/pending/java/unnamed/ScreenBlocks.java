@@ -325,7 +325,7 @@ public final class ScreenBlocks implements Function3 {
                     // The last crumb holds the member's name and has no click action. Only the
                     // home and members crumbs navigate.
                     crumbs[2] = new Pair(name, null);
-                    gb6.g(CollectionsKt.listOf(crumbs), composer, 0);
+                    BreadcrumbsKt.Breadcrumbs(CollectionsKt.listOf(crumbs), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -374,7 +374,7 @@ public final class ScreenLambda2 implements Function3 {
                             // LabelledMessage.
                             ListBuilder builtCrumbs = (ListBuilder) CollectionsKt.build(crumbs);
                             composer.endReplaceGroup();
-                            LabelledMessage.show(builtCrumbs, composer, 0);
+                            BreadcrumbsKt.Breadcrumbs(builtCrumbs, composer, 0);
                             // taskId is read from the view model on each composition, not from the
                             // task.
                             String taskId = viewModel.taskId;
