@@ -710,7 +710,7 @@ public abstract class ReferralComponents {
       TextStyle valueStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
       Color accent;
       long valueColor;
-      if (colorHex != null && (accent = StatTilesKt.parseColor(colorHex)) != null) {
+      if (colorHex != null && (accent = StatTilesKt.parseHexColor(colorHex)) != null) {
         valueColor = accent.value;
       } else {
         valueColor = ColorPalette.textMuted;
@@ -722,7 +722,7 @@ public abstract class ReferralComponents {
       TextStyle subtitleStyle = textStyle(13, FontWeight.Companion.getNormal(), lineHeight);
       TextKt.Text(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
       // Closes, in order, the replace group, the column node and the row node.
-      Hashing.endGroups(composer, false, true, true);
+      GroupEnds.endGroups(composer, false, true, true);
     } else {
       composer.skipToGroupEnd();
     }

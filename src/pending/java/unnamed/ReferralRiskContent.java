@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -103,7 +104,7 @@ public final class ReferralRiskContent implements Function2 {
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                        ComposeKey.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // While inserting, a new node is created; otherwise the current one is
                         // reused. Every node started this way is closed later by endNode().
@@ -165,7 +166,7 @@ public final class ReferralRiskContent implements Function2 {
                         factorLabels[7] = interReferralPair;
                         factorLabels[8] = rebateAbusePair;
                         factorLabels[9] = velocityPair;
-                        String factorLabel = (String) Collections2.H(factorLabels).get(factorKey);
+                        String factorLabel = (String) MapsKt.mapOf(factorLabels).get(factorKey);
                         TextKt.Text(factorLabel == null ? factorKey : factorLabel, new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131064);
                         TextKt.Text("+" + score, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                         // Closes the row; the two endNode() calls after the bar close the track box
@@ -189,7 +190,7 @@ public final class ReferralRiskContent implements Function2 {
                         LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, boxModifier);
                         // Filled part of the bar, proportional to the factor's score.
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, (float) score / count).d(ex5.b), RoundedCornerShapeKt.CircleShape), seed, RectangleShapeKt.RectangleShape), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, (float) score / count).then(ex5.b), RoundedCornerShapeKt.CircleShape), seed, RectangleShapeKt.RectangleShape), composer, 0);
                         composer.endNode();
                         composer.endNode();
                     }
