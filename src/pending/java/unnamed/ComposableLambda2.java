@@ -188,13 +188,13 @@ public final class ComposableLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object filterSheet(Object arg1, Object arg2) {
-        FilterState state = (FilterState) this.first;
-        FilterOption option = (FilterOption) this.second;
+    private final Object fraudGraphNode(Object arg1, Object arg2) {
+        FraudGraphNode state = (FraudGraphNode) this.first;
+        SelectionToggle option = (SelectionToggle) this.second;
         Function1 callback = (Function1) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        FilterScreens.FilterSheet(state, option, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        RiskUiKt.renderFraudGraphNode(state, option, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -204,7 +204,7 @@ public final class ComposableLambda2 implements Function2 {
         Function2 onSelect = (Function2) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        DateRangeUi.DateRangePicker(start, end, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        BalanceHistoryUiKt.DateRangeFilter(start, end, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -239,7 +239,7 @@ public final class ComposableLambda2 implements Function2 {
         Function1 onSelect = (Function1) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ButtonComposables.ChoiceGroup(choices, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ButtonComposables.SelectableList(choices, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -669,7 +669,7 @@ public final class ComposableLambda2 implements Function2 {
                     LoginViewModel viewModel = (LoginViewModel) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AuthScreensKt.AuthStep(text, action, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AuthScreensKt.VerificationScreen(text, action, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 7:
@@ -747,7 +747,7 @@ public final class ComposableLambda2 implements Function2 {
                     LoginViewModel viewModel = (LoginViewModel) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AuthScreensKt.AuthContent(action, callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AuthScreensKt.AuthSheet(action, callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 9:
@@ -988,7 +988,7 @@ public final class ComposableLambda2 implements Function2 {
             case 18:
                 return infoIcon(arg1, arg2);
             case 19:
-                return filterSheet(arg1, arg2);
+                return fraudGraphNode(arg1, arg2);
             case 20:
                 return dateRangePicker(arg1, arg2);
             case 21:
