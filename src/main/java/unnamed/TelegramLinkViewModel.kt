@@ -143,6 +143,16 @@ class TelegramLinkViewModel(
         state.update { it.copy(reportText = text) }
     }
 
+    /** Adds the files picked for the report (their content URIs) after those already attached. */
+    fun addAttachments(uris: List<*>) {
+        if (uris.isNotEmpty()) state.update { it.copy(attachments = it.attachments + uris) }
+    }
+
+    /** Takes one attached file off the report. */
+    fun removeAttachment(uri: Any?) {
+        state.update { it.copy(attachments = it.attachments - uri) }
+    }
+
     /** The Telegram username as typed; its error goes with the edit. */
     fun onTgChange(text: String) {
         state.update { it.copy(tgUsername = text, tgError = null) }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import android.content.ComponentName;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -2725,7 +2728,7 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            PickFilesContract contract = new PickFilesContract((byte) 1);
+            ActivityResultContracts.GetMultipleContents contract = new ActivityResultContracts.GetMultipleContents();
             int viewModelBits = dirty & 0x380;
             // viewModel counts as changed when its slot reads 256, or when bit 0x200 asks for
             // instance comparison and changedInstance reports a new one. The same test guards
@@ -2738,7 +2741,7 @@ public abstract class UiUtils {
                 callback = new FilesPickedCallback(viewModel, (byte) 5);
                 composer.updateRememberedValue(callback);
             }
-            ResultLauncher launcher = CollectionUtils.rememberLauncherForResult(contract, (Function1) callback, composer,
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) callback, composer,
                     0);
             String reportText = state.reportText;
             String text = state.reportText;

@@ -18,6 +18,19 @@ abstract class ActivityResultContract<I, O> {
 }
 
 class ActivityResultContracts {
+    /** Picks files of a MIME type (the input; LaunchPicker asks for any type); the answer is their content URIs (none when cancelled). */
+    class GetMultipleContents : ActivityResultContract<String, List<android.net.Uri>>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): List<android.net.Uri> {
+            if (resultCode != android.app.Activity.RESULT_OK || intent == null) return emptyList()
+            val clip = intent.clipData
+            if (clip != null) return (0 until clip.itemCount).mapNotNull { clip.getItemAt(it).uri }
+            return listOfNotNull(intent.data)
+        }
+    }
+
     /** Asks for one runtime permission; the answer is whether it is granted. */
     class RequestPermission : ActivityResultContract<String, Boolean>() {
         override fun createIntent(context: Context, input: String): Intent =
