@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -109,11 +113,11 @@ public final class ModerationTileContent implements Function3 {
             Map map = FraudHoldRules.SIGNAL_WEIGHTS;
             // Every read checks for a null response. With no response every tile value shows "—"
             // and no detail line appears.
-            FraudSummary fraudSummary = dateRangeResponse != null ? dateRangeResponse.pending : null;
-            Number numberDaysSince = FraudHoldRules.daysSince(fraudSummary != null ? fraudSummary.oldestDate : null);
+            FraudPending fraudSummary = dateRangeResponse != null ? dateRangeResponse.pending : null;
+            Number numberDaysSince = FraudHoldRules.daysSince(fraudSummary != null ? fraudSummary.oldestHeldAt : null);
             ResolvedSummary resolvedSummary = dateRangeResponse != null ? dateRangeResponse.resolved : null;
             String strResolve = StringResolver.getString(R.string.mod_fraud_tile_pending);
-            FraudSummary fraudSummary2 = dateRangeResponse != null ? dateRangeResponse.pending : null;
+            FraudPending fraudSummary2 = dateRangeResponse != null ? dateRangeResponse.pending : null;
             String string = (dateRangeResponse == null || fraudSummary2 == null || (string = Integer.valueOf(fraudSummary2.count).toString()) == null) ? "—" : string;
             String strFormat = null;
             if (dateRangeResponse != null) {
@@ -338,9 +342,9 @@ public final class ModerationTileContent implements Function3 {
                             sinceArgs[0] = LocalDate.parse(sinceDate).format(DateTimeFormatter.ofPattern(datePattern, LocaleUtils.locale()));
                             result = StringResolver.getString(R.string.mod_fraud_tracked_since, sinceArgs);
                         } catch (Throwable e) {
-                            result = new ResultFailure(e);
+                            result = new Failure(e);
                         }
-                        sinceText = (String) (result instanceof ResultFailure ? null : result);
+                        sinceText = (String) (result instanceof Failure ? null : result);
                         // A failed or missing date leaves the sentence ending in a plain ".".
                         if (sinceText == null) {
                             sinceText = ".";
@@ -398,11 +402,11 @@ public final class ModerationTileContent implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, Composer, modifierResult);
             // Here count is the icon's resource id. The icon is fixed at 13 and the text size at
             // 12.
-            ImagePainter2 painter = ResultKt.imagePainter(this.count, 0, Composer);
+            Painter painter = PainterResources_androidKt.painterResource(this.count, 0, Composer);
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, SizeKt.requiredSize(Modifier.Companion, 13f), secondaryColor, Composer, 440, 0);
             long j4 = TextUnitKt.getSp(12);
-            TextKt.Text(text, null, ColorPalette.textPrimary, j4, null, null, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0x6000, 0, 261994);
+            TextKt.Text(text, null, ColorPalette.textPrimary, j4, null, null, AppColors.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0x6000, 0, 261994);
 
             Composer.endNode();
         } else {
@@ -428,7 +432,7 @@ public final class ModerationTileContent implements Function3 {
                     remembered = new ModifierBlock((byte) 14);
                     Composer.updateRememberedValue(remembered);
                 }
-                modifierResult = FloatProvider2.applyBlock(modifier22, (Function1) remembered);
+                modifierResult = DrawModifierKt.drawBehind(modifier22, (Function1) remembered);
                 Composer.endReplaceGroup();
             } else {
                 Composer.startReplaceGroup(450716883);
@@ -480,7 +484,7 @@ public final class ModerationTileContent implements Function3 {
             long secondaryColor = ColorPalette.textSecondary;
             Modifier padding = PaddingKt.padding(companion, 10.0F, 10.0F, 10.0F, 4.0F);
 
-            TextKt.Text(string2, padding, secondaryColor, fontSize, null, FontWeight.Companion.getBold(), FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 1597440, 0, 261928);
+            TextKt.Text(string2, padding, secondaryColor, fontSize, null, FontWeight.Companion.getBold(), AppColors.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 1597440, 0, 261928);
 
 
             Composer.endNode();
