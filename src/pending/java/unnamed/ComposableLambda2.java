@@ -8,6 +8,7 @@ import java.util.Map;
 
 import work.zelenka.app.R;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -780,12 +781,12 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    BlockModel model = (BlockModel) first;
+                    JsonObject model = (JsonObject) first;
                     Map map = (Map) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    BlockRenderer.render(model, map, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    BlockRenderer.renderTable(model, map, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return result;
                 }
             case 11:

@@ -427,7 +427,7 @@ public final class ComposeLambda5 implements Function2 {
                 AdOrdersViewModel viewModel = (AdOrdersViewModel) this.secondary;
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                FraudComposablesKt.FraudContent(focusRequester, viewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                FraudComposablesKt.fraudScreen(focusRequester, viewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -457,7 +457,7 @@ public final class ComposeLambda5 implements Function2 {
                 BalanceHistoryViewModel viewModel2 = (BalanceHistoryViewModel) this.secondary;
                 Composer composer8 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                BalanceHistoryUiKt.HistoryList(state4, viewModel2, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                BalanceHistoryUiKt.FilterSummary(state4, viewModel2, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -471,7 +471,7 @@ public final class ComposeLambda5 implements Function2 {
                 BalanceHistoryViewModel viewModel3 = (BalanceHistoryViewModel) this.secondary;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                BalanceHistoryUiKt.HistoryScreen(historySection, viewModel3, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                BalanceHistoryUiKt.BalanceHistoryScreen(historySection, viewModel3, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {

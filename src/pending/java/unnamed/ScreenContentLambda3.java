@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Kind 3. first, second and third land in callback, context and state, and case 3 passes them
      * on in that order.
      */
-    public ScreenContentLambda3(RelatedPayoff payoff, ViewState viewState, Function1 first, Function1 second, Function1 third, int flags) {
+    public ScreenContentLambda3(RelatedPayoff payoff, SelectionToggle viewState, Function1 first, Function1 second, Function1 third, int flags) {
         this.kind = 3;
         this.value = payoff;
         this.extra = viewState;
@@ -221,26 +221,26 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 3: {
                 RelatedPayoff payoff = (RelatedPayoff) this.value;
-                ViewState viewState = (ViewState) this.extra;
+                SelectionToggle viewState = (SelectionToggle) this.extra;
                 Function1 first = (Function1) this.callback;
                 Function1 second = (Function1) this.context;
                 Function1 third = (Function1) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                RiskUiKt.RelatedPayoffItem(payoff, viewState, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RiskUiKt.renderRelatedPayoff(payoff, viewState, first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Reached only through a generic constructor. value must be a FraudRelatedAccount,
-            // extra a String, context a ViewState, and callback and state Callbacks.
+            // extra a String, context a SelectionToggle, and callback and state Callbacks.
             case 4: {
                 FraudRelatedAccount account = (FraudRelatedAccount) this.value;
                 String text = (String) this.extra;
-                ViewState viewState = (ViewState) this.context;
+                SelectionToggle viewState = (SelectionToggle) this.context;
                 Function1 first = (Function1) this.callback;
                 Function1 second = (Function1) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                RiskUiKt.RelatedAccountItem(account, text, viewState, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                RiskUiKt.renderRelatedAccount(account, text, viewState, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 5: {

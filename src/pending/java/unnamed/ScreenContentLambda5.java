@@ -660,12 +660,12 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
             case 8:
                 {
-                    ReviewEntry entry = (ReviewEntry) first;
+                    ReceivedRating entry = (ReceivedRating) first;
                     List reviews = (List) second;
                     Function1 onClick = (Function1) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    RatingScreenKt.reviewList(entry, reviews, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    RatingScreenKt.ReviewItem(entry, reviews, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
