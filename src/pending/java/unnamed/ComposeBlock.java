@@ -79,13 +79,13 @@ public final class ComposeBlock implements Function2 {
         // runs.
         switch (b) {
             case 0:
-                StatisticsItem statisticsItem = (StatisticsItem) obj4;
+                TaskTypeStatistics statisticsItem = (TaskTypeStatistics) obj4;
                 Function1 transform = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In these pass-through cases the Integer is only null-checked. The callee gets
                 // flags converted from the constant 1.
-                StatisticsScreens.itemRow(statisticsItem, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                StatisticsScreens.taskTypeSection(statisticsItem, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 StaffQueueEntry staffQueueEntry = (StaffQueueEntry) obj4;

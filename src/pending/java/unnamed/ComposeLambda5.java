@@ -368,11 +368,11 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AuthRequest authRequest = (AuthRequest) this.primary;
+                ExternalAuthRequest authRequest = (ExternalAuthRequest) this.primary;
                 Function2 outerScopeProvider = (Function2) this.secondary;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AuthScreens.AuthContent(authRequest, outerScopeProvider, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                AuthScreens.WebAuthBrowser(authRequest, outerScopeProvider, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -419,7 +419,7 @@ public final class ComposeLambda5 implements Function2 {
                 ArrayList auditHistory2 = (ArrayList) this.secondary;
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                FraudComposablesKt.AuditSection(title2, auditHistory2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                FraudComposablesKt.signalSection(title2, auditHistory2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -596,10 +596,10 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 18: {
                 Function1 component52 = (Function1) this.primary;
-                MemberRepository memberRepository = (MemberRepository) this.secondary;
+                RankingRepository memberRepository = (RankingRepository) this.secondary;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RankingUi.RankingContent(component52, memberRepository, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+                RankingUi.RankingRoute(component52, memberRepository, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -607,7 +607,7 @@ public final class ComposeLambda5 implements Function2 {
                 ValueSource openTenders = (ValueSource) this.secondary;
                 Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ModTaskContent.AuthorTrustCard(profile, openTenders, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                ModTaskContent.AuthorTrustSection(profile, openTenders, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -615,7 +615,7 @@ public final class ComposeLambda5 implements Function2 {
                 SeverityLevel severity3 = (SeverityLevel) this.secondary;
                 Composer composer16 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ModTaskContent.SeverityBadge(level2, severity3, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                ModTaskContent.SeverityLabel(level2, severity3, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
