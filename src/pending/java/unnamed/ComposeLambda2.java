@@ -511,17 +511,17 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Kind 21. Forwards to taskList with onFirst from thirdArg and onSecond from secondArg,
+     * Kind 21. Forwards to AuthMethodsContent (the sign-in methods sheet) with onFirst from thirdArg and onSecond from secondArg,
      * matching the crosswise storage of the constructor that takes two click actions.
      */
     private final Object renderTaskList(Object arg, Object arg1) {
         List tasks = (List) this.firstArg;
         Function0 onFirst = (Function0) this.thirdArg;
         Function0 onSecond = (Function0) this.secondArg;
-        TaskListState listState = (TaskListState) this.fourthArg;
+        AuthViewModel listState = (AuthViewModel) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        TaskListComposables.taskList(tasks, onFirst, onSecond, listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        AuthMethods.AuthMethodsContent(tasks, onFirst, onSecond, listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
