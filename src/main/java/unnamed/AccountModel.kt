@@ -49,4 +49,6 @@ data class AccountModel(
     @JvmField val activeViolation: Boolean,
     @JvmField val late: ReportLate,
     @JvmField val receipt: String?,
+    /** When the owner accepted the work's report (the work's completed_at). */
+    @JvmField val completedAt: String?,
 )

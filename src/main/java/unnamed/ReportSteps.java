@@ -943,7 +943,8 @@ public abstract class ReportSteps {
                 null,
                 false,
                 late,
-                receipt
+                receipt,
+                workInfo.completedAt
 
         );
     }
@@ -1080,7 +1081,8 @@ public abstract class ReportSteps {
                 botState,
                 hasActiveViolation,
                 late,
-                receipt
+                receipt,
+                workInfo.completedAt
 
         );
     }

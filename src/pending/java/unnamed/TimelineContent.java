@@ -64,7 +64,7 @@ public final class TimelineContent implements Function2 {
                     long packedB = TextUnitKt.getSp(style);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextKt.ProvideTextStyle(TextStyle.copy$default(captionStyle, this.timestamp, packedA, weight, null, null, 0L, null, 0, packedB, null, null, 16646136),
-                            ComposableLambdaKt.rememberComposableLambda(-783338662, true, new ContentLambda(content, (byte) 26), composer2, 54), composer2, 48);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-783338662, true, new ButtonRowContent(content, (byte) 26), composer2, 54), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class TimelineContent implements Function2 {
                     Map buckets = ReportSteps.bucketsByRole;
                     account.getClass();
                     ReportResolution resolution = account.resolution;
-                    ReportLate late = account.lateInfo;
+                    ReportLate late = account.late;
                     // lateInfo is dereferenced here, so it must be non-null. status must also be
                     // non-null for the hash switch below.
                     String submittedAt = late.submittedAt;
@@ -93,7 +93,7 @@ public final class TimelineContent implements Function2 {
                     ListBuilder entries = (ListBuilder) CollectionsKt.createListBuilder();
                     Tone neutral;
                     // The "taken" entry always comes first, whatever the status.
-                    entries.add(new TimelineEntry("taken", StringResolver.getString(R.string.rep_tl_taken), account.takenAt, neutral = Tone.Neutral, null, 48));
+                    entries.add(new TimelineEntry("taken", StringResolver.getString(R.string.rep_tl_taken), account.acceptedAt, neutral = Tone.Neutral, null, 48));
                     // Resolutions are numbered after sorting. The first reads "sent" and later
                     // ones "resent". When submittedAt is set, the last one reads "sent late", even
                     // if it is the only one. For example, three resolutions give sent, resent,
@@ -140,13 +140,13 @@ public final class TimelineContent implements Function2 {
                     AutoApprove autoApprove = account.autoApprove;
                     // A null autoApprove short-circuits before its fields are read. Manual mode
                     // never shows the auto entry.
-                    if (Intrinsics.areEqual(status, "in_checking") && (autoApprove != null ? autoApprove.approveAt : null) != null && !Intrinsics.areEqual(autoApprove.mode, "manual")) {
+                    if (Intrinsics.areEqual(status, "in_checking") && (autoApprove != null ? autoApprove.approveAt : null) != null && !Intrinsics.areEqual(autoApprove.state, "manual")) {
                         entries.add(new TimelineEntry("auto", StringResolver.getString(R.string.rep_tl_auto), autoApprove.approveAt, neutral, null, 32));
                     }
-                    if (Intrinsics.areEqual(status, "late_review") && late.reviewAt != null) {
-                        entries.add(new TimelineEntry("lateReview", StringResolver.getString(R.string.rep_tl_late_review), late.reviewAt, warning, null, 32));
+                    if (Intrinsics.areEqual(status, "late_review") && late.reviewEndsAt != null) {
+                        entries.add(new TimelineEntry("lateReview", StringResolver.getString(R.string.rep_tl_late_review), late.reviewEndsAt, warning, null, 32));
                     }
-                    String acceptedAt = account.acceptedAt;
+                    String acceptedAt = account.completedAt;
                     Tone accent = Tone.Accent;
                     if (acceptedAt != null) {
                         entries.add(new TimelineEntry("accepted", StringResolver.getString(R.string.rep_tl_accepted), acceptedAt, accent, null, 48));
@@ -157,10 +157,10 @@ public final class TimelineContent implements Function2 {
                         // With holdExtraCheck set, the hold entry carries no date. Otherwise it
                         // shows holdUntil.
                         TimelineEntry hold;
-                        if (account.holdExtraCheck) {
+                        if (account.extraCheck) {
                             hold = new TimelineEntry("hold", StringResolver.getString(R.string.rep_hold_extra_check), null, warning, null, 32);
                         } else {
-                            hold = new TimelineEntry("hold", StringResolver.getString(R.string.rep_tl_hold_after), account.holdUntil, boost, null, 32);
+                            hold = new TimelineEntry("hold", StringResolver.getString(R.string.rep_tl_hold_after), account.holdEndsAt, boost, null, 32);
                         }
                         entries.add(hold);
                     }
@@ -217,12 +217,12 @@ public final class TimelineContent implements Function2 {
                     }
                     // The late window is offered only after expiry, when nothing was submitted
                     // late and the option is enabled.
-                    if (status.equals("expired") && late.windowUntil != null && submittedAt == null && account.options.lateWindowEnabled) {
-                        entries.add(new TimelineEntry("lateWindow", StringResolver.getString(R.string.rep_tl_late_window), late.windowUntil, warning, null, 32));
+                    if (status.equals("expired") && late.availableUntil != null && submittedAt == null && account.accesses.sendLateResolve) {
+                        entries.add(new TimelineEntry("lateWindow", StringResolver.getString(R.string.rep_tl_late_window), late.availableUntil, warning, null, 32));
                     }
                     // The order of the add calls above is the order of the entries passed to
                     // Timeline.
-                    ReportComponents.Timeline((ListBuilder) CollectionsKt.build(entries), this.timestamp, composer3, 0);
+                    ReportTimelineKt.Timeline((ListBuilder) CollectionsKt.build(entries), this.timestamp, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
