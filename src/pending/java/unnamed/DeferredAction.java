@@ -111,7 +111,7 @@ public final class DeferredAction implements Function0, Function1 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ((ActionHost) owner).perform((Function0) second, (ActionTarget) third, id, (ActionExtra) fourth);
+                ((ClickHost) owner).perform((Function0) second, (ActionTarget) third, id, (ActionExtra) fourth);
                 return unit;
             default:
                 {
@@ -134,7 +134,7 @@ public final class DeferredAction implements Function0, Function1 {
     /**
      * Kind 0: forwards to the host on click.
      */
-    public DeferredAction(ActionHost host, Function0 action, ActionTarget target, long id, ActionExtra extra) {
+    public DeferredAction(ClickHost host, Function0 action, ActionTarget target, long id, ActionExtra extra) {
         kind = 0;
         this.owner = host;
         this.second = action;

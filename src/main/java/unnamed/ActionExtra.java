@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The extra a forwarded click carries (ClickHost.perform). */
+public interface ActionExtra {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a forwarded click acts on (ClickHost.perform). */
+public interface ActionTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a search reports (SearchModel.search). */
+public interface SearchCallbacks {
+}
