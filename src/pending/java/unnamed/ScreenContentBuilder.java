@@ -99,7 +99,7 @@ public final class ScreenContentBuilder implements Function3 {
                         // endReplaceGroup() after the if/else closes it. Keep this pairing when adding
                         // lines.
                         composer.startReplaceGroup(796764516);
-                        PriceFormatterHelper.InfoText(StringResolver.getString(R.string.cmp_fraud_held_days, num), null, composer, 0, 2);
+                        CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.cmp_fraud_held_days, num), null, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1070056689);
                     }
@@ -108,7 +108,7 @@ public final class ScreenContentBuilder implements Function3 {
                     // passed in as tertiary.
                     if (taskDetail.since != null) {
                         composer.startReplaceGroup(796767586);
-                        PriceFormatterHelper.InfoText(StringResolver.getString(R.string.cmp_fraud_since, str), null, composer, 0, 2);
+                        CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.cmp_fraud_since, str), null, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1069963441);
                     }
@@ -127,14 +127,14 @@ public final class ScreenContentBuilder implements Function3 {
                             Double d = ((LinkedItem) next).amount;
                             totalPaid += d != null ? d.doubleValue() : 0.0d;
                         }
-                        PriceFormatterHelper.InfoText(StringResolver.getString(R.string.cmp_fraud_linked_paid, linkedCount, AmountFormatter.formatRubles(totalPaid)), null, composer, 0, 2);
+                        CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.cmp_fraud_linked_paid, linkedCount, AmountFormatter.formatRubles(totalPaid)), null, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1069789841);
                     }
                     composer.endReplaceGroup();
                     if (z) {
                         composer.startReplaceGroup(796775742);
-                        PriceFormatterHelper.InfoText(StringResolver.getString(R.string.cmp_fraud_no_payout), null, composer, 0, 2);
+                        CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.cmp_fraud_no_payout), null, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1069714449);
                     }
@@ -276,7 +276,7 @@ public final class ScreenContentBuilder implements Function3 {
                     }
                     composer3.endReplaceGroup();
                     // content is drawn after the caption, inside the same box.
-                    LayoutNodes.invokeContent(intValue3 & 0xe, content, composer3, true);
+                    LayoutNodeUpdater.content(intValue3 & 0xe, content, composer3, true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
