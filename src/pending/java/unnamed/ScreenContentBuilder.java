@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -246,7 +247,7 @@ public final class ScreenContentBuilder implements Function3 {
                     // flag takes priority for the border colour: selected when flag is set, else
                     // highlight when mutableFlag2 holds true, else plain surface. The click
                     // handler is applied before the shape and background.
-                    Modifier sizeNodePaddingSymmetric = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ClickableKt.clickable(sizeNodeFillWidth3, true, null, null, (Function1) toggleAction), shape), ColorPalette.surfaceVariant, Alignment.Center), 1.0f,
+                    Modifier sizeNodePaddingSymmetric = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ClickableKt.clickable(sizeNodeFillWidth3, true, null, null, (Function0) toggleAction), shape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f,
                             z ? ColorPalette.accentBackground : ((Boolean) mutableFlag2.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorPalette.surface, shape), 12.0f, 8.0f);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -301,7 +302,7 @@ public final class ScreenContentBuilder implements Function3 {
                         obj8 = new ActionDispatcher3((byte) 15);
                         composer4.updateRememberedValue(obj8);
                     }
-                    Modifier sizeNodePaddingAll = PaddingKt.padding(ClickableKt.clickable(sizeNodeFillWidth4, true, null, null, (Function1) obj8), 12.0f);
+                    Modifier sizeNodePaddingAll = PaddingKt.padding(ClickableKt.clickable(sizeNodeFillWidth4, true, null, null, (Function0) obj8), 12.0f);
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
                     Horizontal horizontal = Alignment.Start;
                     MeasurePolicy boxElementRememberColumn2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontal, composer4, 6);
@@ -394,7 +395,7 @@ public final class ScreenContentBuilder implements Function3 {
                         // The revocation block is a nested column with 10-unit rounded corners, 10
                         // padding and 6 spacing. Its endNode() and endReplaceGroup() at the end close the
                         // column and then the group.
-                        Modifier revocationModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, Alignment.Center), 10.0f);
+                        Modifier revocationModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 10.0f);
                         MeasurePolicy boxElementRememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), horizontal, composer4, 6);
                         int revocationKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
