@@ -20,6 +20,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlin.Triple;
+import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -136,13 +141,13 @@ public abstract class ConnectFlowUi {
             // The summary joins the leave behaviour (revoke or notify, or no retention) with the
             // invite kind. The invite kind is left out for reaction checks. For example, "on
             // leave: revoke · invite link".
-            String summary = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{draft.requireRetention
+            String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{draft.requireRetention
                     ? StringResolver.getString(R.string.tg_summary_on_leave,
                     StringResolver.getString(Intrinsics.areEqual(draft.leaveAction, "revoke") ? R.string.tg_summary_revoke : R.string.tg_summary_notify))
                     : StringResolver.getString(R.string.tg_summary_no_retention),
                     !Intrinsics.areEqual(checkType, "reaction")
                     ? StringResolver.getString(Intrinsics.areEqual(draft.attributionMode, "invite_link") ? R.string.tg_summary_invite_link : R.string.tg_summary_account)
-                    : null}), " \u00b7 ", null, null, null, 62);
+                    : null}), " \u00b7 ", "", "", -1, "...", null);
             Modifier modifier = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
@@ -257,8 +262,8 @@ public abstract class ConnectFlowUi {
         // Skipping needs both slots to read "same": (dirty & 0x13) must equal 18, which is 2 + 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
-            ContextHolder contextHolder = (ContextHolder) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Density density = (Density) composer.consume(StatusToast.defaultShape);
+            Context contextHolder = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ToastHost density = (ToastHost) composer.consume(StatusToast.defaultShape);
             // When the bot is unavailable, only a warning row is drawn and the function returns
             // early. The restart scope is still set with variant 2, so recovery redraws the full
             // step.
@@ -477,7 +482,7 @@ public abstract class ConnectFlowUi {
                             composer.updateRememberedValue(checkNow);
                             checkValue = checkNow;
                         }
-                        IconKt.Icon(arrowIcon, checkLabel, ClickableKt.clickable(checkSize, false, null, null, (ValueSource) (MethodReference) checkValue, 15), secondaryColor, composer, 8, 0);
+                        IconKt.Icon(arrowIcon, checkLabel, ClickableKt.clickable(checkSize, false, null, null, (Function0) (MethodReference) checkValue, 15), secondaryColor, composer, 8, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -493,7 +498,7 @@ public abstract class ConnectFlowUi {
                         composer.updateRememberedValue(requestCode);
                         requestValue = requestCode;
                     }
-                    IconKt.Icon(refreshIcon, newCodeLabel, ClickableKt.clickable(refreshSize, false, null, null, (ValueSource) (MethodReference) requestValue, 15), secondaryColor, composer, 8, 0);
+                    IconKt.Icon(refreshIcon, newCodeLabel, ClickableKt.clickable(refreshSize, false, null, null, (Function0) (MethodReference) requestValue, 15), secondaryColor, composer, 8, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -541,7 +546,7 @@ public abstract class ConnectFlowUi {
                 }
                 MethodReference requestReference = (MethodReference) requestValue;
                 boolean requesting = state.claimRequesting;
-                ValueSource onRequest = (ValueSource) requestReference;
+                Function0 onRequest = requestReference;
                 Integer refreshIcon = R.drawable.ic_refresh;
                 CommonComposablesKt.AppButton(getCodeLabel, onRequest, null, ButtonVariant.Gray, null, false, requesting, refreshIcon, composer, 3072, 52);
                 composer.endReplaceGroup();
@@ -636,7 +641,7 @@ public abstract class ConnectFlowUi {
             } else if (eligibility != null) {
                 List checkTypes = eligibility.checkTypes;
                 if (checkTypes != null) {
-                    checkType = (String) CollectionUtils.firstOrNull(checkTypes);
+                    checkType = (String) CollectionsKt.firstOrNull(checkTypes);
                     if (checkType == null) {
                         checkType = "subscribe";
                     }
@@ -656,7 +661,7 @@ public abstract class ConnectFlowUi {
             }
             // Null parts are dropped before joining. For example, "@news" and "subscribe" give
             // "@news · subscribe", and a missing chat gives just "subscribe".
-            String summary = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{chatLabel, checkLabel}), " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{chatLabel, checkLabel}), " \u00b7 ", "", "", -1, "...", null);
             Modifier modifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surfaceVariant = ColorPalette.surfaceVariant;
@@ -782,7 +787,7 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(backFromConnect);
                     backValue = backFromConnect;
                 }
-                ModalBottomSheetKt.ModalBottomSheet((ValueSource) (MethodReference) backValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet((Function0) (MethodReference) backValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-892636434, true, new ConnectScreenContent(state, store, (byte) 1), composer, 54), composer, 0, 3072, 8122);
                 composer.endReplaceGroup();
             } else {
@@ -835,7 +840,7 @@ public abstract class ConnectFlowUi {
             }
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(resolvedStore.state, null, composer, 0, 1);
-            Density density = (Density) composer.consume(StatusToast.defaultShape);
+            ToastHost density = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean densityChanged = composer.changed(density);
             Object handlerValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -960,16 +965,16 @@ public abstract class ConnectFlowUi {
         // Skipping needs all four slots to read "same": (dirty & 0x493) must equal 1170, which is
         // 2 + 16 + 128 + 1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Trio texts;
+            Triple texts;
             // The default branch covers "broken" and any unknown state. cardState must not be
             // null, because a switch on a null string throws.
             switch (cardState) {
                 case "ready":
-                    texts = new Trio(StringResolver.getString(R.string.tg_card_ready_badge), StringResolver.getString(R.string.tg_enable),
+                    texts = new Triple(StringResolver.getString(R.string.tg_card_ready_badge), StringResolver.getString(R.string.tg_enable),
                             StringResolver.getString(R.string.tg_card_ready_detail));
                     break;
                 case "promo":
-                    texts = new Trio(StringResolver.getString(R.string.tg_card_promo_badge), StringResolver.getString(R.string.tg_card_promo_action),
+                    texts = new Triple(StringResolver.getString(R.string.tg_card_promo_badge), StringResolver.getString(R.string.tg_card_promo_action),
                             StringResolver.getString(R.string.tg_card_promo_detail));
                     break;
                 case "active": {
@@ -979,20 +984,20 @@ public abstract class ConnectFlowUi {
                     // ". A null chat name uses the fallback label.
                     Number titleRes = (Integer) ConnectFlowUi.checkTitles.get(checkType);
                     String detail = new StringBuilder().append(titleRes != null ? StringResolver.getString(titleRes.intValue()) : "").append(" \u00b7 ").append(chatName == null ? StringResolver.getString(R.string.tg_card_chat_fallback) : chatName).toString();
-                    texts = new Trio(badge, action, detail);
+                    texts = new Triple(badge, action, detail);
                     break;
                 }
                 default: {
                     String badge = StringResolver.getString(R.string.tg_card_broken_badge);
                     String action = StringResolver.getString(R.string.tg_card_broken_action);
                     String detail = chatName != null ? StringResolver.getString(R.string.tg_card_broken_chat, chatName) : StringResolver.getString(R.string.tg_card_broken_detail);
-                    texts = new Trio(badge, action, detail);
+                    texts = new Triple(badge, action, detail);
                     break;
                 }
             }
-            String badge = (String) texts.first;
-            String action = (String) texts.second;
-            String detail = (String) texts.third;
+            String badge = (String) texts.getFirst();
+            String action = (String) texts.getSecond();
+            String detail = (String) texts.getThird();
             Pair colors;
             // Badge colours: active uses success on accent, broken uses error on warning, and
             // every other state uses secondary on surface variant.
@@ -1150,7 +1155,7 @@ public abstract class ConnectFlowUi {
                 composer.updateRememberedValue(close);
                 closeValue = close;
             }
-            ModalBottomSheetKt.ModalBottomSheet((ValueSource) (MethodReference) closeValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet((Function0) (MethodReference) closeValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1726540703, true, new SectionContent(state, store, task, (byte) 19), composer, 54), composer, 0, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -1234,7 +1239,7 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(startConnect);
                     connectValue = startConnect;
                 }
-                CommonComposablesKt.AppButton(connectTitle, (ValueSource) (MethodReference) connectValue, null, null, null, false, false, R.drawable.ic_l_plus, composer, 0, 124);
+                CommonComposablesKt.AppButton(connectTitle, (Function0) (MethodReference) connectValue, null, null, null, false, false, R.drawable.ic_l_plus, composer, 0, 124);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1536538034);
