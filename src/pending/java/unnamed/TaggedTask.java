@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
 import android.content.SharedPreferences;
 
 import java.io.IOException;
@@ -78,7 +80,7 @@ public final class TaggedTask implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 Double d = (Double) this.first;
-                ((MutableState) this.second).setValue(BackgroundModifiers.wrap(d));
+                ((MutableState) this.second).setValue(PublishTaskMapper.formatAmount(d));
                 return Unit.INSTANCE;
             case 5:
                 DisputeSettleAction disputeSettleAction = (DisputeSettleAction) this.first;
@@ -151,7 +153,7 @@ public final class TaggedTask implements Function0 {
                 callback2.invoke("/profile/" + ((FraudUserRef) this.second).id);
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) this.first).invoke((SessionEvent) this.second);
+                ((Function1) this.first).invoke((Object) this.second);
                 return Unit.INSTANCE;
             case 15:
                 ((Function1) this.first).invoke((OwnerWork) this.second);
