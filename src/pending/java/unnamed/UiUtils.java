@@ -164,6 +164,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.math.MathKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 public abstract class UiUtils {
     /**
@@ -2058,7 +2060,7 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            PriceFormatter formatter = (PriceFormatter) composer.consume(FormatterLocals.LOCAL_FORMATTER);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             ToastHost messenger = (ToastHost) composer.consume(StatusToast.defaultShape);
             UserInfo owner = task.author;
             Modifier modifier = OrderComposablesKt.chipModifier();
@@ -2754,9 +2756,9 @@ public abstract class UiUtils {
                 tooLong = false;
             }
             Object rememberedSource = composer.rememberedValue();
-            Source interactionSource = (Source) (rememberedSource == empty ? UiMisc.createInteractionSource(composer)
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceKt.rememberNewInteractionSource(composer)
                     : rememberedSource);
-            State focused = FocusStates.collectIsFocused(interactionSource, composer, 6);
+            State focused = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
             Modifier modifier = OrderComposablesKt.chipModifier();
             Horizontal start = Alignment.Start;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
@@ -3591,7 +3593,7 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2003417752);
-                RequirementsCompanion requirementsCompanion = ExecutorRequirements.Companion;
+                ExecutorRequirementsCompanion requirementsCompanion = ExecutorRequirements.Companion;
                 requirementsSection(requirements, isOwner, onAction, composer, 8 | actionBits);
                 composer.endReplaceGroup();
             }
