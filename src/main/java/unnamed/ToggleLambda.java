@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers on a captured Boolean state (BalanceContent, TaskFormSectionsKt,
- * WithdrawComposablesKt). Kinds 9 and 13 raise the flag: the language and currency sheet, the
+ * WithdrawComposablesKt, BalanceHistoryUiKt's filter menus and date range dialog). Kinds 9 and 13 raise the flag: the language and currency sheet, the
  * drawer, the secret-reset dialog. Kinds 15, 17, 18 and 19 lower it: the dismiss and cancel actions
  * of the sheets, notifications panel, rename field and confirm dialogs. The others flip it: the expandable
  * cards and "more" toggles (2 to 6, 14), and kind 16, which is both the action menu's button and
  * the task search's close (each runs only while the flag holds the other value). Kind 0 is the
  * authenticator setup's confirm: the step-up view model checks the typed code.
  */
-public final class ToggleLambda implements Function0 {
+public final class ToggleLambda implements ValueSource {
     public final byte kind;
     public final MutableState state;
     public final StepUpViewModel viewModel;

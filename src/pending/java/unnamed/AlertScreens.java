@@ -62,6 +62,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Pair;
 import kotlin.text.Regex;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -236,7 +237,7 @@ public abstract class AlertScreens {
             composer.endDefaults();
             State feedStateCollectAsState = SnapshotStateKt.collectAsState(alertSettingsViewModel.alertsFlow, null, composer, 0, 1);
             ToastHost uiHost = (ToastHost) composer.consume(StatusToast.defaultShape);
-            UriHandler linkOpener = (UriHandler) composer.consume(LocalContextKey.key);
+            UriHandler linkOpener = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             boolean zC = composer.changedInstance(alertSettingsViewModel) | composer.changed(uiHost);
             Object Q = composer.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
@@ -527,7 +528,7 @@ public abstract class AlertScreens {
         composer.startRestartGroup(-2135848687);
         int i1 = i | (composer.changed(alertUiState) ? 4 : 2) | (composer.changedInstance(alertConfig) ? 32 : 16) | (composer.changedInstance(alertSettingsViewModel) ? 256 : 128);
         if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
-            UriHandler linkOpener = (UriHandler) composer.consume(LocalContextKey.key);
+            UriHandler linkOpener = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             Object Q = composer.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
             // The dialog's visibility flag is remembered with no keys. It starts false and lasts

@@ -94,6 +94,9 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -231,7 +234,7 @@ public abstract class BalanceHistoryUiKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new StateSetter(expanded, (byte) 11);
+                toggle = new ToggleLambda(expanded, (byte) 14);
                 composer.updateRememberedValue(toggle);
             }
             // The chip shows as active while the picker is open. Defaults bit 1 is set, so
@@ -257,7 +260,7 @@ public abstract class BalanceHistoryUiKt {
                 PickerColorSet pickerColors = PickerColors.colors(surface, secondary, primary, secondary, primary, ColorPalette.onAccent, accent, accent, accent, primary, ColorPalette.textMuted, composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetter(expanded, (byte) 12);
+                    onDismiss = new ToggleLambda(expanded, (byte) 15);
                     composer.updateRememberedValue(onDismiss);
                 }
                 PanelLayout.dialog((ValueSource) onDismiss, ComposableLambdaKt.rememberComposableLambda(-264846184, true, new SummaryLambda(rangeState, onApply, expanded, (byte) 0), composer, 54), null,
@@ -295,7 +298,7 @@ public abstract class BalanceHistoryUiKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AmountFormatter formatMoney = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
-            ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -927,7 +930,7 @@ public abstract class BalanceHistoryUiKt {
             Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, buttonColor, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new StateSetter(isExpanded, (byte) 8);
+                toggle = new ToggleLambda(isExpanded, (byte) 14);
                 composer.updateRememberedValue(toggle);
             }
             Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, null, (ValueSource) toggle, 15), 14.0F, 9.0F);
@@ -1117,7 +1120,7 @@ public abstract class BalanceHistoryUiKt {
             }
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(model.uiState, null, composer, 0, 1);
-            ViewHelper insets = (ViewHelper) composer.consume(DeepLinks.insets);
+            ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             String error = ((BalanceHistoryState) uiState.getValue()).error;
@@ -1178,8 +1181,8 @@ public abstract class BalanceHistoryUiKt {
             Modifier screenModifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             // The padding adds the system insets. A top inset of 24 gives 40 above the first item;
             // the bottom gets 24 on top of its inset.
-            float top = insets.top + 16.0F;
-            float bottom = insets.bottom + 24.0F;
+            float top = insets.topInset + 16.0F;
+            float bottom = insets.bottomInset + 24.0F;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, top, 16.0F, bottom);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             // The list content is rebuilt when the model, the state holder, the onBack slot or the
@@ -1243,7 +1246,7 @@ public abstract class BalanceHistoryUiKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new StateSetter(expanded, (byte) 9);
+                toggle = new ToggleLambda(expanded, (byte) 14);
                 composer.updateRememberedValue(toggle);
             }
             FilterChip(isExpanded, false, (ValueSource) toggle, ComposableLambdaKt.rememberComposableLambda(975654550, true, new ComposeContent(options, label, value, rotation, (byte) 7), composer, 54), composer, 3456, 2);
@@ -1252,7 +1255,7 @@ public abstract class BalanceHistoryUiKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new StateSetter(expanded, (byte) 10);
+                onDismiss = new ToggleLambda(expanded, (byte) 15);
                 composer.updateRememberedValue(onDismiss);
             }
             AndroidMenu_androidKt.DropdownMenu(menuExpanded, (ValueSource) onDismiss, null, 0L, null, null, shape, surface, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(841419410, true, new ComposeContent(options, onSelect, value, expanded, (byte) 8), composer, 54), composer, 48, 0, 1852);
@@ -1457,7 +1460,7 @@ public abstract class BalanceHistoryUiKt {
             Object toggle = composer.rememberedValue();
             MutableState expandedState;
             if (toggle == empty) {
-                toggle = new StateSetter(expandedState = isExpanded, (byte) 7);
+                toggle = new ToggleLambda(expandedState = isExpanded, (byte) 14);
                 composer.updateRememberedValue(toggle);
             } else {
                 expandedState = isExpanded;
@@ -1589,7 +1592,7 @@ public abstract class BalanceHistoryUiKt {
             // The ring around the direction badge takes the row's surface color (elevated when
             // expanded) with 2 of padding. The 17-unit badge therefore shows a 13-unit colored
             // dot, offset 3 past the icon's bottom-end corner.
-            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.size(OffsetKt.offset(MeasureHelper.instance.align(base, alignBottomEnd), 3.0F, 3.0F), 17.0F), circle),
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.size(OffsetKt.offset(BoxScopeInstance.INSTANCE.align(base, alignBottomEnd), 3.0F, 3.0F), 17.0F), circle),
                     ((Boolean) expandedFlag.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorPalette.surface, rectangle), 2.0F), circle), income ? ColorPalette.accentBackground : ColorPalette.textMuted, rectangle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
