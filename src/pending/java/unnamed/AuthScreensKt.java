@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import java.util.Arrays;
 
 import work.zelenka.app.R;
@@ -232,8 +234,8 @@ public abstract class AuthScreensKt {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory extras = ff1.H(mi6.h(owner), composer);
-                CreationExtras factory = mi6.g(owner);
+                Factory extras = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras factory = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 resolvedViewModel = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, extras, factory,
                         composer);
                 flags = dirty & ~0x380;
@@ -277,7 +279,7 @@ public abstract class AuthScreensKt {
             // Defaults bit 2 makes AuthEffects use its own remembered callback, so the null here
             // is never called.
             AuthEffects(resolvedViewModel, null, composer, 0, 2);
-            w33 event = w33.ON_RESUME;
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object onResume = composer.rememberedValue();
             if (viewModelChanged || onResume == empty) {
@@ -285,7 +287,7 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(onResume);
             }
             // Whenever the screen resumes, the handler built from the current viewModel runs.
-            fk1.g(event, null, (Function0) onResume, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, composer, 6, 2);
             x30.b(false, ComposableLambdaKt.rememberComposableLambda(1785385065, true, new qp(email, resolvedViewModel, emailState, onLoginClick, coroutineScope,
                     codeState, confirmation, showError), composer, 54), composer, 48, 1);
         } else {
@@ -612,8 +614,8 @@ public abstract class AuthScreensKt {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory extras = ff1.H(mi6.h(owner), composer);
-                CreationExtras factory = mi6.g(owner);
+                Factory extras = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras factory = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 current = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, extras, factory, composer);
             }
             composer.endDefaults();
@@ -703,8 +705,8 @@ public abstract class AuthScreensKt {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory extras = ff1.H(mi6.h(owner), composer);
-                CreationExtras factory = mi6.g(owner);
+                Factory extras = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+                CreationExtras factory = ViewModelStoreOwnerUtils.defaultExtras(owner);
                 current = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, extras, factory, composer);
                 flags = dirty & ~0x380;
             }

@@ -846,8 +846,8 @@ public abstract class RatingScreenKt {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory creationExtras = ff1.H(mi6.h(storeOwner), composer);
-                CreationExtras factory = mi6.g(storeOwner);
+                Factory creationExtras = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(storeOwner), composer);
+                CreationExtras factory = ViewModelStoreOwnerUtils.defaultExtras(storeOwner);
                 currentRepository = (ResourceRepository) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ResourceRepository.class), storeOwner, null, creationExtras, factory, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
