@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import kotlin.text.Regex;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +40,7 @@ public abstract class ComposeScreens {
      * Needs a local part, one @, a domain and a final dot with at least two letters; whitespace
      * never matches.
      */
-    public static final DecimalPattern EMAIL_REGEX = new DecimalPattern("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
+    public static final Regex EMAIL_REGEX = new Regex("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
 
     public static final void AccountScreen(Function1 callback, SecretResetTask secretResetTask, Composer composer, int i) {
         SecretResetTask secretResetTask2;
@@ -67,16 +68,16 @@ public abstract class ComposeScreens {
             }
             composer.endDefaults();
             MutableState feedConfigR = SnapshotStateKt.collectAsState(secretResetTask2.state, null, composer, 0, 1);
-            BalanceSnapshot balanceSnapshot = ((CardLayout) composer.consume(DeepLinks.sharedStateHolder)).snapshot;
+            User balanceSnapshot = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user;
             ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
             String str = balanceSnapshot.email;
             // An e-mail that isBlank flags is treated as absent, and the field starts empty.
             if (str == null || StringsKt.isBlank(str)) {
                 str = null;
             }
-            // True only when passwordless is exactly FALSE; a null value counts as not FALSE, so z
+            // True only when hasPassword is exactly TRUE; a null value counts as not TRUE, so z
             // is then true.
-            boolean zC = Intrinsics.areEqual(balanceSnapshot.passwordless, Boolean.FALSE);
+            boolean zC = Intrinsics.areEqual(balanceSnapshot.hasPassword, Boolean.TRUE);
             boolean z = !zC;
             // The e-mail field state is recreated whenever the stored e-mail changes, which drops
             // unsaved edits.
@@ -137,11 +138,11 @@ public abstract class ComposeScreens {
             boolean canSave = hasChanges
                     && (!StringsKt.isBlank((String) feedConfig2.getValue()) || zC || StringsKt.isBlank((String) feedConfig3.getValue()))
                     && ComposeScreens.EMAIL_REGEX.matches((String) feedConfig.getValue())
-                    && (HashUtil2.textLength((String) feedConfig3.getValue()) >= 8 || StringsKt.isBlank((String) feedConfig3.getValue()))
+                    && (((String) feedConfig3.getValue()).length() >= 8 || StringsKt.isBlank((String) feedConfig3.getValue()))
                     && zC2;
             // hasChanges and canSave are passed separately, so the form can tell "edited" from
             // "valid".
-            SectionCard.show(ComposableLambdaKt.rememberComposableLambda(-1595793282, true, new AccountFormContent(balanceSnapshot, str, z, hasChanges, canSave, feedConfig, secretResetTask2, emailChanged, feedConfigR, callback, feedConfig2, z4, feedConfig3, feedConfig4), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-1595793282, true, new AccountFormContent(balanceSnapshot, str, z, hasChanges, canSave, feedConfig, secretResetTask2, emailChanged, feedConfigR, callback, feedConfig2, z4, feedConfig3, feedConfig4), composer, 54), composer, 6);
             // The two branches pass different keys to composer.startReplaceGroup and share the composer.endReplaceGroup()
             // that follows.
             String str3 = ((SecretResetState) feedConfigR.getValue()).error;
@@ -289,7 +290,7 @@ public abstract class ComposeScreens {
             }
             composer.endDefaults();
             State feedConfigR = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
-            BalanceSnapshot balanceSnapshot = ((CardLayout) composer.consume(DeepLinks.sharedStateHolder)).snapshot;
+            User balanceSnapshot = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user;
             ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
             // Name and details fields are recreated whenever the stored values change; null is
             // shown as "".
@@ -350,8 +351,8 @@ public abstract class ComposeScreens {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
             loginViewModel2 = viewModel;
-            SectionCard.show(ComposableLambdaKt.rememberComposableLambda(-918115877, true, new LoginFormContent(zC, detailsCleared, feedConfig, balanceSnapshot, feedConfig2, viewModel, feedConfigR), composer, 54), composer, 6);
-            SectionCard.show(ComposableLambdaKt.rememberComposableLambda(-753466748, true, new ComposeLambda(feedConfig3, (byte) 1), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-918115877, true, new LoginFormContent(zC, detailsCleared, feedConfig, balanceSnapshot, feedConfig2, viewModel, feedConfigR), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-753466748, true, new ComposeLambda(feedConfig3, (byte) 1), composer, 54), composer, 6);
             composer.endNode();
             // The settings section shows while feedConfig3 is true; its action is created once.
             if (((Boolean) feedConfig3.getValue()).booleanValue()) {
