@@ -856,7 +856,7 @@ public abstract class RatingScreenKt {
             State historyState = SnapshotStateKt.collectAsState(currentRepository.historyState, null, composer, 0, 1);
             State counts = SnapshotStateKt.collectAsState(currentRepository.counts, null, composer, 0, 1);
             State inlineContent = SnapshotStateKt.collectAsState(currentRepository.inlineContent, null, composer, 0, 1);
-            xv5 insets = (xv5) composer.consume(om.b);
+            ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             ToastHost localValue = (ToastHost) composer.consume(StatusToast.defaultShape);
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -892,9 +892,9 @@ public abstract class RatingScreenKt {
             } else {
                 pendingCount = 0;
             }
-            // Padding is 16 on two sides, insets.c + 16 on one and insets.d + 32 on the other.
-            // Worked example: with insets.c 24, that side gets 40.
-            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
+            // Padding is 16 on two sides, insets.topInset + 16 on one and insets.bottomInset + 32 on the other.
+            // Worked example: with insets.topInset 24, that side gets 40.
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, insets.topInset + 16.0f, 16.0f, insets.bottomInset + 32.0f);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -71,13 +72,13 @@ public abstract class ReferralComponents {
 
   public static final TextStyle emptyTextStyle;
 
-  public static final Shape smallSpacing;
+  public static final RoundedCornerShape smallSpacing;
 
-  public static final Shape mediumSpacing;
+  public static final RoundedCornerShape mediumSpacing;
 
-  public static final Shape largeSpacing;
+  public static final RoundedCornerShape largeSpacing;
 
-  public static final Shape xLargeSpacing;
+  public static final RoundedCornerShape xLargeSpacing;
 
   static {
     ColorKt.Color(1207959551);

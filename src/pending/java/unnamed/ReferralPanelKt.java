@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -34,11 +35,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -232,7 +235,7 @@ public abstract class ReferralPanelKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ex5.c(modifier, 1.0F);
-            RoundedCornerShape shape = ReferralComponents.cardShape;
+            RoundedCornerShape shape = ReferralComponents.largeSpacing;
             Modifier background = BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.warningBackground, RectangleShapeKt.RectangleShape);
             long warningColor = ColorPalette.warning;
             // The card is full width, clipped to cardShape, filled with warningBackground,
@@ -316,7 +319,7 @@ public abstract class ReferralPanelKt {
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ex5.c(modifier, 1.0F);
-            RoundedCornerShape shape = ReferralComponents.cardShape;
+            RoundedCornerShape shape = ReferralComponents.largeSpacing;
             Modifier clipped = ClipKt.clip(fullWidth, shape);
             long cardColor = ColorPalette.surface;
             Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -367,7 +370,7 @@ public abstract class ReferralPanelKt {
             long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, flags & 0xe, 0, 131066);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 28.0F), ReferralComponents.smallShape), ColorPalette.surface, rectangle);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 28.0F), ReferralComponents.smallSpacing), ColorPalette.surface, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +414,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setLocals, composer, footerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(footerKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, footerMaterialized);
-            ReferralComponents.Divider(null, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             Modifier footerRowModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int footerRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -663,7 +666,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setLocals, composer, titleRowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(titleRowKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, titleRowMaterialized);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 40.0F), ReferralComponents.iconShape), ColorPalette.accentBackground, rectangle);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 40.0F), ReferralComponents.mediumSpacing), ColorPalette.accentBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -811,7 +814,7 @@ public abstract class ReferralPanelKt {
             }
             composer.endNode();
             Modifier linkBoxFullWidth = ex5.c(modifier, 1.0F);
-            RoundedCornerShape cardShape = ReferralComponents.cardShape;
+            RoundedCornerShape cardShape = ReferralComponents.largeSpacing;
             Modifier linkBoxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(linkBoxFullWidth, cardShape), ColorPalette.surface,
                     rectangle), 1.0F, ColorPalette.border, cardShape), 12.0F);
             MeasurePolicy linkBoxPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -855,7 +858,7 @@ public abstract class ReferralPanelKt {
             FontWeight bold = FontWeight.Companion.getBold();
             TextStyle codeStyle = new TextStyle(0L, codeSize, bold, monospace, 0L, 0, 0L, null, null, 16777177);
             long codeColor = ColorPalette.accent;
-            RoundedCornerShape smallShape = ReferralComponents.smallShape;
+            RoundedCornerShape smallShape = ReferralComponents.smallSpacing;
             TextKt.Text(code, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, smallShape), ColorPalette.accentBackground, rectangle), 1.0F, codeColor, smallShape), 6.0F, 2.0F), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, codeStyle, composer, 0, 24576, 114680);
             composer.endNode();
@@ -939,7 +942,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setLocals, composer, statsLocals);
             LayoutNodeUpdater.setCompositeKeyHash(statsKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, statsMaterialized);
-            ReferralComponents.Divider(null, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             Modifier statsModifier = PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             HorizontalOrVertical horizontalSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             // The stats under the divider flow with 12 between items and 8 between lines. Their
@@ -1045,7 +1048,7 @@ public abstract class ReferralPanelKt {
             Modifier base = AlphaKt.alpha(ex5.c(shadowModifier, 1.0F), !reached ? 0.85F : 1.0F);
             Modifier modifier;
             if (isCurrent) {
-                RoundedCornerShape largeShape = ReferralComponents.largeShape;
+                RoundedCornerShape largeShape = ReferralComponents.xLargeSpacing;
                 long shadowColor = ColorKt.Color(1073741824);
                 long spotColor = ColorKt.Color(1073741824);
                 // modifier keeps the bare nm3.b before shadowModifier is replaced. Child rows and
@@ -1053,11 +1056,11 @@ public abstract class ReferralPanelKt {
                 // chain through base.d(shadowModifier) does. For non-current tiers both names are
                 // nm3.b, so no shadow is added.
                 modifier = shadowModifier;
-                shadowModifier = sb1.T(modifier, 12.0F, largeShape, shadowColor, spotColor, 4);
+                shadowModifier = ShadowKt.shadow(modifier, 12.0F, largeShape, shadowColor, spotColor, 4);
             } else {
                 modifier = shadowModifier;
             }
-            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(base.then(shadowModifier), ReferralComponents.largeShape), backgroundBrush,
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(base.then(shadowModifier), ReferralComponents.xLargeSpacing), backgroundBrush,
                     null, 6);
             // The border drawer is rebuilt when borderColor, reached or the palette changes.
             boolean borderChanged = composer.changed(borderColor) | composer.changed(reached) | composer.changed(palette);
@@ -1192,7 +1195,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(bodyKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, bodyMaterialized);
             Modifier iconBoxSize = ex5.m(modifier, 36.0F);
-            RoundedCornerShape iconShape = ReferralComponents.iconShape;
+            RoundedCornerShape iconShape = ReferralComponents.mediumSpacing;
             // The icon box is tinted with the palette background for reached or current tiers, and
             // uses cardColor otherwise. Only the current tier gets the palette outline.
             Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(iconBoxSize, iconShape), highlighted ? tint : ColorPalette.surface, rectangle), 1.0F, isCurrent ? outline : ColorPalette.border, iconShape);
@@ -1271,7 +1274,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setLocals, composer, footerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(footerKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, footerMaterialized);
-            ReferralComponents.Divider(null, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             Modifier ratesModifier = PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), start, composer, 6);
             int ratesKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1337,7 +1340,7 @@ public abstract class ReferralPanelKt {
             TextStyle style = AppColors.subtitleStyle;
             long textColor = ColorPalette.textSecondary;
             Modifier fullWidth = ex5.c(Modifier.Companion, 1.0F);
-            RoundedCornerShape shape = ReferralComponents.largeShape;
+            RoundedCornerShape shape = ReferralComponents.xLargeSpacing;
             TextKt.Text(message, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, shape), 20.0F), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, style, composer, flags & 0xe, 0, 130040);
         } else {
@@ -1477,7 +1480,7 @@ public abstract class ReferralPanelKt {
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
-                viewModel = (ReferralViewModel) ii6.n(Reflection.getOrCreateKotlinClass(ReferralViewModel.class), owner, null, factory, extras,
+                viewModel = (ReferralViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReferralViewModel.class), owner, null, factory, extras,
                         composer);
                 // Both branches clear field 0x70. After this point viewModel is a resolved value
                 // and no longer a caller argument.
@@ -1486,7 +1489,7 @@ public abstract class ReferralPanelKt {
             ReferralViewModel model = viewModel;
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(model.uiState, null, composer, 0, 1);
-            xv5 insets = (xv5) composer.consume(om.b);
+            ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             ToastHost notifier = (ToastHost) composer.consume(StatusToast.defaultShape);
             // The effect holding model and notifier is rebuilt when either changes. It is passed
             // to ao0.j together with model.
@@ -1497,10 +1500,10 @@ public abstract class ReferralPanelKt {
                 composer.updateRememberedValue(cachedEffect);
             }
             EffectsKt.LaunchedEffect(model, (Function2) cachedEffect, composer, 0);
-            // Horizontal padding is 16. The second value adds 16 to insets.c and the fourth adds
-            // 32 to insets.d.
+            // Horizontal padding is 16. The second value adds 16 to insets.topInset and the fourth adds
+            // 32 to insets.bottomInset.
             Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
-                    16.0F, insets.c + 16.0F, 16.0F, insets.d + 32.0F);
+                    16.0F, insets.topInset + 16.0F, 16.0F, insets.bottomInset + 32.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1579,7 +1582,7 @@ public abstract class ReferralPanelKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ex5.c(modifier, 1.0F);
-            RoundedCornerShape shape = ReferralComponents.largeShape;
+            RoundedCornerShape shape = ReferralComponents.xLargeSpacing;
             Modifier barModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, shape), 8.0F, 4.0F);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1652,7 +1655,7 @@ public abstract class ReferralPanelKt {
                     cachedPosition = new f05(tabBounds, tabKey, (byte) 2);
                     composer.updateRememberedValue(cachedPosition);
                 }
-                Modifier tabModifier = ClipKt.clip(ao0.H(modifier, (Function1) cachedPosition), ReferralComponents.iconShape);
+                Modifier tabModifier = ClipKt.clip(ao0.H(modifier, (Function1) cachedPosition), ReferralComponents.mediumSpacing);
                 // (flags & 0x70) == 32 means the onSelect field reports changed, so the click
                 // handler is rebuilt with the new callback.
                 boolean clickChanged = (flags & 0x70) == 32 | composer.changed(tabKey);
@@ -1694,7 +1697,7 @@ public abstract class ReferralPanelKt {
                         0.0F), ((Float) animatedWidth.getValue()).floatValue()), 3.0F);
                 RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                 long accentColor = ColorPalette.accent;
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(sb1.T(indicatorModifier, 8.0F, pill, accentColor, accentColor, 4), pill), accentColor, rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(indicatorModifier, 8.0F, pill, accentColor, accentColor, 4), pill), accentColor, rectangle), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1798,7 +1801,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(headerKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier trophySize = ex5.m(modifier, 44.0F);
-            RoundedCornerShape cardShape = ReferralComponents.cardShape;
+            RoundedCornerShape cardShape = ReferralComponents.largeSpacing;
             Modifier trophyClip = ClipKt.clip(trophySize, cardShape);
             long tint = palette.background;
             Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -1972,7 +1975,7 @@ public abstract class ReferralPanelKt {
                 LayoutNodeUpdater.set(setModifier, composer, trackMaterialized);
                 // The fill's width fraction is the animated progress value, so an empty bar at 0
                 // still keeps the track's full width.
-                Modifier fillModifier = ClipKt.clip(sb1.T(ex5.c(ex5.b, ((Number) progress.getValue()).floatValue()), 6.0F, pill,
+                Modifier fillModifier = ClipKt.clip(ShadowKt.shadow(ex5.c(ex5.b, ((Number) progress.getValue()).floatValue()), 6.0F, pill,
                         accentColor, accentColor, 4), pill);
                 Color[] colors = new Color[2];
                 long gradientStart = ColorKt.Color(4278237816L);
