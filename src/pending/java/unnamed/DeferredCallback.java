@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ClipData;
+
 import androidx.lifecycle.ViewModelKt;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -55,18 +57,6 @@ public final class DeferredCallback implements ValueSource {
         arg3 = mutableState2;
     }
 
-    /**
-     * The other stages, constructed with arg1, arg3 and arg2 in that order: 3 (scope, sign-in view
-     * model, clipboard), 4 (context, text, analytics), 7 (withdrawal view model, requisite, saved
-     * item).
-     */
-    public DeferredCallback(Object arg1, Object arg3, Object arg2, byte stage) {
-        this.stage = stage;
-        this.arg1 = arg1;
-        this.arg3 = arg3;
-        this.arg2 = arg2;
-    }
-
     // The stage selects which action runs; the arguments are cast accordingly.
     @Override
     public final Object invoke() {
@@ -84,7 +74,7 @@ public final class DeferredCallback implements ValueSource {
                     TicketStatusData ticketStatusData = (TicketStatusData) arg3;
                     ((MutableState) arg2).setValue(Boolean.FALSE);
                     // The dialog state is reset before the load is launched.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(ticketEventHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(ticketEventHandler, ticketStatusData.statusId, null, (byte) 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ticketEventHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(ticketEventHandler, ticketStatusData.slug, null, (byte) 2));
                     return unit;
                 case 1:
                     SupportCoordinator ticketEventHandler2 = (SupportCoordinator) arg1;
@@ -114,7 +104,7 @@ public final class DeferredCallback implements ValueSource {
                     // getSystemService can return null. The copy is then skipped, but the
                     // confirmation message is still shown.
                     if (clipboardManager != null) {
-                        clipboardManager.setPrimaryClip(MediaTypeParser.newClip("2fa", s));
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText("2fa", s));
                     }
                     analytics.show(StringResolver.getString(R.string.set_text_copied), StringResolver.getString(R.string.set_copied_excl));
                     return unit;
@@ -221,7 +211,9 @@ public final class DeferredCallback implements ValueSource {
     }
 
     /**
-     * Note the order: the second argument is stored in arg3 and the third in arg2.
+     * Note the order: the second argument is stored in arg3 and the third in arg2. The other
+     * stages: 3 (scope, sign-in view model, clipboard), 4 (context, text, analytics), 7
+     * (withdrawal view model, requisite, saved item).
      */
     public DeferredCallback(Object obj, Object obj2, Object obj3, byte b) {
         this.stage = b;
