@@ -1195,7 +1195,7 @@ public abstract class FraudScreens {
          }
 
          $composer.endDefaults();
-         SessionInfo session = (SessionInfo) $composer.consume(om.b);
+         ShellInfo session = (ShellInfo) $composer.consume(DeepLinks.defaultLocal);
          MutableState uiState = SnapshotStateKt.collectAsState(screenViewModel.stateView, null, $composer, 0, 1);
          ToastHost messenger = (ToastHost) $composer.consume(StatusToast.defaultShape);
          boolean effectChanged = $composer.changedInstance(screenViewModel) | $composer.changed(messenger);
@@ -1207,15 +1207,15 @@ public abstract class FraudScreens {
          }
 
          EffectsKt.LaunchedEffect(screenViewModel, (Function2) effect, $composer, 0);
-         CurrentUser currentUser = session.user;
+         User currentUser = session.user;
          float bottomInset = session.bottomInset;
          // admins, administrators and holders of the ban permission may ban
          boolean canBan;
          // A null group is treated like a group whose title does not match. The permission check
          // is reached only when neither the role nor the group title grants banning.
          if (!Intrinsics.areEqual(currentUser.role, "admin")) {
-            UserGroup group = currentUser.group;
-            if (!Intrinsics.areEqual(group != null ? group.title : null, "Administrator") && !currentUser.permissions.contains("ban_user")) {
+            MainRole group = currentUser.mainRole;
+            if (!Intrinsics.areEqual(group != null ? group.name : null, "Administrator") && !currentUser.permissions.contains("ban_user")) {
                canBan = false;
             } else {
                canBan = true;
