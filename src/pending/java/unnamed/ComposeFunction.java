@@ -52,7 +52,7 @@ public final class ComposeFunction implements Function2 {
         Object obj3 = this.target;
         switch (b) {
             case 0:
-                UnitLogger iUnitLogger = (UnitLogger) obj3;
+                StatisticsViewModel iUnitLogger = (StatisticsViewModel) obj3;
                 Composer composer = (Composer) obj;
                 StatisticsScreens.statisticsScreen(iUnitLogger, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
