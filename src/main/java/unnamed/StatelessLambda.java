@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The list screen's item key (kind 8, handed to KeyedItemFactory): the item itself, which its
- * equality identifies.
+ * The lazy lists' item key (handed to KeyedItemFactory: kind 8 a list screen's items, 7 an
+ * article's comments, 9 a fetched list's items): the item itself, which its equality identifies.
  */
 public final class StatelessLambda implements Function1 {
     public final byte kind;

@@ -428,7 +428,7 @@ public final class DeferredAction implements Function0, Function1 {
     }
 
     private final Object buildArticle(Object p1) {
-        Article article = (Article)this.first;
+        NewsEntity article = (NewsEntity)this.first;
         MutableState state = (MutableState)this.second;
         Function1 onCommentClick = (Function1)this.third;
         LazyListScope scope = (LazyListScope)p1;
@@ -436,14 +436,14 @@ public final class DeferredAction implements Function0, Function1 {
         // Loading takes priority. A null article shows the not-found item, and the comments appear
         // only with an article.
         if (((ArticleState)state.getValue()).loading) {
-            scope.item("loading", null, (Function3) AppRuntime.loadingItem);
+            scope.item("loading", null, (Function3) ListPlaceholders.loading);
         } else if (article == null) {
-            scope.item("nf", null, (Function3) AppRuntime.notFoundItem);
+            scope.item("nf", null, (Function3) ListPlaceholders.notFound);
         } else {
             scope.item("article", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-691912116, true, new ArticleBody(article, onCommentClick, (byte)0)));
             scope.item("comments-title", null, (Function3) ComposableLambdaKt.composableLambdaInstance(395938741, true, new CommentsTitle(article, (byte)4)));
             List comments = ((ArticleState)state.getValue()).comments;
-            CommentLambda keyLambda = new CommentLambda((byte)7);
+            StatelessLambda keyLambda = new StatelessLambda((byte)7);
             int size = comments.size();
             KeyedItemFactory keys = new KeyedItemFactory(keyLambda, comments, (byte)14);
             ContentTypeLambda contentType = new ContentTypeLambda(comments, (byte)5);
@@ -550,7 +550,7 @@ public final class DeferredAction implements Function0, Function1 {
                     scope.item("error", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1164517234, true, errorContent));
                 } else {
                     List items = ((FetchState)state.getValue()).items;
-                    IndexLambda keyLambda = new IndexLambda((byte)9);
+                    StatelessLambda keyLambda = new StatelessLambda((byte)9);
                     int size = items.size();
                     KeyedItemFactory keys = new KeyedItemFactory(keyLambda, items, (byte)4);
                     ContentTypeLambda contentType = new ContentTypeLambda(items, (byte)0);
