@@ -803,4 +803,36 @@ public class AccountJobsTest {
         context.getSharedPreferences("ui", Context.MODE_PRIVATE).edit().putString("moderation_message_presets:7", "{not a list").commit();
         assertTrue(next.loadMessagePresets(7L).isEmpty());
     }
+
+    @Test
+    public void itemPoolPageArchivesTheSelectedItemAndFiltersByStatus() throws Exception {
+        buildGraph();
+        signIn("bob");
+        SavedStateHandle handle = new SavedStateHandle(Map.of("taskId", "t2"));
+        FilterViewModel pool = new FilterViewModel(handle, new ItemRepository(retrofit.create(LocalStore.class), client), json);
+        await(() -> ((TaskItemsState) pool.state.getValue()).items != null && ((TaskItemsState) pool.state.getValue()).summary != null);
+        TaskItemsState state = (TaskItemsState) pool.state.getValue();
+        assertTrue(state.isOwner);
+        assertEquals("Like the launch video", state.subtitle);
+        assertEquals(3, state.items.items.size());
+        long first = ((TaskItem) state.items.items.get(0)).id;
+        pool.toggleSelected(first);
+        pool.applyFilter(false);
+        await(() -> !((TaskItemsState) pool.state.getValue()).isArchiving
+                && ((TaskItemsState) pool.state.getValue()).summary.activeItems == 2);
+        assertTrue(((TaskItemsState) pool.state.getValue()).selectedIds.isEmpty());
+        pool.setFilter("archived");
+        await(() -> {
+            TaskItemsState now = (TaskItemsState) pool.state.getValue();
+            return now.items != null && now.items.items.size() == 1;
+        });
+        assertEquals(first, ((TaskItem) ((TaskItemsState) pool.state.getValue()).items.items.get(0)).id);
+
+        // Another user's task: the header loads, the pool is not asked for.
+        signIn("alice");
+        FilterViewModel other = new FilterViewModel(handle, new ItemRepository(retrofit.create(LocalStore.class), client), json);
+        await(() -> !((TaskItemsState) other.state.getValue()).isLoading);
+        assertFalse(((TaskItemsState) other.state.getValue()).isOwner);
+        assertNull(((TaskItemsState) other.state.getValue()).summary);
+    }
 }
