@@ -324,7 +324,7 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 23:
                 LinkInfo registry2 = (LinkInfo) firstValue;
-                ObservableValue deviceId2 = (MutableState) secondValue;
+                MutableState deviceId2 = (MutableState) secondValue;
                 Composer composer21 = (Composer) arg0;
                 int $$dirty6 = (Integer) arg1;
                 if (!composer21.shouldExecute(($$dirty6 & 3) != 2, $$dirty6 & 1)) {
