@@ -1611,7 +1611,7 @@ public abstract class ProfileSections {
             // Нажатие на аватар и имя прокручивает наверх
             Modifier userModifier = PaddingKt.padding(
                     ClickableKt.clickable(
-                            ClipKt.clip(NodeHelpers.setModifierThenWeight(composer, materializedRow, setModifier, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+                            ClipKt.clip(LayoutNodeUpdater.setModifierAndWeight(composer, materializedRow, setModifier, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                             false,
                             StringResolver.getString(R.string.prf_back_to_top), null, onBackToTop, 13),
                     8.0F);
@@ -1750,7 +1750,7 @@ public abstract class ProfileSections {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedTile);
             // This passes content's slot (bits 7-9) down to bits 1-3, invokes content, and closes
             // the node.
-            NodeHelpers.invokeAndEnd(dirtyFlags >> 6 & 0xe, content, composer, true);
+            LayoutNodeUpdater.content(dirtyFlags >> 6 & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
