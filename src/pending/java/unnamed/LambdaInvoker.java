@@ -141,7 +141,7 @@ public final class LambdaInvoker implements Function2 {
             case 4:
                 Composer formComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TaskFormSectionsKt.renderActionButtons((TaskFormState) first, (Validity) second, this.flag, (Modifier) third, (ValueSource) fourth, (ValueSource) fifth, formComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                TaskFormSectionsKt.renderBottomBar((TaskFormState) first, (Validity) second, this.flag, (Modifier) third, (ValueSource) fourth, (ValueSource) fifth, formComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             // Handles kind 5, and also any other kind value, since no case rejects unknown values.
             default:

@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements Function2 {
       // containerBottom.
       float verticalFraction = 1.0F;
       Modifier modifier = Modifier.Companion;
-      Color empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch (index) {
@@ -193,7 +193,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               ItemPoolScreens.FilterToggle(value, (Function1)handler, StringResolver.getString(R.string.tsk_items_bulk_placeholder), false, 6, false, null, null, composer, 24624, 232);
+               ItemPoolScreens.ItemTextField(value, (Function1)handler, StringResolver.getString(R.string.tsk_items_bulk_placeholder), false, 6, false, null, null, composer, 24624, 232);
             } else {
                composer.skipToGroupEnd();
             }
@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               ItemPoolScreens.FilterToggle(value, (Function1)handler, null, false, 0, true, null, null, composer, 196656, 220);
+               ItemPoolScreens.ItemTextField(value, (Function1)handler, null, false, 0, true, null, null, composer, 196656, 220);
             } else {
                composer.skipToGroupEnd();
             }
