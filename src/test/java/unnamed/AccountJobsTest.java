@@ -835,4 +835,27 @@ public class AccountJobsTest {
         assertFalse(((TaskItemsState) other.state.getValue()).isOwner);
         assertNull(((TaskItemsState) other.state.getValue()).summary);
     }
+
+    @Test
+    public void chatListMarksConversationsReadAndLeavesOne() throws Exception {
+        buildGraph();
+        signIn("alice");
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session);
+        ConfigViewModel chats = new ConfigViewModel(new RemoteRepository(retrofit.create(HistoryService.class), client, context), connection, json,
+                new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json));
+        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).items.size() == 2);
+        chats.markAll();
+        await(() -> ((ConversationsState) chats.stateHolder.getValue()).items.stream().allMatch(e -> ((ConversationEntry) e).unreadCount == 0));
+        assertEquals(0, ((ConversationsState) chats.stateHolder.getValue()).totalUnread);
+        ConversationEntry left = (ConversationEntry) ((ConversationsState) chats.stateHolder.getValue()).items.get(0);
+        chats.leave(left);
+        await(() -> ((ConversationsState) chats.stateHolder.getValue()).items.size() == 1);
+        // The server agreed: a reload lists the other conversation only, read.
+        ConfigViewModel.refresh(chats);
+        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading);
+        ConversationEntry kept = (ConversationEntry) ((ConversationsState) chats.stateHolder.getValue()).items.get(0);
+        assertEquals(1, ((ConversationsState) chats.stateHolder.getValue()).items.size());
+        assertTrue(kept.id != left.id && kept.unreadCount == 0);
+    }
 }
