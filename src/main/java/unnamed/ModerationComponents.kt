@@ -105,6 +105,23 @@ fun SelectField(value: String?, options: List<*>, onSelect: (String) -> Unit, mo
     if (enabled) for (option in options) TextButton(onClick = { onSelect(optionKey(option)) }) { Plain(optionLabel(option)) }
 }
 
+/**
+ * The moderator task queue's sort (the keys GET moderator/tasks takes as sort_by: "" oldest created
+ * first, "created_at_desc", "price_desc"): a SelectField of them under "Sorting"; choosing one asks
+ * [onSort] with its key. [mode] is drawn the same here.
+ */
+@Composable
+fun SortSelector(mode: Int, sort: String, onSort: (String) -> Unit) {
+    fun text(id: Int) = StringResolver.getString(id)
+    val created = text(work.zelenka.app.R.string.mod_fraud_sort_created)
+    val options = listOf(
+        "" to "$created \u00b7 ${text(work.zelenka.app.R.string.mod_fraud_sort_asc)}",
+        "created_at_desc" to "$created \u00b7 ${text(work.zelenka.app.R.string.mod_fraud_sort_desc)}",
+        "price_desc" to "${text(work.zelenka.app.R.string.mod_fraud_sort_amount)} \u00b7 ${text(work.zelenka.app.R.string.mod_fraud_sort_desc)}",
+    )
+    SelectField(sort, options, onSort, Modifier, text(work.zelenka.app.R.string.mod_fraud_sorting))
+}
+
 private fun optionKey(option: Any?): String = if (option is Pair<*, *>) option.first.toString() else option.toString()
 private fun optionLabel(option: Any?): String = if (option is Pair<*, *>) option.second.toString() else option.toString()
 

@@ -236,7 +236,7 @@ public final class ModeratorTasksContent implements Function3 {
                         objQ5 = new FilterMap(1, moderatorTasksActions, ModeratorTasksActions.class, "setSort", "setSort(Ljava/lang/String;)V", 0, (byte) 26);
                         composer5.updateRememberedValue(objQ5);
                     }
-                    Binder2.sortSelector(sortMode, sort, (Function1) objQ5, composer5, 0);
+                    ModerationComponentsKt.SortSelector(sortMode, sort, (Function1) objQ5, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
