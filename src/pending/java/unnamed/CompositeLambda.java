@@ -100,7 +100,7 @@ public final class CompositeLambda implements Function2 {
                 ValueSource onClick = (ValueSource) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatUiComponentsKt.ChatConnectionCard(chatMember, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChatUiComponents.ChatConnectionCard(chatMember, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -124,7 +124,7 @@ public final class CompositeLambda implements Function2 {
                 ValueSource onClick = (ValueSource) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NewsModals.releaseCard(newsEntity, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                ReleaseNotesScreens.releaseCard(newsEntity, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             }
             case 6: {
@@ -208,11 +208,11 @@ public final class CompositeLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ReportFormData reportFormData = (ReportFormData) firstValue;
+                ChangeRecord reportFormData = (ChangeRecord) firstValue;
                 Function1 transform = (Function1) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportDetailHelpers.ChangeDetails(reportFormData, z, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HistoryDiffUi.ChangeDetails(reportFormData, z, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -220,7 +220,7 @@ public final class CompositeLambda implements Function2 {
                 JsonElement holder = (JsonElement) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportDetailHelpers.ValueText(label, holder, z, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                HistoryDiffUi.ValueText(label, holder, z, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             // Fallback for every kind not listed above.
