@@ -19,6 +19,8 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Triple;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the referrals state in _taskId, and taskId refers to the same cell. One-off events go out
@@ -36,9 +38,9 @@ public final class TaskViewModel2 extends ViewModel {
         ReportReason tab = ReportReason.Abuse;
         EmptyList emptyList = EmptyList.INSTANCE;
         Map emptyMap = MapsKt.emptyMap();
-        this._taskId = StateFlows.mutableStateFlow(new ReferralsState(tab, "frozen", "held", "", 1, emptyList, emptyList, 1, true, null, emptyMap, monthStart, today, emptyList, true));
+        this._taskId = StateFlowKt.MutableStateFlow(new ReferralsState(tab, "frozen", "held", "", 1, emptyList, emptyList, 1, true, null, emptyMap, monthStart, today, emptyList, true));
         this.taskId = this._taskId;
-        ReadOnlyStateFlow userState = userSession.taskId;
+        StateFlow userState = userSession.stateFlow;
         this.customHeaders = new SuspendContinuationAdapter(userState, (byte) 0);
         this._eventSignal = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.taskDescription = FlowKt.receiveAsFlow(this._eventSignal);
@@ -90,7 +92,7 @@ public final class TaskViewModel2 extends ViewModel {
         MutableStateFlow flow = this._taskId;
         ReferralsState state = (ReferralsState) flow.getValue();
         // Only one action may be pending at a time.
-        if (state.loading != null) {
+        if (state.busy != null) {
             return;
         }
 
@@ -103,7 +105,7 @@ public final class TaskViewModel2 extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishSuspendContinuation(onDone, this, button, id, null));
     }
 
-    public final void showMessage(String feedback) {
+    public final void setSearch(String feedback) {
         MutableStateFlow flow = this._taskId;
 
         Object current;
@@ -120,6 +122,35 @@ public final class TaskViewModel2 extends ViewModel {
 
         // Debounce: the reload starts after a short delay.
         this.messageJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateContinuation2(400L, this, null));
+    }
+
+    /** The abuse list's status filter; the list goes back to page 1 and reloads. */
+    public final void setAbuseStatus(String status) {
+        updateAndReload(status, null, 0, 32749);
+    }
+
+    /** The held list's status filter; the list goes back to page 1 and reloads. */
+    public final void setHeldStatus(String status) {
+        updateAndReload(null, status, 0, 32747);
+    }
+
+    /** The page of the list to show; it reloads. */
+    public final void setPage(Integer page) {
+        updateAndReload(null, null, page, 32751);
+    }
+
+    /**
+     * Stores the abuse status, held status or page (the clear bits of mask: 2, 4, 16; a status
+     * change also sets page 1) and restarts the load.
+     */
+    private void updateAndReload(String abuseStatus, String heldStatus, int page, int mask) {
+        MutableStateFlow flow = this._taskId;
+        int newPage = (mask & 16) == 0 && page == 0 ? 1 : page;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, null, abuseStatus, heldStatus, null, newPage, null, null, 0, false, null, null, null, null, null, false, mask)));
+        restartJob(this);
     }
 
     public Job messageJob;
