@@ -331,10 +331,10 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 12:
                 Function1 transform7 = (Function1) obj3;
-                ReportAction reportAction = (ReportAction) obj4;
+                TelegramLinkViewModel reportAction = (TelegramLinkViewModel) obj4;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiUtils.reportActionContent(transform7, reportAction, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiUtils.taskScreen(transform7, reportAction, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 BotState botState = (BotState) obj4;
@@ -386,18 +386,18 @@ public final class ComposeBlock implements Function2 {
                 FraudScreens.fraudCaseRow(fraudCase, transform8, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
-                FraudSignal fraudSignal = (FraudSignal) obj4;
+                SignalCard fraudSignal = (SignalCard) obj4;
                 Modifier modifier22 = (Modifier) obj3;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FraudScreens.showSignalRow(fraudSignal, modifier22, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                FraudScreens.showSignalCard(fraudSignal, modifier22, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 Function1 transform9 = (Function1) obj3;
                 FilterViewModel2 filterViewModel2 = (FilterViewModel2) obj4;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FraudScreens.FraudScreen(transform9, filterViewModel2, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+                FraudScreens.showFraudScreen(transform9, filterViewModel2, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 Function1 transform10 = (Function1) obj3;
@@ -447,7 +447,7 @@ public final class ComposeBlock implements Function2 {
                 Function2 block = (Function2) obj3;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DateTimePickers.TimeGrid(time, block, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
+                DateTimePickers.TimeField(time, block, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 // Kinds above 22, and negative bytes, land here and show the toast.
