@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.Iterator;
@@ -106,7 +108,7 @@ public abstract class ProfileClaimsScreens {
         pairs[0] = new Pair("initiator", initiatorLabels);
         Pair defendantLabels = new Pair(defendantRes, initiatorRes);
         pairs[1] = new Pair("defendant", defendantLabels);
-        roleLabels = CollectionsKt.mapOf(pairs);
+        roleLabels = MapsKt.mapOf(pairs);
     }
 
     public static final void ClaimCard(UserClaim claim, Function1 onClick, Composer composer, int changed) {
@@ -163,7 +165,7 @@ public abstract class ProfileClaimsScreens {
                     AlphaKt.alpha(SizeKt.fillMaxWidth(modifierBase, 1.0F), party.inactive ? 0.65F : 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardColor = ColorPalette.surface;
-            Shape rectangle = ComposeUtils.rectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F,
                     ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             boolean clickable = claim.canView;
@@ -227,7 +229,7 @@ public abstract class ProfileClaimsScreens {
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlowLayoutKt.FlowRow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     Arrangement.INSTANCE.spacedBy(10.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0,
@@ -279,7 +281,7 @@ public abstract class ProfileClaimsScreens {
                 TextStyle bodyStyle = AppColors.captionStyle;
                 long labelColor = ColorPalette.textSecondary;
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 TextKt.Text(amountLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -342,7 +344,7 @@ public abstract class ProfileClaimsScreens {
             // state even though no page data exists.
             if (state.claimsError) {
                 composer.startReplaceGroup(1842580167);
-                EmptyStates.emptyState(StringResolver.getString(R.string.prf_claims_load_failed), null,
+                IconComposables.emptyState(StringResolver.getString(R.string.prf_claims_load_failed), null,
                         R.drawable.ic_l_refresh_cw, null, true, false,
                         ComposableLambdaKt.rememberComposableLambda(1608949484, true, new RetryContent(viewModel, state, (byte) 1), composer, 54),
                         composer, 12779520, 90);
@@ -379,7 +381,7 @@ public abstract class ProfileClaimsScreens {
                     // carries.
                     if (total == 0) {
                         composer.startReplaceGroup(1842598014);
-                        EmptyStates.emptyState(StringResolver.getString(R.string.prf_claims_empty_title), null,
+                        IconComposables.emptyState(StringResolver.getString(R.string.prf_claims_empty_title), null,
                                 scaleIcon, StringResolver.getString(R.string.prf_claims_empty_description), false,
                                 false, null, composer, 0, 242);
                         composer.endReplaceGroup();
@@ -525,7 +527,7 @@ public abstract class ProfileClaimsScreens {
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        Shape rectangle = ComposeUtils.rectangleShape;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Alignment center = Alignment.Center;
         composer.startRestartGroup(-583924058);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2)
@@ -551,12 +553,12 @@ public abstract class ProfileClaimsScreens {
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(storeOwner), composer);
                 CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(storeOwner);
                 model = (EditorViewModel) ViewModelKt.viewModel(
-                        Class2Helper.kotlinClass(EditorViewModel.class), storeOwner, null, factory, extras, composer);
+                        JvmClassMappingKt.getKotlinClass(EditorViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             State stateHolder = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
-            ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.screenContext);
+            ShellInfo screen = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             ToastHost toastHost = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean effectChanged = composer.changedInstance(model) | composer.changed(toastHost);
             Object loadEffect = composer.rememberedValue();
@@ -624,10 +626,10 @@ public abstract class ProfileClaimsScreens {
                 long userId = user.id;
                 AvatarUrls avatar = user.avatar;
                 composer.startReplaceGroup(-1062727255);
-                UserContext viewer = screen.userContext;
+                User viewer = screen.user;
                 float bottomInset = screen.bottomInset;
                 float topInset = screen.topInset;
-                UserContext roleSource = screen.userContext;
+                User roleSource = screen.user;
                 Long viewerId = viewer.userId;
                 boolean own;
                 // The profile counts as the viewer's own only when the viewer id is present and
@@ -644,7 +646,7 @@ public abstract class ProfileClaimsScreens {
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeValue;
-                String accessLevel = roleSource.accessLevel;
+                String accessLevel = roleSource.role;
                 MainRole mainRole = roleSource.mainRole;
                 List permissionList = roleSource.permissions;
                 boolean accessChanged = composer.changed(accessLevel);
@@ -654,7 +656,7 @@ public abstract class ProfileClaimsScreens {
                         | composer.changed(own);
                 Object permsValue = composer.rememberedValue();
                 if (permsChanged || permsValue == empty) {
-                    String level = roleSource.accessLevel;
+                    String level = roleSource.role;
                     MainRole role = roleSource.mainRole;
                     String roleName = role != null ? role.name : null;
                     List perms = roleSource.permissions;
@@ -697,7 +699,7 @@ public abstract class ProfileClaimsScreens {
                     Factory moderationFactory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(moderationOwner), composer);
                     CreationExtras moderationExtras = ViewModelStoreOwnerUtils.defaultExtras(moderationOwner);
                     moderation = (ModerationViewModel) ViewModelKt.viewModel(
-                            Class2Helper.kotlinClass(ModerationViewModel.class), moderationOwner, null,
+                            JvmClassMappingKt.getKotlinClass(ModerationViewModel.class), moderationOwner, null,
                             moderationFactory, moderationExtras, composer);
                     composer.endReplaceGroup();
                 }
