@@ -1229,7 +1229,7 @@ public abstract class StaffComposablesKt {
             CommonComposablesKt.Avatar(avatarUrl, sessionUsername == null ? "" : sessionUsername, 32.0F, null, false, comObj, 384, 24);
             // The weight must be positive. 1.0 always passes, and the clamp leaves it at 1.0.
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement editorWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy editorBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -1327,7 +1327,7 @@ public abstract class StaffComposablesKt {
                 secondaryColor = ColorPalette.error;
             }
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(counterText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, captionStyle, comObj, 0, 0, 131064);
@@ -1369,7 +1369,7 @@ public abstract class StaffComposablesKt {
                 comObj.endReplaceGroup();
             } else if (notes.isEmpty()) {
                 comObj.startReplaceableGroup(-1730736162);
-                EmptyStates.emptyState(StringResolver.getString(R.string.prf_staff_notes_empty_title), null, R.drawable.ic_l_pencil,
+                IconComposables.emptyState(StringResolver.getString(R.string.prf_staff_notes_empty_title), null, R.drawable.ic_l_pencil,
                         StringResolver.getString(R.string.prf_staff_notes_empty_description), false, false, null, comObj, 0, 242);
                 comObj.endReplaceGroup();
             } else {
