@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
@@ -1221,10 +1222,10 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, comObj, localValues2);
             LayoutNodeUpdater.setCompositeKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
             LayoutNodeUpdater.set(setModifier, comObj, modifier2);
-            LocalKey currentSession = SessionLocals.CURRENT_SESSION;
-            Avatar avatar = ((SessionState) comObj.consume(currentSession)).account.avatar;
+            ProvidableCompositionLocal currentSession = DeepLinks.defaultLocal;
+            Avatar avatar = ((ShellInfo) comObj.consume(currentSession)).user.avatar;
             String avatarUrl = avatar != null ? avatar.url : null;
-            String sessionUsername = ((SessionState) comObj.consume(currentSession)).account.username;
+            String sessionUsername = ((ShellInfo) comObj.consume(currentSession)).user.username;
             // A session without a username falls back to an empty string for the avatar.
             CommonComposablesKt.Avatar(avatarUrl, sessionUsername == null ? "" : sessionUsername, 32.0F, null, false, comObj, 384, 24);
             // The weight must be positive. 1.0 always passes, and the clamp leaves it at 1.0.
