@@ -474,7 +474,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.textSecondary, composer, 440, 0);
                     TextStyle linkStyle = new TextStyle(0L, ComposeNodeUtils.textUnit(12), null, AppColors.fontFamily, 0L, 0, 0L, null, null, 16777181);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    TextKt.Text(link, rowScope.withWeight(Modifier.Companion, 1.0F, true), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
+                    TextKt.Text(link, rowScope.weight(Modifier.Companion, 1.0F, true), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
                     Modifier copyBoxModifier = ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.iconShape);
                     // The copy box and the copy button each build their own NavigateAction from
                     // the same onCopy and link, with byte tags 18 and 19. Each is rebuilt when
@@ -528,7 +528,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(copyButtonAction);
                     }
                     ValueSource onCopyClick = (ValueSource) copyButtonAction;
-                    Modifier copyButtonModifier = rowScope.withWeight(Modifier.Companion, 1.0F, true);
+                    Modifier copyButtonModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     ButtonComposables.LabeledButton(copyLabel, onCopyClick, copyButtonModifier, ButtonKind.Secondary, null, false, false, Integer.valueOf(R.drawable.ic_l_copy), null, composer, 3072, 368);
                     // The download button appears only when a bitmap exists. Each branch opens a
                     // startReplaceGroup group with its own key and closes it with endReplaceGroup().
@@ -543,7 +543,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             downloadAction = new ComposeFunction3(appContext, qrBitmap, host, (byte) 11);
                             composer.updateRememberedValue(downloadAction);
                         }
-                        ButtonComposables.LabeledButton(downloadLabel, (ValueSource) downloadAction, rowScope.withWeight(Modifier.Companion, 1.0F, true), null, null, false, false, Integer.valueOf(R.drawable.ic_l_download), null, composer, 0, 376);
+                        ButtonComposables.LabeledButton(downloadLabel, (ValueSource) downloadAction, rowScope.weight(Modifier.Companion, 1.0F, true), null, null, false, false, Integer.valueOf(R.drawable.ic_l_download), null, composer, 0, 376);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1424780333);
