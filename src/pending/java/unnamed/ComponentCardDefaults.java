@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -194,7 +196,7 @@ public abstract class ComponentCardDefaults {
             // Widths up to 640 count as compact. Compact uses 16 instead of 20 horizontal padding
             // and an 18sp instead of 20sp price.
             boolean compact = DpMath.compare(width, 640.0F) <= 0;
-            boolean highlighted = task.highlighted;
+            boolean highlighted = task.isBoosted;
 
             WorkStatistics workStatistics = task.statistics;
             int positiveCount = workStatistics != null ? workStatistics.positiveCount : 0;
@@ -206,7 +208,7 @@ public abstract class ComponentCardDefaults {
             // Example: 6 positive and 2 negative ratings give 8 rated, so 600 / 8 = 75%. With only
             // 4 ratings it stays null.
             if (ratedCount >= 5) {
-                positivePercent = CollectionUtils.roundToInt(positiveCount * 100.0F / ratedCount);
+                positivePercent = MathKt.roundToInt(positiveCount * 100.0F / ratedCount);
             } else {
                 positivePercent = null;
             }
@@ -322,7 +324,7 @@ public abstract class ComponentCardDefaults {
             long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, titleWeight, titleColor, titleSize, null, titleFontWeight, font, letterSpacing, null, null,
                     titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239144);
-            String price = amountFormatter.format(task.price);
+            String price = amountFormatter.format(task.executorAward);
             long priceSize = compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(20);
             long priceLineHeight = TextUnitKt.getSp(24);
             // The price is formatted with the formatter taken from the composition locals, so the
@@ -379,7 +381,7 @@ public abstract class ComponentCardDefaults {
                     }
                 }
             }
-            String region = task.region;
+            String region = task.requiredDevice;
             // "any" means no region limit and is treated the same as null.
             if (region == null || region.equals("any")) {
                 region = null;
@@ -411,8 +413,8 @@ public abstract class ComponentCardDefaults {
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
 
             Builder builder = new Builder();
-            ListBuilder parts = CollectionUtils.createListBuilder();
-            CategoryInfo category = task.category;
+            ListBuilder parts = (ListBuilder) CollectionsKt.createListBuilder();
+            TaskType category = task.type;
             // The category title is added even when blank. Only the subcategory is filtered for
             // blank text.
             if (category != null) {
@@ -421,9 +423,9 @@ public abstract class ComponentCardDefaults {
                     parts.add(categoryTitle);
                 }
             }
-            SubcategoryInfo subcategory = task.subcategory;
+            TaskSubtype subcategory = task.subtype;
             if (subcategory != null) {
-                String subcategoryTitle = subcategory.title;
+                String subcategoryTitle = subcategory.name;
                 if (subcategoryTitle != null) {
                     if (StringsKt.isBlank(subcategoryTitle)) {
                         subcategoryTitle = null;
@@ -435,9 +437,9 @@ public abstract class ComponentCardDefaults {
             }
             // The reusable or one-time label and the expiry are always present. task.expiry must
             // therefore be non-null.
-            parts.add(task.reusable ? StringResolver.getString(R.string.cmp_reusable) : StringResolver.getString(R.string.cmp_one_time));
-            ExpiryInfo expiry = task.expiry;
-            parts.add(SpanFormatter.format(expiry.amount, expiry.unit));
+            parts.add(task.isRepeatable ? StringResolver.getString(R.string.cmp_reusable) : StringResolver.getString(R.string.cmp_one_time));
+            TimeToComplete expiry = task.timeToComplete;
+            parts.add(SpanFormatter.format(expiry.value, expiry.type));
             NameList names = task.names;
             if (names != null) {
                 String firstName = names.firstName;
@@ -448,14 +450,14 @@ public abstract class ComponentCardDefaults {
                     parts.add(count > 1 ? firstName + " +" + (count - 1) : firstName);
                 }
             }
-            ListIterator iterator = CollectionUtils.build(parts).listIterator(0);
+            ListIterator iterator = CollectionsKt.build(parts).listIterator(0);
             int index = 0;
             while (iterator.hasNext()) {
                 Object part = iterator.next();
                 int nextIndex = index + 1;
                 // The index going negative means the int counter overflowed, which throws.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The separator goes only between parts, in separatorColor. pop restores the style

@@ -1149,7 +1149,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         // `timeToComplete` is dereferenced without a check, so it must not be
                         // null.
                         TaskItemKt.infoRow(R.drawable.ic_l_refresh_cw, highlight,
-                                preview.reusable ? StringResolver.getString(R.string.cmp_reusable)
+                                preview.isRepeatable ? StringResolver.getString(R.string.cmp_reusable)
                                         : StringResolver.getString(R.string.cmp_one_time),
                                 composer, 0);
                         long timeColor = ColorPalette.textSecondary;
