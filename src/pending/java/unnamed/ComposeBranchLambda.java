@@ -749,7 +749,7 @@ public final class ComposeBranchLambda implements Function3 {
                                     throw null;
                                 }
                                 // Each row receives its 0-based position.
-                                StatsComposables.statRow(index, (ModStatItem) next, statsLabel, composer, 0);
+                                StatsComposables.drawModItem(index, (ModStatItem) next, statsLabel, composer, 0);
                                 index = nextIndex;
                             }
                             composer.endReplaceGroup();
@@ -787,7 +787,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // Exactly one card is selected: the executor card when flag is true, the
                         // owner card otherwise.
                         boolean executorSelected = this.flag;
-                        ProfileSections.repCard(summary, executorText, R.drawable.ic_l_wrench, executorSelected, executorModifier,
+                        ProfileSections.RatingTile(summary, executorText, R.drawable.ic_l_wrench, executorSelected, executorModifier,
                                 executorClick, composer, 8);
                         String ownerText = StringResolver.getString(R.string.prf_rep_owner);
                         boolean ownerSelected = !executorSelected;
@@ -800,7 +800,7 @@ public final class ComposeBranchLambda implements Function3 {
                             onOwner = new ReportActionLambda(onSelect, (byte) 1);
                             composer.updateRememberedValue(onOwner);
                         }
-                        ProfileSections.repCard(detailed, ownerText, R.drawable.ic_l_briefcase_business, ownerSelected,
+                        ProfileSections.RatingTile(detailed, ownerText, R.drawable.ic_l_briefcase_business, ownerSelected,
                                 ownerModifier, (ValueSource) onOwner, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
