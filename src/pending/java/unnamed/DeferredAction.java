@@ -615,16 +615,16 @@ public final class DeferredAction implements Function0, Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                TextSink textSink = (TextSink)this.first;
-                MentionInserter inserter = (MentionInserter)this.second;
-                ProfileState profile = (ProfileState)this.third;
+                DisputeSettleAction textSink = (DisputeSettleAction)this.first;
+                TextFieldState inserter = (TextFieldState)this.second;
+                DisputeState profile = (DisputeState)this.third;
                 UserInfo party = (UserInfo)p1;
                 party.getClass();
                 String text = profile.text;
                 int length;
                 // The mention is inserted with a collapsed cursor at the end of the current text. For
                 // "hi", the cursor is at 2.
-                textSink.setText(inserter.insert(new TextFieldValue(4, TextRangeKt.TextRange(length = text.length(), length), text), party).annotated.text);
+                textSink.setText(inserter.insertMention(new TextFieldValue(4, TextRangeKt.TextRange(length = text.length(), length), text), party).getText());
                 return Unit.INSTANCE;
             }
             case 14:
