@@ -26,7 +26,7 @@ public final class StateTask implements ValueSource {
      */
     public final Object primary, state, secondary, tertiary, quaternary;
 
-    public StateTask(CoroutineScope scope, MutableState flagState, AuthViewModel authViewModel, MutableState firstValue, MutableState secondValue) {
+    public StateTask(CoroutineScope scope, MutableState flagState, LoginViewModel authViewModel, MutableState firstValue, MutableState secondValue) {
         this.kind = 2;
         this.primary = scope;
         this.state = flagState;
@@ -120,7 +120,7 @@ public final class StateTask implements ValueSource {
             case 2:
                 CoroutineScope scope = (CoroutineScope) obj5;
                 MutableState mutableState5 = (MutableState) obj4;
-                AuthViewModel authViewModel = (AuthViewModel) obj;
+                LoginViewModel authViewModel = (LoginViewModel) obj;
                 MutableState mutableState6 = (MutableState) obj3;
                 MutableState mutableState7 = (MutableState) obj2;
                 // Set before launching, so the flag is already true when the coroutine starts; the
