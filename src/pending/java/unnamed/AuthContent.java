@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Triple;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +45,7 @@ public final class AuthContent implements Function3 {
     public final byte mode;
     public final Object navigator;
     public final Object onBack;
-    public final AnyFunction onSubmit;
+    public final Function onSubmit;
     public final boolean enabled;
     public final Object rememberedState;
     public final MutableState emailState;
@@ -99,7 +102,7 @@ public final class AuthContent implements Function3 {
                 MutableState loading = (MutableState) this.resetState;
                 MutableState recoveryMode = (MutableState) this.rememberedState;
                 Composer composer = (Composer) content;
-                ((LayoutScope) scope).getClass();
+                ((ColumnScope) scope).getClass();
                 // When the composer allows skipping, the body is replaced by skipToGroupEnd so
                 // group structure stays balanced.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -240,10 +243,10 @@ public final class AuthContent implements Function3 {
                     // remembered per tab id.
                     if (action == null) {
                         composer2.startReplaceableGroup(-1035918157);
-                        for (TextTabItem tab : (Iterable<TextTabItem>) actions) {
-                            String id = (String) tab.kind;
-                            String label = (String) tab.state;
-                            ButtonVariant variant = (ButtonVariant) tab.enabled;
+                        for (Triple tab : (Iterable<Triple>) actions) {
+                            String id = (String) tab.getFirst();
+                            String label = (String) tab.getSecond();
+                            ButtonVariant variant = (ButtonVariant) tab.getThird();
                             // Buttons are enabled only while the enabled field is false.
                             boolean buttonEnabled = !enabled;
                             boolean rememberComposable = composer2.changed(id);
@@ -285,7 +288,7 @@ public final class AuthContent implements Function3 {
                         // The cancel action is built once per composition and never rebuilt, since
                         // it has no changed key.
                         if (remembered2 == marker2) {
-                            CancelAction cancelAction = new CancelAction(email, (byte) 10);
+                            StateResetAction cancelAction = new StateResetAction(email, (byte) 1);
                             remembered2 = cancelAction;
                             composer2.updateRememberedValue(cancelAction);
                         }
