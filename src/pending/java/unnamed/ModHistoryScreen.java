@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ListIterator;
 
 import work.zelenka.app.R;
@@ -172,8 +173,8 @@ public final class ModHistoryScreen implements Function2 {
             LayoutNodeUpdater.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
             String title = StringResolver.getString(R.string.mod_history_title);
-            long titleSize = Updater.textUnit(16);
-            long titleLineHeight = Updater.textUnit(19);
+            long titleSize = TextUnitKt.getSp(16);
+            long titleLineHeight = TextUnitKt.getSp(19);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             String subtitleText = this.subtitle;
@@ -279,7 +280,7 @@ public final class ModHistoryScreen implements Function2 {
                         0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 131064);
             }
             // Must balance the options group and the toggle row and box nodes opened above.
-            GroupCloser.close(composer, false, true, true);
+            GroupEnds.endGroups(composer, false, true, true);
             // Scrollable content column
             Modifier contentModifier = ScrollKt.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 560.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
@@ -325,7 +326,7 @@ public final class ModHistoryScreen implements Function2 {
                 composer.startReplaceGroup(68657822);
                 ListIterator listIterator = entries.listIterator();
                 while (true) {
-                    StateListIterator entryIterator = (StateListIterator) listIterator;
+                    Iterator entryIterator = (Iterator) listIterator;
                     if (!entryIterator.hasNext()) {
                         break;
                     }
