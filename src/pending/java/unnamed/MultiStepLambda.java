@@ -211,9 +211,9 @@ public final class MultiStepLambda implements Function1 {
             case 6:
                 Context context = (Context) obj;
                 Function2 function22 = (Function2) obj5;
-                MutableStateFlow mutableState7 = (MutableStateFlow) obj2;
-                MutableStateFlow mutableState8 = (MutableStateFlow) obj4;
-                MutableStateFlow mutableState9 = (MutableStateFlow) obj3;
+                MutableState mutableState7 = (MutableState) obj2;
+                MutableState mutableState8 = (MutableState) obj4;
+                MutableState mutableState9 = (MutableState) obj3;
                 ExternalAuthRequest authRequest = (ExternalAuthRequest) obj6;
                 context.getClass();
                 CookieManager instance = CookieManager.getInstance();
@@ -307,7 +307,7 @@ public final class MultiStepLambda implements Function1 {
             case 10:
                 Function1 transform7 = (Function1) obj6;
                 ProfileUser profileUser = (ProfileUser) obj5;
-                StateLoader stateLoader = (StateLoader) obj4;
+                ModerationViewModel stateLoader = (ModerationViewModel) obj4;
                 UriHandler navigator2 = (UriHandler) obj3;
                 MutableStateFlow mutableState11 = (MutableStateFlow) obj2;
                 String str12 = (String) obj;
@@ -342,7 +342,8 @@ public final class MultiStepLambda implements Function1 {
                             String str13 = StringResolver.getString(R.string.prf_staff_unbanned);
                             String unbannedText = StringResolver.getString(R.string.prf_staff_unbanned_text, formatArgs);
                             String failedText = StringResolver.getString(R.string.prf_staff_unban_failed);
-                            stateLoader.confirmAction(str13, unbannedText, failedText, AppSection.Profile, new ConfirmCallback((byte) 29), new StateLoaderAction(stateLoader, (byte) 1), new UserActionCoroutine((byte) 3, j5, null, stateLoader));
+                            // The view model's unban reports with the same titles (prf_staff_unbanned / prf_staff_unban_failed).
+                            stateLoader.unban(j5);
                         }
                         return unit2;
                     case "penalty":
