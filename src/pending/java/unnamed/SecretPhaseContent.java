@@ -117,8 +117,8 @@ public final class SecretPhaseContent implements Function3 {
                     }
                     // The field is marked as an error when the errors map has a non-null value for
                     // "current_password". The same key supplies the message below it.
-                    InputFieldsKt.TextInputField(str2, (Function1) remembered2, StringResolver.getString(R.string.set_sp_password_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("current_password") != null, true, false, null, null, composer3, 196656, 456);
-                    InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) mutableState.getValue()).errors.get("current_password"), null, 0, composer3, 0, 6);
+                    InputFieldsKt.TextInputField(str2, (Function1) remembered2, StringResolver.getString(R.string.set_sp_password_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errorMap.get("current_password") != null, true, false, null, null, composer3, 196656, 456);
+                    InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) mutableState.getValue()).errorMap.get("current_password"), null, 0, composer3, 0, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class SecretPhaseContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     Long l = (Long) mutableState2.getValue();
-                    Iterable iterable = ((SecretPhraseState) mutableState.getValue()).questions;
+                    Iterable iterable = ((SecretPhraseState) mutableState.getValue()).questionList;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SecretQuestion secretQuestion : (Iterable<SecretQuestion>) iterable) {
                         // Each question becomes an option of its id and its text, in the order of
@@ -140,8 +140,8 @@ public final class SecretPhaseContent implements Function3 {
                         remembered3 = new SecretPhaseHandler(mutableState2, (byte) 2);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    PackedPair.Dropdown(l, arrayList, (Function1) remembered3, StringResolver.getString(R.string.set_sp_question_placeholder), ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), null, composer4, 384, 32);
-                    InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase_question_id"), null, 0, composer4, 0, 6);
+                    AppDropdownKt.AppDropdown(l, arrayList, (Function1) remembered3, StringResolver.getString(R.string.set_sp_question_placeholder), ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), null, composer4, 384, 32);
+                    InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) mutableState.getValue()).errorMap.get("secret_phase_question_id"), null, 0, composer4, 0, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -158,8 +158,8 @@ public final class SecretPhaseContent implements Function3 {
                     }
                     // Errors for the answer field come from the "secret_phase" key, not from the
                     // question key.
-                    InputFieldsKt.TextInputField(str3, (Function1) remembered4, StringResolver.getString(R.string.set_sp_answer_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase") != null, false, false, new KeyboardOptions(7, 0, 121), null, composer5, 12582960, 360);
-                    InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase"), null, 0, composer5, 0, 6);
+                    InputFieldsKt.TextInputField(str3, (Function1) remembered4, StringResolver.getString(R.string.set_sp_answer_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errorMap.get("secret_phase") != null, false, false, new KeyboardOptions(7, 0, 121), null, composer5, 12582960, 360);
+                    InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) mutableState.getValue()).errorMap.get("secret_phase"), null, 0, composer5, 0, 6);
                     TextStyle textStyle2 = AppColors.captionStyle;
                     TextKt.Text(StringResolver.getString(R.string.set_sp_answer_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 131066);
                 } else {

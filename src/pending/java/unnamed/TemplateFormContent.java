@@ -748,11 +748,11 @@ public final class TemplateFormContent implements Function2 {
                         String selectedCategory = category == null ? "all" : category;
                         // The "all" option always comes first, followed by supportState.categories
                         // in iteration order, each mapped as id to name.
-                        List options = CollectionsKt.listOf(new CategoryOption("all", StringResolver.getString(R.string.sup_all_categories)));
+                        List options = CollectionsKt.listOf(new DropdownOption("all", StringResolver.getString(R.string.sup_all_categories)));
                         Iterable categories = supportState.categories;
                         ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         for (SupportCategory supportCategory : (Iterable<SupportCategory>) categories) {
-                            categoryOptions.add(new CategoryOption(supportCategory.id, supportCategory.name));
+                            categoryOptions.add(new DropdownOption(supportCategory.id, supportCategory.name));
                         }
                         List allOptions = CollectionsKt.plus(options, categoryOptions);
                         Object onCategoryChange = composer.rememberedValue();
@@ -760,7 +760,7 @@ public final class TemplateFormContent implements Function2 {
                             onCategoryChange = new CategoryCallback(categoryState, (byte) 15);
                             composer.updateRememberedValue(onCategoryChange);
                         }
-                        PackedPair.dropdown(selectedCategory, allOptions, (Function1) onCategoryChange, StringResolver.getString(R.string.sup_all_categories),
+                        AppDropdownKt.AppDropdown(selectedCategory, allOptions, (Function1) onCategoryChange, StringResolver.getString(R.string.sup_all_categories),
                                 null, null, composer, 384, 48);
                         // The shared checkbox appears only when editing is true. The same flag is
                         // captured by the save callback.
