@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import coil3.compose.AsyncImageKt;
@@ -135,7 +137,7 @@ public final class DisputeScreen implements Function2 {
             Object[] formatArgs = new Object[1];
             AccountModel work = this.work;
             // The work number is the only format argument of rep_work_number.
-            formatArgs[0] = work.number;
+            formatArgs[0] = work.id;
             String workNumber = StringResolver.getString(R.string.rep_work_number, formatArgs);
             TextStyle body = AppColors.bodyStyle;
             long secondary = ColorPalette.textSecondary;
@@ -342,7 +344,7 @@ public final class DisputeScreen implements Function2 {
                     LayoutNodeUpdater.set(setModifier, composer, thumbMaterialized);
                     AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle), ContentScale.Crop, composer, 1572912, 1976);
                     Alignment topEnd = Alignment.TopEnd;
-                    Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L), rectangle);
+                    Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L), rectangle);
                     // The remove action captures its index, so it is recreated whenever the
                     // position changes. Removing an earlier item shifts every later index.
                     boolean indexChanged = composer.changed(index);
@@ -375,7 +377,7 @@ public final class DisputeScreen implements Function2 {
                     composer.endNode();
                     index = nextIndex;
                 }
-                CodegenUtils.endGroups(composer, false, true, false);
+                GroupEnds.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1203959928);
                 composer.endReplaceGroup();
@@ -411,7 +413,7 @@ public final class DisputeScreen implements Function2 {
             // A weight must be positive and is capped at Float.MAX_VALUE. Both buttons use 1.0, so
             // both checks always pass.
             if (!(1.0F > 0.0)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MutableState busy = this.busy;
@@ -422,7 +424,7 @@ public final class DisputeScreen implements Function2 {
             String openLabel = StringResolver.getString(R.string.rep_action_open_dispute);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement openWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             boolean isBusy = (Boolean) busy.getValue();

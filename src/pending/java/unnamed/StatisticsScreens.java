@@ -729,7 +729,7 @@ public abstract class StatisticsScreens {
 
          composer.endDefaults();
          State state = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
-         ScreenInsets insets = (ScreenInsets) composer.consume(InsetLocals.insets);
+         ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
          ToastHost messageHost = (ToastHost) composer.consume(MessageLocals.host);
          // The effect is rebuilt, and so relaunched, when either the model instance or the message
          // host changes.
@@ -744,7 +744,7 @@ public abstract class StatisticsScreens {
          EffectsKt.LaunchedEffect(model, (Function2) effect, composer, 0);
          // The scrolling column adds 20 above the top inset and 32 below the bottom inset, on top
          // of 16 side padding.
-         Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
+         Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.topInset + 20.0F, 16.0F, insets.bottomInset + 32.0F);
          Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
