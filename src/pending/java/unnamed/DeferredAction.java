@@ -243,30 +243,6 @@ public final class DeferredAction implements Function0, Function1 {
         return null;
     }
 
-    private final Object reload(Object p1) {
-        PagedListModel model = (PagedListModel)this.first;
-        CoroutineScope scope = (CoroutineScope)this.second;
-        LazyListState scrollState = (LazyListState)this.third;
-        int selected = (Integer)p1;
-        MutableStateFlow state = model.state;
-        Object value;
-        // The copy is retried until compareAndSet succeeds, so a concurrent update to state is
-        // redone rather than overwritten.
-        while (!state.compareAndSet(value = state.getValue(), ListState.copy((ListState)value, null, null, selected, null, false, null, null, 123))) {
-        }
-
-        // The previous load is cancelled before the new one starts, so only the job stored in
-        // loadJob keeps loading.
-        Job previous = model.loadJob;
-        if (previous != null) {
-            previous.cancel(null);
-        }
-
-        model.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask((byte)2, null, model, false));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(scrollState, null, (byte)3));
-        return Unit.INSTANCE;
-    }
-
     private final Object dispatchResult(Object p1) {
         Function0 onDismiss = (Function0)this.first;
         Function1 onAccepted = (Function1)this.second;
@@ -465,7 +441,9 @@ public final class DeferredAction implements Function0, Function1 {
             // text context menu, the dialog host's entries, anchored drag placement and velocity,
             // focus search, a pointer's slider value, the lifecycle effects, the tab indicator's
             // clip): the served libraries and the stand-ins run their own, and no caller here
-            // builds these kinds.
+            // builds these kinds. Kinds 4, 6, 12 and 22 (a custom accessibility action, a fetched
+            // list, a participant's unban, a paged list's reload) are left out: nothing builds them
+            // and their models exist nowhere in the tree.
             case 0:
                 throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
             case 1: {
@@ -522,44 +500,12 @@ public final class DeferredAction implements Function0, Function1 {
 
                 return Unit.INSTANCE;
             }
-            case 4: {
-                String label = (String)this.first;
-                CoroutineScope scope = (CoroutineScope)this.second;
-                TaskItem taskItem = (TaskItem)this.third;
-                ValueWriter writer = (ValueWriter)p1;
-                ScopedTaskAction action = new ScopedTaskAction(scope, taskItem, (byte)0);
-                PropertyRef[] properties = PropertyAccessors.properties;
-                writer.set(PropertyKeys.customActions, new LabeledAction(label, action));
-                return Unit.INSTANCE;
-            }
+            case 4:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             case 5:
                 throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
-            case 6: {
-                MutableState state = (MutableState)this.first;
-                RetryHandler handler = (RetryHandler)this.second;
-                Function1 onItemClick = (Function1)this.third;
-                LazyListScope scope = (LazyListScope)p1;
-                scope.getClass();
-                scope.item("title", null, (Function3) ListScreenParts.title);
-                // The title is always first. Loading wins over failure, and the items show only when
-                // neither applies.
-                if (((FetchState)state.getValue()).loading) {
-                    scope.item("loading", null, (Function3) ListScreenParts.loading);
-                } else if (((FetchState)state.getValue()).failed) {
-                    ErrorContent errorContent = new ErrorContent(handler, (byte)10);
-                    scope.item("error", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1164517234, true, errorContent));
-                } else {
-                    List items = ((FetchState)state.getValue()).items;
-                    StatelessLambda keyLambda = new StatelessLambda((byte)9);
-                    int size = items.size();
-                    KeyedItemFactory keys = new KeyedItemFactory(keyLambda, items, (byte)4);
-                    ContentTypeLambda contentType = new ContentTypeLambda(items, (byte)0);
-                    ItemContentLambda content = new ItemContentLambda(items, onItemClick, (byte)0);
-                    scope.items(size, keys, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-                }
-
-                return Unit.INSTANCE;
-            }
+            case 6:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             case 7:
                 throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
             case 8: {
@@ -588,32 +534,8 @@ public final class DeferredAction implements Function0, Function1 {
                 throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
             case 11:
                 throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
-            case 12: {
-                UnbanAction viewModel = (UnbanAction)this.first;
-                ParticipantItem item = (ParticipantItem)this.second;
-                MutableState showUnbanDialog = (MutableState)this.third;
-                ChatRef chat = (ChatRef)p1;
-                chat.getClass();
-                UserInfo participant = item.participant;
-                ApiCallback onUnbanError = new ApiCallback(showUnbanDialog, (byte)23);
-                MutableStateFlow state = viewModel.state;
-                participant.getClass();
-                Long participantId = participant.id;
-                if (participantId != null) {
-                    long id = participantId;
-                    // A request is ignored while one is in progress. A participant with no id is never
-                    // sent.
-                    if (!((UnbanState)state.getValue()).inProgress) {
-                        Object current;
-                        while (!state.compareAndSet(current = state.getValue(), UnbanState.copy((UnbanState)current, null, null, false, true, false, null, 55))) {
-                        }
-
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnbanTask(viewModel, id, chat, onUnbanError, participant, null, (byte)0));
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
+            case 12:
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             case 13: {
                 DisputeSettleAction textSink = (DisputeSettleAction)this.first;
                 TextFieldState inserter = (TextFieldState)this.second;
@@ -644,7 +566,7 @@ public final class DeferredAction implements Function0, Function1 {
             case 21:
                 throw new IllegalStateException("DeferredAction kind " + this.kind + " is a library body");
             case 22:
-                return this.reload(p1);
+                throw new IllegalStateException("DeferredAction kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             case 23:
                 return this.dispatchResult(p1);
             case 24:
