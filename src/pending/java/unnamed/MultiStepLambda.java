@@ -108,7 +108,7 @@ public final class MultiStepLambda implements Function1 {
                 throw new IllegalStateException("MultiStepLambda kind " + this.caseId + " is a library body");
             case 3:
                 MutableStateFlow mutableState3 = (MutableStateFlow) obj2;
-                ScreenMetrics cardLayout = (ScreenMetrics) obj6;
+                ShellInfo cardLayout = (ShellInfo) obj6;
                 Function1 transform2 = (Function1) obj5;
                 UriHandler navigator = (UriHandler) obj4;
                 MessageActions messageActions = (MessageActions) obj3;
@@ -118,7 +118,7 @@ public final class MultiStepLambda implements Function1 {
                 if (((ConversationState) mutableState3.getValue()).hasOlder) {
                     lazyScope.item("older", null, (Function3) LaunchKt.olderContent);
                 }
-                Iterator it2 = ((ConversationState) mutableState3.getValue()).items.iterator();
+                Iterator it2 = ((ConversationState) mutableState3.getValue()).messages.iterator();
                 String str3 = null;
                 while (it2.hasNext()) {
                     final TimedItem timedItem = (TimedItem) it2.next();
