@@ -59,15 +59,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public abstract class AdvCardsKt {
 
-    // Characters outside these sets are not allowed in titles and texts.
-    public static final Regex titleForbiddenPattern = new Regex("[^\\p{L}\\p{N} .,\\-–—/&+%:№₽]");
-    public static final Regex textForbiddenPattern  = new Regex("[^\\p{L}\\p{N} .,!?:;%№₽@()«»\"'’\\-–—/&+=_]");
-    /**
-     * \s also matches tabs and line breaks, so a space followed by a newline counts as a repeated
-     * run.
-     */
-    public static final Regex repeatedSpacesPattern = new Regex("\\s{2,}");
-
     public static final void infoCard(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-107855986);
         // ORing 6 fills the modifier's bit group, so the test below depends only on the content

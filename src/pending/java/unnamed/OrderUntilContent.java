@@ -48,7 +48,7 @@ public final class OrderUntilContent implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The price is always shown in RUB, whatever the locale.
                double price = TypefaceResolver.toDouble(order.price);
-               Object titlePattern = AdvCardsKt.titleForbiddenPattern;
+               Object titlePattern = AdvTextPatterns.titleForbiddenPattern;
                TextHelpers.drawText(AmountFormatter.formatIn(price, "RUB"), composer, 0);
                String deadline = order.deadline;
                // English locales get a month-name pattern and all others get day.month.year. The

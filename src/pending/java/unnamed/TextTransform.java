@@ -43,8 +43,8 @@ public final class TextTransform implements Function1 {
                 obj.getClass();
                 // Forbidden characters go first, then space runs, then trim. The length limit
                 // therefore applies to the final text.
-                String strF = AdvCardsKt.titleForbiddenPattern.replace(text, "");
-                String string2 = StringsKt.trim(AdvCardsKt.repeatedSpacesPattern.replace(strF, " ")).toString();
+                String strF = AdvTextPatterns.titleForbiddenPattern.replace(text, "");
+                String string2 = StringsKt.trim(AdvTextPatterns.repeatedSpacesPattern.replace(strF, " ")).toString();
                 string2.getClass();
                 // A limit of 0 or less means unlimited. With limit 10, a 14-character string goes
                 // through take.
@@ -57,15 +57,15 @@ public final class TextTransform implements Function1 {
             case 1:
                 BroadcastFormState state = (BroadcastFormState) p1;
                 state.getClass();
-                String strF2 = AdvCardsKt.textForbiddenPattern.replace(text, "");
-                String string3 = StringsKt.trim(AdvCardsKt.repeatedSpacesPattern.replace(strF2, " ")).toString();
+                String strF2 = AdvTextPatterns.textForbiddenPattern.replace(text, "");
+                String string3 = StringsKt.trim(AdvTextPatterns.repeatedSpacesPattern.replace(strF2, " ")).toString();
                 string3.getClass();
                 return BroadcastFormState.copy(state, (i <= 0 || string3.length() <= i) ? string3 : StringsKt.take(string3, i), null, null, null, 14);
             case 2:
                 AdFormState obj2 = (AdFormState) p1;
                 obj2.getClass();
-                String strF3 = AdvCardsKt.titleForbiddenPattern.replace(text, "");
-                String string4 = StringsKt.trim(AdvCardsKt.repeatedSpacesPattern.replace(strF3, " ")).toString();
+                String strF3 = AdvTextPatterns.titleForbiddenPattern.replace(text, "");
+                String string4 = StringsKt.trim(AdvTextPatterns.repeatedSpacesPattern.replace(strF3, " ")).toString();
                 string4.getClass();
                 if (i > 0 && string4.length() > i) {
                     strM0 = StringsKt.take(string4, i);
