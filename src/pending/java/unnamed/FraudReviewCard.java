@@ -107,9 +107,9 @@ public final class FraudReviewCard implements Function3 {
                         if (label == null) {
                             label = fraudReview.actionLabel;
                         }
-                        Collections2.statusChip(label, Collections2.actionTone(action), composer, 0, 0);
+                        OrderComposablesKt.StatusChip(label, action != null ? action : "", null, composer, 0);
                         FraudUserRef moderator = fraudReview.moderator;
-                        String moderatorName = moderator.name;
+                        String moderatorName = moderator.username;
                         // A moderator without a name is shown by id with "#".
                         if (moderatorName == null) {
                             moderatorName = "#" + moderator.id;
@@ -124,7 +124,7 @@ public final class FraudReviewCard implements Function3 {
                         String subtitle = this.subtitle;
                         if (subtitle != null) {
                             composer.startReplaceGroup(-1459616813);
-                            Collections2.statusChip(subtitle, null, composer, 0, 2);
+                            OrderComposablesKt.StatusChip(subtitle, "", null, composer, 0);
                             composer.endReplaceGroup();
                         } else if (!list.isEmpty()) {
                             composer.startReplaceGroup(1996579443);
