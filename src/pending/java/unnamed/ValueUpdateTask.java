@@ -27,19 +27,12 @@ public final class ValueUpdateTask implements Function0 {
       Unit unit = Unit.INSTANCE;
       double value = this.value;
       Object target = this.target;
-      // kind selects the type of target: 0 is ListRefreshTask, 1 is FeedConfig, anything else is
-      // ObservableFloat. A target of the wrong type fails the cast.
+      // kind selects the type of target: 1 is FeedConfig, anything else is ObservableFloat. A
+      // target of the wrong type fails the cast.
       switch(kind) {
       case 0:
-         ListRefreshTask task = (ListRefreshTask)target;
-         MutableStateFlow stateFlow = task.e;
-         Object current;
-
-         // Retries until the compare-and-set of the updated state succeeds.
-         do {
-            current = stateFlow.getValue();
-         } while(!stateFlow.compareAndSet(current, UserProfileFeedController.a((UserProfileFeedController)current, null, null, ValueConversions.F(value), null, null, false, 103)));
-         break;
+         // Kind 0 (a list refresh task's amount) is built nowhere: left out.
+         throw new IllegalStateException("ValueUpdateTask kind 0: nothing builds it");
       case 1:
          ((MutableState)target).setValue(WalletComposables.formatAmount(value));
          break;
