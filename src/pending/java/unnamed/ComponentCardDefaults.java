@@ -49,6 +49,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -57,8 +59,8 @@ import kotlin.math.MathKt;
 public abstract class ComponentCardDefaults {
 
     public static final RoundedCornerShape CARD_SHAPE = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-    public static final LinearGradientBrush HIGHLIGHT_BRUSH;
-    public static final LinearGradientBrush FADE_BRUSH;
+    public static final Brush HIGHLIGHT_BRUSH;
+    public static final Brush FADE_BRUSH;
 
     static {
         Pair[] pairs = {
@@ -195,7 +197,7 @@ public abstract class ComponentCardDefaults {
 
             // Widths up to 640 count as compact. Compact uses 16 instead of 20 horizontal padding
             // and an 18sp instead of 20sp price.
-            boolean compact = DpMath.compare(width, 640.0F) <= 0;
+            boolean compact = Float.compare(width, 640.0F) <= 0;
             boolean highlighted = task.isBoosted;
 
             WorkStatistics workStatistics = task.statistics;
@@ -227,9 +229,9 @@ public abstract class ComponentCardDefaults {
             Modifier clipped = ClipKt.clip(filled, cardShape);
             Modifier background;
             if (highlighted) {
-                background = FloatProvider2.brushBackground(companion, HIGHLIGHT_BRUSH, null, 6);
+                background = BackgroundKt.background(companion, HIGHLIGHT_BRUSH, null, 6);
             } else {
-                background = FloatProvider2.colorBackground(companion, ColorPalette.accent, RectangleShapeKt.RectangleShape);
+                background = BackgroundKt.background(companion, ColorPalette.accent, RectangleShapeKt.RectangleShape);
             }
             // The whole padded card is the click target for onTaskClick. The border is clipped to
             // the same shape as the background.
@@ -316,7 +318,7 @@ public abstract class ComponentCardDefaults {
 
             String title = task.title;
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-            TextFont font = AppColors.fontFamily;
+            FontFamily font = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(16);
             long titleLineHeight = TextUnitKt.getSp(20);
             FontWeight titleFontWeight = FontWeight.Companion.getSemiBold();
@@ -329,7 +331,7 @@ public abstract class ComponentCardDefaults {
             long priceLineHeight = TextUnitKt.getSp(24);
             // The price is formatted with the formatter taken from the composition locals, so the
             // formatting follows the caller's provider.
-            TextKt.Text(price, null, titleColor, priceSize, null, FontWeight.priceWeight, font, 0L, null, null,
+            TextKt.Text(price, null, titleColor, priceSize, null, FontWeight.Companion.getBold(), font, 0L, null, null,
                     priceLineHeight, 0, false, 1, 0,
                     new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1572864, 12607536, 112426);
             composer.endNode();
@@ -475,10 +477,10 @@ public abstract class ComponentCardDefaults {
                 index = nextIndex;
             }
             AnnotatedString metaText = builder.toAnnotatedString();
-            TextFont metaFont = AppColors.fontFamily;
+            FontFamily metaFont = AppColors.fontFamily;
             long metaSize = TextUnitKt.getSp(13);
             long metaLineHeight = TextUnitKt.getSp(18);
-            FontWeight metaWeight = FontWeight.metaWeight;
+            FontWeight metaWeight = FontWeight.Companion.getMedium();
             long metaColor = ColorPalette.textSecondary;
             TextKt.Text(metaText, new LayoutWeightElement(1.0F, false), metaColor, metaSize, metaWeight, metaFont, 0L,
                     null, metaLineHeight, 2, false, 1, 0, null, null, null, composer, 1597440, 25008, 501544);
