@@ -223,9 +223,9 @@ public final class ReportActionsPanel implements Function3 {
                 composer.updateRememberedValue(remembered7);
             }
             ValueSource disputeAction = (ValueSource) remembered7;
-            ComposableLambda leadingContent = ComposableLambdas.leadingButtonContent;
+            ComposableLambda leadingContent = ReportActionsIcons.leadingButtonContent;
             ButtonVariant ghost = ButtonVariant.GrayTertiary;
-            CommonComposablesKt.AppButton(disputeAction, null, ghost, null, false, false, true, leadingContent, composer, 14156160, 58);
+            ButtonComposables.DrawButtonBody(disputeAction, null, ghost, null, false, false, true, leadingContent, composer, 14156160, 58);
             // Box node holding the details button and its menu. It is closed by the end(true) at
             // the end of this branch.
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -253,7 +253,7 @@ public final class ReportActionsPanel implements Function3 {
                 remembered8 = new StateResetAction(showDetails, (byte) 10);
                 composer.updateRememberedValue(remembered8);
             }
-            CommonComposablesKt.AppButton((ValueSource) remembered8, null, ghost, null, false, false, true, ComposableLambdas.trailingButtonContent, composer, 14156166, 58);
+            ButtonComposables.DrawButtonBody((ValueSource) remembered8, null, ghost, null, false, false, true, ReportActionsIcons.trailingButtonContent, composer, 14156166, 58);
             // Menu visibility is read from showDetails on each composition.
             boolean booleanValue = (Boolean) showDetails.getValue();
             long menuBackground = ColorPalette.surface;
