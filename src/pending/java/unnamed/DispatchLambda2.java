@@ -133,7 +133,7 @@ public final class DispatchLambda2 implements ValueSource {
                     transform.invoke(user.id);
                 } else {
                     ToastHost.showInfo(analytics,
-                            user.blockedByMe ? StringResolver.getString(R.string.prf_msg_blocked_by_me)
+                            user.isBlockedByMe ? StringResolver.getString(R.string.prf_msg_blocked_by_me)
                             : user.hasBlockedMe ? StringResolver.getString(R.string.prf_msg_blocked_me) : StringResolver.getString(R.string.prf_msg_unavailable));
                 }
                 return object;
