@@ -88,7 +88,7 @@ public abstract class ComponentCardDefaults {
      * headerFlag, 0x40 isFavorite, 0x80 onFavoriteClick, 0x100 showBotCheck, 0x200 isHidden and
      * 0x400 onHideClick.
      */
-    public static final void ComponentCard(TaskPreview task, float width, Function1 onTaskClick, Function1 onProfileClick,
+    public static final void ComponentCard(TaskPreview task, float width, Function0 onTaskClick, ValueSource onProfileClick,
             Modifier modifier, boolean headerFlag, boolean isFavorite, Function1 onFavoriteClick, boolean showBotCheck,
             boolean isHidden, Function1 onHideClick, Composer composer, int changedFlags, int defaultFlags) {
         Vertical rowAlignment = Alignment.CenterVertically;
