@@ -340,7 +340,7 @@ public final class ComposableBlock2 implements Function3 {
                             rememberedValue2 = new ChipSelectAction(taskViewModel22, valueOf, (byte) 18);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        TaskComposablesKt.InfoCard(str7, str8, contains, (Function1) rememberedValue2, composer3, 0);
+                        TaskComposablesKt.CheckboxRow(str7, str8, contains, (Function1) rememberedValue2, composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
@@ -625,7 +625,7 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 transitionHolder.getClass();
                 if (composer9.shouldExecute((intValue13 & 17) != 16, 1 & intValue13)) {
-                    FraudScreens.showFraudPanel((FilterUiState) stateHolder4.getValue(), filterViewModel2, callback4, composer9, 0);
+                    FraudScreens.showHeader((FilterUiState) stateHolder4.getValue(), filterViewModel2, callback4, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

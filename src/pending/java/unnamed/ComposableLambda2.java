@@ -448,7 +448,7 @@ public final class ComposableLambda2 implements Function2 {
                                     LayoutNodeUpdater.set(setModifier, composer, labelModifier);
                                     String label = summary.label;
                                     FontWeight medium = FontWeight.Companion.getNormal();
-                                    TextStyle labelStyle = StatisticsScreens.style(13, 18, medium);
+                                    TextStyle labelStyle = StatisticsScreens.textStyleOf(13, 18, medium);
                                     long labelColor = ColorPalette.textPrimary;
                                     if (!(1.0F > 0.0)) {
                                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -457,8 +457,8 @@ public final class ComposableLambda2 implements Function2 {
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                                     // The paid count is appended after a middle-dot separator, so
                                     // it reads as a suffix to the label on the same line.
-                                    String paid = " \u00b7 ".concat(StringResolver.getString(R.string.sta_paid_count, StatisticsScreens.formatCount(summary.paidCount)));
-                                    TextStyle paidStyle = StatisticsScreens.style(12, 16, medium);
+                                    String paid = " \u00b7 ".concat(StringResolver.getString(R.string.sta_paid_count, StatisticsScreens.formatNumber(summary.paidCount)));
+                                    TextStyle paidStyle = StatisticsScreens.textStyleOf(12, 16, medium);
                                     TextKt.Text(paid, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             paidStyle, composer, 0, 0, 131066);
                                     // Closes the label row opened above, so the value text is
@@ -468,7 +468,7 @@ public final class ComposableLambda2 implements Function2 {
                                     // but it produces the displayed string. The bar length and the
                                     // printed value can therefore use different rules.
                                     String value = (String) format.invoke(summary.stats);
-                                    TextStyle valueStyle = StatisticsScreens.style(13, 18, FontWeight.Companion.getSemiBold());
+                                    TextStyle valueStyle = StatisticsScreens.textStyleOf(13, 18, FontWeight.Companion.getSemiBold());
                                     long accent = ColorPalette.accent;
                                     TextKt.Text(value, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle,
                                             composer, 0, 24576, 114682);

@@ -671,29 +671,29 @@ public final class ComposeLambda5 implements Function2 {
                 if (composer19.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     String depositLabel = StringResolver.getString(R.string.mod_task_author_deposit, new Object[0]);
                     int remainingWork = task.remainingWork;
-                    ModTaskContent.BalanceRow(depositLabel, formatter.format(SavedArgs.asDouble(task.deposit)), null, composer19, 0, 4);
+                    ModTaskContent.LabeledValue(depositLabel, formatter.format(SavedArgs.asDouble(task.deposit)), null, composer19, 0, 4);
                     // The available balance is orange when overdrawn and green otherwise. The
                     // frozen and dispute reserve rows are always orange.
-                    ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_available_balance, new Object[0]), formatter.format(SavedArgs.asDouble(task.available)), task.overdrawn ? SeverityLevel.Orange : SeverityLevel.Green, composer19, 0, 0);
+                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_available_balance, new Object[0]), formatter.format(SavedArgs.asDouble(task.available)), task.overdrawn ? SeverityLevel.Orange : SeverityLevel.Green, composer19, 0, 0);
                     String frozenLabel = StringResolver.getString(R.string.mod_task_frozen_balance, new Object[0]);
                     String frozenAmount = formatter.format(SavedArgs.asDouble(task.frozen));
                     SeverityLevel orange = SeverityLevel.Orange;
-                    ModTaskContent.BalanceRow(frozenLabel, frozenAmount, orange, composer19, 384, 0);
+                    ModTaskContent.LabeledValue(frozenLabel, frozenAmount, orange, composer19, 384, 0);
                     // The dispute reserve row appears only for a positive reserve. A zero reserve
                     // gets an empty group with a different key.
                     if (SavedArgs.asDouble(task.disputeReserve) > 0.0d) {
                         composer19.startReplaceableGroup(-778735024);
-                        ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_dispute_reserve, new Object[0]), formatter.format(SavedArgs.asDouble(task.disputeReserve)), orange, composer19, 384, 0);
+                        ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_dispute_reserve, new Object[0]), formatter.format(SavedArgs.asDouble(task.disputeReserve)), orange, composer19, 384, 0);
                     } else {
                         composer19.startReplaceableGroup(1629117017);
                     }
                     composer19.endReplaceGroup();
-                    ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_spent, new Object[0]), formatter.format(SavedArgs.asDouble(task.spent)), null, composer19, 0, 4);
-                    ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_price_per_work, new Object[0]), formatter.format(SavedArgs.asDouble(task.pricePerWork)), null, composer19, 0, 4);
-                    ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_executor_award, new Object[0]), formatter.format(SavedArgs.asDouble(task.executorAward)), null, composer19, 0, 4);
+                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_spent, new Object[0]), formatter.format(SavedArgs.asDouble(task.spent)), null, composer19, 0, 4);
+                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_price_per_work, new Object[0]), formatter.format(SavedArgs.asDouble(task.pricePerWork)), null, composer19, 0, 4);
+                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_executor_award, new Object[0]), formatter.format(SavedArgs.asDouble(task.executorAward)), null, composer19, 0, 4);
                     // Any remaining work count of zero or less is marked red.
                     SeverityLevel color = remainingWork > 0 ? SeverityLevel.Green : SeverityLevel.Red;
-                    ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_remaining, new Object[0]), ModTaskContent.formatCount(remainingWork), color, composer19, 0, 0);
+                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_remaining, new Object[0]), ModTaskContent.formatCount(remainingWork), color, composer19, 0, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -836,14 +836,14 @@ public final class ContentSlotLambda implements Function3 {
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             // The amount and its currency are joined with a single space, for example "1 500 USD"
             // if formatNumber groups digits that way.
-            ReferralComposables.row(StringResolver.getString(R.string.mod_ref_amount), ReferralComposables.formatNumber(referral.amount) + " " + referral.currency, null, 12, composer2, 3072, 4);
-            ReferralComposables.row(StringResolver.getString(R.string.mod_ref_percent), ReferralComposables.formatNumber(referral.percent).concat("%"), null, 12, composer2, 3072, 4);
-            ReferralComposables.row(StringResolver.getString(R.string.mod_ref_commission_base), ReferralComposables.formatNumber(referral.commissionBase), null, 12, composer2, 3072, 4);
+            ReferralComposables.renderLabeledValue(StringResolver.getString(R.string.mod_ref_amount), ReferralComposables.formatNumber(referral.amount) + " " + referral.currency, null, 12, composer2, 3072, 4);
+            ReferralComposables.renderLabeledValue(StringResolver.getString(R.string.mod_ref_percent), ReferralComposables.formatNumber(referral.percent).concat("%"), null, 12, composer2, 3072, 4);
+            ReferralComposables.renderLabeledValue(StringResolver.getString(R.string.mod_ref_commission_base), ReferralComposables.formatNumber(referral.commissionBase), null, 12, composer2, 3072, 4);
             // The work id is shown with a "#" prefix.
-            ReferralComposables.row(StringResolver.getString(R.string.mod_ref_work), "#" + referral.workId, null, 12, composer2, 3072, 4);
+            ReferralComposables.renderLabeledValue(StringResolver.getString(R.string.mod_ref_work), "#" + referral.workId, null, 12, composer2, 3072, 4);
             // The date text arrives preformatted in payload. It is used only when createdAt is
             // set; otherwise an em dash is shown.
-            ReferralComposables.row(StringResolver.getString(R.string.mod_ref_created), referral.createdAt == null ? "\u2014" : dateText, null, 12, composer2, 3072, 4);
+            ReferralComposables.renderLabeledValue(StringResolver.getString(R.string.mod_ref_created), referral.createdAt == null ? "\u2014" : dateText, null, 12, composer2, 3072, 4);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -597,7 +597,7 @@ public final class ScreenContent2 implements Function3 {
                             }
                             // The dialog's dismiss action is a ProviderClick bound to the same
                             // uiState, so closing the dialog works through that state.
-                            AuthScreens.providerDialog(value$iv2, (Function0) rememberedValue$iv5, null, composer, 48);
+                            AuthScreens.AuthDialog(value$iv2, (Function0) rememberedValue$iv5, null, composer, 48);
                             composer.endReplaceGroup();
                         }
                         SpacerKt.Spacer(SizeKt.height(base, 24.0f), composer, 0);

@@ -1178,7 +1178,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                 computed = new ProfileLinkAction(openLink, onOpen, referrer, (byte) 15);
                                 $composer.updateRememberedValue(computed);
                             }
-                            ReferralComponents.linkButton(profileText, linkIcon, (ValueSource) computed, null, null, false, $composer, 0);
+                            ReferralComponents.secondaryButton(profileText, linkIcon, (ValueSource) computed, null, null, false, $composer, 0);
                             // Closes the column opened for the name and ID texts is done at the
                             // endNode() above. This one closes the card row, and the endReplaceGroup() after
                             // it closes the group opened by startReplaceGroup for the referrer branch.
