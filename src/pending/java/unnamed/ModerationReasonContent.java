@@ -448,7 +448,7 @@ public final class ModerationReasonContent implements Function2 {
             // The level chip needs both a level and an active item.
             if (selectedItem.hasLevels() && active) {
                 composer2.startReplaceGroup(221069654);
-                TrophyScreens.InfoChip(StringResolver.getString(R.string.trp_level, selectedItem.currentLevel), ColorPalette.surface, ColorPalette.textSecondary, null, composer2, 0, 8);
+                TrophyScreens.renderLabelChip(StringResolver.getString(R.string.trp_level, selectedItem.currentLevel), ColorPalette.surface, ColorPalette.textSecondary, null, composer2, 0, 8);
             } else {
                 composer2.startReplaceGroup(-1736704202);
             }
@@ -456,7 +456,7 @@ public final class ModerationReasonContent implements Function2 {
             // The revoked chip is independent of the level chip, so both can show at once.
             if (selectedItem.isRevoked()) {
                 composer2.startReplaceGroup(221073160);
-                TrophyScreens.InfoChip(StringResolver.getString(R.string.trp_revoked), ColorPalette.surface, ColorPalette.textSecondary, null, composer2, 0, 8);
+                TrophyScreens.renderLabelChip(StringResolver.getString(R.string.trp_revoked), ColorPalette.surface, ColorPalette.textSecondary, null, composer2, 0, 8);
             } else {
                 composer2.startReplaceGroup(-1736608970);
             }

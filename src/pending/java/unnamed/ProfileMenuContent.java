@@ -25,6 +25,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
@@ -212,7 +214,7 @@ public final class ProfileMenuContent implements Function3 {
             }
             default: {
                 PageItem item = (PageItem) itemValue;
-                boolean unlocked = item.unlocked;
+                boolean unlocked = item.isUnlocked;
                 Function0 revokeAction = (Function0) styleValue;
                 Function0 closeAction = (Function0) scopeValue;
                 ColumnScope columnScope2 = (ColumnScope) arg0;
@@ -226,7 +228,7 @@ public final class ProfileMenuContent implements Function3 {
                     // content. Every startReusableNode below is closed by an endGroup(true) in
                     // reverse order.
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(fillModifier, 1.0f), 20.0f, 0.0f, 2);
-                    Horizontal start = AppColors.start;
+                    Horizontal start = Alignment.Start;
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 0);
                     // The composite key hash is taken before the node starts, so it belongs to
                     // this node's position.
@@ -245,18 +247,18 @@ public final class ProfileMenuContent implements Function3 {
                     }
                     // Measure policy, locals, key hash and modifier are written into the node in
                     // this order, and every node below repeats it.
-                    ComposeKey setMeasurePolicy = AppColors.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     LayoutNodeUpdater.set(setMeasurePolicy, composer2, outerPolicy);
-                    ComposeKey setLocals = AppColors.setLocals;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     LayoutNodeUpdater.set(setLocals, composer2, outerLocals);
                     Integer keyHash = hashCode;
-                    ComposeKey setKeyHash = AppColors.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     LayoutNodeUpdater.set(setKeyHash, composer2, keyHash);
-                    Function1 keyHashUpdater = AppColors.keyHashUpdater;
+                    Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer2, keyHashUpdater);
-                    ComposeKey setModifier = AppColors.setModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Modifier scrollModifier = ScrollKt.verticalScroll(LayoutNodeUpdater.setModifierAndWeight(composer2, outerModifier, setModifier, 1.0f, false), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
-                    Horizontal centerHorizontally = AppColors.centerHorizontally;
+                    Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0f), centerHorizontally, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
@@ -273,9 +275,9 @@ public final class ProfileMenuContent implements Function3 {
                     LayoutNodeUpdater.set(setModifier, composer2, contentModifier);
                     String key = item.id;
                     boolean pinned = item.isPinned;
-                    Double progress = item.progress;
+                    Double progress = item.progressPercent;
                     Long currentValue = item.progressCurrent;
-                    Long targetValue = item.targetValue;
+                    Long targetValue = item.progressTarget;
                     String unlockedAt = item.unlockedAt;
                     // The badge is drawn in its locked look whenever the trophy is not unlocked.
                     BadgeIcons.badge(key, item.rarity, 72.0f, null, !unlocked, composer2, 384, 40);
@@ -286,7 +288,7 @@ public final class ProfileMenuContent implements Function3 {
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, bold, font, 0L, null, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 258858);
                     HorizontalOrVertical chipSpacing = Arrangement.INSTANCE.spacedBy(6.0f);
-                    Vertical top = AppColors.top;
+                    Vertical top = Alignment.Top;
                     MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(chipSpacing, top, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap chipLocals = composer2.getCurrentCompositionLocalMap();
@@ -301,7 +303,7 @@ public final class ProfileMenuContent implements Function3 {
                     LayoutNodeUpdater.set(setLocals, composer2, chipLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer2, setKeyHash, composer2, keyHashUpdater);
                     LayoutNodeUpdater.set(setModifier, composer2, chipModifier);
-                    TrophyScreens.rarityChip(item.rarity, null, composer2, 0);
+                    TrophyScreens.renderRarityChip(item.rarity, null, composer2, 0);
                     // The date chip needs both unlocked and a non-null unlockedAt. An unlocked
                     // trophy without a date falls through to the revoked or not-yet chip.
                     if (unlocked && unlockedAt != null) {
@@ -309,12 +311,12 @@ public final class ProfileMenuContent implements Function3 {
                         Object[] args = new Object[1];
                         args[0] = TrophyScreens.formatDate(unlockedAt);
                         String string5 = StringResolver.getString(R.string.trp_unlocked_at, args);
-                        TrophyScreens.statusChip(string5, ColorPalette.successBackground, ColorPalette.success, null, composer2, 0, 8);
+                        TrophyScreens.renderLabelChip(string5, ColorPalette.successBackground, ColorPalette.success, null, composer2, 0, 8);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-166121298);
                         String string6 = StringResolver.getString(item.isRevoked() ? R.string.trp_revoked : R.string.trp_not_yet);
-                        TrophyScreens.statusChip(string6, ColorPalette.surfaceVariant, ColorPalette.textSecondary, null, composer2, 0, 8);
+                        TrophyScreens.renderLabelChip(string6, ColorPalette.surfaceVariant, ColorPalette.textSecondary, null, composer2, 0, 8);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();
@@ -387,7 +389,7 @@ public final class ProfileMenuContent implements Function3 {
                         // formatted) and fills the bar to 0.425.
                         double percent = progress;
                         float maxWeight = Float.MAX_VALUE;
-                        TrophyScreens.progressBar((float) (percent / 100.0), composer2, 48);
+                        TrophyScreens.renderProgressBar((float) (percent / 100.0), composer2, 48);
                         Modifier countModifier = SizeKt.fillMaxWidth(fillModifier, 1.0f);
                         MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer2, 0);
                         int hashCode6 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -408,13 +410,13 @@ public final class ProfileMenuContent implements Function3 {
                         // finally so the style stack stays balanced even if formatting throws.
                         int styleIndex = builder.pushStyle(new SpanStyle(textColor, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
-                            String currentText = TrophyScreens.formatNumber(currentValue);
+                            String currentText = TrophyScreens.formatCount(currentValue);
                             currentText.getClass();
                             builder.append(currentText);
                         } finally {
                             builder.pop(styleIndex);
                         }
-                        builder.append(" " + StringResolver.getString(R.string.trp_of_word) + " " + TrophyScreens.formatNumber(targetValue));
+                        builder.append(" " + StringResolver.getString(R.string.trp_of_word) + " " + TrophyScreens.formatCount(targetValue));
                         AnnotatedString countText = builder.toAnnotatedString();
                         long countSize = TextUnitKt.getSp(12);
                         if (!(1.0f > 0.0)) {
@@ -426,14 +428,14 @@ public final class ProfileMenuContent implements Function3 {
                         if (remaining > 0L) {
                             composer2.startReplaceGroup(-442231887);
                             Object[] remainingArgs = new Object[1];
-                            remainingArgs[0] = TrophyScreens.formatNumber(remaining);
+                            remainingArgs[0] = TrophyScreens.formatCount(remaining);
                             String string8 = StringResolver.getString(R.string.trp_remaining, remainingArgs);
                             TextKt.Text(string8, null, labelColor, TextUnitKt.getSp(12), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
                         } else {
                             composer2.startReplaceGroup(-442124255);
                         }
                         composer2.endReplaceGroup();
-                        HashListUtils.endNodes(composer2, true, true, false);
+                        GroupEnds.endGroups(composer2, true, true, false);
                     } else {
                         composer2.startReplaceGroup(2002311445);
                         composer2.endReplaceGroup();
@@ -445,7 +447,7 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(1450065948);
                         PageItemCompanion companion = PageItem.Companion;
-                        TrophyScreens.levelList(item, composer2, 8);
+                        TrophyScreens.renderLadder(item, composer2, 8);
                     }
                     composer2.endReplaceGroup();
                     FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new ArrangementAlignment(centerHorizontally, (byte) 1)), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(327037928, true, new ComposeSectionRenderer(item, (byte) 22), composer2, 54), composer2, 1573302, 56);
