@@ -157,7 +157,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 Long minPriceCs;
                 if (minPriceText != null) {
 
-                    Long cents = AlertScreens.parseAmount(minPriceText);
+                    Long cents = AlertPrices.parseAmount(minPriceText);
                     // -1 marks text that parseCents could not read, and the checks below treat it
                     // as invalid.
                     long PriceMinCs = cents != null ? cents.longValue() : -1L;
@@ -179,7 +179,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 Long maxPriceCs;
                 if (maxPriceText != null) {
 
-                    Long cents2 = AlertScreens.parseAmount(maxPriceText);
+                    Long cents2 = AlertPrices.parseAmount(maxPriceText);
                     long PriceMaxCs = cents2 != null ? cents2.longValue() : -1L;
                     maxPriceCs = Long.valueOf(PriceMaxCs);
                 } else {

@@ -207,8 +207,8 @@ class SuspendActions private constructor(
         val enabled = (third as TaskAlertOverview).isEnabled
         val state = vm.state as MutableStateFlow<NotifyState>
         // A blank price is sent as null, meaning no bound.
-        val minPrice = form.priceMin?.takeUnless { it.isBlank() }?.let { AlertScreens.normalizePrice(it) }
-        val maxPrice = form.priceMax?.takeUnless { it.isBlank() }?.let { AlertScreens.normalizePrice(it) }
+        val minPrice = form.priceMin?.takeUnless { it.isBlank() }?.let { AlertPrices.normalizePrice(it) }
+        val maxPrice = form.priceMax?.takeUnless { it.isBlank() }?.let { AlertPrices.normalizePrice(it) }
         val request = AlertSettingsRequest(enabled, form.categories, minPrice, maxPrice, form.hold)
         val result = vm.repository.saveAlertSettings(request)
         state.update { it.copy(draftSaving = false) }

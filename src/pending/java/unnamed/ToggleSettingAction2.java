@@ -75,7 +75,7 @@ public final class ToggleSettingAction2 implements Function0 {
             this.setting.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          case 16:
-            this.setting.setValue(AlertScreens.normalizePrice((String) this.setting.getValue()));
+            this.setting.setValue(AlertPrices.normalizePrice((String) this.setting.getValue()));
             return Unit.INSTANCE;
          case 17:
             this.setting.setValue(Boolean.FALSE);
