@@ -65,7 +65,7 @@ public final class DispatchingFunction implements Function1 {
             case 7:
                 throw new IllegalStateException("DispatchingFunction kind " + this.type + " is a library body");
             case 8:
-                CallSession callSession = (CallSession) obj;
+                Object callSession = (Object) obj;
                 return Unit.INSTANCE;
             case 9:
                 Context context = (Context) obj;
