@@ -910,7 +910,7 @@ public final class ComposeBranchLambda implements Function3 {
                         if (reportText.length() > 0 && !flag && !details.submitted && !submitting) {
                             if (details.needsContact()) {
                                 String contact = details.contact;
-                                if (!(contact == null || contact.length() == 0) && TelegramUrlUtils.normalizeUsername(contact) == null) {
+                                if (!(contact == null || contact.length() == 0) && TelegramUrlUtils.normalizedUsername(contact) == null) {
                                     enabled = false;
                                 } else {
                                     enabled = true;

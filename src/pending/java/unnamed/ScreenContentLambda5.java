@@ -655,7 +655,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Function1 onCancel = (Function1) second;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    StaffComposablesKt.banForm(moderator, onSubmit, onCancel, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    StaffComposablesKt.showStaffInfoSection(moderator, onSubmit, onCancel, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 8:
