@@ -707,8 +707,8 @@ public abstract class ReleaseNotesScreens {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(currentViewModel, (Function2) effect, composer, 0);
-            List items = ((FeedState) state.getValue()).items;
-            Long pendingId = ((FeedState) state.getValue()).pendingId;
+            List items = ((NewsListState) state.getValue()).items;
+            Long chosenCategory = ((NewsListState) state.getValue()).category;
             boolean stateChanged = composer.changed(state);
             int onBackBits = dirtyAfterDefaults & 0xe;
             boolean openKeysChanged = stateChanged | onBackBits == 4;
@@ -717,7 +717,7 @@ public abstract class ReleaseNotesScreens {
                 openEffect = new NavigationEffectLambdas(onBack, state, null, (byte) 1);
                 composer.updateRememberedValue(openEffect);
             }
-            EffectsKt.LaunchedEffect(items, pendingId, (Function2) openEffect, composer, 0);
+            EffectsKt.LaunchedEffect(items, chosenCategory, (Function2) openEffect, composer, 0);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object loadMore = composer.rememberedValue();
             if (viewModelChanged || loadMore == empty) {

@@ -33,40 +33,42 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * One composable lambda class with three bodies chosen by variant. 0 draws the status rows inline,
  * 1 delegates to statusesSection, and any other value delegates to performanceSection.
- * The eleven-argument constructor instead makes the decorationBox lambda that runs through invoke;
- * variant, state and content are then unused.
+ * The eleven-argument constructor instead makes a text field's decorationBox lambda (invoke with three
+ * arguments), left out: nothing builds it.
  */
 public final class ScreenContent implements Function3, Function2 {
     public final TextFieldValue source;
     public final boolean enabled;
     public final boolean visible;
     public final VisualTransformation modifier;
-    public final FeedViewModel colors;
+    public final MutableInteractionSource interactionSource;
     public final boolean outlined;
     public final Function2 onClick;
     public final Function2 onLongClick;
     public final Function2 onDismiss;
-    public final FieldShape shape;
+    public final TextFieldColors colors;
     public final PaddingValues contentPadding;
     public final byte variant;
     public final ExecutorStatistics state;
     public final Function1 content;
 
-    public ScreenContent(TextFieldValue source, boolean enabled, boolean visible, VisualTransformation modifier, FeedViewModel colors, boolean outlined, Function2 onClick, Function2 onLongClick, Function2 onDismiss, FieldShape shape, PaddingValues contentPadding) {
+    public ScreenContent(TextFieldValue source, boolean enabled, boolean visible, VisualTransformation modifier, MutableInteractionSource interactionSource, boolean outlined, Function2 onClick, Function2 onLongClick, Function2 onDismiss, TextFieldColors colors, PaddingValues contentPadding) {
         this.source = source;
         this.enabled = enabled;
         this.visible = visible;
         this.modifier = modifier;
-        this.colors = colors;
+        this.interactionSource = interactionSource;
         this.outlined = outlined;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.onDismiss = onDismiss;
-        this.shape = shape;
+        this.colors = colors;
         this.contentPadding = contentPadding;
         this.variant = 0;
         this.state = null;
@@ -81,12 +83,12 @@ public final class ScreenContent implements Function3, Function2 {
         this.enabled = false;
         this.visible = false;
         this.modifier = null;
-        this.colors = null;
+        this.interactionSource = null;
         this.outlined = false;
         this.onClick = null;
         this.onLongClick = null;
         this.onDismiss = null;
-        this.shape = null;
+        this.colors = null;
         this.contentPadding = null;
     }
 
@@ -101,33 +103,20 @@ public final class ScreenContent implements Function3, Function2 {
         this.enabled = false;
         this.visible = false;
         this.modifier = null;
-        this.colors = null;
+        this.interactionSource = null;
         this.outlined = false;
         this.onClick = null;
         this.onLongClick = null;
         this.onDismiss = null;
-        this.shape = null;
+        this.colors = null;
         this.contentPadding = null;
     }
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function2 content = (Function2) obj;
-        int iIntValue = ((Number) obj3).intValue();
-        Composer composer = (Composer) obj2;
-        // When the caller gave no flags for content, 4 means changed and 2 unchanged.
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.changedInstance(content) ? 4 : 2;
-        }
-        // The body is skipped only when the masked flags equal 18, meaning content is unchanged.
-        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-            // Shifting by 3 moves content's flags into the second parameter slot, masked by 112;
-            // for example 4 becomes 32.
-            ThemeTokens.DEFAULT.decorationBox(this.source.getAnnotatedString().getText(), content, this.enabled, this.visible, this.modifier, this.colors, this.outlined, this.onClick, this.onLongClick, this.onDismiss, this.shape, null, ComposableLambdaKt.rememberComposableLambda(1409265477, true, new SectionContent(this.enabled, this.outlined, this.colors, this.shape, this.contentPadding), composer, 54), composer, (iIntValue << 3) & 112);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        // Left out: the text field's outlined decoration box (material3's OutlinedTextFieldDefaults
+        // DecorationBox over its Container, SectionContent); nothing in the tree builds this lambda.
+        throw new IllegalStateException("ScreenContent's text field decoration box is left out: nothing builds it");
     }
 
     @Override
