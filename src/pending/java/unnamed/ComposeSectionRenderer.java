@@ -1118,7 +1118,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        TypeInfo type = preview.type;
+                        TaskType type = preview.type;
                         LinkInfoHolder links = preview.links;
                         String typeTitle = type != null ? type.title : null;
                         if (typeTitle == null) {
@@ -1129,10 +1129,10 @@ public final class ComposeSectionRenderer implements Function3 {
                                     composer, 0);
                         }
                         composer.endReplaceGroup();
-                        SubtypeInfo subtype = preview.subtype;
+                        TaskSubtype subtype = preview.subtype;
                         String subtypeTitle;
                         // A blank subtype title is treated as absent, so no empty row is drawn.
-                        if (subtype == null || (subtypeTitle = subtype.title) == null
+                        if (subtype == null || (subtypeTitle = subtype.name) == null
                                 || StringsKt.isBlank(subtypeTitle)) {
                             subtypeTitle = null;
                         }
@@ -1154,7 +1154,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                 composer, 0);
                         long timeColor = ColorPalette.textSecondary;
                         TimeToComplete time = preview.timeToComplete;
-                        TaskItemKt.infoRow(R.drawable.ic_l_clock, timeColor, UiHelpers.formatDuration(time.amount, time.unit),
+                        TaskItemKt.infoRow(R.drawable.ic_l_clock, timeColor, UiHelpers.formatDuration(time.value, time.type),
                                 composer, 0);
                         String domain = links != null ? links.domain : null;
                         if (domain == null) {
@@ -1169,7 +1169,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                     domain.concat(linkCount > 1 ? " +" + (linkCount - 1) : ""), composer, 0);
                         }
                         composer.endReplaceGroup();
-                        Number freeze = preview.freeze;
+                        Number freeze = preview.holdDays;
                         if (freeze == null) {
                             composer.startReplaceGroup(-1322781829);
                         } else {
@@ -1182,7 +1182,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                     UiHelpers.formatFreeze(freezeValue), composer, 0);
                         }
                         composer.endReplaceGroup();
-                        ExecutorRequirements requirements = preview.requirements;
+                        ExecutorRequirements requirements = preview.executorRequirements;
                         // The warning appears only when `met` is exactly FALSE. Missing
                         // requirements or a null flag show nothing.
                         if (requirements != null ? Intrinsics.areEqual(requirements.isMet, Boolean.FALSE) : false) {
@@ -1193,7 +1193,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             composer.startReplaceGroup(-1322547685);
                         }
                         composer.endReplaceGroup();
-                        Boolean autoApprove = preview.autoApprove;
+                        Boolean autoApprove = preview.autoApproveWorks;
                         // The auto-approve row appears only when the value is known. A null value
                         // skips it.
                         if (autoApprove == null) {
