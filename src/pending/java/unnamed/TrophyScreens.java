@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Result.Failure;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -330,7 +332,7 @@ public abstract class TrophyScreens {
                 // The inner box's width fraction is the animated fill, drawn in accent over the
                 // clipped track.
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
-                        SizeModifiersKt.fillWhole, ((Number) animatedFill.getValue()).floatValue()), circle), ColorPalette.accent,
+                        ex5.b, ((Number) animatedFill.getValue()).floatValue()), circle), ColorPalette.accent,
                         rectangle), composer, 0);
                 composer.endNode();
             }
@@ -722,7 +724,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
-                    SizeModifiersKt.fillWhole, ((Number) animated.getValue()).floatValue()), circle), ColorPalette.accent, rectangle),
+                    ex5.b, ((Number) animated.getValue()).floatValue()), circle), ColorPalette.accent, rectangle),
                     composer, 0);
             composer.endNode();
         } else {
@@ -796,7 +798,7 @@ public abstract class TrophyScreens {
             // filter All, sort "rarity", no detail key and no action key.
             Object filterSlot = composer.rememberedValue();
             FilterType all = FilterType.All;
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (filterSlot == empty) {
                 filterSlot = SnapshotStateKt.mutableStateOf(all, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(filterSlot);
@@ -1234,7 +1236,7 @@ public abstract class TrophyScreens {
                 // like the cells above.
                 if (styleRow.size() == 1) {
                     composer.startReplaceGroup(671642467);
-                    LayoutNodeUpdater.reconcile(composer, rowScope.weight(base, 1.0F, true));
+                    SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), composer, 0);
                 } else {
                     composer.startReplaceGroup(-653894054);
                 }
@@ -1376,7 +1378,7 @@ public abstract class TrophyScreens {
             // and is never rebuilt.
             Object onSortSelected = composer.rememberedValue();
             if (onSortSelected == empty) {
-                onSortSelected = new StateSetter(sortState, (byte) 19);
+                onSortSelected = new StateSetterLambda(sortState, (byte) 19);
                 composer.updateRememberedValue(onSortSelected);
             }
             ContextHelper.dropdown(currentSort, sortOptions, (Function1) onSortSelected, StringResolver.getString(R.string.trp_sort),
@@ -1430,7 +1432,7 @@ public abstract class TrophyScreens {
                 String emptyText = StringResolver.getString(
                         (FilterType) filterState.getValue() == all ? R.string.trp_empty_all : R.string.trp_empty_filter);
                 TextStyle caption = AppColors.captionStyle;
-                TextKt.Text(emptyText, null, emptyTint, 0L, null, null, null, 0L, null, TextAlign.of(3), 0L, 0, false, 0, 0,
+                TextKt.Text(emptyText, null, emptyTint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         caption, composer, 0, 0, 130042);
                 if ((FilterType) filterState.getValue() != all) {
                     composer.startReplaceGroup(-1625890757);
@@ -1679,7 +1681,7 @@ public abstract class TrophyScreens {
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutNodeUpdater.reconcile(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             renderRarityChip(rarity, null, composer, 0);
             // The pin button appears only for granted trophies, and only when pinning is allowed.
             if (canPin && granted) {
@@ -1917,7 +1919,7 @@ public abstract class TrophyScreens {
             // slot. A new key resets both the typed reason and the confirmation flag.
             boolean keyChanged = composer.changed(key);
             Object reasonSlot = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || reasonSlot == empty) {
                 reasonSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reasonSlot);
@@ -2062,10 +2064,10 @@ public abstract class TrophyScreens {
             result = LocalDate.parse(StringsKt.take(value, 10)).format(DateTimeFormatter.ofPattern(
                     LocaleUtils.isEnglish() ? "MMMM d, yyyy" : "d MMMM yyyy '\u0433.'", LocaleUtils.locale()));
         } catch (Throwable e) {
-            result = new CallbackWrapper(e);
+            result = new Failure(e);
         }
         // The marker type is what separates failure from success, so a successful result must
-        // never be a CallbackWrapper.
-        return (String) (!(result instanceof CallbackWrapper) ? result : fallback);
+        // never be a Failure.
+        return (String) (!(result instanceof Failure) ? result : fallback);
     }
 }
