@@ -817,7 +817,7 @@ public final class ComposeBranchLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProfileState state = (ProfileState) uiState.getValue();
                         boolean editable = profile.editable;
-                        int flags = ProfileState.STABLE_FLAGS | 0x1000;
+                        int flags = ProfileState.ALL | 0x1000;
                         ComposableLambdas.profileCard(state, this.flag, editable, viewModel, composer, flags);
                     } else {
                         composer.skipToGroupEnd();

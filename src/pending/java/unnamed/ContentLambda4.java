@@ -514,7 +514,7 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                         // The profile value is read from the state holder at call time, so each
                         // recomposition passes the current value.
-                        ProfileScreens.profileContent((ProfileState) profileState.getValue(), enabled, editor, composer, ProfileState.STABILITY_FLAGS | 0x200);
+                        ProfileScreens.profileContent((ProfileState) profileState.getValue(), enabled, editor, composer, ProfileState.ALL | 0x200);
                     } else {
                         composer.skipToGroupEnd();
                     }

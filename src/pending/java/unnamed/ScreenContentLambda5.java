@@ -175,7 +175,7 @@ public final class ScreenContentLambda5 implements Function2 {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RoundedCornerShape cardShape = ReferralComponents.cardShape;
+            RoundedCornerShape cardShape = ReferralComponents.largeSpacing;
             Modifier paddedModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, cardShape), 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
@@ -859,7 +859,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         Function2 modifierKey = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(modifierKey, $composer, outerModifier);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        RoundedCornerShape cardShape = ReferralComponents.cardShape;
+                        RoundedCornerShape cardShape = ReferralComponents.largeSpacing;
                         Modifier clipped = ClipKt.clip(fullWidth, cardShape);
                         long surface = ColorPalette.surface;
                         Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -1007,7 +1007,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         UiHelpersKt.statCard(R.drawable.ic_l_receipt, StringResolver.getString(R.string.ref_accruals), String.valueOf(event.earningsCount),
                                 StringResolver.getString(R.string.ref_accruals_hint), $composer, 0);
                         Modifier linkBase = SizeKt.fillMaxWidth(companion, 1.0F);
-                        RoundedCornerShape compactShape = ReferralComponents.compactShape;
+                        RoundedCornerShape compactShape = ReferralComponents.mediumSpacing;
                         Modifier linkCard = BorderKt.border(BackgroundKt.background(ClipKt.clip(linkBase, compactShape), surface, rectangle), 1.0F, outline, compactShape);
                         boolean changed4 = $composer.changed(onOpenProfile);
                         Object linkClick = $composer.rememberedValue();
@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.startReplaceGroup(2029102256);
                             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                            RoundedCornerShape cardShape = ReferralComponents.cardShape;
+                            RoundedCornerShape cardShape = ReferralComponents.largeSpacing;
                             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, cardShape), 12.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
                             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
