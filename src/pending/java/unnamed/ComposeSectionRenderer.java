@@ -759,7 +759,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        String title = StringResolver.getString(R.string.nws_comments, entity.commentCount);
+                        String title = StringResolver.getString(R.string.nws_comments, entity.commentsCount);
                         TypefaceRef typeface = Typefaces.display;
                         long fontSize = TextUnitKt.getSp(16);
                         FontWeight weight = FontWeight.Companion.getNormal();
@@ -786,7 +786,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         long fontSize = TextUnitKt.getSp(20);
                         long lineHeight = TextUnitKt.getSp(26);
                         FontWeight weight = FontWeight.Companion.getNormal();
-                        String nameColor = user.nameColor;
+                        String nameColor = user.color;
                         ColorValue2 parsed;
                         long color;
                         // The custom name colour is used only when it is present and parses.
