@@ -137,7 +137,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			// The MutableState form stores (state, value, target, extra) as its Java launch site (StateTask
 			// kind 2) fills them: the input, the sent flag and the busy flag.
-			4 -> return SuspendAction2(state as EmailAuthViewModel, value as MutableState<Any?>, target as MutableState<Any?>, extra as MutableState<Any?>, completion, 4)
+			4 -> return SuspendAction2(state as LoginViewModel, value as MutableState<Any?>, target as MutableState<Any?>, extra as MutableState<Any?>, completion, 4)
 			5 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			6 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
 			7 -> throw IllegalStateException("SuspendAction2 kind $kind is not the app's")
@@ -457,12 +457,12 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					verified = result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val verifier = state as EmailAuthViewModel
+					val verifier = state as LoginViewModel
 					val input = value as MutableState<Any?>
 					// Surrounding whitespace is trimmed before the address is sent.
 					val code = (input.value as String).trim()
 					resumed = true
-					verified = suspend { verifier.sendRecoveryEmail(code) }.startCoroutineUninterceptedOrReturn(this)
+					verified = suspend { verifier.resendConfirmation(code) }.startCoroutineUninterceptedOrReturn(this)
 					if (verified === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
