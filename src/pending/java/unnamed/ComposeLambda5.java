@@ -580,7 +580,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composer13.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // The checkbox shows the stored rememberMe value. Toggling goes through the
                     // view model's onRememberChange instead of changing local state.
-                    boolean rememberMe = ((LoginUiState) loginUiState.getValue()).rememberMe;
+                    boolean rememberMe = ((LoginUiState) loginUiState.getValue()).remember;
                     boolean changed = composer13.changedInstance(loginViewModel);
                     Object callback = composer13.rememberedValue();
                     // The function reference is rebuilt only when the view model instance changes.

@@ -191,7 +191,7 @@ public final class ContentSlotLambda implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, rowModifier);
             // The state is read again for each field rather than once. Every field therefore
             // reflects the value current at the moment it is read.
-            Integer statusId = ((DisputesListState) state.getValue()).statusId;
+            Integer statusId = ((DisputesListState) state.getValue()).status;
             Iterable statuses = ((DisputesListState) state.getValue()).statuses;
             ArrayList statusItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
             for (ClaimStatus status : (Iterable<ClaimStatus>) statuses) {
@@ -210,7 +210,7 @@ public final class ContentSlotLambda implements Function3 {
                 rememberedValue = action;
             }
             FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.getString(R.string.dsp_status), null, null, composer2, 0, 48);
-            String categoryId = ((DisputesListState) state.getValue()).categoryId;
+            String categoryId = ((DisputesListState) state.getValue()).category;
             Iterable categories = ((DisputesListState) state.getValue()).categories;
             ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (LabeledValue category : (Iterable<LabeledValue>) categories) {

@@ -566,7 +566,7 @@ public final class ScreenContent2 implements Function3 {
                         // non-whitespace text. For example, the login "a" with the password " "
                         // stays disabled. The loading flag is passed separately from this.
                         boolean changed$iv = !StringsKt.isBlank(layoutForScaling$iv$iv7.login) && !StringsKt.isBlank(layoutForScaling$iv$iv7.password);
-                        boolean defaultForKey5 = ((LoginUiState) loginState.getValue()).isLoading;
+                        boolean defaultForKey5 = ((LoginUiState) loginState.getValue()).loading;
                         Modifier modifier$iv2 = SizeKt.fillMaxWidth(base, 1.0f);
                         CommonComposablesKt.AppButton(layoutForScaling$iv$iv6, (Function0) field5, modifier$iv2, null, null, changed$iv, defaultForKey5, null, composer, 384, 152);
                         ComposeSpacer.orDivider(0, composer);
