@@ -827,7 +827,7 @@ public final class ContentSlotLambda implements Function3 {
     }
 
     private final Object renderReferenceDetails(Object scope, Object composer, Object changed) {
-        ReferralAmount referral = (ReferralAmount) this.source;
+        HeldEarning referral = (HeldEarning) this.source;
         String dateText = (String) this.payload;
         RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
