@@ -59,7 +59,7 @@ public final class StateUpdateAction implements ValueSource {
             case 8: {
                 // Kinds 8 and 28 do not write. They return the held payload; a null payload throws
                 // IllegalStateException("Required value was null.").
-                Payload payload = (Payload) mutableState.getValue();
+                Object payload = mutableState.getValue();
                 if (payload != null) {
                     obj = payload;
                 } else {
@@ -125,7 +125,7 @@ public final class StateUpdateAction implements ValueSource {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 28: {
-                Payload payload2 = (Payload) mutableState.getValue();
+                Object payload2 = mutableState.getValue();
                 if (payload2 != null) {
                     obj = payload2;
                 } else {
