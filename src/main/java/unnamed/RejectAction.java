@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * The review footer's decision buttons open their panel: 14 the reject panel, 15 the rework
- * panel (the state holds which of the two is open), 16 the payment panel.
+ * panel (the state holds which of the two is open: "refuse" or "revision", the actions the panel,
+ * ScreenContentLambda 1, tests), 16 the payment panel.
  */
 public final class RejectAction implements ValueSource {
     public final byte kind;
@@ -20,10 +21,10 @@ public final class RejectAction implements ValueSource {
     public Object invoke() {
         switch (kind) {
             case 14:
-                panel.setValue("reject");
+                panel.setValue("refuse");
                 break;
             case 15:
-                panel.setValue("rework");
+                panel.setValue("revision");
                 break;
             default:
                 panel.setValue(Boolean.TRUE);

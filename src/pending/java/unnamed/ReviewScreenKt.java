@@ -1692,7 +1692,7 @@ public abstract class ReviewScreenKt {
             boolean panelChanged = composer.changed(rejectReason) | composer.changed(payMode);
             Object backAction = composer.rememberedValue();
             if (panelChanged || backAction == empty) {
-                backAction = new DetailsLambda(rejectReason, payMode, (byte) 16);
+                backAction = new PanelBackAction(rejectReason, payMode, (byte) 16);
                 composer.updateRememberedValue(backAction);
             }
             BackHandlerKt.BackHandler(panelOpen, (ValueSource) backAction, composer, 0, 0);
@@ -1804,7 +1804,7 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             } else if ((String) rejectReason.getValue() != null) {
                 composer.startReplaceGroup(-879883933);
-                ReviewCard(ComposableLambdaKt.rememberComposableLambda(1223033062, true, new RejectLambda(comment, task, footerModifier,
+                ReviewCard(ComposableLambdaKt.rememberComposableLambda(1223033062, true, new ScreenContentLambda(comment, task, footerModifier,
                         rejectReason, rejectInProgress, review, vm, (byte) 1), composer, 54), composer, 6);
                 composer.endReplaceGroup();
             } else {
