@@ -8,12 +8,21 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The price prediction's thresholds (PricePrediction.thresholds, "thresholds") as the server sends
- * them; no screen reads into them. The default is an empty object.
+ * them: the price card's scale runs from [min] to [max] (texts as sent, null when absent). The
+ * default is an empty object.
  */
-data class PriceThresholds(@JvmField val data: JsonObject = JsonObject(emptyMap()))
+data class PriceThresholds(@JvmField val data: JsonObject = JsonObject(emptyMap())) {
+    @JvmField
+    val min: String? = (data["min"] as? JsonPrimitive)?.contentOrNull
+
+    @JvmField
+    val max: String? = (data["max"] as? JsonPrimitive)?.contentOrNull
+}
 
 /** Reads and writes PriceThresholds as its JSON object. */
 object PriceThresholdsSerializer : KSerializer<PriceThresholds> {

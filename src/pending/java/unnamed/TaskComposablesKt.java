@@ -85,6 +85,9 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -361,7 +364,7 @@ public abstract class TaskComposablesKt {
             Object interactionValue = composer.rememberedValue();
             // The interaction source is reused when a value is already stored, otherwise it comes
             // from al4.f. A click on the header row calls onToggle.
-            Modifier headerModifier = ClickableKt.clickable(headerBase, (vo3) (interactionValue == Composer.Companion.getEmpty() ? al4.f(composer) : interactionValue), null, false, null, onToggle, 28);
+            Modifier headerModifier = ClickableKt.clickable(headerBase, (MutableInteractionSource) (interactionValue == Composer.Companion.getEmpty() ? InteractionSourceKt.rememberNewInteractionSource(composer) : interactionValue), null, false, null, onToggle, 28);
             HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
@@ -579,7 +582,7 @@ public abstract class TaskComposablesKt {
                 Instant savedInstant = DateParsing.parseInstant(savedAt);
                 if (savedInstant != null) {
                     Instant now = Instant.now();
-                    suffix = " \u00b7 ".concat(ReportComposables.formatRelative(savedInstant, now));
+                    suffix = " \u00b7 ".concat(ReportComposables.formatRelativeTime(savedInstant, now));
                 } else {
                     suffix = null;
                 }
@@ -779,7 +782,7 @@ public abstract class TaskComposablesKt {
             Modifier rowShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             Object interactionValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            vo3 interactionSource = (vo3) (interactionValue == empty ? al4.f(composer) : interactionValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? InteractionSourceKt.rememberNewInteractionSource(composer) : interactionValue);
             // 0x1c00 isolates onCheckedChange's slot and 0x380 isolates checked's. Either one
             // equal to its 4 value (2048 or 256) rebuilds ToggleClickLambda. The lambda captures
             // both, so reusing it after either changes would keep the old pair.
@@ -818,7 +821,7 @@ public abstract class TaskComposablesKt {
             // shifted = dirty >> 6 drops title and description. checked moves from bits 7-9 to
             // 1-3, and onCheckedChange from 10-12 to 4-6, matching AppCheckbox's first two
             // parameters. 0x180 marks the third slot, the modifier built here.
-            CheckboxesKt.AppCheckbox(checked, onCheckedChange, checkboxModifier, null, false, composer,
+            CheckboxKt.Checkbox(checked, onCheckedChange, checkboxModifier, null, false, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x180), 24);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
@@ -1069,9 +1072,7 @@ public abstract class TaskComposablesKt {
                 animated = true;
             }
             // The bars are built with spacing 8.0F, not the spacing argument.
-            q01.b(ex5.c(Modifier.Companion, 1.0F), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(5433432, true, new ComposeLambda4Bars(8.0F, height, usedSelected, animated, segments, label), composer, 54),
-                    composer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ex5.c(Modifier.Companion, 1.0F), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(5433432, true, new ComposeLambda4Bars(8.0F, height, usedSelected, animated, segments, label), composer, 54), composer, 3078, 6);
             // spacing is set to 8.0F so the scope lambda at 910 receives the value the bars used.
             // On the skip path it keeps the passed value.
             spacing = 8.0F;
@@ -1127,10 +1128,10 @@ public abstract class TaskComposablesKt {
         Vertical centerVertically = Alignment.CenterVertically;
         // These fields are read before composer.startRestartGroup, so prediction and prediction.range must be
         // non-null even on a pass that will skip.
-        boolean notEnoughData = prediction.notEnoughData;
-        Pricing range = prediction.range;
-        String maxText = prediction.maxPrice;
-        String minText = prediction.minPrice;
+        boolean notEnoughData = prediction.isFallback;
+        PriceThresholds range = prediction.thresholds;
+        String maxText = prediction.max;
+        String minText = prediction.min;
         composer.startRestartGroup(1399410387);
         int dirty = changed | (composer.changedInstance(prediction) ? 4 : 2) | (composer.changed(price) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1146,7 +1147,7 @@ public abstract class TaskComposablesKt {
             // A price string toDoubleOrNull cannot parse counts as 0.0.
             Double parsedMin = StringsKt.toDoubleOrNull(minText);
             double minValue = parsedMin != null ? parsedMin.doubleValue() : 0.0;
-            Double parsedAvg = StringsKt.toDoubleOrNull(prediction.avgPrice);
+            Double parsedAvg = StringsKt.toDoubleOrNull(prediction.avg);
             double avgValue = parsedAvg != null ? parsedAvg.doubleValue() : 0.0;
             Double parsedMax = StringsKt.toDoubleOrNull(maxText);
             double maxValue = parsedMax != null ? parsedMax.doubleValue() : 0.0;
@@ -1311,10 +1312,8 @@ public abstract class TaskComposablesKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            q01.b(ex5.c(companion, 1.0F), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(261203103, true, new ValueScaleLegend(formatter, avgValue, rangeMin, scaleSpan, minValue, maxValue,
-                            price, statusColor, animatedDot, rangeMax), composer, 54),
-                    composer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ex5.c(companion, 1.0F), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(261203103, true, new ValueScaleLegend(formatter, avgValue, rangeMin, scaleSpan, minValue, maxValue,
+                            price, statusColor, animatedDot, rangeMax), composer, 54), composer, 3078, 6);
             ArrangementAlignment legendAlignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, legendAlignment), Alignment.Top, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1378,7 +1377,7 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceGroup(877982374);
                 // statusHints is looked up by the status string, "below", "above" or "optimal". A
                 // missing key shows no hint.
-                String hint = (String) prediction.statusHints.get(status);
+                String hint = (String) prediction.statuses.get(status);
                 if (hint == null) {
                     composer.startReplaceGroup(1447649819);
                     composer.endReplaceGroup();
@@ -1399,7 +1398,7 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceGroup(1447857241);
             } else {
                 composer.startReplaceGroup(877987174);
-                String note = prediction.note;
+                String note = prediction.hint;
                 if (StringsKt.isBlank(note)) {
                     note = null;
                 }
