@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -500,7 +502,7 @@ public abstract class RatingScreenKt {
                 composer.updateRememberedValue(setRole);
                 onRoleSelect = setRole;
             }
-            ReportFormat.SegmentedTabs(filters, role, (Function1) (FunctionReferenceImpl) onRoleSelect, null, true, false, false, composer, 24576, 104);
+            ReportComposables.drawTabList(filters, role, (Function1) (FunctionReferenceImpl) onRoleSelect, null, true, false, false, composer, 24576, 104);
             RatingCard(ComposableLambdaKt.rememberComposableLambda(-1575033330, true, new ju1(state, resourceRepository, list, transform, (byte) 16), composer, 54), composer, 6);
             // The pager is hidden for one page or fewer and while the list is loading or
             // refreshing.
@@ -514,7 +516,7 @@ public abstract class RatingScreenKt {
                     onPageSelect = new tx4(resourceRepository, (byte) 1);
                     composer.updateRememberedValue(onPageSelect);
                 }
-                PaginationKt.PageSwitcher(page, pageCount, (Function1) onPageSelect, null, composer, 0, 8);
+                ModerationComponentsKt.Paginator(page, pageCount, (Function1) onPageSelect, null, composer, 0, 8);
             } else {
                 composer.startReplaceGroup(-859130474);
             }
@@ -707,7 +709,7 @@ public abstract class RatingScreenKt {
                     onPageSelect = new tx4(resourceRepository, (byte) 0);
                     composer.updateRememberedValue(onPageSelect);
                 }
-                PaginationKt.PageSwitcher(page, pageCount, (Function1) onPageSelect, null, composer, 0, 8);
+                ModerationComponentsKt.Paginator(page, pageCount, (Function1) onPageSelect, null, composer, 0, 8);
             } else {
                 composer.startReplaceGroup(70250664);
             }
@@ -955,7 +957,7 @@ public abstract class RatingScreenKt {
                 onTabSelect = new ll3(selectedTab, (byte) 12);
                 composer.updateRememberedValue(onTabSelect);
             }
-            ReportFormat.SegmentedTabs(tabs, currentTab, (Function1) onTabSelect, null, false, false, false, composer, 0, 120);
+            ReportComposables.drawTabList(tabs, currentTab, (Function1) onTabSelect, null, false, false, false, composer, 0, 120);
             // Only "pending" selects the pending list; any other tab value shows the history
             // section.
             if (Intrinsics.areEqual((String) selectedTab.getValue(), "pending")) {
@@ -1061,17 +1063,17 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
             LayoutNodeUpdater.set(setModifier, composer, materialized2);
             composer.startReplaceGroup(-1316589260);
-            Iterator iterator = new dq2(1, 5, 1).iterator();
+            Iterator iterator = new IntRange(1, 5).iterator();
             List labels;
             while (true) {
-                boolean hasNext = ((cq2) iterator).h;
+                boolean hasNext = iterator.hasNext();
                 // labels is assigned before the exit check so it is set after the loop; the label
                 // text at the end reads it.
                 labels = RatingScreenKt.scoreLabels;
                 if (!hasNext) {
                     break;
                 }
-                int star = ((wp2) iterator).nextInt();
+                int star = ((IntIterator) iterator).nextInt();
                 // Stars numbered up to current take the accent colour and the rest stay inactive.
                 // Worked example: current 3 colours stars 1 to 3 and leaves 4 and 5 inactive.
                 State tint = SingleValueAnimationKt.animateColorAsState(star <= current ? ColorPalette.accent : ColorPalette.textMuted, AnimationSpecKt.tween(150, 0, null), "star", composer, 432, 8);
