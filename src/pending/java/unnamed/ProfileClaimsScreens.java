@@ -887,7 +887,7 @@ public abstract class ProfileClaimsScreens {
                     // asks for it.
                     if (((StickyState) stickyState.getValue()).tabsStuck) {
                         composer.startReplaceGroup(-1537824695);
-                        TabRows.tabRow(buildProfileTabs((ProfileState) stateHolder.getValue(), canStaffNotes),
+                        ReportComposables.drawTabList(buildProfileTabs((ProfileState) stateHolder.getValue(), canStaffNotes),
                                 ((ProfileState) stateHolder.getValue()).tab, onTabSelected,
                                 PaddingKt.padding(modifierBase, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, false, true,
                                 composer, 1575936, 48);
