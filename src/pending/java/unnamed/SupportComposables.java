@@ -1231,7 +1231,7 @@ public abstract class SupportComposables {
                             seen = null;
                         } else {
                             composer.startReplaceGroup(792633180);
-                            seen = StringResolver.getString(R.string.sup_last_seen, DateFormats.relativeTime(lastSeen, composer, 0));
+                            seen = StringResolver.getString(R.string.sup_last_seen, ReportComposables.rememberRelativeTime(lastSeen, composer, 0));
                             composer.endReplaceGroup();
                         }
                         // Offline is shown when the user is not online and there is no lastSeen.
@@ -1545,7 +1545,7 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-847950807);
-                    TextKt.Text(StringResolver.getString(R.string.sup_last_closed, DateFormats.relativeTime(lastClosed, composer, 0)), null,
+                    TextKt.Text(StringResolver.getString(R.string.sup_last_closed, ReportComposables.rememberRelativeTime(lastClosed, composer, 0)), null,
                             sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle,
                             composer, 0, 0, 131066);
                     composer.endReplaceGroup();
