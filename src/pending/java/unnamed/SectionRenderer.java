@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -633,8 +634,8 @@ public final class SectionRenderer implements Function3 {
     private final Object renderLayoutItem(Object m, Object c, Object flags) {
         Function0 onClickAction = (Function0) this.secondary;
         Function1 onSelect = (Function1) this.primary;
-        ea4 item = (ea4) this.tertiary;
-        yu4 user = item.i;
+        SectionedEntry item = (SectionedEntry) this.tertiary;
+        UserInfo user = item.user;
         LazyItemScope scope = (LazyItemScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
@@ -673,13 +674,13 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            boolean highlighted = item.h;
+            boolean highlighted = item.highlighted;
             // A user replaces the icon box with a 32 avatar. Without one, the icon uses g or, when
             // g is null, the layout-grid drawable.
             if (user != null) {
                 composer.startReplaceGroup(1144007151);
-                d67 avatar = user.e;
-                CommonComposablesKt.Avatar(avatar != null ? avatar.a : null, user.b, 32.0F, null, false, composer, 384, 24);
+                Avatar avatar = user.avatar;
+                CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, user.username, 32.0F, null, false, composer, 384, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1144152045);
@@ -700,7 +701,7 @@ public final class SectionRenderer implements Function3 {
                 LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, boxModifier);
-                Integer iconRes = item.g;
+                Integer iconRes = item.iconRes;
                 Painter icon = PainterResources_androidKt.painterResource(iconRes != null ? iconRes.intValue() : R.drawable.ic_l_layout_grid, 0, composer);
                 long iconColor = highlighted ? ColorPalette.info : ColorPalette.textSecondary;
                 IconKt.Icon(icon, null, ex5.m(modifier, 16.0F), iconColor, composer, 440, 0);
@@ -722,14 +723,14 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(setLocalMap, composer, columnLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, columnModifier);
-            String title = item.d;
+            String title = item.title;
             FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(14);
             long titleLineHeight = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, null, titleLineHeight, 2, false,
                     1, 0, null, composer, 1597440, 25008, 239402);
-            String subtitle = item.e;
+            String subtitle = item.subtitle;
             // Both optional texts are skipped entirely when null. An empty string is still
             // rendered.
             if (subtitle == null) {
@@ -743,7 +744,7 @@ public final class SectionRenderer implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String trailing = item.f;
+            String trailing = item.trailing;
             if (trailing == null) {
                 composer.startReplaceGroup(1145200867);
             } else {
@@ -847,7 +848,7 @@ public final class SectionRenderer implements Function3 {
             boolean datesChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onDates = composer.rememberedValue();
             if (datesChanged || onDates == empty) {
-                onDates = new pf1(viewModel, filters, (byte) 10);
+                onDates = new BalanceDateRangeHandler(viewModel, filters, (byte) 10);
                 composer.updateRememberedValue(onDates);
             }
             BalanceHistoryUiKt.DateRangeFilter(from, to, (Function2) onDates, composer, 0);
@@ -880,7 +881,7 @@ public final class SectionRenderer implements Function3 {
         String value = (String) this.primary;
         String placeholder = (String) this.secondary;
         Function2 content = (Function2) this.tertiary;
-        re5 scope = (re5) m;
+        RowScope scope = (RowScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -892,7 +893,7 @@ public final class SectionRenderer implements Function3 {
         // After the scope bits, the second argument is false only when bits 0x10 and 0x02 are set
         // and 0x01 is clear: 18 and 22 give false, while 19 and 20 give true.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Modifier fieldModifier = scope.a(Modifier.Companion, 1.0F, true);
+            Modifier fieldModifier = scope.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1137,7 +1138,7 @@ public final class SectionRenderer implements Function3 {
             long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5), titleColor, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
-            ff1.k(StringResolver.getString(R.string.loc_language), StringResolver.getString(R.string.loc_language_hint), composer, 0);
+            LocaleSheetRows.SettingsGroupHeader(StringResolver.getString(R.string.loc_language), StringResolver.getString(R.string.loc_language_hint), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1153,7 +1154,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(946099674);
-            Iterator languages = pl.m.iterator();
+            Iterator languages = LanguageOption.all.iterator();
             Object empty;
             while (true) {
                 boolean hasNext = languages.hasNext();
@@ -1161,9 +1162,9 @@ public final class SectionRenderer implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                pl language = (pl) languages.next();
+                LanguageOption language = (LanguageOption) languages.next();
                 // Languages are compared by identity with the state's value, so exactly one entry
-                // of pl.m can be selected at a time. None is selected if the state holds something
+                // of LanguageOption.all can be selected at a time. None is selected if the state holds something
                 // outside that list.
                 boolean isSelected = language == ((ReviewUiState) localeState.getValue()).language;
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
@@ -1175,12 +1176,12 @@ public final class SectionRenderer implements Function3 {
                     onClick = new ActionDispatcher2(viewModel, language, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
-                ff1.d(language, isSelected, weightModifier, (Function0) onClick, composer, 0);
+                LocaleSheetRows.LanguageChip(language, isSelected, weightModifier, (Function0) onClick, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
             SpacerKt.Spacer(ex5.e(modifier, 20.0F), composer, 0);
-            ff1.k(StringResolver.getString(R.string.loc_display_currency), StringResolver.getString(R.string.loc_display_currency_hint), composer, 0);
+            LocaleSheetRows.SettingsGroupHeader(StringResolver.getString(R.string.loc_display_currency), StringResolver.getString(R.string.loc_display_currency_hint), composer, 0);
             Modifier listModifier = BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, rectangle);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1197,7 +1198,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(setLocalMap, composer, listLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, listMaterialized);
-            List defaultCurrencies = e83.a;
+            List defaultCurrencies = Currencies.CODES;
             String current = ((ReviewUiState) localeState.getValue()).currency;
             // A current code that is already among the defaults is cleared so it is not listed
             // twice. If the defaults were RUB and USD, a current USD would give RUB, USD, while a
@@ -1273,7 +1274,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new ActionDispatcher2(viewModel, code, (byte) 5);
                     composer.updateRememberedValue(onClick);
                 }
-                ff1.b(code, isSelected, rateText, enabled, (Function0) onClick, composer, 0);
+                LocaleSheetRows.CurrencyRow(code, isSelected, rateText, enabled, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1351,12 +1352,12 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            yu4 user = review.d;
+            UserInfo user = review.d;
             Long missingId = null;
-            d67 avatar;
+            Avatar avatar;
             String avatarUrl;
-            if (user != null && (avatar = user.e) != null) {
-                avatarUrl = avatar.a;
+            if (user != null && (avatar = user.avatar) != null) {
+                avatarUrl = avatar.url;
             } else {
                 avatarUrl = null;
             }
@@ -1365,9 +1366,9 @@ public final class SectionRenderer implements Function3 {
             // takes its place and the handle starts the row.
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(-867830658);
-                d67 userAvatar = user.e;
-                String url = userAvatar != null ? userAvatar.a : null;
-                String name = user.b;
+                Avatar userAvatar = user.avatar;
+                String url = userAvatar != null ? userAvatar.url : null;
+                String name = user.username;
                 boolean inputsChanged = composer.changed(onUserClick) | composer.changedInstance(user);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
@@ -1383,7 +1384,7 @@ public final class SectionRenderer implements Function3 {
             // "deleted_user" stands in when there is no user, no name, or a name that isBlank
             // accepts. For example, a null user yields the handle "@deleted_user".
             if (user != null) {
-                userName = user.b;
+                userName = user.username;
                 if (userName != null) {
                     if (StringsKt.isBlank(userName)) {
                         userName = null;
@@ -1403,14 +1404,14 @@ public final class SectionRenderer implements Function3 {
             String colorHex;
             Color parsedColor;
             long nameColor;
-            if (user != null && (colorHex = user.d) != null && (parsedColor = d87.f(colorHex)) != null) {
+            if (user != null && (colorHex = user.color) != null && (parsedColor = d87.f(colorHex)) != null) {
                 nameColor = parsedColor.value;
             } else {
                 nameColor = ColorPalette.textPrimary;
             }
             // The handle is clickable only when both the user and its a are non-null. The click
             // object is still built for a null user.
-            boolean clickable = (user != null ? user.a : missingId) != null;
+            boolean clickable = (user != null ? user.id : missingId) != null;
             boolean inputsChanged = composer.changedInstance(user) | composer.changed(onUserClick);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == empty) {
@@ -1852,10 +1853,10 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderReputationStats(Object m, Object c, Object flags) {
-        rq4 profile = (rq4) this.secondary;
+        ProfileUser profile = (ProfileUser) this.secondary;
         Function2 onCompletedClick = (Function2) this.tertiary;
         Function1 onActiveClick = (Function1) this.primary;
-        re5 scope = (re5) m;
+        RowScope scope = (RowScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -1865,13 +1866,13 @@ public final class SectionRenderer implements Function3 {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            int completed = profile.m;
-            int active = profile.n;
-            String completedText = co4.r(completed);
+            int completed = profile.completedTasks;
+            int active = profile.createdTasks;
+            String completedText = ProfileSections.formatCount(completed);
             String completedLabel = StringResolver.getString(R.string.prf_rep_completed);
             Modifier modifier = Modifier.Companion;
-            Modifier completedModifier = scope.a(modifier, 1.0F, true);
-            int detailCount = profile.o;
+            Modifier completedModifier = scope.weight(modifier, 1.0F, true);
+            int detailCount = profile.appeals;
             Object empty = Composer.Companion.getEmpty();
             Function0 onCompleted;
             // Completed is clickable only when o is positive. Otherwise a null handler is passed,
@@ -1891,20 +1892,20 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
                 onCompleted = null;
             }
-            co4.b(R.drawable.ic_l_circle_check, completedText, completedLabel, completedModifier, onCompleted,
+            ProfileSections.StatTile(R.drawable.ic_l_circle_check, completedText, completedLabel, completedModifier, onCompleted,
                     ComposableLambdaKt.rememberComposableLambda(-1798043632, true, new ee3(profile, (byte) 16), composer, 54), composer, 196608, 0);
-            String activeText = co4.r(active);
+            String activeText = ProfileSections.formatCount(active);
             // The active label is chosen by plural rules for the active count, so 1 and 5 can
             // yield different word forms.
             String activeLabel = StringResolver.getQuantityString(R.plurals.prf_active_word, active);
-            Modifier activeModifier = scope.a(modifier, 1.0F, true);
+            Modifier activeModifier = scope.weight(modifier, 1.0F, true);
             boolean inputsChanged = composer.changed(onActiveClick) | composer.changedInstance(profile);
             Object onActive = composer.rememberedValue();
             if (inputsChanged || onActive == empty) {
                 onActive = new vn4(onActiveClick, profile, (byte) 3);
                 composer.updateRememberedValue(onActive);
             }
-            co4.b(R.drawable.ic_l_list_checks, activeText, activeLabel, activeModifier, (Function0) onActive, null, composer, 0,
+            ProfileSections.StatTile(R.drawable.ic_l_list_checks, activeText, activeLabel, activeModifier, (Function0) onActive, null, composer, 0,
                     32);
         } else {
             composer.skipToGroupEnd();
@@ -2512,7 +2513,7 @@ public final class SectionRenderer implements Function3 {
                 }
             case 6:
                 {
-                    na7 suggestions = (na7) primaryValue;
+                    VerdictAction suggestions = (VerdictAction) primaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
                     MutableState secondState = (MutableState) tertiaryValue;
                     FlowRowScope scope = (FlowRowScope) m;
@@ -2520,7 +2521,7 @@ public final class SectionRenderer implements Function3 {
                     int changed = (Integer) flags;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        for (String suggestion : (List<String>) suggestions.d) {
+                        for (String suggestion : (List<String>) suggestions.templates) {
                             TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long textColor = ColorPalette.textPrimary;
                             Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
