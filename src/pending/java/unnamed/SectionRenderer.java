@@ -437,15 +437,15 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(setSearch);
                 onSearch = setSearch;
             }
-            ur2.s(search, (Function1) (FunctionReferenceImpl) onSearch, composer, 0);
+            SupportListParts.TicketSearchField(search, (Function1) (FunctionReferenceImpl) onSearch, composer, 0);
             // The queue list and the regular list are exclusive, and both receive the whole state
             // plus the view model.
             if (((StaffQueueState) supportState.getValue()).staffMode) {
                 composer.startReplaceGroup(-2106686138);
-                ur2.q((StaffQueueState) supportState.getValue(), viewModel, composer, 0);
+                SupportListParts.StaffQueueFilters((StaffQueueState) supportState.getValue(), viewModel, composer, 0);
             } else {
                 composer.startReplaceGroup(-2106685309);
-                ur2.i((StaffQueueState) supportState.getValue(), viewModel, composer, 0);
+                SupportListParts.TicketStatusFilters((StaffQueueState) supportState.getValue(), viewModel, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
