@@ -39,72 +39,9 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
         int i = 0;
         Object target = this.receiver;
         switch (k) {
-            case 0:  {
-                boolean triggered = (Boolean) param;
-                Session s = (Session) target;
-                MutableLongObjectMap table = s.table;
-                // When triggered, only stopAll runs; the table and pending are left as they are.
-                if (triggered) {
-                    s.stopAll();
-                } else {
-                    // Releases are launched only while there is an active session, but the table
-                    // is cleared either way.
-                    if (s.active != null) {
-                        Object[] slots = table.values;
-                        long[] blocks = table.metadata;
-                        // The last group index walked is blocks.length - 2, so the final control
-                        // word is never read.
-                        int j = blocks.length - 2;
-                        // Walk the control words and visit every occupied slot.
-                        if (j >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long word = blocks[group];
-                                // A group is skipped when every byte has its top bit set and its
-                                // lowest bit clear, so none of its slots are occupied.
-                                if (((-9187201950435737472L & (~(word << 7))) & word) != -9187201950435737472L) {
-                                    // Gives 8 for every group before j and 7 for group j. For
-                                    // example, with j = 3, group 2 gives 8 - (~(-1) >>> 31) = 8
-                                    // and group 3 gives 8 - (~0 >>> 31) = 7.
-                                    int count = 8 - (~(group - j) >>> 31);
-                                    int offset = 0;
-                                    while (offset < count) {
-                                        // A control byte below 128 marks an occupied slot; its
-                                        // index is group * 8 + offset.
-                                        if ((word & 255) < 128) {
-                                            MillisValue entry = (MillisValue) slots[(group << 3) + offset];
-                                            BuildersKt.launch(s.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseBlock(s, entry, null, (byte) 0));
-                                        }
-                                        word >>= 8;
-                                        offset = offset + 1;
-                                    }
-                                    // Only the last group yields fewer than 8 slots, so a short
-                                    // count ends the walk.
-                                    if (count != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group != j) {
-                                    group = group + 1;
-                                } else {
-                                    break;
-                                }
-                            }
-                        }
-                        // The pending entry is released separately, with variant 1, after all
-                        // table entries.
-                        MillisValue lastShown = s.pending;
-                        if (lastShown != null) {
-                            BuildersKt.launch(s.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseBlock(s, lastShown, null, (byte) 1));
-                        }
-                    }
-                    // The clear comes after the launches, which already hold their entry objects.
-                    table.clear();
-                    s.pending = null;
-                    s.afterClear();
-                }
-                return unit;
-            }
+            case 0:
+                // A copy of a clickable's press-interaction cleanup (library internals); nothing builds this kind.
+                throw new IllegalStateException("ActionHandler4 kind " + k + " is a library body");
             case 1:  {
                 String text = (String) param;
                 DepositViewModel vm = (DepositViewModel) target;

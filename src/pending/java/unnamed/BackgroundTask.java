@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -58,7 +59,7 @@ public final class BackgroundTask implements ValueSource {
      * Kind 3 stores link in text, title in extra2 and messageHost in extra; case 3 of invoke reads
      * them back from exactly these slots.
      */
-    public BackgroundTask(String link, ShareContext context, CoroutineScope coroutineScope, UriHandler navigateAction, Clipboard shareInfo, String title, ToastHost messageHost) {
+    public BackgroundTask(String link, RowScope context, CoroutineScope coroutineScope, UriHandler navigateAction, Clipboard shareInfo, String title, ToastHost messageHost) {
         this.kind = 3;
         this.text = link;
         this.ctx = coroutineScope;
@@ -138,19 +139,9 @@ public final class BackgroundTask implements ValueSource {
                         (ValueHolder) obj,
                         (MutableState) obj5, null));
                 return unit;
-            case 2: {
-                Long startDate = (Long) obj4;
-                Long endDate = (Long) obj5;
-                Long displayedMonth = (Long) obj3;
-                YearRange yearRange = (YearRange) obj6;
-                DateFilter dateFilter = (DateFilter) obj2;
-                Locale locale = (Locale) obj;
-
-                return new PickerState(startDate, endDate,
-                        displayedMonth,
-                        yearRange, 0,
-                        dateFilter, locale);
-            }
+            case 2:
+                // A copy of the date range picker state's restore (library internals); nothing builds this kind.
+                throw new IllegalStateException("BackgroundTask kind " + b + " is a library body");
             case 3: {
                 String link = (String) obj6;
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
@@ -185,40 +176,9 @@ public final class BackgroundTask implements ValueSource {
                         loading, null));
                 return unit;
             }
-            case 5: {
-                SavedValueHolder holder = (SavedValueHolder) obj4;
-                ValueSaver saver = (ValueSaver) obj5;
-                SaveRegistry registry = (SaveRegistry) obj3;
-                String key = (String) obj6;
-                Object[] inputs = (Object[]) obj;
-                int registryChanged;
-                // changed starts at 1 and stays 1 when the key differs; with an equal key it
-                // follows whether the registry changed.
-                if (holder.registry != registry) {
-                    holder.registry = registry;
-                    registryChanged = 1;
-                } else {
-                    registryChanged = 0;
-                }
-                if (!Intrinsics.areEqual(holder.key, key)) {
-                    holder.key = key;
-                } else {
-                    changed = registryChanged;
-                }
-                // Saver, value and inputs are refreshed on every call, even when nothing is
-                // registered again.
-                holder.saver = saver;
-                holder.value = obj2;
-                holder.inputs = inputs;
-                RegistryEntry entry = holder.entry;
-                // the entry is registered again when the registry or the key has changed
-                if (entry != null && changed != 0) {
-                    ((RegistryEntryImpl) entry).unregister();
-                    holder.entry = null;
-                    holder.register();
-                }
-                return unit;
-            }
+            case 5:
+                // A copy of rememberSaveable's holder update (library internals); nothing builds this kind.
+                throw new IllegalStateException("BackgroundTask kind " + b + " is a library body");
             case 6: {
                 SnapshotStateList items = (SnapshotStateList) obj4;
                 SnapshotStateMap fieldState = (SnapshotStateMap) obj3;
