@@ -119,34 +119,7 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderTabBar(Object m, Object c, Object flags) {
-        b26 tabSource = (b26) this.primary;
-        br4 viewModel = (br4) this.tertiary;
-        State profileState = (MutableState) this.secondary;
-        LazyItemScope scope = (LazyItemScope) m;
-        Composer composer = (Composer) c;
-        int changed = (Integer) flags;
-        // getClass() throws NullPointerException for a null scope before anything is drawn. Every
-        // body here starts with the same check.
-        scope.getClass();
-        // The second argument is false only when bit 0x10 is set and bit 0x01 is clear: changed 16
-        // gives false, while 17 or 0 give true. Every body in this class uses this test unless it
-        // folds in scope bits first.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ListBuilder tabs = fp4.f((jq4) profileState.getValue(), tabSource.f);
-            nq4 selectedTab = ((jq4) profileState.getValue()).f;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object onSelect = composer.rememberedValue();
-            if (viewModelChanged || onSelect == Composer.Companion.getEmpty()) {
-                onSelect = new wq3(1, viewModel, br4.class, "selectTab", "selectTab(Lwork/zelenka/app/ui/profile/ProfileTab;)V", 0,
-                        (byte) 7);
-                composer.updateRememberedValue(onSelect);
-            }
-            ni6.g(tabs, selectedTab, (Function1) (FunctionReferenceImpl) onSelect, PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, false, true,
-                    composer, 1575936, 48);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        throw new IllegalStateException("SectionRenderer kind 25 is left out: nothing builds it and its types exist nowhere");
     }
 
     private final Object renderDisputeClaim(Object m, Object c, Object flags) {
@@ -1788,19 +1761,7 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderBody(Object m, Object c, Object flags) {
-        iz3 model = (iz3) this.primary;
-        wa6 options = (wa6) this.secondary;
-        ez3 handler = (ez3) this.tertiary;
-        ColumnScope scope = (ColumnScope) m;
-        Composer composer = (Composer) c;
-        int changed = (Integer) flags;
-        scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ll4.g(model, options, handler, composer, 64);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        throw new IllegalStateException("SectionRenderer kind 20 is left out: nothing builds it and its types exist nowhere");
     }
 
     private final Object renderToggleList(Object m, Object c, Object flags) {
@@ -1960,19 +1921,7 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderPanel(Object m, Object c, Object flags) {
-        br4 viewModel = (br4) this.tertiary;
-        Function1 callback = (Function1) this.primary;
-        State profileState = (MutableState) this.secondary;
-        LazyItemScope scope = (LazyItemScope) m;
-        Composer composer = (Composer) c;
-        int changed = (Integer) flags;
-        scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            fp4.b((jq4) profileState.getValue(), viewModel, callback, composer, jq4.G | 0x40);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        throw new IllegalStateException("SectionRenderer kind 24 is left out: nothing builds it and its types exist nowhere");
     }
 
     @Override
