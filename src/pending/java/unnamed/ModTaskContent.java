@@ -109,7 +109,7 @@ public abstract class ModTaskContent {
             composer.updateRememberedValue(copyValue);
          }
          Function1 onCopy = (Function1) copyValue;
-         Modifier cardModifier = GroupLayout.cardModifier();
+         Modifier cardModifier = CardModifiers.card();
          Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -345,7 +345,7 @@ public abstract class ModTaskContent {
                composer.endNode();
                composer.endReplaceGroup();
             }
-            String generated = StringResolver.getString(R.string.mod_ai_generated, ReportFormat.formatDate(report.generatedAt, composer, 0));
+            String generated = StringResolver.getString(R.string.mod_ai_generated, ReportComposables.formatDate(report.generatedAt, composer, 0));
             String model = report.model;
             // If model is non-null the footer becomes generated + " · " + model; if model is null
             // the footer is generated alone.
@@ -450,7 +450,7 @@ public abstract class ModTaskContent {
       // all-low pattern.
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          actualAction = actionDefault != 0 ? null : actualAction;
-         Modifier cardModifier = GroupLayout.cardModifier();
+         Modifier cardModifier = CardModifiers.card();
          Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -637,7 +637,7 @@ public abstract class ModTaskContent {
       composer.startRestartGroup(661524714);
       int dirty = (composer.changed(report) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         String timestamp = ReportFormat.formatDate(report.createdAt, composer, 0);
+         String timestamp = ReportComposables.formatDate(report.createdAt, composer, 0);
          CardContainer(ComposableLambdaKt.rememberComposableLambda(-777725638, true, new o36(report, timestamp, onClick, (byte) 29), composer, 54), composer, 6);
       } else {
          composer.skipToGroupEnd();
@@ -757,7 +757,7 @@ public abstract class ModTaskContent {
          // true.
          if (ctx.assignee != null && ctx.assignedToMe) {
             composer.startReplaceGroup(1539131580);
-            Modifier bannerModifier = PaddingKt.padding(GroupLayout.cardModifier(), 16.0F, 14.0F);
+            Modifier bannerModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -844,7 +844,7 @@ public abstract class ModTaskContent {
             int attempts = ctx.resubmissionCount;
             // The subtitle shows a pluralised attempt count only when resubmissionCount is above
             // 0; otherwise it stays null.
-            GroupLayout.CollapsibleSection(historyTitle, attempts > 0 ? StringResolver.getQuantityString(R.plurals.mod_task_attempts, attempts) : noSubtitle, false,
+            OrderComposablesKt.CollapsibleSection(historyTitle, attempts > 0 ? StringResolver.getQuantityString(R.plurals.mod_task_attempts, attempts) : noSubtitle, false,
                   ComposableLambdaKt.rememberComposableLambda(1382519556, true, new pf1(ctx, onTaskAction, false, (byte) 21), composer, 54), composer, 3072, 4);
             composer.endReplaceGroup();
          } else {
@@ -918,7 +918,7 @@ public abstract class ModTaskContent {
       // 0 is clear. That pattern is 2|16|128|1024|8192|65536|524288 = 599186 (0x92492), checked
       // under mask 0x92493.
       if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-         Long currentUserId = ((Session) composer.consume(SessionLocals.LocalSession)).user.id;
+         Long currentUserId = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user.userId;
          Object draftValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (draftValue == empty) {
@@ -943,7 +943,7 @@ public abstract class ModTaskContent {
          String trimmed = StringsKt.trim((String) draft.getValue()).toString();
          // Notes longer than 4000 characters are flagged as too long.
          boolean tooLong = trimmed.length() > 4000;
-         GroupLayout.CollapsibleSection(StringResolver.getString(R.string.mod_task_notes), StringResolver.getString(R.string.mod_task_notes_hint), !notes.isEmpty(),
+         OrderComposablesKt.CollapsibleSection(StringResolver.getString(R.string.mod_task_notes), StringResolver.getString(R.string.mod_task_notes_hint), !notes.isEmpty(),
                ComposableLambdaKt.rememberComposableLambda(440681407, true, new gi3(notes, tooLong, trimmed, draft, onAddNote, pending, onTaskAction, currentUserId, isReopened, onDeleteNote), composer, 54), composer, 3072, 0);
       } else {
          composer.skipToGroupEnd();
@@ -1255,13 +1255,13 @@ public abstract class ModTaskContent {
    }
 
    /**
-    * Numbers are formatted for LocaleResources.locale() with at most two fraction digits. For
+    * Numbers are formatted for AmountFormatter.locale() with at most two fraction digits. For
     * example, 1234 becomes "1,234" in an English locale and 1.5 stays "1.5".
     */
    public static final String formatCount(Number number) {
       // A new NumberFormat is created on each call, so setting the fraction digits never affects
       // another caller.
-      NumberFormat fmt = NumberFormat.getNumberInstance(LocaleResources.locale());
+      NumberFormat fmt = NumberFormat.getNumberInstance(AmountFormatter.locale());
       fmt.setMaximumFractionDigits(2);
       String formatted = fmt.format(number);
       return formatted;
