@@ -286,8 +286,8 @@ public final class FlagDialogTask implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     StepUpScreensKt.CodeInput(48, (Function1) onValueChange, composer, value, uiState.error);
-                    // The code counts as complete only at exactly 6 by CodeUtils.length.
-                    boolean complete = CodeUtils.length((String) code.getValue()) == 6;
+                    // The code counts as complete only at exactly 6 characters.
+                    boolean complete = ((String) code.getValue()).length() == 6;
                     boolean loading = uiState.loading;
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object onDismiss = composer.rememberedValue();

@@ -34,17 +34,17 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
       switch (this.kind) {
          case 2:
          case 5:
-            return ((MultiEntrySuspendLambda)create((Continuation)o1, (CoroutineScope)o)).invokeSuspend(unit);
+            return ((MultiEntrySuspendLambda)create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(unit);
          case 8:
-            return ((MultiEntrySuspendLambda)create((Continuation)o1, (ScopedResult)o)).invokeSuspend(unit);
+            return ((MultiEntrySuspendLambda)create((ScopedResult)o, (Continuation)o1)).invokeSuspend(unit);
          default:
-            ((MultiEntrySuspendLambda)create((Continuation)o1, (CoroutineScope)o)).invokeSuspend(unit);
+            ((MultiEntrySuspendLambda)create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       Object target = this.target;
       switch (this.kind) {
          case 0:
@@ -54,7 +54,7 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
          case 2:
             return new MultiEntrySuspendLambda((kb1)target, completion, (byte)2);
          case 3:
-            return new MultiEntrySuspendLambda((QueryViewModel)target, completion, (byte)3);
+            return new MultiEntrySuspendLambda((ChatConnectionStore)target, completion, (byte)3);
          case 4:
             return new MultiEntrySuspendLambda((RefreshState)target, completion, (byte)4);
          case 5:
@@ -135,9 +135,9 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
          }
          case 3: {
             ResultKt.throwOnFailure(result);
-            QueryViewModel viewModel = (QueryViewModel)this.target;
-            // The query is cleared before the task is launched.
-            viewModel.setQuery("", false);
+            ChatConnectionStore viewModel = (ChatConnectionStore)this.target;
+            // The chats and the bot are loaded (no task's rule) before the task is launched.
+            viewModel.syncRules("", false);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryViewModelTask(viewModel, null, (byte)3));
             return Unit.INSTANCE;
          }
