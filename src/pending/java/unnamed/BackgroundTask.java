@@ -191,7 +191,7 @@ public final class BackgroundTask implements ValueSource {
                 ArrayList validItems = new ArrayList<>();
                 ListIterator iterator = items.listIterator();
                 while (true) {
-                    ItemIterator itemIterator = (ItemIterator) iterator;
+                    ListIterator itemIterator = (ListIterator) iterator;
                     if (!itemIterator.hasNext()) {
                         break;
                     }
@@ -345,7 +345,7 @@ public final class BackgroundTask implements ValueSource {
                     // All new items share one amount. It falls back to "1" when parseAmount
                     // rejects the entered text.
                     String amount = TaskValidation.parseAmount((String) amountState.getValue()) != null ? (String) amountState.getValue() : "1";
-                    ListUtils.removeAll(items, new ItemFilter((byte) 24));
+                    CollectionsKt.removeAll(items, new ItemFilter((byte) 24));
                     int pairCount = pairs.size();
                     while (i < pairCount) {
                         Object next = pairs.get(i);
