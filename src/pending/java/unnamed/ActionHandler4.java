@@ -345,8 +345,8 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         // priceValue is null when the state has no price.
                         Double priceValue = price != null ? price.amount : null;
 
-                        String formatted = FloatProvider2.format(4, priceValue, text);
-                        // When format returns null the state is written back unchanged, but the
+                        String formatted = AmountInput.normalize(4, priceValue, text);
+                        // When normalize returns null the state is written back unchanged, but the
                         // loop still completes through h.
                         if (formatted != null) {
                             state1 = StateUpdateMapper.copy(state1, null, null, formatted, null, null, false, 103);
