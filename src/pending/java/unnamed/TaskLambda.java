@@ -40,6 +40,10 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * One callback type serves many call sites. caseId picks the body that run() executes, and
@@ -149,15 +153,15 @@ public final class TaskLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TrophyRepository this_ = (TrophyRepository) captured1;
+                EditorViewModel this_ = (EditorViewModel) captured1;
                 MutableState page = (MutableState) captured2;
                 MutableState onLoadMore = (MutableState) captured3;
-                LoadResult state = (LoadResult) p;
+                FocusState state = (FocusState) p;
                 state.getClass();
-                // page is set while a load runs. When a state that is no longer in progress
-                // arrives and page holds true, the follow-up is launched and onLoadMore is
+                // page is set while the field has focus. When focus leaves and page holds
+                // true, the follow-up is launched and onLoadMore is
                 // cleared.
-                if (state.isInProgress()) {
+                if (state.isFocused()) {
                     page.setValue(true);
                 } else if ((boolean) ((Boolean) page.getValue())) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(this_, null, (byte) 25));
@@ -200,7 +204,7 @@ public final class TaskLambda implements Function1 {
                 float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2.0f;
                 // offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                DrawingContext drawContext = drawScope.getDrawContext();
+                DrawContext drawContext = drawScope.getDrawContext();
                 long savedSize = drawContext.getSize();
                 // Every save is paired with a restore. The catch restores before rethrowing so the
                 // rotation never leaks into drawing done after this call.
@@ -213,7 +217,7 @@ public final class TaskLambda implements Function1 {
                 // Rotating by -90 degrees around the center makes the arc's 0-degree start point
                 // the top of the ring.
                 try {
-                    ((DrawTransform) drawContext.transform).rotate(-90.0f, center);
+                    ((DrawTransform) drawContext.getTransform()).rotate(-90.0f, center);
                     ringColor = ColorPalette.success;
                     long arcColor = Color.copy(0.55f, ringColor);
                     // The animated value is a fraction of a full turn: 0.25 sweeps 90 degrees.
@@ -240,7 +244,7 @@ public final class TaskLambda implements Function1 {
                 DrawScope.drawCircle(drawScope, ringColor, ((Number) ringPhase.getValue()).floatValue() * (44.0f * scale), center, null, 120);
                 float checkX = Float.intBitsToFloat(centerXBits);
                 float checkY = Float.intBitsToFloat(centerYBits);
-                Path checkPath = AndroidPath_androidKt.Path();
+                AndroidPath checkPath = (AndroidPath) AndroidPath_androidKt.Path();
                 checkPath.moveTo(checkX - 20.0f * scale, 1.5f * scale + checkY);
                 checkPath.lineTo(checkX - 6.0f * scale, 15.0f * scale + checkY);
                 checkPath.lineTo(21.0f * scale + checkX, checkY - 14.0f * scale);
@@ -248,62 +252,22 @@ public final class TaskLambda implements Function1 {
                 // progress 0.5 draws the first half. Passing true starts the segment with a
                 // moveTo.
                 PathMeasure pathMeasure = new PathMeasure();
-                pathMeasure.setPath(checkPath.path, false);
-                Path partialPath = AndroidPath_androidKt.Path();
+                pathMeasure.setPath(checkPath.internalPath, false);
+                AndroidPath partialPath = (AndroidPath) AndroidPath_androidKt.Path();
                 float length = pathMeasure.getLength();
-                pathMeasure.getSegment(0.0f, ((Number) checkProgress.getValue()).floatValue() * length, partialPath.path, true);
+                pathMeasure.getSegment(0.0f, ((Number) checkProgress.getValue()).floatValue() * length, partialPath.internalPath, true);
                 DrawScope.drawPath(drawScope, partialPath, ColorPalette.accent, 0.0f, new Stroke(7.0f * scale, 0.0f, 1, 1, null, 18), 52);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                EventHolder this_ = (EventHolder) captured1;
-                ListenerState item = (ListenerState) captured3;
-                Event it = (Event) p;
-                IdentityMap source = this_.registries;
-                // Each key may be registered only once. A new key drops any saved state kept for
-                // it, registers item and returns a RemovalAction built from the same key and item.
-                // A reused key throws IllegalArgumentException.
-                if (!source.containsKey(captured2)) {
-                    this_.savedStates.remove(captured2);
-                    source.put(captured2, item);
-                    return new RemovalAction(this_, captured2, item, (byte) 4);
-                } else {
-                    Intrinsics.throwIllegalArgument("Key " + captured2 + " was used multiple times ");
-                    return null;
-                }
-            }
-            case 7: {
-                Selector this_ = (Selector) captured1;
-                CursorAffinity affinity = (CursorAffinity) captured2;
-                BooleanRef invalidated = (BooleanRef) captured3;
-                Event2 event = (Event2) p;
-                // The event is consumed and invalidated is set only when the selector handled the
-                // change.
-                if (this_.handle(event.change, affinity)) {
-                    event.consume();
-                    invalidated.element = true;
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                ErrorHandler this_ = (ErrorHandler) captured1;
-                DropCounter this$0 = (DropCounter) captured2;
-                ComposeKey collect = (ComposeKey) captured3;
-                Throwable e = (Throwable) p;
-                this_.handle(e);
-                // The channel is closed with the cause. Every element still buffered is then
-                // drained and handed to onUndelivered with that same cause. The loop stops at the
-                // first poll that yields null.
-                ChannelSender channelSender = ((ChannelSender) this$0.channel);
-                channelSender.close(e, false);
-                while (true) {
-                    Object result = NullableValue.getOrNull(channelSender.poll());
-                    if (result == null) {
-                        return Unit.INSTANCE;
-                    }
-                    collect.onUndelivered(result, e);
-                }
-            }
+            case 6:
+                // Left out: the saveable state holder's registration, a library body that nothing here builds.
+                throw new IllegalStateException("TaskLambda kind " + this.caseId + " is a library body");
+            case 7:
+                // Left out: the text selection's pointer handling, a library body that nothing here builds.
+                throw new IllegalStateException("TaskLambda kind " + this.caseId + " is a library body");
+            case 8:
+                // Left out: a channel flow's close and drain of undelivered elements, a library body that nothing here builds.
+                throw new IllegalStateException("TaskLambda kind " + this.caseId + " is a library body");
             case 9: {
                 StaffQueueViewModel this_ = (StaffQueueViewModel) captured1;
                 Function1 onOpen = (Function1) captured2;
@@ -360,38 +324,9 @@ public final class TaskLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                BooleanRef invalidated = (BooleanRef) captured1;
-                TextChange oldText = (TextChange) captured2;
-                SpanStyle colorScheme = (SpanStyle) captured3;
-                TextChange newText = (TextChange) p;
-                TextChange result;
-                // The flag comes from the previous call, where it was set when oldText equalled
-                // that call's newText. While it is set, a ColorScheme change covering exactly
-                // oldText's range gets colorScheme instead, or a default ColorScheme when
-                // colorScheme is null.
-                if (invalidated.element) {
-                    Object item = newText.item;
-                    int end = newText.end;
-                    int start = newText.start;
-                    if (item instanceof SpanStyle
-                        && start == oldText.start
-                        && end == oldText.end) {
-                        result = new TextChange(start, end,
-                            colorScheme == null
-                                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                    null, 65535)
-                                : colorScheme);
-                    } else {
-                        result = newText;
-                    }
-                } else {
-                    result = newText;
-                }
-                // Updated after result is built, so it affects only the next call.
-                invalidated.element = oldText.equals(newText);
-                return result;
-            }
+            case 12:
+                // Left out: the annotated string's span mapping, a library body that nothing here builds.
+                throw new IllegalStateException("TaskLambda kind " + this.caseId + " is a library body");
             case 13: {
                 ListMapper this_ = (ListMapper) captured1;
                 Function1 setState = (Function1) captured2;
@@ -1041,7 +976,7 @@ public final class TaskLambda implements Function1 {
             case 18: {
                 ArrayList particles = (ArrayList) captured1;
                 MutableState canvasSize = (MutableState) captured2;
-                MutableLongStateHolder canvasTick = (MutableLongStateHolder) captured3;
+                MutableLongState canvasTick = (MutableLongState) captured3;
                 DrawScope it = (DrawScope) p;
                 it.getClass();
                 // The size state is written only when it changes, so an unchanged size does not
@@ -1069,13 +1004,13 @@ public final class TaskLambda implements Function1 {
                     // p2.rotation is in radians; rotate takes degrees.
                     float rotation = (float) Math.toDegrees(p2.rotation);
                     long pivot = (long) Float.floatToRawIntBits(p2.x) << 32 | Float.floatToRawIntBits(p2.y) & 0xffffffffL;
-                    DrawingContext drawContext = it.getDrawContext();
+                    DrawContext drawContext = it.getDrawContext();
                     long savedSize = drawContext.getSize();
                     drawContext.getCanvas().save();
                     float flip;
                     int shape;
                     try {
-                        ((DrawTransform) drawContext.transform).rotate(rotation, pivot);
+                        ((DrawTransform) drawContext.getTransform()).rotate(rotation, pivot);
                         // flip is cos(flipAngle), between -1 and 1. It scales heights so particles
                         // appear to turn over, and it can be negative.
                         flip = (float) Math.cos(p2.flipAngle);

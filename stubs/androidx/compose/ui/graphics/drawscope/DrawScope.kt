@@ -21,6 +21,8 @@ interface DrawContext {
 /** Transforms and clips of later draw calls (the stand-in draws nothing, so they change nothing). */
 interface DrawTransform {
     fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int)
+    /** Rotates later draw calls by [degrees] around [pivot] (a packed Offset). */
+    fun rotate(degrees: Float, pivot: Long) {}
 }
 
 /**
