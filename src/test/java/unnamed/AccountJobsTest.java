@@ -858,4 +858,20 @@ public class AccountJobsTest {
         assertEquals(1, ((ConversationsState) chats.stateHolder.getValue()).items.size());
         assertTrue(kept.id != left.id && kept.unreadCount == 0);
     }
+
+    @Test
+    public void leaderBoardsRankTheMostRatedMembersFirst() throws Exception {
+        buildGraph();
+        signIn("alice");
+        RankingRepository boards = new RankingRepository(client, retrofit.create(MembersApi.class));
+        await(() -> !boards.state.getValue().loading);
+        Map<String, RatingCategory> all = boards.state.getValue().page.ratings.get("all");
+        // alice was rated by bob (5) and dave (3), bob by alice (4).
+        java.util.List<RankingEntry> most = all.get("most_rated").entries;
+        assertEquals("alice", most.get(0).username);
+        assertEquals(2.0, most.get(0).value, 1e-9);
+        assertEquals("bob", most.get(1).username);
+        assertEquals(4.0, all.get("best_average").entries.get(0).average, 1e-9);
+        assertNull(boards.state.getValue().error);
+    }
 }
