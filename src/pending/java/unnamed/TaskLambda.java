@@ -282,7 +282,7 @@ public final class TaskLambda implements Function1 {
                 // list.
                 receiver.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-851096312, true, onOpen2));
                 if (((StaffQueueState) items.getValue()).showStats) {
-                    SectionContent stats = new SectionContent(this_, items, (byte) 17);
+                    ScreenBlocks stats = new ScreenBlocks(this_, items, (byte) 17);
                     receiver.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(638248717, true, stats));
                 } else {
                     if (((StaffQueueState) items.getValue()).isLoading && ((StaffQueueState) items.getValue()).tickets.isEmpty()) {
@@ -309,7 +309,7 @@ public final class TaskLambda implements Function1 {
                 // moneyFormatter.convert, a double-to-double function, is handed to the mapper as
                 // the price converter.
                 Converter priceKop = new Converter(1, this$0.moneyFormatter, AmountFormatter.class, "convert", "convert(D)D", 0, (byte) 23);
-                return PublishTaskMapper.map(the_value, this_.details, priceKop, id);
+                return PublishTaskMapper.mergeFromJson(the_value, this_.task, priceKop, id);
             }
             case 11: {
                 String title = (String) captured2;
