@@ -327,21 +327,10 @@ public final class TaskLambda implements Function1 {
             case 12:
                 // Left out: the annotated string's span mapping, a library body that nothing here builds.
                 throw new IllegalStateException("TaskLambda kind " + this.caseId + " is a library body");
-            case 13: {
-                ListMapper this_ = (ListMapper) captured1;
-                Function1 setState = (Function1) captured2;
-                ObjectRef binding = (ObjectRef) captured3;
-                List list = (List) p;
-                WeakRefState currentCollection = (WeakRefState) binding.element;
-                TextResult contentResult = this_.map(list);
-                // The bound collection, when there is one, is updated before setState receives the
-                // same result.
-                if (currentCollection != null) {
-                    currentCollection.update(null, contentResult);
-                }
-                setState.invoke(contentResult);
-                return Unit.INSTANCE;
-            }
+            case 13:
+                // Left out: a text input session's edit-command handler (apply the commands, update
+                // the session, report the value), a library body that nothing here builds.
+                throw new IllegalStateException("TaskLambda kind " + this.caseId + " is a library body");
             case 14: {
                 EditAction createBidiSelector = (EditAction) captured1;
                 EditorActions this_ = (EditorActions) captured2;
