@@ -207,9 +207,9 @@ public final class SectionRenderer implements Function3 {
                 String colorHex = user.d;
                 Color parsedColor;
                 long nameColor;
-                // The name colour falls back to ColorPalette.textPrimary both when d is null and when d87.f cannot
+                // The name colour falls back to ColorPalette.textPrimary both when d is null and when StatTilesKt.parseHexColor cannot
                 // parse it. A bad colour string never stops the name from rendering.
-                if (colorHex != null && (parsedColor = d87.f(colorHex)) != null) {
+                if (colorHex != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
                     nameColor = parsedColor.value;
                 } else {
                     nameColor = ColorPalette.textPrimary;
@@ -296,7 +296,7 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(1229339129);
                 if (staff.e) {
                     composer.startReplaceGroup(178205869);
-                    el6.b(StringResolver.getString(R.string.prf_staff_info_matches), null, p96.Green, null, false, true, composer, 196992,
+                    CommonComposablesKt.Badge(StringResolver.getString(R.string.prf_staff_info_matches), null, BadgeTone.Green, null, false, true, composer, 196992,
                             26);
                     composer.endReplaceGroup();
                 } else {
@@ -1377,7 +1377,7 @@ public final class SectionRenderer implements Function3 {
             String colorHex;
             Color parsedColor;
             long nameColor;
-            if (user != null && (colorHex = user.color) != null && (parsedColor = d87.f(colorHex)) != null) {
+            if (user != null && (colorHex = user.color) != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
                 nameColor = parsedColor.value;
             } else {
                 nameColor = ColorPalette.textPrimary;
@@ -1977,8 +1977,8 @@ public final class SectionRenderer implements Function3 {
             case 1:
                 {
                     q6 options = (q6) primaryValue;
-                    a63 current = (a63) secondaryValue;
-                    i9 viewModel = (i9) tertiaryValue;
+                    AdFormState current = (AdFormState) secondaryValue;
+                    DepositViewModel viewModel = (DepositViewModel) tertiaryValue;
                     FlowRowScope scope = (FlowRowScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
@@ -1987,16 +1987,16 @@ public final class SectionRenderer implements Function3 {
                         for (Map.Entry entry : (Set<Map.Entry>) options.i.entrySet()) {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
-                            p96 tone = k6.p(key);
-                            // Selection uses key.equals(current.d). A null d selects nothing, but
+                            BadgeTone tone = AdvCardsKt.colorFromName(key);
+                            // Selection uses key.equals(current.color). A null d selects nothing, but
                             // a null key in the map would throw.
-                            boolean isSelected = key.equals(current.d);
+                            boolean isSelected = key.equals(current.color);
                             FontFamily fontFamily = AppColors.fontFamily;
                             long fontSize = TextUnitKt.getSp(13);
                             long lineHeight = TextUnitKt.getSp(18);
                             FontWeight weight = FontWeight.Companion.getMedium();
-                            long textColor = tone.g;
-                            long toneColor = tone.f;
+                            long textColor = tone.textColor;
+                            long toneColor = tone.backgroundColor;
                             Modifier background = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), toneColor, RectangleShapeKt.RectangleShape);
                             float borderWidth = isSelected ? 2.0F : 1.0F;
                             // The background is built before toneColor is reassigned, so it always
@@ -2038,12 +2038,12 @@ public final class SectionRenderer implements Function3 {
                     Horizontal start = Alignment.Start;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        k6.b(StringResolver.getString(R.string.adv_orders_title), composer, 0);
+                        AdvCardsKt.caption(StringResolver.getString(R.string.adv_orders_title), composer, 0);
                         // With no active orders, only the empty text is shown. Past orders are
                         // still handled independently below.
                         if (activeOrders.isEmpty()) {
                             composer.startReplaceGroup(1395834166);
-                            k6.d(StringResolver.getString(R.string.adv_orders_empty), composer, 0);
+                            AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_orders_empty), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1395835846);
@@ -2182,7 +2182,7 @@ public final class SectionRenderer implements Function3 {
                     Horizontal start = Alignment.Start;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        k6.b(StringResolver.getString(R.string.adv_reach_title), composer, 0);
+                        AdvCardsKt.caption(StringResolver.getString(R.string.adv_reach_title), composer, 0);
                         composer.startReplaceGroup(-1725376388);
                         List rows = CollectionsKt.chunked(stats, 2);
                         int rowCount = rows.size();
@@ -2290,7 +2290,7 @@ public final class SectionRenderer implements Function3 {
                         LayoutNodeUpdater.set(setLocalMap, composer, localMap);
                         LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
-                        k6.e(0, 2, composer, StringResolver.getString(R.string.adv_benefits_title), null);
+                        AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_benefits_title), null);
                         composer.startReplaceGroup(197872883);
                         for (Pair benefit : (Iterable<Pair>) benefits) {
                             String benefitTitle = (String) benefit.getFirst();
