@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -924,7 +925,7 @@ public final class SectionRenderer implements Function3 {
         Horizontal start = Alignment.Start;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ih0.C(StringResolver.getString(R.string.tg_card_row_title), StringResolver.getString(R.string.tg_settings_desc), null, null, composer, 0, 12);
+            AlertBlocksKt.AlertField(StringResolver.getString(R.string.tg_card_row_title), StringResolver.getString(R.string.tg_settings_desc), null, null, composer, 0, 12);
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -1085,7 +1086,7 @@ public final class SectionRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding(hj0.Y(PaddingKt.padding(ScrollKt.verticalScroll(ex5.c(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = PaddingKt.padding(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(ScrollKt.verticalScroll(ex5.c(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1658,7 +1659,7 @@ public final class SectionRenderer implements Function3 {
             // the connect view runs the transition. The transition object itself is built only
             // once, when the slot is empty.
             AnimatedContentKt.AnimatedContent(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null, (Function4) ComposableLambdaKt.rememberComposableLambda(576198152, true, new w75(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
-            Modifier buttonsModifier = hj0.Y(PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
+            Modifier buttonsModifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1761,12 +1762,24 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderBody(Object m, Object c, Object flags) {
-        throw new IllegalStateException("SectionRenderer kind 20 is left out: nothing builds it and its types exist nowhere");
+        NotifyState model = (NotifyState) this.primary;
+        TaskAlertOverview options = (TaskAlertOverview) this.secondary;
+        AlertSettingsViewModel handler = (AlertSettingsViewModel) this.tertiary;
+        ColumnScope scope = (ColumnScope) m;
+        Composer composer = (Composer) c;
+        int changed = (Integer) flags;
+        scope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            AlertScreens.telegramLinkCard(model, options, handler, composer, 64);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     private final Object renderToggleList(Object m, Object c, Object flags) {
         List toggles = (List) this.primary;
-        sm4 viewModel = (sm4) this.tertiary;
+        PrivacyToggleTask viewModel = (PrivacyToggleTask) this.tertiary;
         State toggleState = (MutableState) this.secondary;
         ColumnScope scope = (ColumnScope) m;
         Composer composer = (Composer) c;
@@ -1791,19 +1804,19 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, ComposeUiNode.SetModifier, 838544851, toggles);
             while (iterator.hasNext()) {
-                rm4 toggle = (rm4) iterator.next();
-                // An entry in the state's d map keyed by the toggle's a overrides the toggle's own
-                // d, whether true or false. Only a missing or null entry falls back to the
+                PrivacySetting toggle = (PrivacySetting) iterator.next();
+                // An entry in the state's edit map keyed by the toggle's key overrides the toggle's own
+                // isActive, whether true or false. Only a missing or null entry falls back to the
                 // default.
-                Boolean override = (Boolean) ((tm4) toggleState.getValue()).d.get(toggle.a);
-                boolean checked = override != null ? override.booleanValue() : toggle.d;
+                Boolean override = (Boolean) ((PrivacyState) toggleState.getValue()).edit.get(toggle.key);
+                boolean checked = override != null ? override.booleanValue() : toggle.isActive;
                 boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(toggle);
                 Object onChange = composer.rememberedValue();
                 if (inputsChanged || onChange == Composer.Companion.getEmpty()) {
                     onChange = new tz2(viewModel, toggle, (byte) 25);
                     composer.updateRememberedValue(onChange);
                 }
-                CommonComposablesKt.AppSwitch(checked, (Function1) onChange, null, toggle.c, false, composer, 0, 20);
+                CommonComposablesKt.AppSwitch(checked, (Function1) onChange, null, toggle.text, false, composer, 0, 20);
             }
             composer.endReplaceGroup();
             composer.endNode();
