@@ -1399,8 +1399,8 @@ public final class SectionRenderer implements Function3 {
             String statusCode = status.a;
             // "approve" shows green, "decline" orange, and any other code, including null, shows
             // red.
-            ni3.c(statusLabel, Intrinsics.areEqual(statusCode, "approve") ? xu6.Green : Intrinsics.areEqual(statusCode, "decline") ? xu6.Orange
-                    : xu6.Red, composer, 0, 0);
+            ModTaskContent.StatusBadge(statusLabel, Intrinsics.areEqual(statusCode, "approve") ? SeverityLevel.Green : Intrinsics.areEqual(statusCode, "decline") ? SeverityLevel.Orange
+                    : SeverityLevel.Red, composer, 0, 0);
             composer.endNode();
             TextKt.Text(comment, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 131066);
