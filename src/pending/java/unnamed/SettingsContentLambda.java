@@ -37,7 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -392,7 +392,7 @@ public final class SettingsContentLambda implements Function2 {
                         // boolean flag before the load starts.
                         while (!state.compareAndSet(value = state.getValue(),
                                 CreateStartState.copy((CreateStartState) value, false, false, null, null, null, null, true,
-                                        EmptySet.INSTANCE, EmptyMap.INSTANCE, null, 63))) {}
+                                        EmptySet.INSTANCE, Collections.EMPTY_MAP, null, 63))) {}
                         // Launched only after the state write has succeeded, so the coroutine
                         // starts from the cleared state.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(task), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWallCoroutine(task, rules, map, s, callback, null));
@@ -530,7 +530,7 @@ public final class SettingsContentLambda implements Function2 {
                         LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
                         // Sets the column modifier and returns the iterator the loop walks; each
                         // item emits one card node.
-                        Iterator iterator = LayoutSteps.setModifierAndIterate(composer, columnModifier, setModifier, -458493008, items);
+                        Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, columnModifier, setModifier, -458493008, items);
                         while (iterator.hasNext()) {
                             // Every element must be a ProfileScreenKt, or the cast throws
                             // ClassCastException.
@@ -708,7 +708,7 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         // Closes the column node and the replace group opened for the non-empty
                         // list.
-                        Hashing.endGroups(composer, false, true, false);
+                        GroupEnds.endGroups(composer, false, true, false);
                     }
                 } else {
                     composer.skipToGroupEnd();
