@@ -65,7 +65,7 @@ public final class SettingsContentLambda implements Function2 {
      * Always builds a kind 1 lambda. Note the crossed order: the Transform is stored as second and
      * the view model as first, matching the casts in case 1. The int argument is ignored.
      */
-    public SettingsContentLambda(Function1 second, ResendCodeViewModel first, int unusedFlag) {
+    public SettingsContentLambda(Function1 second, SecretResetTask first, int unusedFlag) {
         kind = 1;
         this.second = second;
         this.first = first;
@@ -89,7 +89,7 @@ public final class SettingsContentLambda implements Function2 {
         final Object first = this.first;
         switch (kind) {
             case 0: {
-                ResendCodeViewModel viewModel = (ResendCodeViewModel) first;
+                SecretResetTask viewModel = (SecretResetTask) first;
                 MutableState state = (MutableState) second;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements Function2 {
                     if (changedContinue || onContinue == empty) {
                         // Function reference to viewModel.reset(); "reset()V" is the JVM
                         // descriptor of a method with no arguments that returns void.
-                        onContinue = new ComposeScreens2_Action(0, viewModel, ResendCodeViewModel.class, "reset", "reset()V", 0, (byte) 0);
+                        onContinue = new ComposeScreens2_Action(0, viewModel, SecretResetTask.class, "reset", "reset()V", 0, (byte) 0);
                         composer.updateRememberedValue(onContinue);
                     }
                     ValueSource continueAction = (ValueSource) (FunctionRef) onContinue;
@@ -176,12 +176,12 @@ public final class SettingsContentLambda implements Function2 {
             }
             case 1: {
                 Function1 onDismiss = (Function1) second;
-                ResendCodeViewModel viewModel = (ResendCodeViewModel) first;
+                SecretResetTask viewModel = (SecretResetTask) first;
                 Composer composer = (Composer) o;
-                // Restart entry: re-runs SecretResetDialog with the captured arguments and
+                // Restart entry: re-runs AccountScreen with the captured arguments and
                 // updateChangedFlags(1); o2 is ignored. Cases 2, 4 to 9, 13 to 18, 20 to 22 and 24
                 // to 27 follow the same pattern.
-                ComposeScreens.SecretResetDialog(onDismiss, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.AccountScreen(onDismiss, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -231,7 +231,7 @@ public final class SettingsContentLambda implements Function2 {
                 User user = (User) first;
                 Function1 callback = (Function1) second;
                 Composer composer = (Composer) o;
-                BannedScreenKt.BannedScreen(user, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BannedScreenKt.bannedScreen(user, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
