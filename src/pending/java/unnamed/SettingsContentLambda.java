@@ -325,30 +325,30 @@ public final class SettingsContentLambda implements Function2 {
             }
             case 13: {
                 Function1 callback = (Function1) first;
-                InputHolder input = (InputHolder) second;
+                ProfileUpdateTask input = (ProfileUpdateTask) second;
                 Composer composer = (Composer) o;
-                TasksScreen_Action.TasksScreen(callback, input, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdvantageStepsScreen.StatsSection(callback, input, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                TextStyleProvider styleProvider = (TextStyleProvider) first;
+                StatItem styleProvider = (StatItem) first;
                 LayoutWeightElement colorSpec = (LayoutWeightElement) second;
                 Composer composer = (Composer) o;
-                TasksScreen_Action.StatsSection(styleProvider, colorSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdvantageStepsScreen.StatCard(styleProvider, colorSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
                 Function1 callback = (Function1) first;
-                HintState hintState = (HintState) second;
+                FilterLoadTask hintState = (FilterLoadTask) second;
                 Composer composer = (Composer) o;
-                TasksScreen_Action.SelectorList(callback, hintState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdvantageStepsScreen.SelectorList(callback, hintState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 Function1 callback = (Function1) first;
                 FaqLoadTask loadTask = (FaqLoadTask) second;
                 Composer composer = (Composer) o;
-                TasksScreen_Action.TrendSection(callback, loadTask, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdvantageStepsScreen.TrendSection(callback, loadTask, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
@@ -459,9 +459,9 @@ public final class SettingsContentLambda implements Function2 {
             }
             case 26: {
                 EdBlock block = (EdBlock) first;
-                ValueSource action = (ValueSource) second;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) o;
-                BlockEditorKt.BlockItem(block, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BlockEditorKt.renderRemoveButton(block, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
