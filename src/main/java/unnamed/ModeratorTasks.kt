@@ -112,12 +112,13 @@ class ModeratorTasksActions(@JvmField val api: ApiClient, @JvmField val tabsSour
         val state = uiState.value
         uiState.update { it.copy(loading = true, error = null) }
         loadJob = viewModelScope.launch {
-            val result = api.executor.request(JsonElement.serializer(), JsonObject.serializer()) {
+            // The queue's page as ModeratorViewModel.claimNextTask reads it (TasksPage: items, last_page).
+            val result = api.executor.request(TasksPage.Companion.serializer() as KSerializer<TasksPage>) {
                 api.client.getModeratorTasks(state.selectedTab, state.page, 20, state.searchQuery, null, state.sort.ifEmpty { null }) as retrofit2.Response<okhttp3.ResponseBody>
             }
             if (result is ApiSuccess) {
-                val lastPage = ((result.meta as? JsonObject)?.get("last_page") as? JsonPrimitive)?.intOrNull ?: 1
-                uiState.update { it.copy(tasks = (result.data as? JsonArray).orEmpty(), pageCount = lastPage, loading = false) }
+                val page = result.data as TasksPage
+                uiState.update { it.copy(tasks = page.items as List<JsonElement>, pageCount = maxOf(1, page.lastPage), loading = false) }
             } else {
                 uiState.update { it.copy(loading = false, error = result.errorMessage()) }
             }

@@ -874,4 +874,20 @@ public class AccountJobsTest {
         assertEquals(4.0, all.get("best_average").entries.get(0).average, 1e-9);
         assertNull(boards.state.getValue().error);
     }
+
+    @Test
+    public void moderatorTasksScreenListsTheQueueAndSearches() throws Exception {
+        buildGraph();
+        signIn("carol");
+        ModeratorTasksActions tasks = new ModeratorTasksActions(new ApiClient(retrofit.create(ApiService2.class), client),
+                new ParsedListFetcher(retrofit.create(EventLogger.class), retrofit.create(SessionHolder.class), client));
+        await(() -> !tasks.uiState.getValue().loading && !tasks.uiState.getValue().tasks.isEmpty());
+        // The default tab is the unassigned queue: the task waiting for a moderator.
+        assertEquals(1, tasks.uiState.getValue().tasks.size());
+        assertTrue(tasks.uiState.getValue().tasks.get(0).toString().contains("t5"));
+        tasks.onSearch("no such task");
+        await(() -> !tasks.uiState.getValue().loading && tasks.uiState.getValue().tasks.isEmpty());
+        assertNull(tasks.uiState.getValue().error);
+        assertEquals(1, tasks.uiState.getValue().page);
+    }
 }
