@@ -214,10 +214,10 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ScopeProvider scopeProvider = (ScopeProvider) first;
+                WalletViewModel scopeProvider = (WalletViewModel) first;
                 Function1 callback = (Function1) second;
                 Composer composer = (Composer) o;
-                CalendarKt.CalendarView(scopeProvider, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DeepLinks.NotificationPermission(scopeProvider, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
