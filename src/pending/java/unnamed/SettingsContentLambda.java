@@ -622,12 +622,12 @@ public final class SettingsContentLambda implements Function2 {
                             if (code == null) {
                                 code = "";
                             }
-                            ChatScreen_Action.StatusBadge(title, code, null, composer, 0);
+                            ReportBadgesKt.StatusBadge(title, code, null, composer, 0);
                             if (createdAt != null) {
                                 // Both arms open a group with its own key, so the single
                                 // end(false) below closes whichever one was opened.
                                 composer.startReplaceGroup(-879129763);
-                                String date = DateFormatting.formatDate(createdAt, composer, 0);
+                                String date = ReportComposables.formatDate(createdAt, composer, 0);
                                 TextStyle caption = AppColors.captionStyle;
                                 TextKt.Text(date, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, caption, composer, 0, 0, 131066);
