@@ -189,7 +189,7 @@ public abstract class AdvantageStepsScreen {
                 dirtyDefaults = dirty & ~112;
             }
             composer.endDefaults();
-            ObservedState state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             d94 padding = contentPadding(composer);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3));
@@ -222,7 +222,7 @@ public abstract class AdvantageStepsScreen {
         if (!composer.shouldExecute(i != 0, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ImeInsetsSyncModifier imeInsetsSyncModifier = Modifier.Companion;
+            Modifier imeInsetsSyncModifier = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(imeInsetsSyncModifier, 1.0f), 32.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -615,7 +615,7 @@ public abstract class ReleaseNotesScreens {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-2101905247);
                 // dirty & 0xe forwards imageUrl's slot to the image call.
-                AsyncImageKt.AsyncImage(imageUrl, null, ex5.c, lp0.a, composer, dirty & 0xe | 0x1801b0, 1976);
+                AsyncImageKt.AsyncImage(imageUrl, null, ex5.c, androidx.compose.ui.layout.ContentScale.Crop, composer, dirty & 0xe | 0x1801b0, 1976);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2102025713);
