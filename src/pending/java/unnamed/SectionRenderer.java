@@ -1036,7 +1036,7 @@ public final class SectionRenderer implements Function3 {
                 LayoutNodeUpdater.set(setLocalMap, composer, cardLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
-                c64.b((OwnerCheckState) connectState.getValue(), viewModel, composer, OwnerCheckState.STABLE | 0x40);
+                ConnectFlowUi.renderConnectStep((OwnerCheckState) connectState.getValue(), viewModel, composer, OwnerCheckState.STABLE | 0x40);
                 String cancelLabel = StringResolver.getString(R.string.set_cancel_short);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onCancel = composer.rememberedValue();
