@@ -197,10 +197,10 @@ public final class ScreenContent2 implements Function3 {
                         }
                         // Directories are always listed, whatever the query, so an empty query
                         // shows the directory entries as a list of actions.
-                        Iterable directories = SearchDefaults.directories;
+                        Iterable directories = TaskSearchDirectories.directories;
                         ArrayList visibleDirectories = new ArrayList<>();
                         for (Object item : directories) {
-                            DirectoryEntry entry = (DirectoryEntry) item;
+                            SearchDirectory entry = (SearchDirectory) item;
                             String feature = entry.requiredFeature;
                             // An entry that names a required feature is hidden unless that feature
                             // is in the features list. An entry with a null feature is always a
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements Function3 {
                         while (index < size) {
                             Object item = visibleDirectories.get(index);
                             index++;
-                            DirectoryEntry entry = (DirectoryEntry) item;
+                            SearchDirectory entry = (SearchDirectory) item;
                             // The section heading switches with the query: "directories" while
                             // searching, "actions" when the trimmed query is empty.
                             results.add(new SearchResult("dir-" + entry.id,
