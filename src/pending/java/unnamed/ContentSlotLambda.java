@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import coil3.compose.AsyncImageKt;
 import android.net.Uri;
 
@@ -1101,7 +1102,7 @@ public final class ContentSlotLambda implements Function3 {
                 {
                     MutableState state = (MutableState) source;
                     State stateHolder = (State) payload;
-                    ContentScope contentScope = (ContentScope) first;
+                    ColumnScope contentScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     contentScope.getClass();
@@ -1118,8 +1119,8 @@ public final class ContentSlotLambda implements Function3 {
                         // A non-null error puts the field into its error state, and the same error
                         // is shown below it.
                         InputFieldsKt.TextInputField(value, (Function1) rememberedValue, StringResolver.getString(R.string.set_nickname_placeholder), null,
-                                ((ExtraField) stateHolder.getValue()).error != null, false, false, null, null, composer, 0, 488);
-                        InputFieldsKt.PlaceholderField(((ExtraField) stateHolder.getValue()).error, null, 0, composer, 0, 6);
+                                ((SaveState) stateHolder.getValue()).usernameError != null, false, false, null, null, composer, 0, 488);
+                        InputFieldsKt.PlaceholderField(((SaveState) stateHolder.getValue()).usernameError, null, 0, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1613,7 +1614,7 @@ public final class ContentSlotLambda implements Function3 {
                         int innerChanged = changedValue & 0xe;
                         // The header is told whether there is content below it, so it can adapt
                         // its look when the content is null.
-                        DisputeUi.header(participant, callback, content != null, composer, innerChanged);
+                        DisputeUi.participantRow(participant, callback, content != null, composer, innerChanged);
                         // A null content emits an empty group under its own key, so toggling
                         // content on or off does not shift the slots after it.
                         if (content == null) {
