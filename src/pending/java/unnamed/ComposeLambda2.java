@@ -1197,10 +1197,10 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     // Kind 7. Shows the API key in a monospace row; tapping the row runs an action
                     // remembered against context, model and notifier. The expiry row appears only
-                    // when ExpiryFormat.format returns non-null.
+                    // when ChatUiComponents.formatTimestamp returns non-null.
                     Context context = (Context) first;
-                    AccountSettings model = (AccountSettings) second;
-                    ClipboardNotifier notifier = (ClipboardNotifier) fourth;
+                    ApiKeyGenerated model = (ApiKeyGenerated) second;
+                    ToastHost notifier = (ToastHost) fourth;
                     Function0 onDone = (Function0) third;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
@@ -1250,14 +1250,14 @@ public final class ComposeLambda2 implements Function2 {
                         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.set_copy), SizeKt.size(modifier, 18.0F), mutedColor, composer,
                                 392, 0);
                         composer.endNode();
-                        String expires = ExpiryFormat.format(model.expiresAt);
+                        String expires = ChatUiComponents.formatTimestamp(model.expiresAt);
                         // A null result hides the expiry row. The empty group keeps the group
                         // shape for later passes.
                         if (expires == null) {
                             composer.startReplaceGroup(1365663033);
                         } else {
                             composer.startReplaceGroup(1365663034);
-                            ExpiryFormat.row(StringResolver.getString(R.string.set_api_expires), expires, composer, 0);
+                            ChatUiComponents.LabeledValueRow(StringResolver.getString(R.string.set_api_expires), expires, composer, 0);
                         }
                         composer.endReplaceGroup();
                         CommonComposablesKt.AppButton(StringResolver.getString(R.string.set_done), onDone, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
