@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
 
 public final class TaskListRequest {
     public final TaskListApi context;
@@ -31,5 +32,15 @@ public final class TaskListRequest {
         builder.put("page", String.valueOf(page));
         builder.put("limit", "50");
         return builder.build();
+    }
+
+    /**
+     * One page of the fraud holds for the holds screen (LoadBlock kind 6, AdOrdersViewModel.refresh):
+     * suspends, then gives ApiResult of FraudQueuePage. route is the screen's opening arguments; the
+     * page, tab and filters are read from state, which started from them and follows the user's
+     * changes.
+     */
+    public final Object load(FraudHoldsRoute route, FraudHoldsState state, Continuation continuation) {
+        return FraudHoldsStatsKt.loadHolds(this, state, continuation);
     }
 }

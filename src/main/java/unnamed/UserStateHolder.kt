@@ -7,6 +7,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -45,6 +49,25 @@ class UserStateHolder(
     val state = MutableStateFlow(UserCounters())
     @JvmField
     val stateFlow: StateFlow<UserCounters> = state.asStateFlow()
+
+    /**
+     * Each new number of works on fraud hold (the "moderation_counters" pushes); the current one
+     * is skipped, so a collector hears only changes (AdOrdersViewModel's WatchBlock kind 11).
+     */
+    @JvmField
+    val fraudHoldChanges: Flow<Int?> = stateFlow.map { it.moderation?.fraudHolds }.distinctUntilChanged().drop(1)
+
+    /**
+     * Starts the counters' load once, as WalletViewModel does: the realtime connection is asked
+     * for first, since the load applies its counter pushes; while [loadJob] is set nothing is
+     * started again.
+     */
+    fun start() {
+        if (loadJob == null) {
+            connection.connect()
+            loadJob = scope.launch { load() }
+        }
+    }
 
     // Перезапускает загрузку счётчиков, прежнюю job отменяет
     fun relaunchJob() {

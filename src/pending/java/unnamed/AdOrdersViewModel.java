@@ -36,7 +36,7 @@ public final class AdOrdersViewModel extends ViewModel {
    /**
     * State must be created before refresh and loadStats run, because both read stateFlow.
     */
-   public AdOrdersViewModel(TaskListRequest repository, AccountObserver observer, SavedStateHandle savedState) {
+   public AdOrdersViewModel(TaskListRequest repository, UserStateHolder observer, SavedStateHandle savedState) {
       super();
       this.repository = repository;
       this.route = (FraudHoldsRoute) SavedStateHandleKt.toRoute(savedState, JvmClassMappingKt.getKotlinClass(FraudHoldsRoute.class));
@@ -60,8 +60,8 @@ public final class AdOrdersViewModel extends ViewModel {
       FraudHoldsRoute args = this.route;
       String query = args.executor;
       String filter = args.taskId;
-      // The filter is kept only when FilterValidator accepts it; otherwise it is null.
-      String validFilter = filter != null && FilterValidator.INSTANCE.isValid(filter) ? filter : null;
+      // The filter is kept only when it is a task id (a UUID, AmountParser.uuidPattern); otherwise it is null.
+      String validFilter = filter != null && AmountParser.uuidPattern.matches(filter) ? filter : null;
       this.stateFlow = StateFlowKt.MutableStateFlow(new FraudHoldsState(status, validTargetId, query, validFilter, 1, EmptyList.INSTANCE, 1, null, null, true, null, null, false, false, 30, null, MapsKt.emptyMap(),
             false, null));
       this.uiState = this.stateFlow;
