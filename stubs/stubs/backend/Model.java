@@ -221,6 +221,8 @@ final class Model {
         String telegramUsername;
         boolean fraudHold;
         String fraudAction;
+        /** Approved by the review timing out, not by the owner (cleared when the owner revokes it). */
+        boolean autoApproved;
         List<Resolve> resolves = new ArrayList<>();
         List<Map<String, Object>> timeline = new ArrayList<>();
     }

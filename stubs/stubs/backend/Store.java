@@ -391,6 +391,7 @@ final class Store {
                 w.updatedAt = now;
                 timeline(w, "expired", null);
             } else if (w.status.equals("in_checking") && t != null && w.updatedAt + AUTO_APPROVE < now) {
+                w.autoApproved = true;
                 accept(t, w);
             } else if (w.status.equals("in_hold") && w.holdUntil != null && w.holdUntil <= now && !w.fraudHold) {
                 payHold(w);

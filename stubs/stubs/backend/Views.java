@@ -103,6 +103,9 @@ final class Views {
         m.put("main_role", Json.obj("name", u.role));
         m.put("registered_at", Store.iso(u.createdAt));
         m.put("ratings", Json.obj("as_owner", ratingSummary(u.id, "owner"), "as_executor", ratingSummary(u.id, "executor")));
+        // Reputation: ratings of 4-5 count as positive, 1-2 as negative (as the dispute party's counts).
+        m.put("reputation_positive", s.ratings.stream().filter(r -> r.toId == u.id && r.value >= 4).count());
+        m.put("reputation_negative", s.ratings.stream().filter(r -> r.toId == u.id && r.value <= 2).count());
         m.put("completed_tasks_count", completedWorks(u.id));
         m.put("created_tasks_count", createdTasks(u.id));
         m.put("is_blocked_by_me", viewer != null && viewer.blacklist.contains(u.id));

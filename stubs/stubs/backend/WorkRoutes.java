@@ -300,6 +300,7 @@ final class WorkRoutes {
             t.frozen += back;
             w.holdUntil = null;
             w.completedAt = null;
+            w.autoApproved = false;
             set(w, "in_checking", "Confirmation revoked");
             return ownerView(w, c);
         });
@@ -394,7 +395,7 @@ final class WorkRoutes {
             "confirm_late", lateReview, "refuse_late", lateReview);
     }
 
-    /** work_info: the work's own fields plus what the report page reads (report text, payment, extra check, dispute id as text, late report, the task's budget). */
+    /** work_info: the work's own fields plus what the report page reads (report text, payment, extra check, dispute id as text, late report, the task's budget, the automatic approval's revoke amount). */
     private Map<String, Object> workInfo(Work w, Call c) {
         Map<String, Object> info = v.work(w, c.user);
         Task t = s.tasks.get(w.taskId);
@@ -411,6 +412,9 @@ final class WorkRoutes {
         info.put("late_submitted_at", late == null ? null : Store.iso(late.createdAt));
         info.put("late_decision_deadline", Store.iso(w.lateReviewUntil));
         info.put("budget", t == null ? null : Store.money(t.balance));
+        // What a revoke would take back (the executor's hold caps it); the card names it when the approval was automatic.
+        info.put("uses_alt_amount", w.autoApproved);
+        info.put("alt_amount", Store.money(Math.min(s.user(w.executorId).hold, w.price)));
         return info;
     }
 

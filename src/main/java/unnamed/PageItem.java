@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
- * Serializable model Trophy, read and written by TrophySerializer (16 elements, indexes as
+ * Serializable model Trophy, read and written by TrophySerializer (17 elements, indexes as
  * in its descriptor). Element names, types and defaults follow that serializer.
  */
 @Serializable
@@ -32,6 +32,8 @@ public final class PageItem {
     public final Long progressTarget;
     public final Double progressPercent;
     public final List levels;
+    /** Whether the administration took the trophy away (is_revoked); the history keeps it. */
+    public final boolean isRevoked;
     /**
      * One slot per element, built on first use where the element is a list or map: 15 levels (TrophyLevel).
      */
@@ -57,7 +59,7 @@ public final class PageItem {
      * Deserializing constructor, parameters in the order TrophySerializer passes them.
      * Bit n of seen is set when element n was read; a cleared bit gives the element's default.
      */
-    public PageItem(int seen, String id, String type, String title, String description, String rarity, boolean isUnlocked, String unlockedAt, boolean isPinned, Integer pinPosition, double ownersPercent, int currentLevel, int maxLevel, Long progressCurrent, Long progressTarget, Double progressPercent, List levels) {
+    public PageItem(int seen, String id, String type, String title, String description, String rarity, boolean isUnlocked, String unlockedAt, boolean isPinned, Integer pinPosition, double ownersPercent, int currentLevel, int maxLevel, Long progressCurrent, Long progressTarget, Double progressPercent, List levels, boolean isRevoked) {
         if ((seen & 1) == 0) {
             this.id = "";
         } else {
@@ -138,6 +140,7 @@ public final class PageItem {
         } else {
             this.levels = levels;
         }
+        this.isRevoked = (seen & 65536) == 0 ? false : isRevoked;
     }
 
     /**
@@ -160,9 +163,10 @@ public final class PageItem {
         this.progressTarget = null;
         this.progressPercent = null;
         this.levels = EmptyList.INSTANCE;
+        this.isRevoked = false;
     }
 
-    public PageItem(String id, String type, String title, String description, String rarity, boolean isUnlocked, String unlockedAt, boolean isPinned, Integer pinPosition, double ownersPercent, int currentLevel, int maxLevel, Long progressCurrent, Long progressTarget, Double progressPercent, List levels) {
+    public PageItem(String id, String type, String title, String description, String rarity, boolean isUnlocked, String unlockedAt, boolean isPinned, Integer pinPosition, double ownersPercent, int currentLevel, int maxLevel, Long progressCurrent, Long progressTarget, Double progressPercent, List levels, boolean isRevoked) {
         this.id = id;
         this.type = type;
         this.title = title;
@@ -179,6 +183,12 @@ public final class PageItem {
         this.progressTarget = progressTarget;
         this.progressPercent = progressPercent;
         this.levels = levels;
+        this.isRevoked = isRevoked;
+    }
+
+    /** Whether the trophy was taken away (the screens show the revoked note and no progress). */
+    public final boolean isRevoked() {
+        return this.isRevoked;
     }
 
     /**
@@ -223,7 +233,8 @@ public final class PageItem {
                 && Intrinsics.areEqual(this.progressCurrent, that.progressCurrent)
                 && Intrinsics.areEqual(this.progressTarget, that.progressTarget)
                 && Intrinsics.areEqual(this.progressPercent, that.progressPercent)
-                && Intrinsics.areEqual(this.levels, that.levels);
+                && Intrinsics.areEqual(this.levels, that.levels)
+                && this.isRevoked == that.isRevoked;
     }
 
     @Override
@@ -244,6 +255,7 @@ public final class PageItem {
         result = result * 31 + (this.progressTarget == null ? 0 : this.progressTarget.hashCode());
         result = result * 31 + (this.progressPercent == null ? 0 : this.progressPercent.hashCode());
         result = result * 31 + this.levels.hashCode();
+        result = result * 31 + Boolean.hashCode(this.isRevoked);
         return result;
     }
 
@@ -266,6 +278,7 @@ public final class PageItem {
                 + ", progressTarget=" + this.progressTarget
                 + ", progressPercent=" + this.progressPercent
                 + ", levels=" + this.levels
+                + ", isRevoked=" + this.isRevoked
                 + ")";
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Thirty-three fields in fixed declaration order. The mask constructor, $childSerializers, copy,
+ * Thirty-five fields in fixed declaration order. The mask constructor, $childSerializers, copy,
  * equals, hashCode and toString all depend on that order, so a field added or moved must be
  * updated in every one of them.
  */
@@ -49,22 +49,25 @@ public final class ProfileUser {
     public final ModeratorInfo moderatorInfo;
     public final JsonElement depositBalance;
     public final JsonElement earnedBalance;
+    /** The reputation the user was given, positive and negative (reputation_positive / reputation_negative; 0 when absent). */
+    public final int reputationPositive;
+    public final int reputationNegative;
     /**
-     * One entry per field in declaration order, 33 in all. Only index 1, pinnedTrophies, has a
+     * One entry per field in declaration order, 35 in all. Only index 1, pinnedTrophies, has a
      * non-null entry.
      */
     public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new oq4((byte) 0)),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null};
+            null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Bit n of inclusionBits selects field n in declaration order, from id at bit 0 to
      * depositBalance at bit 31. earnedBalance is the 33rd field, so it is taken from bit 0 of
-     * inclusionBits2. A clear bit ignores the matching argument and stores 0, false, null, or ""
+     * inclusionBits2; reputationPositive and reputationNegative from its bits 1 and 2. A clear bit ignores the matching argument and stores 0, false, null, or ""
      * for username.
      */
-    public ProfileUser(int inclusionBits, int inclusionBits2, long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, UserInfo bannedBy, ProfileStats counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, JsonElement depositBalance, JsonElement earnedBalance) {
+    public ProfileUser(int inclusionBits, int inclusionBits2, long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, UserInfo bannedBy, ProfileStats counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, JsonElement depositBalance, JsonElement earnedBalance, int reputationPositive, int reputationNegative) {
         super();
         if ((inclusionBits & 1) == 0) {
             this.id = 0L;
@@ -232,12 +235,14 @@ public final class ProfileUser {
         } else {
             this.depositBalance = depositBalance;
         }
-        // Only bit 0 of inclusionBits2 is read. Its higher bits have no effect.
+        // Bits 0 to 2 of inclusionBits2 are read. Its higher bits have no effect.
         if ((inclusionBits2 & 1) == 0) {
             this.earnedBalance = null;
-            return;
+        } else {
+            this.earnedBalance = earnedBalance;
         }
-        this.earnedBalance = earnedBalance;
+        this.reputationPositive = (inclusionBits2 & 2) == 0 ? 0 : reputationPositive;
+        this.reputationNegative = (inclusionBits2 & 4) == 0 ? 0 : reputationNegative;
     }
 
     // Bits set in mask make the matching argument fall back to the source's value.
@@ -259,7 +264,8 @@ public final class ProfileUser {
                 source.ratings, source.topRanks, source.lockedInDispute, source.lockdownDispute, newIsBlockedByMe,
                 newHasBlockedMe, newCanMessage, source.isStaff, source.banReason, source.bannedAt,
                 source.bannedUntil, source.bannedBy, source.counters, source.holdBalance, source.currency,
-                source.moderatorInfo, source.depositBalance, source.earnedBalance);
+                source.moderatorInfo, source.depositBalance, source.earnedBalance, source.reputationPositive,
+                source.reputationNegative);
     }
 
     @Override
@@ -269,7 +275,7 @@ public final class ProfileUser {
 
         ProfileUser that = (ProfileUser) other;
 
-        // Primitive fields are compared with != and the rest through ur2.C. equals covers all 33
+        // Primitive fields are compared with != and the rest through ur2.C. equals covers all 35
         // fields, so hashCode must use exactly the same set.
         if (this.id != that.id) return false;
         if (!Intrinsics.areEqual(this.pinnedTrophies, that.pinnedTrophies)) return false;
@@ -304,7 +310,8 @@ public final class ProfileUser {
         if (!Intrinsics.areEqual(this.currency, that.currency)) return false;
         if (!Intrinsics.areEqual(this.moderatorInfo, that.moderatorInfo)) return false;
         if (!Intrinsics.areEqual(this.depositBalance, that.depositBalance)) return false;
-        return Intrinsics.areEqual(this.earnedBalance, that.earnedBalance);
+        if (!Intrinsics.areEqual(this.earnedBalance, that.earnedBalance)) return false;
+        return this.reputationPositive == that.reputationPositive && this.reputationNegative == that.reputationNegative;
     }
 
     @Override
@@ -348,8 +355,10 @@ public final class ProfileUser {
         result = (result + (currency != null ? currency.hashCode() : 0)) * 31;
         result = (result + (moderatorInfo != null ? moderatorInfo.hashCode() : 0)) * 31;
         result = (result + (depositBalance != null ? depositBalance.hashCode() : 0)) * 31;
+        result = (result + (earnedBalance != null ? earnedBalance.hashCode() : 0)) * 31;
+        result = DataClassHashing.hashStep(result, 31, reputationPositive);
         // The last field is added without the final multiply by 31.
-        return result + (earnedBalance != null ? earnedBalance.hashCode() : 0);
+        return result + Integer.hashCode(reputationNegative);
     }
 
     @Override
@@ -369,14 +378,15 @@ public final class ProfileUser {
                 ", bannedAt=" + bannedAt + ", bannedUntil=" + bannedUntil + ", bannedBy=" + bannedBy +
                 ", counters=" + counters + ", holdBalance=" + holdBalance + ", currency=" + currency +
                 ", moderatorInfo=" + moderatorInfo + ", depositBalance=" + depositBalance +
-                ", earnedBalance=" + earnedBalance + ")";
+                ", earnedBalance=" + earnedBalance + ", reputationPositive=" + reputationPositive +
+                ", reputationNegative=" + reputationNegative + ")";
     }
 
     /**
      * Every argument is stored exactly as given with no defaults. Unlike the mask constructor,
      * this one leaves username null if null is passed.
      */
-    public ProfileUser(long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, UserInfo bannedBy, ProfileStats counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, JsonElement depositBalance, JsonElement earnedBalance) {
+    public ProfileUser(long id, List pinnedTrophies, String username, String slug, String color, Avatar avatar, String status, String statusMessage, Long createdAt, String lastOnlineAt, Boolean isOnline, Boolean isOnlineHidden, int completedTasks, int createdTasks, int appeals, UserRatings ratings, TopRanks topRanks, Boolean lockedInDispute, LockdownDispute lockdownDispute, boolean isBlockedByMe, boolean hasBlockedMe, Boolean canMessage, boolean isStaff, String banReason, String bannedAt, String bannedUntil, UserInfo bannedBy, ProfileStats counters, Double holdBalance, String currency, ModeratorInfo moderatorInfo, JsonElement depositBalance, JsonElement earnedBalance, int reputationPositive, int reputationNegative) {
         this.id = id;
         this.pinnedTrophies = pinnedTrophies;
         this.username = username;
@@ -410,5 +420,7 @@ public final class ProfileUser {
         this.moderatorInfo = moderatorInfo;
         this.depositBalance = depositBalance;
         this.earnedBalance = earnedBalance;
+        this.reputationPositive = reputationPositive;
+        this.reputationNegative = reputationNegative;
     }
 }

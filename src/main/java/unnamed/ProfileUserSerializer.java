@@ -29,11 +29,11 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // Thirty-three elements, each marked optional with true. The order of the l calls fixes
+        // Thirty-five elements, each marked optional with true. The order of the l calls fixes
         // each element's index, and c, a and b all depend on that same order, so adding or moving
         // an element means changing all four places together.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
-            "work.zelenka.app.data.profile.ProfileUser", INSTANCE, 33
+            "work.zelenka.app.data.profile.ProfileUser", INSTANCE, 35
         );
         desc.addElement("id", true);
         desc.addElement("pinned_trophies", true);
@@ -68,6 +68,8 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
         desc.addElement("moderator_info", true);
         desc.addElement("deposit_balance", true);
         desc.addElement("earned_balance", true);
+        desc.addElement("reputation_positive", true);
+        desc.addElement("reputation_negative", true);
         descriptor = desc;
     }
 
@@ -121,9 +123,11 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
         UserRatings ratings = null;
         JsonElement depositBalance = null;
         JsonElement earnedBalance = null;
+        int reputationPositive = 0;
+        int reputationNegative = 0;
 
         boolean running = true;
-        // Bit i is set when element i (0 to 31) was read. Element 32 goes in extraBits instead,
+        // Bit i is set when element i (0 to 31) was read. Elements 32 to 34 go in extraBits instead,
         // and both masks are passed to the ProfileUser constructor along with the values.
         int bits = 0;
 
@@ -298,10 +302,18 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
                     // The 33rd element no longer fits the first mask and is tracked in a second one.
                     earnedBalance = (JsonElement) dec.decodeNullableSerializableElement(
                         desc, 32, JsonElementSerializer.INSTANCE, earnedBalance);
-                    extraBits = 1;
+                    extraBits |= 1;
+                    break;
+                case 33:
+                    reputationPositive = dec.decodeIntElement(desc, 33);
+                    extraBits |= 2;
+                    break;
+                case 34:
+                    reputationNegative = dec.decodeIntElement(desc, 34);
+                    extraBits |= 4;
                     break;
                 default:
-                    // An index outside -1..32 is handed to ht3.i, and c then returns null without
+                    // An index outside -1..34 is handed to ht3.i, and c then returns null without
                     // reaching dec.q.
                     throw new UnknownFieldException(index);
             }
@@ -320,7 +332,8 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
             isBlockedByMe, hasBlockedMe, canMessage, isStaff,
             banReason, bannedAt, bannedUntil, bannedBy,
             counters, holdBalance, currency, moderatorInfo,
-            depositBalance, earnedBalance
+            depositBalance, earnedBalance,
+            reputationPositive, reputationNegative
         );
     }
 
@@ -330,7 +343,9 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
 
-        // All fields are read first, and elements are then written in index order 0 to 32.
+        // All fields are read first, and elements are then written in index order 0 to 34.
+        int reputationNegative = obj.reputationNegative;
+        int reputationPositive = obj.reputationPositive;
         JsonElement earnedBalance = obj.earnedBalance;
         JsonElement depositBalance = obj.depositBalance;
         ModeratorInfo moderatorInfo = obj.moderatorInfo;
@@ -473,6 +488,12 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
         if (enc.shouldEncodeElementDefault(desc, 32) || earnedBalance != null) {
             enc.encodeNullableSerializableElement(desc, 32, JsonElementSerializer.INSTANCE, earnedBalance);
         }
+        if (enc.shouldEncodeElementDefault(desc, 33) || reputationPositive != 0) {
+            enc.encodeIntElement(desc, 33, reputationPositive);
+        }
+        if (enc.shouldEncodeElementDefault(desc, 34) || reputationNegative != 0) {
+            enc.encodeIntElement(desc, 34, reputationNegative);
+        }
 
         // Closes the structure opened by encoder.i.
         enc.endStructure(desc);
@@ -515,6 +536,8 @@ public final class ProfileUserSerializer implements GeneratedSerializer {
             BuiltinSerializersKt.getNullable(ModeratorInfoSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
         };
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for PageItem with 16 elements at fixed indices 0 to 15. The indices used in
+ * Serializer for PageItem with 17 elements at fixed indices 0 to 16. The indices used in
  * serialize, the slots of childSerializers, the cases in deserialize and the addElement order in
  * the static block must all stay in step.
  */
@@ -50,6 +50,7 @@ public final class TrophySerializer implements GeneratedSerializer {
         Long progressTarget = self.progressTarget;
         Double progressPercent = self.progressPercent;
         List levels = self.levels;
+        boolean isRevoked = self.isRevoked;
         // This reads the static descriptor built in the static block, not a per-instance value.
         SerialDescriptor descriptor = INSTANCE.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -131,6 +132,9 @@ public final class TrophySerializer implements GeneratedSerializer {
         if ((output.shouldEncodeElementDefault(descriptor, 15)) || !Intrinsics.areEqual(levels, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), levels);
         }
+        if (output.shouldEncodeElementDefault(descriptor, 16) || isRevoked) {
+            output.encodeBooleanElement(descriptor, 16, isRevoked);
+        }
 
         output.endStructure(descriptor);
     }
@@ -140,7 +144,7 @@ public final class TrophySerializer implements GeneratedSerializer {
         Lazy[] serializers = PageItem.serializers;
         // Entries follow element order. Slots 6, 8, 12, 13 and 14 are wrapped as nullable to match
         // the nullable fields.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) serializers[15].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) serializers[15].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -168,6 +172,7 @@ public final class TrophySerializer implements GeneratedSerializer {
 
         Double progressPercent = null;
         List levels = null;
+        boolean isRevoked = false;
 
         // Bit i is set when element i is read. For example, reading only id and rarity gives 1 |
         // 16 = 17. The mask is passed to the PageItem constructor together with the values.
@@ -243,14 +248,18 @@ public final class TrophySerializer implements GeneratedSerializer {
                     levels = (List) composite.decodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), levels);
                     bitMask |= 32768;
                     break;
+                case 16:
+                    isRevoked = composite.decodeBooleanElement(descriptor, 16);
+                    bitMask |= 65536;
+                    break;
                 default:
-                    // The element index matches none of the 16 known elements.
+                    // The element index matches none of the 17 known elements.
                     throw new UnknownFieldException(elementIndex);
             }
         }
 
         composite.endStructure(descriptor);
-        return new PageItem(bitMask, id, type, title, description, rarity, isUnlocked, unlockedAt, isPinned, pinPosition, ownersPercent, currentLevel, maxLevel, progressCurrent, progressTarget, progressPercent, levels);
+        return new PageItem(bitMask, id, type, title, description, rarity, isUnlocked, unlockedAt, isPinned, pinPosition, ownersPercent, currentLevel, maxLevel, progressCurrent, progressTarget, progressPercent, levels, isRevoked);
     }
 
     @Override
@@ -260,9 +269,9 @@ public final class TrophySerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new TrophySerializer();
-        // All 16 elements are registered as optional, so any of them may be absent from the input.
+        // All 17 elements are registered as optional, so any of them may be absent from the input.
         // The serial names are snake_case and differ from the Java field names.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.trophies.Trophy", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.trophies.Trophy", INSTANCE, 17);
         desc.addElement("id", true);
         desc.addElement("type", true);
         desc.addElement("title", true);
@@ -279,6 +288,7 @@ public final class TrophySerializer implements GeneratedSerializer {
         desc.addElement("progress_target", true);
         desc.addElement("progress_percent", true);
         desc.addElement("levels", true);
+        desc.addElement("is_revoked", true);
         descriptor = desc;
     }
 }

@@ -41,12 +41,16 @@ public final class WorkInfo {
     public final String takenIp;
     /** The task item the work was given (the item pool); a refusal can burn it. */
     public final JsonElement item;
+    /** Whether the approval was automatic (the hold came from the review timing out); a revoke then takes back altAmount. */
+    public final Boolean usesAltAmount;
+    /** What a revoke takes back from the executor after an automatic approval. */
+    public final JsonElement altAmount;
 
     /**
      * seen is the presence mask from the serializer: bit k set means field k was decoded. A clear
      * bit gives the field its default.
      */
-    public WorkInfo(final int seen, final long id, final String taskId, final String title, final String status, final JsonElement amount, final String acceptedAt, final String deadlineAt, final String holdUntil, final String completedAt, final String declineReason, final String holdReason, final boolean isRead, final String description, final String paidAt, final Boolean extraCheck, final String disputeId, final String disputeWindowEndsAt, final String lateWindowEndsAt, final String lateSubmittedAt, final String lateDecisionDeadline, final String lateStatus, final String receipt, final Boolean activeViolation, final JsonElement budget, final WorkSchedule schedule, final String takenIp, final JsonElement item) {
+    public WorkInfo(final int seen, final long id, final String taskId, final String title, final String status, final JsonElement amount, final String acceptedAt, final String deadlineAt, final String holdUntil, final String completedAt, final String declineReason, final String holdReason, final boolean isRead, final String description, final String paidAt, final Boolean extraCheck, final String disputeId, final String disputeWindowEndsAt, final String lateWindowEndsAt, final String lateSubmittedAt, final String lateDecisionDeadline, final String lateStatus, final String receipt, final Boolean activeViolation, final JsonElement budget, final WorkSchedule schedule, final String takenIp, final JsonElement item, final Boolean usesAltAmount, final JsonElement altAmount) {
         if ((seen & 0x1) != 0x1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 0x1, WorkInfoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -78,6 +82,8 @@ public final class WorkInfo {
         this.schedule = (seen & 0x1000000) == 0x0 ? null : schedule;
         this.takenIp = (seen & 0x2000000) == 0x0 ? null : takenIp;
         this.item = (seen & 0x4000000) == 0x0 ? null : item;
+        this.usesAltAmount = (seen & 0x8000000) == 0x0 ? null : usesAltAmount;
+        this.altAmount = (seen & 0x10000000) == 0x0 ? null : altAmount;
     }
 
     /**
@@ -98,7 +104,7 @@ public final class WorkInfo {
             return false;
         }
         final WorkInfo other = (WorkInfo) o;
-        return this.id == other.id && Intrinsics.areEqual(this.taskId, other.taskId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.acceptedAt, other.acceptedAt) && Intrinsics.areEqual(this.deadlineAt, other.deadlineAt) && Intrinsics.areEqual(this.holdUntil, other.holdUntil) && Intrinsics.areEqual(this.completedAt, other.completedAt) && Intrinsics.areEqual(this.declineReason, other.declineReason) && Intrinsics.areEqual(this.holdReason, other.holdReason) && this.isRead == other.isRead && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.paidAt, other.paidAt) && Intrinsics.areEqual(this.extraCheck, other.extraCheck) && Intrinsics.areEqual(this.disputeId, other.disputeId) && Intrinsics.areEqual(this.disputeWindowEndsAt, other.disputeWindowEndsAt) && Intrinsics.areEqual(this.lateWindowEndsAt, other.lateWindowEndsAt) && Intrinsics.areEqual(this.lateSubmittedAt, other.lateSubmittedAt) && Intrinsics.areEqual(this.lateDecisionDeadline, other.lateDecisionDeadline) && Intrinsics.areEqual(this.lateStatus, other.lateStatus) && Intrinsics.areEqual(this.receipt, other.receipt) && Intrinsics.areEqual(this.activeViolation, other.activeViolation) && Intrinsics.areEqual(this.budget, other.budget) && Intrinsics.areEqual(this.schedule, other.schedule) && Intrinsics.areEqual(this.takenIp, other.takenIp) && Intrinsics.areEqual(this.item, other.item);
+        return this.id == other.id && Intrinsics.areEqual(this.taskId, other.taskId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.acceptedAt, other.acceptedAt) && Intrinsics.areEqual(this.deadlineAt, other.deadlineAt) && Intrinsics.areEqual(this.holdUntil, other.holdUntil) && Intrinsics.areEqual(this.completedAt, other.completedAt) && Intrinsics.areEqual(this.declineReason, other.declineReason) && Intrinsics.areEqual(this.holdReason, other.holdReason) && this.isRead == other.isRead && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.paidAt, other.paidAt) && Intrinsics.areEqual(this.extraCheck, other.extraCheck) && Intrinsics.areEqual(this.disputeId, other.disputeId) && Intrinsics.areEqual(this.disputeWindowEndsAt, other.disputeWindowEndsAt) && Intrinsics.areEqual(this.lateWindowEndsAt, other.lateWindowEndsAt) && Intrinsics.areEqual(this.lateSubmittedAt, other.lateSubmittedAt) && Intrinsics.areEqual(this.lateDecisionDeadline, other.lateDecisionDeadline) && Intrinsics.areEqual(this.lateStatus, other.lateStatus) && Intrinsics.areEqual(this.receipt, other.receipt) && Intrinsics.areEqual(this.activeViolation, other.activeViolation) && Intrinsics.areEqual(this.budget, other.budget) && Intrinsics.areEqual(this.schedule, other.schedule) && Intrinsics.areEqual(this.takenIp, other.takenIp) && Intrinsics.areEqual(this.item, other.item) && Intrinsics.areEqual(this.usesAltAmount, other.usesAltAmount) && Intrinsics.areEqual(this.altAmount, other.altAmount);
     }
 
     @Override
@@ -131,11 +137,13 @@ public final class WorkInfo {
         result = result * 31 + (this.schedule == null ? 0 : this.schedule.hashCode());
         result = result * 31 + (this.takenIp == null ? 0 : this.takenIp.hashCode());
         result = result * 31 + (this.item == null ? 0 : this.item.hashCode());
+        result = result * 31 + (this.usesAltAmount == null ? 0 : this.usesAltAmount.hashCode());
+        result = result * 31 + (this.altAmount == null ? 0 : this.altAmount.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "WorkInfo(" + "id=" + this.id + ", " + "taskId=" + this.taskId + ", " + "title=" + this.title + ", " + "status=" + this.status + ", " + "amount=" + this.amount + ", " + "acceptedAt=" + this.acceptedAt + ", " + "deadlineAt=" + this.deadlineAt + ", " + "holdUntil=" + this.holdUntil + ", " + "completedAt=" + this.completedAt + ", " + "declineReason=" + this.declineReason + ", " + "holdReason=" + this.holdReason + ", " + "isRead=" + this.isRead + ", " + "description=" + this.description + ", " + "paidAt=" + this.paidAt + ", " + "extraCheck=" + this.extraCheck + ", " + "disputeId=" + this.disputeId + ", " + "disputeWindowEndsAt=" + this.disputeWindowEndsAt + ", " + "lateWindowEndsAt=" + this.lateWindowEndsAt + ", " + "lateSubmittedAt=" + this.lateSubmittedAt + ", " + "lateDecisionDeadline=" + this.lateDecisionDeadline + ", " + "lateStatus=" + this.lateStatus + ", " + "receipt=" + this.receipt + ", " + "activeViolation=" + this.activeViolation + ", " + "budget=" + this.budget + ", " + "schedule=" + this.schedule + ", " + "takenIp=" + this.takenIp + ", " + "item=" + this.item + ")";
+        return "WorkInfo(" + "id=" + this.id + ", " + "taskId=" + this.taskId + ", " + "title=" + this.title + ", " + "status=" + this.status + ", " + "amount=" + this.amount + ", " + "acceptedAt=" + this.acceptedAt + ", " + "deadlineAt=" + this.deadlineAt + ", " + "holdUntil=" + this.holdUntil + ", " + "completedAt=" + this.completedAt + ", " + "declineReason=" + this.declineReason + ", " + "holdReason=" + this.holdReason + ", " + "isRead=" + this.isRead + ", " + "description=" + this.description + ", " + "paidAt=" + this.paidAt + ", " + "extraCheck=" + this.extraCheck + ", " + "disputeId=" + this.disputeId + ", " + "disputeWindowEndsAt=" + this.disputeWindowEndsAt + ", " + "lateWindowEndsAt=" + this.lateWindowEndsAt + ", " + "lateSubmittedAt=" + this.lateSubmittedAt + ", " + "lateDecisionDeadline=" + this.lateDecisionDeadline + ", " + "lateStatus=" + this.lateStatus + ", " + "receipt=" + this.receipt + ", " + "activeViolation=" + this.activeViolation + ", " + "budget=" + this.budget + ", " + "schedule=" + this.schedule + ", " + "takenIp=" + this.takenIp + ", " + "item=" + this.item + ", " + "usesAltAmount=" + this.usesAltAmount + ", " + "altAmount=" + this.altAmount + ")";
     }
 }

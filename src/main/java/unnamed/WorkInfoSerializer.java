@@ -24,7 +24,7 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.WorkInfo", INSTANCE, 27);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.WorkInfo", INSTANCE, 29);
         serialDesc.addElement("work_id", false);
         serialDesc.addElement("task_id", true);
         serialDesc.addElement("work_title", true);
@@ -52,12 +52,14 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         serialDesc.addElement("schedule", true);
         serialDesc.addElement("taken_ip", true);
         serialDesc.addElement("item", true);
+        serialDesc.addElement("uses_alt_amount", true);
+        serialDesc.addElement("alt_amount", true);
         descriptor = serialDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WorkScheduleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WorkScheduleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -145,6 +147,12 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 26) || value.item != null) {
             output.encodeNullableSerializableElement(serialDesc, 26, JsonElementSerializer.INSTANCE, value.item);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || value.usesAltAmount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 27, BooleanSerializer.INSTANCE, value.usesAltAmount);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || value.altAmount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 28, JsonElementSerializer.INSTANCE, value.altAmount);
+        }
         output.endStructure(serialDesc);
     }
 
@@ -180,6 +188,8 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
         WorkSchedule schedule = null;
         String takenIp = null;
         JsonElement item = null;
+        Boolean usesAltAmount = null;
+        JsonElement altAmount = null;
         boolean more = true;
         while (more) {
             int index = input.decodeElementIndex(serialDesc);
@@ -295,12 +305,20 @@ public final class WorkInfoSerializer implements GeneratedSerializer {
                     item = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 26, JsonElementSerializer.INSTANCE, item);
                     seen |= 0x4000000;
                     break;
+                case 27:
+                    usesAltAmount = (Boolean) input.decodeNullableSerializableElement(serialDesc, 27, BooleanSerializer.INSTANCE, usesAltAmount);
+                    seen |= 0x8000000;
+                    break;
+                case 28:
+                    altAmount = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 28, JsonElementSerializer.INSTANCE, altAmount);
+                    seen |= 0x10000000;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);
-        return new WorkInfo(seen, id, taskId, title, status, amount, acceptedAt, deadlineAt, holdUntil, completedAt, declineReason, holdReason, isRead, description, paidAt, extraCheck, disputeId, disputeWindowEndsAt, lateWindowEndsAt, lateSubmittedAt, lateDecisionDeadline, lateStatus, receipt, activeViolation, budget, schedule, takenIp, item);
+        return new WorkInfo(seen, id, taskId, title, status, amount, acceptedAt, deadlineAt, holdUntil, completedAt, declineReason, holdReason, isRead, description, paidAt, extraCheck, disputeId, disputeWindowEndsAt, lateWindowEndsAt, lateSubmittedAt, lateDecisionDeadline, lateStatus, receipt, activeViolation, budget, schedule, takenIp, item, usesAltAmount, altAmount);
     }
 
     @Override
