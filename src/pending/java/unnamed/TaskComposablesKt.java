@@ -242,7 +242,7 @@ public abstract class TaskComposablesKt {
                     16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            AnimatedContentKt.AnimatedContent(stageIndex.getIntValue(), null, null, null, "stage", null, (Function4) ComposableLambdaKt.rememberComposableLambda(739180545, true, new ComposeLambda2(stages, (byte) 4), composer, 54), composer, 1597440, 46);
+            AnimatedContentKt.AnimatedContent(stageIndex.getIntValue(), null, null, null, "stage", null, (Function4) ComposableLambdaKt.rememberComposableLambda(739180545, true, new StageLabelContent(stages, (byte) 4), composer, 54), composer, 1597440, 46);
             MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
