@@ -17,6 +17,10 @@ class UpdateViewModel(@JvmField val checker: UpdateChecker) : ViewModel() {
     @JvmField
     val update: StateFlow<UpdateInfo?> = offered.asStateFlow()
 
+    /** The offered update, writable: ActionThunk kind 10 clears it after opening the download (no code remembered). */
+    @JvmField
+    val dismissal: MutableStateFlow<UpdateInfo?> = offered
+
     init {
         viewModelScope.launch { offered.value = checker.checkForUpdate() }
     }

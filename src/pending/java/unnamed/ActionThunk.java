@@ -148,7 +148,7 @@ public final class ActionThunk implements ValueSource {
             ClickClock.lastTime = SystemClock.uptimeMillis() + 400L;
             PressDispatcher.dispatch(pressTarget, PressTimes.DEFAULT);
         } else if (kind == 10) {
-            UpdateChecker updateChecker = (UpdateChecker) this.value;
+            UpdateViewModel updateChecker = (UpdateViewModel) this.value;
             UriHandler navigator = (UriHandler) this.arg;
             // Any failure opening the URI is swallowed so that dismissal is still cleared
             // afterwards.
@@ -156,7 +156,7 @@ public final class ActionThunk implements ValueSource {
                 navigator.openUri("https://backend.app.example/api/v1/mobile-app/download?source=app_update");
             } catch (Throwable unused3) {
             }
-            updateChecker.dismissal.set(null);
+            updateChecker.dismissal.setValue(null);
         } else if (kind == 11) {
             ((ValueBox) this.value).provider = (ValueSource) this.arg;
         } else if (kind == 12) {
@@ -344,8 +344,8 @@ public final class ActionThunk implements ValueSource {
             }
         } else if (kind == 26) {
             ChannelSyncTask viewModelH = (ChannelSyncTask) this.value;
-            long j = ((TaskParams) this.arg).type;
-            AtomicState flow2 = viewModelH.stateFlow;
+            long j = ((TaskType) this.arg).id;
+            MutableStateFlow flow2 = viewModelH.stateFlow;
             // Ignored while an opening is already pending. Navigation happens only after the state
             // holds the chosen type, e.g. type 3 goes to "/tasks/create?type=3".
             if (((CreateStartState) flow2.getValue()).opening == null) {

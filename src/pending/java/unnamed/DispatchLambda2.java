@@ -301,17 +301,17 @@ public final class DispatchLambda2 implements ValueSource {
             }
             case 16: {
                 ReferralViewModel viewModel = (ReferralViewModel) object4;
-                RouteState state = (RouteState) object3;
+                ReferralOverview state = (ReferralOverview) object3;
                 String s = (String) object2;
-                Integer errorCode = state.errorCode;
+                Integer errorCode = state.rebatePercent;
                 // A null error code is passed as 0.
                 viewModel.setFailure(errorCode != null ? errorCode.intValue() : n2, s);
                 return object;
             }
             case 17: {
                 ReferralViewModel viewModel = (ReferralViewModel) object4;
-                RouteState state = (RouteState) object3;
-                viewModel.setFailure(((MutableIntState) object2).getIntValue(), state.message);
+                ReferralOverview state = (ReferralOverview) object3;
+                viewModel.setFailure(((MutableIntState) object2).getIntValue(), state.welcomeMessage);
                 return object;
             }
             case 18: {
