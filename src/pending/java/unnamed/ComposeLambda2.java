@@ -966,16 +966,16 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    LazyPrefetchState prefetchState = (LazyPrefetchState) first;
-                    BroadcastWindow window = (BroadcastWindow) second;
+                    BroadcastWindow window = (BroadcastWindow) first;
+                    AdStatus status = (AdStatus) second;
                     BroadcastFormState config = (BroadcastFormState) third;
                     DepositViewModel viewModel = (DepositViewModel) fourth;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
-                    // Kind 1. Draws a calendar of window.days with config.date selected. The
+                    // Kind 1. Draws the month calendar of window (status.busyDates taken) with config.date selected. The
                     // setDate reference is rebuilt only when the view-model instance changes.
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        List windowDays = window.days;
+                        List windowDays = status.busyDates;
                         LocalDate date = config.date;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -983,7 +983,7 @@ public final class ComposeLambda2 implements Function2 {
                             remembered = new Function1Impl(1, viewModel, DepositViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        CalendarKt.calendar(prefetchState, windowDays, date, (Function1) (MethodRef) remembered, null, composer, 8);
+                        CalendarKt.MonthCalendar(window, windowDays, date, (Function1) remembered, null, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
