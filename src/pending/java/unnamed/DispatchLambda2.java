@@ -162,12 +162,12 @@ public final class DispatchLambda2 implements ValueSource {
                 long userId = user.id;
                 AvatarCallback callback = new AvatarCallback(dialogState, (byte) 4);
                 MutableStateFlow uiState = loader.uiState;
-                // The job is launched only when the current state is not blocking. The
+                // The job is launched only when the current state is not loading. The
                 // compareAndSet loop retries until the copy is built from the latest value.
-                if (!((LoaderState) uiState.getValue()).blocking) {
+                if (!((StaffState) uiState.getValue()).loading) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            LoaderState.copy((LoaderState) value, null, null, true, null, null, null, false, 247))) {}
+                            StaffState.copy((StaffState) value, null, null, true, null, null, null, false, 247))) {}
                     BuildersKt.launch(ViewModelKt.getViewModelScope(loader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderJob(loader, userId, callback, null, (byte) 6));
                 }
                 return object;
@@ -354,7 +354,7 @@ public final class DispatchLambda2 implements ValueSource {
             }
             case 23: {
                 TaskEditorViewModel editor = (TaskEditorViewModel) object4;
-                TaskKey key = (TaskKey) object3;
+                TaskType key = (TaskType) object3;
                 MutableState visible = (MutableState) object2;
                 editor.transformDraft(new OperationFunction(key, (byte) 2));
                 visible.setValue(Boolean.FALSE);
