@@ -51,6 +51,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -1596,11 +1597,11 @@ public abstract class ReviewScreenKt {
             // Paying needs both the permission and the status code "in_checking". Any other status
             // hides the pay button even when permission is granted.
             int canPay = permissions.confirm && Intrinsics.areEqual(task.status, "in_checking") ? 1 : 0;
-            TaskSummary summary = work.summary;
+            WorkInfo summary = work.workInfo;
             Integer summaryAmount;
             int amount;
             // A missing summary or amount gives 0.
-            if (summary != null && (summaryAmount = summary.amount) != null) {
+            if (summary != null && (summaryAmount = PublishTaskMapper.toIntOrNull(summary.amount)) != null) {
                 amount = summaryAmount;
             } else {
                 amount = 0;
@@ -1789,8 +1790,8 @@ public abstract class ReviewScreenKt {
             IconLabelButton(R.drawable.ic_l_message_circle, openChat, 20, (ValueSource) chatAction, composer, 384);
             composer.endNode();
             // The content box takes weight 1, so it fills the space between the header and footer.
-            Containers.box(Containers.adjustInsets(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F)), null,
-                    false, ComposableLambdaKt.rememberComposableLambda(583972454, true, new DetailsContentLambda(task, busy, hasNext,
+            BoxKt.Box(ClipKt.clipToBounds(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F)), null,
+                    false, (Function3) ComposableLambdaKt.rememberComposableLambda(583972454, true, new DetailsContentLambda(task, busy, hasNext,
                             hasPrevious, scope, vm, scrollOffset, review, work, images, submission, owner,
                             viewerIndex, descriptionExpanded, keyboardShown), composer, 54), composer, 3072, 6);
             Modifier footerModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(base,
@@ -1799,7 +1800,7 @@ public abstract class ReviewScreenKt {
             // when neither is open.
             if ((Boolean) payMode.getValue()) {
                 composer.startReplaceGroup(-879926572);
-                ReviewCard(ComposableLambdaKt.rememberComposableLambda(724029949, true, new ReviewDetailsLambda(footerModifier, amount,
+                ReviewCard(ComposableLambdaKt.rememberComposableLambda(724029949, true, new PayPanelContent(footerModifier, amount,
                         task, review, payMode, vm), composer, 54), composer, 6);
                 composer.endReplaceGroup();
             } else if ((String) rejectReason.getValue() != null) {

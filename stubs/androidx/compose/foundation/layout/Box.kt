@@ -32,3 +32,9 @@ object BoxScopeInstance : BoxScope
 /** A Box without content (a placeholder, dot or bar): a "Box" node carrying [modifier]. */
 @Composable
 fun Box(modifier: Modifier) = KindNode("Box", modifier)
+
+/** A Box with [content]: a "Box" node whose children compose in [BoxScope]. */
+@Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
+        content: @Composable BoxScope.() -> Unit) =
+    KindNode("Box", modifier) { BoxScopeInstance.content() }
