@@ -1133,7 +1133,7 @@ public abstract class ProfileSections {
             Function1 onAction,
             Function1 onLogin,
             Function1 onClaims,
-            PairCallback updateProfile,
+            Function2 updateProfile,
             ValueSource triggerTransaction,
             Composer composer,
             int changed) {
@@ -1829,7 +1829,7 @@ public abstract class ProfileSections {
 // Секция репутации и задач
 // ==========================================================
 
-    public static void ReputationSection(ProfileUser user, PairCallback onOpen, Function1 onBack, Composer composer, int changed) {
+    public static void ReputationSection(ProfileUser user, Function2 onOpen, Function1 onBack, Composer composer, int changed) {
 
         // This holds the ratings and tasks panels. Mask 147 is bit 0 plus the 2-bits of user,
         // onOpen and onBack, so the expected value is 146.
