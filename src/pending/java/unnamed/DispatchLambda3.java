@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavBackStackEntry;
@@ -384,7 +385,7 @@ public final class DispatchLambda3 implements Function2 {
                     // every other status gets the circle-x icon.
                     CursorUtils.Icon(comparator2.amount, null, comparator2.currency, Intrinsics.areEqual(currency2, "accrued") ? R.drawable.ic_l_circle_check : Intrinsics.areEqual(currency2, "held") ? R.drawable.ic_l_clock : R.drawable.ic_l_circle_x, false, false, composer22, 0, 50);
                     String platform2 = UiHelpersKt.relativeTime(prefs2.createdAt);
-                    TextStyle baseStyle = ReferralComponents.baseTextStyle;
+                    TextStyle baseStyle = ReferralComponents.emptyTextStyle;
                     FontWeight medium = FontWeight.Companion.getMedium();
                     TextStyle app2 = ReferralComponents.textStyle(13, medium, lineHeight18);
                     TextKt.Text(platform2, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, app2, composer22, 0, 0, 131066);
@@ -395,7 +396,7 @@ public final class DispatchLambda3 implements Function2 {
                     if (Intrinsics.areEqual(currency2, "held")) {
                         composer22.startReplaceableGroup(1539610722);
                         Modifier badgeKey2 = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                        RectangleShape2 badgeColor2 = ReferralComponents.cardShape;
+                        RoundedCornerShape badgeColor2 = ReferralComponents.largeSpacing;
                         Modifier modifier2 = BackgroundKt.background(ClipKt.clip(badgeKey2, badgeColor2), ColorPalette.border, RectangleShapeKt.RectangleShape);
                         long verifiedText2 = ColorPalette.surface;
                         Modifier modifier3 = PaddingKt.padding(BorderKt.border(modifier2, 1.0f, verifiedText2, badgeColor2), 16.0f, 12.0f);
@@ -461,7 +462,7 @@ public final class DispatchLambda3 implements Function2 {
                 }
                 return unit;
             case 26:
-                UriHandler navigator = (UriHandler) firstValue;
+                Function1 navigator = (Function1) firstValue;
                 String taskId28 = (String) secondValue;
                 Composer composer24 = (Composer) arg0;
                 int $$dirty9 = (Integer) arg1;
