@@ -2850,9 +2850,9 @@ public abstract class UiUtils {
                 Function1 onTgChange = (Function1) (FunctionReferenceImpl) tgSetter;
                 ExecutorTaskView botStatus = state.bot;
                 FunctionReferenceImpl retry = null;
-                boolean hasUsername = (botStatus != null ? botStatus.username : null) != null;
-                // Verified requires a bot status that is both linked and active.
-                boolean verified = botStatus != null && botStatus.linked && botStatus.active;
+                boolean hasUsername = (botStatus != null ? botStatus.chatUsername : null) != null;
+                // Verified requires a bot check that is on and needs the executor's username.
+                boolean verified = botStatus != null && botStatus.enabled && botStatus.needsUsername;
                 String tgError = state.tgError;
                 boolean tgSaving = state.tgSaving;
                 // Retry is offered only when the bot lookup is retryable and no status has
@@ -2874,7 +2874,7 @@ public abstract class UiUtils {
                 }
                 composer.endReplaceGroup();
                 TaskWidgets.telegramBlock(tgName, onTgChange, hasUsername, verified, tgError, tgSaving,
-                        (Function0) retry, state.tgHint, composer, 0);
+                        (Function0) retry, botStatus.chatTitle, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -3505,7 +3505,7 @@ public abstract class UiUtils {
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(287549160, true, new TaskSectionContent(task, report, state, (byte) 27), composer, 54), composer, true);
                 ExecutorTaskView linkedBot;
-                if (botStatus != null && botStatus.linked) {
+                if (botStatus != null && botStatus.enabled) {
                     linkedBot = botStatus;
                 } else {
                     linkedBot = null;
@@ -3531,9 +3531,9 @@ public abstract class UiUtils {
                     LayoutNodeUpdater.set(setLocals, composer, locals1);
                     LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
                     LayoutNodeUpdater.set(setModifier, composer, materialized1);
-                    // When the report is in checking and the bot is active, the late-review editor
+                    // When the report is in checking and the bot check needs the username, the late-username editor
                     // is shown in place of the plain bot status.
-                    if (Intrinsics.areEqual(report.status.value, "in_checking") && linkedBot.active) {
+                    if (Intrinsics.areEqual(report.status.value, "in_checking") && linkedBot.needsUsername) {
                         composer.startReplaceGroup(-1079649233);
                         String lateText = state.late;
                         int viewModelBits = dirty & 0x380;
@@ -3663,7 +3663,7 @@ public abstract class UiUtils {
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(-2110438678, true, new TaskRulesContent(task, (byte) 0), composer, 54), composer, false);
                 // Only a linked bot status is shown in the take section.
-                if (botStatus == null || !botStatus.linked) {
+                if (botStatus == null || !botStatus.enabled) {
                     botStatus = null;
                 }
                 if (botStatus == null) {
