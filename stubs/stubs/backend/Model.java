@@ -63,6 +63,10 @@ final class Model {
         Long bannedBy;
         Long referrerId;
         String referralCode;
+        /** The referral settings (PUT referral/settings); null until saved: the tier's customer percent and the default message. */
+        Integer referralRebatePercent;
+        String referralWelcome;
+        boolean referralWelcomeSet;
         List<Map<String, Object>> access = new ArrayList<>();
         Set<String> pushTokens = new LinkedHashSet<>();
         Map<Long, Long> newsSeen = new HashMap<>();

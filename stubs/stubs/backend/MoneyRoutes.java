@@ -461,6 +461,23 @@ final class MoneyRoutes {
             if (code != null) link.put("code", code);
             return referral(c.user);
         });
+        // The referral settings: the rebate percent given back to referrals (0 to 85) and the
+        // welcome message (at most 1000 characters; null or blank clears it). Absent fields stay.
+        r.on("PUT", "referral/settings", Gate.USER, c -> {
+            Errors e = new Errors();
+            Long percent = c.l("rebate_percent");
+            if (percent != null && (percent < 0 || percent > 85)) e.add("rebate_percent", "From 0 to 85.");
+            boolean hasMessage = c.body.containsKey("welcome_message");
+            String message = c.s("welcome_message");
+            if (message != null && message.length() > 1000) e.add("welcome_message", "At most 1000 characters.");
+            e.check();
+            if (percent != null) c.user.referralRebatePercent = percent.intValue();
+            if (hasMessage) {
+                c.user.referralWelcome = message == null || message.isBlank() ? null : message.trim();
+                c.user.referralWelcomeSet = true;
+            }
+            return referral(c.user);
+        });
         r.on("DELETE", "referral/links/{id}", Gate.USER, c -> {
             s.referralLinks.remove(ownLink(c));
             return referral(c.user);
@@ -829,7 +846,7 @@ final class MoneyRoutes {
                 "frozen_amount", Store.money(frozen), "total_referrals", invited.size(), "active_referrals", active,
                 "lifetime_earned", Store.money(earned), "month_earned", Store.money(month), "held_amount", Store.money(frozen),
                 "held_count", frozenCount, "rebate_given", Store.money(rebate)),
-            "tier", tier, "next_tier", nextTier, "tiers", s.referralTiers, "rebate_percent", tier.get("customer_percent"),
-            "welcome_message", "Join and get tasks with a bonus.", "referrals", invited, "bonuses", bonuses);
+            "tier", tier, "next_tier", nextTier, "tiers", s.referralTiers, "rebate_percent", u.referralRebatePercent != null ? u.referralRebatePercent : tier.get("customer_percent"),
+            "welcome_message", u.referralWelcomeSet ? u.referralWelcome : "Join and get tasks with a bonus.", "referrals", invited, "bonuses", bonuses);
     }
 }

@@ -59,6 +59,10 @@ public interface FeedService {
     @PUT("referral/links/{id}")
     Object updateLink(@Path("id") long id, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 
+    // path not named in the code: derived from ReferralViewModel.setFailure (the settings: rebate_percent, welcome_message)
+    @PUT("referral/settings")
+    Object updateSettings(@Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
+
     // path not named in the code: derived from ReferralViewModel.deleteLink
     @DELETE("referral/links/{id}")
     Object deleteLink(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);

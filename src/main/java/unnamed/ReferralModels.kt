@@ -186,7 +186,7 @@ class ContestListState(@JvmField val contests: List<ContestCard>, @JvmField val 
  * loading, info (the programme), selectedTab, items / pagination / loaded (the referrals of the
  * history window), range (the earnings window), selectedFilter (the earnings filter), earnings /
  * earningsPagination / earningsLoading, history (the referrals window), search, bonuses (the tools
- * tab's bonus rules, null until loaded), linkDialog, failed (a failure was reported), pending (the id an action runs for),
+ * tab's bonus rules, null until loaded), linkDialog, failed (the settings save runs; ReferralViewModel.setFailure), pending (the id an action runs for),
  * bonusRules / bonusLoading (the bonus rule form and its save), notice, contestState /
  * contestFailed (the contests tab).
  */

@@ -18,6 +18,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Every state change below uses a retry loop: _uiState.compareAndSet(expected, new) is repeated
@@ -210,15 +211,20 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         } while (!_uiState.compareAndSet(value, value.copy(bonusRules = newPromo)))
     }
 
-    fun setFailure(status: Int, message: String) {
+    /**
+     * Saves the referral settings: the rebate percent and the welcome message (DispatchLambda2
+     * kind 16 passes the edited message with the current percent, kind 17 the edited percent with
+     * the current message, which may be null). failed marks the save running: a call while one
+     * runs returns immediately.
+     */
+    fun setFailure(percent: Int, message: String?) {
         val stateFlow = this._uiState
-        // The failure is reported once. After failed is set, later calls return immediately.
         if (stateFlow.value.failed) return
         var value: ReferralUiState
         do {
             value = stateFlow.value
         } while (!stateFlow.compareAndSet(value, value.copy(failed = true)))
-        viewModelScope.launch { reportFailure(status, message) }
+        viewModelScope.launch { saveSettings(percent, message) }
     }
 
     fun selectTab(tab: String) {
@@ -309,10 +315,23 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         update { it.copy(pending = null) }
     }
 
-    /** A failure reported by a screen (status and message), shown once. */
-    private suspend fun reportFailure(status: Int, message: String) {
-        val text = if (message.isNotBlank()) message else StringResolver.getString(R.string.ref_error_request) + " (" + status + ")"
-        eventChannel.send(ReferralToast(StringResolver.getString(R.string.ref_error_title), text, false))
+    /**
+     * The save started by setFailure: the answer (the programme) replaces info and the saved
+     * message is shown; a refusal shows the request error. failed is cleared either way.
+     */
+    private suspend fun saveSettings(percent: Int, message: String?) {
+        val body = JsonObject(mapOf("rebate_percent" to JsonPrimitive(percent), "welcome_message" to JsonPrimitive(message)))
+        val result = repository.api.request(ReferralOverview.serializer() as KSerializer<ReferralOverview>) {
+            repository.service.updateSettings(body)
+        }
+        if (result is ApiSuccess) {
+            update { it.copy(info = result.data, failed = false) }
+            eventChannel.send(ReferralToast(StringResolver.getString(R.string.set_saved),
+                StringResolver.getString(R.string.ref_bonus_updated_hint), true))
+        } else {
+            update { it.copy(failed = false) }
+            showRequestError(this, result)
+        }
     }
 
     /** Deletes the referral link (DELETE referral/links/{id}); startPayment shows the outcome. */

@@ -302,15 +302,16 @@ public final class DispatchLambda2 implements ValueSource {
             case 16: {
                 ReferralViewModel viewModel = (ReferralViewModel) object4;
                 ReferralOverview state = (ReferralOverview) object3;
-                String s = (String) object2;
-                Integer errorCode = state.rebatePercent;
-                // A null error code is passed as 0.
-                viewModel.setFailure(errorCode != null ? errorCode.intValue() : n2, s);
+                String message = (String) object2;
+                Integer percent = state.rebatePercent;
+                // Saves the edited welcome message with the current rebate percent (a null percent is passed as 0).
+                viewModel.setFailure(percent != null ? percent.intValue() : n2, message);
                 return object;
             }
             case 17: {
                 ReferralViewModel viewModel = (ReferralViewModel) object4;
                 ReferralOverview state = (ReferralOverview) object3;
+                // Saves the edited rebate percent with the current welcome message (which may be null).
                 viewModel.setFailure(((MutableIntState) object2).getIntValue(), state.welcomeMessage);
                 return object;
             }
