@@ -1601,14 +1601,14 @@ public abstract class UiUtils {
                 String requiredDevice = required.device;
                 if (requiredDevice != null) {
                     String title = StringResolver.getString(R.string.dat_req_device);
-                    // Device codes are shown through TaskFormatting.deviceNames(). A code with no
+                    // Device codes are shown through ReportComposables.deviceNameLabels(). A code with no
                     // entry is shown as is, and a missing user device shows the unknown-device
                     // string.
-                    String deviceName = (String) TaskFormatting.deviceNames().get(requiredDevice);
+                    String deviceName = (String) ReportComposables.deviceNameLabels().get(requiredDevice);
                     String needed = deviceName == null ? requiredDevice : deviceName;
                     String userDevice = current.device;
                     if (userDevice != null) {
-                        String userDeviceName = (String) TaskFormatting.deviceNames().get(userDevice);
+                        String userDeviceName = (String) ReportComposables.deviceNameLabels().get(userDevice);
                         if (userDeviceName != null) {
                             userDevice = userDeviceName;
                         }
@@ -2279,7 +2279,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setLocals, composer, locals7);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode6, composer, setHash, composer, initNode);
             LayoutNodeUpdater.set(setModifier, composer, materialized6);
-            String createdAt = TaskFormatting.formatDate(task.createdAt, composer, 0);
+            String createdAt = ReportComposables.formatDate(task.createdAt, composer, 0);
             TextStyle smallStyle = AppColors.captionStyle;
             long secondary = ColorPalette.textSecondary;
             TextKt.Text(createdAt, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
@@ -2551,8 +2551,8 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            long now = TaskFormatting.rememberTicker(6, 0, 60000L, composer);
-            String until = deadline != null ? TimeFormatting.formatUntil(now, deadline) : null;
+            long now = ReportComposables.rememberCurrentTimeMillis(6, 0, 60000L, composer);
+            String until = deadline != null ? ReportSteps.formatTime(now, deadline) : null;
             Modifier base = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
@@ -3625,7 +3625,7 @@ public abstract class UiUtils {
                     composer.startReplaceGroup(-549959012);
                     builder.append(" ");
                     builder.append(StringResolver.getString(R.string.tk_available_again,
-                            TaskFormatting.formatDate(availableAt, composer, 0)));
+                            ReportComposables.formatDate(availableAt, composer, 0)));
                 }
                 composer.endReplaceGroup();
                 String message = builder.toString();
