@@ -2008,7 +2008,7 @@ public abstract class UiUtils {
                                 : category.name,
                         false, SectionContents.CATEGORY_MARK, composer, 384, 2);
             }
-            GroupHelpers.endNodes(composer, false, true, true);
+            GroupEnds.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2229,7 +2229,7 @@ public abstract class UiUtils {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            GroupHelpers.endNodes(composer, true, true, true);
+            GroupEnds.endGroups(composer, true, true, true);
             Modifier infoModifier = PaddingKt.padding(base, 16.0F, 14.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(20.0F), start, composer, 6);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3056,7 +3056,7 @@ public abstract class UiUtils {
                 int intValue = selectedIndex;
                 // With a selected day, the summary is that point's value and its date. A selected
                 // index outside values shows 0.
-                summary = Cards.formatCount(((Number) (intValue >= 0 && intValue < values.size()
+                summary = TrophyScreens.formatCount(((Number) (intValue >= 0 && intValue < values.size()
                         ? values.get(intValue) : Long.valueOf(0L))).longValue()) + " \u00b7 " + formatShortDate(selectedDay.date);
             } else {
                 days.getClass();
@@ -3081,7 +3081,7 @@ public abstract class UiUtils {
                         }
                     }
                 }
-                summary = StringResolver.getString(R.string.adv_stats_day_average, Cards.formatCount(activeDays != 0
+                summary = StringResolver.getString(R.string.adv_stats_day_average, TrophyScreens.formatCount(activeDays != 0
                         ? MathKt.roundToLong((double) total / activeDays) : zero));
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
