@@ -890,4 +890,21 @@ public class AccountJobsTest {
         assertNull(tasks.uiState.getValue().error);
         assertEquals(1, tasks.uiState.getValue().page);
     }
+
+    @Test
+    public void referralSettingsSaveThePercentAndMessageButNotAPercentOutOfRange() throws Exception {
+        buildGraph();
+        signIn("alice");
+        ReferralViewModel referrals = new ReferralViewModel(new FeedSource(retrofit.create(FeedService.class), client),
+                new SavedStateHandle(Map.of("tab", "referrals")));
+        await(() -> referrals.uiState.getValue().loaded && referrals.uiState.getValue().info != null);
+        referrals.setFailure(10, null);
+        await(() -> !referrals.uiState.getValue().failed && Integer.valueOf(10).equals(referrals.uiState.getValue().info.rebatePercent));
+        assertNull(referrals.uiState.getValue().info.welcomeMessage);
+        assertTrue(next(referrals.eventChannel).ok);
+        referrals.setFailure(90, "Welcome");
+        await(() -> !referrals.uiState.getValue().failed);
+        assertFalse(next(referrals.eventChannel).ok);
+        assertEquals(Integer.valueOf(10), referrals.uiState.getValue().info.rebatePercent);
+    }
 }
