@@ -1,23 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The report role cards: 0 picks the executor's reports, 1 the owner's.
+ * The reputation role cards (onTabClick(tab, review role)): the Reviews tab, 0 with the executor's reviews, 1 the owner's.
  */
 public final class ReportActionLambda implements ValueSource {
     public final byte kind;
-    public final Function1 onSelect;
+    public final Function2 onSelect;
 
-    public ReportActionLambda(Function1 onSelect, byte kind) {
+    public ReportActionLambda(Function2 onSelect, byte kind) {
         this.kind = kind;
         this.onSelect = onSelect;
     }
 
     @Override
     public Object invoke() {
-        onSelect.invoke(kind == 0 ? "executor" : "owner");
+        onSelect.invoke(ProfileTab.Reviews, kind == 0 ? "executor" : "owner");
         return Unit.INSTANCE;
     }
 }

@@ -763,7 +763,7 @@ public final class ComposeBranchLambda implements Function3 {
             case 7:
                 {
                     RatingSummary summary = (RatingSummary) first;
-                    ComposeCallback2 onSelect = (ComposeCallback2) second;
+                    Function2 onSelect = (Function2) second;
                     RatingSummary detailed = (RatingSummary) third;
                     RowScope row = (RowScope) scope;
                     Composer composer = (Composer) composerArg;

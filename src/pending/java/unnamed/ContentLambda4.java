@@ -62,10 +62,10 @@ public final class ContentLambda4 implements Function3 {
     public final boolean enabled;
 
     /**
-     * Always fixes switchId to 5. Case 5 casts content to List and capture to Callback, which
+     * Always fixes switchId to 5. Case 5 casts content to List and capture to ValueSource, which
      * matches this signature.
      */
-    public ContentLambda4(List content, boolean enabled, Function1 capture) {
+    public ContentLambda4(List content, boolean enabled, ValueSource capture) {
         this.switchId = 5;
         this.content = content;
         this.enabled = enabled;
@@ -446,7 +446,7 @@ public final class ContentLambda4 implements Function3 {
             case 5:
                 {
                     List trophies = (List) content;
-                    Function1 onPinClick = (Function1) capture;
+                    ValueSource onPinClick = (ValueSource) capture;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

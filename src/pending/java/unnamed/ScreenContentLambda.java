@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 MutableState commentState = (MutableState) this.first;
-                ILibLoader item = (ILibLoader) this.second;
+                WorkInfo item = (WorkInfo) this.second;
                 Modifier modifier = (Modifier) this.third;
                 MutableState actionState = (MutableState) this.fourth;
                 MutableState burnState = (MutableState) this.fifth;
@@ -274,9 +274,9 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ReviewScreenKt.ExpandableText(comment, (Function1) onCommentChange, composer, 0);
                     // The burn option shows only when the action is exactly "refuse" and the item
-                    // has a linkedItem. The two startReplaceGroup keys mark the two branches as different groups,
+                    // has an item. The two startReplaceGroup keys mark the two branches as different groups,
                     // and each branch closes its own group with endReplaceGroup().
-                    if (Intrinsics.areEqual((String) actionState.getValue(), "refuse") && item.linkedItem != null) {
+                    if (Intrinsics.areEqual((String) actionState.getValue(), "refuse") && item.item != null) {
                         composer.startReplaceGroup(1170843913);
                         Modifier paddedModifier = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);

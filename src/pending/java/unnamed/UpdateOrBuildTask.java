@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 /**
- * Field meaning depends on kind. Kind 0 holds a view model, an order, a reason state and a refund
+ * Field meaning depends on kind. Kind 0 holds a view model, a work, a reason state and a burn-item
  * state. Other kinds hold two sources, a provider and a transform.
  */
 public final class UpdateOrBuildTask implements ValueSource {
@@ -31,7 +31,7 @@ public final class UpdateOrBuildTask implements ValueSource {
     public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
-                final Order order = (Order) this.second;
+                final WorkInfo order = (WorkInfo) this.second;
                 ReputationViewModel vm = (ReputationViewModel) this.first;
                 // flag true requests a revision and false rejects. In both cases the reason is
                 // trimmed first.
@@ -41,9 +41,9 @@ public final class UpdateOrBuildTask implements ValueSource {
                     long orderId = order.id;
                     String reasonStr = StringsKt.trim((String) ((MutableState) this.third).getValue()).toString();
                     Boolean isRefund = null;
-                    // The refund choice is read only when the order offers a refund option;
+                    // The burn choice is read only when the work has a pool item;
                     // otherwise reject gets null.
-                    if (order.refundOption != null) {
+                    if (order.item != null) {
                         isRefund = (Boolean) ((MutableState) this.fourth).getValue();
                     }
                     vm.reject(orderId, reasonStr, isRefund);
