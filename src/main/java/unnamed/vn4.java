@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The profile's active-tasks tile (kind 3): the callback gets the profile.
  */
-public final class vn4 implements Function0 {
+public final class vn4 implements ValueSource {
     public final byte kind;
     public final Function1 onClick;
     public final Object profile;

@@ -1,24 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The profile's completed-tasks tile (kind 2, clickable only with completed tasks): it calls the
- * tile's callback.
+ * The profile's completed-tasks tile (kind 2, clickable only when the user has complaints): it opens
+ * the Claims tab through the profile's onTabClick (tab, review role), leaving the review role as it is.
  */
-public final class wn4 implements Function0 {
+public final class wn4 implements ValueSource {
     public final byte kind;
-    public final Function0 onClick;
+    public final Function2 onTabClick;
 
-    public wn4(Function0 onClick, byte kind) {
+    public wn4(Function2 onTabClick, byte kind) {
         this.kind = kind;
-        this.onClick = onClick;
+        this.onTabClick = onTabClick;
     }
 
     @Override
     public Unit invoke() {
-        onClick.invoke();
+        onTabClick.invoke(ProfileTab.Claims, null);
         return Unit.INSTANCE;
     }
 }

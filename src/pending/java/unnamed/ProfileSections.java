@@ -135,7 +135,7 @@ public abstract class ProfileSections {
             String subtitle,
             Modifier modifier,
             ValueSource onClick,
-            PairCallback action,
+            Function2 action,
             Composer composer,
             int changed,
             int defaults) {
@@ -146,7 +146,7 @@ public abstract class ProfileSections {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         // action — необязательный параметр (бит 0x20 в defaults)
         int actionDefault = defaults & 0x20;
-        PairCallback actionValue = action;
+        Function2 actionValue = action;
         if (actionDefault != 0) {
             // An omitted action sets both bits of its slot (65536 and 131072), so the skip test
             // treats it as unchanged without asking the composer.

@@ -1848,9 +1848,9 @@ public final class SectionRenderer implements Function3 {
             Modifier completedModifier = scope.weight(modifier, 1.0F, true);
             int detailCount = profile.appeals;
             Object empty = Composer.Companion.getEmpty();
-            Function0 onCompleted;
-            // Completed is clickable only when o is positive. Otherwise a null handler is passed,
-            // while the active tile always gets one.
+            ValueSource onCompleted;
+            // Completed is clickable (it opens the Claims tab) only when the user has complaints.
+            // Otherwise a null handler is passed, while the active tile always gets one.
             if (detailCount > 0) {
                 composer.startReplaceGroup(1637996335);
                 boolean callbackChanged = composer.changed(onCompletedClick);
@@ -1859,7 +1859,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new wn4(onCompletedClick, (byte) 2);
                     composer.updateRememberedValue(onClick);
                 }
-                onCompleted = (Function0) onClick;
+                onCompleted = (ValueSource) onClick;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1638036076);
@@ -1867,7 +1867,7 @@ public final class SectionRenderer implements Function3 {
                 onCompleted = null;
             }
             ProfileSections.StatTile(R.drawable.ic_l_circle_check, completedText, completedLabel, completedModifier, onCompleted,
-                    ComposableLambdaKt.rememberComposableLambda(-1798043632, true, new ee3(profile, (byte) 16), composer, 54), composer, 196608, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1798043632, true, new TaggedLambda(profile, (byte) 16), composer, 54), composer, 196608, 0);
             String activeText = ProfileSections.formatCount(active);
             // The active label is chosen by plural rules for the active count, so 1 and 5 can
             // yield different word forms.
@@ -1879,7 +1879,7 @@ public final class SectionRenderer implements Function3 {
                 onActive = new vn4(onActiveClick, profile, (byte) 3);
                 composer.updateRememberedValue(onActive);
             }
-            ProfileSections.StatTile(R.drawable.ic_l_list_checks, activeText, activeLabel, activeModifier, (Function0) onActive, null, composer, 0,
+            ProfileSections.StatTile(R.drawable.ic_l_list_checks, activeText, activeLabel, activeModifier, (ValueSource) onActive, null, composer, 0,
                     32);
         } else {
             composer.skipToGroupEnd();
