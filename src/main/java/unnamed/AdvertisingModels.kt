@@ -51,7 +51,8 @@ data class AdFormState(
 /**
  * The header link placement on sale: its price for one period of periodDays, the slots (total, free,
  * and whether the account already has one waiting), when the next slot frees up, the form's
- * length limits (0 or less: unlimited) and whether it is unavailable.
+ * length limits (0 or less: unlimited), whether it is unavailable and the link colours on offer
+ * (colour key to its label, in the server's order; the form's chips pick one into AdFormState.color).
  */
 data class AdSlotInfo(
     @JvmField val title: String,
@@ -64,6 +65,7 @@ data class AdSlotInfo(
     @JvmField val titleMaxLength: Int,
     @JvmField val tooltipMaxLength: Int,
     @JvmField val disabled: Boolean,
+    @JvmField val colors: Map<String, String> = emptyMap(),
 ) {
     companion object {
         @JvmStatic
@@ -71,6 +73,7 @@ data class AdSlotInfo(
             o.string("title") ?: "", o.string("price") ?: "0", o.int("period_days"), o.int("total_slots"),
             o.int("free_slots"), o.bool("pending"), o.string("next_free_at"), o.int("title_max_length"),
             o.int("tooltip_max_length"), o.bool("disabled"),
+            o.obj("colors").entries.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap(),
         )
     }
 }

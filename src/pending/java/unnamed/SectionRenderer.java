@@ -1989,7 +1989,7 @@ public final class SectionRenderer implements Function3 {
                 }
             case 1:
                 {
-                    q6 options = (q6) primaryValue;
+                    AdSlotInfo options = (AdSlotInfo) primaryValue;
                     AdFormState current = (AdFormState) secondaryValue;
                     DepositViewModel viewModel = (DepositViewModel) tertiaryValue;
                     FlowRowScope scope = (FlowRowScope) m;
@@ -1997,7 +1997,7 @@ public final class SectionRenderer implements Function3 {
                     int changed = (Integer) flags;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        for (Map.Entry entry : (Set<Map.Entry>) options.i.entrySet()) {
+                        for (Map.Entry entry : options.colors.entrySet()) {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
                             BadgeTone tone = AdvCardsKt.colorFromName(key);
