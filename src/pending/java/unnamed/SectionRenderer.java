@@ -302,7 +302,7 @@ public final class SectionRenderer implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(178210777);
-                    ci6.a(StringResolver.getString(R.string.prf_staff_info_mismatch_hint), null, hj0.l, composer, 384, 2);
+                    AppTooltipKt.AppTooltip(StringResolver.getString(R.string.prf_staff_info_mismatch_hint), null, hj0.l, composer, 384, 2);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -522,7 +522,7 @@ public final class SectionRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String tag = item.i;
             int extraCount = item.p;
-            u82.d(tag, onTagClick, composer, 0);
+            RiskUiKt.renderFlagSection(tag, onTagClick, composer, 0);
             // The members chip is drawn only for a positive p. Zero or a negative value leaves
             // only the tag, and the text reads "+" followed by the formatted count.
             if (extraCount > 0) {
@@ -585,15 +585,15 @@ public final class SectionRenderer implements Function3 {
             composer.startReplaceGroup(-1814977834);
             Iterator visibleTags = CollectionsKt.take(tags, 6).iterator();
             while (visibleTags.hasNext()) {
-                u82.d((String) visibleTags.next(), onTagClick, composer, 0);
+                RiskUiKt.renderFlagSection((String) visibleTags.next(), onTagClick, composer, 0);
             }
             composer.endReplaceGroup();
             // The extras line appears only for a non-empty list. The tags above are drawn in every
             // case.
             if (!extras.isEmpty()) {
                 composer.startReplaceGroup(-1814975452);
-                ci6.a(CollectionsKt.joinToString(extras, ", ", "", "", -1, "...", null), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1903964485, true, new op0(extras, (byte) 2), composer, 54), composer, 384, 2);
+                AppTooltipKt.AppTooltip(CollectionsKt.joinToString(extras, ", ", "", "", -1, "...", null), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1903964485, true, new HiddenTagsChip(extras, (byte) 2), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-429431600);
