@@ -1952,7 +1952,7 @@ public final class SectionRenderer implements Function3 {
         switch (selected) {
             case 0:
                 {
-                    Function1 onRestore = (Function1) primaryValue;
+                    Function0 onRestore = (Function0) primaryValue;
                     MutableState password = (MutableState) secondaryValue;
                     State formState = (State) tertiaryValue;
                     ColumnScope scope = (ColumnScope) m;
@@ -1970,9 +1970,9 @@ public final class SectionRenderer implements Function3 {
                             composer.updateRememberedValue(onChange);
                         }
                         InputFieldsKt.TextInputField(value, (Function1) onChange, StringResolver.getString(R.string.set_sp_password_desc), null,
-                                ((si5) formState.getValue()).d.get("current_password") != null, true, false, null, null,
+                                ((SecretPhraseState) formState.getValue()).errorMap.get("current_password") != null, true, false, null, null,
                                 composer, 196656, 456);
-                        InputFieldsKt.PlaceholderField((String) ((si5) formState.getValue()).d.get("current_password"), null, 0, composer, 0, 6);
+                        InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) formState.getValue()).errorMap.get("current_password"), null, 0, composer, 0, 6);
                         String restoreLabel = StringResolver.getString(R.string.set_restore_password);
                         Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                         boolean callbackChanged = composer.changed(onRestore);
