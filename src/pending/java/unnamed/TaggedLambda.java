@@ -501,7 +501,7 @@ public final class TaggedLambda implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
                     LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
-                    int complaints = profileUser.o;
+                    int complaints = profileUser.appeals;
                     // A complaint count above 0 switches the icon, tint, text and text color
                     // together. Zero or a negative count shows the no-complaints text.
                     Painter icon = PainterResources_androidKt.painterResource(complaints > 0 ? R.drawable.ic_l_shield_alert : R.drawable.ic_l_shield_check, 0, composer);
