@@ -35,7 +35,7 @@ public final class FilterChipsLambda implements Function2 {
                 // (changed & 3) != 2 is false only when the low two bits are exactly 2. When the
                 // check fails, the group is skipped and nothing is rebuilt.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Double minRating = this.filters.minRating;
+                    Double minRating = this.filters.authorRatingMin;
                     // The first option carries a null value, which pairs it with an unset
                     // minRating. The others are thresholds 4.0, 4.5 and 4.8.
                     List options = CollectionsKt.listOf(new Triple[]{new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null), new Triple("4.0+", Double.valueOf(4.0d), null), new Triple("4.5+", Double.valueOf(4.5d), null), new Triple("4.8+", Double.valueOf(4.8d), null)});
@@ -60,7 +60,7 @@ public final class FilterChipsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Integer minRatingCount = this.filters.minRatingCount;
+                    Integer minRatingCount = this.filters.authorRatingsCountMin;
                     // Count thresholds are Integers 5 and 20. The "any" option again carries null.
                     List options = CollectionsKt.listOf(new Triple[]{new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null), new Triple(StringResolver.getString(R.string.tsk_filters_ratings_from_5), 5, null), new Triple(StringResolver.getString(R.string.tsk_filters_ratings_from_20), 20, null)});
                     Function1 callback = this.onChange;
@@ -82,7 +82,7 @@ public final class FilterChipsLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = StringResolver.getString(R.string.tsk_filters_include_unrated);
                     String description = StringResolver.getString(R.string.tsk_filters_include_unrated_desc);
-                    Boolean bool = this.filters.includeUnrated;
+                    Boolean bool = this.filters.authorIncludeUnrated;
                     // A null includeUnrated shows the switch as on.
                     boolean includeUnrated = bool != null ? bool.booleanValue() : true;
                     Function1 callback = this.onChange;
@@ -92,7 +92,7 @@ public final class FilterChipsLambda implements Function2 {
                         handler = new RouteActionHandler(callback, (byte) 18);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeHelpers.SwitchRow(3072, (Function1) handler, composer, title, description, includeUnrated, false);
+                    FormComponentsKt.renderSwitchRow(title, description, includeUnrated, (Function1) handler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class FilterChipsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Double minRatio = this.filters.minRatio;
+                    Double minRatio = this.filters.approveRateMin;
                     // Ratios are fractions, so 0.7 is shown as "70%+" and 0.9 as "90%+".
                     List options = CollectionsKt.listOf(new Triple[]{new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null), new Triple("70%+", Double.valueOf(0.7d), null), new Triple("90%+", Double.valueOf(0.9d), null)});
                     Function1 callback = this.onChange;
