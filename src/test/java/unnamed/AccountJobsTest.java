@@ -907,4 +907,15 @@ public class AccountJobsTest {
         assertFalse(next(referrals.eventChannel).ok);
         assertEquals(Integer.valueOf(10), referrals.uiState.getValue().info.rebatePercent);
     }
+
+    @Test
+    public void advertisingPageLoadsTheProductsAndCutsTheLinkTitleToItsLimit() throws Exception {
+        buildGraph();
+        signIn("alice");
+        DepositViewModel ads = new DepositViewModel(new ConfigPair2(retrofit.create(ConfigStore.class), client), tracker);
+        await(() -> !((AdvertisingState) ads.state.getValue()).loading && ((AdvertisingState) ads.state.getValue()).products != null);
+        assertTrue(((AdvertisingState) ads.state.getValue()).orders != null);
+        ads.setTitle("A link title that is much longer than thirty letters");
+        assertEquals(30, ((AdvertisingState) ads.state.getValue()).link.title.length());
+    }
 }
