@@ -837,13 +837,21 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void chatListMarksConversationsReadAndLeavesOne() throws Exception {
+    public void chatListSearchesMarksConversationsReadAndLeavesOne() throws Exception {
         buildGraph();
         signIn("alice");
         Context context = RuntimeEnvironment.getApplication();
         ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session);
         ConfigViewModel chats = new ConfigViewModel(new RemoteRepository(retrofit.create(HistoryService.class), client, context), connection, json,
                 new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json));
+        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).items.size() == 2);
+        // A search narrows the list to the conversation about that work; clearing it lists both again.
+        ConversationEntry about = (ConversationEntry) ((ConversationsState) chats.stateHolder.getValue()).items.stream()
+                .filter(e -> ((ConversationEntry) e).workTitle != null && !((ConversationEntry) e).workTitle.isEmpty()).findFirst().get();
+        chats.onSearch(about.workTitle);
+        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).items.size() == 1);
+        assertEquals(about.id, ((ConversationEntry) ((ConversationsState) chats.stateHolder.getValue()).items.get(0)).id);
+        chats.onSearch("");
         await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).items.size() == 2);
         chats.markAll();
         await(() -> ((ConversationsState) chats.stateHolder.getValue()).items.stream().allMatch(e -> ((ConversationEntry) e).unreadCount == 0));
