@@ -926,4 +926,19 @@ public class AccountJobsTest {
         ads.setTitle("A link title that is much longer than thirty letters");
         assertEquals(30, ((AdvertisingState) ads.state.getValue()).link.title.length());
     }
+
+    @Test
+    public void newTicketIsFiledUnderItsCategoryButNotWithoutADescription() throws Exception {
+        buildGraph();
+        signIn("erin");
+        TicketCreateViewModel form = new TicketCreateViewModel(new SavedStateHandle(Map.of("category", "1", "subject", "Payout is late")),
+                new ChatMessageSender(retrofit.create(TicketApi.class), client, RuntimeEnvironment.getApplication()));
+        form.submit();
+        await(() -> !form.state.getValue().sending && form.state.getValue().error != null);
+        assertNull(form.state.getValue().created);
+        form.setContent("My card payout has been pending for three days.");
+        form.submit();
+        await(() -> form.state.getValue().created != null);
+        assertEquals("Payout is late", form.state.getValue().created.title);
+    }
 }
