@@ -941,4 +941,29 @@ public class AccountJobsTest {
         await(() -> form.state.getValue().created != null);
         assertEquals("Payout is late", form.state.getValue().created.title);
     }
+
+    @Test
+    public void supportStaffSeeTheWaitingQueueAndItsCountsAUserIsRefusedIt() throws Exception {
+        buildGraph();
+        signIn("carol");
+        ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, RuntimeEnvironment.getApplication()), json, session);
+        ChatMessageSender sender = new ChatMessageSender(retrofit.create(TicketApi.class), client, RuntimeEnvironment.getApplication());
+        StaffQueueViewModel queue = new StaffQueueViewModel(sender, connection, new SavedStateHandle(Map.of()));
+        SuspendTaskRunner start = new SuspendTaskRunner(queue, true, new SupportRoute(0, null, null), (byte) 21);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> start.invoke(scope, done));
+        await(() -> !queue.state.getValue().isLoading);
+        assertEquals("waiting_staff", queue.state.getValue().statusFilter);
+        assertEquals("Withdrawal is taking long", queue.state.getValue().tickets.get(0).title);
+        assertEquals(Integer.valueOf(1), queue.state.getValue().queueCounts.get("waiting_staff"));
+        queue.setStatusFilter("closed");
+        await(() -> !queue.state.getValue().isLoading && queue.state.getValue().tickets.isEmpty());
+
+        signIn("erin");
+        StaffQueueViewModel refused = new StaffQueueViewModel(sender, connection, new SavedStateHandle(Map.of()));
+        SuspendTaskRunner userStart = new SuspendTaskRunner(refused, true, new SupportRoute(0, null, null), (byte) 21);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> userStart.invoke(scope, done));
+        await(() -> !refused.state.getValue().isLoading);
+        assertTrue(refused.state.getValue().isDirty);
+        assertTrue(refused.state.getValue().tickets.isEmpty());
+    }
 }
