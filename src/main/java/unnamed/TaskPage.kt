@@ -120,16 +120,23 @@ data class TaskStatus(
     }
 }
 
-/** The link a task sends its executors to (url). */
-data class TaskLink(@JvmField val url: String) {
+/**
+ * The link a task sends its executors to (url); the cards show its [domain] (sent, else the url's
+ * host) and how many links the task has ([count], 1 unless sent).
+ */
+data class TaskLink(@JvmField val url: String, @JvmField val domain: String? = hostOf(url), @JvmField val count: Int = 1) {
     companion object {
         @JvmStatic
         fun fromJson(element: JsonElement?): TaskLink? = when (element) {
-            is JsonObject -> (element["url"] as? JsonPrimitive)?.contentOrNull?.let { TaskLink(it) }
+            is JsonObject -> (element["url"] as? JsonPrimitive)?.contentOrNull?.let {
+                TaskLink(it, (element["domain"] as? JsonPrimitive)?.contentOrNull ?: hostOf(it), (element["count"] as? JsonPrimitive)?.intOrNull ?: 1)
+            }
             is JsonNull -> null
             is JsonPrimitive -> TaskLink(element.content)
             else -> null
         }
+
+        private fun hostOf(url: String): String? = runCatching { java.net.URI(url).host?.removePrefix("www.") }.getOrNull()
     }
 }
 

@@ -43,6 +43,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.ClickableKt;
@@ -89,8 +90,8 @@ public abstract class ComponentCardDefaults {
      * 0x400 onHideClick.
      */
     public static final void ComponentCard(TaskPreview task, float width, Function0 onTaskClick, ValueSource onProfileClick,
-            Modifier modifier, boolean headerFlag, boolean isFavorite, Function1 onFavoriteClick, boolean showBotCheck,
-            boolean isHidden, Function1 onHideClick, Composer composer, int changedFlags, int defaultFlags) {
+            Modifier modifier, boolean headerFlag, boolean isFavorite, ValueSource onFavoriteClick, boolean showBotCheck,
+            boolean isHidden, ValueSource onHideClick, Composer composer, int changedFlags, int defaultFlags) {
         Vertical rowAlignment = Alignment.CenterVertically;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
@@ -100,8 +101,8 @@ public abstract class ComponentCardDefaults {
         // Throws NullPointerException on a null task. accessPolicy and statusInfo are read before
         // the restart group opens.
         task.getClass();
-        AccessPolicy accessPolicy = task.accessPolicy;
-        LabeledValue statusInfo = task.statusInfo;
+        ExecutorRequirements accessPolicy = task.executorRequirements;
+        TaskStatus statusInfo = task.status;
         onTaskClick.getClass();
         onProfileClick.getClass();
         composer.startRestartGroup(1123627920);
@@ -176,7 +177,7 @@ public abstract class ComponentCardDefaults {
                     rememberedValue = new CallbackLambda((byte) 20);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                onFavoriteClick = (Function1) rememberedValue;
+                onFavoriteClick = (ValueSource) rememberedValue;
             }
             if (botCheckDefault != 0) {
                 showBotCheck = false;
@@ -190,7 +191,7 @@ public abstract class ComponentCardDefaults {
                     rememberedValue = new CallbackLambda((byte) 21);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                onHideClick = (Function1) rememberedValue;
+                onHideClick = (ValueSource) rememberedValue;
             }
 
             AmountFormatter amountFormatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
@@ -200,10 +201,10 @@ public abstract class ComponentCardDefaults {
             boolean compact = Float.compare(width, 640.0F) <= 0;
             boolean highlighted = task.isBoosted;
 
-            WorkStatistics workStatistics = task.statistics;
-            int positiveCount = workStatistics != null ? workStatistics.positiveCount : 0;
-            int negativeCount = workStatistics != null ? workStatistics.negativeCount : 0;
-            int totalCount = workStatistics != null ? workStatistics.totalCount : 0;
+            WorkStatistics workStatistics = task.workStatistics;
+            int positiveCount = workStatistics != null ? workStatistics.completed : 0;
+            int negativeCount = workStatistics != null ? workStatistics.canceled : 0;
+            int totalCount = workStatistics != null ? workStatistics.inProgress : 0;
             int ratedCount = positiveCount + negativeCount;
             // Share of positive ratings in percent, only once there are at least five ratings.
             Integer positivePercent;
@@ -269,7 +270,7 @@ public abstract class ComponentCardDefaults {
             // Header row; its content, such as the profile, stats and hide or favorite actions,
             // receives everything it needs through PartyProfileCard.
             FlowLayoutKt.FlowRow(
-                    PaddingKt.padding(FloatProvider2.decorate(headerModifier, (Function1) decoration), 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                    PaddingKt.padding(GraphicsLayerModifierKt.graphicsLayer(headerModifier, (Function1) decoration), 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     new SpacedArrangement(
                             12.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(
@@ -355,7 +356,7 @@ public abstract class ComponentCardDefaults {
             }
             List kinds;
             if (accessPolicy != null) {
-                kinds = accessPolicy.kinds;
+                kinds = accessPolicy.unmet;
             } else {
                 kinds = null;
             }
@@ -368,7 +369,7 @@ public abstract class ComponentCardDefaults {
             boolean restricted;
             if (accessPolicy != null) {
                 // Only an explicit FALSE counts as restricted. A null value for allowed does not.
-                restricted = Intrinsics.areEqual(accessPolicy.allowed, Boolean.FALSE);
+                restricted = Intrinsics.areEqual(accessPolicy.isMet, Boolean.FALSE);
             } else {
                 restricted = false;
             }
@@ -388,8 +389,8 @@ public abstract class ComponentCardDefaults {
             if (region == null || region.equals("any")) {
                 region = null;
             }
-            Integer minValue = task.minValue;
-            Boolean requiredFlag = task.requiredFlag;
+            Integer minValue = task.holdDays;
+            Boolean requiredFlag = task.autoApproveWorks;
             // Any of these values moves the card to the requirement chips row and suppresses the
             // bot-check badge in the meta row.
             boolean hasRequirements = statusLabel != null || minValue != null || requiredFlag != null || region != null
@@ -441,10 +442,10 @@ public abstract class ComponentCardDefaults {
             // therefore be non-null.
             parts.add(task.isRepeatable ? StringResolver.getString(R.string.cmp_reusable) : StringResolver.getString(R.string.cmp_one_time));
             TimeToComplete expiry = task.timeToComplete;
-            parts.add(SpanFormatter.format(expiry.value, expiry.type));
-            NameList names = task.names;
+            parts.add(TaskTexts.timeUnitText(expiry.value, expiry.type));
+            TaskLink names = task.link;
             if (names != null) {
-                String firstName = names.firstName;
+                String firstName = names.domain;
                 if (firstName != null) {
                     int count = names.count;
                     // Example: count 3 renders as "<firstName> +2". A count of 1 or less shows the
