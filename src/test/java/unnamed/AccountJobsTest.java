@@ -966,4 +966,25 @@ public class AccountJobsTest {
         assertTrue(refused.state.getValue().isDirty);
         assertTrue(refused.state.getValue().tickets.isEmpty());
     }
+
+    @Test
+    public void staffBanAMemberForAWeekButNotAnotherStaffMember() throws Exception {
+        buildGraph();
+        signIn("carol");
+        ModerationViewModel staff = new ModerationViewModel(new StaffRepository(retrofit.create(ModeratorApi.class), client, RuntimeEnvironment.getApplication()),
+                new ModeratorRepository(retrofit.create(ModeratorApi2.class), client));
+        await(() -> !staff.state.getValue().banReasons.isEmpty());
+        staff.ban(2, staff.state.getValue().banReasons.get(0), new BanDuration(false, "7d", null));
+        await(() -> !staff.state.getValue().busy);
+        assertTrue(((ToastMessage) firstEvent(staff.events)).ok);
+        assertEquals(ModerationViewModel.RELOAD, firstEvent(staff.events));
+
+        staff.ban(3, "Testing", new BanDuration(true, null, null));
+        await(() -> !staff.state.getValue().busy);
+        assertFalse(((ToastMessage) firstEvent(staff.events)).ok);
+    }
+
+    private static Object firstEvent(kotlinx.coroutines.flow.Flow<Object> events) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(events, done));
+    }
 }
