@@ -24,16 +24,18 @@ data class LatePayInfo(
     companion object {
         /**
          * The Java callers' masked copy (the work is kept): a set bit keeps the current value,
-         * bit 0 options, bit 1 selected, bit 2 error, bit 3 inProgress.
+         * numbered by field as in the data class's copy (bit 0 the work, 1 options, 2 selected,
+         * 3 error, 4 inProgress): picking a source (ActionRunner 25) is mask 19, paying (7) clears
+         * the error.
          */
         @JvmStatic
         fun copy(item: LatePayInfo, options: JsonObject?, selected: String?, error: String?, inProgress: Boolean, mask: Int): LatePayInfo =
             LatePayInfo(
                 item.review,
-                if (mask and 1 != 0) item.options else options,
-                if (mask and 2 != 0) item.selected else selected,
-                if (mask and 4 != 0) item.error else error,
-                if (mask and 8 != 0) item.inProgress else inProgress,
+                if (mask and 2 != 0) item.options else options,
+                if (mask and 4 != 0) item.selected else selected,
+                if (mask and 8 != 0) item.error else error,
+                if (mask and 16 != 0) item.inProgress else inProgress,
             )
     }
 }

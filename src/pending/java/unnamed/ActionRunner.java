@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
+import androidx.collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
 
 /**
  * One callback type for many actions: kind fixes the expected types of target and argument, and a
@@ -52,7 +54,7 @@ public final class ActionRunner implements ValueSource {
                 }
             case 1:
                 {
-                    TaskOption option = (TaskOption) target;
+                    Object option = (Object) target;
                     ((MutableState) argument).setValue(option);
                     return unit;
                 }
@@ -71,17 +73,6 @@ public final class ActionRunner implements ValueSource {
                     navigator.invoke("/profile/" + String.valueOf(shortLink == null ? claimParty.id : shortLink));
                     return unit;
                 }
-            case 4:
-                {
-                    ProfileHeader header = (ProfileHeader) target;
-                    Function1 navigator = (Function1) argument;
-                    Number userId = header.user.id;
-                    // No navigation happens when the user has no id.
-                    if (userId != null) {
-                        navigator.invoke("/profile/" + userId.longValue());
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     ((Function1) target).invoke(String.valueOf(((ModeratorInfo) argument).userId));
@@ -89,12 +80,12 @@ public final class ActionRunner implements ValueSource {
                 }
             case 6:
                 {
-                    ((Function1) target).invoke("https://forum.example/members/" + ((MemberItem) argument).userId + "/");
+                    ((Function1) target).invoke("https://forum.example/members/" + ((MemberSummary) argument).userId + "/");
                     return unit;
                 }
             case 7:
                 {
-                    ((Function1) target).invoke("https://forum.example/members/" + ((MemberEntry) argument).userId + "/");
+                    ((Function1) target).invoke("https://forum.example/members/" + ((RankedMember) argument).userId + "/");
                     return unit;
                 }
             case 8:
@@ -108,7 +99,7 @@ public final class ActionRunner implements ValueSource {
                     return unit;
                 }
             case 9:
-                ((ResourceRepository) target).select(((ResourceEntry) argument).value);
+                ((ResourceRepository) target).select((String) ((MutableState) argument).getValue());
                 return unit;
             case 10:
                 {
@@ -119,7 +110,7 @@ public final class ActionRunner implements ValueSource {
             case 11:
                 {
                     ScatterSet set = (ScatterSet) target;
-                    ObjectCollector collector = (ObjectCollector) argument;
+                    MutableScatterSet collector = (MutableScatterSet) argument;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     // Metadata words 0 to length-2 are scanned; with fewer than two words nothing
@@ -197,7 +188,7 @@ public final class ActionRunner implements ValueSource {
                 }
             case 16:
                 {
-                    ReferralInfo info = (ReferralInfo) target;
+                    Object info = (Object) target;
                     ((MutableState) argument).setValue(info);
                     return unit;
                 }
@@ -238,13 +229,6 @@ public final class ActionRunner implements ValueSource {
                     navigator.invoke(taskId != null ? "/tasks/reports?task=".concat(taskId) : "/tasks/reports");
                     return unit;
                 }
-            case 21:
-                {
-                    CoroutineScope coroutineScope = (CoroutineScope) target;
-                    Animatable animationRunner = (Animatable) argument;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(animationRunner, null, (byte) 5));
-                    return unit;
-                }
             case 22:
                 ((TaskViewModel) target).selectPeriod(((AccountModel) argument).id, false);
                 return unit;
@@ -257,41 +241,26 @@ public final class ActionRunner implements ValueSource {
                     navigator.invoke("/me/balance/deposit");
                     return unit;
                 }
-            case 24:
-                {
-                    SearchPanelState panelState = (SearchPanelState) target;
-                    TaskViewModel taskViewModel = (TaskViewModel) argument;
-                    // A locked panel keeps its filter.
-                    if (!panelState.locked) {
-                        taskViewModel.clearFilter();
-                    }
-                    return unit;
-                }
             case 25:
                 {
                     TaskViewModel taskViewModel = (TaskViewModel) target;
-                    String text = ((SearchQuery) argument).text;
+                    String text = ((LateSourceItem) argument).id;
                     text.getClass();
                     MutableStateFlow uiState = taskViewModel.uiState;
                     Object previous;
                     HubState state;
-                    SearchPanelState panel;
+                    LatePayInfo panel;
                     do {
                         Object value;
                         previous = value = uiState.getValue();
                         state = (HubState) value;
-                        // The panel is read inside the loop so the copy is built from the same
-                        // state the compare checks; a missing panel stays missing.
-                        panel = state.searchPanel;
+                        // The late-payment dialog is read inside the loop so the copy is built from
+                        // the same state the compare checks; a missing dialog stays missing.
+                        panel = state.latePay;
                     } while (!uiState.compareAndSet(previous,
                             HubState.copy(state, null, null, null, null, null, null, null, 0, false, null, false, false, false,
                             false, null, null, false, null, null, null, null, null, false, null, null,
-                            panel != null ? SearchPanelState.copy(panel, null, text, null, false, 19) : null, null, 402653183)));
-                    return unit;
-                }
-            case 26:
-                {
-                    ((Function1) target).invoke(Intrinsics.areEqual(((RouteArgs) argument).action, "create") ? "/tasks/create" : root);
+                            panel != null ? LatePayInfo.copy(panel, null, text, null, false, 19) : null, null, 402653183)));
                     return unit;
                 }
             case 27:
@@ -302,7 +271,7 @@ public final class ActionRunner implements ValueSource {
             case 28:
                 {
                     TaskViewModel taskViewModel = (TaskViewModel) target;
-                    String bucketName = ((Bucket) argument).name;
+                    String bucketName = ((Bucket) argument).key;
                     MutableStateFlow uiState = taskViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -313,9 +282,12 @@ public final class ActionRunner implements ValueSource {
                     taskViewModel.init(false, false);
                     return unit;
                 }
+            // Kinds 4 (a profile header's user), 21 (an animation launched in a scope), 24 (a locked
+            // panel's filter) and 26 (a route's "create" action) are built nowhere and their
+            // classes are nowhere; the other kinds' default was a library body (a builder's result
+            // stored into its slot).
             default:
-                ((ResultSlot) target).result = Builders.build((BuildSource) argument, BuildDefaults.INSTANCE);
-                return unit;
+                throw new IllegalStateException("ActionRunner kind " + kind + " is not built");
         }
     }
 }

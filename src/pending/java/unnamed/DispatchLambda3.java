@@ -73,12 +73,12 @@ public final class DispatchLambda3 implements Function2 {
         switch (kind) {
             case 0:
                 Function1 categoryId22 = (Function1) firstValue;
-                FilterState story22 = (FilterState) secondValue;
+                TaskFiltersViewModel story22 = (TaskFiltersViewModel) secondValue;
                 Composer composer0 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The cast of arg1 only checks that it is a non-null Integer; its value is
                 // dropped. The callee always receives updateChangedFlags(1) instead.
-                TaskComponents.filterContent(categoryId22, story22, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaskComponents.TaskFiltersScreen(categoryId22, story22, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 NavBackStackEntry fab2 = (NavBackStackEntry) firstValue;
@@ -120,32 +120,32 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 4:
                 Function1 announcementId2 = (Function1) firstValue;
-                ReleaseState releaseState = (ReleaseState) secondValue;
+                NotesViewModel releaseState = (NotesViewModel) secondValue;
                 Composer composer5 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReleaseNotesScreens.releaseScreen(announcementId2, releaseState, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReleaseNotesScreens.updatesScreen(announcementId2, releaseState, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                // Here second is passed to changelogSection ahead of first.
-                ChangelogEntry changelogEntry2 = (ChangelogEntry) secondValue;
+                // Here second is passed to releaseItem ahead of first.
+                ReleaseEntry changelogEntry2 = (ReleaseEntry) secondValue;
                 Function1 changelogItem2 = (Function1) firstValue;
                 Composer composer6 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReleaseNotesScreens.changelogSection(changelogEntry2, changelogItem2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReleaseNotesScreens.releaseItem(changelogEntry2, changelogItem2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 Function1 tags2 = (Function1) firstValue;
-                TagsState tagsState = (TagsState) secondValue;
+                NewsUpdatesViewModel tagsState = (NewsUpdatesViewModel) secondValue;
                 Composer composer7 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReleaseNotesScreens.tagsSection(tags2, tagsState, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReleaseNotesScreens.filteredListScreen(tags2, tagsState, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 Function1 taskId22 = (Function1) firstValue;
-                ReleaseReviewTask releaseReviewTask2 = (ReleaseReviewTask) secondValue;
+                PlatformUpdateTask releaseReviewTask2 = (PlatformUpdateTask) secondValue;
                 Composer composer8 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReleaseNotesScreens.reviewTaskSection(taskId22, releaseReviewTask2, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReleaseNotesScreens.feedScreen(taskId22, releaseReviewTask2, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 LazyListState fe2 = (LazyListState) firstValue;
@@ -223,7 +223,7 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 15:
                 ResourceRepository assessmentId2 = (ResourceRepository) firstValue;
-                Session comments2 = (Session) secondValue;
+                MutableState comments2 = (MutableState) secondValue;
                 Composer composer13 = (Composer) arg0;
                 int $$dirty3 = (Integer) arg1;
                 if (!composer13.shouldExecute(($$dirty3 & 3) != 2, $$dirty3 & 1)) {
@@ -258,11 +258,11 @@ public final class DispatchLambda3 implements Function2 {
                 RatingScreenKt.StarRating(refreshKey2, subject2, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
-                Author author2 = (Author) secondValue;
+                RatingCounterparty author2 = (RatingCounterparty) secondValue;
                 Function1 displayName2 = (Function1) firstValue;
                 Composer composer16 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                RatingScreenKt.authorSection(author2, displayName2, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                RatingScreenKt.AuthorLine(author2, displayName2, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 Function1 completionId2 = (Function1) firstValue;
