@@ -2,54 +2,16 @@ package unnamed
 
 import android.os.Build
 import android.view.Window
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.geometry.Offset
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.math.atan2
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 
 object PriceUtils {
     const val DEFAULT_INDEX = 0
-
-    @Composable
-    fun PriceTextField(
-        value: String,
-        label: String,
-        hint: String,
-        prefix: String?,
-        valueSource: ValueSource,
-        labelSource: ValueSource,
-        suffix: String? = null,
-        enabled: Boolean = true,
-        readOnly: Boolean = false,
-    ) {
-        SecureWindowContent(labelSource) {
-            PriceTextFieldContent(
-                state = value,
-                label = label,
-                modifier = suffix,
-                placeholder = hint,
-                prefix = prefix,
-                valueSource = valueSource,
-                labelSource = labelSource,
-                enabled = enabled,
-                readOnly = readOnly,
-            )
-        }
-    }
-
-    @Composable
-    fun SecureWindowContent(
-        source: ValueSource,
-        secure: Boolean = false,
-        content: @Composable () -> Unit,
-    ) {
-        val mode = if (secure) SecureFlag.SecureOn else SecureFlag.Inherit
-        ScopeProvider.show(source, PlatformParams(243, mode, false, false), content)
-    }
 
     /**
      * The Long packs two float bit patterns: high 32 bits are the first atan2 argument, low 32
@@ -68,112 +30,7 @@ object PriceUtils {
         ) * 180.0f / 3.1415927f
     }
 
-    suspend fun sendPriceRequest(
-        repository: NetworkRepository,
-        form: PriceForm,
-        fields: Map<String, JsonElement>,
-        value: String,
-        formatter: MoneyFormatter,
-    ): Any? {
-        val parsed = value.replace(',', '.').toDoubleOrNull() ?: 0.0
-        // Unparseable input counts as 0.0. The value is divided by rate, rounded to 2 decimals and
-        // clamped to 0..10000. For example, "10,00" with rate 3 gives 3.33.
-        val amount = (Math.round(parsed / formatter.rate * 100.0) / 100.0).coerceIn(0.0, 10_000.0)
-
-        val body = JsonObject(
-            buildMap {
-                put("price", JsonPrimitive(amount))
-                put("fields_data", JsonObject(fields))
-                // type_id and subtype_id are left out of the body when null, rather than sent as
-                // JSON null.
-                form.typeId?.let { put("type_id", JsonPrimitive(it)) }
-                form.subtypeId?.let { put("subtype_id", JsonPrimitive(it)) }
-            }
-        )
-
-        val request = PriceRequest(
-            repository = repository,
-            num = form.id,
-            body = body,
-            null,
-            0,
-        )
-
-        return when (val result = repository.client.request(JsonObject.serializer(), request)) {
-            is ApiSuccess -> PriceResponse(result.data as JsonObject)
-            is ApiValidationError -> {
-                // The "fields_data." prefix is stripped so error keys match the keys of the fields
-                // map sent above.
-                val sanitized = result.fieldErrors.mapKeys { (key, _) ->
-                    key.removePrefix("fields_data.")
-                }
-                PriceFieldErrors(sanitized)
-            }
-            is ApiError -> PriceFailure(result.error)
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
-    fun selectedCentroid(event: TouchEventClassifier, useStart: Boolean): Offset {
-        var sum = Offset.Zero
-        var count = 0
-        for (pointer in event.pointers) {
-            if (pointer.isPressed && pointer.isValid) {
-                sum += if (useStart) pointer.startPosition else pointer.currentPosition
-                count++
-            }
-        }
-        // With no pressed, valid pointer this is Unspecified, and the division below never sees
-        // zero.
-        if (count == 0) return Offset.Unspecified
-        return sum / count.toFloat()
-    }
-
-    fun averageSelectedDistance(event: TouchEventClassifier, useStart: Boolean): Float {
-        val center = selectedCentroid(event, useStart)
-        // If a centroid exists, at least one pointer passed the same filter, so count below is
-        // never zero.
-        if (center == Offset.Unspecified) return 0.0f
-
-        var total = 0.0f
-        var count = 0
-        for (pointer in event.pointers) {
-            if (pointer.isPressed && pointer.isValid) {
-                val position = if (useStart) pointer.startPosition else pointer.currentPosition
-                total += (position - center).getDistance()
-                count++
-            }
-        }
-        return total / count.toFloat()
-    }
-
-    fun getCharHorizontalPosition(layout: TextLayout, offset: Int): Float {
-        if (offset < 0) return 0.0f
-        
-        val input = layout.input
-        val paragraphs = layout.paragraphs
-        
-        if (input.text.content.isEmpty()) return 0.0f
-        
-        val lineIndex = paragraphs.lineForOffset(offset)
-        // The line index is clamped to both lineCount-1 and maxLineCount-1.
-        val safeLineIndex = minOf(lineIndex, minOf(paragraphs.lineCount - 1, paragraphs.maxLineCount - 1))
-        
-        val lineEnd = paragraphs.lineEnd(safeLineIndex, false)
-        // An offset past the end of its line yields 0, as do a negative offset and empty text.
-        if (offset > lineEnd) return 0.0f
-        
-        paragraphs.checkLineIndex(safeLineIndex)
-        val lineMetricsList = paragraphs.paragraphInfos
-        val metricsIndex = getLineMetricsIndex(safeLineIndex, lineMetricsList)
-        val metrics = lineMetricsList[metricsIndex]
-        
-        val paragraph = metrics.paragraph
-        val relativeIndex = safeLineIndex - metrics.startLineIndex
-        
-        return paragraph.layout.lineLeft(relativeIndex)
-    }
-
+    @JvmStatic
     fun extractBits(value: Int, shift: Int): Int {
         // Returns a 5-bit field in 0..31. For example, 96 shifted by 5 gives 3.
         return (value shr shift) and 31
@@ -195,15 +52,20 @@ object PriceUtils {
         }
     }
 
-    fun validatePriceFields(
-        form: PriceForm,
+    /**
+     * The create screen's check of a task's form (SettingsContentLambda kind 19): the keys of the
+     * required fields left empty, and "price" for a price that is not above 0.
+     */
+    @JvmStatic
+    fun validate(
+        form: RuleSet,
         fields: Map<String, JsonElement>,
         value: String,
-    ): FieldErrors {
-        val errors = FieldErrors()
+    ): ValidationResult {
+        val errors = ValidationResult()
 
         // Required fields other than price and currency
-        val requiredFields = form.fields.items
+        val requiredFields = form.fields
             .asSequence()
             .filter { it.required && !FormFieldSpec.isPriceField(it) }
             .toList()
@@ -212,14 +74,13 @@ object PriceUtils {
         for (field in requiredFields) {
             val valueData = fields[field.key]
             
-            // A field is empty when it is missing, an empty ReadOnlyMarker, a ReadOnlyMarker2
-            // primitive, or a primitive with blank or null content. Any other value counts as
-            // filled.
+            // A field is empty when it is missing, an empty array, JSON null, or a primitive with
+            // blank or null content. Any other value counts as filled.
             val isEmpty = when (valueData) {
                 null -> true
-                is ReadOnlyMarker -> valueData.items.isEmpty()
+                is JsonArray -> valueData.isEmpty()
                 is JsonPrimitive -> {
-                    val content = if (valueData is ReadOnlyMarker2) {
+                    val content = if (valueData is JsonNull) {
                         null
                     } else {
                         valueData.content
@@ -242,11 +103,8 @@ object PriceUtils {
             errors.add("price")
         }
 
-        val backing = errors.backing
-        // build() runs before size is read. With no errors, the shared FieldErrors.empty is
-        // returned instead of this instance.
-        backing.build()
-        return if (backing.size > 0) errors else FieldErrors.empty
+        // With no errors, the shared ValidationResult.empty is returned instead of this instance.
+        return if (errors.size > 0) errors else ValidationResult.empty
     }
 
     fun parseUnsignedIntOrNull(text: String): UInt? {
