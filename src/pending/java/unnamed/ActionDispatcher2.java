@@ -54,7 +54,7 @@ public final class ActionDispatcher2 implements ValueSource {
      * Always builds action 18. The boolean is ignored and only keeps this signature apart from the
      * other constructor.
      */
-    public ActionDispatcher2(ListenerRegistry listenerRegistry, NavBackStackEntry listener, boolean unused) {
+    public ActionDispatcher2(Object listenerRegistry, NavBackStackEntry listener, boolean unused) {
         this.actionId = 18;
         this.firstArg = listenerRegistry;
         this.secondArg = listener;
@@ -63,92 +63,6 @@ public final class ActionDispatcher2 implements ValueSource {
     @Override
     public final Object invoke() {
         switch (this.actionId) {
-            case 0: {
-                ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) this.firstArg;
-                NodeHolder nodeHolder = (NodeHolder) this.secondArg;
-                RootNode rootNode = composeNodeFactory.rootNode;
-                // If the tail's aggregate mask lacks bit 8, no node is walked at all.
-                if ((rootNode.tail.aggregateMask & 8) != 0) {
-                    for (Node drawNode = rootNode.head; drawNode != null; drawNode = drawNode.child) {
-                        if ((drawNode.kindSet & 8) != 0) {
-                            Node current = drawNode;
-                            MutableVector stack = null;
-                            // Depth-first walk over nodes with kind bit 8. A DelegatingNode is
-                            // expanded into its matching delegates, and the stack holds nodes
-                            // still to visit.
-                            while (current != null) {
-                                if (current instanceof DrawModifier) {
-                                    DrawModifier drawModifier = (DrawModifier) current;
-                                    // This replaces nodeHolder.scope with a fresh DrawScope, which
-                                    // drops whatever earlier modifiers wrote. It must come before
-                                    // the merge flag and applyTo so that both act on the new
-                                    // scope.
-                                    if (drawModifier.shouldClearDescendants()) {
-                                        DrawScope drawScope = new DrawScope();
-                                        nodeHolder.scope = drawScope;
-                                        drawScope.clearsDescendants = true;
-                                    }
-                                    // The cast assumes the scope is already a DrawScope.
-                                    if (drawModifier.shouldMergeDescendants()) {
-                                        ((DrawScope) nodeHolder.scope).mergesDescendants = true;
-                                    }
-                                    drawModifier.applyTo((ValueWriter) nodeHolder.scope);
-                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                                    Node delegate = ((DelegatingNode) current).delegate;
-                                    int count = 0;
-                                    for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindSet & 8) != 0) {
-                                            // The first match becomes current without allocating a
-                                            // stack. A second match moves it onto the stack, and
-                                            // every later match goes there too.
-                                            if (++count == 1) {
-                                                current = delegate;
-                                            } else {
-                                                if (stack == null) {
-                                                    // The stack is created lazily, with room for 16
-                                                    // nodes.
-                                                    stack = new MutableVector(new Node[16], 0);
-                                                }
-                                                if (current != null) {
-                                                    stack.add(current);
-                                                    current = null;
-                                                }
-                                                stack.add(delegate);
-                                            }
-                                        }
-                                    }
-                                    // A single matching delegate is visited directly
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                // Takes the next pending node. When this yields null, the walk
-                                // ends.
-                                current = ComposeScreens2.getLastNode(stack);
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-                ScopedState scopedState = (ScopedState) this.firstArg;
-                Component component = (Component) this.secondArg;
-                State value = (State) scopedState.getValue();
-                return new LazyListItemProvider(component, value, new ValueHolder((State) component.state.flow.getValue(), value));
-            }
-
-            case 2: {
-                ScopedState scopedState2 = (ScopedState) this.firstArg;
-                LazyItemProviderHolder lazyItemProviderHolder = (LazyItemProviderHolder) this.secondArg;
-                ItemProviderValue value2 = (ItemProviderValue) scopedState2.getValue();
-                return new LazyItemProvider(lazyItemProviderHolder, value2, new ValueHolder((State) ((MutableStateFlow) lazyItemProviderHolder.state.items).getValue(), value2));
-            }
-
-            case 3:
-                return new RenderSession((ObserverHolder) this.firstArg, MapsKt.emptyMap(), (RegistrationHolder) this.secondArg);
-
             case 4: {
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.firstArg;
                 LanguageOption languageOption = (LanguageOption) this.secondArg;
@@ -185,7 +99,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 Object username = rankedMember.username;
                 // The username wins over the id. For example, a null username and id 42 give
                 // "/profile/42".
-                transform.invoke("/profile/" + String.valueOf(username == null ? rankedMember.id : username));
+                transform.invoke("/profile/" + String.valueOf(username == null ? rankedMember.userId : username));
                 return Unit.INSTANCE;
             }
 
@@ -194,16 +108,6 @@ public final class ActionDispatcher2 implements ValueSource {
                 ((ValueSource) this.firstArg).invoke();
                 ((Function1) this.secondArg).invoke("/tasks/create");
                 return Unit.INSTANCE;
-
-            case 9: {
-                SheetHolder sheetHolder = (SheetHolder) this.firstArg;
-                CoroutineScope scope = (CoroutineScope) this.secondArg;
-                if (((Boolean) sheetHolder.dragState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionRunner(sheetHolder, null, (byte) 7));
-                }
-                // Returns TRUE whether or not a launch happened.
-                return Boolean.TRUE;
-            }
 
             // Findings are joined with a blank line between them, so findings a and b give
             // "a\n\nb".
@@ -217,18 +121,6 @@ public final class ActionDispatcher2 implements ValueSource {
 
             case 12:
                 ((Function1) this.firstArg).invoke(((AiFinding) this.secondArg).recommendation);
-                return Unit.INSTANCE;
-
-            case 13: {
-                TaskViewModel taskViewModel = (TaskViewModel) this.firstArg;
-                ValueSource valueSource = (ValueSource) this.secondArg;
-                valueSource.getClass();
-                taskViewModel.submitTaskInternal(AssignAction.Reopen, StringResolver.getString(R.string.mod_task_reopened), false, valueSource, new SubmitTaskAction(taskViewModel, null, (byte) 1));
-                return Unit.INSTANCE;
-            }
-
-            case 14:
-                ((Function1) this.firstArg).invoke(((ValueBox) this.secondArg).value);
                 return Unit.INSTANCE;
 
             case 15:
@@ -271,93 +163,9 @@ public final class ActionDispatcher2 implements ValueSource {
                 return Unit.INSTANCE;
             }
 
-            case 17: {
-                ListenerHolder listenerHolder = (ListenerHolder) this.firstArg;
-                AmountFormatter moneyFormatter = (AmountFormatter) this.secondArg;
-                FormatterAction formatterAction = new FormatterAction(moneyFormatter, (byte) 0);
-                MutableStateFlow stateFlow2 = listenerHolder.state;
-                // Skipped entirely while the state reports loading. Otherwise the state is changed
-                // before the work is launched.
-                if (!((ViewState) stateFlow2.getValue()).isLoading) {
-                    Object value4;
-                    do {
-                        value4 = stateFlow2.getValue();
-                    } while (!stateFlow2.compareAndSet(value4, ViewState.copy((ViewState) value4, null, null, null, null, false, 0, null, null, 0, 0, 0, false, false, false, false, true, 0, 98303)));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(listenerHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(listenerHolder, formatterAction, null, (byte) 19));
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 18: {
-                ListenerRegistry listenerRegistry = (ListenerRegistry) this.firstArg;
-                NavBackStackEntry listener = (NavBackStackEntry) this.secondArg;
-                listener.getClass();
-                // The lock keeps the read and the update of the listeners together, so concurrent
-                // removals cannot overwrite each other.
-                synchronized (listenerRegistry.lock) {
-                    MutableStateFlow listeners = listenerRegistry.listeners;
-                    Iterable iterable = (Iterable) listeners.getValue();
-                    ArrayList list = new ArrayList<>();
-                    // Keeps only the listeners registered before the given one
-                    for (Object next : iterable) {
-                        if (Intrinsics.areEqual((NavBackStackEntry) next, listener)) {
-                            break;
-                        }
-                        list.add(next);
-                    }
-                    // Given [a, b, c] and b, the stored list becomes [a]. If the listener is
-                    // absent, every listener is kept.
-                    listeners.compareAndSet(null, list);
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 19: {
-                QueueEntry queueEntry = (QueueEntry) this.firstArg;
-                MutableState entries = (MutableState) this.secondArg;
-                List list2 = (List) entries.getValue();
-                boolean enabled = true;
-                // Enabled only when there are two or more entries.
-                if (list2.size() <= 1) {
-                    enabled = false;
-                }
-                queueEntry.setEnabled(enabled);
-                NavBackStackEntryInfo navBackStackEntryInfo = new NavBackStackEntryInfo((NavBackStackEntry) CollectionsKt.first((List) entries.getValue()));
-                // Dependencies come from every distinct entry, including the first one that also
-                // becomes the executor.
-                List rest = CollectionsKt.toList(CollectionsKt.distinct((List) entries.getValue()));
-                ArrayList list4 = new ArrayList<>(rest.size());
-                for (int size = rest.size(), j = 0; j < size; ++j) {
-                    NavBackStackEntry listener3 = (NavBackStackEntry) rest.get(j);
-                    list4.add(new NavBackStackEntryInfo(listener3));
-                }
-                List emptyList = EmptyList.INSTANCE;
-                queueEntry.executor = navBackStackEntryInfo;
-                queueEntry.dependencies = list4;
-                queueEntry.dependents = emptyList;
-                // All fields are set before onAttach, so the observer sees the complete entry.
-                DropCounter owner = queueEntry.owner;
-                if (owner != null) {
-                    ((Observer) owner.target).onAttach(queueEntry);
-                }
-                return Unit.INSTANCE;
-            }
-
             case 20:
                 ((Function1) this.firstArg).invoke("/news/" + ((NewsEntity) this.secondArg).id);
                 return Unit.INSTANCE;
-
-            case 21: {
-                Canvas3 canvas = (Canvas3) this.firstArg;
-                // The action runs only while the pending count is zero.
-                if (((AtomicCounter) canvas.pendingCount).get() == 0) {
-                    ((ZeroArgAction) this.secondArg).run();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 22:
-                return ProfileStreamIo.createDataStore((String) this.firstArg, DescriptorKinds.STRUCTURE, new SerialDescriptor[0], new CallbackDispatcher((Scope) this.secondArg, (byte) 3));
 
             case 23: {
                 ChatConnectionStore chatConnectionStore = (ChatConnectionStore) this.firstArg;
@@ -451,10 +259,6 @@ public final class ActionDispatcher2 implements ValueSource {
                 return Unit.INSTANCE;
             }
 
-            case 27:
-                // For example, the name "settings" resolves the file "settings.preferences_pb".
-                return ScopeProvider.resolveFile((Context) this.firstArg, ((DataStoreName) this.secondArg).name.concat(".preferences_pb"));
-
             case 28: {
                 UriHandler navigator = (UriHandler) this.firstArg;
                 try {
@@ -464,6 +268,15 @@ public final class ActionDispatcher2 implements ValueSource {
                 }
                 return Unit.INSTANCE;
             }
+
+            // Kinds 0-3, 9, 18, 19, 21, 22 and 27 were library bodies (semantics merging, lazy
+            // list providers, the bottom sheet's anchors, the navigation back stack's listeners,
+            // a data store's file and descriptor) and 13, 14 and 17 app bodies built nowhere whose
+            // classes are nowhere (a moderation reopen, a boxed value, a listener's load): they
+            // throw.
+            case 0: case 1: case 2: case 3: case 9: case 13: case 14: case 17: case 18: case 19:
+            case 21: case 22: case 27:
+                throw new IllegalStateException("ActionDispatcher2 action " + this.actionId + " is not built");
 
             // Clears the flag first, then updates the state, then launches the load.
             default: {
