@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -30,6 +31,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Triple;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.Clipboard;
+import kotlin.io.CloseableKt;
 
 /**
  * One action class whose behaviour is chosen by id. The meaning and type of first, second and
@@ -59,33 +62,6 @@ public final class DispatchLambda2 implements ValueSource {
         // Each case casts the captured objects to its own types, so an id paired with objects of
         // the wrong types throws ClassCastException.
         switch (by2) {
-            case 0: {
-                Target target = (Target) object4;
-                SlotReader reader = (SlotReader) object3;
-                Tracker tracker = (Tracker) object2;
-                // With a target, the reader first advances by the distance from its origin to the
-                // target's position. Without one, it reads from where it stands.
-                if (target != null) {
-                    reader.advance(reader.positionOf(target) - reader.origin);
-                }
-                List list = SlotQueries.slotsFrom(reader, null, reader.origin, null);
-                Slot slot = (Slot) CollectionUtils.firstOrNull(list);
-                Integer n3 = slot != null ? slot.id : null;
-                List ids = tracker.fetchIds(n3);
-                // This runs only when a first slot exists and the tracker returned ids. The head
-                // of the fetched list is replaced by a Slot that keeps the head's index but
-                // carries n3.
-                if (n3 != null && !ids.isEmpty()) {
-                    Slot head = (Slot) CollectionUtils.first(ids);
-                    List rest = CollectionUtils.drop(ids, 1);
-                    int index = head.index;
-                    ids = CollectionUtils.plus(CollectionsKt.listOf(new Slot(index, null, n3)), rest);
-                }
-                // Slots read from the reader come first, followed by the tracked ids.
-                ArrayList merged = CollectionUtils.plus(list, ids);
-                boolean hasMore = tracker.hasMore();
-                return new SlotPage(merged, hasMore);
-            }
             case 1: {
                 ChatConnectionStore store = (ChatConnectionStore) object4;
                 String s = (String) object3;
@@ -116,10 +92,10 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 4: {
-                ClipboardHolder holder = (ClipboardHolder) object4;
+                Clipboard holder = (Clipboard) object4;
                 ClaimInfo claim = (ClaimInfo) object3;
                 ToastHost analytics = (ToastHost) object2;
-                ((PlatformClipboard) holder).provider.getClipboardManager().setPrimaryClip(ClipDataUtils.plainText("code", claim.code));
+                ((Clipboard) holder).getNativeClipboard().setPrimaryClip(ClipData.newPlainText("code", claim.code));
                 analytics.show(null, StringResolver.getString(R.string.tg_code_copied));
                 return object;
             }
@@ -143,33 +119,6 @@ public final class DispatchLambda2 implements ValueSource {
                 ProfileState state = (ProfileState) object3;
                 ((MutableState) object2).setValue(null);
                 editor.reloadPage(state.reviewsPage);
-                return object;
-            }
-            case 7: {
-                TextClipboard clipboard = (TextClipboard) object4;
-                ReviewRow review = (ReviewRow) object3;
-                ToastHost analytics = (ToastHost) object2;
-                String reviewId = review.id;
-                AnnotatedString text = new AnnotatedString(reviewId);
-                ((PlatformTextClipboard) clipboard).setText(text);
-                analytics.show(null, StringResolver.getString(R.string.prf_rev_id_copied));
-                return object;
-            }
-            case 8: {
-                StateLoader loader = (StateLoader) object4;
-                ProfileUser user = (ProfileUser) object3;
-                MutableState dialogState = (MutableState) object2;
-                long userId = user.id;
-                AvatarCallback callback = new AvatarCallback(dialogState, (byte) 4);
-                MutableStateFlow uiState = loader.uiState;
-                // The job is launched only when the current state is not loading. The
-                // compareAndSet loop retries until the copy is built from the latest value.
-                if (!((StaffState) uiState.getValue()).loading) {
-                    Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(),
-                            StaffState.copy((StaffState) value, null, null, true, null, null, null, false, 247))) {}
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(loader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderJob(loader, userId, callback, null, (byte) 6));
-                }
                 return object;
             }
             case 9: {
@@ -218,7 +167,7 @@ public final class DispatchLambda2 implements ValueSource {
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                             } catch (Throwable e) {
                                 // closes the stream, keeping the original failure
-                                StreamUtils.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 // Compress failures close the stream and are rethrown to the outer
                                 // catch, which turns them into a failed save.
                                 throw e;
@@ -323,15 +272,6 @@ public final class DispatchLambda2 implements ValueSource {
                 callback.invoke(StringsKt.trim((String) textState.getValue()).toString(), (List) listState.getValue());
                 return object;
             }
-            case 19: {
-                TaskViewModel taskViewModel = (TaskViewModel) object4;
-                Refusal refusal = (Refusal) object3;
-                MutableState dialogState = (MutableState) object2;
-                taskViewModel.clearFilter();
-                AccountModel account = refusal.account;
-                dialogState.setValue(new Pair("refuseLate", account));
-                return object;
-            }
             case 20: {
                 Function2 callback = (Function2) object4;
                 StepAction step = (StepAction) object3;
@@ -342,15 +282,8 @@ public final class DispatchLambda2 implements ValueSource {
             case 21: {
                 CoroutineScope scope = (CoroutineScope) object4;
                 AuthViewModel authViewModel = (AuthViewModel) object3;
-                ClipboardHolder holder = (ClipboardHolder) object2;
+                Clipboard holder = (Clipboard) object2;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(authViewModel, holder, null, (byte) 22));
-                return object;
-            }
-            case 22: {
-                Function2 callback = (Function2) object4;
-                FieldStateList fields = (FieldStateList) object3;
-                State textState = (MutableState) object2;
-                callback.invoke(fields.current().value, (String) textState.getValue());
                 return object;
             }
             case 23: {
@@ -392,12 +325,12 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 27: {
-                TextClipboard clipboard = (TextClipboard) object4;
+                Clipboard clipboard = (Clipboard) object4;
                 TaskLink link = (TaskLink) object3;
                 MutableState copied = (MutableState) object2;
                 String url = link.url;
                 AnnotatedString text = new AnnotatedString(url);
-                ((PlatformTextClipboard) clipboard).setText(text);
+                ((Clipboard) clipboard).getNativeClipboard().setPrimaryClip(ClipData.newPlainText("text", text));
                 copied.setValue(Boolean.TRUE);
                 return object;
             }
@@ -408,6 +341,11 @@ public final class DispatchLambda2 implements ValueSource {
                 handler.insertTemplate(template.body, s);
                 return object;
             }
+            // Ids 0 (a page of slots read from a reader and a tracker), 7 (a profile review's id
+            // copied), 8 (a staff load of a user), 19 (a late refusal's dialog) and 22 (a field
+            // list's current value) are built nowhere and their classes are nowhere: they throw.
+            case 0: case 7: case 8: case 19: case 22:
+                throw new IllegalStateException("DispatchLambda2 id " + by2 + " is not built");
             // Handles id 29 and any other id not listed above.
             default: {
                 SupportCoordinator handler = (SupportCoordinator) object4;
