@@ -31,6 +31,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.Clipboard;
+import android.content.ClipData;
 
 /**
  * One action object per call site: kind picks which branch invoke runs, and the four Object slots
@@ -141,44 +142,6 @@ public final class StateAction implements ValueSource {
             }
             break;
          }
-         case 1:
-            ((LayoutHost) first).measure((ValueSource) second, (MeasureSpec) third, (LayoutDirection) fourth);
-            break;
-         case 2: {
-            LoginViewModel viewModel = (LoginViewModel) first;
-            MutableState firstField = (MutableState) third;
-            MutableState secondField = (MutableState) fourth;
-            MutableState thirdField = (MutableState) second;
-            String firstValue = (String) firstField.getValue();
-            String secondValue = (String) secondField.getValue();
-            String thirdValue = (String) thirdField.getValue();
-            MutableStateFlow state = viewModel.messagesState;
-            firstValue.getClass();
-            secondValue.getClass();
-            thirdValue.getClass();
-            // Launches only when the three inputs pass validation and no request is loading.
-            if (AuthScreensKt.isRegistrationValid(firstValue, secondValue, thirdValue) && !((AuthState) state.getValue()).loading) {
-               Object current;
-               do {
-                  current = state.getValue();
-                  AuthState authState = (AuthState) current;
-               } while (!state.compareAndSet(current, new AuthState(null, false, 6)));
-
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(secondValue, viewModel, firstValue, thirdValue, null, (byte) 1));
-            }
-            break;
-         }
-         case 3: {
-            CoroutineScope scope = (CoroutineScope) first;
-            MutableState flag = (MutableState) third;
-            Function1 transform = (Function1) second;
-            MutableIntState buffer = (MutableIntState) fourth;
-            // The flag is set before launching so the UI shows it at once. The coroutine gets the
-            // flag as well.
-            flag.setValue(true);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BufferFlagLambda(transform, buffer, flag, null, (byte) 7));
-            break;
-         }
          case 4: {
             JsonObject node = (JsonObject) first;
             AnnotatedString.Builder context = (AnnotatedString.Builder) second;
@@ -195,15 +158,6 @@ public final class StateAction implements ValueSource {
                   }
                }
             }
-            break;
-         }
-         case 5: {
-            CoroutineScope scope = (CoroutineScope) first;
-            MutableState state = (MutableState) third;
-            Clipboard campaign = (Clipboard) second;
-            MessageRef message = (MessageRef) fourth;
-            state.setValue(Boolean.FALSE);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CampaignLambda(campaign, message, null, (byte) 19));
             break;
          }
          case 6: {
@@ -230,12 +184,12 @@ public final class StateAction implements ValueSource {
             break;
          }
          case 7: {
-            ClipboardOwner clipboard = (ClipboardOwner) first;
+            Clipboard clipboard = (Clipboard) first;
             String text = (String) second;
             ToastHost analytics = (ToastHost) fourth;
             ((MutableState) third).setValue(false);
             AnnotatedString source = new AnnotatedString(text);
-            ((ClipboardSink) clipboard).setClip(source);
+            ((Clipboard) clipboard).getNativeClipboard().setPrimaryClip(ClipData.newPlainText("text", source));
             analytics.showMessage(null, StringResolver.getString(R.string.mod_fraud_copied));
             break;
          }
@@ -255,52 +209,6 @@ public final class StateAction implements ValueSource {
             // Passes null when the value did not change, so the callee can tell that nothing
             // changed. For example, old "a" and new "a" gives null.
             transform.invoke(!Intrinsics.areEqual(newValue, oldValue) ? newValue : none);
-            break;
-         }
-         case 10: {
-            Float start = (Float) first;
-            SliderState slider = (SliderState) second;
-            Float end = (Float) third;
-            SliderScope sliderScope = (SliderScope) fourth;
-            // Restarts the update only when a bound actually changed, so recomposing with the same
-            // range does not reset the slider job.
-            if (!start.equals(slider.startValue) || !end.equals(slider.endValue)) {
-               slider.startValue = start;
-               slider.endValue = end;
-               ExecutionContext context = ListUtils.defaultContext;
-               slider.job = new ValueUpdater(sliderScope, context, start, end, null);
-               slider.flags.isUpdating.setValue(Boolean.TRUE);
-               slider.needsLayout = false;
-               slider.isPending = true;
-            }
-            break;
-         }
-         case 11: {
-            ScaleController controller = (ScaleController) first;
-            controller.shownConfig = (ScaleConfig) second;
-            controller.hiddenConfig = (ScaleConfig) third;
-            controller.currentConfig = (ScaleConfig) fourth;
-            break;
-         }
-         case 12: {
-            ScaleController controller = (ScaleController) first;
-            CoroutineScope scope = (CoroutineScope) second;
-            Animatable runner = (Animatable) third;
-            ValueSource onDone = (ValueSource) fourth;
-            // The two-coroutine path is used only when the sheet is expanded and has a
-            // partially-expanded anchor. Otherwise one coroutine runs, and only that path calls
-            // onDone when it completes.
-            if ((SheetValue) controller.sheetState.valueState.getValue() == SheetValue.Expanded) {
-               Anchors anchors = controller.sheetState.getAnchors();
-               SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
-               if (anchors.positions.containsKey(partiallyExpanded)) {
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateLambda(runner, null, (byte) 2));
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionRunner(controller, null, (byte) 0));
-                  break;
-               }
-            }
-
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryActionRunner(controller, null, (byte) 1)).invokeOnCompletion(new ValueCompletion(onDone, (byte) 5));
             break;
          }
          case 13: {
@@ -501,9 +409,9 @@ public final class StateAction implements ValueSource {
                firstValue.getClass();
                secondValue.getClass();
                MutableStateFlow flow = task.state;
-               // Does nothing while loading. The compare-and-set loop below retries until the flow
-               // holds the loading copy.
-               if (!((SecretPhraseState) flow.getValue()).loading) {
+               // Does nothing while saving. The compare-and-set loop below retries until the flow
+               // holds the saving copy.
+               if (!((SecretPhraseState) flow.getValue()).saving) {
                   Object current;
                   while (!flow.compareAndSet(current = flow.getValue(), SecretPhraseState.copy((SecretPhraseState) current, false, null, true, MapsKt.emptyMap(), 3))) {
                   }
@@ -547,6 +455,12 @@ public final class StateAction implements ValueSource {
             }
             break;
          }
+         // Kinds 1, 10, 11 and 12 were library bodies (a layout's measure, a range slider's
+         // update, a sheet's scale configs and animation) and 2, 3 and 5 app bodies built nowhere
+         // whose classes are nowhere (a registration submit, a buffered flag job, a campaign
+         // job): they throw.
+         case 1: case 2: case 3: case 5: case 10: case 11: case 12:
+            throw new IllegalStateException("StateAction kind " + kind + " is not built");
          // Handles every kind not listed above. The busy flag prevents overlapping playback.
          default: {
             CoroutineScope scope = (CoroutineScope) first;
