@@ -295,11 +295,12 @@ final class Views {
         return m;
     }
 
-    /** The owner's view of a task (OwnTask). */
+    /** The owner's view of a task (OwnTask; its status a label and value). */
     Map<String, Object> ownTask(Task t) {
         TaskType type = s.types.get(t.typeId);
         return Json.obj("task_id", t.id, "id", t.id, "title", t.title, "description", t.description,
-            "status", t.deleted ? "deleted" : t.status, "moderation_status", t.moderation, "is_repeatable", t.repeatable,
+            "status", Json.obj("label", t.deleted ? "deleted" : t.status, "value", t.deleted ? "deleted" : t.status),
+            "moderation_status", t.moderation, "is_repeatable", t.repeatable,
             "time_to_complete", timeToComplete(t), "type", type == null ? null : Json.obj("id", type.id, "name", type.name),
             "is_boosted", t.boostedUntil > s.now(), "boosted_until", t.boostedUntil > s.now() ? Store.iso(t.boostedUntil) : null,
             "is_pinned", t.pinned, "work_statistics", workStats(t), "balance", taskBalance(t), "created_at", Store.iso(t.createdAt),

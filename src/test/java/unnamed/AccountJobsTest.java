@@ -739,7 +739,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void ownerDeletesATaskAndIsSentToTheListADeletedOneIsReportedAsSuch() throws Exception {
+    public void ownerDeletesATaskAndIsSentToTheListWithoutItADeletedOneIsReportedAsSuch() throws Exception {
         buildGraph();
         signIn("bob");
         BalanceViewModel page = new BalanceViewModel(new SavedStateHandle(Map.of("id", "t2")), new ConfigPair(retrofit.create(Api.class), client), json, tracker);
@@ -754,6 +754,10 @@ public class AccountJobsTest {
         await(() -> events.size() == 2 && page.uiState.getValue().busy == null);
         assertTrue(((ToastMessage) events.get(0)).ok);
         assertEquals("/tasks/my", ((Navigate) events.get(1)).path);
+        OwnerTasksViewModel mine = new OwnerTasksViewModel(new BurnService(retrofit.create(TaskWorksApi.class), client));
+        await(() -> !mine.state.getValue().loading);
+        assertFalse(mine.state.getValue().tasks.isEmpty());
+        assertTrue(mine.state.getValue().tasks.stream().noneMatch(task -> task.taskId.equals("t2")));
         page.confirmRemoval("Finished early");
         await(() -> events.size() == 4);
         assertEquals(StringResolver.getString(work.zelenka.app.R.string.tk_already_deleted), ((ToastMessage) events.get(2)).title);
