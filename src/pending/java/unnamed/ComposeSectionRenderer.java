@@ -62,6 +62,11 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlinx.coroutines.sync.MutexImpl;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -73,10 +78,10 @@ public final class ComposeSectionRenderer implements Function3 {
     public final Object state;
 
     /**
-     * This constructor always sets kind 1, so invoking the instance runs the branch that clears
-     * the MutationQueue. The continuation argument is not stored.
+     * This constructor always sets kind 1, so invoking the instance runs the branch that frees
+     * the mutex. The continuation argument is not stored.
      */
-    public ComposeSectionRenderer(MutationQueue state, ContinuationWrapper2 continuation) {
+    public ComposeSectionRenderer(MutexImpl state, Object continuation) {
         kind = 1;
         this.state = state;
     }
@@ -86,7 +91,7 @@ public final class ComposeSectionRenderer implements Function3 {
      * colour. The caller's modifier is chained after the chip's own size, clip and background.
      */
     private final Object getRating(Object p1, Object p2, Object p3) {
-        RatingHolder holder = (RatingHolder) this.state;
+        RatingSummary holder = (RatingSummary) this.state;
         Modifier modifier = (Modifier) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -132,10 +137,10 @@ public final class ComposeSectionRenderer implements Function3 {
             Painter star = PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer);
             long color = ColorPalette.accent;
             IconKt.Icon(star, null, SizeKt.size(companion, 12.0F), color, composer, 440, 0);
-            Double rating = holder.rating;
+            Double rating = holder.average;
             String text = ProfileSections.formatRating(rating);
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    SizeKt.size(TextUnitKt.getSp(13), FontWeight.Companion.getNormal()), composer, 0, 0, 131066);
+                    AppColors.withSize(TextUnitKt.getSp(13), FontWeight.Companion.getNormal()), composer, 0, 0, 131066);
             // Closes the reusable row node opened above. Every child must be emitted before this
             // call.
             composer.endNode();
@@ -150,7 +155,7 @@ public final class ComposeSectionRenderer implements Function3 {
      * the recognised link. A null `info` falls back to the generic site label.
      */
     private final Object getLinkLabel(Object p1, Object p2, Object p3) {
-        LinkState linkState = (LinkState) this.state;
+        LinkSuggestion linkState = (LinkSuggestion) this.state;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -161,7 +166,7 @@ public final class ComposeSectionRenderer implements Function3 {
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String resourceLabel = null;
-            LinkInfo info = linkState.info;
+            LinkDetected info = linkState.detected;
             String platform = info != null ? info.platform : null;
             String resourceType = info != null ? info.resourceType : null;
             // Keys are lowercased with Locale.ROOT so the matching does not depend on the device
@@ -292,59 +297,12 @@ public final class ComposeSectionRenderer implements Function3 {
             TextKt.Text(platform, PaddingKt.padding(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape),
                             ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape),
-                    1.0F, StrokeColors.light, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 2.0F), labelColor, 0L,
+                    1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 2.0F), labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Returns a modifier that tracks a position offset and attaches a click handler and a
-     * positioning handler sharing that offset. All remembered slots are read in a fixed order, so
-     * the order of the three `rememberedValue` calls must not change.
-     */
-    private final Object trackPosition(Object p1, Object p2, Object p3) {
-        PositionedAction action = (PositionedAction) this.state;
-        Modifier modifier = (Modifier) p1;
-        Composer composer = (Composer) p2;
-        // This replace group keeps the three remembered slots together under one key across
-        // recompositions.
-        composer.startReplaceGroup(1980580247);
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        // The offset state is created once, on the first pass, starting at 0, and then survives
-        // recompositions.
-        Object rememberedValue = composer.rememberedValue();
-        Object marker = Composer.Companion.getEmpty();
-        if (rememberedValue == marker) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(new Packet(0L), SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(rememberedValue);
-        }
-        MutableState offset = (MutableState) rememberedValue;
-        // The click handler is rebuilt when a different action instance arrives, so it never calls
-        // a stale action. It shares the remembered offset.
-        boolean actionChanged = composer.changedInstance(action);
-        Object onClick = composer.rememberedValue();
-        if (actionChanged || onClick == marker) {
-            onClick = new ActionHolder(action, offset, (byte) 18);
-            composer.updateRememberedValue(onClick);
-        }
-        ValueSource click = (ValueSource) onClick;
-        // The positioning handler depends on screen density, so it is recreated when the density
-        // changes.
-        boolean densityChanged = composer.changed(density);
-        Object onPositioned = composer.rememberedValue();
-        if (densityChanged || onPositioned == marker) {
-            onPositioned = new MagnifierPositionHandler(density, offset, (byte) 2);
-            composer.updateRememberedValue(onPositioned);
-        }
-        Function1 positioned = (Function1) onPositioned;
-        // The replace group is closed before returning, so the caller receives a finished modifier
-        // and the composer's group stack stays balanced.
-        Modifier composed = ComposedModifierKt.composed(modifier, null, new ElementKeyHolder(click, positioned, (byte) 12));
-        composer.endReplaceGroup();
-        return composed;
     }
 
     /**
@@ -457,7 +415,7 @@ public final class ComposeSectionRenderer implements Function3 {
             }
             builder.append(duration);
             builder.pop();
-            TextKt.Text(builder.toAnnotatedString(), null, color, ChipRowUtils.spOf(12.5), null, null, 0L, null, 0L, 0,
+            TextKt.Text(builder.toAnnotatedString(), null, color, TextUnitKt.getSp(12.5), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, composer, 24576, 0, 524266);
             // The first `endGroup(true)` closes the inner row node and the second closes the outer
             // box node.
@@ -474,19 +432,19 @@ public final class ComposeSectionRenderer implements Function3 {
      * conditional rows.
      */
     private final Object getTrophyDetails(Object p1, Object p2, Object p3) {
-        TrophyInfo trophy = (TrophyInfo) this.state;
+        PageItem trophy = (PageItem) this.state;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Object[] percentArgs = new Object[1];
-            double ownerPercent = trophy.ownerPercent;
+            double ownerPercent = trophy.ownersPercent;
             String unlockedAt = trophy.unlockedAt;
-            percentArgs[0] = PercentFormat.format(ownerPercent);
+            percentArgs[0] = TrophyScreens.formatPercent(ownerPercent);
             TrophyScreens.renderIconLabel(R.drawable.ic_l_users, StringResolver.getString(R.string.trp_owners_have, percentArgs),
                     composer, 0);
             // The date row needs both the unlocked flag and a non-null date. An unlocked trophy
             // without a date shows no date row.
-            if (trophy.unlocked && unlockedAt != null) {
+            if (trophy.isUnlocked && unlockedAt != null) {
                 composer.startReplaceGroup(750842178);
                 Object[] dateArgs = new Object[1];
                 dateArgs[0] = TrophyScreens.formatDate(unlockedAt);
@@ -509,7 +467,7 @@ public final class ComposeSectionRenderer implements Function3 {
             composer.endReplaceGroup();
             // The hidden-progress note appears only when progress is hidden and the viewer is not
             // allowed to see it.
-            if (trophy.hasHiddenProgress() && !trophy.canSeeProgress()) {
+            if (trophy.isTracked() && !trophy.hasProgress()) {
                 composer.startReplaceGroup(750850155);
                 TrophyScreens.renderIconLabel(R.drawable.ic_l_eye_off, StringResolver.getString(R.string.trp_progress_hidden),
                         composer, 0);
@@ -527,20 +485,20 @@ public final class ComposeSectionRenderer implements Function3 {
      * Shows the empty-state message for the active fraud tab, using the shield-check icon.
      */
     private final Object getContainerColor(Object p1, Object p2, Object p3) {
-        FraudTabState tabState = (FraudTabState) this.state;
+        FraudListModel tabState = (FraudListModel) this.state;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The lookup table covers exactly the Accounts, Graph and Payoffs tabs.
             Pair[] messages = new Pair[3];
             String accounts = StringResolver.getString(R.string.mod_fraud_empty_accounts);
-            messages[0] = new Pair(FraudTab.Accounts, accounts);
+            messages[0] = new Pair(FinanceTab.Accounts, accounts);
             String graph = StringResolver.getString(R.string.mod_fraud_empty_graph);
-            messages[1] = new Pair(FraudTab.Graph, graph);
+            messages[1] = new Pair(FinanceTab.Graph, graph);
             String payoffs = StringResolver.getString(R.string.mod_fraud_empty_payoffs);
-            messages[2] = new Pair(FraudTab.Payoffs, payoffs);
+            messages[2] = new Pair(FinanceTab.Payoffs, payoffs);
             Map map = MapsKt.mapOf(messages);
-            IconComposables.emptyState((String) MapsKt.getValue(map, tabState.tab), null,
+            IconComposables.emptyState((String) MapsKt.getValue(map, tabState.kind), null,
                     R.drawable.ic_l_shield_check, null, false, false, null, composer, 0, 250);
         } else {
             composer.skipToGroupEnd();
@@ -553,7 +511,7 @@ public final class ComposeSectionRenderer implements Function3 {
      * set.
      */
     private final Object renderFilterButton(Object p1, Object p2, Object p3) {
-        FilterState filterState = (FilterState) this.state;
+        SearchFilter filterState = (SearchFilter) this.state;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -603,14 +561,12 @@ public final class ComposeSectionRenderer implements Function3 {
 
     /**
      * Dispatches on `kind`. The shared values are read once up front so the branches can reuse
-     * them. Most branches treat p2 as the Composer and p3 as the change flags. Branch 11 instead
-     * takes an index, a name and a nav type, and branch 14 takes the measure scope, measurable and
-     * constraints.
+     * them. Most branches treat p2 as the Composer and p3 as the change flags.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Dispatcher dispatcher = Dispatcher.strikethrough;
+        TextDecoration dispatcher = TextDecoration.LineThrough;
         Object marker = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier modifierCompanion = Modifier.Companion;
@@ -625,24 +581,23 @@ public final class ComposeSectionRenderer implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        for (StatEntry stat : (List<StatEntry>) item.stats) {
-                            int id = stat.id;
+                        for (StatCount stat : (List<StatCount>) item.breakdown) {
+                            int id = stat.count;
                             String label = stat.label;
-                            StatValue value = stat.value;
-                            StatsComposables.statRow(id, label, value.text, value.detail, composer, 0);
+                            BadgeTone value = stat.tone == StatTone.Positive ? BadgeTone.Green : stat.tone == StatTone.Warning ? BadgeTone.Orange : stat.tone == StatTone.Danger ? BadgeTone.Red : BadgeTone.Neutral;
+                            StatsComposables.drawStatValue(id, label, value.backgroundColor, value.textColor, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
-            // Clears the queue's updater-managed field first, then resets the pending value to
-            // null.
+            // The mutex's cancel handler: unlocks it whoever holds it (unlock(null) clears its
+            // owner field first).
             case 1:
                 {
-                    MutationQueue queue = (MutationQueue) state;
-                    MutationQueue.stateUpdater.set(queue, null);
-                    queue.setPending(null);
+                    MutexImpl queue = (MutexImpl) state;
+                    queue.unlock(null);
                     return unit;
                 }
             // Error view: a title in the error colour above a gray retry button, stacked in a
@@ -699,7 +654,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // placeholder and then the inner text field.
             case 3:
                 {
-                    CommentField field = (CommentField) state;
+                    TextFieldValue field = (TextFieldValue) state;
                     Function2 input = (Function2) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -732,7 +687,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         // The placeholder is shown only while the text is empty. Because the box
                         // aligns both children to top-start, the placeholder sits under the inner
                         // field.
-                        if (field.text.length() == 0) {
+                        if (field.getText().length() == 0) {
                             composer.startReplaceGroup(-1908083819);
                             String placeholder = StringResolver.getString(R.string.nws_comment_placeholder);
                             TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L,
@@ -760,7 +715,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         String title = StringResolver.getString(R.string.nws_comments, entity.commentsCount);
-                        TypefaceRef typeface = Typefaces.display;
+                        FontFamily typeface = AppColors.fontFamily;
                         long fontSize = TextUnitKt.getSp(16);
                         FontWeight weight = FontWeight.Companion.getNormal();
                         long color = ColorPalette.textPrimary;
@@ -782,16 +737,16 @@ public final class ComposeSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         String username = user.username;
                         TopRanks ranks = user.topRanks;
-                        TypefaceRef typeface = Typefaces.display;
+                        FontFamily typeface = AppColors.fontFamily;
                         long fontSize = TextUnitKt.getSp(20);
                         long lineHeight = TextUnitKt.getSp(26);
                         FontWeight weight = FontWeight.Companion.getNormal();
                         String nameColor = user.color;
-                        ColorValue2 parsed;
+                        Color parsed;
                         long color;
                         // The custom name colour is used only when it is present and parses.
                         // Otherwise the heading colour is used.
-                        if (nameColor != null && (parsed = StatTilesKt.parseColor(nameColor)) != null) {
+                        if (nameColor != null && (parsed = ProfileSections.parseColor(nameColor)) != null) {
                             color = parsed.value;
                         } else {
                             color = ColorPalette.textPrimary;
@@ -799,7 +754,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         // Banned users get their name crossed out.
                         TextKt.Text(username, null, color, fontSize, null, weight, typeface, 0L,
                                 !Intrinsics.areEqual(user.status, "banned")
-                                        && !Intrinsics.areEqual(user.banned, Boolean.TRUE) ? null : dispatcher,
+                                        && user.bannedAt == null ? null : dispatcher,
                                 null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259370);
                         TopRank executorRank;
                         Pair executorBadge;
@@ -847,7 +802,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // badges when they apply.
             case 6:
                 {
-                    ReviewState review = (ReviewState) state;
+                    ReviewRow review = (ReviewRow) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -873,8 +828,8 @@ public final class ComposeSectionRenderer implements Function3 {
                         composer.startReplaceGroup(-879391518);
                         // Iterates stars 1 to 5 inclusive. For example, a rating of 3 colours
                         // stars 1 to 3 in the accent colour and leaves stars 4 and 5 inactive.
-                        Iterator index = new IntRange(1, 5, 1).iterator();
-                        while (((RangeIterator) index).hasNext) {
+                        Iterator index = new IntRange(1, 5).iterator();
+                        while (index.hasNext()) {
                             int star = ((IntIterator) index).nextInt();
                             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer);
                             // An annulled review greys out every star regardless of its rating.
@@ -921,7 +876,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // Text of the pluralised payoff count, using the modifier passed by the caller.
             case 7:
                 {
-                    StaffInfo staffInfo = (StaffInfo) state;
+                    ModeratorInfo staffInfo = (ModeratorInfo) state;
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -929,7 +884,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                        String text = StringResolver.getQuantityString(R.plurals.prf_staff_info_payoffs, staffInfo.payoffCount);
+                        String text = StringResolver.getQuantityString(R.plurals.prf_staff_info_payoffs, staffInfo.payoutAccounts.size());
                         TextStyle textStyle = AppColors.bodyStyle;
                         // Shifting the flags left by 3 moves the modifier's change bits into the
                         // slot for Text's second parameter. For example, 4 becomes 32, which is
@@ -970,12 +925,12 @@ public final class ComposeSectionRenderer implements Function3 {
                 }
             case 9:
                 {
-                    HeaderSpec spec = (HeaderSpec) state;
+                    ReportSection spec = (ReportSection) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         String title = spec.title;
-                        ReportComponents.groupHeader(spec.items.size(), 0, composer, title, spec.color);
+                        ReportSectionHeader.groupHeader(spec.items.size(), 0, composer, title, spec.urgent);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -985,7 +940,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // deposit warning or the remaining count.
             case 10:
                 {
-                    TaskRef task = (TaskRef) state;
+                    TaskGroupProgress task = (TaskGroupProgress) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -1024,92 +979,6 @@ public final class ComposeSectionRenderer implements Function3 {
                     }
                     return unit;
                 }
-            // Adds one argument to a route pattern being built. Path arguments are appended to
-            // `path` as "/{name}", and query arguments are passed to `appendQuery` as the name and
-            // "{name}".
-            case 11:
-                {
-                    DropCounter drop = (DropCounter) state;
-                    int index = (Integer) p1;
-                    String name = (String) p2;
-                    NavType type = (NavType) p3;
-                    // Required non-list arguments go into the path, everything else into the query.
-                    int ordinal = (!(type instanceof EnumListBase)
-                            && !((KSerializer) drop.serializer).descriptor().isElementOptional(index) ? ParamKind.PATH
-                                    : ParamKind.QUERY).ordinal();
-                    // Ordinal 0 is the path form and ordinal 1 is the query form.
-                    if (ordinal != 0) {
-                        if (ordinal == 1) {
-                            drop.appendQuery(name, "{" + name + "}");
-                        } else {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                    } else {
-                        // For example, a path of "details" and a required argument "id" gives
-                        // "details/{id}".
-                        String placeholder = "{" + name + "}";
-                        drop.path = (String) drop.path + "/" + placeholder;
-                    }
-                    return unit;
-                }
-            // Same position-tracking modifier as `trackPosition`, but with handler variant 0 and a
-            // different group key.
-            case 12:
-                {
-                    ClickActionHolder action = (ClickActionHolder) state;
-                    Modifier mod = (Modifier) p1;
-                    Composer composer = (Composer) p2;
-                    composer.startReplaceGroup(-1914520728);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == marker) {
-                        rememberedValue = SnapshotStateKt.mutableStateOf(new Packet(0L), SnapshotStateKt.structuralEqualityPolicy());
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    MutableState offset = (MutableState) rememberedValue;
-                    boolean actionChanged = composer.changedInstance(action);
-                    Object onClick = composer.rememberedValue();
-                    if (actionChanged || onClick == marker) {
-                        onClick = new ActionHolder(action, offset, (byte) 0);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    ValueSource click = (ValueSource) onClick;
-                    boolean densityChanged = composer.changed(density);
-                    Object onPositioned = composer.rememberedValue();
-                    if (densityChanged || onPositioned == marker) {
-                        onPositioned = new MagnifierPositionHandler(density, offset, (byte) 0);
-                        composer.updateRememberedValue(onPositioned);
-                    }
-                    Function1 positioned = (Function1) onPositioned;
-                    Modifier composed = ComposedModifierKt.composed(mod, null, new ElementKeyHolder(click, positioned, (byte) 12));
-                    composer.endReplaceGroup();
-                    return composed;
-                }
-            // Releases the held content. The return value is always Unit.
-            case 13:
-                {
-                    ContentRef ref = (ContentRef) state;
-                    ref.release();
-                    return unit;
-                }
-            // Measures the single child with the given constraints and reports its size unchanged,
-            // along with a baseline alignment line.
-            case 14:
-                {
-                    PageLayout layout = (PageLayout) state;
-                    Measure2 measure = (Measure2) p1;
-                    Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
-                    // When the dp check passes, the baseline is half the child's height, or half
-                    // its width in vertical orientation. For example, a child 48px tall in
-                    // horizontal orientation gives 24.
-                    int baseline = UnitUtils.dpEquals(Float.NaN, Float.NaN)
-                            ? layout.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
-                            : measure.roundToPx(Float.NaN);
-                    int width = placeable.width;
-                    int height = placeable.height;
-                    Map map = Collections.singletonMap(AlignmentLines.baseline, baseline);
-                    return measure.layout(width, height, map, new Placement(placeable, (byte) 14));
-                }
             // Task summary: one info row per field that is present. Each optional row is wrapped
             // in its own replace group, with keys that differ by 1 between the branches.
             case 15:
@@ -1119,13 +988,13 @@ public final class ComposeSectionRenderer implements Function3 {
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         TaskType type = preview.type;
-                        LinkInfoHolder links = preview.links;
+                        TaskLink links = preview.link;
                         String typeTitle = type != null ? type.title : null;
                         if (typeTitle == null) {
                             composer.startReplaceGroup(-1323411780);
                         } else {
                             composer.startReplaceGroup(-1323411779);
-                            TaskItemKt.infoRow(R.drawable.ic_l_layout_grid, ColorPalette.textSecondary, typeTitle,
+                            TaskItemKt.drawIconRow(R.drawable.ic_l_layout_grid, ColorPalette.textSecondary, typeTitle,
                                     composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -1140,7 +1009,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             composer.startReplaceGroup(-1323285796);
                         } else {
                             composer.startReplaceGroup(-1323285795);
-                            TaskItemKt.infoRow(R.drawable.ic_l_layout_grid, ColorPalette.textSecondary, subtypeTitle,
+                            TaskItemKt.drawIconRow(R.drawable.ic_l_layout_grid, ColorPalette.textSecondary, subtypeTitle,
                                     composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -1148,13 +1017,13 @@ public final class ComposeSectionRenderer implements Function3 {
                         // The reusable/one-time row and the duration row always appear.
                         // `timeToComplete` is dereferenced without a check, so it must not be
                         // null.
-                        TaskItemKt.infoRow(R.drawable.ic_l_refresh_cw, highlight,
+                        TaskItemKt.drawIconRow(R.drawable.ic_l_refresh_cw, highlight,
                                 preview.isRepeatable ? StringResolver.getString(R.string.cmp_reusable)
                                         : StringResolver.getString(R.string.cmp_one_time),
                                 composer, 0);
                         long timeColor = ColorPalette.textSecondary;
                         TimeToComplete time = preview.timeToComplete;
-                        TaskItemKt.infoRow(R.drawable.ic_l_clock, timeColor, UiHelpers.formatDuration(time.value, time.type),
+                        TaskItemKt.drawIconRow(R.drawable.ic_l_clock, timeColor, TaskTexts.timeUnitText(time.value, time.type),
                                 composer, 0);
                         String domain = links != null ? links.domain : null;
                         if (domain == null) {
@@ -1165,7 +1034,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             int linkCount = links.count;
                             // More than one link appends the count of extra links to the domain.
                             // For example, 3 links pass 2.
-                            TaskItemKt.infoRow(R.drawable.ic_l_link, linkColor,
+                            TaskItemKt.drawIconRow(R.drawable.ic_l_link, linkColor,
                                     domain.concat(linkCount > 1 ? " +" + (linkCount - 1) : ""), composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -1177,9 +1046,9 @@ public final class ComposeSectionRenderer implements Function3 {
                             int freezeValue = freeze.intValue();
                             // A freeze value above 0 is drawn in the warning colour. Zero or below
                             // uses the link colour.
-                            TaskItemKt.infoRow(R.drawable.ic_l_snowflake,
-                                    freezeValue > 0 ? TaskItemKt.warningColor : highlight,
-                                    UiHelpers.formatFreeze(freezeValue), composer, 0);
+                            TaskItemKt.drawIconRow(R.drawable.ic_l_snowflake,
+                                    freezeValue > 0 ? TaskItemKt.mutedColor : highlight,
+                                    TaskTexts.holdTagText(freezeValue), composer, 0);
                         }
                         composer.endReplaceGroup();
                         ExecutorRequirements requirements = preview.executorRequirements;
@@ -1187,7 +1056,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         // requirements or a null flag show nothing.
                         if (requirements != null ? Intrinsics.areEqual(requirements.isMet, Boolean.FALSE) : false) {
                             composer.startReplaceGroup(-458307305);
-                            TaskItemKt.infoRow(R.drawable.ic_l_circle_alert, TaskItemKt.warningColor,
+                            TaskItemKt.drawIconRow(R.drawable.ic_l_circle_alert, TaskItemKt.mutedColor,
                                     StringResolver.getString(R.string.cmp_requirements_not_met), composer, 48);
                         } else {
                             composer.startReplaceGroup(-1322547685);
@@ -1201,8 +1070,8 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1322505556);
                             boolean approved = autoApprove;
-                            TaskItemKt.infoRow(R.drawable.ic_l_circle_check, ColorPalette.textSecondary,
-                                    UiHelpers.autoApproveLabel(approved), composer, 0);
+                            TaskItemKt.drawIconRow(R.drawable.ic_l_circle_check, ColorPalette.textSecondary,
+                                    TaskTexts.autoApproveLabel(approved), composer, 0);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -1224,7 +1093,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         // Shifting by 3 moves the modifier's change bits into the badge's
                         // second-parameter slot (mask 0x70).
-                        CommonComposablesKt.Badge(UiHelpers.autoApproveLabel(autoApprove), modifier,
+                        CommonComposablesKt.Badge(TaskTexts.autoApproveLabel(autoApprove), modifier,
                                 autoApprove.booleanValue() ? BadgeTone.Green : BadgeTone.Neutral,
                                 R.drawable.ic_auto_approve, false, false, composer, changed << 3 & 0x70, 48);
                     } else {
@@ -1248,7 +1117,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         changed |= composer.changedInstance(body) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                        if (details.text.length() == 0) {
+                        if (details.reportText.length() == 0) {
                             composer.startReplaceGroup(836619333);
                             String placeholder = StringResolver.getString(R.string.tk_report_placeholder);
                             TextStyle textStyle = AppColors.subtitleStyle;
@@ -1265,8 +1134,6 @@ public final class ComposeSectionRenderer implements Function3 {
                     }
                     return unit;
                 }
-            case 20:
-                return trackPosition(p1, p2, p3);
             case 21:
                 return getResponseTime(p1, p2, p3);
             case 22:
@@ -1275,7 +1142,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // remembered under a fixed key.
             case 23:
                 {
-                    TrophyState trophyState = (TrophyState) state;
+                    FilterViewModel2 trophyState = (FilterViewModel2) state;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -1292,6 +1159,9 @@ public final class ComposeSectionRenderer implements Function3 {
                 return getContainerColor(p1, p2, p3);
             case 25:
                 return renderFilterButton(p1, p2, p3);
+            // Kinds 11 to 14 and 20 (the route builder's argument step, the magnifier's position
+            // modifiers, a release and a baseline measure block that R8 merged into this class
+            // from the libraries) are not kept: nothing in the app builds them.
             // Covers every kind not listed above and treats the state as a StatPill.
             default:
                 {
@@ -1305,7 +1175,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         // Shifting by 6 moves the modifier's change bits into the third-parameter
                         // slot (mask 0x380). For example, 4 becomes 256.
-                        TrophyFormat.statPill(pill, modifier, composer, changed << 6 & 0x380);
+                        StatPillsKt.StatPillChip(pill, modifier, composer, changed << 6 & 0x380);
                     } else {
                         composer.skipToGroupEnd();
                     }
