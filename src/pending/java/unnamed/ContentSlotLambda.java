@@ -18,6 +18,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -48,6 +50,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
@@ -78,7 +81,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 public final class ContentSlotLambda implements Function3 {
     /**
      * Kinds 0 to 28 are composable slots invoked with (scope, Composer, changed flags). Any other
-     * value is treated as the pager settle calculation in invoke's default branch.
+     * value was a pager's settle calculation (a library body), left out: the default branch throws.
      */
     public final byte kind;
     public final Object payload;
@@ -97,7 +100,7 @@ public final class ContentSlotLambda implements Function3 {
 
     private final Object renderMentions(Object scope, Object composer, Object changed) {
         Iterable source = (List) this.source;
-        ErrorReporter payload = (ErrorReporter) this.payload;
+        DisputeSettleAction payload = (DisputeSettleAction) this.payload;
         RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
@@ -167,7 +170,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderDspStatusAndCategory(Object scope, Object composer, Object changed) {
         DisputesViewModel search = (DisputesViewModel) this.source;
         State state = (MutableState) this.payload;
-        FormPart formScope = (FormPart) scope;
+        ColumnScope formScope = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         formScope.getClass();
@@ -205,12 +208,12 @@ public final class ContentSlotLambda implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             if (changedFlag || rememberedValue == empty) {
                 // The status handler forwards the chosen Integer id, which may be null, to
-                // AiSearchViewModel.setStatus.
-                NavigateAction3 action = new NavigateAction3(1, search, DisputesViewModel.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 19);
+                // DisputesViewModel.setStatus.
+                ModStatusAction action = new ModStatusAction(1, search, DisputesViewModel.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 19);
                 composer2.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.getString(R.string.dsp_status), null, null, composer2, 0, 48);
+            FilterChipGroup.select(statusId, statusItems, (Function1) (FunctionReferenceImpl) rememberedValue, StringResolver.getString(R.string.dsp_status), null, null, composer2, 0, 48);
             String categoryId = ((DisputesListState) state.getValue()).category;
             Iterable categories = ((DisputesListState) state.getValue()).categories;
             ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -221,11 +224,11 @@ public final class ContentSlotLambda implements Function3 {
             Object rememberedValue2 = composer2.rememberedValue();
             if (changedFlag2 || rememberedValue2 == empty) {
                 // The category handler forwards the chosen String id to
-                // AiSearchViewModel.setCategory.
-                rememberedValue2 = new NavigateAction3(1, search, DisputesViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 20);
+                // DisputesViewModel.setCategory.
+                rememberedValue2 = new ModStatusAction(1, search, DisputesViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 20);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.getString(R.string.dsp_category), null, null, composer2, 0, 48);
+            FilterChipGroup.select(categoryId, categoryItems, (Function1) (FunctionReferenceImpl) rememberedValue2, StringResolver.getString(R.string.dsp_category), null, null, composer2, 0, 48);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
@@ -259,7 +262,7 @@ public final class ContentSlotLambda implements Function3 {
                     composer2.updateRememberedValue(clear);
                     rememberedValue = clear;
                 }
-                TagLabel.chip(label, (ValueSource) (ComposeFunction2) rememberedValue, composer2, 0);
+                FraudComposablesKt.clearFilterButton(label, (ValueSource) (FunctionReferenceImpl) rememberedValue, composer2, 0);
             } else {
                 composer2.startReplaceGroup(1021089924);
             }
@@ -267,11 +270,11 @@ public final class ContentSlotLambda implements Function3 {
             if (((FraudHoldsState) state.getValue()).taskId != null) {
                 composer2.startReplaceGroup(1556960281);
                 OwnerWork work = (OwnerWork) CollectionsKt.firstOrNull(((FraudHoldsState) state.getValue()).items);
-                TaskSummary taskSummary;
+                OwnerTaskInfo taskSummary;
                 String taskName;
                 // The task label uses the title of the first work's task. If there is no work, no
                 // task or no title, it uses the task id shortened by take(8, ...).
-                if (work == null || (taskSummary = work.task) == null || (taskName = taskSummary.title) == null) {
+                if (work == null || (taskSummary = work.taskInfo) == null || (taskName = taskSummary.title) == null) {
                     String taskId = ((FraudHoldsState) state.getValue()).taskId;
                     taskId.getClass();
                     taskName = StringsKt.take(taskId, 8);
@@ -284,12 +287,12 @@ public final class ContentSlotLambda implements Function3 {
                     composer2.updateRememberedValue(clearTask);
                     rememberedValue = clearTask;
                 }
-                TagLabel.chip(label, (ValueSource) (ComposeFunction2) rememberedValue, composer2, 0);
+                FraudComposablesKt.clearFilterButton(label, (ValueSource) (FunctionReferenceImpl) rememberedValue, composer2, 0);
             } else {
                 composer2.startReplaceGroup(1021246660);
             }
             composer2.endReplaceGroup();
-            FraudSummary summary = ((FraudHoldsState) state.getValue()).summary;
+            TaskSummary summary = ((FraudHoldsState) state.getValue()).summary;
             // A null summary still emits an empty group, so the slots after it keep their
             // positions.
             if (summary == null) {
@@ -315,7 +318,7 @@ public final class ContentSlotLambda implements Function3 {
 
     private final Object renderFraudFlags(Object scope, Object composer, Object changed) {
         List flags = (List) this.source;
-        FraudHolds holds = (FraudHolds) this.payload;
+        WorkFraudInfo holds = (WorkFraudInfo) this.payload;
         RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
@@ -326,18 +329,18 @@ public final class ContentSlotLambda implements Function3 {
             // whether the holds were ever checked.
             if (flags.isEmpty()) {
                 composer2.startReplaceGroup(1414696176);
-                // empty stays true only while checkedAt is null, which selects the "unchecked"
+                // empty stays true only while heldAt is null, which selects the "unchecked"
                 // hint. Once a check time exists, the "no flags" hint is shown.
-                if (holds.checkedAt != null) {
+                if (holds.heldAt != null) {
                     empty = false;
                 }
-                HintRow.hint(empty ? StringResolver.getString(R.string.mod_fraud_flags_unchecked_hint) : StringResolver.getString(R.string.mod_fraud_flags_none_hint),
+                AppTooltipKt.AppTooltip(empty ? StringResolver.getString(R.string.mod_fraud_flags_unchecked_hint) : StringResolver.getString(R.string.mod_fraud_flags_none_hint),
                         null, ComposableLambdaKt.rememberComposableLambda(-1050837321, true, new FlagHintLambda((byte) 0, empty), composer2, 54), composer2, 384, 2);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1415119667);
-                for (FraudFlag flag : (List<FraudFlag>) flags) {
-                    Map hints = FraudSignalRules.hints;
+                for (FraudSignal flag : (List<FraudSignal>) flags) {
+                    Map hints = FraudSignalRules.findingSeverities;
                     // The code-to-text map is rebuilt for every flag, from the four known codes.
                     Pair[] pairs = new Pair[4];
                     String hint1 = StringResolver.getString(R.string.mod_fraud_flag_hint_critical_link_same_wallet);
@@ -354,7 +357,7 @@ public final class ContentSlotLambda implements Function3 {
                     if (text == null) {
                         text = flag.label;
                     }
-                    HintRow.hint(text, null, ComposableLambdaKt.rememberComposableLambda(229192948, true, new FraudFlagLambda(flag, (byte) 21), composer2, 54), composer2, 384, 2);
+                    AppTooltipKt.AppTooltip(text, null, ComposableLambdaKt.rememberComposableLambda(229192948, true, new FraudFlagLambda(flag, (byte) 21), composer2, 54), composer2, 384, 2);
                 }
                 composer2.endReplaceGroup();
             }
@@ -399,14 +402,14 @@ public final class ContentSlotLambda implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, rowModifier);
             long userId = node.userId;
             String username = node.username;
-            String userSlug = node.slug;
-            UserAvatar avatar = node.avatar;
-            // A missing avatar passes a null url; the header receives the role and click handler
+            String userSlug = node.userSlug;
+            Avatar avatar = node.avatar;
+            // A missing avatar passes a null url; the header receives the ban flag and click handler
             // as given.
-            FraudNodeViews.header(userId, username, userSlug, avatar != null ? avatar.url : null, node.role, onClick, null, composer2, 0, 64);
-            // The task chips are emitted only when the node has tasks. The empty branch opens its
+            RiskUiKt.renderRiskCard(userId, username, userSlug, avatar != null ? avatar.url : null, node.isBanned, onClick, null, composer2, 0, 64);
+            // The signal chips are emitted only when the node has signals. The empty branch opens its
             // own keyed group so both shapes keep the slots balanced.
-            if (!node.tasks.isEmpty()) {
+            if (!node.signals.isEmpty()) {
                 composer2.startReplaceGroup(-185824651);
                 FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(449706095, true, new FraudFlagLambda(node, (byte) 22), composer2, 54), composer2, 1573296, 57);
                 composer2.endReplaceGroup();
@@ -417,7 +420,7 @@ public final class ContentSlotLambda implements Function3 {
             // This closes the column node. The footer below is therefore a sibling of the column
             // in the row scope, not a child of it.
             composer2.endNode();
-            FraudNodeViews.footer(ComposableLambdaKt.rememberComposableLambda(-1614628287, true, new FraudYLambda(node, (byte) 21), composer2, 54), composer2, 6);
+            RiskUiKt.renderCardShell(ComposableLambdaKt.rememberComposableLambda(-1614628287, true, new FraudNodeFooter(node, (byte) 21), composer2, 54), composer2, 6);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -625,57 +628,6 @@ public final class ContentSlotLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderRating(Object scope, Object composer, Object changed) {
-        MemberCard member = (MemberCard) this.source;
-        RatingSummary rating = (RatingSummary) this.payload;
-        RowScope weightScope = (RowScope) scope;
-        Composer composer2 = (Composer) composer;
-        int changedValue = (Integer) changed;
-        weightScope.getClass();
-        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            // The last argument is true when the member is verified or staff.
-            CaptionBadge.header(0, composer2, null, member.name, member.subtitle, member.verified || member.staff);
-            FieldLabel labelValue = member.badge;
-            Number number = null;
-            String text;
-            // A missing badge, a missing text or a blank text all count as no badge, so no empty
-            // badge is drawn.
-            if (labelValue == null || (text = labelValue.text) == null || StringsKt.isBlank(text)) {
-                text = null;
-            }
-            if (text == null) {
-                composer2.startReplaceGroup(402848514);
-            } else {
-                composer2.startReplaceGroup(402848515);
-                ColoredText.badge(text, null, ColorPalette.textMuted, null, false, true, composer2, 196992, 26);
-            }
-            composer2.endReplaceGroup();
-            // number stays null when there is no rating summary or its rating is null. In that
-            // case no rating badge is shown.
-            if (rating != null) {
-                number = rating.rating;
-            }
-            if (number == null) {
-                composer2.startReplaceGroup(402939282);
-            } else {
-                composer2.startReplaceGroup(402939283);
-                Object[] args = new Object[1];
-                double doubleValue = number.doubleValue();
-                // Locale.US fixes the decimal separator to "." whatever the device locale is. %.1f
-                // rounds to one decimal, so 4.67 becomes "4.7" before trimZeros and the star
-                // prefix are applied.
-                Locale locale = Locale.US;
-                args[0] = doubleValue;
-                ColoredText.badge("\u2605 " + CaptionBadge.trimZeros(String.format(locale, "%.1f", Arrays.copyOf(args, 1))), null, ColorPalette.accent,
-                        null, false, true, composer2, 196992, 26);
-            }
-            composer2.endReplaceGroup();
-        } else {
-            composer2.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderMembershipInfo(Object scope, Object composer, Object changed) {
         MembersPage page = (MembersPage) this.source;
         State state = (MutableState) this.payload;
@@ -721,7 +673,7 @@ public final class ContentSlotLambda implements Function3 {
             TextKt.Text(description, null, ColorPalette.textSecondary, descSize, null, null, family, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 259946);
             // The counts row is shown only for a non-null page with at least one member. A null
             // page or a total of 0 emits an empty group under a different key.
-            if (page != null && page.total > 0) {
+            if (page != null && page.totalCount > 0) {
                 composer2.startReplaceGroup(-253655257);
                 SpacedArrangement innerArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
                 Modifier innerModifier = PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -741,12 +693,12 @@ public final class ContentSlotLambda implements Function3 {
                 LayoutNodeUpdater.set(keyModifier, composer2, innerRowModifier);
                 // The "all" wording is used only on the All tab with a blank query. Any other tab
                 // or a non-blank query shows the filtered total text.
-                HintRow.hint(StringResolver.getString(((MembersState) state.getValue()).tab == MembersTab.All && StringsKt.isBlank(((MembersState) state.getValue()).search) ? R.string.mbr_total_all
+                AppTooltipKt.AppTooltip(StringResolver.getString(((MembersState) state.getValue()).tab == MembersTab.All && StringsKt.isBlank(((MembersState) state.getValue()).search) ? R.string.mbr_total_all
                         : R.string.mbr_total_filtered), null, ComposableLambdaKt.rememberComposableLambda(-429654561, true, new MembersLambda(page, (byte) 0), composer2, 54), composer2, 384, 2);
                 // The online hint appears only when at least one member is online.
-                if (page.online > 0) {
+                if (page.onlineCount > 0) {
                     composer2.startReplaceGroup(-1407295268);
-                    HintRow.hint(StringResolver.getString(R.string.mbr_online_hint), null, ComposableLambdaKt.rememberComposableLambda(-28314950, true, new MembersLambda(page, (byte) 1), composer2, 54), composer2, 384, 2);
+                    AppTooltipKt.AppTooltip(StringResolver.getString(R.string.mbr_online_hint), null, ComposableLambdaKt.rememberComposableLambda(-28314950, true, new MembersLambda(page, (byte) 1), composer2, 54), composer2, 384, 2);
                 } else {
                     composer2.startReplaceGroup(-676364065);
                 }
@@ -768,9 +720,9 @@ public final class ContentSlotLambda implements Function3 {
     }
 
     private final Object renderModStatusAndCategory(Object scope, Object composer, Object changed) {
-        ModState modState = (ModState) this.source;
+        DisputesViewModel modState = (DisputesViewModel) this.source;
         State state = (MutableState) this.payload;
-        FormPart formScope = (FormPart) scope;
+        ColumnScope formScope = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         formScope.getClass();
@@ -793,8 +745,8 @@ public final class ContentSlotLambda implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
             LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, rowModifier);
-            Integer statusId = ((ModStatusState) state.getValue()).statusId;
-            Iterable statuses = ((ModStatusState) state.getValue()).statuses;
+            Integer statusId = ((DisputesListState) state.getValue()).status;
+            Iterable statuses = ((DisputesListState) state.getValue()).statuses;
             ArrayList statusItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
             for (ClaimStatus status : (Iterable<ClaimStatus>) statuses) {
                 statusItems.add(new ChoiceItem(Integer.valueOf(status.value), status.label));
@@ -803,12 +755,12 @@ public final class ContentSlotLambda implements Function3 {
             Object rememberedValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedFlag || rememberedValue == empty) {
-                rememberedValue = new ModStatusAction(1, modState, ModState.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 17);
+                rememberedValue = new ModStatusAction(1, modState, DisputesViewModel.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 17);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.getString(R.string.mod_status), null, null, composer2, 0, 48);
-            String categoryId = ((ModStatusState) state.getValue()).categoryId;
-            Iterable categories = ((ModStatusState) state.getValue()).categories;
+            FilterChipGroup.select(statusId, statusItems, (Function1) (FunctionReferenceImpl) rememberedValue, StringResolver.getString(R.string.mod_status), null, null, composer2, 0, 48);
+            String categoryId = ((DisputesListState) state.getValue()).category;
+            Iterable categories = ((DisputesListState) state.getValue()).categories;
             ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (LabeledValue category : (Iterable<LabeledValue>) categories) {
                 categoryItems.add(new ChoiceItem(category.value, category.label));
@@ -816,10 +768,10 @@ public final class ContentSlotLambda implements Function3 {
             boolean changedFlag2 = composer2.changedInstance(modState);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changedFlag2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ModStatusAction(1, modState, ModState.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 18);
+                rememberedValue2 = new ModStatusAction(1, modState, DisputesViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 18);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.getString(R.string.mod_category), null, null, composer2, 0, 48);
+            FilterChipGroup.select(categoryId, categoryItems, (Function1) (FunctionReferenceImpl) rememberedValue2, StringResolver.getString(R.string.mod_category), null, null, composer2, 0, 48);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
@@ -852,14 +804,14 @@ public final class ContentSlotLambda implements Function3 {
     }
 
     private final Object renderReferrerProfiles(Object scope, Object composer, Object changed) {
-        ReferralAmount referral = (ReferralAmount) this.source;
+        HeldEarning referral = (HeldEarning) this.source;
         Function1 onClick = (Function1) this.payload;
         RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            ReferralProfile held = referral.referrerProfile;
+            ReferralAmount held = referral.referrer;
             Modifier base = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             if (held == null) {
@@ -883,7 +835,7 @@ public final class ContentSlotLambda implements Function3 {
                         false, 0, 0, style, composer2, 0, 0, 131064);
                 composer2.endReplaceGroup();
             }
-            ReferralProfile referred = referral.referralProfile;
+            ReferralAmount referred = referral.referred;
             // Both branches share the endGroup below. A missing referral profile emits an empty
             // group under its own key.
             if (referred == null) {
@@ -910,17 +862,17 @@ public final class ContentSlotLambda implements Function3 {
     }
 
     private final Object renderFilterOptions(Object scope, Object composer, Object changed) {
-        ReferralDetails source = (ReferralDetails) this.source;
+        NewsUpdatesViewModel source = (NewsUpdatesViewModel) this.source;
         State state = (MutableState) this.payload;
         BoxScope boxScope = (BoxScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         boxScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            // The "All" tab comes first and has a null key. Selecting it passes null to setFilter,
+            // The "All" tab comes first and has a null key. Selecting it passes null to setKindFilter,
             // and the remaining tabs pass their key.
             List allItems = CollectionsKt.listOf(new TabItem(null, StringResolver.getString(R.string.nws_all), null, 12));
-            Iterable defaults = ReleaseNotesScreens.filters;
+            Iterable defaults = ReleaseNotesScreens.kinds;
             ArrayList defaultItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaults, 10));
             for (Pair item : (Iterable<Pair>) defaults) {
                 String key = (String) item.getFirst();
@@ -930,67 +882,15 @@ public final class ContentSlotLambda implements Function3 {
             // The tabs stay in this fixed order: "All" first, then the default filters in their
             // declared order.
             List mergedItems = CollectionsKt.plus(allItems, defaultItems);
-            String selected = ((ReleaseState) state.getValue()).filter;
+            String selected = ((NewsUpdatesState) state.getValue()).kindFilter;
             boolean changedFlag = composer2.changedInstance(source);
             Object rememberedValue = composer2.rememberedValue();
             if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
-                FilterAction filterAction = new FilterAction(1, source, ReferralDetails.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, (byte) 3);
+                ModStatusAction filterAction = new ModStatusAction(1, source, NewsUpdatesViewModel.class, "setKindFilter", "setKindFilter(Ljava/lang/String;)V", 0, (byte) 3);
                 composer2.updateRememberedValue(filterAction);
                 rememberedValue = filterAction;
             }
-            ReleaseStats.tabs(mergedItems, selected, (Function1) (ComposeFunction2) rememberedValue, null, false, false, false, composer2, 0, 120);
-        } else {
-            composer2.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderSelectableTags(Object scope, Object composer, Object changed) {
-        List selectedTags = ((Draft) this.source).tags;
-        ConversationState conversation = (ConversationState) this.payload;
-        RowScope weightScope = (RowScope) scope;
-        Composer composer2 = (Composer) composer;
-        int changedValue = (Integer) changed;
-        List allTags = ChatFlowUi.presetTags;
-        weightScope.getClass();
-        int i = 0;
-        if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            ArrayList customTags = new ArrayList<>();
-            // Preset tags always come first, in their declared order. Selected tags that are not
-            // presets follow in selection order. A duplicated custom tag in the selection is not
-            // merged and shows twice.
-            Iterator iterator = selectedTags.iterator();
-            while (iterator.hasNext()) {
-                Object tagValue;
-                Object tagRef = tagValue = iterator.next();
-                if (!allTags.contains((String) tagValue)) {
-                    customTags.add(tagRef);
-                }
-            }
-            List tags = CollectionsKt.plus(allTags, customTags);
-            int size = tags.size();
-            while (i < size) {
-                Object rawTag = tags.get(i);
-                i++;
-                String tag = (String) rawTag;
-                // Selection is tested by string equality against the draft's tags. It drives the
-                // fill, the border colour and the toggle handler.
-                boolean contains = selectedTags.contains(tag);
-                long textSize = TextUnitKt.getSp(18);
-                RoundedCornerShape corner = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                Modifier chipBase = BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corner), contains ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
-                        contains ? Color.copy(0.5F, ColorPalette.accent) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                // The toggle handler is keyed on the selected state. After a tap flips it, the
-                // handler is rebuilt so the next tap does the opposite.
-                boolean changedFlag = composer2.changedInstance(conversation) | composer2.changed(contains) | composer2.changed(tag);
-                Object rememberedValue = composer2.rememberedValue();
-                if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new TagToggleAction(conversation, contains, tag, (byte) 4);
-                    composer2.updateRememberedValue(rememberedValue);
-                }
-                TextKt.Text(tag, PaddingKt.padding(ClickableKt.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 4.0F), 0L, textSize, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262124);
-            }
+            ReportComposables.drawTabList(mergedItems, selected, (Function1) (FunctionReferenceImpl) rememberedValue, null, false, false, false, composer2, 0, 120);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -998,8 +898,7 @@ public final class ContentSlotLambda implements Function3 {
     }
 
     /**
-     * Each kind casts first, second and third differently. Slot kinds return Unit, and only the
-     * default branch returns a Float. Calling a slot kind with the wrong argument types fails with
+     * Each kind casts first, second and third differently. Slot kinds return Unit. Calling a slot kind with the wrong argument types fails with
      * a ClassCastException.
      */
     @Override
@@ -1176,31 +1075,12 @@ public final class ContentSlotLambda implements Function3 {
                     return unit;
                 }
             case 3:
-                {
-                    ModStatusState2 item = (ModStatusState2) source;
-                    FontStateHolder stateKey = (FontStateHolder) payload;
-                    ScopeKey scope = (ScopeKey) first;
-                    Composer composer = (Composer) second;
-                    ((Integer) third).getClass();
-                    scope.getClass();
-                    boolean changedFlag = composer.changedInstance(stateKey);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedFlag || rememberedValue == empty) {
-                        // The close handler is rebuilt only when the state holder instance
-                        // changes.
-                        rememberedValue = new RouteActionHandler2(stateKey, (byte) 25);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 onClose = (Function1) rememberedValue;
-                    ModelKind companion = ModStatusState2.Companion;
-                    Hazards.render(item, onClose, composer, 0);
-                    return unit;
-                }
+                throw new IllegalStateException("ContentSlotLambda kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             case 4:
                 {
-                    ContentRenderer content = (ContentRenderer) source;
-                    RecompositionHolder holder = (RecompositionHolder) payload;
-                    DetailsScope detailsScope = (DetailsScope) first;
+                    Function4 content = (Function4) source;
+                    Object holder = payload;
+                    BoxWithConstraintsScope detailsScope = (BoxWithConstraintsScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     detailsScope.getClass();
@@ -1210,7 +1090,7 @@ public final class ContentSlotLambda implements Function3 {
                     if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
                         // Only bits 1 to 3 of the flags, the scope's change state, are passed on
                         // to the content.
-                        content.content(detailsScope, holder, composer, changedValue & 0xe);
+                        content.invoke(detailsScope, holder, composer, changedValue & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1332,120 +1212,13 @@ public final class ContentSlotLambda implements Function3 {
                     return unit;
                 }
             case 6:
-                {
-                    FontStateHolder fontState = (FontStateHolder) source;
-                    Function1 callback = (Function1) payload;
-                    DetailsScope detailsScope = (DetailsScope) first;
-                    Composer composer = (Composer) second;
-                    int changedValue = (Integer) third;
-                    detailsScope.getClass();
-                    if ((changedValue & 6) == 0) {
-                        changedValue |= composer.changed(detailsScope) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
-                        LocalKey provider = DeepLinks.localSettings;
-                        AppSettings settings = (AppSettings) composer.consume(provider);
-                        // The app settings are provided again with maxWidth taken from the current
-                        // scope; item, spacing and radius are kept. Content inside the dialog sees
-                        // the width available here.
-                        float maxWidth = detailsScope.maxWidth();
-                        ModStatusState2 accountRef = settings.item;
-                        float spacing = settings.spacing;
-                        float radius = settings.radius;
-                        CompositionLocalKt.CompositionLocalProvider(provider.provides(new AppSettings(accountRef, maxWidth, spacing, radius)), (Function2) ComposableLambdaKt.rememberComposableLambda(-447048033, true, new DialogLambda(fontState, callback, (byte) 12), composer, 54), composer, 56);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ContentSlotLambda kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             case 7:
-                {
-                    StatusHolder holder = (StatusHolder) source;
-                    Function1 callback = (Function1) payload;
-                    BoxScope boxScope = (BoxScope) first;
-                    Composer composer = (Composer) second;
-                    int changedValue = (Integer) third;
-                    boxScope.getClass();
-                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
-                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, box);
-                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                        Integer hashValue = hashCode;
-                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
-                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
-                        // The status row is drawn inside a full-width panel with 16 dp padding and
-                        // rounded corners.
-                        StatusChip.row(holder.status, callback, null, null, composer, 0);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ContentSlotLambda kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             case 8:
-                {
-                    Function1 callback = (Function1) payload;
-                    ScreenState screenState = (ScreenState) source;
-                    ContentScope contentScope = (ContentScope) first;
-                    Composer composer = (Composer) second;
-                    int changedValue = (Integer) third;
-                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        // The sink is remembered with no keys, so one instance lives as long as
-                        // this slot. It is cleared on every run before the callback refills it.
-                        // Without the clear, items from earlier recompositions would pile up and
-                        // render again.
-                        Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new ScreenSink();
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        ScreenSink sink = (ScreenSink) rememberedValue;
-                        sink.items.clear();
-                        // The callback must only add to the sink. The sink's contents are rendered
-                        // with screenState straight after, within the same run.
-                        callback.invoke(sink);
-                        sink.render(screenState, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ContentSlotLambda kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             case 9:
-                {
-                    ChatState chat = (ChatState) source;
-                    ChatViewModel chatModel = (ChatViewModel) payload;
-                    ContentScope contentScope = (ContentScope) first;
-                    Composer composer = (Composer) second;
-                    int changedValue = (Integer) third;
-                    contentScope.getClass();
-                    if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        List messageList = chat.messages;
-                        // The message handler is rebuilt only when the chat view model instance
-                        // changes. The message list is read fresh on every run.
-                        boolean changedFlag = composer.changedInstance(chatModel);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changedFlag || rememberedValue == empty) {
-                            rememberedValue = new MessageListLambda(chatModel, (byte) 1);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        ChatComposablesKt.messages(messageList, (Function1) rememberedValue, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ContentSlotLambda kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             case 10:
                 {
                     Function2 keyBody = ComposeUiNode.SetModifier;
@@ -1454,8 +1227,8 @@ public final class ContentSlotLambda implements Function3 {
                     Function2 keyC = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 keyD = ComposeUiNode.SetMeasurePolicy;
                     State stateSource = (MutableState) source;
-                    AttachmentTask attachments = (AttachmentTask) payload;
-                    FormPart formScope = (FormPart) first;
+                    SupportCoordinator attachments = (SupportCoordinator) payload;
+                    ColumnScope formScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     formScope.getClass();
@@ -1477,7 +1250,7 @@ public final class ContentSlotLambda implements Function3 {
                         LayoutNodeUpdater.set(keyBody, composer, rowBase);
                         // The count comes from the current uris list, so it changes as soon as a
                         // thumbnail is removed.
-                        String title = StringResolver.getString(R.string.sup_attached_images, ((AttachmentsState) stateSource.getValue()).uris.size());
+                        String title = StringResolver.getString(R.string.sup_attached_images, ((SupportState) stateSource.getValue()).pendingAttachments.size());
                         TextStyle titleStyle = AppColors.captionStyle;
                         TextKt.Text(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
@@ -1499,7 +1272,7 @@ public final class ContentSlotLambda implements Function3 {
                         LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, keyE, composer, setterBlock);
                         LayoutNodeUpdater.set(keyBody, composer, rowModifier);
                         composer.startReplaceGroup(-914131456);
-                        Iterator iterator = ((AttachmentsState) stateSource.getValue()).uris.iterator();
+                        Iterator iterator = ((SupportState) stateSource.getValue()).pendingAttachments.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object uriRaw = iterator.next();
@@ -1572,7 +1345,7 @@ public final class ContentSlotLambda implements Function3 {
                         // This closes, in order, the group opened for the thumbnail loop, the
                         // horizontal row node and the outer column node. That order mirrors how
                         // they were opened above.
-                        ImageDecoder.endGroups(composer, false, true, true);
+                        GroupEnds.endGroups(composer, false, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1695,8 +1468,8 @@ public final class ContentSlotLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     formScope.getClass();
-                    // flingDirection is declared at the top of invoke for the pager branch. It is
-                    // still 0 when this case runs, so only the 0x11 mask decides whether the
+                    // flingDirection is declared at the top of invoke (it served the left-out pager
+                    // branch). It is still 0 when this case runs, so only the 0x11 mask decides whether the
                     // operation row is re-run.
                     if (composer.shouldExecute((changedValue & 0x11) != 16 ? true : flingDirection != 0, changedValue & 1)) {
                         BalanceHistoryUiKt.TransactionDetails(operation, callback, composer, 8);
@@ -1712,7 +1485,7 @@ public final class ContentSlotLambda implements Function3 {
             case 21:
                 return renderDateRange(first, second, third);
             case 22:
-                return renderRating(first, second, third);
+                throw new IllegalStateException("ContentSlotLambda kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             case 23:
                 return renderMembershipInfo(first, second, third);
             case 24:
@@ -1724,92 +1497,9 @@ public final class ContentSlotLambda implements Function3 {
             case 27:
                 return renderFilterOptions(first, second, third);
             case 28:
-                return renderSelectableTags(first, second, third);
+                throw new IllegalStateException("ContentSlotLambda kind " + this.kind + " is left out: nothing builds it and its types exist nowhere");
             default:
-                {
-                    // Picks the settle target of a pager fling from its velocity and the current page offset.
-                    ProgressValue progress = (ProgressValue) source;
-                    // The default branch handles every kind from 29 upward. It is not a composable
-                    // slot: it takes a velocity and two candidate bounds as Floats and returns
-                    // whichever bound the pager should settle on.
-                    LayoutDirection direction = (LayoutDirection) payload;
-                    float velocity = (Float) first;
-                    float lowerBound = (Float) second;
-                    float upperBound = (Float) third;
-                    boolean forward = PagerMath.isForward(progress, velocity);
-                    // On a horizontal pager in a right-to-left layout, the direction reported by
-                    // isForward is flipped, so "forward" always means toward the next page in
-                    // reading order. Vertical pagers never flip.
-                    if (progress.layoutInfo().orientation != Orientation.Vertical && direction != LayoutDirection.Ltr) {
-                        if (!forward) {
-                            forward = true;
-                        } else {
-                            forward = false;
-                        }
-                    }
-                    int pageSize = progress.layoutInfo().pageSize;
-                    float pageOffset;
-                    // A zero page size would make the division below yield NaN or Infinity, so the
-                    // offset is pinned to 0 instead. With a 0 offset the fraction is also 0.
-                    if (pageSize == 0) {
-                        pageOffset = 0.0F;
-                    } else {
-                        pageOffset = PagerMath.offset(progress) / pageSize;
-                    }
-                    // The cast truncates toward zero, so the fraction keeps the offset's sign. For
-                    // example, 1.7 gives 0.7 and -1.7 gives -0.7. Only its absolute value is
-                    // compared later.
-                    float fraction = pageOffset - (int) pageOffset;
-                    MeasureScope measure = progress.density;
-                    // A fling counts only at or above 400 dp/s, converted to pixels with the
-                    // pager's density. Slower releases leave flingDirection at 0 and are settled
-                    // by position instead. A positive velocity sets 1 and a negative one sets 2.
-                    if (!(Math.abs(velocity) < measure.toPx(400.0F))) {
-                        if (velocity > 0.0F) {
-                            flingDirection = 1;
-                        } else {
-                            flingDirection = 2;
-                        }
-                    }
-                    // The branches below share one rule: assigning upperBound to lowerBound
-                    // selects the upper target. Leaving lowerBound untouched selects the lower
-                    // one, because lowerBound is what gets returned.
-                    if (flingDirection == 0) {
-                        // A slow release that is more than half a page away from the page start
-                        // always moves. It goes to the upper bound when forward and to the lower
-                        // bound otherwise.
-                        if (Math.abs(fraction) > 0.5F) {
-                            if (forward) {
-                                lowerBound = upperBound;
-                            }
-                        } else {
-                            float abs = Math.abs(pageOffset);
-                            MeasureScope measure2 = progress.density;
-                            SnapPosition snapPosition = PagerDefaults.snapPosition;
-                            // When less than half a page has been moved, the distance threshold is
-                            // the smaller of 56 dp and half a page including spacing, expressed as
-                            // a fraction of that page. For example, with pageSizeWithSpacing 1000
-                            // px and density 2, 56 dp is 112 px, min(112, 500) is 112, and the
-                            // threshold is 0.112. At or beyond the threshold the target follows
-                            // direction (upper when not forward). Below it, the bound closer to
-                            // zero wins, and a tie goes to upper. pageOffset is measured against
-                            // pageSize while the threshold uses pageSizeWithSpacing.
-                            if (abs >= Math.abs(Math.min(measure2.toPx(56.0F), progress.pageSizeWithSpacing() / 2.0F) / progress.pageSizeWithSpacing()) ? !forward
-                                    : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
-                                lowerBound = upperBound;
-                            }
-                        }
-                    } else if (flingDirection != 1) {
-                        if (flingDirection != 2) {
-                            lowerBound = 0.0F;
-                        }
-                    } else {
-                        // A positive fling (flingDirection 1) always settles on the upper bound,
-                        // whatever the offset. A negative fling keeps the lower bound.
-                        lowerBound = upperBound;
-                    }
-                    return lowerBound;
-                }
+                throw new IllegalStateException("ContentSlotLambda kind " + this.kind + " is a library body");
         }
     }
 
