@@ -991,4 +991,19 @@ public class AccountJobsTest {
     private static Object firstEvent(kotlinx.coroutines.flow.Flow<Object> events) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(events, done));
     }
+
+    @Test
+    public void moderatorSeesADisputesPartiesAndOpensAChatWithTheOwner() throws Exception {
+        buildGraph();
+        signIn("carol");
+        MessageViewModel parties = new MessageViewModel(new SavedStateHandle(Map.of("disputeId", "1")),
+                new ModeratorRepository(retrofit.create(ModeratorApi2.class), client),
+                new ParsedListFetcher(retrofit.create(EventLogger.class), retrofit.create(SessionHolder.class), client));
+        await(() -> parties.uiState.getValue().context != null && !parties.uiState.getValue().banPresets.isEmpty());
+        DisputeContext context = parties.uiState.getValue().context;
+        assertEquals("dave", context.owner.user.username);
+        assertEquals("t4", context.task.taskId);
+        parties.messageParticipant(context.owner.user);
+        assertEquals(Long.valueOf(4), ((ChatRoute) next(parties.getRoutes())).userId);
+    }
 }
