@@ -139,6 +139,15 @@ fun FieldLabel(text: String, editable: Boolean, trailing: (@Composable () -> Any
 @Composable
 fun HelpRow(text: String) = Label(text)
 
+/** A card's title line (the work's bot check card: the check's status). */
+@Composable
+fun CardTitle(text: String) = Label(text)
+
+/** A caption line in [color] (a packed color; 0 for the default text colour). */
+@Composable
+fun Caption(text: String, color: Long) =
+    Text(text, Modifier, color, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+
 /** A form field's description under its label. */
 @Composable
 fun FieldDescription(text: String, modifier: Modifier?) =

@@ -170,7 +170,9 @@ private fun JsonElement?.name(): String? = (this as? JsonObject)?.str("username"
 
 /**
  * A rating in the history list (ReviewItem): the stars, the comment unless hidden by staff, the
- * other party's name (authorName, shown as "@name") and the date as the server formats it.
+ * other party's name (authorName, shown as "@name") and the date as the server formats it. Its
+ * footer (ScreenBlocks kind 6) also shows the task's title (null once the task is deleted) and
+ * marks a rating placed automatically and one annulled.
  */
 class ReceivedRating(
     @JvmField val id: String,
@@ -181,6 +183,9 @@ class ReceivedRating(
     @JvmField val comment: String?,
     @JvmField val commentHidden: Boolean,
     @JvmField val createdAt: String?,
+    @JvmField val taskTitle: String? = null,
+    @JvmField val isAuto: Boolean = false,
+    @JvmField val isAnnulled: Boolean = false,
 ) {
     companion object {
         fun from(o: JsonObject): ReceivedRating? {
@@ -188,6 +193,7 @@ class ReceivedRating(
             return ReceivedRating(
                 id, o.str("task_id"), o["user"].name(), o.str("role"), o.int("score") ?: 0, o.str("comment"),
                 o.str("comment_hidden") == "true", o.str("created_at"),
+                o.str("task_title"), o.str("is_auto") == "true", o.str("is_annulled") == "true",
             )
         }
     }

@@ -233,7 +233,7 @@ public abstract class ProfileClaimsScreens {
             }
             FlowLayoutKt.FlowRow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     Arrangement.INSTANCE.spacedBy(10.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1743919307, true, new ClaimRowContent(claim, labels, (byte) 3), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1743919307, true, new ScreenBlocks(claim, labels, (byte) 3), composer, 54),
                     composer, 1576368, 48);
             String partyName = party.username;
             TextStyle badgeStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null,

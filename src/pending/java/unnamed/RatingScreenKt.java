@@ -630,7 +630,7 @@ public abstract class RatingScreenKt {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1279054293, true, new el4(rating, transform, (byte) 6), composer, 54), composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1279054293, true, new ScreenBlocks(rating, transform, (byte) 6), composer, 54), composer, 1576368, 49);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -947,7 +947,7 @@ public abstract class ReferralPanelKt {
             HorizontalOrVertical horizontalSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             // The stats under the divider flow with 12 between items and 8 between lines. Their
             // content is built from link and info.
-            FlowLayoutKt.FlowRow(statsModifier, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1231056554, true, new el4(link, info, (byte) 7), composer, 54), composer, 1576374, 48);
+            FlowLayoutKt.FlowRow(statsModifier, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1231056554, true, new ScreenBlocks(link, info, (byte) 7), composer, 54), composer, 1576374, 48);
             composer.endNode();
             composer.endNode();
             // The QR dialog is shown for link.url while showQr is true. Both the QR button handler

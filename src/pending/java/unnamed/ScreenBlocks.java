@@ -75,6 +75,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.layout.BoxScope;
@@ -102,10 +103,10 @@ public final class ScreenBlocks implements Function3 {
     }
 
     /**
-     * This constructor fixes kind at 4, the photo row with per-item remove buttons. It stores the
-     * state loader in first and the feed config in second.
+     * This constructor fixes kind at 4, the staff notes' screenshot row with per-item remove
+     * buttons. It stores the notes state in first and the notes' view model in second.
      */
-    public ScreenBlocks(MutableState stateLoader, iq4 feedConfig) {
+    public ScreenBlocks(State stateLoader, StateLoader feedConfig) {
         this.kind = 4;
         this.first = stateLoader;
         this.second = feedConfig;
@@ -293,7 +294,7 @@ public final class ScreenBlocks implements Function3 {
             }
             case 2: {
                 Function1 navigate = (Function1) this.second;
-                rq4 member = (rq4) this.first;
+                ProfileUser member = (ProfileUser) this.first;
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -321,7 +322,7 @@ public final class ScreenBlocks implements Function3 {
                     crumbs[0] = homeCrumb;
                     Function0 membersClick = (Function0) onMembers;
                     crumbs[1] = new Pair(members, membersClick);
-                    String name = member.c;
+                    String name = member.username;
                     // The last crumb holds the member's name and has no click action. Only the
                     // home and members crumbs navigate.
                     crumbs[2] = new Pair(name, null);
@@ -332,7 +333,7 @@ public final class ScreenBlocks implements Function3 {
                 return result;
             }
             case 3: {
-                g67 tag = (g67) this.second;
+                UserClaim tag = (UserClaim) this.second;
                 Pair label = (Pair) this.first;
                 FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
@@ -342,7 +343,7 @@ public final class ScreenBlocks implements Function3 {
                     // Locale.ROOT keeps the case mapping independent of the device locale, so
                     // letters such as i do not become dotted forms. For example, "abc" becomes
                     // "#ABC".
-                    String upper = tag.a.toUpperCase(Locale.ROOT);
+                    String upper = tag.shortId.toUpperCase(Locale.ROOT);
                     upper.getClass();
                     String hashTag = "#".concat(upper);
                     TextStyle baseStyle = AppColors.bodyStyle;
@@ -358,7 +359,7 @@ public final class ScreenBlocks implements Function3 {
                     TextKt.Text(title, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.surfaceVariant, rectangle), 8.0F, 3.0F),
                             primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, composer, 0, 0,
                             131064);
-                    TextKt.Text(ReportComposables.rememberRelativeTime(tag.k, composer, 0), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(ReportComposables.rememberRelativeTime(tag.createdAt, composer, 0), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, baseStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -372,8 +373,8 @@ public final class ScreenBlocks implements Function3 {
                 Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 State profileState = (MutableState) this.first;
-                iq4 profileModel = (iq4) this.second;
-                BoxScope boxScope = (BoxScope) scope;
+                StateLoader profileModel = (StateLoader) this.second;
+                AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
@@ -400,7 +401,7 @@ public final class ScreenBlocks implements Function3 {
                     // row node ends. Each item opens two nodes, the thumbnail box and the remove
                     // button, and both are closed by the two endNode() calls at the end of the
                     // iteration.
-                    Iterator iterator = ((kp4) profileState.getValue()).g.iterator();
+                    Iterator iterator = ((StaffState) profileState.getValue()).screenshots.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -476,38 +477,18 @@ public final class ScreenBlocks implements Function3 {
                 return result;
             }
             case 5: {
-                jq4 task = (jq4) this.second;
-                br4 taskModel = (br4) this.first;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                columnScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                    List items = task.B;
-                    // The item callback is rebuilt when either the model or the task changes
-                    // identity.
-                    boolean changedAny = composer.changedInstance(taskModel) | composer.changedInstance(task);
-                    Object onItem = composer.rememberedValue();
-                    if (changedAny || onItem == empty) {
-                        onItem = new tz2(taskModel, task, (byte) 28);
-                        composer.updateRememberedValue(onItem);
-                    }
-                    ht0.k(items, (Function1) onItem, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return result;
+                throw new IllegalStateException("ScreenBlocks kind 5 is left out: nothing builds it and the profile's smiley grid it calls exists nowhere");
             }
             case 6: {
-                bc2 review = (bc2) this.second;
+                ReceivedRating review = (ReceivedRating) this.second;
                 Function1 onOpen = (Function1) this.first;
                 FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String taskTitle = review.e;
-                    String createdAt = review.k;
+                    String taskTitle = review.taskTitle;
+                    String createdAt = review.createdAt;
                     // A review whose task title is null is shown with the deleted-task label. Its
                     // title is still clickable through onOpen.
                     String title = taskTitle == null ? StringResolver.getString(R.string.rtg_deleted_task) : taskTitle;
@@ -553,14 +534,14 @@ public final class ScreenBlocks implements Function3 {
                             composer, 0, 0, 131066);
                     // Each badge opens its own group with a distinct key in both branches, so
                     // toggling one badge does not disturb the other's slots.
-                    if (review.i) {
+                    if (review.isAuto) {
                         composer.startReplaceGroup(-810512085);
                         RatingScreenKt.ScoreLabel(StringResolver.getString(R.string.rtg_auto_placed), ColorPalette.surface, secondary, composer, 0);
                     } else {
                         composer.startReplaceGroup(643990647);
                     }
                     composer.endReplaceGroup();
-                    if (review.j) {
+                    if (review.isAnnulled) {
                         composer.startReplaceGroup(-810508961);
                         RatingScreenKt.ScoreLabel(StringResolver.getString(R.string.rtg_annulled), ColorPalette.errorBackground, ColorPalette.error, composer, 0);
                     } else {
@@ -584,8 +565,8 @@ public final class ScreenBlocks implements Function3 {
                 return result;
             }
             case 7: {
-                i25 referral = (i25) this.second;
-                u25 stats = (u25) this.first;
+                LinkInfo referral = (LinkInfo) this.second;
+                ReferralOverview stats = (ReferralOverview) this.first;
                 FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -595,8 +576,8 @@ public final class ScreenBlocks implements Function3 {
                     TextStyle style = ReferralComponents.textStyle(13, FontWeight.Companion.getMedium(), 18);
                     TextKt.Text(share, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
-                    String link = referral.c;
-                    Integer count = stats.l;
+                    String link = referral.code;
+                    Integer count = stats.rebatePercent;
                     // A missing count is passed on as 0.
                     ReferralComponents.rebateNotice(link, count != null ? count.intValue() : 0, null, false, composer, 0, 12);
                 } else {
@@ -606,7 +587,7 @@ public final class ScreenBlocks implements Function3 {
             }
             case 8: {
                 Function1 formatter = (Function1) this.second;
-                j15 bonus = (j15) this.first;
+                ReferralBonus bonus = (ReferralBonus) this.first;
                 FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -638,7 +619,7 @@ public final class ScreenBlocks implements Function3 {
                     long giftTint = ColorPalette.info;
                     IconKt.Icon(giftIcon, null, ex5.m(modifierCompanion, 16.0F), giftTint, composer, 440, 0);
                     composer.endNode();
-                    String before = (String) formatter.invoke(bonus.b);
+                    String before = (String) formatter.invoke(bonus.threshold);
                     TextStyle beforeStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getSemiBold(), fontSize);
                     long beforeColor = ColorPalette.textPrimary;
                     RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
@@ -647,7 +628,7 @@ public final class ScreenBlocks implements Function3 {
                     Painter arrowIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_right, 0, composer);
                     long arrowTint = ColorPalette.textSecondary;
                     IconKt.Icon(arrowIcon, null, ex5.m(modifierCompanion, 14.0F), arrowTint, composer, 440, 0);
-                    String after = "+" + formatter.invoke(bonus.c);
+                    String after = "+" + formatter.invoke(bonus.reward);
                     TextStyle afterStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getBold(), fontSize);
                     TextKt.Text(after, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, pill), badgeColor, rectangle), 1.0F, ColorKt.Color(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, afterStyle, composer, 0, 0, 131064);
@@ -686,7 +667,7 @@ public final class ScreenBlocks implements Function3 {
                 return result;
             }
             case 10: {
-                lk2 searchOwner = (lk2) this.second;
+                HubState searchOwner = (HubState) this.second;
                 State queryState = (MutableState) this.first;
                 Function2 innerField = (Function2) scope;
                 Composer composer = (Composer) composerArg;
@@ -746,10 +727,10 @@ public final class ScreenBlocks implements Function3 {
                     LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                     // The placeholder is shown only while the query is empty. Which of the two
-                    // texts is used depends on whether searchOwner.a is md5.Owner.
+                    // texts is used depends on whether searchOwner.role is ClaimRole.Owner.
                     if (((String) queryState.getValue()).length() == 0) {
                         composer.startReplaceGroup(-2126689147);
-                        TextKt.Text(StringResolver.getString(searchOwner.a == md5.Owner ? R.string.rep_search_placeholder_owner
+                        TextKt.Text(StringResolver.getString(searchOwner.role == ClaimRole.Owner ? R.string.rep_search_placeholder_owner
                                 : R.string.rep_search_placeholder_executor), null, hint, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, AppColors.captionStyle, composer, 0, 24576, 114682);
                     } else {
@@ -768,141 +749,13 @@ public final class ScreenBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Map arguments = (Map) this.second;
-                xr5 builder = (xr5) this.first;
-                int index = (Integer) scope;
-                String name = (String) composerArg;
-                ys3 parameter = (ys3) changedArg;
-                name.getClass();
-                parameter.getClass();
-                // Every name passed in must have an entry in arguments. A missing key yields null,
-                // and the getClass() call on the next line then throws NullPointerException before
-                // anything is appended.
-                Object found = arguments.get(name);
-                found.getClass();
-                List values = (List) found;
-                // This is not a composable block. The scope argument carries the parameter index,
-                // the composer argument carries the argument name, and the changed argument
-                // carries the parameter. The value goes into the ordinal-1 branch when the
-                // parameter is a gh0 or when k(index) holds for that index. Only when neither is
-                // true does it go into the ordinal-0 branch, which joins the value to builder.i.
-                int ordinal = (!(parameter instanceof gh0) && !((KSerializer) builder.h).getDescriptor().k(index) ? ie5.PATH : ie5.QUERY)
-                        .ordinal();
-                if (ordinal != 0) {
-                    if (ordinal == 1) {
-                        // The ordinal-1 branch adds every value separately under the same name. An
-                        // empty list adds nothing and does not throw.
-                        Iterator iterator = values.iterator();
-                        while (iterator.hasNext()) {
-                            builder.h(name, (String) iterator.next());
-                        }
-                    } else {
-                        throw new NoWhenBranchMatchedException();
-                        // In this branch the returned value becomes null instead of Unit.INSTANCE.
-                    }
-                } else {
-                    // The ordinal-0 branch accepts exactly one value. For example, ["42"] is
-                    // joined to builder.i with "/", while [] or ["a", "b"] throws
-                    // IllegalArgumentException and leaves builder.i unchanged.
-                    if (values.size() != 1) {
-                        String message = ("Expected one value for argument " + name + ", found " + values.size()
-                                + "values instead.").toString();
-                        throw new IllegalArgumentException(message);
-                    }
-                    String value = (String) CollectionsKt.first(values);
-                    builder.i = new StringBuilder().append((String) builder.i).append("/").append(value).toString();
-                }
-                return result;
+                throw new IllegalStateException("ScreenBlocks kind 11 is left out: library internals (a navigation route builder), built by nothing");
             }
             case 12: {
-                Function0 initialOffset = (Function0) this.second;
-                Function1 applyOffset = (Function1) this.first;
-                Modifier modifier = (Modifier) scope;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                composer.startReplaceGroup(759876635);
-                // The slots below are read in a fixed order: target, animatable, effect, provider.
-                // Changing that order or making one of these reads conditional would hand each
-                // remembered value to the wrong slot on recomposition.
-                Object stored = composer.rememberedValue();
-                if (stored == empty) {
-                    // The target state is created once from initialOffset and is never rebuilt,
-                    // even if a different initialOffset is passed later.
-                    stored = h06.b(initialOffset);
-                    composer.updateRememberedValue(stored);
-                }
-                State target = (State) stored;
-                Object animatableSlot = composer.rememberedValue();
-                // The animatable starts from the target's value at first composition. Later target
-                // changes reach it only through the effect below.
-                if (animatableSlot == empty) {
-                    Offset start = (Offset) target.getValue();
-                    long packedStart = start.packedValue;
-                    a17 spec = np5.b;
-                    long threshold = np5.c;
-                    Offset visibility = new Offset(threshold);
-                    animatableSlot = new ci(start, spec, visibility, 8);
-                    composer.updateRememberedValue(animatableSlot);
-                }
-                ci animatable = (ci) animatableSlot;
-                boolean changedAnimatable = composer.changedInstance(animatable);
-                Object effect = composer.rememberedValue();
-                // The effect restarts only when the animatable's identity changes. It does not
-                // restart when the target's value changes, because it reads the target itself.
-                if (changedAnimatable || effect == empty) {
-                    effect = new cp4(target, animatable, null, (byte) 9);
-                    composer.updateRememberedValue(effect);
-                }
-                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-                nj animationState = animatable.c;
-                boolean changedState = composer.changed(animationState);
-                Object provider = composer.rememberedValue();
-                // The provider reads animationState lazily, so applyOffset receives a lambda
-                // rather than a fixed offset.
-                if (changedState || provider == empty) {
-                    provider = new dt0(animationState, (byte) 5);
-                    composer.updateRememberedValue(provider);
-                }
-                Modifier applied = (Modifier) applyOffset.invoke((Function0) provider);
-                composer.endReplaceGroup();
-                return applied;
+                throw new IllegalStateException("ScreenBlocks kind 12 is left out: library internals (an animated offset modifier), built by nothing");
             }
             case 13: {
-                Spannable spannable = (Spannable) this.second;
-                dj7 resolver = (dj7) this.first;
-                SpanStyle span = (SpanStyle) scope;
-                int start = (Integer) composerArg;
-                int end = (Integer) changedArg;
-                n32 family = span.getFontFamily();
-                FontWeight weight = span.getFontWeight();
-                FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-                FontStyle fontStyle = span.getFontStyle();
-                int styleValue = fontStyle != null ? fontStyle.a : 0;
-                l42 synthesis = span.getFontSynthesis();
-                // An absent font style falls back to 0 and an absent synthesis falls back to
-                // 65535. The weight falls back to o42.j, so b(...) always receives four non-null
-                // arguments.
-                int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                af cache = (af) resolver.g;
-                c27 resolved = ((o32) cache.j).b(family, resolvedWeight, styleValue, synthesisValue);
-                Typeface typeface;
-                // A resolved b27 already holds the typeface in f. Any other result is first pushed
-                // onto cache.o as a new ej5 that links to the previous head, and its h is then
-                // used. In both cases, a null value throws at getClass().
-                if (!(resolved instanceof b27)) {
-                    ej5 previous = cache.o;
-                    Object value = (cache.o = new ej5(resolved, previous)).h;
-                    value.getClass();
-                    typeface = (Typeface) value;
-                } else {
-                    Object value = ((b27) resolved).f;
-                    value.getClass();
-                    typeface = (Typeface) value;
-                }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted exactly at start or
-                // end does not pick up this typeface, and start must not be after end.
-                spannable.setSpan(new q32(typeface, (byte) 1), start, end, 33);
-                return result;
+                throw new IllegalStateException("ScreenBlocks kind 13 is left out: library internals (a font span resolver), built by nothing");
             }
             case 14: {
                 StatisticsViewModel metricsModel = (StatisticsViewModel) this.second;
@@ -963,7 +816,7 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    for (jc0 entry : (Iterable<jc0>) entries) {
+                    for (ChartSeries entry : (Iterable<ChartSeries>) entries) {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -981,13 +834,13 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
                         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 8.0F), RoundedCornerShapeKt.CircleShape), entry.c, RectangleShapeKt.RectangleShape), composer, 0);
-                        String label = entry.b;
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 8.0F), RoundedCornerShapeKt.CircleShape), entry.color, RectangleShapeKt.RectangleShape), composer, 0);
+                        String label = entry.label;
                         TextStyle labelStyle = StatisticsScreens.textStyleOf(13, 18, FontWeight.Companion.getNormal());
                         TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
-                        Function1 format = entry.f;
-                        List values = entry.e;
+                        Function1 format = entry.format;
+                        List values = entry.values;
                         float total = 0.0F;
                         // With no selection, the row shows the sum of all values. With a
                         // selection, it shows the value at that position, or 0 when the position
@@ -1126,7 +979,7 @@ public final class ScreenBlocks implements Function3 {
                         composer.updateRememberedValue(reference);
                         onPeriod = reference;
                     }
-                    ur2.t(stats, (Function1) (FunctionReferenceImpl) onPeriod, composer, 0);
+                    SupportStatsKt.SupportStats(stats, (Function1) (FunctionReferenceImpl) onPeriod, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1190,33 +1043,7 @@ public final class ScreenBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ti6 sliderState = (ti6) this.second;
-                xv5 settings = (xv5) this.first;
-                BoxScope boxScope = (BoxScope) scope;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                boxScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    float value = settings.b;
-                    Object startSlot = composer.rememberedValue();
-                    // The start and end callbacks have no keys. Each is created once per
-                    // composition position and never rebuilt.
-                    if (startSlot == empty) {
-                        startSlot = new gj5((byte) 24);
-                        composer.updateRememberedValue(startSlot);
-                    }
-                    Function0 onStart = (Function0) startSlot;
-                    Object endSlot = composer.rememberedValue();
-                    if (endSlot == empty) {
-                        endSlot = new gj5((byte) 25);
-                        composer.updateRememberedValue(endSlot);
-                    }
-                    cc6.a(sliderState, value, onStart, (Function0) endSlot, null, false, false, null, false, false, null,
-                            composer, 3456, 2032);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ScreenBlocks kind 20 is left out: nothing builds it and its slider and types exist nowhere");
             }
             case 21: {
                 String prefix = (String) this.second;
@@ -1237,7 +1064,7 @@ public final class ScreenBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                fi6 itemsModel = (fi6) this.second;
+                FilterViewModel itemsModel = (FilterViewModel) this.second;
                 Function1 navigate = (Function1) this.first;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
@@ -1265,7 +1092,7 @@ public final class ScreenBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                fi6 itemsModel = (fi6) this.second;
+                FilterViewModel itemsModel = (FilterViewModel) this.second;
                 State summaryState = (State) this.first;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
@@ -1325,14 +1152,14 @@ public final class ScreenBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                wk6 draftState = (wk6) this.second;
-                dl6 attachModel = (dl6) this.first;
+                ReportDetails draftState = (ReportDetails) this.second;
+                TelegramLinkViewModel attachModel = (TelegramLinkViewModel) this.first;
                 FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    for (Uri uri : (List<Uri>) draftState.i) {
+                    for (Uri uri : (List<Uri>) draftState.attachments) {
                         RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
                         Modifier chip = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, chipShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
@@ -1383,15 +1210,15 @@ public final class ScreenBlocks implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ch7 header = (ch7) this.second;
-                yg7 work = (yg7) this.first;
+                BotCheckStatus header = (BotCheckStatus) this.second;
+                WorkCheck work = (WorkCheck) this.first;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    vc6.l(header.a, composer, 0);
-                    String subtitle = header.c;
+                    CommonComposablesKt.CardTitle(header.title, composer, 0);
+                    String subtitle = header.hint;
                     // Both subtitle branches open and close their own group, so a null subtitle
                     // still uses exactly one group.
                     if (subtitle == null) {
@@ -1404,13 +1231,13 @@ public final class ScreenBlocks implements Function3 {
                                 composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
-                    boolean mismatch = work.f.b;
+                    boolean mismatch = work.evidence_summary.usernameMismatch;
                     // The suffix stays empty when updatedAt is null. In that case only the trigger
                     // label is shown.
                     String timeSuffix = "";
                     if (mismatch) {
                         composer.startReplaceGroup(1626700991);
-                        String expected = work.f.a;
+                        String expected = work.evidence_summary.inputUsername;
                         // A null expected name is formatted as an empty string, so the warning
                         // string resource always receives one argument.
                         String warning = StringResolver.getString(R.string.tg_work_username_mismatch, expected == null ? "" : expected);
@@ -1421,15 +1248,14 @@ public final class ScreenBlocks implements Function3 {
                         composer.startReplaceGroup(1626847063);
                     }
                     composer.endReplaceGroup();
-                    String trigger = work.b;
-                    Map triggers = kk2.a;
+                    String trigger = work.trigger;
                     trigger.getClass();
                     // Only the exact strings "resolve" and "hold_recheck" get their own labels.
                     // Any other trigger, including the empty string, uses the generic event label.
                     String triggerLabel = trigger.equals("resolve") ? StringResolver.getString(R.string.rep_bot_trigger_resolve)
                             : trigger.equals("hold_recheck") ? StringResolver.getString(R.string.rep_bot_trigger_hold)
                             : StringResolver.getString(R.string.rep_bot_trigger_event);
-                    String updatedAt = work.e;
+                    String updatedAt = work.checked_at;
                     if (updatedAt != null) {
                         Instant instant = DateParsing.parseInstant(updatedAt);
                         // An updatedAt value that cannot be parsed is treated as now. The relative
@@ -1443,58 +1269,14 @@ public final class ScreenBlocks implements Function3 {
                         now.getClass();
                         timeSuffix = " \u00b7 ".concat(ReportComposables.formatRelativeTime(instant, now));
                     }
-                    vc6.j(0, 0L, composer, triggerLabel.concat(timeSuffix));
+                    CommonComposablesKt.Caption(triggerLabel.concat(timeSuffix), 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                xo6 latest = (xo6) this.second;
-                vo3 interaction = (vo3) this.first;
-                Modifier modifier = (Modifier) scope;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                composer.startReplaceGroup(-102778667);
-                // Like the offset block, this block relies on a fixed slot order: coroutine scope,
-                // press state, latest-value state, effect, handler.
-                Object scopeSlot = composer.rememberedValue();
-                if (scopeSlot == empty) {
-                    scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                    composer.updateRememberedValue(scopeSlot);
-                }
-                CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-                Object pressSlot = composer.rememberedValue();
-                // The press state starts at null and is created only once per composition
-                // position.
-                if (pressSlot == empty) {
-                    pressSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                    composer.updateRememberedValue(pressSlot);
-                }
-                MutableState pressState = (MutableState) pressSlot;
-                // Wrapping latest in a state lets the handler read the newest value without being
-                // rebuilt every time latest changes.
-                State latestState = SnapshotStateKt.rememberUpdatedState(latest, composer, 0);
-                boolean changedInteraction = composer.changed(interaction);
-                Object effect = composer.rememberedValue();
-                if (changedInteraction || effect == empty) {
-                    effect = new f05(pressState, interaction, (byte) 23);
-                    composer.updateRememberedValue(effect);
-                }
-                EffectsKt.DisposableEffect(interaction, (Function1) effect, composer, 0);
-                // The pointer handler is rebuilt whenever the scope's identity, the interaction or
-                // the latest-value state changes. A rebuilt handler replaces the one installed by
-                // h86.a.
-                boolean changedAny = composer.changedInstance(coroutineScope) | composer.changed(interaction) | composer.changed(latestState);
-                Object handlerSlot = composer.rememberedValue();
-                if (changedAny || handlerSlot == empty) {
-                    handlerSlot = new gb0(coroutineScope, pressState, interaction, latestState);
-                    composer.updateRememberedValue(handlerSlot);
-                }
-                PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-                Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, interaction, handler);
-                composer.endReplaceGroup();
-                return pointerModifier;
+                throw new IllegalStateException("ScreenBlocks kind 27 is left out: library internals (a press-tracking pointer modifier), built by nothing");
             }
             case 28: {
                 Function2 setModifier = ComposeUiNode.SetModifier;
@@ -1502,8 +1284,8 @@ public final class ScreenBlocks implements Function3 {
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                et6 attachments = (et6) this.second;
-                nt6 attachModel = (nt6) this.first;
+                SupportState attachments = (SupportState) this.second;
+                SupportCoordinator attachModel = (SupportCoordinator) this.first;
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -1528,7 +1310,7 @@ public final class ScreenBlocks implements Function3 {
                     LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, materialized);
                     composer.startReplaceGroup(-167261325);
-                    Iterator iterator = attachments.i.iterator();
+                    Iterator iterator = attachments.pendingAttachments.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -1598,41 +1380,10 @@ public final class ScreenBlocks implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Every kind value outside 0–28, including negative byte values, renders this summary
-            // card.
+            // Every kind value outside 0–28, including negative byte values, lands here: the fraud
+            // review form's summary card (kind 29).
             default: {
-                ty summaryHolder = (ty) this.second;
-                State viewState = (MutableState) this.first;
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                itemScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
-                    ComposeUiNode.Companion.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                    Integer boxedHash = keyHash;
-                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
-                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-                    uw0.d(summaryHolder, ((q77) viewState.getValue()).j, ((q77) viewState.getValue()).k, true,
-                            ((q77) viewState.getValue()).l, composer, 3072, 0);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return result;
+                throw new IllegalStateException("ScreenBlocks' default kind is left out: the fraud review form it renders (ReviewPanelContent's) exists nowhere");
             }
         }
     }

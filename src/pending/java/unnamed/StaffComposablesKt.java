@@ -1264,7 +1264,7 @@ public abstract class StaffComposablesKt {
             boolean hasScreenshots = !((StaffState) notesState.getValue()).screenshots.isEmpty();
             EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
-            ComposableLambda screenshotsRow = ComposableLambdaKt.rememberComposableLambda(321660029, true, new ScreenshotsRowContent(notesState, v), comObj, 54);
+            ComposableLambda screenshotsRow = ComposableLambdaKt.rememberComposableLambda(321660029, true, new ScreenBlocks(notesState, v), comObj, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, (Function3) screenshotsRow, comObj, 1600518, 18);
             int textLength = TextCounts.textLength(((StaffState) notesState.getValue()).noteText);
             Vertical centerVertically = Alignment.CenterVertically;

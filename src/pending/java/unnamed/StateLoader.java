@@ -113,6 +113,19 @@ public final class StateLoader extends ViewModel {
                 ));
     }
 
+    /** Takes the screenshot at index off the staff note being written (its thumbnail's remove button). */
+    public final void removeScreenshot(int index) {
+        StaffState prev;
+        java.util.ArrayList rest;
+        do {
+            prev = (StaffState) this.uiState.getValue();
+            rest = new java.util.ArrayList(prev.screenshots);
+            if (index >= 0 && index < rest.size()) {
+                rest.remove(index);
+            }
+        } while (!this.uiState.compareAndSet(prev, StaffState.copy(prev, null, null, false, null, null, rest, false, 191)));
+    }
+
     /** The staff note editor's text: kept in the state until the note is sent. */
     public final void setNoteText(String text) {
         StaffState prev;

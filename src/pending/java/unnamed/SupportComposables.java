@@ -736,7 +736,7 @@ public abstract class SupportComposables {
             boolean hasAttachments = !pending.isEmpty();
             EnterTransition enter = EnterExitTransitionKt.expandVertically(null, null, true, null).plus(EnterExitTransitionKt.fadeIn(null, 0.0f));
             ExitTransition exit = EnterExitTransitionKt.shrinkVertically(null, null, true, null).plus(EnterExitTransitionKt.fadeOut(null, 0.0f));
-            ComposableLambda attachmentsContent = ComposableLambdaKt.rememberComposableLambda(-662909621, true, new el4(state, viewModel, (byte) 28), composer, 54);
+            ComposableLambda attachmentsContent = ComposableLambdaKt.rememberComposableLambda(-662909621, true, new ScreenBlocks(state, viewModel, (byte) 28), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasAttachments, null, enter, exit, null, (Function3) attachmentsContent, composer, 1600518, 18);
             boolean stateChanged = composer.changed(textState) | composer.changed(fieldValue);
             boolean vmChanged = viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel);
