@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * 29: turns one CSV line's element into text: a list of cells is joined with commas, each cell
  * quoted when it holds a comma, quote or line break (quotes doubled); anything else is one line
- * already.
+ * already. 28: a payoff's fraud flag as its cell text in the payoffs export (its message, else its
+ * code).
  */
 public final class CsvRowFormatter implements Function1<Object, CharSequence> {
     public final byte kind;
@@ -17,6 +18,10 @@ public final class CsvRowFormatter implements Function1<Object, CharSequence> {
 
     @Override
     public CharSequence invoke(Object line) {
+        if (kind == 28) {
+            PayoffFlag flag = (PayoffFlag) line;
+            return flag.message != null && !flag.message.isEmpty() ? flag.message : flag.code;
+        }
         if (!(line instanceof List)) {
             return String.valueOf(line);
         }

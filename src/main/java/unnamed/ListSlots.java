@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 import work.zelenka.app.R;
 
 /**
- * The fixed items of the lazy lists ComposeCallbacks fills (kinds 4, 10 and 11): a spinner while
+ * The fixed items of the lazy lists ComposeCallbacks fills (kinds 4, 10 and 11) and of the support
+ * ticket list (TaskLambda kind 9): a spinner while
  * the first page loads, and the empty texts. Each is one shared composable lambda, as an item
  * (LazyItemScope, Composer, changed) or, for the notifications' placeholder rows,
  * items(4, ...) content (LazyItemScope, index, Composer, changed).
@@ -23,6 +24,7 @@ public final class ListSlots implements Function3, Function4 {
     public static final ComposableLambda newsEmpty = ComposableLambdaKt.composableLambdaInstance(-1833520162, false, new ListSlots((byte) 1));
     public static final ComposableLambda notificationsLoading = ComposableLambdaKt.composableLambdaInstance(-1833520163, false, new ListSlots((byte) 2));
     public static final ComposableLambda notificationsEmpty = ComposableLambdaKt.composableLambdaInstance(-1833520164, false, new ListSlots((byte) 3));
+    public static final ComposableLambda staffQueueLoading = ComposableLambdaKt.composableLambdaInstance(-1833520165, false, new ListSlots((byte) 0));
 
     /** 0 the spinner, 1 the news' empty text, 2 a notification placeholder row, 3 the notifications' empty text. */
     public final byte kind;

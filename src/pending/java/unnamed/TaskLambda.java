@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.focus.FocusState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One callback type serves many call sites. caseId picks the body that run() executes, and
@@ -102,56 +103,14 @@ public final class TaskLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                TrophyRepository this_ = (TrophyRepository) captured1;
-                InviteTarget messageId = (InviteTarget) captured2;
-                MutableState onDelete = (MutableState) captured3;
-                String new_text = (String) p;
-                new_text.getClass();
-                StateDelegate onError = new StateDelegate(onDelete, (byte) 21);
-                MutableStateFlow mutableStateFlow = this_.uiState;
-                // Same pattern as case 0: ignored while an edit is in progress, and the flag is
-                // set in state before the edit is launched.
-                if (!((EditorUiState) mutableStateFlow.getValue()).editInProgress) {
-                    Object obj;
-                    do {
-                        obj = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(obj, EditorUiState.copy((EditorUiState) obj, null, null, null, null, null, null,
-                        false, null, null, 0, 0, false,
-                        false, null, false, true, null,
-                        false, null, false, null, false,
-                        0, null, false, null, null, false,
-                        false, false, -393217)));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this_, messageId, new_text, onError, null, (byte) 10));
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                TrophyRepository this_ = (TrophyRepository) captured1;
-                ChannelInfo shareTarget = (ChannelInfo) captured2;
-                MutableState onDelete = (MutableState) captured3;
-                String messageText = (String) p;
-                messageText.getClass();
-                String channelId = shareTarget.id;
-                StateDelegate onError = new StateDelegate(onDelete, (byte) 24);
-                channelId.getClass();
-                MutableStateFlow mutableStateFlow = this_.uiState;
-                // Ignored while a share is in progress. Both the text and the target's id must be
-                // non-null.
-                if (!((EditorUiState) mutableStateFlow.getValue()).shareInProgress) {
-                    Object obj;
-                    do {
-                        obj = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(obj, EditorUiState.copy((EditorUiState) obj, null, null, null, null, null, null,
-                        false, null, null, 0, 0, false,
-                        false, null, false, false, null,
-                        true, null, false, null, false,
-                        0, null, false, null, null, false,
-                        false, false, -1572865)));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this_, channelId, messageText, onError, null, (byte) 9));
-                }
-                return Unit.INSTANCE;
-            }
+            case 1:
+                // Left out: a message edit (TrophyRepository.editMessage, its EditorUiState's editInProgress), whose
+                // view model and screen are nowhere in the tree; nothing constructs this kind.
+                throw new IllegalStateException("TaskLambda kind " + this.caseId + " has no caller");
+            case 2:
+                // Left out: sharing a message to a channel (TrophyRepository.shareToChannel, its EditorUiState's
+                // shareInProgress), whose view model and screen are nowhere in the tree; nothing constructs this kind.
+                throw new IllegalStateException("TaskLambda kind " + this.caseId + " has no caller");
             case 3: {
                 EditorViewModel this_ = (EditorViewModel) captured1;
                 MutableState page = (MutableState) captured2;
@@ -286,7 +245,7 @@ public final class TaskLambda implements Function1 {
                     receiver.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(638248717, true, stats));
                 } else {
                     if (((StaffQueueState) items.getValue()).isLoading && ((StaffQueueState) items.getValue()).tickets.isEmpty()) {
-                        receiver.item("loading", null, (Function3) ScopeProvider.loadingItem);
+                        receiver.item("loading", null, (Function3) ListSlots.staffQueueLoading);
                     } else if (((StaffQueueState) items.getValue()).visibleItems().isEmpty()) {
                         EmptyContent empty = new EmptyContent(items, (byte) 11);
                         receiver.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1202226631, true, empty));
@@ -315,7 +274,7 @@ public final class TaskLambda implements Function1 {
                 String title = (String) captured2;
                 String description = (String) captured3;
                 Function0 createSwipeActions = (Function0) captured1;
-                Payload id = (Payload) p;
+                Object id = (Object) p;
                 id.getClass();
                 // Runs the action only for a non-empty title with no description.
                 if (title.length() > 0
@@ -331,613 +290,14 @@ public final class TaskLambda implements Function1 {
                 // Left out: a text input session's edit-command handler (apply the commands, update
                 // the session, report the value), a library body that nothing here builds.
                 throw new IllegalStateException("TaskLambda kind " + this.caseId + " is a library body");
-            case 14: {
-                EditAction createBidiSelector = (EditAction) captured1;
-                EditorActions this_ = (EditorActions) captured2;
-                BooleanRef anchorFlag = (BooleanRef) captured3;
-                TextEditor it = (TextEditor) p;
-                // Dispatch on the action's ordinal. Horizontal, word, home/end and select-all
-                // moves clear cachedX. Line and page moves (10, 11, 13, 14, 29 to 32) leave it as
-                // it is. Most moves do nothing on empty text. Ordinals 27 to 42 repeat an earlier
-                // move and then call selectMovement.
-                switch (createBidiSelector.ordinal()) {
-                    // A collapsed selection moves the caret one step. Otherwise the selection
-                    // collapses to its left edge, which is the minimum offset in LTR text and the
-                    // maximum in RTL text.
-                    case 0:
-                        it.selectionState.cachedX = null;
-                        if (it.text.text.length() > 0) {
-                            if (TextRange.getCollapsed(it.selection)) {
-                                it.moveCursorLeft();
-                            } else if (it.isLtr()) {
-                                int offset = TextRange.getMin(it.selection);
-                                it.setSelection(offset, offset);
-                            } else {
-                                int offset = TextRange.getMax(it.selection);
-                                it.setSelection(offset, offset);
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    // Mirror of case 0: the right edge is the maximum in LTR text and the minimum
-                    // in RTL text.
-                    case 1:
-                        it.selectionState.cachedX = null;
-                        if (it.text.text.length() > 0) {
-                            if (TextRange.getCollapsed(it.selection)) {
-                                it.moveCursorRight();
-                            } else if (it.isLtr()) {
-                                int offset = TextRange.getMax(it.selection);
-                                it.setSelection(offset, offset);
-                            } else {
-                                int offset = TextRange.getMin(it.selection);
-                                it.setSelection(offset, offset);
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    // Word moves are mirrored by direction: the next word in LTR and the previous
-                    // word in RTL. A null offset leaves the selection unchanged.
-                    case 2: {
-                        it.selectionState.cachedX = null;
-                        AnnotatedString text = it.text;
-                        String snapTo = text.getText();
-                        if (snapTo.length() > 0) {
-                            if (it.isLtr()) {
-                                it.selectionState.cachedX = null;
-                                if (snapTo.length() > 0) {
-                                    Number next = it.nextWordOffset();
-                                    if (next != null) {
-                                        int offset = next.intValue();
-                                        it.setSelection(offset, offset);
-                                    }
-                                }
-                            } else {
-                                it.selectionState.cachedX = null;
-                                if (snapTo.length() > 0) {
-                                    Number previous = it.previousWordOffset();
-                                    if (previous != null) {
-                                        int offset = previous.intValue();
-                                        it.setSelection(offset, offset);
-                                    }
-                                }
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    // Mirror of case 2.
-                    case 3: {
-                        it.selectionState.cachedX = null;
-                        AnnotatedString text = it.text;
-                        String snapTo = text.getText();
-                        if (snapTo.length() > 0) {
-                            if (it.isLtr()) {
-                                it.selectionState.cachedX = null;
-                                if (snapTo.length() > 0) {
-                                    Number previous = it.previousWordOffset();
-                                    if (previous != null) {
-                                        int offset = previous.intValue();
-                                        it.setSelection(offset, offset);
-                                    }
-                                }
-                            } else {
-                                it.selectionState.cachedX = null;
-                                if (snapTo.length() > 0) {
-                                    Number next = it.nextWordOffset();
-                                    if (next != null) {
-                                        int offset = next.intValue();
-                                        it.setSelection(offset, offset);
-                                    }
-                                }
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 4: {
-                        it.moveCursorNextByParagraph();
-                        return Unit.INSTANCE;
-                    }
-                    case 5: {
-                        it.moveCursorPrevByParagraph();
-                        return Unit.INSTANCE;
-                    }
-                    case 6: {
-                        it.moveCursorToLineStart();
-                        return Unit.INSTANCE;
-                    }
-                    case 7: {
-                        it.moveCursorToLineEnd();
-                        return Unit.INSTANCE;
-                    }
-                    // Line start in LTR text and line end in RTL text; case 9 is the reverse.
-                    case 8: {
-                        it.selectionState.cachedX = null;
-                        if (it.text.text.length() > 0) {
-                            if (it.isLtr()) {
-                                it.moveCursorToLineStart();
-                            } else {
-                                it.moveCursorToLineEnd();
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 9: {
-                        it.selectionState.cachedX = null;
-                        if (it.text.text.length() > 0) {
-                            if (it.isLtr()) {
-                                it.moveCursorToLineEnd();
-                            } else {
-                                it.moveCursorToLineStart();
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 10: {
-                        if (it.text.text.length() > 0) {
-                            TextLayout textLayout = it.layout;
-                            if (textLayout != null) {
-                                int target = it.offsetByLines(textLayout, -1);
-                                it.setSelection(target, target);
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 11: {
-                        if (it.text.text.length() > 0) {
-                            TextLayout textLayout2 = it.layout;
-                            if (textLayout2 != null) {
-                                int target = it.offsetByLines(textLayout2, 1);
-                                it.setSelection(target, target);
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    // These ordinals are accepted and do nothing.
-                    case 12:
-                    case 48: {
-                        return Unit.INSTANCE;
-                    }
-                    case 13: {
-                        if (it.text.text.length() > 0) {
-                            LayoutResult layoutResult = it.layoutProxy;
-                            if (layoutResult != null) {
-                                int target = it.offsetByPages(layoutResult, -1);
-                                it.setSelection(target, target);
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 14: {
-                        if (it.text.text.length() > 0) {
-                            LayoutResult layoutResult2 = it.layoutProxy;
-                            if (layoutResult2 != null) {
-                                int target = it.offsetByPages(layoutResult2, 1);
-                                it.setSelection(target, target);
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 15: {
-                        it.selectionState.cachedX = null;
-                        if (it.text.text.length() > 0) {
-                            it.setSelection(0, 0);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 16: {
-                        it.selectionState.cachedX = null;
-                        AnnotatedString text11 = it.text;
-                        if (text11.getText().length() > 0) {
-                            int length = text11.getText().length();
-                            it.setSelection(length, length);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 17: {
-                        this_.selectionManager.copy(false);
-                        return Unit.INSTANCE;
-                    }
-                    case 18: {
-                        this_.selectionManager.paste();
-                        return Unit.INSTANCE;
-                    }
-                    case 19: {
-                        this_.selectionManager.cut();
-                        return Unit.INSTANCE;
-                    }
-                    // A null command list means there is nothing to apply, and apply is skipped.
-                    case 20: {
-                        List selectionCommands = it.deleteIfSelectedOr(new DispatchingFunction((byte) 28));
-                        if (selectionCommands != null) {
-                            this_.apply(selectionCommands);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 21: {
-                        List selectionCommands2 = it.deleteIfSelectedOr(new DispatchingFunction((byte) 29));
-                        if (selectionCommands2 != null) {
-                            this_.apply(selectionCommands2);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 22: {
-                        List selectionCommands3 = it.deleteIfSelectedOr(new SelectionAction((byte) 0));
-                        if (selectionCommands3 != null) {
-                            this_.apply(selectionCommands3);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 23: {
-                        List selectionCommands4 = it.deleteIfSelectedOr(new SelectionAction((byte) 1));
-                        if (selectionCommands4 != null) {
-                            this_.apply(selectionCommands4);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 24: {
-                        List selectionCommands5 = it.deleteIfSelectedOr(new SelectionAction((byte) 2));
-                        if (selectionCommands5 != null) {
-                            this_.apply(selectionCommands5);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 25: {
-                        List selectionCommands6 = it.deleteIfSelectedOr(new SelectionAction((byte) 3));
-                        if (selectionCommands6 != null) {
-                            this_.apply(selectionCommands6);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 26: {
-                        it.selectionState.cachedX = null;
-                        AnnotatedString text13 = it.text;
-                        if (text13.getText().length() > 0) {
-                            int length2 = text13.getText().length();
-                            it.setSelection(0, length2);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    // Unlike cases 0 and 1, these move the caret without first collapsing an
-                    // existing selection.
-                    case 27: {
-                        it.moveCursorLeft();
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 28: {
-                        it.moveCursorRight();
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 29: {
-                        if (it.text.text.length() > 0) {
-                            TextLayout textLayout3 = it.layout;
-                            if (textLayout3 != null) {
-                                int target = it.offsetByLines(textLayout3, -1);
-                                it.setSelection(target, target);
-                            }
-                        }
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 30: {
-                        if (it.text.text.length() > 0) {
-                            TextLayout textLayout4 = it.layout;
-                            if (textLayout4 != null) {
-                                int target = it.offsetByLines(textLayout4, 1);
-                                it.setSelection(target, target);
-                            }
-                        }
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 31: {
-                        if (it.text.text.length() > 0) {
-                            LayoutResult layoutResult3 = it.layoutProxy;
-                            if (layoutResult3 != null) {
-                                int target = it.offsetByPages(layoutResult3, -1);
-                                it.setSelection(target, target);
-                            }
-                        }
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 32: {
-                        if (it.text.text.length() > 0) {
-                            LayoutResult layoutResult4 = it.layoutProxy;
-                            if (layoutResult4 != null) {
-                                int target = it.offsetByPages(layoutResult4, 1);
-                                it.setSelection(target, target);
-                            }
-                        }
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 33: {
-                        it.selectionState.cachedX = null;
-                        if (it.text.text.length() > 0) {
-                            it.setSelection(0, 0);
-                        }
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 34: {
-                        it.selectionState.cachedX = null;
-                        AnnotatedString text15 = it.text;
-                        if (text15.getText().length() > 0) {
-                            int length3 = text15.getText().length();
-                            it.setSelection(length3, length3);
-                        }
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 35: {
-                        it.selectionState.cachedX = null;
-                        AnnotatedString text17 = it.text;
-                        String text18 = text17.getText();
-                        if (text18.length() > 0) {
-                            if (it.isLtr()) {
-                                it.selectionState.cachedX = null;
-                                if (text18.length() > 0) {
-                                    Number previous = it.previousWordOffset();
-                                    if (previous != null) {
-                                        int offset = previous.intValue();
-                                        it.setSelection(offset, offset);
-                                    }
-                                }
-                            } else {
-                                it.selectionState.cachedX = null;
-                                if (text18.length() > 0) {
-                                    Number next = it.nextWordOffset();
-                                    if (next != null) {
-                                        int offset = next.intValue();
-                                        it.setSelection(offset, offset);
-                                    }
-                                }
-                            }
-                        }
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 36: {
-                        it.selectionState.cachedX = null;
-                        AnnotatedString text23 = it.text;
-                        String text24 = text23.getText();
-                        if (text24.length() > 0) {
-                            if (it.isLtr()) {
-                                it.selectionState.cachedX = null;
-                                if (text24.length() > 0) {
-                                    Number next = it.nextWordOffset();
-                                    if (next != null) {
-                                        int offset = next.intValue();
-                                        it.setSelection(offset, offset);
-                                    }
-                                }
-                            } else {
-                                it.selectionState.cachedX = null;
-                                if (text24.length() > 0) {
-                                    Number previous = it.previousWordOffset();
-                                    if (previous != null) {
-                                        int offset = previous.intValue();
-                                        it.setSelection(offset, offset);
-                                    }
-                                }
-                            }
-                        }
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 37: {
-                        it.moveCursorNextByParagraph();
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 38: {
-                        it.moveCursorPrevByParagraph();
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 39: {
-                        it.moveCursorToLineStart();
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 40: {
-                        it.moveCursorToLineEnd();
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 41: {
-                        it.selectionState.cachedX = null;
-                        if (it.text.text.length() > 0) {
-                            if (it.isLtr()) {
-                                it.moveCursorToLineStart();
-                            } else {
-                                it.moveCursorToLineEnd();
-                            }
-                        }
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 42: {
-                        it.selectionState.cachedX = null;
-                        if (it.text.text.length() > 0) {
-                            if (it.isLtr()) {
-                                it.moveCursorToLineEnd();
-                            } else {
-                                it.moveCursorToLineStart();
-                            }
-                        }
-                        it.selectMovement();
-                        return Unit.INSTANCE;
-                    }
-                    case 43: {
-                        it.selectionState.cachedX = null;
-                        if (it.text.text.length() > 0) {
-                            long selection = it.selection;
-                            int rangeMarker = 0;
-                            // the selection end is stored in the low 32 bits
-                            int end = (int) (selection & 4294967295L);
-                            // Collapses the selection onto its end: a selection from 3 to 7 leaves
-                            // the caret at 7.
-                            it.setSelection(end, end);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 44: {
-                        EditorActions editorActions = this_;
-                        // Multi-line fields insert "\n". Single-line fields run the IME action
-                        // instead, and anchorFlag takes the result of runAction.
-                        if (!editorActions.singleLine) {
-                            editorActions.apply(CollectionsKt.listOf(new NewLine(1, "\n")));
-                        } else {
-                            KeyboardActionHost host = editorActions.state.keyboardActionHost;
-                            int imeAction = editorActions.imeAction;
-                            anchorFlag.element = host.runner.imeHandler.runAction(imeAction);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 45: {
-                        // A tab is inserted only in multi-line fields. Single-line fields set
-                        // anchorFlag to false.
-                        if (!this_.singleLine) {
-                            EditorActions receiver = this_;
-                            receiver.apply(CollectionsKt.listOf(new NewLine(1, "\t")));
-                        } else {
-                            anchorFlag.element = false;
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    // The current value is recorded before undoing so it can be redone. Undo then
-                    // steps only when the head node has a node below it. The head moves onto the
-                    // redo stack and the node below becomes the new value. With a single recorded
-                    // node nothing changes and onValueChange is not called.
-                    case 46: {
-                        this_.undoStack.record(TextResult.copy(it.originalValue, it.text, it.selection, 4));
-                        UndoStack receiver2 = this_.undoStack;
-                        UndoNode undoNode = receiver2.undoHead;
-                        TextResult textResult = null;
-                        if (undoNode != null) {
-                            UndoNode redoHead = (UndoNode) undoNode.next;
-                            if (redoHead != null) {
-                                receiver2.undoHead = redoHead;
-                                // storedChars is the summed text length held on the undo stack.
-                                // For example, 30 stored chars minus a popped 12-char text leaves
-                                // 18.
-                                receiver2.storedChars -= ((TextResult) undoNode.value).annotatedText.text.length();
-                                TextResult textResult2 = (TextResult) undoNode.value;
-                                UndoNode previousRedo = receiver2.redoHead;
-                                receiver2.redoHead = new UndoNode(previousRedo, textResult2, false, (byte) 7);
-                                textResult = (TextResult) redoHead.value;
-                            }
-                        }
-                        if (textResult != null) {
-                            this_.onValueChange.run(textResult);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    // Redo mirrors undo. The redo head moves back onto the undo stack and its text
-                    // length is added to storedChars. With an empty redo stack nothing changes and
-                    // onValueChange is not called.
-                    case 47: {
-                        UndoStack receiver3 = this_.undoStack;
-                        UndoNode undoNode2 = receiver3.redoHead;
-                        TextResult redoResult = null;
-                        if (undoNode2 != null) {
-                            receiver3.redoHead = (UndoNode) undoNode2.next;
-                            TextResult restored = (TextResult) undoNode2.value;
-                            UndoNode previousUndo = receiver3.undoHead;
-                            receiver3.undoHead = new UndoNode(previousUndo, restored, false, (byte) 7);
-                            int storedChars = receiver3.storedChars;
-                            receiver3.storedChars = restored.annotatedText.text.length() + storedChars;
-                            redoResult = (TextResult) undoNode2.value;
-                        }
-                        if (redoResult != null) {
-                            this_.onValueChange.run(redoResult);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    // Ordinals outside 0 to 48 reach noWhenBranchMatched.
-                    default: {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                }
-            }
-            case 15: {
-                RegisteredEmail this_ = (RegisteredEmail) captured1;
-                CoroutineScope coroutineScope = (CoroutineScope) captured2;
-                Context context = (Context) captured3;
-                ActionMode it = (ActionMode) p;
-                // Separators bracket the items, which appear in the order cut, copy, paste, select
-                // all, autofill. Each lambda is built whether or not its item is added.
-                it.separator();
-                ArrayBucket menuItems = it.items;
-                MenuItemType this_2 = MenuItemType.Autofill;
-                // Cut needs a non-collapsed selection, an editable field, no password
-                // transformation and a clipboard.
-                boolean z2 = !TextRange.getCollapsed(this_.currentValue().selection) && this_.isEditable()
-                    && !(this_.visualTransformation instanceof BulletMaskTransformation) && this_.clipboard != null;
-                ClipboardCallback cutCallback = new ClipboardCallback(this_, null, (byte) 1);
-                AddFieldLambda cutLambda = new AddFieldLambda(coroutineScope, cutCallback, (byte) 17);
-                Resources cutResources = context.getResources();
-                MenuItemAction action = new MenuItemAction(cutLambda, null, (byte) 1);
-                if (z2) {
-                    Object key = MenuKeys.cut;
-                    String text = cutResources.getString(android.R.string.cut);
-                    menuItems.add(new MenuItem(key, text, android.R.attr.actionModeCutDrawable, action));
-                }
-                MenuItemType this_4 = MenuItemType.Autofill;
-                // Copy needs the same as cut, except that the field need not be editable.
-                boolean z3 = !TextRange.getCollapsed(this_.currentValue().selection)
-                    && !(this_.visualTransformation instanceof BulletMaskTransformation) && this_.clipboard != null;
-                ClipboardCallback copyCallback = new ClipboardCallback(this_, null, (byte) 2);
-                AddFieldLambda copyLambda = new AddFieldLambda(coroutineScope, copyCallback, (byte) 17);
-                Resources copyResources = context.getResources();
-                MenuItemAction action2 = new MenuItemAction(copyLambda, null, (byte) 1);
-                if (z3) {
-                    Object key2 = MenuKeys.copy;
-                    String text2 = copyResources.getString(android.R.string.copy);
-                    menuItems.add(new MenuItem(key2, text2, android.R.attr.actionModeCopyDrawable, action2));
-                }
-                MenuItemType this_6 = MenuItemType.Autofill;
-                // Paste needs an editable field, clip content and a clipboard.
-                boolean z4 = this_.isEditable() && ((Boolean) this_.hasClipContent.getValue()).booleanValue()
-                    && this_.clipboard != null;
-                ClipboardCallback pasteCallback = new ClipboardCallback(this_, null, (byte) 3);
-                AddFieldLambda pasteLambda = new AddFieldLambda(coroutineScope, pasteCallback, (byte) 17);
-                Resources pasteResources = context.getResources();
-                MenuItemAction action3 = new MenuItemAction(pasteLambda, null, (byte) 1);
-                if (z4) {
-                    Object key3 = MenuKeys.paste;
-                    String text3 = pasteResources.getString(android.R.string.paste);
-                    menuItems.add(new MenuItem(key3, text3, android.R.attr.actionModePasteDrawable, action3));
-                }
-                MenuItemType this_8 = MenuItemType.Autofill;
-                // Select all is hidden only when the selection already spans the whole text
-                // length, for example a selection of length 10 in a 10-character text.
-                boolean z5 = TextRange.getLength(this_.currentValue().selection) != this_.currentValue().annotatedText.text.length();
-                TextFieldActions selectAllLambda = new TextFieldActions(this_, (byte) 0);
-                TextFieldActions selectAllLambda2 = new TextFieldActions(this_, (byte) 1);
-                Resources selectAllResources = context.getResources();
-                MenuItemAction action4 = new MenuItemAction(selectAllLambda2, selectAllLambda, (byte) 1);
-                if (z5) {
-                    Object key4 = MenuKeys.selectAll;
-                    String text4 = selectAllResources.getString(android.R.string.selectAll);
-                    menuItems.add(new MenuItem(key4, text4, android.R.attr.actionModeSelectAllDrawable, action4));
-                }
-                MenuItemType this_10 = MenuItemType.Autofill;
-                // Autofill is offered only in an editable field with a collapsed selection.
-                boolean z6 = this_.isEditable() && TextRange.getCollapsed(this_.currentValue().selection);
-                TextFieldActions autofillLambda = new TextFieldActions(this_, (byte) 2);
-                Resources autofillResources = context.getResources();
-                MenuItemAction action5 = new MenuItemAction(autofillLambda, null, (byte) 1);
-                if (z6) {
-                    Object key5 = this_10.key;
-                    String text5 = autofillResources.getString(this_10.titleRes);
-                    int iconAttr = this_10.iconAttr;
-                    menuItems.add(new MenuItem(key5, text5, iconAttr, action5));
-                }
-                it.separator();
-                return Unit.INSTANCE;
-            }
+            case 14:
+                // Left out: the text field's key commands (caret moves, selection, deletes, undo and redo of the
+                // key input handler), a library body that nothing here builds.
+                throw new IllegalStateException("TaskLambda kind " + this.caseId + " is a library body");
+            case 15:
+                // Left out: the text field's context menu (cut, copy, paste, select all, autofill items of the
+                // selection manager), a library body that nothing here builds.
+                throw new IllegalStateException("TaskLambda kind " + this.caseId + " is a library body");
             case 16: {
                 SupportCoordinator this_ = (SupportCoordinator) captured1;
                 User snapshot = (User) captured2;
@@ -1067,22 +427,22 @@ public final class TaskLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                FraudViewModel this_ = (FraudViewModel) captured1;
-                ListController this$0 = (ListController) captured2;
+                FilterViewModel2 this_ = (FilterViewModel2) captured1;
+                ManagedActivityResultLauncher this$0 = (ManagedActivityResultLauncher) captured2;
                 MutableState csvExportState = (MutableState) captured3;
                 FraudListModel the_value = (FraudListModel) p;
                 the_value.getClass();
-                UserFraudRoute route = this_.route;
-                FraudTab tab = (FraudTab) this_.selectedTab.getValue();
+                UserFraudRoute route = this_.preferences;
+                FilterUiState tab = (FilterUiState) this_.stateFlow.getValue();
                 Pair export;
                 // The export is chosen by the model's tab ordinal. In each branch, every row's
                 // values must stay in the header's column order.
-                switch (the_value.tab.ordinal()) {
+                switch (the_value.kind.ordinal()) {
                     case 0: {
-                        // This name uses the selected tab's key; the other two branches use fixed
+                        // This name uses the selected signal's key; the other two branches use fixed
                         // suffixes.
-                        String id = FraudModerationUtils.csvFileName(route.userId, tab.key);
-                        Iterable relatedAccounts = the_value.relatedAccounts;
+                        String id = FraudModerationUtils.buildExportFileName(route.userId, tab.signal);
+                        Iterable relatedAccounts = the_value.accounts;
                         List titleMap = CollectionsKt.listOf(new String[]{"user_id", "username", "signal", "severity", "matches_count", "last_match_at", "details", "is_banned"});
                         // collectionSizeOrDefault presizes the rows, using 10 when the source size
                         // is not known.
@@ -1090,29 +450,29 @@ public final class TaskLambda implements Function1 {
                         for (FraudRelatedAccount account : (Iterable<FraudRelatedAccount>) relatedAccounts) {
                             rows.add(CollectionsKt.listOf(account.userId, account.username, account.signal, account.severity,
                                 account.matchesCount, account.lastMatchAt,
-                                CollectionsKt.joinToString(FraudSignalRules.describe(account.details, account.signal), " | ", "", "", -1, "...", null),
-                                account.banned ? "yes" : "no"));
+                                CollectionsKt.joinToString(FraudSignalRules.collectIdentities(account.details, account.signal), " | ", "", "", -1, "...", null),
+                                account.isBanned ? "yes" : "no"));
                         }
-                        String csv = FraudModerationUtils.buildCsv(titleMap, rows);
+                        String csv = FraudModerationUtils.buildCsvContent(titleMap, rows);
                         export = new Pair(id, csv);
                         break;
                     }
                     case 1: {
-                        String id2 = FraudModerationUtils.csvFileName(route.userId, "graph");
+                        String id2 = FraudModerationUtils.buildExportFileName(route.userId, "graph");
                         Iterable graphNodes = the_value.graphNodes;
                         List columns = CollectionsKt.listOf(new String[]{"user_id", "username", "severity", "signals", "total_signals", "is_banned"});
                         ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(graphNodes, 10));
                         for (FraudGraphNode node : (Iterable<FraudGraphNode>) graphNodes) {
                             rows.add(CollectionsKt.listOf(Long.valueOf(node.userId), node.username, node.severity,
                                 CollectionsKt.joinToString(node.signals, " | ", "", "", -1, "...", null),
-                                Integer.valueOf(node.totalSignals), node.banned ? "yes" : "no"));
+                                Integer.valueOf(node.totalSignals), node.isBanned ? "yes" : "no"));
                         }
-                        String csv2 = FraudModerationUtils.buildCsv(columns, rows);
+                        String csv2 = FraudModerationUtils.buildCsvContent(columns, rows);
                         export = new Pair(id2, csv2);
                         break;
                     }
                     case 2: {
-                        String fileName = FraudModerationUtils.csvFileName(route.userId, "payoffs");
+                        String fileName = FraudModerationUtils.buildExportFileName(route.userId, "payoffs");
                         Iterable payoffs = the_value.payoffs;
                         List shortDesc = CollectionsKt.listOf(new String[]{"payoff_id", "user_id", "username", "amount", "currency", "wallet", "shared_with", "status", "created_at", "flags"});
                         ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payoffs, 10));
@@ -1123,8 +483,8 @@ public final class TaskLambda implements Function1 {
                             csvPath[2] = payoff.username;
                             csvPath[3] = payoff.amount;
                             csvPath[4] = payoff.currency;
-                            csvPath[5] = payoff.wallet;
-                            csvPath[6] = payoff.sharedWith;
+                            csvPath[5] = payoff.walletTo;
+                            csvPath[6] = payoff.sharedWithUsers;
                             // statusLabel is preferred, with status as the fallback. Null flags
                             // become an empty list and so an empty cell.
                             String status = payoff.statusLabel;
@@ -1133,14 +493,14 @@ public final class TaskLambda implements Function1 {
                             }
                             csvPath[7] = status;
                             csvPath[8] = payoff.createdAt;
-                            List flags = payoff.flags;
+                            List flags = payoff.fraudFlags;
                             if (flags == null) {
                                 flags = EmptyList.INSTANCE;
                             }
-                            csvPath[9] = CollectionsKt.joinToString(flags, " | ", "", "", -1, "...", new FlagFormatter((byte) 28));
+                            csvPath[9] = CollectionsKt.joinToString(flags, " | ", "", "", -1, "...", new CsvRowFormatter((byte) 28));
                             rows.add(CollectionsKt.listOf(csvPath));
                         }
-                        String csv3 = FraudModerationUtils.buildCsv(shortDesc, rows);
+                        String csv3 = FraudModerationUtils.buildCsvContent(shortDesc, rows);
                         export = new Pair(fileName, csv3);
                         break;
                     }
@@ -1155,29 +515,10 @@ public final class TaskLambda implements Function1 {
                 this$0.launch(exportName);
                 return Unit.INSTANCE;
             }
-            case 20: {
-                RelatedSearchViewModel view = (RelatedSearchViewModel) captured1;
-                ReferralItem onSearch = (ReferralItem) captured2;
-                MutableState searchQuery = (MutableState) captured3;
-                String query = (String) p;
-                query.getClass();
-                // A new search starts only when the trimmed query differs from the last one. A
-                // null last query counts as "", so a blank query with no earlier search launches
-                // nothing. "  cat " after a last query of "cat" launches nothing. searchQuery is
-                // cleared either way.
-                String trimmed = StringsKt.trim(query).toString();
-                String a0 = onSearch.lastQuery;
-                String value = a0 == null ? "" : a0;
-                if (!Intrinsics.areEqual(trimmed, value)) {
-                    SearchQuery request = new SearchQuery(StringsKt.trim(query).toString(), null, 2);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(view), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(view, onSearch, request, null, (byte) 24));
-                }
-                searchQuery.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-            // Clamps obj into the range obj3 to obj4, where a null bound leaves that side open.
-            // The lower bound is checked first. With bounds 10:00 and 18:00, 07:30 becomes 10:00
-            // and 20:00 becomes 18:00.
+            case 20:
+                // Left out: a related search (RelatedSearchViewModel.search with a SearchQuery, the last query kept
+                // on its holder) whose view model and screen are nowhere in the tree; nothing constructs this kind.
+                throw new IllegalStateException("TaskLambda kind " + this.caseId + " has no caller");
             default: {
                 Function1 setAnchor = (Function1) captured1;
                 LocalDateTime obj3 = (LocalDateTime) captured2;
