@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 class PagedListViewModel(
     val api: PagingApi,
@@ -46,9 +48,13 @@ class PagedListViewModel(
 
     fun requestPage(pageNumber: Int, filter: String, refresh: Boolean): Job {
         return viewModelScope.launch {
-            api.loadPage(pageNumber, filter, refresh)
+            // A page after the first is added to the list; the first replaces it.
+            LoadPageRoutine(this@PagedListViewModel, pageNumber > 1, pageNumber, filter).invoke()
         }
     }
+
+    /** One page of the blacklist for [query] (LoadPageRoutine's call). */
+    suspend fun fetchPage(page: Int, query: String): Response<ResponseBody> = api.loadPage(page, query, false) as Response<ResponseBody>
 
     suspend fun loadFilteredPage(query: String) {
         // The counter is bumped before the early returns, so a short or cached query also makes

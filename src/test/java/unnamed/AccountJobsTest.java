@@ -1006,4 +1006,23 @@ public class AccountJobsTest {
         parties.messageParticipant(context.owner.user);
         assertEquals(Long.valueOf(4), ((ChatRoute) next(parties.getRoutes())).userId);
     }
+
+    @Test
+    public void blacklistShowsTheBlockedUserAndUnblockingTakesTheRowOut() throws Exception {
+        buildGraph();
+        signIn("alice");
+        PagingApi api = retrofit.create(PagingApi.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> api.blockUser(2, done));
+        ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, RuntimeEnvironment.getApplication()), json, session);
+        PagedListViewModel blacklist = new PagedListViewModel(api, retrofit.create(SessionHolder.class), client,
+                new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json));
+        await(() -> !blacklist.getStateFlow().getValue().loading && blacklist.getStateFlow().getValue().items.size() == 1);
+        BlacklistItem bob = (BlacklistItem) blacklist.getStateFlow().getValue().items.get(0);
+        assertEquals("bob", bob.user.username);
+
+        BlacklistUnblock unblock = new BlacklistUnblock(blacklist, bob, 2, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> unblock.invoke(scope, done));
+        await(() -> !blacklist.getStateFlow().getValue().loading && blacklist.getStateFlow().getValue().items.isEmpty());
+        assertTrue(next(blacklist.getEventChannel()).getFirst());
+    }
 }

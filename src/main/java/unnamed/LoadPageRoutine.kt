@@ -16,7 +16,7 @@ class LoadPageRoutine(
         `$this_loadPage`.state.update {
             if (`$append`) it.copy(loadingMore = true) else it.copy(loading = true)
         }
-        val result = `$this_loadPage`.api.request(PageResponse.serializer()) {
+        val result = `$this_loadPage`.network.request(PageResponse.serializer()) {
             `$this_loadPage`.fetchPage(`$page`, `$query`)
         }
 
