@@ -1025,4 +1025,25 @@ public class AccountJobsTest {
         await(() -> !blacklist.getStateFlow().getValue().loading && blacklist.getStateFlow().getValue().items.isEmpty());
         assertTrue(next(blacklist.getEventChannel()).getFirst());
     }
+
+    @Test
+    @Config(application = work.zelenka.app.ZelenkaApplication.class)
+    public void pushShowsItsNotificationOnlyWhileSignedIn() throws Exception {
+        AppComponents app = (AppComponents) ((work.zelenka.app.ZelenkaApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        repository = (CloudSyncRepository) app.cloudSyncRepository.get();
+        tracker = (AnalyticsTracker) app.analyticsTracker.get();
+        work.zelenka.app.core.push.ZelenkaMessagingService service =
+                org.robolectric.Robolectric.buildService(work.zelenka.app.core.push.ZelenkaMessagingService.class).create().get();
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("title", "Work reported");
+        data.putString("body", "alice reported a work on your task.");
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        assertEquals(0, org.robolectric.Shadows.shadowOf(notifications).size());
+
+        signIn("bob");
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        assertEquals(1, org.robolectric.Shadows.shadowOf(notifications).size());
+        assertEquals("Work reported", org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
+    }
 }
