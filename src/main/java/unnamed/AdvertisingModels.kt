@@ -140,13 +140,15 @@ data class AdvertLink(
 /**
  * The statistics of the account's links over a period (GET advertising/stats): the totals, one
  * entry per day with data ("points") and one per link; present is false when the account has no
- * links to show statistics of (the screen then hides the section).
+ * links to show statistics of (the screen then hides the section). range is the period (from, to,
+ * days), the charts' first and last dates.
  */
 data class AdvStatsResponse(
     @JvmField val totals: StatsTotals,
     @JvmField val daily: List<DailyStat>,
     @JvmField val links: List<AdvertLink>,
     @JvmField val present: Boolean,
+    @JvmField val range: AdStatsRange = AdStatsRange(),
 ) {
     companion object {
         @JvmStatic
@@ -165,6 +167,7 @@ object AdvStatsResponseSerializer : KSerializer<AdvStatsResponse> by jsonObjectM
                 it.long("clicks"), it.double("ctr"), it.string("starts_at"), it.string("expires_at"))
         },
         (o["present"] as? JsonPrimitive)?.booleanOrNull ?: links.isNotEmpty(),
+        o.obj("range").let { AdStatsRange(it.string("from") ?: "", it.string("to") ?: "", it.int("days")) },
     )
 })
 

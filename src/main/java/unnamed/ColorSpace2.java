@@ -30,6 +30,11 @@ public abstract class ColorSpace2 {
         }
     }
 
+    /** Whether this is sRGB, the space whose id is 0 (its colours pack as 8-bit ARGB). */
+    public boolean isSrgb() {
+        return mId == 0;
+    }
+
     public boolean isLinear() {
         return false;
     }

@@ -214,6 +214,28 @@ class TelegramLinkViewModel(
         }
     }
 
+    /**
+     * Sends the report typed on the task page (its text and attached files) on the viewer's active
+     * work (tasks/works/{id}/resolves/create); sending is set while it runs. Once it went through
+     * the form is cleared and the task is loaded again; a refusal is shown as a toast.
+     */
+    fun sendReport() {
+        val workId = state.value.task?.activeWork?.workInfo?.id ?: return
+        val current = state.value
+        if (current.sending || current.reportText.isBlank()) return
+        state.update { it.copy(sending = true) }
+        viewModelScope.launch {
+            val result = tickets.submitResolve(workId, current.reportText, current.attachments, false)
+            state.update { it.copy(sending = false) }
+            if (result is ApiSuccess) {
+                state.update { it.copy(reportText = "", attachments = emptyList<Any>()) }
+                startObserving()
+            } else {
+                eventChannel.send(ToastMessage(StringResolver.getString(R.string.tk_report_not_sent), ApiErrors.messageOf(result), false))
+            }
+        }
+    }
+
     /** Loads the task's bot check again after it failed (botRetrying while it runs). */
     fun retryBot() {
         if (state.value.botRetrying) return

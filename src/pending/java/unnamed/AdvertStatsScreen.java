@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -49,7 +51,7 @@ import kotlin.Triple;
 public final class AdvertStatsScreen implements Function3 {
     public final byte kind;
     public final int selection;
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
     public final Object source;
     public final Object extra;
     public final MutableState state;
@@ -58,7 +60,7 @@ public final class AdvertStatsScreen implements Function3 {
      * Kind 0: source holds the alpha flag that fades the body, extra holds the stats bundle, and
      * state holds the highlighted chart point.
      */
-    public AdvertStatsScreen(int i, ValueCallback onSelect, MutableState alphaState, AdvStatsResponse ownerDetail, MutableState boostEstimate) {
+    public AdvertStatsScreen(int i, Function1 onSelect, State alphaState, AdvStatsResponse ownerDetail, MutableState boostEstimate) {
         this.kind = 0;
         this.selection = i;
         this.onSelect = onSelect;
@@ -71,7 +73,7 @@ public final class AdvertStatsScreen implements Function3 {
      * Kind 1: source must be a List of MenuBlock. Each ChoiceBlock key is compared with extra to
      * mark the selected row.
      */
-    public AdvertStatsScreen(List list, Object obj, ValueCallback onSelect, int i, MutableState state) {
+    public AdvertStatsScreen(List list, Object obj, Function1 onSelect, int i, MutableState state) {
         this.kind = 1;
         this.source = list;
         this.extra = obj;
@@ -87,7 +89,7 @@ public final class AdvertStatsScreen implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         MutableState state = this.state;
         int selection = this.selection;
-        ValueCallback onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         Object extra = this.extra;
         Object source = this.source;
         Modifier modifier = Modifier.Companion;
@@ -98,7 +100,7 @@ public final class AdvertStatsScreen implements Function3 {
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                MutableState alphaState = (MutableState) source;
+                State alphaState = (State) source;
                 AdvStatsResponse stats = (AdvStatsResponse) extra;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -231,7 +233,7 @@ public final class AdvertStatsScreen implements Function3 {
                             remembered = new StateSetterLambda(state, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueCallback onPointSelect = (ValueCallback) remembered;
+                        Function1 onPointSelect = (Function1) remembered;
                         String impressionsTitle = StringResolver.getString(R.string.adv_stats_impressions);
                         long impressionsColor = ColorPalette.accent;
                         long impressionsTotal = totals.impressions;

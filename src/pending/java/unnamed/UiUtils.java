@@ -182,20 +182,11 @@ public abstract class UiUtils {
     public static final ColorSchemeKeyTokens onSurfaceVariantColor;
     public static final ColorSchemeKeyTokens defaultOnSurface;
     public static final ColorSchemeKeyTokens defaultOnSurfaceVariant;
-    public static final ComposableLambda fadeInSpec;
-    public static final ComposableLambda fadeOutSpec;
-    public static final ComposableLambda slideSpec;
-    public static final ComposableLambda scaleSpec;
-    public static final ComposableLambda bounceSpec;
-    public static final ComposableLambda shakeSpec;
-    public static final ComposableLambda pulseSpec;
     public static final Object lockObject;
     public static final Symbol undefinedSentinel;
     public static final Symbol reusableSentinel;
     public static final DefaultTimer emptyOwner;
-    public static final Canvas3 emptyRecord;
     public static final StackTraceElement[] emptyTrace;
-    public static final EmptyValue emptyValue;
     public static final ShapeKeyTokens cornerShape;
     public static final ColorSchemeKeyTokens defaultContentColor;
     public static final float smallPadding;
@@ -211,28 +202,14 @@ public abstract class UiUtils {
         onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         defaultOnSurface = onSurfaceColor;
         defaultOnSurfaceVariant = onSurfaceVariantColor;
-        LambdaBlockA block1 = new LambdaBlockA((byte) 18);
-        fadeInSpec = ComposableLambdaKt.composableLambdaInstance(-1099506542, false, block1);
-        LambdaBlockA block2 = new LambdaBlockA((byte) 19);
-        fadeOutSpec = ComposableLambdaKt.composableLambdaInstance(1950317999, false, block2);
-        LambdaBlockA block3 = new LambdaBlockA((byte) 20);
-        slideSpec = ComposableLambdaKt.composableLambdaInstance(1743242509, false, block3);
-        LambdaBlockA block4 = new LambdaBlockA((byte) 21);
-        scaleSpec = ComposableLambdaKt.composableLambdaInstance(-1856719254, false, block4);
-        LambdaBlockB block5 = new LambdaBlockB((byte) 18);
-        bounceSpec = ComposableLambdaKt.composableLambdaInstance(1214671286, false, block5);
-        LambdaBlockC block6 = new LambdaBlockC((byte) 10);
-        shakeSpec = ComposableLambdaKt.composableLambdaInstance(386980261, false, block6);
-        LambdaBlockD block7 = new LambdaBlockD((byte) 0);
-        pulseSpec = ComposableLambdaKt.composableLambdaInstance(-427574353, false, block7);
+        // The library's composable lambda singletons (fadeInSpec ... pulseSpec) and its empty
+        // record and value that R8 merged here are not kept: nothing in the app reads them.
         lockObject = new Object();
         undefinedSentinel = new Symbol("UNDEFINED");
         reusableSentinel = new Symbol("REUSABLE_CLAIMED");
         emptyOwner = new DefaultTimer(null, (byte) 17);
-        emptyRecord = new Canvas3(null, null, null, (byte) 22);
         // One shared zero-length array, reused wherever an empty trace is needed.
         emptyTrace = new StackTraceElement[0];
-        emptyValue = new EmptyValue();
         cornerShape = ShapeKeyTokens.CornerExtraLargeTop;
         defaultContentColor = defaultOnSurfaceVariant;
         smallPadding = 4.0F;
@@ -481,7 +458,7 @@ public abstract class UiUtils {
      * 0..1, so 1.5 behaves like 1.0 and returns stop.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        Oklab oklab = ColorSpaces.OKLAB;
+        ColorSpace2 oklab = ColorSpaces.OKLAB;
         long startOklab = ColorValue.convert(start, oklab);
         long stopOklab = ColorValue.convert(stop, oklab);
         float startAlpha = Color.getAlpha(startOklab);
@@ -654,200 +631,6 @@ public abstract class UiUtils {
     }
 
     /**
-     * First looks for the nearest ancestor BeyondBoundsNode: in this layout node's chain first,
-     * then in each parent layout node. If none is found, or the one found carries a different
-     * modifier, the node's own modifier lays out items past the visible range, one item per step,
-     * until block returns non-null. Returns null when node has no modifier or when an ancestor
-     * carries an equal one.
-     */
-    public static final Object searchBeyondBounds(BeyondBoundsNode node, int direction, Function1 block) {
-        // Walking ancestors requires an attached node; the precondition check reports a detached
-        // one.
-        if (!node.node.isAttached) {
-            Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
-        }
-        Node current = node.node.parent;
-        LayoutNode layout = ScopeSupport.requireLayoutNode(node);
-        int steps;
-        int layoutDirection;
-        Object result;
-        Node found;
-        // steps, layoutDirection and result are reset at the top of every pass. layoutDirection
-        // must start at 1 because the direction mapping below leaves it untouched for direction 2.
-        search: while (true) {
-            steps = 0;
-            layoutDirection = 1;
-            result = null;
-            if (layout == null) {
-                found = null;
-                break;
-            }
-            // Only a layout node whose aggregate child kind set has bit 0x400 can hold a match, so
-            // the nodes of any other layout node are not walked.
-            if ((layout.nodes.head.aggregateChildKindSet & 0x400) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x400) != 0) {
-                        found = current;
-                        MutableVector stack = null;
-                        while (found != null) {
-                            // The first matching node that is a BeyondBoundsNode ends the whole
-                            // search.
-                            if (found instanceof BeyondBoundsNode) {
-                                break search;
-                            }
-                            // A delegating node can hide matches in its delegates. A single
-                            // matching delegate is followed directly. With two or more, they all
-                            // go on a stack and are popped one at a time.
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                Node delegate = ((DelegatingNode) found).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x400) != 0) {
-                                        if (++count == 1) {
-                                            found = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new MutableVector(new Node[16], 0);
-                                            }
-                                            // On the second match, the first one (still held in
-                                            // found) is pushed before the new delegate, so neither
-                                            // is lost.
-                                            if (found != null) {
-                                                stack.add(found);
-                                                found = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            found = ScopeSupport.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            // Moves up to the parent layout node and resumes from the tail of its node chain.
-            layout = layout.getParent();
-            if (layout != null) {
-                NodeChain nodes = layout.nodes;
-                if (nodes != null) {
-                    current = nodes.tail;
-                    continue;
-                }
-            }
-            current = null;
-        }
-        BeyondBoundsNode ancestor = (BeyondBoundsNode) found;
-        // If an ancestor carries an equal beyond-bounds modifier, nothing is laid out here and
-        // null is returned.
-        if (ancestor == null
-                || !Intrinsics.areEqual(ancestor.getBeyondBoundsModifier(), node.getBeyondBoundsModifier())) {
-            LazyBeyondBoundsNode layoutModifier = node.getBeyondBoundsModifier();
-            if (layoutModifier != null) {
-                // Directions 3, 4, 5 and 6 pass through unchanged. Direction 1 becomes 2,
-                // direction 2 stays at the initial 1, and any other value is rejected.
-                int mapped = 5;
-                if (direction != 5) {
-                    mapped = 6;
-                    if (direction != 6) {
-                        mapped = 3;
-                        if (direction != 3) {
-                            mapped = 4;
-                            if (direction != 4) {
-                                if (direction == 1) {
-                                    layoutDirection = 2;
-                                } else if (direction != 2) {
-                                    Intrinsics.throwIllegalState("Unsupported direction for beyond bounds layout");
-                                    return null;
-                                }
-                            } else {
-                                layoutDirection = mapped;
-                            }
-                        } else {
-                            layoutDirection = mapped;
-                        }
-                    } else {
-                        layoutDirection = mapped;
-                    }
-                } else {
-                    layoutDirection = mapped;
-                }
-                // Items are expanded only when the list has items, some of them are visible, and
-                // layout is enabled. Otherwise block runs once with the empty scope and its result
-                // is returned.
-                if (layoutModifier.state.itemCount() > 0 && layoutModifier.state.hasVisibleItems()
-                        && layoutModifier.layoutEnabled) {
-                    boolean forward = layoutModifier.isForward(layoutDirection);
-                    BeyondBoundsState state = layoutModifier.state;
-                    int startIndex;
-                    // The starting interval is the single index at the edge facing the search: the
-                    // last placed item when going forward, the first when going backward.
-                    if (forward) {
-                        startIndex = state.lastPlacedIndex();
-                    } else {
-                        startIndex = state.firstPlacedIndex();
-                    }
-                    ObjectRef intervalRef = new ObjectRef();
-                    BeyondBoundsInfo info = layoutModifier.info;
-                    info.getClass();
-                    Interval interval = new Interval(startIndex, startIndex);
-                    info.intervals.add(interval);
-                    intervalRef.element = interval;
-                    // The number of extra items is capped at twice the visible count and never
-                    // exceeds the item count. Example: 5 visible of 100 items allows 10 steps; 5
-                    // visible of 8 items allows 8.
-                    int maxSteps = layoutModifier.state.visibleItemCount() * 2;
-                    int itemCount = layoutModifier.state.itemCount();
-                    if (maxSteps > itemCount) {
-                        maxSteps = itemCount;
-                    }
-                    // block runs after each one-item widening, not before the first. The loop
-                    // stops on a non-null result, when there is no more content in that direction,
-                    // or when maxSteps is reached.
-                    for (; result == null && layoutModifier.hasMoreContent((Interval) intervalRef.element, layoutDirection)
-                            && steps < maxSteps; result = block.invoke(
-                                    new BeyondBoundsScopeImpl(layoutModifier, intervalRef, layoutDirection))) {
-                        Interval previous = (Interval) intervalRef.element;
-                        int start = previous.start;
-                        int end = previous.end;
-                        if (layoutModifier.isForward(layoutDirection)) {
-                            end++;
-                        } else {
-                            start--;
-                        }
-                        BeyondBoundsInfo info1 = layoutModifier.info;
-                        info1.getClass();
-                        // The wider interval is added before the old one is removed, so info holds
-                        // an interval for this search throughout the swap.
-                        Interval next = new Interval(start, end);
-                        info1.intervals.add(next);
-                        BeyondBoundsInfo info2 = layoutModifier.info;
-                        Interval old = (Interval) intervalRef.element;
-                        info2.intervals.remove(old);
-                        intervalRef.element = next;
-                        steps++;
-                        // A remeasure is requested after each widening so that the new interval
-                        // takes effect.
-                        ScopeSupport.requireLayoutNode(layoutModifier).requestRemeasure();
-                    }
-                    // The last interval is removed and a remeasure requested whether or not block
-                    // found a result, so the extra items are not kept.
-                    BeyondBoundsInfo info1 = layoutModifier.info;
-                    Interval last = (Interval) intervalRef.element;
-                    info1.intervals.remove(last);
-                    ScopeSupport.requireLayoutNode(layoutModifier).requestRemeasure();
-                    return result;
-                }
-                return block.invoke(LazyBeyondBoundsNode.EMPTY_SCOPE);
-            }
-        }
-        return null;
-    }
-
-    /**
      * Starts the service with the wakeful flag set on the intent. The lock is acquired only when
      * the service actually started and the intent was not already wakeful, so re-sending the same
      * intent does not acquire twice. When startService returns null no lock is taken, but the flag
@@ -874,7 +657,7 @@ public abstract class UiUtils {
      * 4-type bit marks it changed and the 2-type bit marks it unchanged. The slots are stats 0x6,
      * index 0x30, dimmed 0x180 and onSelect 0xc00.
      */
-    public static final void adStatsItem(AdStats stats, int index, boolean dimmed, Function1 onSelect, Composer composer,
+    public static final void renderAdStats(AdvStatsResponse stats, int index, boolean dimmed, Function1 onSelect, Composer composer,
             int changed) {
         onSelect.getClass();
         composer.startRestartGroup(-1879112100);
@@ -896,7 +679,7 @@ public abstract class UiUtils {
             MutableState selection = (MutableState) remembered;
             // Dimmed cards fade to alpha 0.5, and back to 1.0, over a 150 ms tween.
             State dimAlpha = AnimateAsStateKt.animateFloatAsState(dimmed ? 0.5F : 1.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "adStatsDim", null, composer, 3120, 20);
-            Cards.card(null, ComposableLambdaKt.rememberComposableLambda(465813643, true, new AdStatsContent(index, onSelect, dimAlpha, stats, selection), composer, 54), composer, 48);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(465813643, true, new AdvertStatsScreen(index, onSelect, dimAlpha, stats, selection), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -927,93 +710,6 @@ public abstract class UiUtils {
             formatted = new Result.Failure(e);
         }
         return (String) (!(formatted instanceof Result.Failure) ? formatted : original);
-    }
-
-    /**
-     * Emits one layout node for a chart. The node's own measure policy is EmptyMeasurePolicy;
-     * measuring and placing happen in ChartLayoutElement. That element receives the remembered
-     * policy, padding, alignment, both callbacks, the layout state and the label.
-     */
-    public static final void chartLayout(LayoutSpec spec, String label, Modifier modifier, Function1 onMeasure,
-            Function1 onPlace, ContentAlignment alignment, SpacingSpec spacing, Composer composer, int changed,
-            int changed1) {
-        composer.startRestartGroup(1236588022);
-        int four = 4;
-        int dirty;
-        // A slot that already carries bits in changed is trusted as given; only empty slots are
-        // compared here.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(spec) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(label) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onMeasure) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onPlace) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(alignment) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(spacing) ? 1048576 : 524288;
-        }
-        // These slots belong to values fixed inside this function (1.0F, null, 1 and true), and
-        // they are compared like any argument.
-        if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(1.0F) ? 8388608 : 4194304;
-        }
-        if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changed(null) ? 67108864 : 33554432;
-        }
-        if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changed(1) ? 536870912 : 268435456;
-        }
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(true) ? 2 : four) : changed1;
-        // Skipping requires every slot of dirty to read unchanged (0x12492492 under the mask) and
-        // the single slot of dirty1 to read 2.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            ChartMeasurePolicy policy = LayoutHelpers.rememberMeasurePolicy(spec.measureSource, spacing, composer,
-                    dirty >> 15 & 0x70);
-            LayoutHelpers.register(policy);
-            PaddingValues padding = spec.padding;
-            AlignmentSpec alignmentSpec = spec.alignment;
-            LayoutState layoutState = LayoutHelpers.rememberState(composer);
-            Modifier layoutModifier = modifier.then(new ChartLayoutElement(policy, padding, alignmentSpec, onMeasure,
-                    onPlace, alignment, spacing, layoutState, label));
-            EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Constructor);
-            } else {
-                composer.useNode();
-            }
-            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            Integer integer = hashCode;
-            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ChartLayoutRestart(spec, label, modifier, onMeasure, onPlace, alignment, spacing, changed,
-                    changed1));
-        }
     }
 
     /**
@@ -1098,7 +794,7 @@ public abstract class UiUtils {
      * bits 0..5. Unlike packColorComponents, each component is first clamped to the range of its
      * color space.
      */
-    public static final long packColor(float red, float green, float blue, float alpha, Unpremultiply colorSpace) {
+    public static final long packColor(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
         boolean srgb = colorSpace.isSrgb();
         float one = 1.0F;
         float clamped = 0.0F;
@@ -1128,7 +824,7 @@ public abstract class UiUtils {
             int srgbId = ColorValue.sRgbId;
             return value;
         }
-        int spaceId = colorSpace.id;
+        int spaceId = colorSpace.mId;
         // An id of -1 cannot be stored in the 6-bit id field, so such a space is rejected.
         if (spaceId == -1) {
             Intrinsics.throwIllegalArgument("Unknown color space, please use a color space in ColorSpaces");
@@ -1444,7 +1140,7 @@ public abstract class UiUtils {
             TextKt.Text(title, PaddingKt.padding(OrderComposablesKt.withInsets(SizeKt.fillMaxWidth(base, 1.0F)), 16.0F,
                     14.0F), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                     0, 131064);
-            DescriptionText.render(task.description, state.descriptionState,
+            BlockRenderer.renderDocument(task.description, state.smilies,
                     PaddingKt.padding(base, 16.0F, 14.0F), composer, 384, 0);
             String confirmation = task.informationConfirmation;
             // The confirmation block appears only for non-blank confirmation text.
@@ -3029,24 +2725,24 @@ public abstract class UiUtils {
      * labels. values holds one number per point, and stats.days holds the per-day counts used for
      * the average.
      */
-    public static final void adStatsChart(String label, long color, ChartShape shape, long total, ArrayList values,
-            AdStats stats, Integer selectedIndex, Function1 onSelect, Composer composer, int changed) {
+    public static final void adStatsChart(String label, long color, ChartKind shape, long total, ArrayList values,
+            AdvStatsResponse stats, Integer selectedIndex, Function1 onSelect, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-        DateRange range = stats.range;
-        List days = stats.days;
+        AdStatsRange range = stats.range;
+        List days = stats.daily;
         composer.startRestartGroup(1806541372);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
                 | (composer.changed(total) ? 2048 : 1024) | (composer.changed(values) ? 16384 : 8192)
                 | (composer.changed(stats) ? 131072 : 65536) | (composer.changed(selectedIndex) ? 1048576 : 524288)
                 | (composer.changedInstance(onSelect) ? 8388608 : 4194304);
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            DayStats selectedDay;
+            DailyStat selectedDay;
             if (selectedIndex != null) {
-                selectedDay = (DayStats) CollectionsKt.getOrNull(days, selectedIndex.intValue());
+                selectedDay = (DailyStat) CollectionsKt.getOrNull(days, selectedIndex.intValue());
             } else {
                 selectedDay = null;
             }
@@ -3070,7 +2766,7 @@ public abstract class UiUtils {
                     Iterator iterator = days.iterator();
                     activeDays = 0;
                     while (iterator.hasNext()) {
-                        if (((DayStats) iterator.next()).count > 0L) {
+                        if (((DailyStat) iterator.next()).impressions > 0L) {
                             activeDays++;
                             // A negative count can only come from int overflow, which is reported
                             // instead of producing a wrong average.
@@ -3157,7 +2853,7 @@ public abstract class UiUtils {
             // dirty >> 15 moves selectedIndex's slot (0x380000) to 0x70 and onSelect's slot
             // (0x1c00000) to 0x380, the second and third slots of lineChart.
             int shifted = dirty >> 15;
-            Updaters.lineChart(series, selectedIndex, onSelect, null, 96.0F, composer,
+            ChipRowUtils.ChipRow(series, selectedIndex, onSelect, null, 96.0F, composer,
                     shifted & 0x70 | 0x6008 | shifted & 0x380, 8);
             Modifier axisModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             MeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
@@ -3175,13 +2871,13 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setLocals, composer, locals2);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
             LayoutNodeUpdater.set(setModifier, composer, materialized2);
-            String startDate = formatShortDate(range.start);
+            String startDate = formatShortDate(range.from);
             FontFamily axisFont = AppColors.fontFamily;
             long axisFontSize = TextUnitKt.getSp(12);
             long tertiary = ColorPalette.textMuted;
             TextKt.Text(startDate, null, tertiary, axisFontSize, null, null, axisFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 261994);
-            TextKt.Text(formatShortDate(range.end), null, tertiary, TextUnitKt.getSp(12), null, null, axisFont, 0L, null,
+            TextKt.Text(formatShortDate(range.to), null, tertiary, TextUnitKt.getSp(12), null, null, axisFont, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             composer.endNode();
@@ -3776,7 +3472,7 @@ public abstract class UiUtils {
             // On every composition, the navigation view model's refresh hook is pointed at this
             // view model's refresh.
             navigation.onRefresh = (Function0) (FunctionReferenceImpl) refresh;
-            MutableState uiState = SnapshotStateKt.collectAsState(viewModel1.state, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(viewModel1.state, null, composer, 0, 1);
             ShellInfo host = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
             ToastHost messenger = (ToastHost) composer.consume(StatusToast.defaultShape);
             Clipboard clipboard = (Clipboard) composer.consume(CompositionLocalsKt.LocalClipboard);
@@ -3820,11 +3516,11 @@ public abstract class UiUtils {
             }
             Function0 onRefresh = (Function0) (FunctionReferenceImpl) refresh1;
             Modifier fillMaxSize = ex5.c;
-            MutableState stateHolder;
+            State stateHolder;
             MutableState refuseState;
             TaskDetail task;
             MutableState attachmentsState;
-            TaskScreenContent content = new TaskScreenContent(host, task = task0, resolvedViewModel, onAction,
+            TaskScreenBody content = new TaskScreenBody(host, task = task0, resolvedViewModel, onAction,
                     stateHolder = uiState, navigation, refuseState = showRefuse, attachmentsState = openAttachments);
             State screenState = stateHolder;
             PullToRefreshKt.PullToRefreshBox(false, onRefresh, fillMaxSize, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-903739887, true, content, composer, 54), composer, 1573254, 56);
@@ -3897,7 +3593,7 @@ public abstract class UiUtils {
      * only on the non-sRGB path.
      */
     public static final long packColorComponents(float red, float green, float blue, float alpha,
-            Unpremultiply colorSpace) {
+            ColorSpace2 colorSpace) {
         if (colorSpace.isSrgb()) {
             int srgbId = ColorValue.sRgbId;
             // Nothing is clamped on this path, so each component has to lie within 0..1 for its
@@ -4025,7 +3721,7 @@ public abstract class UiUtils {
         // (clamped here, so 1.0 gives 1023), and the color space id in bits 0..5.
         long value = ((short) blueHalf & 0xffffL) << 16 | ((redBits & 0xffffL) << 48 | (greenBits & 0xffffL) << 32)
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6
-                | colorSpace.id & 0x3fL;
+                | colorSpace.mId & 0x3fL;
         int srgbId = ColorValue.sRgbId;
         return value;
     }
