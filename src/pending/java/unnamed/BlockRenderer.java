@@ -47,8 +47,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContentKt;
+import coil3.compose.AsyncImageKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -335,9 +342,9 @@ public abstract class BlockRenderer {
                                             LayoutNodeUpdater.set(setLocalMap, composer, localMap);
                                             LayoutNodeUpdater.setCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
                                             LayoutNodeUpdater.set(setModifier, composer, materialized);
-                                            BlockImageKt.BlockImage(url, caption, ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                                                    lp0.c, composer, 1572864, 1976);
-                                            // BlockImage is given the caption in every case. The
+                                            AsyncImageKt.AsyncImage(url, caption, ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
+                                                    ContentScale.FillWidth, composer, 1572864, 1976);
+                                            // AsyncImage is given the caption in every case (its content description). The
                                             // separate caption text appears only when caption is
                                             // non-null and isBlank returns false for it.
                                             if (caption != null && !StringsKt.isBlank(caption)) {
@@ -425,19 +432,19 @@ public abstract class BlockRenderer {
                                                 scale = 3.0F;
                                             }
                                             long baseSize = TextUnitKt.getSp(14);
-                                            di6.d(baseSize);
+                                            TextUnitKt.checkArithmetic(baseSize);
                                             // Multiplies the numeric part of size 14 and keeps the
                                             // bits selected by 0xff00000000L from the base. For
                                             // level 1 this gives 14 × 3 = 42.
-                                            long headingSize = di6.j(ar6.c(baseSize) * scale, baseSize & 0xff00000000L);
+                                            long headingSize = TextUnitKt.pack(TextUnitKt.textUnitValue(baseSize) * scale, baseSize & 0xff00000000L);
                                             long baseLineSize = TextUnitKt.getSp(14);
-                                            di6.d(baseLineSize);
-                                            long scaledLineSize = di6.j(ar6.c(baseLineSize) * scale,
+                                            TextUnitKt.checkArithmetic(baseLineSize);
+                                            long scaledLineSize = TextUnitKt.pack(TextUnitKt.textUnitValue(baseLineSize) * scale,
                                                     baseLineSize & 0xff00000000L);
-                                            di6.d(scaledLineSize);
+                                            TextUnitKt.checkArithmetic(scaledLineSize);
                                             // Line height is the scaled size times 1.5. Level 1:
                                             // 42 × 1.5 = 63. Level 2: 28 × 1.5 = 42.
-                                            long headingLineHeight = di6.j(ar6.c(scaledLineSize) * 1.5F,
+                                            long headingLineHeight = TextUnitKt.pack(TextUnitKt.textUnitValue(scaledLineSize) * 1.5F,
                                                     0xff00000000L & scaledLineSize);
                                             FontWeight bold = FontWeight.Companion.getBold();
                                             // Headings fall back to ColorPalette.textPrimary when no textColor is
@@ -500,8 +507,8 @@ public abstract class BlockRenderer {
                                 int linkIndex = builder.pushLink(new Url(normalizedUrl,
                                         new TextLinkStyles(new SpanStyle(BlockRenderer.defaultColor, 0L, null, null, null, null, null, 0L,
                                         null, null, null, 0L, null, null, 65534), null, null, null), null));
-                                // builder.e runs in finally, so the index returned by builder.f is
-                                // passed back even if builder.c throws.
+                                // pop runs in finally, so the index returned by pushLink is
+                                // passed back even if append throws.
                                 try {
                                     builder.append(name);
                                 } finally {
@@ -1043,7 +1050,7 @@ public abstract class BlockRenderer {
         if (type != null) {
             int hashCode = type.hashCode();
             String code = "";
-            nb2 noFamily = null;
+            FontFamily noFamily = null;
             String smilieCode = null;
             if (hashCode != -898715943) {
                 if (hashCode != 3321850) {
@@ -1058,33 +1065,33 @@ public abstract class BlockRenderer {
                         } else {
                             ListBuilder decorationsBuilder = (ListBuilder) CollectionsKt.createListBuilder();
                             if (getBoolean(styles, "underline")) {
-                                decorationsBuilder.add(eo6.c);
+                                decorationsBuilder.add(TextDecoration.Underline);
                             }
                             if (getBoolean(styles, "strike")) {
-                                decorationsBuilder.add(eo6.d);
+                                decorationsBuilder.add(TextDecoration.LineThrough);
                             }
                             ListBuilder decorations = (ListBuilder) CollectionsKt.build(decorationsBuilder);
                             FontWeight weight = getBoolean(styles, "bold") ? FontWeight.Companion.getBold() : null;
                             FontStyle fontStyle = getBoolean(styles, "italic") ? new FontStyle(1) : null;
-                            eo6 decoration;
+                            TextDecoration decoration;
                             if (decorations.isEmpty()) {
                                 decoration = null;
                             } else {
                                 // Combine all decorations into one mask
                                 Number mask = 0;
-                                int count = decorations.build();
+                                int count = decorations.size();
                                 for (int index = 0; index < count; index++) {
-                                    eo6 item = (eo6) decorations.get(index);
-                                    mask = mask.intValue() | item.a;
+                                    TextDecoration item = (TextDecoration) decorations.get(index);
+                                    mask = mask.intValue() | item.getMask();
                                 }
                                 int maskValue = mask.intValue();
-                                decoration = new eo6(maskValue);
+                                decoration = new TextDecoration(maskValue);
                             }
-                            nb2 fontFamily = getBoolean(styles, "code") ? FontFamily.Companion.getMonospace() : noFamily;
+                            FontFamily fontFamily = getBoolean(styles, "code") ? FontFamily.Companion.getMonospace() : noFamily;
                             String textColorName = getString(styles, "textColor");
                             Color textColor;
                             long color;
-                            // A missing or unknown color name falls back to oh0.g. A missing or
+                            // A missing or unknown color name falls back to Color.Unspecified. A missing or
                             // unknown background name gets the same value below.
                             if (textColorName != null && (textColor = (Color) BlockRenderer.textColors.get(textColorName)) != null) {
                                 color = textColor.value;
@@ -1126,13 +1133,13 @@ public abstract class BlockRenderer {
                         TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
                         int linkIndex = builder.pushLink(new Url(href, linkStyles, null));
                         try {
-                            appendChildren.a();
+                            appendChildren.invoke();
                         } finally {
                             builder.pop(linkIndex);
                         }
                         return;
                     }
-                    appendChildren.a();
+                    appendChildren.invoke();
                     return;
                 }
             } else if (type.equals("smilie")) {
@@ -1155,13 +1162,13 @@ public abstract class BlockRenderer {
                 String contentId = "smilie:".concat(code);
                 long width = TextUnitKt.getEm(1.4);
                 long height = TextUnitKt.getEm(1.4);
-                nh4 placeholder = new nh4(width, height);
+                Placeholder placeholder = new Placeholder(width, height);
                 s36 smilieContent = new s36(smilie, (byte) 7);
                 ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(88163904, true, smilieContent);
-                inlineContent.put(contentId, new mo2(placeholder, composable));
-                // ":" + code + ":" is passed to xa1.c alongside the id, the same text that unknown
+                inlineContent.put(contentId, new InlineTextContent(placeholder, (Function3) composable));
+                // ":" + code + ":" is passed to appendInlineContent alongside the id, the same text that unknown
                 // codes get as plain text.
-                xa1.c(builder, contentId, ":" + code + ":");
+                InlineTextContentKt.appendInlineContent(builder, contentId, ":" + code + ":");
             }
         }
     }

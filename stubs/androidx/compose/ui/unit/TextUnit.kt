@@ -7,6 +7,14 @@ const val TextUnitUnspecified: Long = 0x7fc00000L
 
 fun pack(unitType: Long, value: Float): Long = unitType or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
 
+/** pack in the app's argument order (value, unit type bits), as R8 left the calls. */
+fun pack(value: Float, unitType: Long): Long = pack(unitType, value)
+
+/** Arithmetic on a TextUnit needs a unit: an unspecified one (type bits 0) fails. */
+fun checkArithmetic(unit: Long) {
+    require(unit and 0xff00000000L != 0L) { "Cannot perform operation for Unspecified type." }
+}
+
 val Int.sp: Long get() = pack(0x100000000L, toFloat())
 val Float.sp: Long get() = pack(0x100000000L, this)
 val Double.sp: Long get() = pack(0x100000000L, toFloat())
