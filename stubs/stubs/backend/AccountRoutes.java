@@ -2,6 +2,7 @@
 package stubs.backend;
 
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -652,6 +653,23 @@ final class AccountRoutes {
     Map<String, Object> found(User u, User viewer) {
         return Json.obj("id", u.id, "username", u.username, "slug", u.slug, "avatar", v.avatar(u), "color", u.color,
             "is_blocked_by_me", viewer.blacklist.contains(u.id), "is_staff", u.isStaff(), "blocked_at", null);
+    }
+
+    /** The user a realtime token (from auth/two-factor/realtime-token) was issued to, or null when it is forged or expired. */
+    @SuppressWarnings("unchecked")
+    static Long realtimeUser(String token, Store s) {
+        try {
+            String[] parts = token.split("\\.");
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(REALTIME_SECRET, "HmacSHA256"));
+            byte[] sign = mac.doFinal((parts[0] + "." + parts[1]).getBytes(StandardCharsets.UTF_8));
+            if (!MessageDigest.isEqual(sign, Base64.getUrlDecoder().decode(parts[2]))) return null;
+            Map<String, Object> claims = (Map<String, Object>) Json.parse(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+            if (((Number) claims.get("exp")).longValue() <= s.now() / 1000) return null;
+            return Long.parseLong((String) claims.get("sub"));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private static String jwt(Map<String, Object> claims) throws Exception {

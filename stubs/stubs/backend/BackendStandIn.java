@@ -105,6 +105,8 @@ public final class BackendStandIn {
     private HttpServer server;
     private ExecutorService executor;
     private int port = -1;
+    private RealtimeStandIn realtime;
+    private int realtimePort = -1;
 
     /** Binds to 127.0.0.1 and serves until {@link #stop()}; returns the bound port. */
     public synchronized int start(int requestedPort) throws IOException {
@@ -130,6 +132,8 @@ public final class BackendStandIn {
         });
         server.setExecutor(executor);
         server.start();
+        realtime = new RealtimeStandIn(store);
+        realtimePort = realtime.start();
         return port;
     }
 
@@ -137,6 +141,7 @@ public final class BackendStandIn {
         if (server == null) return;
         server.stop(0);
         executor.shutdownNow();
+        realtime.stop();
         server = null;
         port = -1;
     }
@@ -145,6 +150,12 @@ public final class BackendStandIn {
     public String baseUrl() {
         if (port < 0) throw new IllegalStateException("not started");
         return "http://127.0.0.1:" + port + "/api/v1/";
+    }
+
+    /** "ws://127.0.0.1:PORT/connection/websocket", the realtime socket's URL while this server runs (the app's app.realtimeUrl). */
+    public String realtimeUrl() {
+        if (port < 0) throw new IllegalStateException("not started");
+        return "ws://127.0.0.1:" + realtimePort + "/connection/websocket";
     }
 
     public int port() {
@@ -319,6 +330,7 @@ public final class BackendStandIn {
         BackendStandIn s = new BackendStandIn();
         s.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.baseUrl());
+        System.out.println(s.realtimeUrl());
         Thread.currentThread().join();
     }
 }

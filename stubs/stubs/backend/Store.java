@@ -305,8 +305,8 @@ final class Store {
         op.title = title;
         op.createdAt = now();
         ops.add(op);
-        publish("user#" + u.id, Json.obj("type", "balance", "wallet_type", wallet, "amount", money(amount),
-            "balance", money(u.deposit + u.earned), "hold_balance", money(u.hold)));
+        publish("user#" + u.id, Json.obj("type", "balance_updated", "data", Json.obj("balance", money(u.deposit + u.earned),
+            "deposit_balance", money(u.deposit), "earned_balance", money(u.earned), "hold_balance", money(u.hold))));
         return op;
     }
 

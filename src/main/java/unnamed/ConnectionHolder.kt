@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The realtime connection of the signed-in session (DependencyProvider case 15). [connect] fetches
  * the connection's token and channels (the user's and the notifications channel) through
- * [repository]; the open connection ([connection], set by the transport that opens it) delivers
+ * [repository]; the open connection ([connection], the RealtimeSocket each fetched token opens) delivers
  * its events with [deliver], and they reach the collectors of [messages] (AnalyticsTracker,
  * the chat screens). [send] passes a client message (typing...) to the open connection.
  */
@@ -62,7 +62,12 @@ class ConnectionHolder(
                 val result = repository.client.request(ConnectionResponse.Companion.serializer() as KSerializer<ConnectionResponse>) {
                     repository.api.getConnectionToken()
                 }
-                if (number == generation && result is ApiSuccess) tokenState.value = result.data
+                if (number == generation && result is ApiSuccess) {
+                    tokenState.value = result.data
+                    // The socket opens with the new token, in place of an older one.
+                    connection?.closeConnection()
+                    connection = RealtimeSocket(this@ConnectionHolder, result.data)
+                }
             } finally {
                 loading = false
             }

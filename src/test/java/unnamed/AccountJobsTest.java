@@ -1046,4 +1046,24 @@ public class AccountJobsTest {
         assertEquals(1, org.robolectric.Shadows.shadowOf(notifications).size());
         assertEquals("Work reported", org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
     }
+
+    @Test
+    public void aBalanceChangeReachesTheSignedInUserLiveOverTheRealtimeSocket() throws Exception {
+        buildGraph();
+        signIn("alice");
+        // The shell's sync job opens the realtime connection for the signed-in user.
+        ConnectionManager manager = new ConnectionManager(RuntimeEnvironment.getApplication(), tracker.connection, tracker, json);
+        kotlinx.coroutines.BuildersKt.launch(manager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, done) -> manager.sync(done));
+        await(() -> tracker.stateFlow.getValue() != null && tracker.connection.connection != null);
+        double before = tracker.stateFlow.getValue().balance;
+
+        // The socket signs in and follows the user's channel before the change is made.
+        Thread.sleep(500);
+        String id = server.createPayment(1, "25.00", "card");
+        server.advanceClock(5000);
+        PaymentApi payments = retrofit.create(PaymentApi.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> payments.getPaymentStatus(id, done));
+        await(() -> tracker.stateFlow.getValue().balance == before + 25.0);
+    }
 }

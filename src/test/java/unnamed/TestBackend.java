@@ -17,6 +17,7 @@ final class TestBackend {
         server.start(port == null ? 0 : Integer.parseInt(port));
         System.setProperty("test.backendPort", String.valueOf(server.port()));
         System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.realtimeUrl", server.realtimeUrl());
         return server;
     }
 }
