@@ -157,7 +157,8 @@ final class ChatRoutes {
             ch.drafts.remove(c.user.id);
             Map<String, Object> view = message(ch, m, c.user);
             s.publish("chat#" + ch.id, Json.obj("type", "message", "conversation_id", ch.id, "message", view));
-            s.publish("user#" + otherId, Json.obj("type", "chat_message", "conversation_id", ch.id, "message_id", m.id));
+            // The other party's screens read a new message as personal_chat, the message as that party sees it.
+            s.publish("user#" + otherId, Json.obj("type", "personal_chat", "conversation_id", ch.id, "message", message(ch, m, s.user(otherId))));
             return view;
         });
         r.on("GET", "smilies", Gate.USER, c -> s.smilies);
