@@ -66,7 +66,7 @@ public final class SecretPhaseContent implements Function3 {
                             remembered = new SecretPhaseItemHandler(str, mutableState2, mutableState, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        DisputeUiKt.MoneyOption(label, selected, (ValueSource) remembered, composer, 0);
+                        DisputeUiKt.ChipButton(label, selected, (ValueSource) remembered, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -174,7 +174,7 @@ public final class TransferScreenContent implements Function2 {
                 amountSetter = new StateUpdateLambda(amountState, (byte) 17);
                 composer.updateRememberedValue(amountSetter);
             }
-            DisputeUiKt.amountField(amountValue, (Function1) amountSetter, composer, 48);
+            DisputeFields.AmountField(amountValue, (Function1) amountSetter, composer, 48);
             Double claimAmount = this.claimAmount;
             if (claimAmount != null) {
                 // The two branches use distinct group keys, and the else branch emits an empty
@@ -231,7 +231,7 @@ public final class TransferScreenContent implements Function2 {
                 selectDeposit = new WorkPaymentHandler(kindState, (byte) 10);
                 composer.updateRememberedValue(selectDeposit);
             }
-            DisputeUiKt.kindChip(depositText, isDeposit, (ValueSource) selectDeposit, composer, 384);
+            DisputeUiKt.ChipButton(depositText, isDeposit, (ValueSource) selectDeposit, composer, 384);
             String earnedText = StringResolver.getString(R.string.dsp_earned);
             boolean isEarned = Intrinsics.areEqual((String) kindState.getValue(), "EARNED");
             Object selectEarned = composer.rememberedValue();
@@ -239,7 +239,7 @@ public final class TransferScreenContent implements Function2 {
                 selectEarned = new WorkPaymentHandler(kindState, (byte) 11);
                 composer.updateRememberedValue(selectEarned);
             }
-            DisputeUiKt.kindChip(earnedText, isEarned, (ValueSource) selectEarned, composer, 384);
+            DisputeUiKt.ChipButton(earnedText, isEarned, (ValueSource) selectEarned, composer, 384);
             composer.endNode();
             MutableState commentState = this.commentState;
             String commentValue = (String) commentState.getValue();

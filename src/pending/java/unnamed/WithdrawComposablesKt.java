@@ -1383,7 +1383,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
-            ComposableLambda header = Paddings.headerContent;
+            ComposableLambda header = WithdrawSlots.headerContent;
             FlowLayoutKt.FlowRow(headerModifier, Arrangement.SpaceBetween, null, null, 0, 0, (Function3) header, composer, 1572918, 60);
             composer.startReplaceGroup(1093228576);
             for (SavedItem item : (Iterable<SavedItem>) visibleItems) {
