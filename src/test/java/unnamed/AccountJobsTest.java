@@ -1066,4 +1066,26 @@ public class AccountJobsTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> payments.getPaymentStatus(id, done));
         await(() -> tracker.stateFlow.getValue().balance == before + 25.0);
     }
+
+    @Test
+    public void staffKeepReplyTemplatesAndATemplateFillsTheTicketsAuthor() throws Exception {
+        buildGraph();
+        signIn("carol");
+        Context context = RuntimeEnvironment.getApplication();
+        SupportCoordinator ticket = new SupportCoordinator(new SavedStateHandle(Map.of("id", "T1")),
+                new ChatMessageSender(retrofit.create(TicketApi.class), client, context),
+                new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session), json);
+        await(() -> !ticket.state.getValue().isLoading && ticket.state.getValue().ticket != null);
+        ticket.loadStaffData();
+        await(() -> ticket.state.getValue().templates.size() == 2);
+
+        ticket.saveTemplate(new SupportTemplate(31, 0, "Greeting", "Hello {username}, about ticket {ticket_id}.", null, true));
+        await(() -> ticket.state.getValue().templates.size() == 3);
+        SupportTemplate greeting = (SupportTemplate) ticket.state.getValue().templates.stream()
+                .filter(t -> ((SupportTemplate) t).title.equals("Greeting")).findFirst().get();
+        ticket.applyTemplate(greeting.body, null);
+        assertEquals("Hello alice, about ticket T1.", ticket.state.getValue().replyText);
+        ticket.deleteTemplate(greeting.id);
+        await(() -> ticket.state.getValue().templates.size() == 2);
+    }
 }
