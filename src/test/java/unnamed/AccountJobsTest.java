@@ -1088,4 +1088,24 @@ public class AccountJobsTest {
         ticket.deleteTemplate(greeting.id);
         await(() -> ticket.state.getValue().templates.size() == 2);
     }
+
+    @Test
+    public void staffTakeATicketCloseItAndReopenItForTheUsersAnswer() throws Exception {
+        buildGraph();
+        signIn("carol");
+        Context context = RuntimeEnvironment.getApplication();
+        SupportCoordinator ticket = new SupportCoordinator(new SavedStateHandle(Map.of("id", "T1")),
+                new ChatMessageSender(retrofit.create(TicketApi.class), client, context),
+                new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session), json);
+        await(() -> !ticket.state.getValue().isLoading && ticket.state.getValue().ticket != null);
+
+        ticket.takeTicket(null);
+        await(() -> ticket.state.getValue().ticket.assignee != null && !ticket.state.getValue().actionPending);
+        assertEquals("carol", ticket.state.getValue().ticket.assignee.username);
+        ticket.reopen(null);
+        await(() -> ticket.state.getValue().ticket.isClosed() && !ticket.state.getValue().actionPending);
+        ticket.reopen(true);
+        await(() -> !ticket.state.getValue().ticket.isClosed() && !ticket.state.getValue().actionPending);
+        assertEquals("waiting_user", ticket.state.getValue().ticket.status.slug);
+    }
 }
