@@ -8,6 +8,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 /**
  * Every method takes a Continuation last and returns Response<ResponseBody>. Disputes are
  * addressed by String id, users by long id.
@@ -38,4 +39,20 @@ public interface ModeratorApi2 {
 
     @GET("moderator/ban-reason-presets")
     Object fetchBanReasonPresets(Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from LoadJob (kind 2, FilterViewModel2.startLoading): a user's fraud overview (FraudOverview)
+    @GET("moderator/users/{id}/fraud")
+    Object getFraudOverview(@Path("id") long userId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from LoadJob (kinds 0 and 1): the accounts linked to the user (FraudGraph)
+    @GET("moderator/users/{id}/fraud/graph")
+    Object getFraudGraph(@Path("id") long userId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from SearchJob (kind 1, FilterViewModel2.refresh on the Signals tab): the accounts sharing one signal (ip, fingerprint...)
+    @GET("moderator/users/{id}/fraud/related")
+    Object getFraudRelated(@Path("id") long userId, @Query("signal") String signal, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from SearchJob (kind 0, FilterViewModel2.refresh on the Payoffs tab): the payoffs related to the user, matching q
+    @GET("moderator/users/{id}/fraud/payoffs")
+    Object getFraudPayoffs(@Path("id") long userId, @Query("q") String query, Continuation<? super Response<ResponseBody>> continuation);
 }

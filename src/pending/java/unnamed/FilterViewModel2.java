@@ -40,10 +40,10 @@ public final class FilterViewModel2 extends ViewModel {
     public final Flow events;
 
     public final FilterRepository repository;
-    public final FilterCallback callback;
+    public final AnalyticsTracker callback;
     public final UserFraudRoute preferences;
 
-    public FilterViewModel2(SavedStateHandle savedState, FilterRepository repository, FilterCallback callback) {
+    public FilterViewModel2(SavedStateHandle savedState, FilterRepository repository, AnalyticsTracker callback) {
         super();
         this.repository = repository;
         this.callback = callback;
