@@ -1108,4 +1108,17 @@ public class AccountJobsTest {
         await(() -> !ticket.state.getValue().ticket.isClosed() && !ticket.state.getValue().actionPending);
         assertEquals("waiting_user", ticket.state.getValue().ticket.status.slug);
     }
+
+    @Test
+    public void signingOutEndsTheSessionOnTheServerAndClearsItHere() throws Exception {
+        buildGraph();
+        signIn("alice");
+        String token = session.getToken().getValue().accessToken;
+        okhttp3.Request me = new okhttp3.Request.Builder().url(AuthInterceptor.BASE_URL + "users/me").header("Authorization", "Bearer " + token).build();
+        assertEquals(200, new OkHttpClient().newCall(me).execute().code());
+        LoginViewModel account = new LoginViewModel(repository, tracker);
+        account.logout();
+        await(() -> session.getToken().getValue().accessToken == null);
+        assertEquals(401, new OkHttpClient().newCall(me).execute().code());
+    }
 }
