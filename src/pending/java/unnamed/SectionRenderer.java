@@ -124,7 +124,7 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderDisputeClaim(Object m, Object c, Object flags) {
-        g67 claim = (g67) this.secondary;
+        UserClaim claim = (UserClaim) this.secondary;
         Pair labels = (Pair) this.tertiary;
         Function1 onOpen = (Function1) this.primary;
         FlowRowScope scope = (FlowRowScope) m;
@@ -164,8 +164,8 @@ public final class SectionRenderer implements Function3 {
             String title;
             // Only b equal to 1 is a work dispute, and its title carries the work id when g is
             // present. Every other value is treated as a user complaint.
-            if (claim.b == 1) {
-                Number workId = claim.g;
+            if (claim.type == 1) {
+                Number workId = claim.workId;
                 title = workId != null ? StringResolver.getString(R.string.prf_claim_work_dispute_n, Long.valueOf(workId.longValue()))
                         : StringResolver.getString(R.string.prf_claim_work_dispute);
             } else {
@@ -191,7 +191,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(setModifier, composer, ownerModifier);
             TextKt.Text(labels.getSecond() + ":", null, mutedColor, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 261994);
-            le0 user = claim.f;
+            ClaimParty user = claim.counterParty;
             Object empty = Composer.Companion.getEmpty();
             // A claim without a user shows an em dash in the same style, so the owner row keeps
             // its label-and-value shape.
@@ -202,10 +202,10 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-759884011);
-                String userName = user.b;
+                String userName = user.username;
                 long fontSize = TextUnitKt.getSp(13);
                 FontWeight weight = FontWeight.Companion.getMedium();
-                String colorHex = user.d;
+                String colorHex = user.color;
                 Color parsedColor;
                 long nameColor;
                 // The name colour falls back to ColorPalette.textPrimary both when d is null and when StatTilesKt.parseHexColor cannot
@@ -228,7 +228,7 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            String taskLink = claim.h;
+            String taskLink = claim.taskId;
             // Neither branch closes itself. Both rely on the shared endReplaceGroup() after the if, so any
             // new branch here must do the same.
             if (taskLink == null) {
@@ -255,16 +255,16 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderStaffInfo(Object m, Object c, Object flags) {
-        am3 staff = (am3) this.secondary;
+        LinkedForumAccount staff = (LinkedForumAccount) this.secondary;
         Function1 onOpen = (Function1) this.primary;
-        ul3 info = (ul3) this.tertiary;
+        ModeratorInfo info = (ModeratorInfo) this.tertiary;
         FlowRowScope scope = (FlowRowScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String displayName = staff.b;
-            String userName = staff.a;
+            String displayName = staff.displayName;
+            String userName = staff.username;
             // Without a display name, the user name is shown as the main text and no "#" handle
             // follows. With both, "Ann" and "ann01" render as "Ann" then "#ann01".
             if (displayName == null) {
@@ -281,7 +281,7 @@ public final class SectionRenderer implements Function3 {
             Function0 clickHandler = (Function0) onClick;
             TextKt.Text(displayName, ClickableKt.clickable(Modifier.Companion, false, null, null, clickHandler, 15), accentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
-            if (staff.b != null) {
+            if (staff.displayName != null) {
                 composer.startReplaceGroup(1229105947);
                 String handle = "#" + userName;
                 TextStyle smallStyle = AppColors.bodyStyle;
@@ -291,18 +291,18 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(1229171295);
             }
             composer.endReplaceGroup();
-            // With no info, nothing is added below the name. Otherwise e chooses between the green
-            // match badge and the mismatch hint.
+            // With no info, nothing is added below the name. Otherwise matches chooses between the
+            // green match badge and the mismatch hint.
             if (info != null) {
                 composer.startReplaceGroup(1229339129);
-                if (staff.e) {
+                if (staff.matches) {
                     composer.startReplaceGroup(178205869);
                     CommonComposablesKt.Badge(StringResolver.getString(R.string.prf_staff_info_matches), null, BadgeTone.Green, null, false, true, composer, 196992,
                             26);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(178210777);
-                    AppTooltipKt.AppTooltip(StringResolver.getString(R.string.prf_staff_info_mismatch_hint), null, hj0.l, composer, 384, 2);
+                    AppTooltipKt.AppTooltip(StringResolver.getString(R.string.prf_staff_info_mismatch_hint), null, HintAnchor.content, composer, 384, 2);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -429,90 +429,8 @@ public final class SectionRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object submitToChats(Object m, Object c, Object flags) {
-        f72 viewModel = (f72) this.primary;
-        Pair selection = (Pair) this.secondary;
-        d84 current = (d84) this.tertiary;
-        String first = (String) m;
-        String second = (String) c;
-        boolean useSelection = (Boolean) flags;
-        // getClass() on a null reference throws NullPointerException, so both strings must be
-        // non-null before any state is read.
-        first.getClass();
-        second.getClass();
-        // When useSelection is set and a selection exists, the targets are the ids in selection.f.
-        // Otherwise the list holds only the current item's id, so a plain submit always targets
-        // exactly one chat.
-        List targetIds = useSelection && selection != null ? (List) selection.getFirst() : CollectionsKt.listOf(Long.valueOf(current.a.a));
-        targetIds.getClass();
-        MutableStateFlow stateFlow = viewModel.d;
-        // The submission runs only while r is false. A call made when r is already true returns
-        // without changing state or launching work.
-        if (!((e72) stateFlow.getValue()).r) {
-            e72 state = (e72) stateFlow.getValue();
-            List items = state.f;
-            Iterator iterator = items.iterator();
-            // currentIndex becomes the position of the first item whose key id equals the selected
-            // item's key id. It is -1 when nothing matches or state.b() is null, and b() is
-            // re-evaluated for every item. For example, items with ids 5, 7, 9 and 7 selected give
-            // 1.
-            int currentIndex = 0;
-            while (true) {
-                if (!iterator.hasNext()) {
-                    currentIndex = -1;
-                    break;
-                }
-                d84 item = (d84) iterator.next();
-                d84 selected = state.b();
-                if (selected != null) {
-                    lh7 key = selected.a;
-                    if (key != null && item.a.a == key.a) {
-                        break;
-                    }
-                }
-                currentIndex++;
-            }
-            // The search wraps around, starting after the current item.
-            Iterator ordered = (currentIndex >= 0
-                    ? CollectionsKt.plus(CollectionsKt.drop(items, currentIndex + 1), CollectionsKt.take(items, currentIndex)) : items).iterator();
-            Object next;
-            // Skips every item whose id is among targetIds, so a chat that is being submitted to
-            // is never chosen as the next one. With ids 5, 7, 9, 7 current and 9 targeted, the
-            // walk after 7 meets 9 first, skips it and picks 5. If every candidate is a target,
-            // next is null.
-            do {
-                if (!ordered.hasNext()) {
-                    next = null;
-                    break;
-                }
-                next = ordered.next();
-            } while (targetIds.contains(((d84) next).a.a));
-            d84 nextItem = (d84) next;
-            lh7 nextKey;
-            Long nextId;
-            // nextId stays null when no candidate remains or the chosen item has no key. The
-            // launched work receives that null as is.
-            if (nextItem != null && (nextKey = nextItem.a) != null) {
-                nextId = nextKey.a;
-            } else {
-                nextId = null;
-            }
-            Object value;
-            // Loops until h returns true. Each attempt re-reads getValue() and builds the copy
-            // from that fresh value, so a concurrent change read on a later attempt is carried
-            // into the copy rather than replaced by an older snapshot.
-            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    e72.a((e72) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, 0,
-                    null, null, true, null, 131071))) {}
-            // Launched only after the state update above has gone through. It receives the target
-            // list, both strings and nextId exactly as computed here.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u01(targetIds, viewModel, first, second, nextId, null));
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderUserCount(Object m, Object c, Object flags) {
-        u55 item = (u55) this.secondary;
+        FraudRelatedAccount item = (FraudRelatedAccount) this.secondary;
         Function1 onTagClick = (Function1) this.primary;
         Function1 onMembersClick = (Function1) this.tertiary;
         FlowRowScope scope = (FlowRowScope) m;
@@ -520,8 +438,8 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String tag = item.i;
-            int extraCount = item.p;
+            String tag = item.signal;
+            int extraCount = item.matchesCount;
             RiskUiKt.renderFlagSection(tag, onTagClick, composer, 0);
             // The members chip is drawn only for a positive p. Zero or a negative value leaves
             // only the tag, and the text reads "+" followed by the formatted count.
@@ -557,7 +475,7 @@ public final class SectionRenderer implements Function3 {
                 Painter usersIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_users, 0, composer);
                 long chipColor = ColorPalette.warning;
                 IconKt.Icon(usersIcon, null, ex5.m(modifier, 12.0F), chipColor, composer, 440, 0);
-                String countText = "+".concat(t72.j(extraCount));
+                String countText = "+".concat(FraudModerationUtils.formatCount(extraCount));
                 FontFamily fontFamily = AppColors.fontFamily;
                 TextKt.Text(countText, null, chipColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 261930);
@@ -1012,7 +930,7 @@ public final class SectionRenderer implements Function3 {
                         onClick = new v71(chat, sheetState, (byte) 24);
                         composer.updateRememberedValue(onClick);
                     }
-                    pq2.b(chat, isSelected, (Function0) onClick, composer, 0);
+                    SectionRowsKt.ChatChoiceRow(chat, isSelected, (Function0) onClick, composer, 0);
                 }
                 composer.endReplaceGroup();
             }
@@ -1301,7 +1219,7 @@ public final class SectionRenderer implements Function3 {
 
     private final Object renderAssigneeRow(Object m, Object c, Object flags) {
         String comment = (String) this.secondary;
-        yj3 review = (yj3) this.tertiary;
+        TaskModerationEntry review = (TaskModerationEntry) this.tertiary;
         Function1 onUserClick = (Function1) this.primary;
         FlowRowScope scope = (FlowRowScope) m;
         Composer composer = (Composer) c;
@@ -1326,7 +1244,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            UserInfo user = review.d;
+            UserInfo user = review.moderator;
             Long missingId = null;
             Avatar avatar;
             String avatarUrl;
@@ -1394,9 +1312,9 @@ public final class SectionRenderer implements Function3 {
             }
             TextKt.Text(handle, ClickableKt.clickable(modifier, clickable, null, null, (Function0) onClick, 14), nameColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
-            ah2 status = review.b;
-            String statusLabel = status.b;
-            String statusCode = status.a;
+            LabeledValue status = review.status;
+            String statusLabel = status.label;
+            String statusCode = status.value;
             // "approve" shows green, "decline" orange, and any other code, including null, shows
             // red.
             ModTaskContent.StatusBadge(statusLabel, Intrinsics.areEqual(statusCode, "approve") ? SeverityLevel.Green : Intrinsics.areEqual(statusCode, "decline") ? SeverityLevel.Orange
@@ -1496,7 +1414,7 @@ public final class SectionRenderer implements Function3 {
             TextKt.Text(retentionDesc, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
-            vc6.w(retention, null, composer, 0);
+            SectionRowsKt.SwitchMark(retention, null, composer, 0);
             composer.endNode();
             // The on-leave choices appear only while retention is on. Turning retention off hides
             // them but does not clear f.
@@ -1520,15 +1438,15 @@ public final class SectionRenderer implements Function3 {
                         false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                         composer, 0, 0, 131066);
                 String onLeave = rule.leaveAction;
-                List leaveOptions = CollectionsKt.listOf(new um1[]{new um1("revoke", StringResolver.getString(R.string.tg_on_leave_revoke)),
-                        new um1("notify", StringResolver.getString(R.string.tg_on_leave_notify))});
+                List leaveOptions = CollectionsKt.listOf(new Pair[]{new Pair("revoke", StringResolver.getString(R.string.tg_on_leave_revoke)),
+                        new Pair("notify", StringResolver.getString(R.string.tg_on_leave_notify))});
                 boolean leaveChanged = composer.changedInstance(viewModel);
                 Object onLeaveChange = composer.rememberedValue();
                 if (leaveChanged || onLeaveChange == empty) {
                     onLeaveChange = new t54(viewModel, (byte) 2);
                     composer.updateRememberedValue(onLeaveChange);
                 }
-                vf6.c(onLeave, leaveOptions, (Function1) onLeaveChange, StringResolver.getString(R.string.tg_select), null, null, composer, 0, 48);
+                SectionRowsKt.ChoiceSelect(onLeave, leaveOptions, (Function1) onLeaveChange, StringResolver.getString(R.string.tg_select), null, null, composer, 0, 48);
                 // Only "revoke" selects the revoke description. Any other f, including null, shows
                 // the notify description.
                 TextKt.Text(StringResolver.getString(Intrinsics.areEqual(rule.leaveAction, "revoke") ? R.string.tg_on_leave_revoke_desc
@@ -1565,16 +1483,16 @@ public final class SectionRenderer implements Function3 {
                 // A non-null linkUnavailableReason puts null where the invite-link option would
                 // be, so only the account entry is a real option. A rule whose g is already
                 // "invite_link" then has no matching non-null entry in this list.
-                List attributionOptions = ArraysKt.filterNotNull(new um1[]{linkUnavailableReason == null
-                        ? new um1("invite_link", StringResolver.getString(R.string.tg_attribution_invite_link)) : null,
-                        new um1("account", StringResolver.getString(R.string.tg_attribution_account))});
+                List attributionOptions = ArraysKt.filterNotNull(new Pair[]{linkUnavailableReason == null
+                        ? new Pair("invite_link", StringResolver.getString(R.string.tg_attribution_invite_link)) : null,
+                        new Pair("account", StringResolver.getString(R.string.tg_attribution_account))});
                 boolean attributionChanged = composer.changedInstance(viewModel);
                 Object onAttributionChange = composer.rememberedValue();
                 if (attributionChanged || onAttributionChange == empty) {
                     onAttributionChange = new t54(viewModel, (byte) 3);
                     composer.updateRememberedValue(onAttributionChange);
                 }
-                vf6.c(attribution, attributionOptions, (Function1) onAttributionChange, StringResolver.getString(R.string.tg_select), null, null,
+                SectionRowsKt.ChoiceSelect(attribution, attributionOptions, (Function1) onAttributionChange, StringResolver.getString(R.string.tg_select), null, null,
                         composer, 0, 48);
                 // The concat binds only to the account description. When g is "invite_link", the
                 // invite-link description is shown alone. The unavailable-reason suffix can only
@@ -1652,7 +1570,7 @@ public final class SectionRenderer implements Function3 {
             Object transitionSpec = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (transitionSpec == empty) {
-                transitionSpec = new ps3((byte) 29);
+                transitionSpec = new x54((byte) 29);
                 composer.updateRememberedValue(transitionSpec);
             }
             // The animated content is keyed on connecting, so switching between the rule view and
@@ -1981,7 +1899,7 @@ public final class SectionRenderer implements Function3 {
                             onClick = new s3(onRestore, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ih0.a(restoreLabel, ClickableKt.clickable(clipped, false, null, null, (Function0) onClick, 15), composer, 0);
+                        SectionRowsKt.LinkText(restoreLabel, ClickableKt.clickable(clipped, false, null, null, (Function0) onClick, 15), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2044,7 +1962,7 @@ public final class SectionRenderer implements Function3 {
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ArrayList activeOrders = (ArrayList) primaryValue;
                     ArrayList pastOrders = (ArrayList) secondaryValue;
-                    a8 section = (a8) tertiaryValue;
+                    ShareKind section = (ShareKind) tertiaryValue;
                     ColumnScope scope = (ColumnScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
@@ -2164,7 +2082,7 @@ public final class SectionRenderer implements Function3 {
                             // symmetric.
                             EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null), 0.0f).plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(300, 0, null), null, true, null));
                             ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, null), 0.0f).plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(300, 0, null), null, true, null));
-                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(320132273, true, new d6(pastOrders, (byte) 1), composer, 54);
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(320132273, true, new OrderRowsContent(pastOrders, (byte) 1), composer, 54);
                             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -2226,7 +2144,7 @@ public final class SectionRenderer implements Function3 {
                             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
                             Iterator cells = LayoutNodeUpdater.setModifierAndStartGroup(composer, rowModifier, setModifier, -301931999, row);
                             while (cells.hasNext()) {
-                                ih4 stat = (ih4) cells.next();
+                                LabeledValue stat = (LabeledValue) cells.next();
                                 // Each stat cell has weight 1, so the cells in a row share its
                                 // width equally.
                                 if (!(1.0F > 0.0)) {
@@ -2250,14 +2168,14 @@ public final class SectionRenderer implements Function3 {
                                 LayoutNodeUpdater.set(setLocalMap, composer, cellLocalMap);
                                 LayoutNodeUpdater.setCompositeKeyHash(cellKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                 LayoutNodeUpdater.set(setModifier, composer, cellMaterialized);
-                                String value = stat.a;
+                                String value = stat.value;
                                 FontFamily fontFamily = AppColors.fontFamily;
                                 long valueSize = TextUnitKt.getSp(20);
                                 long valueLineHeight = TextUnitKt.getSp(26);
                                 FontWeight weight = FontWeight.Companion.getSemiBold();
                                 TextKt.Text(value, null, ColorPalette.textPrimary, valueSize, null, weight, fontFamily, 0L, null, null,
                                         valueLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
-                                String label = stat.b;
+                                String label = stat.label;
                                 long labelSize = TextUnitKt.getSp(12);
                                 long labelLineHeight = TextUnitKt.getSp(16);
                                 TextKt.Text(label, null, ColorPalette.textSecondary, labelSize, null, null, fontFamily, 0L, null, null,
@@ -2438,7 +2356,7 @@ public final class SectionRenderer implements Function3 {
             case 5:
                 {
                     AmountFormatter currency = (AmountFormatter) primaryValue;
-                    m91 viewModel = (m91) tertiaryValue;
+                    ObservableFloat viewModel = (ObservableFloat) tertiaryValue;
                     State amountState = (MutableState) secondaryValue;
                     FlowRowScope scope = (FlowRowScope) m;
                     Composer composer = (Composer) c;
@@ -2453,7 +2371,7 @@ public final class SectionRenderer implements Function3 {
                             // Selection is decided by Intrinsics.areEqual between the state's amount and the
                             // preset, and the key includes the amount, so each chip keeps its own
                             // click object.
-                            boolean isSelected = Intrinsics.areEqual(((k91) amountState.getValue()).b(), amount);
+                            boolean isSelected = Intrinsics.areEqual(((WithdrawState) amountState.getValue()).amount(), amount);
                             String label = currency.format(amount);
                             TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long textColor = isSelected ? ColorPalette.accent : ColorPalette.textPrimary;
@@ -2461,7 +2379,7 @@ public final class SectionRenderer implements Function3 {
                             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(amount);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new i91(viewModel, amount, (byte) 0);
+                                onClick = new ValueUpdateTask(viewModel, amount, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, (Function0) onClick, 15), 12.0F, 7.0F),
@@ -2503,7 +2421,7 @@ public final class SectionRenderer implements Function3 {
                 }
             case 7:
                 {
-                    n82 entry = (n82) primaryValue;
+                    FraudReview entry = (FraudReview) primaryValue;
                     String dateText = (String) secondaryValue;
                     String holdUntil = (String) tertiaryValue;
                     FlowRowScope scope = (FlowRowScope) m;
@@ -2511,17 +2429,17 @@ public final class SectionRenderer implements Function3 {
                     int changed = (Integer) flags;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String label = entry.b;
-                        String action = entry.a;
-                        fc3.b(label, fc3.u(action), composer, 0, 0);
-                        k92 account = entry.d;
-                        String accountName = account.b;
+                        String label = entry.actionLabel;
+                        String action = entry.action;
+                        ModTaskContent.StatusBadge(label, SectionRowsKt.fraudActionTone(action), composer, 0, 0);
+                        FraudUserRef account = entry.moderator;
+                        String accountName = account.username;
                         // The account part falls back to the deleted-account text with the numeric
                         // id when the name is null. The hold suffix is added only for action
-                        // "unfreeze" with a non-null e. For example, name "Ann" on a freeze entry
+                        // "unfreeze" with a non-null holdUntil. For example, name "Ann" on a freeze entry
                         // gives "Ann · <dateText>" with no suffix.
                         String details = (accountName == null
-                                ? StringResolver.getString(R.string.cmp_deleted_account, String.valueOf(account.a)) : accountName) + " \u00b7 " + dateText + (action.equals("unfreeze") && entry.e != null
+                                ? StringResolver.getString(R.string.cmp_deleted_account, String.valueOf(account.id)) : accountName) + " \u00b7 " + dateText + (action.equals("unfreeze") && entry.holdUntil != null
                                 ? " \u00b7 ".concat(StringResolver.getString(R.string.cmp_fraud_hold_until, holdUntil)) : "");
                         TextStyle smallStyle = AppColors.bodyStyle;
                         TextKt.Text(details, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
@@ -2531,8 +2449,8 @@ public final class SectionRenderer implements Function3 {
                     }
                     return done;
                 }
-            case 8:
-                return submitToChats(m, c, flags);
+            // Kind 8 (a view model's submit to the selected items, then on to the next one) is not
+            // kept: its view model and state are nowhere in the app and nothing builds the kind.
             case 9:
                 return renderUserCount(m, c, flags);
             case 10:

@@ -21,18 +21,22 @@ public final class ValueUpdateTask implements Function0 {
       this.target = instance;
    }
 
+   /** A withdrawal amount chip's click (kind 0, SectionRenderer kind 5): sets the amount on the view model. */
+   public ValueUpdateTask(Object target, double value, byte kind) {
+      this.kind = kind;
+      this.value = value;
+      this.target = target;
+   }
+
    @Override
    public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       double value = this.value;
       Object target = this.target;
-      // kind selects the type of target: 1 is FeedConfig, anything else is ObservableFloat. A
-      // target of the wrong type fails the cast.
+      // kind selects the type of target: 1 is FeedConfig, anything else (0: the withdrawal amount
+      // chips) is ObservableFloat. A target of the wrong type fails the cast.
       switch(kind) {
-      case 0:
-         // Kind 0 (a list refresh task's amount) is built nowhere: left out.
-         throw new IllegalStateException("ValueUpdateTask kind 0: nothing builds it");
       case 1:
          ((MutableState)target).setValue(WalletComposables.formatAmount(value));
          break;
