@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
 import java.util.List;
 
 import work.zelenka.app.R;
@@ -291,8 +295,8 @@ public final class ListSectionRenderer implements Function4 {
         List list = (List) state;
         AuthUiState uiState = (AuthUiState) controller;
         Function1 transform = (Function1) payload;
-        o40 scope = (o40) obj;
-        hc7 modifier2 = (hc7) obj2;
+        Object scope = (Object) obj;
+        PaddingValues modifier2 = (PaddingValues) obj2;
         Composer composer3 = (Composer) obj3;
         int flags3 = (Integer) obj4;
         scope.getClass();
@@ -304,7 +308,7 @@ public final class ListSectionRenderer implements Function4 {
         if (composer3.shouldExecute((flags3 & 145) != 144, flags3 & 1)) {
           // 0x1b0 (48 | 384) marks the 12.0F and content-lambda slots as static. (flags3 >> 3) &
           // 14 moves modifier2's slot into the first slot, so 32 becomes 4.
-          x30.a(modifier2, 12.0F, ComposableLambdaKt.rememberComposableLambda(-603807819, true, new ComposableBlock2(list, uiState, transform, (byte) 6), composer3, 54), composer3,
+          PaddedColumnKt.PaddedColumn(modifier2, 12.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-603807819, true, new ComposableBlock2(list, uiState, transform, (byte) 6), composer3, 54), composer3,
               0x1b0 | (flags3 >> 3) & 14, 0);
         } else {
           composer3.skipToGroupEnd();
