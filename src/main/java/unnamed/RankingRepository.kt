@@ -85,7 +85,7 @@ private fun avatar(json: Json, o: JsonObject): Avatar? =
 private fun roleRating(o: JsonElement?): RoleRating? =
     (o as? JsonObject)?.let { RoleRating(it.rankInt("count") ?: 0, (it["average"] as? JsonPrimitive)?.doubleOrNull) }
 
-private fun memberSummary(json: Json, o: JsonObject): MemberSummary {
+internal fun memberSummary(json: Json, o: JsonObject): MemberSummary {
     val stats = o["stats"] as? JsonObject
     return MemberSummary(
         o.rankLong("id"), o.rankStr("slug"), o.rankStr("username"), avatar(json, o), o.rankStr("color"),

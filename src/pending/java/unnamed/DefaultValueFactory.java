@@ -26,9 +26,6 @@ public final class DefaultValueFactory implements ValueSource {
             case 0 -> {
                 return AsyncImageModelEquality.INSTANCE;
             }
-            case 1 -> {
-                return DefaultLifecycleOwner.INSTANCE;
-            }
             case 2 -> {
                 // Defaults for composition locals that must be provided: reading one without a
                 // provider throws.
@@ -37,19 +34,12 @@ public final class DefaultValueFactory implements ValueSource {
             case 3 -> {
                 return null;
             }
-            case 4 -> {
-                final var defaults = SheetDefaults.INSTANCE;
-                return AdPreviewKeys.DEFAULT;
-            }
             case 5 -> {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not " +
                         "present");
             }
-            case 6 -> {
-                // All list adapters here pair an element serializer with the same mode byte 0.
-                return new ArrayListSerializer(ItemSerializer.INSTANCE);
-            }
             case 7 -> {
+                // All list adapters here pair an element serializer with the same mode byte 0.
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 8 -> {
@@ -59,10 +49,7 @@ public final class DefaultValueFactory implements ValueSource {
                 return new ArrayListSerializer(MemberBoardEntrySerializer.INSTANCE);
             }
             case 10 -> {
-                return new ArrayListSerializer(ThemeSerializer.INSTANCE);
-            }
-            case 11 -> {
-                return new ArrayListSerializer(ConfigSerializer.INSTANCE);
+                return new ArrayListSerializer(MemberSummarySerializer.INSTANCE);
             }
             case 12 -> {
                 // Object routes are serialized by serial name and their single instance, with no
@@ -107,20 +94,11 @@ public final class DefaultValueFactory implements ValueSource {
                 return new ObjectSerializer("work.zelenka.app.moderation.ModerationTasksRoute",
                         ModerationTasksRoute.INSTANCE, new Annotation[0]);
             }
-            case 23 -> {
-                return new ArrayListSerializer(TaskVersionRefSerializer2.INSTANCE);
-            }
-            case 24 -> {
-                return new ArrayListSerializer(TimestampSerializer.INSTANCE);
-            }
             case 25 -> {
                 return new AmountFormatter();
             }
             case 26 -> {
                 return new ObjectSerializer("work.zelenka.app.ui.shell.MyTasksRoute", MyTasksRoute.INSTANCE, new Annotation[0]);
-            }
-            case 27 -> {
-                return new DefaultSettingsProvider();
             }
             case 28 -> {
                 final JsonObjectBuilder builder = new JsonObjectBuilder((byte) 1);
@@ -129,11 +107,11 @@ public final class DefaultValueFactory implements ValueSource {
                 builder.put(JvmClassMappingKt.getKotlinClass(SettingsRoute.class), defaultBuilder);
                 return builder.build();
             }
+            // Kind 1 (DefaultPolicyHolder's unread local), 4, 6, 11, 23, 24 and 27 (defaults and
+            // list serializers of models nothing builds here any more) and the default (a library
+            // body: a new scope on the default dispatcher) are built nowhere: they throw.
             default -> {
-                // Each call builds and attaches a new scope on CoroutineContexts.Default.
-                CoroutineScopeHolder scope = SurfaceKt.createScope(CoroutineContexts.Default);
-                SurfaceKt.attachScope(scope, null);
-                return scope;
+                throw new IllegalStateException("DefaultValueFactory kind " + this.kind + " is not built");
             }
         }
     }
