@@ -41,3 +41,12 @@ fun CurrencyRow(code: String, selected: Boolean, rate: String?, enabled: Boolean
 @Composable
 private fun Line(text: String, modifier: Modifier = Modifier) =
     Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+
+/**
+ * The settings screen's language and currency row (ComposeLambda kind 0): [label] (the sheet's
+ * title when null); a click asks [onClick], which opens the language and currency sheet.
+ */
+@Composable
+fun LocaleSelector(onClick: ValueSource, modifier: Modifier?, label: String? = null) {
+    Line(label ?: StringResolver.getString(work.zelenka.app.R.string.loc_title), (modifier ?: Modifier).clickable { onClick.invoke() })
+}

@@ -45,7 +45,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
- * type in state. Case 2 reads state as a String, case 3 as a ChatSearchState, and cases 7 and 8 as
+ * type in state. Case 2 reads state as a String, case 3 as a ConversationsState, and cases 7 and 8 as
  * a MembersState, so a mismatched state fails with a ClassCastException.
  */
 public final class ComposeLambda implements Function3 {
@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue = new ToggleSettingAction2(mutableState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiHelpers.CurrencySelector((ValueSource) rememberedValue, BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), null, composer, 6, 4);
+                    LocaleSheetRows.LocaleSelector((ValueSource) rememberedValue, BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), null, composer, 6, 4);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -185,8 +185,8 @@ public final class ComposeLambda implements Function3 {
                     LayoutNodeUpdater.reconcile(composer4, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer4, materialized);
                     // Same placeholder pattern as kind 2, except the emptiness test is on the
-                    // query of a ChatSearchState rather than on a plain String.
-                    if ((((ChatSearchState) mutableState.getValue()).query.length() == 0)) {
+                    // search of a ConversationsState rather than on a plain String.
+                    if ((((ConversationsState) mutableState.getValue()).search.length() == 0)) {
                         composer4.startReplaceGroup(498087185);
                         TextKt.Text(StringResolver.getString(R.string.cht_search_chats), null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer4, 0, 0, 131066);
                     } else {
@@ -280,46 +280,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             case 6:
-                RowScope weightModifier = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int flags7 = (Integer) obj3;
-                weightModifier.getClass();
-                if (composer7.shouldExecute((flags7 & 17) != 16, flags7 & 1)) {
-                    // One chip is emitted per verdict action. The remembered click handler below
-                    // lives in a slot tied to the chip's position in this loop.
-                    for (VerdictAction verdictAction : (List<VerdictAction>) Collections2.verdictActions()) {
-                        // A chip counts as selected when the state string equals the action's
-                        // action field. A null or unmatched state leaves every chip unselected.
-                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), verdictAction.action);
-                        VerdictTone verdictTone = verdictAction.tone;
-                        // All three colors share the same 180 tween, so background, text and
-                        // border animate in step when the selection changes.
-                        State background = SingleValueAnimationKt.animateColorAsState(selected ? verdictTone.background : ColorPalette.surfaceVariant, AnimationSpecKt.tween(180, 0, null), "verdictBg", composer7, 432, 8);
-                        State foreground = SingleValueAnimationKt.animateColorAsState(selected ? verdictTone.foreground : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null), "verdictFg", composer7, 432, 8);
-                        // A selected border is the tone foreground at 0.45 alpha, while an
-                        // unselected one uses the shared border color.
-                        State borderColor = SingleValueAnimationKt.animateColorAsState(selected ? Color.copy(0.45f, verdictTone.foreground) : ColorPalette.border, AnimationSpecKt.tween(180, 0, null), "verdictBorder", composer7, 432, 8);
-                        String str = verdictAction.label;
-                        TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        long labelColor = ((Color) foreground.getValue()).value;
-                        Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ((Color) background.getValue()).value, RectangleShapeKt.RectangleShape), 1.0f, ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
-                        // The non-short-circuit | ensures both changed() calls run. Each call
-                        // records its input for the next comparison, so skipping one would
-                        // misalign later checks.
-                        boolean changed = composer7.changed(selected) | composer7.changedInstance(verdictAction);
-                        Object rememberedValue = composer7.rememberedValue();
-                        // The handler is rebuilt when the selected flag or the action instance
-                        // changes, so a click always sees the current selection.
-                        if (changed || rememberedValue == colorValue2) {
-                            rememberedValue = new VerdictClick(selected, verdictAction, mutableState, (byte) 2);
-                            composer7.updateRememberedValue(rememberedValue);
-                        }
-                        TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 7.0f), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131064);
-                    }
-                } else {
-                    composer7.skipToGroupEnd();
-                }
-                return unit;
+                throw new IllegalStateException("ComposeLambda kind 6 is left out: nothing builds it and the fraud verdict actions it lists (Collections2.verdictActions) exist nowhere");
             case 7:
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
                 Composer composer8 = (Composer) obj2;
@@ -424,18 +385,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             case 11:
-                ScopeHolder scopeHolder3 = (ScopeHolder) obj;
-                Composer composer12 = (Composer) obj2;
-                int flags12 = (Integer) obj3;
-                scopeHolder3.getClass();
-                if (composer12.shouldExecute((flags12 & 17) != 16, flags12 & 1)) {
-                    // The banner is shown only when errorMessage is non-blank, but its text comes
-                    // from bannerText.
-                    ObjectUtils.errorBanner(!StringsKt.isBlank(((ErrorBannerState) mutableState.getValue()).errorMessage), ((ErrorBannerState) mutableState.getValue()).bannerText, composer12, 0);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return unit;
+                throw new IllegalStateException("ComposeLambda kind 11 is left out: nothing builds it and its error banner (ObjectUtils.errorBanner over ErrorBannerState) exists nowhere");
             case 12:
                 RowScope weightModifier2 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;

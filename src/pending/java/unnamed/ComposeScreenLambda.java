@@ -406,16 +406,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                final String firstText = (String)this.email;
-                final String secondText = (String)this.referralDismiss;
-                final String thirdText = (String)this.timer;
-                final String fourthText = (String)this.session;
-                final String fifthText = (String)this.resendState;
-                final Function1 transform = (Function1)this.verifyState;
-                final Composer composer = (Composer)p1;
-                // This re-invokes the composable with the captured five texts and transform.
-                ProfileStreamIo.render(firstText, secondText, thirdText, fourthText, fifthText, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("ComposeScreenLambda kind 2 is left out: nothing builds it and the five-text composable it restarts (ProfileStreamIo.render) exists nowhere");
             }
             case 3: {
                 final Function1 navigate = (Function1)this.referralDismiss;

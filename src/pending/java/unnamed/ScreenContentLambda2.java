@@ -41,71 +41,10 @@ public final class ScreenContentLambda2 implements Function2 {
       MutableState state = this.state;
       switch (index) {
          case 0: {
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               // The handler captures nothing that changes, so it is created once while the slot
-               // is empty.
-               Object handler = composer.rememberedValue();
-               if (handler == empty) {
-                  handler = new ActionCallback((byte)12);
-                  composer.updateRememberedValue(handler);
-               }
-
-               Binder2.container(SemanticsModifierKt.semantics(modifier, false, (Function1)handler), (Function2)state.getValue(), composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
+             throw new IllegalStateException("ScreenContentLambda2 kind 0 is left out: nothing builds it and the container it wraps (Binder2.container) exists nowhere");
          }
          case 1: {
-            eq2 bounds = (eq2)first;
-            eq2 container = (eq2)second;
-            int containerLeft = container.a;
-            int containerBottom = container.d;
-            int containerRight = container.c;
-            int containerTop = container.b;
-            int boundsRight = bounds.c;
-            int boundsTop = bounds.b;
-            int boundsBottom = bounds.d;
-            int boundsLeft = bounds.a;
-            // Position of the overlap centre relative to the container, per axis.
-            float horizontalFraction;
-            // Example: container a=0, c=100 and bounds a=40, c=80 give centre (80 + 40) / 2 = 60,
-            // then 60 / container.d(). The sum is halved with integer division before the float
-            // divide. Bounds wholly to one side give 0 or 1, and a zero divisor gives 0.
-            if (containerLeft < boundsRight) {
-               if (containerRight <= boundsLeft) {
-                  horizontalFraction = 1.0F;
-               } else if (container.d() != 0) {
-                  int max = Math.max(boundsLeft, containerLeft);
-                  horizontalFraction = (float)((Math.min(bounds.c, containerRight) + max) / 2 - containerLeft) / container.d();
-               } else {
-                  horizontalFraction = 0.0F;
-               }
-            } else {
-               horizontalFraction = 0.0F;
-            }
-
-            if (containerTop < boundsBottom) {
-               if (containerBottom > boundsTop) {
-                  if (container.b() != 0) {
-                     int max = Math.max(boundsTop, containerTop);
-                     verticalFraction = (float)((Math.min(boundsBottom, containerBottom) + max) / 2 - containerTop) / container.b();
-                  } else {
-                     verticalFraction = 0.0F;
-                  }
-               }
-            } else {
-               verticalFraction = 0.0F;
-            }
-
-            // Both fractions are packed into one long before storing, so state changes in a single
-            // write.
-            long packed = OffsetPacking.pack(horizontalFraction, verticalFraction);
-            state.setValue(new PackedOffset(packed));
-            return unit;
+             throw new IllegalStateException("ScreenContentLambda2 kind 1 is left out: library internals (a popup's transform origin from two IntRects), built by nothing");
          }
          case 2: {
             List list = (List)first;
@@ -137,7 +76,7 @@ public final class ScreenContentLambda2 implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               ButtonKt.TextButton((ValueSource)handler, null, false, null, null, null, null, null, null, hj0.i, composer, 805306374, 510);
+               ButtonKt.TextButton((ValueSource)handler, null, false, null, null, null, null, null, null, DialogButtonLabels.cancel, composer, 805306374, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -145,16 +84,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          }
          case 6: {
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               // The count held in state picks the plural form of the badge text.
-               CommonComposablesKt.Badge(StringResolver.getQuantityString(R.plurals.nws_new_count, ((CountValue)state.getValue()).count), null, BadgeTone.Green, null, true, false, composer, 24960, 42);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
+             throw new IllegalStateException("ScreenContentLambda2 kind 6 is left out: nothing builds it and its count holder (CountValue) exists nowhere");
          }
          case 7: {
             Composer composer = (Composer)first;
@@ -219,21 +149,7 @@ public final class ScreenContentLambda2 implements Function2 {
             return unit;
          }
          default: {
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Object handler = composer.rememberedValue();
-               if (handler == empty) {
-                  handler = new ValueChangeHandler(state, (byte)22);
-                  composer.updateRememberedValue(handler);
-               }
-
-               ButtonKt.TextButton((ValueSource)handler, null, false, null, null, null, null, null, null, ObjectUtils.buttonContent, composer, 805306374, 510);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
+             throw new IllegalStateException("ScreenContentLambda2 the default kind is left out: nothing builds it and its button label (ObjectUtils.buttonContent) exists nowhere");
          }
       }
    }
