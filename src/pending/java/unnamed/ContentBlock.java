@@ -38,7 +38,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 public final class ContentBlock implements Function3 {
     /**
      * kind selects the branch in d: 0 expects an ArrayList of ReportResolution, 1 expects a
-     * BotStatus.
+     * BotCheckStatus.
      */
     public final byte kind;
     public final long color;
@@ -50,7 +50,7 @@ public final class ContentBlock implements Function3 {
         this.color = color;
     }
 
-    public ContentBlock(long color, BotStatus bot) {
+    public ContentBlock(long color, BotCheckStatus bot) {
         this.kind = 1;
         this.color = color;
         this.content = bot;
@@ -139,10 +139,10 @@ public final class ContentBlock implements Function3 {
                                 composer.startReplaceGroup(-931652381);
                             } else {
                                 composer.startReplaceGroup(-931652380);
-                                ReportComponents.LabeledValue(StringResolver.getString(R.string.rep_returned_for_revision), reason, false, composer, 0, 4);
+                                CommonComposablesKt.FactRow(StringResolver.getString(R.string.rep_returned_for_revision), reason, false, composer, 0, 4);
                             }
                             composer.endReplaceGroup();
-                            ReportComponents.ReportDetails(resolution, composer, 8);
+                            ResolutionBodyKt.ResolutionBody(resolution, composer, 8);
                             // Closes the per-resolution column opened above.
                             composer.endNode();
                         }
@@ -155,7 +155,7 @@ public final class ContentBlock implements Function3 {
                 }
             default:
                 {
-                    BotStatus bot = (BotStatus) content;
+                    BotCheckStatus bot = (BotCheckStatus) content;
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int dirty = (Integer) p3;
@@ -189,7 +189,7 @@ public final class ContentBlock implements Function3 {
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The bot icon is 11 in size and tinted with the same color as the name.
                         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_bot, 0, composer), null, ex5.m(Modifier.Companion, 11.0F), color, composer, 440, 0);
-                        String botName = bot.name;
+                        String botName = bot.title;
                         long textSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(16);
                         TextKt.Text(botName, null, color, textSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, lineHeight, 0, false, 1, 0, null, composer, 1597440,
