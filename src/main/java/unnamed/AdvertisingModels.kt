@@ -81,8 +81,9 @@ data class AdSlotInfo(
 /**
  * The broadcast on sale: its price, the first date it can go out on (yyyy-MM-dd) and how many days
  * ahead can be chosen, the hour (server time) after which today's date closes, the sending hours
- * (start to end), whether it is unavailable, whether the account's last broadcast still waits, and
- * the message's length limit.
+ * (start to end), whether it is unavailable, whether the account's last broadcast still waits, the
+ * message's length limit, and the dates already taken by other broadcasts (yyyy-MM-dd, the
+ * calendar's busy days).
  */
 data class AdStatus(
     @JvmField val price: String,
@@ -94,12 +95,14 @@ data class AdStatus(
     @JvmField val disabled: Boolean,
     @JvmField val pending: Boolean,
     @JvmField val maxChars: Int,
+    @JvmField val busyDates: List<String> = emptyList(),
 ) {
     companion object {
         @JvmStatic
         fun from(o: JsonObject): AdStatus = AdStatus(
             o.string("price") ?: "0", o.string("date") ?: "", o.int("days"), o.int("cutoff_hour"), o.int("start"),
             o.int("end"), o.bool("disabled"), o.bool("pending"), o.int("max_chars"),
+            (o["busy_dates"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList(),
         )
     }
 }
