@@ -138,6 +138,25 @@ class TelegramLinkViewModel(
         startObserving()
     }
 
+    /**
+     * Hides the task from the executor's feed or shows it again (tasks/hide/{id}, which the server
+     * switches; the task screen's eye button, BackFunctionReference kind 3): hidePending keeps a
+     * second tap out until the answer, then the task is read again; a failure is shown as a toast.
+     */
+    fun toggleHidden() {
+        if (state.value.hidePending) return
+        state.update { it.copy(hidePending = true) }
+        viewModelScope.launch {
+            val result = repository.executor.request(JsonElement.serializer()) { repository.api.hideTask(taskId) }
+            state.update { it.copy(hidePending = false) }
+            if (result is ApiSuccess) {
+                startObserving()
+            } else {
+                eventChannel.send(ToastMessage(StringResolver.getString(R.string.tsk_error), result.errorMessage() ?: "", false))
+            }
+        }
+    }
+
     /** The report's text as typed. */
     fun onReportChange(text: String) {
         state.update { it.copy(reportText = text) }

@@ -31,12 +31,10 @@ public final class IntValueSetter implements Function1 {
 				// target.
 				target.setIntValue(target.getIntValue() + 1);
 				return new Reducer(target, (byte) 4);
+			// Kind 1 (the upper half of a packed value read from a draw context) is built nowhere
+			// and its holder is nowhere.
 			case 1:
-				Packet drawContext = (Packet) obj;
-
-				// Uses the upper 32 bits of drawContext.a.
-				target.setIntValue((int) (drawContext.a >> 32));
-				return unit;
+				throw new IllegalStateException("IntValueSetter kind 1 is not built");
 			case 2:
 				Float frameRate = (Float) obj;
 
