@@ -286,7 +286,7 @@ public abstract class ProfileSections {
                             onClick,
                             15
                     ),
-                    ComposableLambdaKt.rememberComposableLambda(-1944711779, true, new ScaleLambda(total, count, disputes, amountFormatter), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1944711779, true, new DisputeSummaryContent(total, count, disputes, amountFormatter), composer, 54),
                     composer,
                     384,
                     0

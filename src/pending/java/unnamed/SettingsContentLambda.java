@@ -37,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.Collections;
 import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
@@ -54,8 +55,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class SettingsContentLambda implements Function2 {
     /**
-     * Selects the branch of invoke. Values 0 to 28 each have a case; every other byte value,
-     * negative ones included, falls to the default branch that lists resolutions.
+     * Selects the branch of invoke. Values 0 to 28 each have a case (the left-out ones throw);
+     * every other byte value, negative ones included, falls to the default branch that lists
+     * resolutions.
      */
     public final byte kind;
     public final Object first;
@@ -73,9 +75,7 @@ public final class SettingsContentLambda implements Function2 {
 
     /**
      * The arguments depend on kind. Composable kinds get the composer in o and changed flags in
-     * o2. Case 3 gets an index and a payload, case 11 a subcompose scope and constraints, and case
-     * 19 a map and a string. Every branch returns Unit except case 11, which returns the
-     * measurer's result.
+     * o2. Every branch that runs returns Unit.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements Function2 {
         Function0 applier = ComposeUiNode.Constructor;
         // Sentinel that a remember slot holds before its first write; each remember block below
         // compares against it.
-        EmptySlot empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
@@ -139,10 +139,10 @@ public final class SettingsContentLambda implements Function2 {
                     // calls in this branch must stay the same on every pass.
                     Object onCancel = composer.rememberedValue();
                     if (changedCancel || onCancel == empty) {
-                        onCancel = new FlagAction(viewModel, (byte) 0);
+                        onCancel = new SnapshotReadCall(viewModel, state, (byte) 1);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ValueSource cancelAction = (ValueSource) onCancel;
+                    Function0 cancelAction = (Function0) onCancel;
                     // Fixed at 1.0 for both buttons, so the check never throws and the clamp keeps
                     // 1.0. Both reject a zero, negative or oversized weight if the value changes.
                     final float weight = 1.0f;
@@ -158,16 +158,16 @@ public final class SettingsContentLambda implements Function2 {
                     if (changedContinue || onContinue == empty) {
                         // Function reference to viewModel.reset(); "reset()V" is the JVM
                         // descriptor of a method with no arguments that returns void.
-                        onContinue = new ComposeScreens2_Action(0, viewModel, SecretResetTask.class, "reset", "reset()V", 0, (byte) 0);
+                        onContinue = new ViewModelMethodRef(0, viewModel, SecretResetTask.class, "reset", "reset()V", 0, (byte) 2);
                         composer.updateRememberedValue(onContinue);
                     }
-                    ValueSource continueAction = (ValueSource) (FunctionRef) onContinue;
+                    ValueSource continueAction = (ValueSource) (FunctionReferenceImpl) onContinue;
                     if (weight <= 0.0f) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     CommonComposablesKt.AppButton(continueText, continueAction,
                             new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, false,
-                            ((SettingsStateFlag) state.getValue()).inProgress, null, composer, 0, 184);
+                            ((SecretResetState) state.getValue()).resetting, null, composer, 0, 184);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -191,28 +191,14 @@ public final class SettingsContentLambda implements Function2 {
                 AdvertisingScreenKt.AdvertisingScreen(callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            case 3: {
-                ListenerOwner owner = (ListenerOwner) first;
-                PagedListViewModel viewModel = (PagedListViewModel) second;
-                // Unboxing throws NullPointerException if o is null.
-                int index = (Integer) o;
-                ItemPayload payload = (ItemPayload) o2;
-                // A payload whose key is already in owner.keys is dropped: setItem is not called
-                // and nothing is emitted. Otherwise the payload goes to setItem at index and one
-                // Unit is offered to updates.
-                if (!owner.keys.contains(payload.key)) {
-                    viewModel.setItem(index, payload);
-                    viewModel.updates.tryEmit(unit);
-                }
-                return unit;
-            }
-            case 4: {
-                Modifier modifier = (Modifier) first;
-                Function2 content = (Function2) second;
-                Composer composer = (Composer) o;
-                Binder2.ModifiedContent(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
+            // Kinds 3, 4, 6, 8-12, 17-25, 27 and 28 are left out: nothing in the tree builds them
+            // and their targets exist nowhere (restarts of composables that are missing, a paged
+            // list's item update (3), BoxWithConstraints' subcomposed content (10, 11), a NavHost
+            // (12), a wall load (19), the text context menu (23, 24), the dialog host's destination
+            // content (28, built only by ScreenContentLambda3 kind 2, itself built by nothing)).
+            case 3:
+            case 4:
+                throw new IllegalStateException("SettingsContentLambda kind " + kind + " is left out: nothing builds it and its types exist nowhere");
             case 5: {
                 WalletViewModel scopeProvider = (WalletViewModel) first;
                 Function1 callback = (Function1) second;
@@ -220,13 +206,8 @@ public final class SettingsContentLambda implements Function2 {
                 DeepLinks.NotificationPermission(scopeProvider, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            case 6: {
-                ValueSource action = (ValueSource) first;
-                AuthViewModel viewModel = (AuthViewModel) second;
-                Composer composer = (Composer) o;
-                AuthScreensKt.AuthScreen(action, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
+            case 6:
+                throw new IllegalStateException("SettingsContentLambda kind " + kind + " is left out: nothing builds it and its types exist nowhere");
             case 7: {
                 User user = (User) first;
                 Function1 callback = (Function1) second;
@@ -234,95 +215,12 @@ public final class SettingsContentLambda implements Function2 {
                 BannedScreenKt.bannedScreen(user, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            case 8: {
-                Function1 callback = (Function1) first;
-                ProfileViewModel viewModel = (ProfileViewModel) second;
-                Composer composer = (Composer) o;
-                ProfileScreen_Action.ProfileScreen(callback, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 9: {
-                Modifier modifier = (Modifier) first;
-                ValueSource action = (ValueSource) second;
-                Composer composer = (Composer) o;
-                LayoutPaddingKt.ClickableContent(modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 10: {
-                ComposableLambda content = (ComposableLambda) first;
-                Alignment2 boxScope = (Alignment2) second;
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The child content is called with 0 as its changed flags.
-                    content.invoke(boxScope, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 11: {
-                LayoutMeasurer measurer = (LayoutMeasurer) first;
-                ComposableLambda content = (ComposableLambda) second;
-                SubcomposeScope scope = (SubcomposeScope) o;
-                Constraints constraints = (Constraints) o2;
-                // Wraps the subcompose scope together with the incoming constraint value.
-                Alignment2 boxScope = new Alignment2(scope, constraints.value);
-                // Argument order must match the casts in case 10: content first, box scope second.
-                SettingsContentLambda boxContent = new SettingsContentLambda(content, boxScope, (byte) 10);
-                // Subcomposes the kind 10 content with Unit as the slot id, then measures the
-                // result against the same constraints.
-                return measurer.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, boxContent), unit),
-                        constraints.value);
-            }
-            case 12: {
-                NavHostController navController = (NavHostController) first;
-                Function1 onItem = (Function1) second;
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    PrimaryRoute startRoute = PrimaryRoute.INSTANCE;
-                    // These four slots have no keys. Each object is created on the first pass only
-                    // and kept for as long as this group lives.
-                    Object keyValue = composer.rememberedValue();
-                    if (keyValue == empty) {
-                        keyValue = new SharedLambda((byte) 29);
-                        composer.updateRememberedValue(keyValue);
-                    }
-                    Function1 keyLambda = (Function1) keyValue;
-                    Object firstValue = composer.rememberedValue();
-                    if (firstValue == empty) {
-                        firstValue = new Function2((byte) 0);
-                        composer.updateRememberedValue(firstValue);
-                    }
-                    Function1 firstSlot = (Function1) firstValue;
-                    Object secondValue = composer.rememberedValue();
-                    if (secondValue == empty) {
-                        secondValue = new Function2((byte) 1);
-                        composer.updateRememberedValue(secondValue);
-                    }
-                    Function1 secondSlot = (Function1) secondValue;
-                    Object thirdValue = composer.rememberedValue();
-                    if (thirdValue == empty) {
-                        thirdValue = new Function2((byte) 2);
-                        composer.updateRememberedValue(thirdValue);
-                    }
-                    Function1 thirdSlot = (Function1) thirdValue;
-                    // The only keyed remember here: a new onItem replaces the handler, so the
-                    // paged content never keeps an old callback.
-                    boolean changedCallback = composer.changed(onItem);
-                    Object itemHandler = composer.rememberedValue();
-                    if (changedCallback || itemHandler == empty) {
-                        itemHandler = new RouteActionHandler(onItem, (byte) 0);
-                        composer.updateRememberedValue(itemHandler);
-                    }
-                    NavHostKt.NavHost(navController, startRoute, null, null, null, keyLambda, firstSlot, secondSlot, thirdSlot, null,
-                            null, (Function1) itemHandler, composer, 920125488, 7228);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+                throw new IllegalStateException("SettingsContentLambda kind " + kind + " is left out: nothing builds it and its types exist nowhere");
             case 13: {
                 Function1 callback = (Function1) first;
                 ProfileUpdateTask input = (ProfileUpdateTask) second;
@@ -351,112 +249,16 @@ public final class SettingsContentLambda implements Function2 {
                 AdvantageStepsScreen.TrendSection(callback, loadTask, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            case 17: {
-                ListenerHolder holder = (ListenerHolder) first;
-                ListenerSource source = (ListenerSource) second;
-                Composer composer = (Composer) o;
-                holder.Content(source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 18: {
-                MessageRef message = (MessageRef) first;
-                ValueSource action = (ValueSource) second;
-                Composer composer = (Composer) o;
-                ChatComposablesKt.MessageItem(message, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 19: {
-                ChannelSyncTask task = (ChannelSyncTask) first;
-                ResultCallback callback = (ResultCallback) second;
-                Map map = (Map) o;
-                String s = (String) o2;
-                StateStore state = task._orderPreview;
-                // When the current state has no rules, the call does nothing.
-                RuleSet rules = ((CreateStartState) state.getValue()).rules;
-                if (rules != null) {
-                    ValidationResult result = PriceUtils.validate(rules, map, s);
-                    if (!result.errors.isEmpty()) {
-                        Object current;
-                        CreateStartState currentState;
-                        // Compare-and-set loop. The state is re-read after each failed attempt, so
-                        // fields changed concurrently are kept in the copy that finally wins.
-                        do {
-                            Object value;
-                            current = value = state.getValue();
-                            currentState = (CreateStartState) value;
-                        } while (!state.compareAndSet(current,
-                                CreateStartState.copy(currentState, false, false, null, null, null, null, false, result, null, null, 895)));
-                    } else {
-                        Object value;
-                        // Same retry loop on success. It clears errors and entries and sets the
-                        // boolean flag before the load starts.
-                        while (!state.compareAndSet(value = state.getValue(),
-                                CreateStartState.copy((CreateStartState) value, false, false, null, null, null, null, true,
-                                        EmptySet.INSTANCE, Collections.EMPTY_MAP, null, 63))) {}
-                        // Launched only after the state write has succeeded, so the coroutine
-                        // starts from the cleared state.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(task), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWallCoroutine(task, rules, map, s, callback, null));
-                    }
-                }
-                return unit;
-            }
-            case 20: {
-                Function1 callback = (Function1) first;
-                ChannelSyncTask task = (ChannelSyncTask) second;
-                Composer composer = (Composer) o;
-                BackgroundModifiers.SyncScreen(callback, task, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 21: {
-                ComposeHolder holder = (ComposeHolder) first;
-                Holder2 value = (Holder2) second;
-                Composer composer = (Composer) o;
-                holder.Content(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 22: {
-                PanelRenderer renderer = (PanelRenderer) first;
-                PanelState panelState = (PanelState) second;
-                Composer composer = (Composer) o;
-                renderer.Content(panelState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 23: {
-                PnState pnState = (PnState) first;
-                TextContextMenuHolder holder = (TextContextMenuHolder) second;
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    boolean changedState = composer.changed(pnState);
-                    Object data = composer.rememberedValue();
-                    if (changedState || data == empty) {
-                        // Derived state over pnState.data(), rebuilt only when pnState changes.
-                        // Reading its value below ties this lambda to changes in the data.
-                        data = SnapshotStateKt.derivedStateOf(new ComposeScreens2_Action(0, pnState, PnState.class, "data",
-                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                (byte) 22));
-                        composer.updateRememberedValue(data);
-                    }
-                    ComposableHelpers.ContextMenu(holder, (ContextMenuData) ((MutableState) data).getValue(), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 24: {
-                TextContextMenuHolder holder = (TextContextMenuHolder) first;
-                ContextMenuData data = (ContextMenuData) second;
-                Composer composer = (Composer) o;
-                ComposableHelpers.ContextMenu(holder, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 25: {
-                Function1 callback = (Function1) first;
-                StateHolder3 stateHolder = (StateHolder3) second;
-                Composer composer = (Composer) o;
-                ObjectUtils.StateSection(callback, stateHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                throw new IllegalStateException("SettingsContentLambda kind " + kind + " is left out: nothing builds it and its types exist nowhere");
             case 26: {
                 EdBlock block = (EdBlock) first;
                 Function0 action = (Function0) second;
@@ -464,25 +266,9 @@ public final class SettingsContentLambda implements Function2 {
                 BlockEditorKt.renderRemoveButton(block, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            case 27: {
-                List list = (List) first;
-                Collection collection = (Collection) second;
-                Composer composer = (Composer) o;
-                CollectionComposables.CollectionList(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 28: {
-                ActionButtonLegacy button = (ActionButtonLegacy) first;
-                ButtonContentScope scope = (ButtonContentScope) second;
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    button.content.invoke(scope, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 27:
+            case 28:
+                throw new IllegalStateException("SettingsContentLambda kind " + kind + " is left out: nothing builds it and its types exist nowhere");
             default: {
                 // Reached for every kind outside 0 to 28.
                 Function2 setModifier = ComposeUiNode.SetModifier;
@@ -532,9 +318,9 @@ public final class SettingsContentLambda implements Function2 {
                         // item emits one card node.
                         Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, columnModifier, setModifier, -458493008, items);
                         while (iterator.hasNext()) {
-                            // Every element must be a ProfileScreenKt, or the cast throws
+                            // Every element must be a WorkResolve, or the cast throws
                             // ClassCastException.
-                            ProfileScreenKt item = (ProfileScreenKt) iterator.next();
+                            WorkResolve item = (WorkResolve) iterator.next();
                             // Modifier order matters: full width, clipped to a rounded shape of
                             // radius 12, filled with the card background, then padded by 12 inside
                             // that fill.
