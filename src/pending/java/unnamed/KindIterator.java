@@ -1,36 +1,35 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
+import androidx.collection.SparseArrayCompat;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Read-only iterator over one of several kinds of source, selected by {@code kind}. */
-public class KindIterator implements Iterator<Object>, ReadOnlyMarker {
+public class KindIterator implements Iterator<Object>, KMappedMarker {
     /**
      * Kinds 0 to 6 are handled by name in hasNext and next; any other value reads source as
-     * short[].
+     * short[]. NavGraph builds kind 3 (through IterableAdapter); next throws for kinds 2 and 4 to 7.
      */
     public final byte kind;
     public final Object source;
     public int index;
 
-    /** Walks the stack's items from the top down. */
-    public KindIterator(ObjectStack stack) {
-        kind = 2;
-        this.source = stack;
-        // index counts the items left, and hasNext stops at 0.
-        index = stack.size;
-    }
+    // Kind 2 (a stack's items from the top down, built by its own constructor) is left out:
+    // a library body nothing builds.
 
     @Override
     public final boolean hasNext() {
         switch (kind) {
-            case 0: // ReadOnlyListBase
-                return index < ((ReadOnlyListBase) source).count();
+            case 0: // AbstractList
+                return index < ((AbstractList) source).size();
             case 1: // Object[]
                 return index < ((Object[]) source).length;
             case 2: // ObjectStack
                 return index > 0;
-            case 3: // SparseObjectArray
-                return index < ((SparseObjectArray) source).size();
+            case 3: // SparseArrayCompat
+                return index < ((SparseArrayCompat) source).size();
             case 4: // byte[]
                 return index < ((byte[]) source).length;
             case 5: // int[]
@@ -45,13 +44,12 @@ public class KindIterator implements Iterator<Object>, ReadOnlyMarker {
     @Override
     public final Object next() {
         switch (kind) {
-            case 0: { // ReadOnlyListBase
+            case 0: { // AbstractList
                 if (hasNext()) {
-                    return ((ReadOnlyListBase) source).get(index++);
+                    return ((AbstractList) source).get(index++);
                 } else {
-                    Errors2.reportExhausted();
+                    throw new NoSuchElementException();
                 }
-                return null;
             }
             case 1: { // Object[]
                 try {
@@ -59,49 +57,26 @@ public class KindIterator implements Iterator<Object>, ReadOnlyMarker {
                 } catch (ArrayIndexOutOfBoundsException e) {
                     // Stepping index back means a failed next leaves the position unchanged.
                     index--;
-                    Errors2.reportNoSuchElement(e.getMessage());
+                    throw new NoSuchElementException(e.getMessage());
                 }
-                return null;
             }
-            case 2: { // ObjectStack
-                ObjectArrayHolder stack = (ObjectStack) source;
-                // The first call reads items[0] (index equals size), then items[1] and upward;
-                // size must not change during iteration.
-                return stack.items[stack.size - index--];
-            }
-            case 3: // SparseObjectArray
-                return ((SparseObjectArray) source).valueAt(index++);
+            case 3: // SparseArrayCompat
+                return ((SparseArrayCompat) source).valueAt(index++);
             case 4: { // byte[]
-                if (index < ((byte[]) source).length) {
-                    return new ByteBox(((byte[]) source)[index++]);
-                } else {
-                    Errors2.reportNoSuchElement(String.valueOf(index));
-                }
-                return null;
+                // The unsigned array's boxed element (kotlin's UByte, which Java cannot box): left out.
+                throw new IllegalStateException("KindIterator kind " + kind + " is a library body");
             }
             case 5: { // int[]
-                if (index < ((int[]) source).length) {
-                    return new IntBox(((int[]) source)[index++]);
-                } else {
-                    Errors2.reportNoSuchElement(String.valueOf(index));
-                }
-                return null;
+                // The unsigned array's boxed element (kotlin's UInt, which Java cannot box): left out.
+                throw new IllegalStateException("KindIterator kind " + kind + " is a library body");
             }
             case 6: { // long[]
-                if (index < ((long[]) source).length) {
-                    return new LongBox(((long[]) source)[index++]);
-                } else {
-                    Errors2.reportNoSuchElement(String.valueOf(index));
-                }
-                return null;
+                // The unsigned array's boxed element (kotlin's ULong, which Java cannot box): left out.
+                throw new IllegalStateException("KindIterator kind " + kind + " is a library body");
             }
             default: { // short[]
-                if (index < ((short[]) source).length) {
-                    return new ShortBox(((short[]) source)[index++]);
-                } else {
-                    Errors2.reportNoSuchElement(String.valueOf(index));
-                }
-                return null;
+                // The unsigned array's boxed element (kotlin's UShort, which Java cannot box): left out.
+                throw new IllegalStateException("KindIterator kind " + kind + " is a library body");
             }
         }
     }
@@ -113,8 +88,8 @@ public class KindIterator implements Iterator<Object>, ReadOnlyMarker {
     }
 
     /**
-     * index starts at 0, so kind 2 built here reports no items; use the stack constructor for
-     * stacks.
+     * index starts at 0, so kind 2 built here reports no items (its stack constructor is left
+     * out).
      */
     public KindIterator(Object source, byte kind) {
         this.kind = kind;
