@@ -100,7 +100,7 @@ public final class ComposeLambda5 implements Function2 {
                 DisputeSettleAction disputeSettleAction = (DisputeSettleAction) this.secondary;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                DisputeUi.SettleContent(n, disputeSettleAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DestinationScreens.DisputeScreen(n, disputeSettleAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

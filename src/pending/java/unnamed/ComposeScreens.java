@@ -354,7 +354,7 @@ public abstract class ComposeScreens {
             AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-918115877, true, new LoginFormContent(zC, detailsCleared, feedConfig, balanceSnapshot, feedConfig2, viewModel, feedConfigR), composer, 54), composer, 6);
             AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-753466748, true, new ComposeLambda(feedConfig3, (byte) 1), composer, 54), composer, 6);
             composer.endNode();
-            // The settings section shows while feedConfig3 is true; its action is created once.
+            // The language and currency sheet shows while feedConfig3 is true; its dismiss action is created once.
             if (((Boolean) feedConfig3.getValue()).booleanValue()) {
                 composer.startReplaceGroup(993239608);
                 Object objQ5 = composer.rememberedValue();
@@ -362,7 +362,7 @@ public abstract class ComposeScreens {
                     objQ5 = new StateUpdateAction(feedConfig3, (byte) 1);
                     composer.updateRememberedValue(objQ5);
                 }
-                UiHelpers.SettingsSection((Function0) objQ5, null, composer, 6);
+                Overlays.overlay((Function0) objQ5, null, composer, 6);
             } else {
                 composer.startReplaceGroup(725710594);
             }
