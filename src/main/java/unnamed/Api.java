@@ -8,6 +8,7 @@ import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
@@ -54,4 +55,9 @@ public interface Api {
     // path not named in the code: derived from RemoteCallJob (other modes)
     @DELETE("owner/tasks/{id}")
     Object remove(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: the task's settings as the editor saves a changed key
+    // (NetworkApi.updateTask), here the automatic acceptance of works (OwnerTaskSwitch kind 0)
+    @PUT("tasks/editor/{id}")
+    Object updateOptions(@Path("id") String taskId, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 }

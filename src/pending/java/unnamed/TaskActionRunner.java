@@ -62,16 +62,6 @@ public final class TaskActionRunner implements ValueSource {
     @Override
     public final Object invoke() {
         switch (this.switch_field) {
-            case 0: {
-                ChatViewModel viewModel5 = (ChatViewModel) this.arg0;
-                MessageRef ref = (MessageRef) this.arg2;
-                ((MutableState) this.arg1).setValue(Boolean.FALSE);
-                if (this.flag) {
-                    ref = null;
-                }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatViewModel$updateReceipt$1(ref, viewModel5, null));
-                break;
-            }
             case 1: {
                 SettingsViewModel viewModel2 = (SettingsViewModel) this.arg0;
                 MutableState textState = (MutableState) this.arg1;
@@ -107,10 +97,10 @@ public final class TaskActionRunner implements ValueSource {
                         navigate.invoke("/tasks/" + taskId + "/edit");
                         return Unit.INSTANCE;
                     case "stop":
-                        viewModel.startTask(new TaskViewModel$toggleAutoApprove$1(viewModel, false, null, (byte) 1), "stop");
+                        viewModel.startTask(new OwnerTaskSwitch(viewModel, false, null, (byte) 1), "stop");
                         return Unit.INSTANCE;
                     case "start":
-                        viewModel.startTask(new TaskViewModel$toggleAutoApprove$1(viewModel, true, null, (byte) 1), "start");
+                        viewModel.startTask(new OwnerTaskSwitch(viewModel, true, null, (byte) 1), "start");
                         return Unit.INSTANCE;
                     case "reports":
                         navigate.invoke("/tasks/reports?task=" + taskId);
@@ -118,7 +108,7 @@ public final class TaskActionRunner implements ValueSource {
                     default:
                         break;
                 }
-                viewModel.startTask(new TaskViewModel$toggleAutoApprove$1(viewModel, !this.flag, null, (byte) 0), "auto_approve");
+                viewModel.startTask(new OwnerTaskSwitch(viewModel, !this.flag, null, (byte) 0), "auto_approve");
                 break;
             }
             case 3: {
@@ -146,16 +136,6 @@ public final class TaskActionRunner implements ValueSource {
                     if ((avatar != null ? avatar.url : null) != null) {
                         secondFlag.setValue(Boolean.TRUE);
                     }
-                }
-                break;
-            }
-            case 5: {
-                TextSubmitter submitter = (TextSubmitter) this.arg0;
-                MutableState textState = (MutableState) this.arg1;
-                MutableState resultState = (MutableState) this.arg2;
-                if (!this.flag) {
-                    String valueOf = StringsKt.trim((String) textState.getValue()).toString();
-                    submitter.submit(valueOf.length() != 0 ? valueOf : null, new NodeSerializer(resultState, (byte) 3));
                 }
                 break;
             }
@@ -197,6 +177,11 @@ public final class TaskActionRunner implements ValueSource {
                 }
                 break;
             }
+            // Kinds 0 (a chat message's read receipt) and 5 (a text handed to a submitter) are built
+            // nowhere and their classes are nowhere: they throw.
+            case 0:
+            case 5:
+                throw new IllegalStateException("TaskActionRunner kind " + this.switch_field + " is not built");
             default: {
                 Function1 navigate2 = (Function1) this.arg0;
                 List menuItems = (List) this.arg2;
