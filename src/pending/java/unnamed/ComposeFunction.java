@@ -9,6 +9,11 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
@@ -18,6 +23,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,7 +52,7 @@ public final class ComposeFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        PrimitiveValue primitive = null;
+        JsonPrimitive primitive = null;
         Object found = null;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
@@ -86,22 +92,22 @@ public final class ComposeFunction implements Function2 {
                 int iIntValue2 = (Integer) obj2;
                 if (composer4.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     Map map = HistoryFieldFormatter.fieldLabels;
-                    PrimitiveValue candidate;
-                    // Only a PrimitiveValue that is not an IterableState supplies text. Anything
+                    JsonPrimitive candidate;
+                    // Only a JsonPrimitive that is not JsonNull supplies text. Anything
                     // else, or a null string, becomes "" and shows the blank placeholder.
-                    if (serializableHolder instanceof PrimitiveValue) {
-                        candidate = (PrimitiveValue) serializableHolder;
+                    if (serializableHolder instanceof JsonPrimitive) {
+                        candidate = (JsonPrimitive) serializableHolder;
                     } else {
                         candidate = null;
                     }
                     String asString;
                     if (candidate != null) {
-                        if (!(candidate instanceof IterableState)) {
+                        if (!(candidate instanceof JsonNull)) {
                             primitive = candidate;
                             found = primitive;
                         }
                         if (found != null) {
-                            asString = primitive.getAsString();
+                            asString = primitive.getContent();
                             if (asString == null) {
                                 asString = "";
                             }
@@ -116,12 +122,12 @@ public final class ComposeFunction implements Function2 {
                     if (StringsKt.isBlank(asString)) {
                         composer4.startReplaceGroup(-101343262);
                         String strResolve = StringResolver.getString(R.string.mod_history_blank);
-                        TextStyle textStyleCreate = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
+                        TextStyle textStyleCreate = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, 0L, null, null, 16777207);
                         TextKt.Text(strResolve, null, Color.copy(0.8f, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1659303384);
-                        BlockRenderer.renderBlockList(asString, NoItems.INSTANCE, null, composer4, 48, 4);
+                        BlockRenderer.renderDocument(asString, EmptyList.INSTANCE, null, composer4, 48, 4);
                         composer4.endReplaceGroup();
                     }
                 } else {
@@ -185,7 +191,7 @@ public final class ComposeFunction implements Function2 {
                 StepUpScreensKt.StepUpScreen(stepUpViewModel, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
-                Function2 setterBlock = (Function2) obj3;
+                Function1 setterBlock = (Function1) obj3;
                 setterBlock.invoke(obj);
                 return unit;
             case 14:
@@ -193,7 +199,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int iIntValue5 = (Integer) obj2;
                 if (composer13.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
-                    RiskUiKt.renderSeverity(48, 0, composer13, fraudSignalSummary.severity, true);
+                    RiskUiKt.renderStatusChip(48, 0, composer13, fraudSignalSummary.severity, true);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -228,7 +234,7 @@ public final class ComposeFunction implements Function2 {
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iHashCode = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer15.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifier = ObjectHelpers.resolveModifier(composer15, modifierRequiredSizeAll);
+                    Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer15, modifierRequiredSizeAll);
                     composer15.startReusableNode();
                     // A node is created while inserting and reused otherwise. The updates below
                     // write only values that changed.
@@ -261,38 +267,13 @@ public final class ComposeFunction implements Function2 {
                 }
                 return unit;
             case 17:
-                {
-                    Horizontal columnAlignment = (Horizontal) obj3;
-                    Packet packet = (Packet) obj;
-                    DirectionMode direction = (DirectionMode) obj2;
-                    // The size is taken from the high 32 bits, arranged from 0, and shifted back
-                    // into the high half, leaving the low half zero.
-                    long packed = (long) columnAlignment.arrange(0, (int) (packet.packed >> 32), direction) << 32;
-                    return new PackedLong(packed);
-                }
             case 18:
-                {
-                    RowAlignment rowAlignment = (RowAlignment) obj3;
-                    Packet packet = (Packet) obj;
-                    // The size is taken from the low 32 bits, and the result is masked so a
-                    // negative value does not sign-extend into the high half.
-                    long packed = rowAlignment.arrange(0, (int) (packet.packed & 4294967295L)) & 4294967295L;
-                    return new PackedLong(packed);
-                }
             case 19:
-                {
-                    LongArrangement longArrangement = (LongArrangement) obj3;
-                    Packet packet = (Packet) obj;
-                    DirectionMode direction = (DirectionMode) obj2;
-                    // The whole packed value is passed through, so both halves are arranged
-                    // together.
-                    long packed = longArrangement.arrange(0L, packet.packed, direction);
-                    return new PackedLong(packed);
-                }
+                throw new IllegalStateException("ComposeFunction kind " + this.kind + " is a library body");
             default:
                 LoginViewModel loginViewModel = (LoginViewModel) obj3;
                 Composer composer16 = (Composer) obj;
-                LoginScreens.render(loginViewModel, composer16, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComposeScreens.LoginScreen(loginViewModel, composer16, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }
