@@ -16,7 +16,7 @@ public final class ApplyAction implements Function1 {
     /**
      * emitterOwner is not stored; this constructor only fixes kind to 5.
      */
-    public ApplyAction(EmitterOwner emitterOwner, int argument) {
+    public ApplyAction(Object emitterOwner, int argument) {
         this.kind = 5;
         this.argument = argument;
     }
@@ -33,41 +33,11 @@ public final class ApplyAction implements Function1 {
         int i = 0;
         int i2 = this.argument;
         switch (b) {
-            case 0:
-                // Kinds 0 to 3 behave the same: they update obj with argument.
-                return ((IndexTarget) obj).update(i2);
-            case 1:
-                return ((IndexTarget) obj).update(i2);
-            case 2:
-                return ((IndexTarget) obj).update(i2);
-            case 3:
-                return ((IndexTarget) obj).update(i2);
-            case 4:
-                return ((IndexTarget) obj).replace(i2);
-            case 5: {
-                Emitter emitter = (Emitter) obj;
-                Snapshot snapshotCurrentSnapshot = ComposeTraceUtils.currentSnapshot();
-                // The read observer comes from the current snapshot if there is one, otherwise it
-                // is null.
-                Function1 readObserver = snapshotCurrentSnapshot != null ? snapshotCurrentSnapshot.getReadObserver() : transform;
-                ComposeTraceUtils.restore(snapshotCurrentSnapshot, ComposeTraceUtils.nestedSnapshot(snapshotCurrentSnapshot), readObserver);
-                int count = emitter.count;
-                // -1 means no count was set.
-                if (count == -1) {
-                    // An unset count falls back to two emissions.
-                    count = 2;
-                }
-                // Emits consecutive values from argument. With argument 4 and no count set, it
-                // emits 4 and 5.
-                for (; i < count; i++) {
-                    emitter.emit(i2 + i);
-                }
-                return Unit.INSTANCE;
-            }
-            case 6:
-                // Copy mask 7 keeps the first three fields, so only the fourth field takes
-                // argument.
-                return EditorState.copy((EditorState) obj, null, null, null, i2, 7);
+            // Kinds 0 to 6 (an index target's update and replace, a snapshot emitter's run, an
+            // editor state's copy; library bodies) are built nowhere and their classes are
+            // nowhere: they throw.
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6:
+                throw new IllegalStateException("ApplyAction kind " + b + " is not built");
             case 7: {
                 TaskFormData taskFormData = (TaskFormData) obj;
                 Iterable iterable = taskFormData.links;
