@@ -324,7 +324,7 @@ public abstract class AlertScreens {
             // changes.
             if (((PrivacyState) stateHolderCollectAsState.getValue()).loading) {
                 composer.startReplaceGroup(-312319414);
-                AlertBlocksKt.AlertCard(UiUtils.loadingContent, composer, 6);
+                AlertBlocksKt.AlertCard(CardSlots.loadingContent, composer, 6);
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -361,7 +361,7 @@ public abstract class AlertScreens {
                         PrivacySetting privacySetting = (PrivacySetting) it.next();
                         Map map = ((PrivacyState) stateHolderCollectAsState.getValue()).edit;
                         String str = privacySetting.key;
-                        boolean z2 = privacySetting.enabled;
+                        boolean z2 = privacySetting.isActive;
                         Boolean bool = (Boolean) map.get(str);
                         // A setting without an override falls back to its stored value, so only an
                         // override that differs from it sets z. The loop stops at the first
@@ -449,7 +449,7 @@ public abstract class AlertScreens {
             composer.endNode();
             // Shifting right by 6 moves z's slot into the lowest position: 256 >> 6 = 4 and 128 >>
             // 6 = 2.
-            ToggleSwitch.toggle(z, null, composer, i1 >> 6 & 14);
+            SectionRowsKt.SwitchMark(z, null, composer, i1 >> 6 & 14);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -37,6 +37,9 @@ public final class AlertSettingsViewModel extends ViewModel {
     public final Flow settingsFlow;
     public final Channel alertEvents;
     public final Flow alertChannel;
+    /** The Telegram bot links to open (NavigateCoroutine kind 29 opens each with the screen's UriHandler). */
+    public final Channel linkEvents;
+    public final Flow linkFlow;
 
     /**
      * Best human-readable reason for a failed alert request: the first
@@ -85,6 +88,8 @@ public final class AlertSettingsViewModel extends ViewModel {
         this.settingsFlow = FlowKt.receiveAsFlow(this.settingsChannel);
         this.alertEvents = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.alertChannel = FlowKt.receiveAsFlow(this.alertEvents);
+        this.linkEvents = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.linkFlow = FlowKt.receiveAsFlow(this.linkEvents);
         launchCollectors();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(this, null, (byte) 2));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertCollector(this, null, (byte) 0));
@@ -174,6 +179,11 @@ public final class AlertSettingsViewModel extends ViewModel {
     // AlertSettingsAction kind 1, once the state is marked checking: the Telegram link check.
     public final Object checkLink(kotlin.coroutines.Continuation continuation) {
         return AlertLoads.checkLink(this, continuation);
+    }
+
+    // ActionRunner2 kind 22, once the state is marked linking (StateActionRunner kind 12): a new Telegram link.
+    public final Object link(kotlin.coroutines.Continuation continuation) {
+        return AlertLinkJobs.link(this, continuation);
     }
 
     /** Drops the unsaved alerts switch (sound; mask 262139 takes only it), back to the saved one. */
