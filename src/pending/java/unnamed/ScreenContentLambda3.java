@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import android.content.Context;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import android.graphics.Bitmap;
@@ -373,7 +377,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, headerHashValue);
                     LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, headerModifier);
-                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
+                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), ReferralComponents.smallSpacing), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -391,11 +395,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_qr_code, 0, composer), null, SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.textSecondary, composer, 440, 0);
                     composer.endNode();
                     String title = StringResolver.getString(R.string.ref_qr);
-                    TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, ComposeNodeUtils.textUnit(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, ComposeNodeUtils.textUnit(24), null, null, 16646137);
+                    TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, TextUnitKt.getSp(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(24), null, null, 16646137);
                     TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     String hint = StringResolver.getString(R.string.ref_qr_hint);
-                    TextStyle hintStyle = CardComposables.captionStyle(12, FontWeight.Companion.getNormal(), Integer.valueOf(17));
+                    TextStyle hintStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), Integer.valueOf(17));
                     TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Column holding the QR card, the link row and the buttons
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
@@ -413,7 +417,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, columnResolved);
-                    Modifier cardModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.cardShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
+                    Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, ReferralComponents.largeSpacing), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, ReferralComponents.largeSpacing), 16.0F);
                     MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -428,7 +432,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, cardLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, cardResolved);
-                    Modifier innerModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.innerShape), ColorValue.none, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F);
+                    Modifier innerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, ReferralComponents.mediumSpacing), Color.Transparent, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, ReferralComponents.mediumSpacing), 12.0F);
                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -456,7 +460,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     // Link row with the copy box
-                    Modifier linkRowModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CardComposables.innerShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
+                    Modifier linkRowModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ReferralComponents.mediumSpacing), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, ReferralComponents.mediumSpacing), 12.0F, 8.0F, 10.0F, 8.0F);
                     MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
@@ -472,10 +476,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.setCompositeKeyHash(linkRowHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, linkRowResolved);
                     IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.textSecondary, composer, 440, 0);
-                    TextStyle linkStyle = new TextStyle(0L, ComposeNodeUtils.textUnit(12), null, AppColors.fontFamily, 0L, 0, 0L, null, null, 16777181);
+                    TextStyle linkStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, AppColors.fontFamily, 0L, 0, 0L, null, null, 16777181);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     TextKt.Text(link, rowScope.weight(Modifier.Companion, 1.0F, true), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
-                    Modifier copyBoxModifier = ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.iconShape);
+                    Modifier copyBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), ReferralComponents.smallSpacing), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, ReferralComponents.smallSpacing);
                     // The copy box and the copy button each build their own NavigateAction from
                     // the same onCopy and link, with byte tags 18 and 19. Each is rebuilt when
                     // onCopy or link reports a change, and | makes both checks run.
@@ -485,7 +489,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         copyBoxAction = new NavigateAction(onCopy, link, (byte) 18);
                         composer.updateRememberedValue(copyBoxAction);
                     }
-                    Modifier copyBoxClickable = ModifierBuilder.tappable(copyBoxModifier, false, null, null, (ValueSource) copyBoxAction, 15);
+                    Modifier copyBoxClickable = ClickableKt.clickable(copyBoxModifier, false, null, null, (ValueSource) copyBoxAction, 15);
                     MeasurePolicy copyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int copyBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap copyBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -503,7 +507,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.textSecondary, composer, 392, 0);
                     // The three true flags count as three of the eight closings listed for this
                     // branch.
-                    Analytics.closeGroups(composer, true, true, true);
+                    GroupEnds.endGroups(composer, true, true, true);
                     // Button row: copy and, when a QR bitmap exists, download
                     Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
@@ -529,7 +533,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     ValueSource onCopyClick = (ValueSource) copyButtonAction;
                     Modifier copyButtonModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
-                    ButtonComposables.LabeledButton(copyLabel, onCopyClick, copyButtonModifier, ButtonKind.Secondary, null, false, false, Integer.valueOf(R.drawable.ic_l_copy), null, composer, 3072, 368);
+                    ButtonComposables.LabeledButton(copyLabel, onCopyClick, copyButtonModifier, ButtonVariant.Gray, null, false, false, Integer.valueOf(R.drawable.ic_l_copy), null, composer, 3072, 368);
                     // The download button appears only when a bitmap exists. Each branch opens a
                     // startReplaceGroup group with its own key and closes it with endReplaceGroup().
                     if (qrBitmap != null) {
@@ -540,7 +544,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         boolean downloadInvalid = composer.changedInstance(appContext) | composer.changedInstance(qrBitmap) | composer.changed(host);
                         Object downloadAction = composer.rememberedValue();
                         if (downloadInvalid || downloadAction == Composer.Companion.getEmpty()) {
-                            downloadAction = new ComposeFunction3(appContext, qrBitmap, host, (byte) 11);
+                            downloadAction = new DispatchLambda2(appContext, qrBitmap, host, (byte) 11);
                             composer.updateRememberedValue(downloadAction);
                         }
                         ButtonComposables.LabeledButton(downloadLabel, (ValueSource) downloadAction, rowScope.weight(Modifier.Companion, 1.0F, true), null, null, false, false, Integer.valueOf(R.drawable.ic_l_download), null, composer, 0, 376);
