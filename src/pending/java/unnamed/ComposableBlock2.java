@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Triple;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -97,7 +100,7 @@ public final class ComposableBlock2 implements Function3 {
         Object obj6 = this.captured1;
         switch (caseIndex) {
             case 0:
-                SuggestionState suggestionState = (SuggestionState) obj6;
+                LinkSuggestion suggestionState = (LinkSuggestion) obj6;
                 SuggestedTaskParams suggestedTaskParams = (SuggestedTaskParams) obj5;
                 List list = (List) obj4;
                 RowScope weightModifier = (RowScope) obj;
@@ -108,7 +111,7 @@ public final class ComposableBlock2 implements Function3 {
                 // argument is false; for 0 or 17 it is true. When it returns false, the whole
                 // block is skipped.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    SuggestedTemplate suggestedTemplate = suggestionState.template;
+                    SuggestedTemplate suggestedTemplate = suggestionState.suggestedTemplate;
                     String str2 = null;
                     String str3 = suggestedTemplate != null ? suggestedTemplate.title : null;
                     // Both arms open a group with their own key and the shared endGroup closes it.
@@ -121,7 +124,7 @@ public final class ComposableBlock2 implements Function3 {
                         TaskComposablesKt.TitleSubtitle(StringResolver.getString(R.string.tsk_link_chip_template), str3, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    SuggestedTemplate suggestedTemplate2 = suggestionState.template;
+                    SuggestedTemplate suggestedTemplate2 = suggestionState.suggestedTemplate;
                     // The params title shows only when there is no template title, so at most one
                     // of the two title chips appears.
                     if ((suggestedTemplate2 != null ? suggestedTemplate2.title : null) == null) {
@@ -152,13 +155,13 @@ public final class ComposableBlock2 implements Function3 {
                                     break;
                                 }
                                 obj6 = it.next();
-                                if (((Category) obj6).id == longValue) {
+                                if (((TaskType) obj6).id == longValue) {
                                     break;
                                 }
                             }
-                            Category category = (Category) obj6;
+                            TaskType category = (TaskType) obj6;
                             if (category != null) {
-                                str2 = category.name;
+                                str2 = category.title;
                             }
                         }
                     }
@@ -554,12 +557,12 @@ public final class ComposableBlock2 implements Function3 {
                 if (composer7.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     AuthScreensKt.AuthTitle(StringResolver.getString(R.string.auth_two_factor_title), composer7, 0);
                     String string4 = StringResolver.getString(R.string.auth_choose_method);
-                    TypefaceSpec typeface = TypefaceDefaults.standard;
-                    TextKt.Text(string4, PaddingKt.padding(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), ColorPalette.textSecondary, TextUnitKt.getSp(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
+                    FontFamily typeface = AppColors.fontFamily;
+                    TextKt.Text(string4, PaddingKt.padding(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), ColorPalette.textSecondary, TextUnitKt.getSp(16), null, null, typeface, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
                     composer7.startReplaceGroup(-438716181);
                     for (String str13 : (Iterable<String>) list3) {
-                        // Every method button shares the single enabled flag of the auth state.
-                        boolean z2 = authUiState.enabled;
+                        // Every method button shows the auth state's busy flag as its loading state.
+                        boolean z2 = authUiState.isBusy;
                         Modifier buttonModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(fillModifier, 1.0f), 44.0f, 0.0f, 2);
                         // The click action is rebuilt only when the callback or the method string
                         // changes.
@@ -569,10 +572,10 @@ public final class ComposableBlock2 implements Function3 {
                             rememberedValue9 = new AuthorTasksLambda(callback3, str13, (byte) 23);
                             composer7.updateRememberedValue(rememberedValue9);
                         }
-                        ComposeHelpers.StyledButton((ValueSource) rememberedValue9, buttonModifier, ButtonVariant.Gray, null, false, z2, null, ComposableLambdaKt.rememberComposableLambda(-1324643472, true, new LabelLambda(str13, (byte) 5), composer7, 54), composer7, 12583344, 88);
+                        CommonComposablesKt.AppButton((ValueSource) rememberedValue9, buttonModifier, ButtonVariant.Gray, null, false, z2, null, ComposableLambdaKt.rememberComposableLambda(-1324643472, true, new LabelLambda(str13, (byte) 5), composer7, 54), composer7, 12583344, 88);
                     }
                     composer7.endReplaceGroup();
-                    InputFieldsKt.PlaceholderField(authUiState.placeholder, null, 0, composer7, 0, 6);
+                    InputFieldsKt.PlaceholderField(authUiState.error, null, 0, composer7, 0, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -597,14 +600,14 @@ public final class ComposableBlock2 implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        MethodEntry method = (MethodEntry) next;
-                        String title = (String) method.key;
-                        int intValue11 = ((Number) method.titleRes).intValue();
-                        int intValue12 = ((Number) method.descriptionRes).intValue();
+                        Triple method = (Triple) next;
+                        String title = (String) method.getFirst();
+                        int intValue11 = ((Number) method.getSecond()).intValue();
+                        int intValue12 = ((Number) method.getThird()).intValue();
                         // A divider goes before every method except the first.
                         if (i > 0) {
                             composer8.startReplaceGroup(1890105462);
-                            ListHelpers.divider(0, composer8);
+                            CommonComposablesKt.SectionDivider(composer8, 0);
                         } else {
                             composer8.startReplaceGroup(-1536262249);
                         }
