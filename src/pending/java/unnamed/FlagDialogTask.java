@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Set;
@@ -108,40 +109,18 @@ public final class FlagDialogTask implements Function2 {
         Object obj2 = this.third;
         Object obj3 = this.first;
         switch (b) {
-            case 0: {
-                SelectableOption option = (SelectableOption) obj3;
-                Modifier modifier = (Modifier) obj2;
-                ValueSource onClick = (ValueSource) obj;
-                Composer composer = (Composer) composerObj;
-                // The simple wrappers ignore changedObj and pass a fixed value to the callee.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SelectableRowKt.selectableRow(option, flag, modifier, onClick, composer, flags);
-                return unit;
-            }
-            case 1: {
-                Choice choice = (Choice) obj3;
-                LazyItemScope scope = (LazyItemScope) obj2;
-                ValueSource onClick = (ValueSource) obj;
-                Composer composer = (Composer) composerObj;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChoiceComposablesKt.choiceItem(choice, flag, scope, onClick, composer, flags);
-                return unit;
-            }
-            case 2: {
-                String what = (String) obj3;
-                String detail = (String) obj;
-                Modifier modifier = (Modifier) obj2;
-                Composer composer = (Composer) composerObj;
-                ItemPoolScreens.infoRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, what, detail, flag);
-                return unit;
-            }
+            // Kinds 0, 1, 2, 5, 8 and 9 re-ran rows and sections that no file has any more (a
+            // selectable option, a choice, an info row, a toggle section, a price row, a tab) and
+            // nothing builds them: they throw.
+            case 0: case 1: case 2: case 5: case 8: case 9:
+                throw new IllegalStateException("FlagDialogTask kind " + b + " is not built");
             case 3: {
-                ChipItem chip = (ChipItem) obj3;
-                LazyItemScope scope = (LazyItemScope) obj2;
+                NavItem chip = (NavItem) obj3;
+                LayoutWeightElement scope = (LayoutWeightElement) obj2;
                 ValueSource onClick = (ValueSource) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChipComposablesKt.chip(chip, flag, scope, onClick, composer, flags);
+                NavigationMenuKt.navTile(chip, flag, scope, onClick, composer, flags);
                 return unit;
             }
             case 4: {
@@ -178,22 +157,13 @@ public final class FlagDialogTask implements Function2 {
                 }
                 return unit;
             }
-            case 5: {
-                Function2 content = (Function2) obj3;
-                Function1 navigator = (Function1) obj2;
-                ValueSource onDismiss = (ValueSource) obj;
-                Composer composer = (Composer) composerObj;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                ChoiceComposablesKt.toggleSection(flag, content, navigator, onDismiss, composer, flags);
-                return unit;
-            }
             case 6: {
-                InputField field = (InputField) obj3;
+                NewsEntity field = (NewsEntity) obj3;
                 String value = (String) obj2;
                 Function1 onChange = (Function1) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(9);
-                InputComposablesKt.inputField(field, flag, value, onChange, composer, flags);
+                ReleaseNotesScreens.releaseDetails(field, flag, value, onChange, composer, flags);
                 return unit;
             }
             case 7: {
@@ -202,31 +172,13 @@ public final class FlagDialogTask implements Function2 {
                 StaffComposablesKt.showAvatarSection((String) obj3, flag, (ValueSource) obj, (ValueSource) obj2, composer, flags);
                 return unit;
             }
-            case 8: {
-                PriceItem item = (PriceItem) obj3;
-                RouteState routeState = (RouteState) obj2;
-                PriceOptions options = (PriceOptions) obj;
-                Composer composer = (Composer) composerObj;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(4097);
-                PriceComposablesKt.priceRow(item, routeState, flag, options, composer, flags);
-                return unit;
-            }
-            case 9: {
-                TabEntry tab = (TabEntry) obj3;
-                Modifier modifier = (Modifier) obj2;
-                ValueSource onClick = (ValueSource) obj;
-                Composer composer = (Composer) composerObj;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SharedKt.tabItem(tab, flag, modifier, onClick, composer, flags);
-                return unit;
-            }
             case 10: {
                 String title = (String) obj3;
                 String description = (String) obj2;
                 Function1 onChange = (Function1) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SettingSwitchKt.settingSwitch(title, description, flag, onChange, composer, flags);
+                TaskComposablesKt.CheckboxRow(title, description, flag, onChange, composer, flags);
                 return unit;
             }
             case 11: {
@@ -239,12 +191,12 @@ public final class FlagDialogTask implements Function2 {
                 return unit;
             }
             case 12: {
-                EntryList entries = (EntryList) obj3;
+                SupportState entries = (SupportState) obj3;
                 Function1 onChange = (Function1) obj2;
-                EntryListStyle style = (EntryListStyle) obj;
+                SupportCoordinator style = (SupportCoordinator) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(4105);
-                EntryListKt.entryList(entries, flag, onChange, style, composer, flags);
+                SupportComposables.TemplatesPanel(entries, flag, onChange, style, composer, flags);
                 return unit;
             }
             case 13: {
