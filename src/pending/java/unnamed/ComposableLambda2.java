@@ -828,7 +828,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     // messages is read before the changed check and must be non-null, or isEmpty
                     // throws.
-                    List messages = ((MessageThread) first).messages;
+                    List messages = ((DisputeWorkSummary) first).chatMessages;
                     Function1 onAuthorClick = (Function1) third;
                     Function2 onAttachmentClick = (Function2) second;
                     Composer composer = (Composer) arg1;
@@ -914,15 +914,15 @@ public final class ComposableLambda2 implements Function2 {
                                 long textSecondary = ColorPalette.textSecondary;
                                 TextKt.Text("\u00b7", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body,
                                         composer, 6, 0, 131066);
-                                TextKt.Text(TimeFormat.relativeTime(message.createdAt, composer, 0), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                TextKt.Text(ReportComposables.rememberRelativeTime(message.createdAt, composer, 0), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
                                 composer.endNode();
                                 // The markdown body is drawn only when isBlank is false for the
                                 // text. Both branches still call startReplaceGroup, with different constants, and
                                 // the endReplaceGroup() after them closes whichever branch ran.
-                                if (!StringsKt.isBlank(message.text)) {
+                                if (!StringsKt.isBlank(message.message)) {
                                     composer.startReplaceGroup(272212759);
-                                    MarkdownTextKt.MarkdownText(message.text, EmptyList.INSTANCE, body, textPrimary, null, 0L, 0, 0, composer, 48, 240);
+                                    MarkdownTextKt.MarkdownText(message.message, EmptyList.INSTANCE, body, textPrimary, null, 0L, 0, 0, composer, 48, 240);
                                 } else {
                                     composer.startReplaceGroup(-151282362);
                                 }
@@ -932,7 +932,7 @@ public final class ComposableLambda2 implements Function2 {
                                 // is walked twice and must yield the same elements on both passes.
                                 ArrayList images = new ArrayList<>();
                                 for (Object attachment : attachments) {
-                                    if (((Attachment) attachment).isImage()) {
+                                    if (((DisputeAttachment) attachment).isImage()) {
                                         images.add(attachment);
                                     }
                                 }
@@ -951,7 +951,7 @@ public final class ComposableLambda2 implements Function2 {
                                 composer.startReplaceGroup(272237259);
                                 ArrayList files = new ArrayList<>();
                                 for (Object attachment : attachments) {
-                                    if (!((Attachment) attachment).isImage()) {
+                                    if (!((DisputeAttachment) attachment).isImage()) {
                                         files.add(attachment);
                                     }
                                 }
@@ -962,7 +962,7 @@ public final class ComposableLambda2 implements Function2 {
                                 while (index < size) {
                                     Object file = files.get(index);
                                     index++;
-                                    String fileName = ((Attachment) file).name;
+                                    String fileName = ((DisputeAttachment) file).originalName;
                                     TextStyle fileStyle = AppColors.bodyStyle;
                                     TextKt.Text(fileName, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fileStyle,
                                             composer, 0, 0, 131066);
