@@ -332,15 +332,15 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             }
             case 17: {
                 String text = (String) param;
-                StateHolder3 vm = (StateHolder3) target;
-                MutableStateFlow flow2 = vm.stateFlow;
+                ListRefreshTask vm = (ListRefreshTask) target;
+                MutableStateFlow flow2 = vm.state;
                 Object liveRef7;
                 Object oldValue7;
                 {
                     do {
                         liveRef7 = flow2.getValue();
                         oldValue7 = liveRef7;
-                        StateUpdateMapper state1 = (StateUpdateMapper) oldValue7;
+                        ListState state1 = (ListState) oldValue7;
                         Price price = state1.price();
                         // priceValue is null when the state has no price.
                         Double priceValue = price != null ? price.amount : null;
@@ -349,7 +349,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         // When normalize returns null the state is written back unchanged, but the
                         // loop still completes through h.
                         if (formatted != null) {
-                            state1 = StateUpdateMapper.copy(state1, null, null, formatted, null, null, false, 103);
+                            state1 = ListState.copy(state1, null, null, formatted, null, null, false, 103);
                         }
                         if (flow2.compareAndSet(liveRef7, state1)) {
                             break;
@@ -461,7 +461,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 24:  {
-                FilterRange status = (FilterRange) param;
+                Object status = (Object) param;
                 AdOrdersViewModel vm = (AdOrdersViewModel) target;
                 // Unlike kind 23, this always reduces, even when the range is unchanged.
                 vm.reduce(new ReduceAction(status, (byte) 5));

@@ -55,14 +55,14 @@ public final class TaggedTask implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ListRefreshTask listRefreshTask = (ListRefreshTask) this.first;
-                String str = ((RefreshRequest) this.second).key;
+                String str = ((ListItem) this.second).getId();
                 str.getClass();
                 MutableStateFlow stateFlow = listRefreshTask.state;
                 // Retries until the compare-and-set applies to the latest state, so a concurrent
                 // update is not overwritten.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, StateUpdateMapper.copy((StateUpdateMapper) value, null, str, null, null, null, false, 91))) {
+                    if (stateFlow.compareAndSet(value, ListState.copy((ListState) value, null, str, null, null, null, false, 91))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -128,7 +128,7 @@ public final class TaggedTask implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 // A missing key reads as false, and the result is returned boxed.
-                return BooleanWrapper.of(((SharedPreferences) this.first).getBoolean((String) this.second, false));
+                return Boolean.valueOf(((SharedPreferences) this.first).getBoolean((String) this.second, false));
             case 9:
                 EnumSourceHolder enumSourceHolder = (EnumSourceHolder) this.first;
                 String str4 = (String) this.second;
