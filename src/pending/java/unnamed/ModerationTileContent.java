@@ -275,26 +275,26 @@ public final class ModerationTileContent implements Function3 {
                 // Shows at most five moderators, in the order they arrive. A blank name falls back
                 // to "#" plus the id.
                 Iterable<FraudModeratorRow> iterableTakeFirst = CollectionsKt.take(dateRangeResponse.moderatorRows, 5);
-                Collection<Pair> moderatorItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableTakeFirst, 10));
+                ArrayList<Pair> moderatorItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableTakeFirst, 10));
                 for (FraudModeratorRow use : iterableTakeFirst) {
                     UserInfo participant = use.moderator;
                     // The row arguments are total, pay plus unfreeze, and reject.
-                    moderatorItems.add(new Pair(new Pair(StringsKt.isBlank(participant.username) ? "#" + participant.id : participant.username, participant.subtitle), StringResolver.getString(R.string.mod_fraud_by_moderator_row, use.total, use.pay + use.unfreeze, use.reject)));
+                    moderatorItems.add(new Pair(new Pair(StringsKt.isBlank(participant.username) ? "#" + participant.id : participant.username, participant.color), StringResolver.getString(R.string.mod_fraud_by_moderator_row, use.total, use.pay + use.unfreeze, use.reject)));
                 }
-                FraudComposablesKt.sectionWithItems(strResolve8, moderatorItems, Composer, 0);
+                FraudComposablesKt.signalSection(strResolve8, moderatorItems, Composer, 0);
 
 
 
                 String strResolve9 = StringResolver.getString(R.string.mod_fraud_by_signal);
                 // Signals are sorted by SignalOrder before the first five are taken.
                 Iterable iterableTakeFirst2 = CollectionsKt.take(CollectionsKt.sortedWith(dateRangeResponse.signalRows, new SignalOrder((byte) 13)), 5);
-                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTakeFirst2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTakeFirst2, 10));
                 Iterator it2 = iterableTakeFirst2.iterator();
                 while (it2.hasNext()) {
                     FraudSignalRow next = (FraudSignalRow) it2.next();
                     arrayList.add(new Pair(new Pair(next.label, null), StringResolver.getString(R.string.mod_fraud_by_signal_row, next.reject, next.decided)));
                 }
-                FraudComposablesKt.sectionWithItems(strResolve9, arrayList, Composer, 0);
+                FraudComposablesKt.signalSection(strResolve9, arrayList, Composer, 0);
                 Composer.endReplaceGroup();
             } else {
                 Composer.startReplaceGroup(-562515303);
@@ -422,14 +422,14 @@ public final class ModerationTileContent implements Function3 {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier modifierResult;
-            // A positive count adds 4 of top padding plus a remembered block. Count 0 leaves the
+            // A positive count adds 4 of top padding plus a remembered top divider. Count 0 leaves the
             // header with no extra modifier.
             if (this.count > 0) {
                 Composer.startReplaceGroup(450713986);
                 Modifier modifier22 = PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 Object remembered = Composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ModifierBlock((byte) 14);
+                    remembered = new DividerDrawer((byte) 18);
                     Composer.updateRememberedValue(remembered);
                 }
                 modifierResult = DrawModifierKt.drawBehind(modifier22, (Function1) remembered);

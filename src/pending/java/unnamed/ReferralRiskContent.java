@@ -208,13 +208,9 @@ public final class ReferralRiskContent implements Function2 {
                 return unit;
             }
             default: {
-                ArrayList submissions = (ArrayList) payload;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Mode 2 keeps its changed flags in count; the low bit is set before passing them
-                // on.
-                ReportComponents.SubmissionsSection(submissions, seed, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
-                return unit;
+                // Mode 2 (the restart of a submissions section that exists nowhere; nothing builds
+                // it) is left out.
+                throw new IllegalStateException("ReferralRiskContent mode 2 is left out: nothing builds it and its target exists nowhere");
             }
         }
     }

@@ -124,6 +124,16 @@ public final class TaskViewModel2 extends ViewModel {
         this.messageJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateContinuation2(400L, this, null));
     }
 
+    /** The referral stats' date range (the range picker); the stats reload over it. */
+    public final void setStatsRange(LocalDate from, LocalDate to) {
+        MutableStateFlow flow = this._taskId;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, null, null, null, null, 0, null, null, 0, false, null, null, from, to, null, false, 26623)));
+        this.setFeedback();
+    }
+
     /** The abuse list's status filter; the list goes back to page 1 and reloads. */
     public final void setAbuseStatus(String status) {
         updateAndReload(status, null, 0, 32749);
