@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -100,7 +103,7 @@ public final class ContentLambda4 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Constructor;
         int changedFallback = 2;
         Modifier modifierDefault = Modifier.Companion;
@@ -162,7 +165,7 @@ public final class ContentLambda4 implements Function3 {
                         Modifier padded = PaddingKt.padding(BorderKt.border(background, 2.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 12.0F);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         // emit the layout node, then apply policy, locals, key hash and modifier
@@ -242,7 +245,7 @@ public final class ContentLambda4 implements Function3 {
                             Modifier card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierDefault, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.border, RectangleShapeKt.RectangleShape), 14.0F);
                             MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
@@ -455,12 +458,12 @@ public final class ContentLambda4 implements Function3 {
                         composer.startReplaceGroup(-414872000);
                         // At most the first three trophies are drawn, each as its own clickable
                         // row node. The onPinClick callback is shared by all of them.
-                        for (TrophyItem trophy : (List<TrophyItem>) CollectionsKt.take(trophies, 3)) {
+                        for (PageItem trophy : (List<PageItem>) CollectionsKt.take(trophies, 3)) {
                             Modifier chip = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onPinClick, 15),
                                     6.0F, 4.0F, 10.0F, 4.0F);
                             MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);
                             ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
@@ -475,9 +478,9 @@ public final class ContentLambda4 implements Function3 {
                             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
                             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-                            TrophyIcon.draw(trophy.image, trophy.accent, 22.0F, null, false, composer, 384, 56);
-                            String label = trophy.label;
-                            TypeFace family = AppColors.fontFamily;
+                            BadgeIcons.BadgeIcon(trophy.type, trophy.rarity, 22.0F, null, false, composer, 384, 56);
+                            String label = trophy.title;
+                            FontFamily family = AppColors.fontFamily;
                             long fontSize = TextUnitKt.getSp(13);
                             TextKt.Text(label, null, ColorPalette.textPrimary, fontSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                     24576, 24960, 241514);
@@ -536,7 +539,7 @@ public final class ContentLambda4 implements Function3 {
                                 12.0F, 8.0F);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -551,9 +554,9 @@ public final class ContentLambda4 implements Function3 {
                         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
                         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-                        // The prompt shows only while wallInput is empty. Its string depends on
+                        // The prompt shows only while wallText is empty. Its string depends on
                         // enabled, and one argument is 3 when expanded holds true and 1 otherwise.
-                        if (profile.wallInput.length() == 0) {
+                        if (profile.wallText.length() == 0) {
                             composer.startReplaceGroup(616190078);
                             // Enabled selects the own-wall prompt, and otherwise the prompt for
                             // another user's wall.
@@ -599,7 +602,7 @@ public final class ContentLambda4 implements Function3 {
             case 9:
                 {
                     String message = (String) capture;
-                    ContentLambda body = (ContentLambda) content;
+                    Function2 body = (Function2) content;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -612,7 +615,7 @@ public final class ContentLambda4 implements Function3 {
                         TextKt.Text(message, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         // Renders the captured body after the message and passes no changed flags.
-                        body.render(composer, 0);
+                        body.invoke(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -621,7 +624,7 @@ public final class ContentLambda4 implements Function3 {
             case 10:
                 {
                     TelegramLinkViewModel linkModel = (TelegramLinkViewModel) capture;
-                    TaskUiState taskState = (TaskUiState) content;
+                    ReportDetails taskState = (ReportDetails) content;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -712,7 +715,7 @@ public final class ContentLambda4 implements Function3 {
                                 RectangleShapeKt.RectangleShape), 1.0F, ((Color) borderState.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -729,7 +732,7 @@ public final class ContentLambda4 implements Function3 {
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // An empty message shows a placeholder chosen by enabled: the note text
                         // when true, the message text when false.
-                        if (supportState.message.length() == 0) {
+                        if (supportState.replyText.length() == 0) {
                             composer.startReplaceGroup(-1966491676);
                             String placeholder = StringResolver.getString(enabled ? R.string.sup_note_placeholder : R.string.sup_message_placeholder);
                             TextStyle style = AppColors.captionStyle;
