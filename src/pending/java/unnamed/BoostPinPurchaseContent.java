@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import kotlin.collections.EmptySet;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import java.util.List;
 import java.util.Set;
 
@@ -103,7 +109,7 @@ public final class BoostPinPurchaseContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Shape rectangle = SharedUtils.rectangleShape;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -372,7 +378,7 @@ public final class BoostPinPurchaseContent implements Function2 {
                 // Example: a duration of 7 gives "7 " followed by the plural word chosen for 7.
                 int days = duration.getIntValue();
                 int pluralCount = duration.getIntValue();
-                Set pluralSet = PluralData.SET;
+                Set pluralSet = EmptySet.INSTANCE;
                 String daysText = days + " " + StringResolver.getQuantityString(R.plurals.tk_days_word, pluralCount);
                 TextStyle daysStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long accentStrong = ColorPalette.accent;
@@ -388,13 +394,13 @@ public final class BoostPinPurchaseContent implements Function2 {
                 }
                 ValueCallback onValueChange = (ValueCallback) daysChangeHandler;
                 // Whole-day range: 1 to 30.
-                FloatRangeSpec dayRange = new FloatRangeSpec(1.0F, 30.0F);
-                SliderColorsFactory sliderColorsFactory = SliderColorsFactory.INSTANCE;
+                ClosedFloatingPointRange dayRange = RangesKt.rangeTo(1.0F, 30.0F);
+                SliderDefaults sliderColorsFactory = SliderDefaults.INSTANCE;
                 long highlight = ColorPalette.accent;
                 long outline = ColorPalette.border;
                 long transparent = Color.Transparent;
                 // 28 inner steps between 1 and 30 give 30 stops, one per day.
-                SliderComposables.slider(sliderValue, onValueChange, null, false, dayRange, 28, SliderColorsFactory.colors(highlight, accentStrong, transparent, outline, transparent, composer), null, composer, 196656);
+                SliderKt.Slider(sliderValue, onValueChange, null, false, dayRange, 28, SliderDefaults.colors(highlight, accentStrong, transparent, outline, transparent, composer), null, composer, 196656);
                 TextKt.Text(StringResolver.getString(R.string.tk_pay_from_wallet), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
                 MeasurePolicy walletRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), rowAlignment, composer, 6);
