@@ -421,7 +421,7 @@ public final class ContentLambda4 implements Function3 {
                                 composer.startReplaceGroup(-400006291);
                             }
                             composer.endReplaceGroup();
-                            CommonComposablesKt.SettingsSection(key, null, null, ComposableLambdaKt.rememberComposableLambda(-2037670020, true, new ListItemsLambda(value, task, privacyState, (byte) 21), composer, 54), composer, 3072,
+                            CommonComposablesKt.SettingsSection(key, null, null, ComposableLambdaKt.rememberComposableLambda(-2037670020, true, new SectionRenderer(value, task, privacyState, (byte) 21), composer, 54), composer, 3072,
                                     6);
                             index = nextIndex;
                         }
