@@ -15,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlinx.coroutines.Job;
+import kotlin.text.CharsKt;
 public final class TextFieldState {
     public final Function2 suggestionProvider;
     public final CoroutineScope scope;
@@ -26,9 +27,10 @@ public final class TextFieldState {
     public int jobCounter;
     public int selectionStart;
     public int selectionEnd;
-    public final ku1 textLayout;
+    /* The caller's default participant source; nothing here reads it (its type is lost). */
+    public final Object textLayout;
 
-    public TextFieldState(CoroutineScope scope, ku1 textLayout, SuggestionLoader suggestionProvider) {
+    public TextFieldState(CoroutineScope scope, Object textLayout, Function2 suggestionProvider) {
         // A value of -1 means no mention token is being tracked.
         this.selectionStart = -1;
         this.selectionEnd = -1;
@@ -100,8 +102,8 @@ public final class TextFieldState {
         }
         Pair pair2 = null;
         if (length >= 0 && beforeCursor.charAt(length) == '@') {
-            // The '@' must start the text or follow a character accepted by uc.d0.
-            if (length <= 0 || uc.d0(beforeCursor.charAt(length - 1))) {
+            // The '@' must start the text or follow whitespace.
+            if (length <= 0 || CharsKt.isWhitespace(beforeCursor.charAt(length - 1))) {
                 String query = beforeCursor.substring(length + 1);
                 // Queries over 32 characters are not treated as mentions, so an open popup is
                 // reset.
