@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -595,7 +596,7 @@ public final class ComposableLambda2 implements Function2 {
                 {
                     UpdateInfo info = (UpdateInfo) first;
                     UpdateViewModel viewModel = (UpdateViewModel) second;
-                    HostActivity host = (HostActivity) third;
+                    UriHandler host = (UriHandler) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -603,7 +604,7 @@ public final class ComposableLambda2 implements Function2 {
                         TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
-                        String description = StringResolver.getString(R.string.upd_desc, info.version);
+                        String description = StringResolver.getString(R.string.upd_desc, info.versionName);
                         TextStyle body = AppColors.bodyStyle;
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
@@ -648,7 +649,7 @@ public final class ComposableLambda2 implements Function2 {
                         boolean updateInvalid = composer.changedInstance(host) | composer.changedInstance(viewModel);
                         Object updateCached = composer.rememberedValue();
                         if (updateInvalid || updateCached == empty) {
-                            updateCached = new ActionLambda(viewModel, host, (byte) 10);
+                            updateCached = new ActionThunk(viewModel, host, (byte) 10);
                             composer.updateRememberedValue(updateCached);
                         }
                         Function0 onUpdate = (Function0) updateCached;
@@ -763,7 +764,7 @@ public final class ComposableLambda2 implements Function2 {
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(item);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
-                            cached = new ActionLambda(viewModel, item, (byte) 17);
+                            cached = new ActionThunk(viewModel, item, (byte) 17);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onUnblock = (Function0) cached;
