@@ -512,7 +512,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
             case 1:
                 {
-                    TaskStatusData statusData = (TaskStatusData) first;
+                    OwnTask statusData = (OwnTask) first;
                     Modifier modifier = (Modifier) second;
                     ValueSource onClick = (ValueSource) third;
                     Composer $composer = (Composer) p0;
@@ -676,7 +676,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        boolean isLoading = pending.isLoading;
+                        boolean isLoading = pending.loading;
                         List entries = pending.items;
                         // There are three states. Loading shows only the spinner, even when items
                         // are present. An empty list with lastPage 1 or lower shows the empty
@@ -706,7 +706,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             $composer.endReplaceGroup();
                         } else if (entries.isEmpty() && pending.lastPage <= 1) {
                             $composer.startReplaceGroup(1359051770);
-                            RatingScreenKt.emptyState(R.drawable.ic_l_star, StringResolver.getString(R.string.rtg_empty_title),
+                            RatingScreenKt.SettingRow(R.drawable.ic_l_star, StringResolver.getString(R.string.rtg_empty_title),
                                     StringResolver.getString(R.string.rtg_empty_description), null, $composer, 0, 8);
                             $composer.endReplaceGroup();
                         } else {
@@ -724,7 +724,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                HistoryEntry entry = (HistoryEntry) item;
+                                PendingRating entry = (PendingRating) item;
                                 // Divider between consecutive rows.
                                 if (index > 0) {
                                     // With n entries this draws n - 1 dividers of 1 unit height,
@@ -737,9 +737,9 @@ public final class ScreenContentLambda5 implements Function2 {
                                 // Closes whichever group was opened above, so each row leaves no
                                 // group open.
                                 $composer.endReplaceGroup();
-                                // pct is null when percentById has no entry for this id, and
-                                // historyRow receives that null.
-                                Integer pct = (Integer) pending.percentById.get(entry.id);
+                                // pct is null when sending has no entry for this id, and
+                                // HistoryItem receives that null.
+                                Integer pct = (Integer) pending.sending.get(entry.id);
                                 boolean changed3 = $composer.changedInstance(tracker) | $composer.changedInstance(entry);
                                 Object computed = $composer.rememberedValue();
                                 // A new ComputeSwitch is built per entry when the check on tracker
@@ -748,7 +748,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                     computed = new ComputeSwitch(tracker, entry, (byte) 29);
                                     $composer.updateRememberedValue(computed);
                                 }
-                                RatingScreenKt.historyRow(entry, pct, (Function1) computed, onClick, $composer, 0);
+                                RatingScreenKt.HistoryItem(entry, pct, (Function1) computed, onClick, $composer, 0);
                                 index = nextIndex;
                             }
                             $composer.endReplaceGroup();
