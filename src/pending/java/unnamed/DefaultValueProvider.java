@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
@@ -35,25 +36,15 @@ public final class DefaultValueProvider implements Function0 {
          Annotation[] aboutAnnotations = new Annotation[0];
          // Cases 0 and 14 build an object serializer with no annotations for a singleton route.
          return new ObjectSerializer("work.zelenka.app.ui.content.AboutRoute", aboutRoute, aboutAnnotations);
-      case 1:
-         DataSerializer dataSerializer = DataSerializer.INSTANCE;
-         // Cases 1 to 5, 8, 12, 13 and 16 wrap an element serializer in a CollectionAdapter with
-         // byte 0.
-         return new ArrayListSerializer(dataSerializer);
-      case 2:
-         TimeSerializer timeSerializer = TimeSerializer.INSTANCE;
-         return new ArrayListSerializer(timeSerializer);
-      case 3:
-         ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-         return new ArrayListSerializer(valueSerializer);
-      case 4:
-         EntrySerializer entrySerializer = EntrySerializer.INSTANCE;
-         return new ArrayListSerializer(entrySerializer);
+      // Kinds 1-4, 10, 11 and 16 (list and map serializers of models nothing reads here any
+      // more), 6, 15, 17 and 26 (library bodies: a size default, an empty saved state, a toast
+      // shape, the Android UI dispatcher) are built nowhere: they throw.
+      case 1: case 2: case 3: case 4: case 6: case 10: case 11: case 15: case 16: case 17: case 26:
+         throw new IllegalStateException("DefaultValueProvider kind " + kind + " is not built");
       case 5:
+         // Cases 5, 8, 12 and 13 wrap an element serializer in a list serializer.
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new ArrayListSerializer(stringSerializer);
-      case 6:
-         return SizeHolder.instance.sizeOf(2147418112) + 65536;
       case 7:
          // Case 7 returns a String, while cases 23 and 25 return a UUID object. Callers have to
          // cast to the type of their kind.
@@ -63,12 +54,8 @@ public final class DefaultValueProvider implements Function0 {
          return new ArrayListSerializer(elementSerializer);
       case 9:
          StringSerializer keySerializer = StringSerializer.INSTANCE;
-         // String keys and string values, with byte 1.
-         return new MapAdapter(keySerializer, keySerializer, (byte)1);
-      case 10:
-         return SerializerHolder1.Companion.serializer(MapKeySerializer.INSTANCE);
-      case 11:
-         return SerializerHolder1.Companion.serializer(MapValueSerializer.INSTANCE);
+         // String keys and string values.
+         return new LinkedHashMapSerializer(keySerializer, keySerializer);
       case 12:
          AdStatsPointSerializer pointSerializer = AdStatsPointSerializer.INSTANCE;
          return new ArrayListSerializer(pointSerializer);
@@ -79,14 +66,6 @@ public final class DefaultValueProvider implements Function0 {
          AdvertisingRoute advertisingRoute = AdvertisingRoute.INSTANCE;
          Annotation[] advertisingAnnotations = new Annotation[0];
          return new ObjectSerializer("work.zelenka.app.ui.advertising.AdvertisingRoute", advertisingRoute, advertisingAnnotations);
-      case 15:
-         return SavedStateHolder.createEmpty(null);
-      case 16:
-         ToastHolderSerializer toastSerializer = ToastHolderSerializer.INSTANCE;
-         return new ArrayListSerializer(toastSerializer);
-      case 17:
-         ToastShape toastShape = ToastShapeHolder.INSTANCE;
-         return ToastShapeDefault.INSTANCE;
       case 18:
          // Cases 18 to 22 never return. throw null still raises NullPointerException if
          // missingDefault returns normally.
@@ -110,21 +89,6 @@ public final class DefaultValueProvider implements Function0 {
          return "DEFAULT_TEST_TAG";
       case 25:
          return UUID.randomUUID();
-      case 26:
-         Object companion = AndroidUiDispatcher.r;
-         Choreographer choreographer;
-         if(Looper.myLooper() == Looper.getMainLooper()) {
-            choreographer = Choreographer.getInstance();
-         } else {
-            DispatcherInstance dispatcher = MainDispatchers.dispatcher;
-            // The choreographer has to be obtained on the main thread.
-            choreographer = (Choreographer)CoroutineRunner.runBlocking(cb3.a, new ChoreographerSuspendLambda(2, null, (byte)0));
-         }
-
-         // The handler always targets the main looper, whatever thread runs this.
-         Handler handler = SavedArgs.fromLooper(Looper.getMainLooper());
-         AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(choreographer, handler);
-         return DefaultImpls.plus(uiDispatcher, uiDispatcher.q);
       default:
          // Unknown kinds return Unit.
          return unit;
