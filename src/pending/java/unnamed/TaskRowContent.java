@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 /**
- * Two composable row bodies share this class: kind 0 renders an EdBlock through renderBlock, and
- * kind 1 renders FormPart. The fields are shared as Object and cast back per kind.
+ * Two composable row bodies share this class: kind 0 renders an EdBlock through renderBlock; kind 1
+ * (FormPart's restart) is a library body left out. The fields are shared as Object and cast back per kind.
  */
 public final class TaskRowContent implements Function2 {
     public final byte kind;
@@ -27,10 +27,9 @@ public final class TaskRowContent implements Function2 {
     public final int index;
 
     /**
-     * This builds a kind 1 form row. The argument types must match the casts in the default branch
-     * of f.
+     * This builds a kind 1 form row (FormPart's restart, whose body is left out).
      */
-    public TaskRowContent(bp input, String label, Modifier value, Function1 transform, Function1 state, TimeMerger first, mp0 second, ComposableLambda inner, int type, int index) {
+    public TaskRowContent(Object input, String label, Modifier value, Function1 transform, Function1 state, TimeMerger first, Object second, ComposableLambda inner, int type, int index) {
         kind = 1;
         this.input = input;
         this.label = label;
@@ -84,22 +83,10 @@ public final class TaskRowContent implements Function2 {
                 BlockEditorKt.renderBlock(block, index, valueInt, label, stateValue, transform, firstValue, inner, secondValue, composer, flags);
                 return result;
             }
-            default: {
-                bp payload = (bp) input;
-                Modifier modifier = (Modifier) value;
-                Function1 stateTransform = (Function1) state;
-                TimeMerger firstMerger = (TimeMerger) first;
-                mp0 secondItem = (mp0) second;
-                ComposableLambda innerBlock = (ComposableLambda) this.inner;
-                Composer composer = (Composer) composerObj;
-                ((Integer) flagsObj).getClass();
-                // The fixed flags 1573249 and the index go through updateChangedFlags separately and reach
-                // FormPart.render as two arguments.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1573249);
-                int indexFlags = RecomposeScopeImplKt.updateChangedFlags(this.index);
-                FormPart.render(payload, label, modifier, transform, stateTransform, firstMerger, secondItem, innerBlock, composer, flags, indexFlags);
-                return result;
-            }
+            default:
+                // Left out: kind 1, a form part's restart (FormPart.render over the library's bp and mp0), a
+                // library body that nothing here builds.
+                throw new IllegalStateException("TaskRowContent kind " + kind + " is a library body");
         }
     }
 }
