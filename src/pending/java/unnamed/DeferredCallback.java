@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,7 +41,7 @@ public final class DeferredCallback implements ValueSource {
      * Fixed stage 8: arg1 is the current time, which may be null, arg2 holds the text state and
      * arg3 the callback.
      */
-    public DeferredCallback(MutableState mutableState, LocalDateTime localDateTime, TimeCallback timeCallback) {
+    public DeferredCallback(MutableState mutableState, LocalDateTime localDateTime, Function2 timeCallback) {
         stage = 8;
         arg2 = mutableState;
         arg1 = localDateTime;
@@ -82,13 +83,6 @@ public final class DeferredCallback implements ValueSource {
                     ((MutableState) arg2).setValue(Boolean.FALSE);
                     ticketEventHandler2.takeTicket(l);
                     return unit;
-                case 2:
-                    PageItem pageItem = (PageItem) arg1;
-                    MutableState mutableState = (MutableState) arg2;
-                    MutableState mutableState2 = (MutableState) arg3;
-                    mutableState.setValue(null);
-                    mutableState2.setValue(pageItem.value);
-                    return unit;
                 case 3:
                     CoroutineScope coroutineScope = (CoroutineScope) arg1;
                     AuthViewModel authFlowViewModel = (AuthViewModel) arg3;
@@ -108,61 +102,10 @@ public final class DeferredCallback implements ValueSource {
                     }
                     analytics.show(StringResolver.getString(R.string.set_text_copied), StringResolver.getString(R.string.set_copied_excl));
                     return unit;
-                case 5:
-                    Affinities affinities = (Affinities) arg1;
-                    FilterViewModel2 filterListViewModel = (FilterViewModel2) arg3;
-                    Iterable iterable = (List) arg2;
-                    AffinityResult affinityResult = Affinities.currentResult(affinities);
-                    // Nothing happens when there is no current result.
-                    if (affinityResult != null) {
-                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                        Iterator it = iterable.iterator();
-                        while (it.hasNext()) {
-                            arrayList.add(Long.valueOf(((BanTarget) it.next()).userId));
-                        }
-                        String label = affinityResult.label;
-                        Boolean enabled = affinityResult.enabled;
-                        Boolean visible = affinityResult.visible;
-                        String comment = affinityResult.comment;
-                        label.getClass();
-                        AffinityResult affinityResultCopy = new AffinityResult(label, enabled, visible, comment, null);
-                        ListenerAction listenerAction = new ListenerAction(affinities, (byte) 4);
-                        MutableStateFlow mutableStateFlow = filterListViewModel.stateFlow;
-                        // Runs only with at least one user id and when no load is already in
-                        // progress.
-                        if (!arrayList.isEmpty() && !((FilterUiState) mutableStateFlow.getValue()).banning) {
-                            Object value = null;
-                            // Compare-and-set retry loop: if another writer changes the state
-                            // between the read and the set, it reads again. The true argument sets
-                            // the loading flag.
-                            do {
-                                value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.compareAndSet(value, FilterUiState.copy((FilterUiState) value, null, null, null, null, null, null, null, null, null, null, true, 2047)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(filterListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionFlowCoroutine(filterListViewModel, arrayList, affinityResultCopy, listenerAction, null, (byte) 6));
-                        }
-                    }
-                    return unit;
-                case 6:
-                    View view = (ComposeHostView) arg1;
-                    AttachListener attachListener = (AttachListener) arg3;
-                    PoolingListener poolingListener = (PoolingListener) arg2;
-                    view.removeOnAttachStateChangeListener(attachListener);
-                    UiHelpersKt.poolingContainerListener(view).listeners.remove(poolingListener);
-                    return unit;
-                case 7:
-                    ObservableFloat observableFloat = (ObservableFloat) arg1;
-                    Requisite requisite = (Requisite) arg3;
-                    SavedItem reward = (SavedItem) arg2;
-                    String str = requisite.template;
-                    String str2 = reward.value;
-                    // When the requisite has a template, the reward text is filled into its
-                    // placeholders; otherwise the raw text is used.
-                    observableFloat.update(str != null ? UiHelpersKt.fillPlaceholders(str, str2) : str2);
-                    return unit;
                 case 8:
                     MutableState mutableFlag = (MutableState) arg2;
                     LocalDateTime localDateTime = (LocalDateTime) arg1;
-                    TimeCallback timeCallback = (TimeCallback) arg3;
+                    Function2 timeCallback = (Function2) arg3;
                     String str3 = (String) mutableFlag.getValue();
                     // Throws NullPointerException if the text state holds null.
                     str3.getClass();
@@ -194,15 +137,11 @@ public final class DeferredCallback implements ValueSource {
                         }
                     }
                     return unit;
+                // Stages 2 (a page item's value), 5 (a bulk ban's reason), 7 (a requisite's
+                // template) and the default (a held result applied) are built nowhere and their
+                // classes are nowhere; 6 was a library body (a pooling container's listeners).
                 default:
-                    // Applies the transform to the holder's current source value, then runs the
-                    // follow-up source.
-                    Function1 transform = (Function1) arg1;
-                    ResultHolder resultHolder = (ResultHolder) arg3;
-                    ValueSource valueSource = (ValueSource) arg2;
-                    transform.invoke(resultHolder.source.get());
-                    valueSource.invoke();
-                    return unit;
+                    throw new IllegalStateException("DeferredCallback stage " + stage + " is not built");
             }
         } catch (Throwable th) {
             // Rethrows the original throwable, checked or not, without wrapping it.
