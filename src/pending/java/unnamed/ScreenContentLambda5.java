@@ -380,8 +380,8 @@ public final class ScreenContentLambda5 implements Function2 {
 
     private final Object buildVisibilityToggle(Object p0, Object p1) {
         final TelegramLinkViewModel vm = (TelegramLinkViewModel) captured1;
-        final TaskUiState ui = (TaskUiState) captured2;
-        final TaskItem task = (TaskItem) captured3;
+        final ReportDetails ui = (ReportDetails) captured2;
+        final TaskDetail task = (TaskDetail) captured3;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -404,13 +404,13 @@ public final class ScreenContentLambda5 implements Function2 {
             boolean enabled = !ui.hidePending;
             // The icon shows the opposite of the current state: ic_eye while the task is hidden,
             // ic_eye_off while it is visible.
-            int iconRes = task.hidden ? R.drawable.ic_eye : R.drawable.ic_eye_off;
+            int iconRes = task.isHidden ? R.drawable.ic_eye : R.drawable.ic_eye_off;
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ValueSource onClick = (ValueSource) toggleHidden;
             Integer icon = iconRes;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1682219431, true, new ToggleCallback(task, (byte) 2), $composer, 54);
 
-            ComposeHelpers.iconButton(onClick, modifier, ButtonVariant.Gray, null, enabled, false, icon, content, $composer, 12583344, 40);
+            CommonComposablesKt.AppButton(onClick, modifier, ButtonVariant.Gray, null, enabled, false, icon, content, $composer, 12583344, 40);
         } else {
             $composer.skipToGroupEnd();
         }
