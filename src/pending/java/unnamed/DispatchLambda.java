@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class DispatchLambda implements Function2 {
     public final Object value;
     public final String name;
     public final boolean flag;
-    public final LambdaBase scope;
+    public final Object scope;
     public final byte mode;
 
     /**
@@ -37,24 +38,24 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0:
                 Integer num = (Integer) value;
-                Function0 onClick = (Function0) scope;
+                ValueSource onClick = (ValueSource) scope;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReferralComponents.countChip(FlagUtils.changed(1), mode, onClick, composer, num, name, flag);
+                ReferralComponents.countChip(RecomposeScopeImplKt.updateChangedFlags(1), mode, onClick, composer, num, name, flag);
                 return Unit.INSTANCE;
             case 1:
                 Integer num2 = (Integer) value;
                 Function0 onClick2 = (Function0) scope;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FraudScreens.showIconButton(FlagUtils.changed(1), mode, onClick2, composer2, num2, name, flag);
+                FraudScreens.showIconButton(RecomposeScopeImplKt.updateChangedFlags(1), mode, onClick2, composer2, num2, name, flag);
                 return Unit.INSTANCE;
             default:
                 String str = (String) value;
                 ComposableLambda content = (ComposableLambda) scope;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderComposablesKt.CollapsibleSection(name, str, flag, content, composer3, FlagUtils.changed(3073), mode);
+                OrderComposablesKt.CollapsibleSection(name, str, flag, content, composer3, RecomposeScopeImplKt.updateChangedFlags(3073), mode);
                 return Unit.INSTANCE;
         }
     }
