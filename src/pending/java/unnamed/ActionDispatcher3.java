@@ -69,28 +69,15 @@ public final class ActionDispatcher3 implements Function1 {
             case 3:
                 GraphicsLayerScope it2 = (GraphicsLayerScope) obj;
                 return unit;
-            case 4:
-                // Kind 4 never returns; it always throws.
-                throw Exceptions.unexpected(obj);
-            case 5:
-                fk4 $this$doOnDetach = (fk4) obj;
-                // r() is called only while the view is still attached to a window.
-                if ($this$doOnDetach.isAttachedToWindow()) {
-                    $this$doOnDetach.r();
-                }
-                return unit;
+            // Kinds 4, 5, 19 and 21 were library bodies (an unexpected value, a view's detach, a
+            // scope's setup, a spring's spec) and 7 and 8 copies of a chat state that no file has
+            // any more; nothing builds them, so they throw.
+            case 4: case 5: case 7: case 8: case 19: case 21:
+                throw new IllegalStateException("ActionDispatcher3 kind " + this.kind + " is not built");
             case 6:
                 Context it3 = (Context) obj;
                 it3.getClass();
                 return EmptyList.INSTANCE;
-            case 7:
-                ChatState $this$copy$iv2 = (ChatState) obj;
-                $this$copy$iv2.getClass();
-                return ChatState.copy$default($this$copy$iv2, EmptyList.INSTANCE, null, null, null, 14);
-            case 8:
-                ChatState $this$copy$iv3 = (ChatState) obj;
-                $this$copy$iv3.getClass();
-                return ChatState.copy$default($this$copy$iv3, null, null, null, null, 7);
             case 9:
                 Context $this$queryIntentActivities$iv = (Context) obj;
                 List list = $this$queryIntentActivities$iv.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
@@ -205,10 +192,6 @@ public final class ActionDispatcher3 implements Function1 {
                 $this$keyframes.at(Float.valueOf(360.0f), 4800);
                 $this$keyframes.at(Float.valueOf(360.0f), 6000);
                 return unit;
-            case 19:
-                rq5 receiver = (rq5) obj;
-                oq5.f(receiver, dr4.d);
-                return unit;
             case 20:
                 ContentDrawScope $this$drawWithContent4 = (ContentDrawScope) obj;
                 DrawContext drawContext = $this$drawWithContent4.getDrawContext();
@@ -224,10 +207,6 @@ public final class ActionDispatcher3 implements Function1 {
                     drawContext.setSize(previousSize);
                 }
                 return unit;
-            case 21:
-                Float peekColor = (Float) obj;
-                peekColor.getClass();
-                return new pv4(new ci(peekColor, ih0.m, null, 12));
             case 22:
                 ((Boolean) obj).getClass();
                 return unit;
