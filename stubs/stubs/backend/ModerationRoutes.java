@@ -583,7 +583,9 @@ final class ModerationRoutes {
         r.on("GET", "moderator/fraud-holds", Gate.USER, holds::handle);
         // The holds' statistics for a period (date_from..date_to, ISO dates, both days included;
         // either bound may be left out): the works held (still on hold) and released (decided)
-        // whose hold falls in it, each with its count and amount.
+        // whose hold falls in it, each with its count and amount; the pending holds, the decided
+        // ones by action, the signals' decisions (the stand-in keeps no decider, so no
+        // per-moderator rows) and the tracked accounts (none).
         r.on("GET", "moderator/fraud-holds/stats", Gate.USER, c -> {
             staff(c, "fraud");
             String fromText = c.q("date_from");
@@ -606,9 +608,39 @@ final class ModerationRoutes {
                     releasedAmount += w.price;
                 }
             }
+            // Still pending (any date), decided in the period by their action (pay, unfreeze,
+            // reject), and the one signal the holds list names, decided and rejected.
+            int pendingCount = 0, payCount = 0, unfreezeCount = 0, rejectCount = 0;
+            long pendingAmount = 0, payAmount = 0, unfreezeAmount = 0, rejectAmount = 0;
+            Long oldest = null;
+            for (Work w : s.works.values()) {
+                Long at = w.completedAt == null ? w.updatedAt : w.completedAt;
+                if (w.fraudHold) {
+                    pendingCount++;
+                    pendingAmount += w.price;
+                    oldest = oldest == null ? at : Math.min(oldest, at);
+                }
+                if (w.fraudAction == null || at == null || at < from || at >= to) continue;
+                switch (w.fraudAction) {
+                    case "pay" -> { payCount++; payAmount += w.price; }
+                    case "unfreeze" -> { unfreezeCount++; unfreezeAmount += w.price; }
+                    default -> { rejectCount++; rejectAmount += w.price; }
+                }
+            }
+            int decided = payCount + unfreezeCount + rejectCount;
             return Json.obj("totals", Json.obj(
                 "held", Json.obj("count", heldCount, "amount", Store.money(heldAmount)),
-                "released", Json.obj("count", releasedCount, "amount", Store.money(releasedAmount))));
+                "released", Json.obj("count", releasedCount, "amount", Store.money(releasedAmount))),
+                "pending", Json.obj("count", pendingCount, "amount", pendingAmount / 100.0, "oldest_held_at", Store.iso(oldest)),
+                "resolved", Json.obj(
+                    "approved", Json.obj("count", unfreezeCount, "amount", unfreezeAmount / 100.0),
+                    "paid", Json.obj("count", payCount, "amount", payAmount / 100.0),
+                    "returned", Json.obj("count", rejectCount, "amount", Store.money(rejectAmount))),
+                "new_holds", Json.obj("count", heldCount, "amount", Store.money(heldAmount)),
+                "by_moderator", List.of(),
+                "by_signal", decided == 0 ? List.of()
+                    : List.of(Json.obj("code", "new_account", "label", "Account younger than 30 days", "decided", decided, "reject", rejectCount)),
+                "tracking", Json.obj("count", 0, "reasons", List.of()));
         });
 
         // ---- hub tabs ----
