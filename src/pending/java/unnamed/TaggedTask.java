@@ -66,18 +66,6 @@ public final class TaggedTask implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-            case 2:
-                ((HistoryListViewModel) this.first).refresh((HistoryFilter) this.second, false);
-                return Unit.INSTANCE;
-            case 3:
-                ProfileLoadTask profileLoadTask = (ProfileLoadTask) this.first;
-                Function1 callback = (Function1) this.second;
-                Number number = profileLoadTask.holder.userId;
-                // Without a user id, no navigation happens.
-                if (number != null) {
-                    callback.invoke("/profile/" + number.longValue());
-                }
-                return Unit.INSTANCE;
             case 4:
                 Double d = (Double) this.first;
                 ((MutableState) this.second).setValue(PublishTaskMapper.formatAmount(d));
@@ -99,55 +87,23 @@ public final class TaggedTask implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-            case 6:
-                Function1 callback4 = (Function1) this.first;
-                HashUtil2.route("/tasks/", ((TaskItem) this.second).taskId, callback4);
-                return Unit.INSTANCE;
-            case 7:
-                DetailViewModel detailViewModel = (DetailViewModel) this.first;
-                DetailItem detailItem = ((DetailRequest) this.second).item;
-                MutableStateFlow stateFlow3 = detailViewModel.state;
-                detailItem.getClass();
-                Long itemId = detailItem.id;
-                // A null id means nothing is loaded.
-                if (itemId != null) {
-                    long longValue = itemId;
-                    // Only starts loading when no item is being loaded yet
-                    if (((DetailState) stateFlow3.getValue()).loadingId == null) {
-                        // Sets loadingId before the load is launched, so a later click finds it
-                        // set and skips.
-                        while (true) {
-                            Object value3 = stateFlow3.getValue();
-                            if (stateFlow3.compareAndSet(value3, DetailState.copy((DetailState) value3, null, null, false, false, false, itemId, 31))) {
-                                break;
-                            }
-                        }
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadTask(detailViewModel, longValue, detailItem, null, (byte) 1));
-                    }
-                }
-                return Unit.INSTANCE;
             case 8:
                 // A missing key reads as false, and the result is returned boxed.
                 return Boolean.valueOf(((SharedPreferences) this.first).getBoolean((String) this.second, false));
-            case 9:
-                EnumSourceHolder enumSourceHolder = (EnumSourceHolder) this.first;
-                String str4 = (String) this.second;
-                // Builds one descriptor element per enum constant, in array order and named by
-                // name().
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new EnumElementsDescriptor(enumSourceHolder.values.length, str4);
-                for (Enum entry : enumSourceHolder.values) {
-                    pluginGeneratedSerialDescriptor.addElement(entry.name(), false);
-                }
-                return pluginGeneratedSerialDescriptor;
             // Kinds 10 to 12 (a value read from a flow or source into a holder under the
             // default coroutine context) and 22/23 (an HTTP/2 connection applying the peer's
             // settings, then telling its listener) were library bodies (kotlinx coroutines,
             // okhttp) merged into this class: the served libraries run their own, and nothing here
             // builds these kinds.
+            // Kinds 9, 19, 21 and 28 were library bodies too (an enum's descriptor, a draw node's
+            // handler, an HTTP/2 stream's listener, a JSON names map), and 2, 3, 6 and 7 app bodies
+            // built nowhere whose classes are nowhere (a history refresh, a profile load's link, a
+            // task item's link, a detail load).
+            case 2: case 3: case 6: case 7: case 9: case 19: case 21: case 28:
             case 10:
             case 11:
             case 12:
-                throw new IllegalStateException("TaggedTask kind " + this.kind + " is a library body");
+                throw new IllegalStateException("TaggedTask kind " + this.kind + " is not built");
             case 13:
                 Function1 callback2 = (Function1) this.first;
                 callback2.invoke("/profile/" + ((FraudUserRef) this.second).id);
@@ -179,26 +135,8 @@ public final class TaggedTask implements Function0 {
                 }
                 callback3.invoke("/tasks/" + taskId);
                 return Unit.INSTANCE;
-            case 19:
-                ((DrawNodeHandler) this.first).handle((Node) this.second);
-                return Unit.INSTANCE;
             case 20:
                 ((Function1) this.first).invoke(TaskFilters.copy$default((TaskFilters) this.second, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 261759));
-                return Unit.INSTANCE;
-            case 21:
-                StreamConnection streamConnection = (StreamConnection) this.first;
-                StreamWriter streamWriter = (StreamWriter) this.second;
-                // If the listener fails, the failure is logged and the stream is closed with
-                // PROTOCOL_ERROR. An error during that close is ignored.
-                try {
-                    streamConnection.listener.onStream(streamWriter);
-                } catch (IOException e) {
-                    Platform.INSTANCE.log("Http2Connection.Listener failure for " + streamConnection.name, 4, e);
-                    try {
-                        streamWriter.close(ErrorCode.PROTOCOL_ERROR, e);
-                    } catch (IOException ignored) {
-                    }
-                }
                 return Unit.INSTANCE;
             case 22:
             case 23:
@@ -235,51 +173,6 @@ public final class TaggedTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             // Builds a map from each alternative JSON name to its element index.
-            case 28:
-                SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
-                RememberHelper rememberHelper = (RememberHelper) this.second;
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                JsonNamingChecks.validate(rememberHelper, serialDescriptor);
-                int elementsCount = serialDescriptor.getElementsCount();
-                for (int i3 = 0; i3 < elementsCount; i3++) {
-                    Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i3);
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : elementAnnotations) {
-                        if (obj instanceof JsonNamesAnnotation) {
-                            arrayList.add(obj);
-                        }
-                    }
-                    // An element counts only when it has exactly one JsonNamesAnnotation.
-                    JsonNamesAnnotation jsonNamesAnnotation = (JsonNamesAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
-                    if (jsonNamesAnnotation != null) {
-                        String[] names = jsonNamesAnnotation.names();
-                        if (names != null) {
-                            for (String str7 : names) {
-                                String str8 = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
-                                // A name already in the map throws DuplicateNameException naming
-                                // both elements, and this includes a repeat within one element.
-                                if (linkedHashMap.containsKey(str7)) {
-                                    StringBuilder sb = new StringBuilder("The suggested name '");
-                                    sb.append(str7);
-                                    sb.append("' for ");
-                                    sb.append(str8);
-                                    sb.append(' ');
-                                    sb.append(serialDescriptor.getElementName(i3));
-                                    sb.append(" is already one of the names for ");
-                                    sb.append(str8);
-                                    sb.append(' ');
-                                    sb.append(serialDescriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, str7)).intValue()));
-                                    sb.append(" in ");
-                                    sb.append(serialDescriptor);
-                                    throw new DuplicateNameException(ComposeTraceUtils.format(-1, sb.toString(), null, null, null), null);
-                                }
-                                linkedHashMap.put(str7, Integer.valueOf(i3));
-                            }
-                        }
-                    }
-                }
-                // If no names were found, the shared EmptyMap is returned instead of a new map.
-                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             // Handles every kind not listed above, including negative bytes.
             default:
                 ((Function1) this.first).invoke(((PillTab) this.second).value);
