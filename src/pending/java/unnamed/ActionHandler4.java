@@ -330,34 +330,10 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 }
                 return unit;
             }
-            case 17: {
-                String text = (String) param;
-                ListRefreshTask vm = (ListRefreshTask) target;
-                MutableStateFlow flow2 = vm.state;
-                Object liveRef7;
-                Object oldValue7;
-                {
-                    do {
-                        liveRef7 = flow2.getValue();
-                        oldValue7 = liveRef7;
-                        ListState state1 = (ListState) oldValue7;
-                        Price price = state1.price();
-                        // priceValue is null when the state has no price.
-                        Double priceValue = price != null ? price.amount : null;
-
-                        String formatted = AmountInput.normalize(4, priceValue, text);
-                        // When normalize returns null the state is written back unchanged, but the
-                        // loop still completes through h.
-                        if (formatted != null) {
-                            state1 = ListState.copy(state1, null, null, formatted, null, null, false, 103);
-                        }
-                        if (flow2.compareAndSet(liveRef7, state1)) {
-                            break;
-                        }
-                    } while (true);
-                }
-                return unit;
-            }
+            // Kind 17 (an amount normalized against the selected entry's price) is built nowhere and
+            // the list's entries carry no price.
+            case 17:
+                throw new IllegalStateException("ActionHandler4 kind 17 is not built");
             case 18:  {
                 String query = (String) param;
                 DisputesViewModel searchViewModel = (DisputesViewModel) target;
