@@ -132,7 +132,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 6:
                 ValueSource valueSource = (ValueSource) obj4;
-                PoolState poolState = (PoolState) obj3;
+                TaskItemsState poolState = (TaskItemsState) obj3;
                 Composer composer7 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
@@ -140,7 +140,7 @@ public final class ComposeBlock implements Function2 {
                     TaskItemsSummary taskItemsSummary = poolState.summary;
                     // The archive button is enabled only when there is at least one active item
                     // and the pool is not busy. A missing summary counts as zero items.
-                    boolean z = ((taskItemsSummary != null ? taskItemsSummary.activeItems : 0) <= 0 || poolState.busy) ? false : true;
+                    boolean z = ((taskItemsSummary != null ? taskItemsSummary.activeItems : 0) <= 0 || poolState.isArchiving) ? false : true;
                     Integer num = R.drawable.ic_l_archive;
                     ButtonComposables.LabeledButton(label, valueSource, null, ButtonVariant.GrayTertiary, ButtonSize.Sm, z, false, num, null, composer7, 27648, 324);
                 } else {
@@ -148,7 +148,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             case 7:
-                PoolState poolState2 = (PoolState) obj4;
+                TaskItemsState poolState2 = (TaskItemsState) obj4;
                 FilterViewModel filterViewModel = (FilterViewModel) obj3;
                 Composer composer8 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -159,7 +159,7 @@ public final class ComposeBlock implements Function2 {
                     for (Pair pair2 : options) {
                         String str4 = (String) pair2.getFirst();
                         String str5 = (String) pair2.getSecond();
-                        boolean equals = poolState2.selectedFilter.equals(str4);
+                        boolean equals = poolState2.filter.equals(str4);
                         // The cached click callback is rebuilt when the view model or the key
                         // changes, or when the slot still holds ColorPalette2.empty, as it does on
                         // first use.
@@ -394,10 +394,10 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 18:
                 Function1 transform9 = (Function1) obj3;
-                FilterViewModel2 filterViewModel2 = (FilterViewModel2) obj4;
+                FilterViewModel2 fraudViewModel = (FilterViewModel2) obj4;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FraudScreens.showFraudScreen(transform9, filterViewModel2, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+                FraudScreens.showFraudScreen(transform9, fraudViewModel, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 Function1 transform10 = (Function1) obj3;
