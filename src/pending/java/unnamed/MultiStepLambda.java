@@ -87,23 +87,9 @@ public final class MultiStepLambda implements Function1 {
             case 0:
                 throw new IllegalStateException("MultiStepLambda kind " + this.caseId + " is a library body");
             case 1:
-                TextFieldValue textFieldValue = (TextFieldValue) obj6;
-                TextInputSessionAdapter textInputSessionAdapter = (TextInputSessionAdapter) obj5;
-                InputOptions imeOptions = (InputOptions) obj4;
-                TaskLambda taskLambda = (TaskLambda) obj3;
-                Function1 transform = (Function1) obj2;
-                MeasureScope3 measureScope3 = (MeasureScope3) obj;
-                // node may be null. Density, direction and sizeSpec are then all set to null
-                // rather than defaulted.
-                NodeInfo layoutInfo = textInputSessionAdapter.node;
-                measureScope3.value = textFieldValue;
-                measureScope3.options = imeOptions;
-                measureScope3.task = taskLambda;
-                measureScope3.onValueChange = transform;
-                measureScope3.density = layoutInfo != null ? layoutInfo.density : null;
-                measureScope3.direction = layoutInfo != null ? layoutInfo.direction : null;
-                measureScope3.sizeSpec = layoutInfo != null ? (SizeSpec) Builders.read(layoutInfo, CompositionLocals.sizeSpec) : null;
-                return unit2;
+                // The legacy text input service's session start (TextInputSessionAdapter, which
+                // nothing builds): left out.
+                throw new IllegalStateException("MultiStepLambda kind " + this.caseId + " is a library body");
             case 2:
                 throw new IllegalStateException("MultiStepLambda kind " + this.caseId + " is a library body");
             case 3:
