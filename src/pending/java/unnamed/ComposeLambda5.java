@@ -604,7 +604,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 19: {
                 AuthorTrust profile = (AuthorTrust) this.primary;
-                ValueSource openTenders = (ValueSource) this.secondary;
+                Function0 openTenders = (Function0) this.secondary;
                 Composer composer15 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ModTaskContent.AuthorTrustSection(profile, openTenders, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -646,7 +646,7 @@ public final class ComposeLambda5 implements Function2 {
                     composer17.startReplaceableGroup(1523219253);
                     Iterator iterator3 = moderation.riskFlags.iterator();
                     while (iterator3.hasNext()) {
-                        ModTaskContent.RiskFlagRow((ReportModel) iterator3.next(), onAction11, composer17, 0);
+                        ModTaskContent.ReportItem((ReportModel) iterator3.next(), onAction11, composer17, 0);
                     }
                     composer17.endReplaceGroup();
                     composer17.endNode();
@@ -660,37 +660,37 @@ public final class ComposeLambda5 implements Function2 {
                 Function1 onAction12 = (Function1) this.primary;
                 Composer composer18 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ModTaskContent.RiskFlagRow(risk, onAction12, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+                ModTaskContent.ReportItem(risk, onAction12, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
                 AmountFormatter formatter = (AmountFormatter) this.primary;
-                FinanceTask task = (FinanceTask) this.secondary;
+                TaskFinance task = (TaskFinance) this.secondary;
                 Composer composer19 = (Composer) arg1;
                 int intValue9 = (Integer) arg2;
                 if (composer19.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     String depositLabel = StringResolver.getString(R.string.mod_task_author_deposit, new Object[0]);
-                    int remainingWork = task.remainingWork;
-                    ModTaskContent.LabeledValue(depositLabel, formatter.format(SavedArgs.asDouble(task.deposit)), null, composer19, 0, 4);
-                    // The available balance is orange when overdrawn and green otherwise. The
+                    int remainingWork = task.fulfillmentRemaining;
+                    ModTaskContent.LabeledValue(depositLabel, formatter.format(Amounts.toDouble(task.balance)), null, composer19, 0, 4);
+                    // The available balance is orange when the task needs replenishing and green otherwise. The
                     // frozen and dispute reserve rows are always orange.
-                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_available_balance, new Object[0]), formatter.format(SavedArgs.asDouble(task.available)), task.overdrawn ? SeverityLevel.Orange : SeverityLevel.Green, composer19, 0, 0);
+                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_available_balance, new Object[0]), formatter.format(Amounts.toDouble(task.availableBalance)), task.needsReplenishment ? SeverityLevel.Orange : SeverityLevel.Green, composer19, 0, 0);
                     String frozenLabel = StringResolver.getString(R.string.mod_task_frozen_balance, new Object[0]);
-                    String frozenAmount = formatter.format(SavedArgs.asDouble(task.frozen));
+                    String frozenAmount = formatter.format(Amounts.toDouble(task.freezeBalance));
                     SeverityLevel orange = SeverityLevel.Orange;
                     ModTaskContent.LabeledValue(frozenLabel, frozenAmount, orange, composer19, 384, 0);
                     // The dispute reserve row appears only for a positive reserve. A zero reserve
                     // gets an empty group with a different key.
-                    if (SavedArgs.asDouble(task.disputeReserve) > 0.0d) {
+                    if (Amounts.toDouble(task.disputeHoldAmount) > 0.0d) {
                         composer19.startReplaceableGroup(-778735024);
-                        ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_dispute_reserve, new Object[0]), formatter.format(SavedArgs.asDouble(task.disputeReserve)), orange, composer19, 384, 0);
+                        ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_dispute_reserve, new Object[0]), formatter.format(Amounts.toDouble(task.disputeHoldAmount)), orange, composer19, 384, 0);
                     } else {
                         composer19.startReplaceableGroup(1629117017);
                     }
                     composer19.endReplaceGroup();
-                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_spent, new Object[0]), formatter.format(SavedArgs.asDouble(task.spent)), null, composer19, 0, 4);
-                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_price_per_work, new Object[0]), formatter.format(SavedArgs.asDouble(task.pricePerWork)), null, composer19, 0, 4);
-                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_executor_award, new Object[0]), formatter.format(SavedArgs.asDouble(task.executorAward)), null, composer19, 0, 4);
+                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_spent, new Object[0]), formatter.format(Amounts.toDouble(task.spentAmount)), null, composer19, 0, 4);
+                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_price_per_work, new Object[0]), formatter.format(Amounts.toDouble(task.pricePerWork)), null, composer19, 0, 4);
+                    ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_executor_award, new Object[0]), formatter.format(Amounts.toDouble(task.executorAward)), null, composer19, 0, 4);
                     // Any remaining work count of zero or less is marked red.
                     SeverityLevel color = remainingWork > 0 ? SeverityLevel.Green : SeverityLevel.Red;
                     ModTaskContent.LabeledValue(StringResolver.getString(R.string.mod_task_remaining, new Object[0]), ModTaskContent.formatCount(remainingWork), color, composer19, 0, 0);

@@ -381,7 +381,7 @@ public abstract class ModTaskContent {
       }
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new pf1((byte) 19, changed, trust, onOpenTasks));
+         recomposeScope.updateScope(new ComposeLambda5((byte) 19, changed, trust, onOpenTasks));
       }
    }
 
@@ -543,7 +543,7 @@ public abstract class ModTaskContent {
          // The header action is present only when needsReplenishment is true; otherwise null is
          // passed and TaskSection draws no action.
          TaskSection(StringResolver.getString(R.string.mod_task_finance), finance.needsReplenishment ? q01.k : null,
-               ComposableLambdaKt.rememberComposableLambda(1862874729, true, new pf1(fmt, finance, (byte) 23), composer, 54), composer, 384, 0);
+               ComposableLambdaKt.rememberComposableLambda(1862874729, true, new ComposeLambda5(fmt, finance, (byte) 23), composer, 54), composer, 384, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -644,7 +644,7 @@ public abstract class ModTaskContent {
       }
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new pf1(report, onClick, changed));
+         recomposeScope.updateScope(new ComposeLambda5(report, onClick, changed));
       }
    }
 
@@ -845,7 +845,7 @@ public abstract class ModTaskContent {
             // The subtitle shows a pluralised attempt count only when resubmissionCount is above
             // 0; otherwise it stays null.
             OrderComposablesKt.CollapsibleSection(historyTitle, attempts > 0 ? StringResolver.getQuantityString(R.plurals.mod_task_attempts, attempts) : noSubtitle, false,
-                  ComposableLambdaKt.rememberComposableLambda(1382519556, true, new pf1(ctx, onTaskAction, false, (byte) 21), composer, 54), composer, 3072, 4);
+                  ComposableLambdaKt.rememberComposableLambda(1382519556, true, new ComposeLambda5(ctx, onTaskAction, false, (byte) 21), composer, 54), composer, 3072, 4);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1540275759);
@@ -969,7 +969,7 @@ public abstract class ModTaskContent {
       }
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new pf1((byte) 20, changed, text, severity));
+         recomposeScope.updateScope(new ComposeLambda5((byte) 20, changed, text, severity));
       }
    }
 
