@@ -160,34 +160,9 @@ public final class ListenerAction implements Function1 {
                 int intValue15 = ((Number) obj).intValue();
                 return ((DispatchingFunction) this.first).invoke(((List) this.second).get(intValue15));
             case 22:
-                KeyEvent keyEvent3 = ((KeyEventHolder) obj).event;
-                KeyHandler keyHandler = (KeyHandler) this.first;
-                InputDevice device = keyEvent3.getDevice();
-                boolean z2 = false;
-                // Handled only when the device supports source 513 and is either not virtual or
-                // sends source 33554433. The action type must be 2 and the source must not be 257.
-                // Otherwise the event is left unconsumed.
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent3.getSource() == 33554433) && UiHelpers.keyEventActionType(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
-                    // Android key codes 19–22 are the D-pad arrows and move focus; 23 is the D-pad
-                    // center.
-                    if (keyEvent3.getKeyCode() == 19) {
-                        z2 = ((DpadController) keyHandler).move(5, true);
-                    } else if (keyEvent3.getKeyCode() == 20) {
-                        z2 = ((DpadController) keyHandler).move(6, true);
-                    } else if (keyEvent3.getKeyCode() == 21) {
-                        z2 = ((DpadController) keyHandler).move(3, true);
-                    } else if (keyEvent3.getKeyCode() == 22) {
-                        z2 = ((DpadController) keyHandler).move(4, true);
-                    } else if (keyEvent3.getKeyCode() == 23) {
-                        Observer observer = ((EditorViewModel2) this.second).settings;
-                        if (observer != null) {
-                            ((ObserverBinding) observer).activate();
-                        }
-                        // The center key is consumed even when no settings observer is set.
-                        z2 = true;
-                    }
-                }
-                return Boolean.valueOf(z2);
+                // A text field's D-pad keys (focus moves, the centre key showing the keyboard):
+                // a library body nothing builds; left out.
+                throw new IllegalStateException("ListenerAction kind 22 is a library body");
             case 23:
                 int intValue16 = ((Number) obj).intValue();
                 return ((Function1) this.first).invoke(((List) this.second).get(intValue16));
