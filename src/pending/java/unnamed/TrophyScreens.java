@@ -1316,7 +1316,7 @@ public abstract class TrophyScreens {
                 boolean tabChanged = composer.changed(tab.ordinal());
                 Object onTabClick = composer.rememberedValue();
                 if (tabChanged || onTabClick == empty) {
-                    onTabClick = new ClickAction(tab, filterState, (byte) 27);
+                    onTabClick = new StateSelectAction(tab, filterState, (byte) 27);
                     composer.updateRememberedValue(onTabClick);
                 }
                 Modifier tabModifier = PaddingKt.padding(
@@ -1359,7 +1359,7 @@ public abstract class TrophyScreens {
                 Integer tabCount = (Integer) counts.get(tab);
                 // A filter without an entry in counts shows 0.
                 String tabCountText = String.valueOf(tabCount != null ? tabCount.intValue() : 0);
-                TextStyle badgeStyle = SizeKt.size(TextUnitKt.getSp(11), FontWeight.Companion.getNormal());
+                TextStyle badgeStyle = AppColors.withSize(TextUnitKt.getSp(11), FontWeight.Companion.getNormal());
                 TextKt.Text(tabCountText, null, selected ? ColorPalette.onAccent : ColorPalette.textSecondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1381,7 +1381,7 @@ public abstract class TrophyScreens {
                 onSortSelected = new StateSetterLambda(sortState, (byte) 19);
                 composer.updateRememberedValue(onSortSelected);
             }
-            ContextHelper.dropdown(currentSort, sortOptions, (Function1) onSortSelected, StringResolver.getString(R.string.trp_sort),
+            SectionRowsKt.ChoiceSelect(currentSort, sortOptions, (Function1) onSortSelected, StringResolver.getString(R.string.trp_sort),
                     null, null, composer, 384, 48);
             // When the filtered list is empty, the screen shows an empty card. Its text depends on
             // whether a filter is active, and the show-all button appears only when one is.
@@ -1473,7 +1473,7 @@ public abstract class TrophyScreens {
                     boolean itemChanged = composer.changedInstance(item);
                     Object onCardClick = composer.rememberedValue();
                     if (itemChanged || onCardClick == empty) {
-                        onCardClick = new ClickAction(item, detailKeyState, (byte) 28);
+                        onCardClick = new StateSelectAction(item, detailKeyState, (byte) 28);
                         composer.updateRememberedValue(onCardClick);
                     }
                     renderTrophyCard(item, canPin, pinBusy, onTogglePin, (ValueSource) onCardClick, composer,
@@ -1559,7 +1559,7 @@ public abstract class TrophyScreens {
                 }
                 // The dismiss lambda for the dialog only touches actionKeyState, so building it
                 // once is enough.
-                ActionCallback confirm = (ActionCallback) onConfirm;
+                Function2 confirm = (Function2) onConfirm;
                 Object onActionDismiss = composer.rememberedValue();
                 if (onActionDismiss == empty) {
                     onActionDismiss = new StateReset(actionKeyState, (byte) 6);
@@ -1677,7 +1677,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(setLocals, composer, locals1);
             LayoutNodeUpdater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized1);
-            TrophyBadge.render(item.id, item.rarity, 44.0F, null, !granted, composer, 384, 40);
+            BadgeIcons.BadgeIcon(item.id, item.rarity, 44.0F, null, !granted, composer, 384, 40);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1808,7 +1808,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_users, 0, composer), null, SizeKt.size(base, 13.0F),
                     textSecondary, composer, 440, 0);
-            String holdersText = TrophyLabels.holdersText(item.ownersPercent);
+            String holdersText = TrophyScreens.holdersText(item.ownersPercent);
             long holdersSize = TextUnitKt.getSp(12);
             Modifier holdersModifier = PaddingKt.padding(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
             float weight = 1.0F;
@@ -1880,7 +1880,7 @@ public abstract class TrophyScreens {
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null,
                     ColorPalette.surface, 0L, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1629830759, true, new TrophyDetailContent(item, canPin, onTogglePin, pinBusy, openAction, onDismiss), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1629830759, true, new ProfileMenuContent(item, canPin, onTogglePin, pinBusy, openAction, onDismiss), composer, 54),
                     composer, flags >> 15 & 0xe, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -1891,7 +1891,7 @@ public abstract class TrophyScreens {
         }
     }
 
-    public static final void renderActionButton(PageItem item, boolean busy, ActionCallback onConfirm, ValueSource onDismiss,
+    public static final void renderActionButton(PageItem item, boolean busy, Function2 onConfirm, ValueSource onDismiss,
             Composer composer, int changed) {
         String key = item.id;
         composer.startRestartGroup(1325471230);
@@ -1941,7 +1941,7 @@ public abstract class TrophyScreens {
                 dismiss = new DismissLambda(busy, onDismiss, (byte) 19);
                 composer.updateRememberedValue(dismiss);
             }
-            CommonComposablesKt.AppSheet((ValueSource) dismiss, false, ComposableLambdaKt.rememberComposableLambda(599673994, true, new ActionDialogContent(action, reasonLength, item, confirmState, reasonState, onDismiss, busy, onConfirm,
+            CommonComposablesKt.AppSheet((ValueSource) dismiss, false, ComposableLambdaKt.rememberComposableLambda(599673994, true, new ModerationReasonContent(action, reasonLength, item, confirmState, reasonState, onDismiss, busy, onConfirm,
                             (byte) 7), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2008,7 +2008,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    SizeKt.size(TextUnitKt.getSp(11), FontWeight.Companion.getNormal()), composer, dirty & 0x38e, 24960, 110586);
+                    AppColors.withSize(TextUnitKt.getSp(11), FontWeight.Companion.getNormal()), composer, dirty & 0x38e, 24960, 110586);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2023,6 +2023,11 @@ public abstract class TrophyScreens {
         // Integer formatting with the grouping separators of LocaleSupport.locale(); in an English
         // locale, 12345 becomes "12,345".
         return NumberFormat.getIntegerInstance(LocaleUtils.locale()).format(value);
+    }
+
+    /** The details' holders line: "{percent} of members have it". */
+    public static final String holdersText(double percent) {
+        return StringResolver.getString(R.string.trp_owners_have, formatPercent(percent));
     }
 
     public static final String formatPercent(double value) {
