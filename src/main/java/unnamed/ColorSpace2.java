@@ -97,6 +97,22 @@ public abstract class ColorSpace2 {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
     }
 
+    // The z component that toXyz leaves out (the third row of fromLms), for converting to another space.
+    public float toZ(float r, float g, float b) {
+        if (r < 0.0f) r = 0.0f;
+        if (r > 1.0f) r = 1.0f;
+        if (g < -0.5f) g = -0.5f;
+        if (g > 0.5f) g = 0.5f;
+        if (b < -0.5f) b = -0.5f;
+        if (b > 0.5f) b = 0.5f;
+
+        float r1 = OklabMatrices.fromLab[0] * r + OklabMatrices.fromLab[3] * g + OklabMatrices.fromLab[6] * b;
+        float g1 = OklabMatrices.fromLab[1] * r + OklabMatrices.fromLab[4] * g + OklabMatrices.fromLab[7] * b;
+        float b1 = OklabMatrices.fromLab[2] * r + OklabMatrices.fromLab[5] * g + OklabMatrices.fromLab[8] * b;
+
+        return OklabMatrices.fromLms[2] * r1 * r1 * r1 + OklabMatrices.fromLms[5] * g1 * g1 * g1 + OklabMatrices.fromLms[8] * b1 * b1 * b1;
+    }
+
     public long transformTo(float r, float g, float b, float a, ColorSpace2 destSpace) {
         // Unlike toLuminance and toXyz, this path does not clamp its inputs.
         float r1 = OklabMatrices.toLms[0] * r + OklabMatrices.toLms[3] * g + OklabMatrices.toLms[6] * b;

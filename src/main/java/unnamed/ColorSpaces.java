@@ -68,6 +68,11 @@ public final class ColorSpaces {
             return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
         }
 
+        @Override
+        public float toZ(float r, float g, float b) {
+            return 0.0193F * linear(r) + 0.1192F * linear(g) + 0.9505F * linear(b);
+        }
+
         /** XYZ (r, g, b) to this space's components, packed in destSpace. */
         @Override
         public long transformTo(float x, float y, float z, float a, ColorSpace2 destSpace) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.graphics.ColorKt;
 /**
  * A packed 64-bit color. The low 6 bits hold the color-space id. With id 0 the color is 8-bit ARGB
@@ -9,6 +10,8 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public final class ColorValue {
     public static final int sRgbId = 0;
+    /* A half float's subnormal values come out this much too large (0.5, the float whose bits are 0x3f000000). */
+    public static final float SUBNORMAL_BIAS = 0.5F;
     public static final long BLACK;
     public static final long WHITE;
     public static final long RED;
@@ -44,20 +47,20 @@ public final class ColorValue {
 
     public static final long convert(long j, ColorSpace2 colorSpace) {
         ColorSpace2 wh = ColorValue.getColorSpace(j);
-        int sourceId = wh.id;
-        int targetId = colorSpace.id;
+        int sourceId = wh.mId;
+        int targetId = colorSpace.mId;
         ColorTransform transform;
         if ((sourceId | targetId) < 0) {
-            transform = TransformFactory.createTransform(wh, colorSpace);
+            transform = ColorTransform.createTransform(wh, colorSpace);
         } else {
-            IntCache cache = TransformCache.CACHE;
+            MutableIntObjectMap cache = ColorTransform.CACHE;
             // Source id in the low 6 bits, target id shifted above it. Keys stay distinct only
             // while ids are under 64, for example source 0 and target 1 give key 64. Negative ids
             // skip the cache.
             int cache_key = sourceId | targetId << 6;
             Object cached = cache.get(cache_key);
             if (cached == null) {
-                cached = TransformFactory.createTransform(wh, colorSpace);
+                cached = ColorTransform.createTransform(wh, colorSpace);
                 cache.put(cache_key, cached);
             }
             transform = (ColorTransform) cached;
@@ -77,10 +80,10 @@ public final class ColorValue {
         // 8-bit alpha divides by 255, so 0x80 gives about 0.502. 10-bit alpha divides by 1023.
         if ((0x3fL & value_param) == 0L) {
             // 8-битный формат: альфа в старшем байте.
-            component = (float) UnsignedCast.toInt(value_param >>> 56 & 0xffL);
+            component = (float) Math.toIntExact(value_param >>> 56 & 0xffL);
             denom = 255.0F;
         } else {
-            component = (float) UnsignedCast.toInt(value_param >>> 6 & 0x3ffL);
+            component = (float) Math.toIntExact(value_param >>> 6 & 0x3ffL);
             denom = 1023.0F;
         }
         return component / denom;
@@ -88,7 +91,7 @@ public final class ColorValue {
 
     public static final float getBlue(long value_param) {
         if ((0x3fL & value_param) == 0L) {
-            return (float) UnsignedCast.toInt(value_param >>> 32 & 0xffL) / 255.0F;
+            return (float) Math.toIntExact(value_param >>> 32 & 0xffL) / 255.0F;
         }
         // Иначе компонента хранится как half-float.
         short half = (short) (int) (value_param >>> 16 & 0xffffL);
@@ -98,7 +101,7 @@ public final class ColorValue {
         int bits;
         if (exponent == 0) {
             if (mantissa != 0) {
-                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloat.SUBNORMAL_BIAS;
+                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - ColorValue.SUBNORMAL_BIAS;
                 if (sign == 0) {
                     return subnormal;
                 }
@@ -128,7 +131,7 @@ public final class ColorValue {
 
     public static final float getGreen(long value_param) {
         if ((0x3fL & value_param) == 0L) {
-            return (float) UnsignedCast.toInt(value_param >>> 40 & 0xffL) / 255.0F;
+            return (float) Math.toIntExact(value_param >>> 40 & 0xffL) / 255.0F;
         }
         // Иначе компонента хранится как half-float.
         short half = (short) (int) (value_param >>> 32 & 0xffffL);
@@ -138,7 +141,7 @@ public final class ColorValue {
         int bits;
         if (exponent == 0) {
             if (mantissa != 0) {
-                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloat.SUBNORMAL_BIAS;
+                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - ColorValue.SUBNORMAL_BIAS;
                 if (sign == 0) {
                     return subnormal;
                 }
@@ -162,7 +165,7 @@ public final class ColorValue {
 
     public static final float getRed(long value_param) {
         if ((0x3fL & value_param) == 0L) {
-            return (float) UnsignedCast.toInt(value_param >>> 48 & 0xffL) / 255.0F;
+            return (float) Math.toIntExact(value_param >>> 48 & 0xffL) / 255.0F;
         }
         // Иначе компонента хранится как half-float.
         short half = (short) (int) (value_param >>> 48 & 0xffffL);
@@ -172,7 +175,7 @@ public final class ColorValue {
         int bits;
         if (exponent == 0) {
             if (mantissa != 0) {
-                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloat.SUBNORMAL_BIAS;
+                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - ColorValue.SUBNORMAL_BIAS;
                 if (sign == 0) {
                     return subnormal;
                 }
@@ -199,11 +202,11 @@ public final class ColorValue {
         float green = getGreen(j);
         float blue = getBlue(j);
         float alpha = getAlpha(j);
-        String name = getColorSpace(j).name;
+        String name = getColorSpace(j).mName;
         // Gives "Color(r, g, b, a, space name)" with float components, for example "Color(1.0,
         // 0.0, 0.0, 1.0, …)".
         StringBuilder sb = new StringBuilder("Color(").append(red).append(", ").append(green).append(", ");
-        Exceptions.appendValues(sb, blue, ", ", alpha, ", ");
+        sb.append(blue).append(", ").append(alpha).append(", ");
         return sb.append(name).append(")").toString();
     }
 
