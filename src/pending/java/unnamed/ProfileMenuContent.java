@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -75,7 +76,7 @@ public final class ProfileMenuContent implements Function3 {
      * Profile menu: item is the viewed user, style the moderation access and scope the feed
      * config.
      */
-    public ProfileMenuContent(Function1 callback, boolean isOwnProfile, boolean isReadOnly, ProfileUser profileUser, ModerationAccess moderation, MutableState feedConfig) {
+    public ProfileMenuContent(Function1 callback, boolean isOwnProfile, boolean isReadOnly, ProfileUser profileUser, StaffPermissions moderation, MutableState feedConfig) {
         this.mode = 0;
         this.target = callback;
         this.isOwnProfile = isOwnProfile;
@@ -102,7 +103,7 @@ public final class ProfileMenuContent implements Function3 {
         switch (mode) {
             case 0: {
                 ProfileUser user = (ProfileUser) itemValue;
-                ModerationAccess moderation = (ModerationAccess) styleValue;
+                StaffPermissions moderation = (StaffPermissions) styleValue;
                 MutableState config = (MutableState) scopeValue;
                 ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -189,7 +190,7 @@ public final class ProfileMenuContent implements Function3 {
                     }
                     // Short-circuit: moderation is dereferenced only when the profile is not your
                     // own, so on your own profile it is never touched.
-                    if (isOwnProfile || !moderation.canModerate()) {
+                    if (isOwnProfile || !moderation.canOpenNova) {
                         composer.startReplaceGroup(861025494);
                         composer.endReplaceGroup();
                     } else {
@@ -204,7 +205,7 @@ public final class ProfileMenuContent implements Function3 {
                         TextKt.Text(string4, modifier, labelColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
                         // The staff menu gets the read-only flag and the user id and emits its own
                         // items below the moderation header.
-                        StaffRenameHelper.showStaffMenu(moderation, isReadOnly, user.id, callback, composer, 0);
+                        StaffComposablesKt.showStaffMenu(moderation, isReadOnly, user.id, callback, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -280,7 +281,7 @@ public final class ProfileMenuContent implements Function3 {
                     Long targetValue = item.progressTarget;
                     String unlockedAt = item.unlockedAt;
                     // The badge is drawn in its locked look whenever the trophy is not unlocked.
-                    BadgeIcons.badge(key, item.rarity, 72.0f, null, !unlocked, composer2, 384, 40);
+                    BadgeIcons.BadgeIcon(key, item.rarity, 72.0f, null, !unlocked, composer2, 384, 40);
                     String title = item.title;
                     FontFamily font = AppColors.fontFamily;
                     long titleSize = TextUnitKt.getSp(20);
@@ -453,7 +454,7 @@ public final class ProfileMenuContent implements Function3 {
                     FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new ArrangementAlignment(centerHorizontally, (byte) 1)), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(327037928, true, new ComposeSectionRenderer(item, (byte) 22), composer2, 54), composer2, 1573302, 56);
                     composer2.endNode();
                     // This column holds the buttons in the order pin, revoke, close.
-                    Modifier buttonsModifier = Encoder.toModifier(PaddingKt.padding(fillModifier, 0.0f, 14.0f, 1));
+                    Modifier buttonsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(fillModifier, 0.0f, 14.0f, 1));
                     MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), start, composer2, 6);
                     int hashCode7 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer2.getCurrentCompositionLocalMap();
@@ -496,7 +497,6 @@ public final class ProfileMenuContent implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(847580037);
-                        Map trophyTable = TrophyTables.byKey;
                         CommonComposablesKt.AppButton(StringResolver.getString((unlocked ? TrophyAction.Revoke : Intrinsics.areEqual(item.id, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
                         composer2.endReplaceGroup();
                     }
