@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Function;
@@ -89,7 +90,7 @@ public final class ModerationReasonContent implements Function2 {
   /**
    * Always kind 2. The arguments follow the order of the ContentCard call, not the field names.
    */
-  public ModerationReasonContent(ComposableLambda data, Function0 onAction, Modifier model, Function2 callback, boolean enabled, LongSextet state, EdgeSpacing handler, int length) {
+  public ModerationReasonContent(ComposableLambda data, Function0 onAction, Modifier model, Function2 callback, boolean enabled, LongSextet state, Object handler, int length) {
     this.kind = (byte) 2;
     this.data = data;
     this.onAction = onAction;
@@ -110,42 +111,18 @@ public final class ModerationReasonContent implements Function2 {
         UserInfo disputeParticipant2 = (UserInfo) this.callback;
         String str = (String) this.state;
         Function1 onValueChange = (Function1) this.handler;
-        Function0 onClick = (Function0) this.onAction;
+        ValueSource onClick = (ValueSource) this.onAction;
         // For delegating kinds, length carries the caller's change flags rather than a text
         // length. Bit 0 is forced on before forwarding, and changedObj is ignored.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
         DisputeUiKt.TransferAmountField(disputeDetail, disputeParticipant, disputeParticipant2, str, this.enabled, onValueChange, onClick, (Composer) composerObj, changedFlags);
         return Unit.INSTANCE;
+      // Kinds 1, 2, 3, 5 and 6 (restarts of a dispute discussion, a content card, a report, an
+      // account block and a listing, whose targets exist nowhere) are built by nothing: left out.
       case 1:
-        DisputeDetail disputeDetail2 = (DisputeDetail) this.data;
-        DisputeState disputeState = (DisputeState) this.model;
-        List list = (List) this.callback;
-        Long longValue = (Long) this.state;
-        ErrorReporter errorReporter = (ErrorReporter) this.handler;
-        Function2 listener = (Function2) this.onAction;
-        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
-        DisputeUi.discussionSection(disputeDetail2, disputeState, list, longValue, this.enabled, errorReporter, listener, (Composer) composerObj, changedFlags2);
-        return Unit.INSTANCE;
       case 2:
-        ComposableLambda content = (ComposableLambda) this.data;
-        Function0 onClick2 = (Function0) this.onAction;
-        Modifier modifier = (Modifier) this.model;
-        Function2 slot = (Function2) this.callback;
-        LongSextet longSextet = (LongSextet) this.state;
-        EdgeSpacing edgeSpacing = (EdgeSpacing) this.handler;
-        int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
-        StringResolver.ContentCard(content, onClick2, modifier, slot, this.enabled, longSextet, edgeSpacing, (Composer) composerObj, changedFlags3);
-        return Unit.INSTANCE;
       case 3:
-        Function0 onClick3 = (Function0) this.onAction;
-        Modifier modifier3 = (Modifier) this.data;
-        ReportTarget reportTarget = (ReportTarget) this.model;
-        TimeMerger timeMerger = (TimeMerger) this.callback;
-        Function3 slot3 = (Function3) this.state;
-        ComposableLambda content3 = (ComposableLambda) this.handler;
-        int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
-        ReportScreens.ReportContent(this.enabled, onClick3, modifier3, reportTarget, timeMerger, slot3, content3, (Composer) composerObj, changedFlags4);
-        return Unit.INSTANCE;
+        throw new IllegalStateException("ModerationReasonContent kind " + this.kind + " is left out: nothing builds it and its target exists nowhere");
       case 4:
         // Reason form built from a ReasonEntry: header, presets, reason field, burn option and buttons.
         ReasonEntry reasonEntry = (ReasonEntry) this.data;
@@ -276,7 +253,7 @@ public final class ModerationReasonContent implements Function2 {
             composer.endReplaceGroup();
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The weighted spacer pushes the counter to the row's end.
-            LayoutNodeUpdater.reconcile(composer, rowScope.weight(base, 1.0f, true));
+            SpacerKt.Spacer(rowScope.weight(base, 1.0f, true), composer, 0);
             // The counter shows, for example, 42 as "42/255". The limit is only displayed; nothing
             // here shortens longer input.
             String counter = new StringBuilder().append(reasonLength2).append("/255").toString();
@@ -346,25 +323,8 @@ public final class ModerationReasonContent implements Function2 {
         }
         return Unit.INSTANCE;
       case 5:
-        AccountModel accountModel = (AccountModel) this.data;
-        List list2 = (List) this.model;
-        Pair pair = (Pair) this.callback;
-        Function2 listener2 = (Function2) this.state;
-        Function1 onChange = (Function1) this.handler;
-        Function1 onChange2 = (Function1) this.onAction;
-        int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
-        ReportComponents.AccountContent(accountModel, list2, pair, listener2, onChange, onChange2, this.enabled, (Composer) composerObj, changedFlags5);
-        return Unit.INSTANCE;
       case 6:
-        ListingConfig listingConfig = (ListingConfig) this.data;
-        Modifier modifier6 = (Modifier) this.model;
-        ListingState listingState = (ListingState) this.callback;
-        Source source = (Source) this.state;
-        ComposableLambda content6 = (ComposableLambda) this.handler;
-        ComposableLambda content7 = (ComposableLambda) this.onAction;
-        int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.length | 1);
-        ListingScreens.ListingContent(listingConfig, modifier6, this.enabled, listingState, source, content6, content7, (Composer) composerObj, changedFlags6);
-        return Unit.INSTANCE;
+        throw new IllegalStateException("ModerationReasonContent kind " + this.kind + " is left out: nothing builds it and its target exists nowhere");
       default:
         // Trophy grant or revoke form: header, item card, reason field and buttons.
         TrophyAction revokeAction = (TrophyAction) this.data;
@@ -406,10 +366,10 @@ public final class ModerationReasonContent implements Function2 {
             LayoutNodeUpdater.reconcile(composer2, hashCallback2);
             Function2 setModifier2 = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier2, composer2, materialized4);
-            String icon = selectedItem.icon;
+            String icon = selectedItem.id;
             boolean active = selectedItem.isUnlocked;
             // The icon receives !active. The level chip below is also hidden for inactive items.
-            BadgeIcons.BadgeIcon(icon, selectedItem.badge, 48.0f, null, !active, composer2, 384, 40);
+            BadgeIcons.BadgeIcon(icon, selectedItem.rarity, 48.0f, null, !active, composer2, 384, 40);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
             int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
@@ -444,7 +404,7 @@ public final class ModerationReasonContent implements Function2 {
             LayoutNodeUpdater.set(setLocals2, composer2, locals6);
             LayoutNodeUpdater.setCompositeKeyHash(keyHash6, composer2, setHash2, composer2, hashCallback2);
             LayoutNodeUpdater.set(setModifier2, composer2, materialized6);
-            TrophyScreens.ItemLabel(selectedItem.badge, null, composer2, 0);
+            TrophyScreens.renderRarityChip(selectedItem.rarity, null, composer2, 0);
             // The level chip needs both a level and an active item.
             if (selectedItem.hasLevels() && active) {
                 composer2.startReplaceGroup(221069654);
@@ -571,7 +531,7 @@ public final class ModerationReasonContent implements Function2 {
    * Always kind 3. data carries the modifier and enabled comes first, matching the ReportContent
    * call.
    */
-  public ModerationReasonContent(boolean enabled, Function0 onAction, Modifier data, ReportTarget model, TimeMerger callback, Function3 state, ComposableLambda handler, int length) {
+  public ModerationReasonContent(boolean enabled, Function0 onAction, Modifier data, Object model, TimeMerger callback, Function3 state, ComposableLambda handler, int length) {
     this.kind = (byte) 3;
     this.enabled = enabled;
     this.onAction = onAction;
@@ -586,7 +546,7 @@ public final class ModerationReasonContent implements Function2 {
   /**
    * Always kind 6. The arguments follow the ListingContent call order.
    */
-  public ModerationReasonContent(ListingConfig data, Modifier model, boolean enabled, ListingState callback, Source state, ComposableLambda handler, ComposableLambda onAction, int length) {
+  public ModerationReasonContent(Object data, Modifier model, boolean enabled, Object callback, Object state, ComposableLambda handler, ComposableLambda onAction, int length) {
     this.kind = (byte) 6;
     this.data = data;
     this.model = model;
