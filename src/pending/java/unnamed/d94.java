@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Padding fields map as a = start, b = top, c = end and d = bottom, matching the toString labels.
@@ -60,7 +61,7 @@ public final class d94 implements PaddingValues {
         if (o instanceof d94) {
             d94 other = (d94) o;
             float start = other.a;
-            if (uj1.b(this.a, start) && uj1.b(b, other.b) && uj1.b(c, other.c) && uj1.b(this.d, other.d)) {
+            if (Float.compare(this.a, start) == 0 && Float.compare(b, other.b) == 0 && Float.compare(c, other.c) == 0 && Float.compare(this.d, other.d) == 0) {
                 return true;
             }
         }
@@ -77,10 +78,10 @@ public final class d94 implements PaddingValues {
 
     @Override
     public final String toString() {
-        String start = uj1.c(a);
-        String top = uj1.c(b);
-        String end = uj1.c(c);
-        String bottom = uj1.c(d);
+        String start = new Dp(a).toString();
+        String top = new Dp(b).toString();
+        String end = new Dp(c).toString();
+        String bottom = new Dp(d).toString();
         return new StringBuilder("PaddingValues(start=").append(start).append(", top=").append(top).append(", end=").append(end).append(", bottom=").append(bottom).append(")").toString();
     }
 }
