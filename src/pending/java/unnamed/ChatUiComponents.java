@@ -50,6 +50,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -118,7 +120,7 @@ public abstract class ChatUiComponents {
             if (!((ApiKeyUiState) state.getValue()).ready) {
                 // Still loading: show only the progress indicator
                 composer.startReplaceableGroup(-579266029);
-                Builders.Content(FloatProvider2.progressIndicator, composer, 6);
+                AlertBlocksKt.AlertCard(CardSlots.loadingContent, composer, 6);
                 composer.endReplaceGroup();
                 // Because of the early return, this branch must end the restart group itself and
                 // register a restart block with the resolved view model.
@@ -138,7 +140,7 @@ public abstract class ChatUiComponents {
             // null state means not required.
             boolean required = stepUpState != null && stepUpState.hasKey;
             ScreenContentBuilder content = new ScreenContentBuilder(navigator, required, stepUpState, resolved, state);
-            Builders.Content(ComposableLambdaKt.rememberComposableLambda(658209333, true, content, composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(658209333, true, content, composer, 54), composer, 6);
             String action = ((ApiKeyUiState) state.getValue()).action;
             if (action == null) {
                 composer.startReplaceableGroup(-577650620);
@@ -262,13 +264,13 @@ public abstract class ChatUiComponents {
             // after the background, so the colour also covers the padded area.
             Modifier shaped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long container = ColorPalette.surface;
-            Brush brush = RectangleShapeKt.RectangleShape;
+            Shape brush = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(shaped, container, brush), 12.0F, 10.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical alignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             // Outer row node
@@ -300,7 +302,7 @@ public abstract class ChatUiComponents {
                     ColorPalette.surfaceVariant, brush);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope boxScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -323,7 +325,7 @@ public abstract class ChatUiComponents {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope columnScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -409,7 +411,7 @@ public abstract class ChatUiComponents {
                 composer.updateRememberedValue(fields);
             }
             SnapshotStateMap fieldStates = (SnapshotStateMap) fields;
-            Builders.Content(ComposableLambdaKt.rememberComposableLambda(42200153, true, new AsyncTaskEffectFn(state, task, fieldStates, analytics, (byte) 11), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(42200153, true, new AsyncTaskEffectFn(state, task, fieldStates, analytics, (byte) 11), composer, 54), composer, 6);
             // Writing back the resolved task lets the restart block below reuse it.
             catalogLoadTask = task;
         } else {
@@ -449,7 +451,7 @@ public abstract class ChatUiComponents {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -532,7 +534,7 @@ public abstract class ChatUiComponents {
             // Chat awaiting disconnect confirmation, or null
             MutableState pending = (MutableState) pendingHolder;
             // Content is composed before the dialog, so the dialog comes after it.
-            Builders.Content(ComposableLambdaKt.rememberComposableLambda(-1211969383, true, new ThesaurusHolder(chatConnectionStore, state, pending, (byte) 14), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-1211969383, true, new ThesaurusHolder(chatConnectionStore, state, pending, (byte) 14), composer, 54), composer, 6);
             ChatMember value = (ChatMember) pending.getValue();
             if (value == null) {
                 composer.startReplaceableGroup(-421148480);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -62,7 +63,7 @@ public final class ScreenContentBuilder implements Function3 {
      * Kind 1. flag switches the main button to the regenerate text and adds the revoke button. The
      * loading field of mutableState disables both buttons.
      */
-    public ScreenContentBuilder(UriHandler navigator, boolean z, ApiKeyStatus apiConfig, ApiKeyViewModel apiKeyStore, MutableState mutableState) {
+    public ScreenContentBuilder(UriHandler navigator, boolean z, ApiKeyStatus apiConfig, ApiKeyViewModel apiKeyStore, State mutableState) {
         this.kind = (byte) 1;
         this.primary = navigator;
         this.flag = z;
@@ -149,7 +150,7 @@ public final class ScreenContentBuilder implements Function3 {
                 UriHandler navigator = (UriHandler) obj7;
                 ApiKeyStatus apiConfig = (ApiKeyStatus) obj6;
                 ApiKeyViewModel apiKeyStore = (ApiKeyViewModel) obj5;
-                MutableState mutableFlag = (MutableState) obj4;
+                State mutableFlag = (State) obj4;
                 LazyItemScope composerScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
