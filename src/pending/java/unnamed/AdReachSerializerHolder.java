@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 /**
- * Returns the shared AdReachSerializerImpl instance.
+ * Returns the shared AdReachSerializer instance.
  */
 public final class AdReachSerializerHolder {
     public final KSerializer serializer() {
-        return AdReachSerializerImpl.INSTANCE;
+        return AdReachSerializer.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class AmountBodySerializer implements GeneratedSerializer {
         DoubleSerializer doubleCodec = DoubleSerializer.INSTANCE;
         double amount = amountBody.amount;
         String walletType = amountBody.walletType;
-        structureEncoder.encodeElement(serialDescriptor, 0, doubleCodec, amount);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, doubleCodec, amount);
         // wallet_type is left out when null, unless the encoder asks for default values to be
         // written.
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || walletType != null) {
@@ -67,7 +67,7 @@ public final class AmountBodySerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                d = ((Number) structureDecoder.decodeElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, d)).doubleValue();
+                d = ((Number) structureDecoder.decodeSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, d)).doubleValue();
                 i |= 1;
             } else {
                 if (index != 1) {

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable
 public final class FilterCount {
    public static final FilterCountCompanion Companion = new FilterCountCompanion();
    public final int count;
-   public final ObjectList facets;
+   public final JsonObject facets;
 
    /**
     * Deserialization constructor. Bit 1 of seen marks count as read and bit 2 marks facets. An
     * unread count becomes 0 and unread facets become null.
     */
-   public FilterCount(int seen, int count, ObjectList facets) {
+   public FilterCount(int seen, int count, JsonObject facets) {
       if ((seen & 1) == 0) {
          count = 0;
       }
@@ -45,13 +46,13 @@ public final class FilterCount {
    @Override
    public final int hashCode() {
       int hash = Integer.hashCode(this.count) * 31;
-      ObjectList facets = this.facets;
+      JsonObject facets = this.facets;
       int facetsHash;
       // A null facets list adds 0 to the hash. Otherwise its entries are hashed.
       if (facets == null) {
          facetsHash = 0;
       } else {
-         facetsHash = facets.entries.hashCode();
+         facetsHash = facets.getEntries().hashCode();
       }
 
       return hash + facetsHash;

@@ -7,6 +7,6 @@ public final class FraudRelatedAccountSerializerProvider {
     * Each call returns the same static serializer field, not a new instance.
     */
    public final KSerializer serializer() {
-      return FraudRelatedAccountSerializer2.a;
+      return FraudRelatedAccountSerializer.INSTANCE;
    }
 }

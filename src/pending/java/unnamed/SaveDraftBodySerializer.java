@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -43,13 +44,13 @@ public final class SaveDraftBodySerializer implements GeneratedSerializer {
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         int decoding = 1;
         int seen = 0;
-        ReadonlyStateFlow formData = null;
+        JsonObject formData = null;
         while (decoding != 0) {
             int index = structure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The value decoded so far is passed back in as the previous value.
-                    formData = (ReadonlyStateFlow) structure.decodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, formData);
+                    formData = (JsonObject) structure.decodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, formData);
                     // Set to 1 only once form_data is decoded, so SaveDraftBody receives 0 when it
                     // is absent.
                     seen = 1;

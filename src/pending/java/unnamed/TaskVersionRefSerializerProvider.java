@@ -7,6 +7,6 @@ public final class TaskVersionRefSerializerProvider {
      * Returns the same shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return TaskVersionRefSerializer2.a;
+        return TaskVersionRefSerializer.INSTANCE;
     }
 }

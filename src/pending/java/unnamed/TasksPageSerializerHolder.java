@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class TasksPageSerializerHolder {
    /**
-    * Every call returns the same shared TasksPageSerialization instance.
+    * Every call returns the same shared TasksPageSerializer instance.
     */
    public final KSerializer serializer() {
-      return TasksPageSerialization.INSTANCE;
+      return TasksPageSerializer.INSTANCE;
    }
 }
