@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 /**
@@ -21,12 +22,9 @@ public final class ContextProvider implements Provider {
             default:
                 return this.source;
             case 0:
-                // Kind 0 requires source to be another ContextProvider that wraps a Context. Each
-                // call builds a new holder.
-                Context context = (Context) ((ContextProvider) this.source).source;
-                Registry registry = new Registry();
-                Factory factory = new Factory((byte) 1);
-                return new ContextHolder(context, registry, factory, (byte) 10);
+                // Kind 0 (a holder built over the wrapped Context with a new registry and factory)
+                // is built nowhere and its classes are nowhere.
+                throw new IllegalStateException("ContextProvider kind 0 is not built");
         }
     }
 }
