@@ -534,7 +534,7 @@ public abstract class ChatUiComponents {
             // Chat awaiting disconnect confirmation, or null
             MutableState pending = (MutableState) pendingHolder;
             // Content is composed before the dialog, so the dialog comes after it.
-            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-1211969383, true, new ThesaurusHolder(chatConnectionStore, state, pending, (byte) 14), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-1211969383, true, new SectionRenderer(chatConnectionStore, state, pending, (byte) 14), composer, 54), composer, 6);
             ChatMember value = (ChatMember) pending.getValue();
             if (value == null) {
                 composer.startReplaceableGroup(-421148480);
