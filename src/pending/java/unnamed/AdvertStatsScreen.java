@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.State;
 
 import java.time.Instant;
@@ -130,14 +136,14 @@ public final class AdvertStatsScreen implements Function3 {
                     LayoutNodeUpdater.set(setLocals, composer, headerLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                     LayoutNodeUpdater.set(setModifier, composer, headerModifier);
-                    StatsWidgets.title(StringResolver.getString(R.string.adv_stats_title), composer, 0);
-                    StatsWidgets.hint(StringResolver.getString(R.string.adv_stats_hint), composer, 0);
+                    AdvCardsKt.caption(StringResolver.getString(R.string.adv_stats_title), composer, 0);
+                    AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_stats_hint), composer, 0);
                     composer.endNode();
                     // Period selector
                     Iterable dayOptions = AdvertDayOptions.VALUES;
                     // Only a capacity hint for the list; it never limits how many options are
                     // added.
-                    int optionsCapacity = CollectionUtils.sizeOrDefault(dayOptions, 10);
+                    int optionsCapacity = CollectionsKt.collectionSizeOrDefault(dayOptions, 10);
                     ArrayList options = new ArrayList<>(optionsCapacity);
                     for (Number day : (Iterable<Number>) dayOptions) {
                         int days = day.intValue();
@@ -148,9 +154,9 @@ public final class AdvertStatsScreen implements Function3 {
                         // with 7.
                         formatArgs[0] = days;
                         String label = StringResolver.getString(R.string.adv_days, formatArgs);
-                        options.add(new LabeledOption(boxedDays, label));
+                        options.add(new Triple(label, boxedDays, null));
                     }
-                    OptionChips.render(options, selection, onSelect, composer, 0);
+                    CommonComposablesKt.OptionChips(selection, options, onSelect, composer, 0);
                     // Body column, faded while loading
                     Modifier fadedModifier = AlphaKt.alpha(modifier, ((Number) alphaState.getValue()).floatValue());
                     ArrangementAlignment bodyAlignment = new ArrangementAlignment((byte) 3);
@@ -193,26 +199,26 @@ public final class AdvertStatsScreen implements Function3 {
                     Iterable daily = stats.daily;
                     long impressions = totals.impressions;
                     long clicks = totals.clicks;
-                    String impressionsText = StatsWidgets.formatCount(impressions);
+                    String impressionsText = AdvCardsKt.formatInteger(impressions);
                     String impressionsLabel = StringResolver.getString(R.string.adv_stats_impressions);
                     String impressionsHint = StringResolver.getString(R.string.adv_stats_impressions_hint);
                     cards[0] = new Triple(impressionsText, impressionsLabel, impressionsHint);
-                    String clicksText = StatsWidgets.formatCount(clicks);
+                    String clicksText = AdvCardsKt.formatInteger(clicks);
                     String clicksLabel = StringResolver.getString(R.string.adv_stats_clicks);
                     String clicksHint = StringResolver.getString(R.string.adv_stats_clicks_hint);
                     cards[1] = new Triple(clicksText, clicksLabel, clicksHint);
-                    String ctrText = StatsWidgets.formatRate(totals.ctr);
+                    String ctrText = AdvCardsKt.formatPercent(totals.ctr);
                     String ctrHint = StringResolver.getString(R.string.adv_stats_ctr_hint);
                     // This label is a literal, not a string resource, so it reads "CTR" in every
                     // locale.
                     cards[2] = new Triple(ctrText, "CTR", ctrHint);
                     // first, second and third hold value, label and hint, matching the order the
                     // specs were built in.
-                    for (Triple card : (List<Triple>) CollectionUtils.listOf(cards)) {
+                    for (Triple card : (List<Triple>) CollectionsKt.listOf(cards)) {
                         String value = (String) card.getFirst();
                         String label = (String) card.getSecond();
-                        InfoCards.card((String) card.getThird(), new LayoutWeightElement(1.0F, true), ComposableLambdaKt.rememberComposableLambda(915394297, true, new TaskIconLambda(value, label, (byte) 2), composer, 54),
-                                composer, 384, 0);
+                        AdvCardsKt.infoCard(new LayoutWeightElement(1.0F, true), ComposableLambdaKt.rememberComposableLambda(915394297, true, new TaskIconLambda(value, label, (byte) 2), composer, 54),
+                                composer, 48);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -221,7 +227,7 @@ public final class AdvertStatsScreen implements Function3 {
                     // own group key, so switching replaces the content instead of reusing it.
                     if (totals.impressions <= 0L && clicks <= 0L) {
                         composer.startReplaceGroup(1778924608);
-                        StatsWidgets.hint(StringResolver.getString(R.string.adv_stats_empty), composer, 0);
+                        AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_stats_empty), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1778515811);
@@ -239,7 +245,7 @@ public final class AdvertStatsScreen implements Function3 {
                         long impressionsTotal = totals.impressions;
                         // daily is iterated twice, once per chart, so it must be re-iterable and
                         // give the same order each time.
-                        int impressionsCapacity = CollectionUtils.sizeOrDefault(daily, 10);
+                        int impressionsCapacity = CollectionsKt.collectionSizeOrDefault(daily, 10);
                         ArrayList impressionPoints = new ArrayList<>(impressionsCapacity);
                         for (DailyStat day : (Iterable<DailyStat>) daily) {
                             impressionPoints.add(Long.valueOf(day.impressions));
@@ -248,17 +254,17 @@ public final class AdvertStatsScreen implements Function3 {
                         // Both charts read the same highlighted index, so selecting a point on one
                         // marks the same day on the other.
                         Integer highlightedIndex = (Integer) highlighted.getValue();
-                        StatsChart.draw(impressionsTitle, impressionsColor, ChartStyle.Area, impressionsTotal, impressionPoints, stats, highlightedIndex, onPointSelect, composer, 384);
+                        UiUtils.adStatsChart(impressionsTitle, impressionsColor, ChartKind.Area, impressionsTotal, impressionPoints, stats, highlightedIndex, onPointSelect, composer, 384);
                         String clicksTitle = StringResolver.getString(R.string.adv_stats_clicks);
                         long clicksColor = ColorPalette.info;
                         long clicksTotal = totals.clicks;
-                        int clicksCapacity = CollectionUtils.sizeOrDefault(daily, 10);
+                        int clicksCapacity = CollectionsKt.collectionSizeOrDefault(daily, 10);
                         ArrayList clickPoints = new ArrayList<>(clicksCapacity);
                         for (DailyStat day : (Iterable<DailyStat>) daily) {
                             clickPoints.add(Long.valueOf(day.clicks));
                         }
                         Integer highlightedIndex1 = (Integer) highlighted.getValue();
-                        StatsChart.draw(clicksTitle, clicksColor, ChartStyle.Bar, clicksTotal, clickPoints, stats, highlightedIndex1, onPointSelect, composer, 384);
+                        UiUtils.adStatsChart(clicksTitle, clicksColor, ChartKind.Bar, clicksTotal, clickPoints, stats, highlightedIndex1, onPointSelect, composer, 384);
                         composer.endReplaceGroup();
                     }
                     // The links section appears only with two or more links. With one link or
@@ -280,7 +286,7 @@ public final class AdvertStatsScreen implements Function3 {
                         LayoutNodeUpdater.set(setLocals, composer, linksLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(linksKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         LayoutNodeUpdater.set(setModifier, composer, linksModifier);
-                        StatsWidgets.sectionTitle(0, 2, composer, StringResolver.getString(R.string.adv_stats_links_title), null);
+                        AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_stats_links_title), null);
                         // Loop group around the per-link cards. endGroups below passes false,
                         // true, false, one flag per close. These match this group, the links
                         // column node and the section group, innermost first.
@@ -289,7 +295,7 @@ public final class AdvertStatsScreen implements Function3 {
                             // Order matters: full width, then clip to 12-radius corners, then fill
                             // the background, then pad 12 inside it. The background therefore
                             // covers the padded area and follows the rounded shape.
-                            Modifier cardModifier = PaddingModifiers.all(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
+                            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
                             ArrangementAlignment cardAlignment = new ArrangementAlignment((byte) 3);
                             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, cardAlignment), start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -308,17 +314,17 @@ public final class AdvertStatsScreen implements Function3 {
                             ArrangementAlignment itemAlignment = new ArrangementAlignment((byte) 3);
                             SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, itemAlignment);
                             ArrangementAlignment lineAlignment = new ArrangementAlignment((byte) 3);
-                            FlowLayoutKt.FlowRow(null, itemArrangement, new SpacedArrangement(6.0F, true, lineAlignment), LayoutDefaults.FLOW_ALIGNMENT, 0, 0,
-                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1328405020, true, new LinkHeaderLambda(link, (byte) 5), composer, 54), composer, 1576368, 49);
+                            FlowLayoutKt.FlowRow(null, itemArrangement, new SpacedArrangement(6.0F, true, lineAlignment), Alignment.Top, 0, 0,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1328405020, true, new AdvertLinkHeader(link, (byte) 5), composer, 54), composer, 1576368, 49);
                             Object[] metricArgs = new Object[3];
                             long linkImpressions = link.impressions;
                             String endsAt = link.endsAt;
                             String startsAt = link.startsAt;
-                            metricArgs[0] = StatsWidgets.formatCount(linkImpressions);
-                            metricArgs[1] = StatsWidgets.formatCount(link.clicks);
-                            metricArgs[2] = StatsWidgets.formatRate(link.ctr);
+                            metricArgs[0] = AdvCardsKt.formatInteger(linkImpressions);
+                            metricArgs[1] = AdvCardsKt.formatInteger(link.clicks);
+                            metricArgs[2] = AdvCardsKt.formatPercent(link.ctr);
                             String metrics = StringResolver.getString(R.string.adv_stats_link_metrics, metricArgs);
-                            AppFontFamily fontFamily = AppColors.fontFamily;
+                            FontFamily fontFamily = AppColors.fontFamily;
                             // Metrics text is 13 sp with an 18 sp line height. The period line
                             // below is smaller, at 12 sp over 16 sp.
                             long metricsSize = TextUnitKt.getSp(13);
@@ -341,8 +347,8 @@ public final class AdvertStatsScreen implements Function3 {
                                 if (startInstant != null) {
                                     ZonedDateTime time = startInstant.atZone(ZoneId.systemDefault());
                                     if (time != null) {
-                                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleSettings.isMonthFirst() ? "MMM d"
-                                                : "d MMM", LocaleSettings.locale());
+                                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMM d"
+                                                : "d MMM", LocaleUtils.locale());
                                         String formatted = time.format(formatter);
                                         if (formatted != null) {
                                             startsAt = formatted;
@@ -353,10 +359,10 @@ public final class AdvertStatsScreen implements Function3 {
                                 if (endInstant != null) {
                                     ZonedDateTime time = endInstant.atZone(ZoneId.systemDefault());
                                     if (time != null) {
-                                        if (LocaleSettings.isMonthFirst()) {
+                                        if (LocaleUtils.isEnglish()) {
                                             pattern = "MMM d";
                                         }
-                                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, LocaleSettings.locale());
+                                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, LocaleUtils.locale());
                                         String formatted = time.format(formatter);
                                         if (formatted != null) {
                                             endsAt = formatted;
@@ -376,7 +382,7 @@ public final class AdvertStatsScreen implements Function3 {
                             }
                             composer.endNode();
                         }
-                        CommonOps.endGroups(composer, false, true, false);
+                        GroupEnds.endGroups(composer, false, true, false);
                     } else {
                         // Empty group so that both branches leave one group in this slot.
                         composer.startReplaceGroup(1780832100);
@@ -399,11 +405,11 @@ public final class AdvertStatsScreen implements Function3 {
                         if (block instanceof TextBlock) {
                             composer.startReplaceGroup(794675796);
                             String text = ((TextBlock) block).text;
-                            AppFontFamily fontFamily = AppColors.fontFamily;
+                            FontFamily fontFamily = AppColors.fontFamily;
                             long fontSize = TextUnitKt.getSp(12);
                             FontWeight weight = FontWeight.Companion.getMedium();
                             long color = ColorPalette.textSecondary;
-                            TextKt.Text(text, PaddingModifiers.sides(modifier, 12.0F, 10.0F, 12.0F, 4.0F), color, fontSize, null, weight, fontFamily, 0L, null, null, 0L,
+                            TextKt.Text(text, PaddingKt.padding(modifier, 12.0F, 10.0F, 12.0F, 4.0F), color, fontSize, null, weight, fontFamily, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 1597440, 0, 261928);
                             composer.endReplaceGroup();
                             continue;
@@ -412,7 +418,7 @@ public final class AdvertStatsScreen implements Function3 {
                         // not by type.
                         if (Intrinsics.areEqual(block, DividerBlock.INSTANCE)) {
                             composer.startReplaceGroup(-1082734132);
-                            DividerKt.HorizontalDivider(PaddingModifiers.symmetric(modifier, 0.0F, 4.0F, 1), 0.0F, ColorPalette.divider, composer, 6, 2);
+                            DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, 4.0F, 1), 0.0F, ColorPalette.divider, composer, 6, 2);
                             composer.endReplaceGroup();
                             continue;
                         }
