@@ -137,6 +137,11 @@ public final class FilterViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuspendTask(this, null, (byte) 0));
     }
 
+    /** Uploads new pool items; the outcome (Done, Validation or Failed) goes to the form (ItemUploads). */
+    public final Object addItems(java.util.List items, kotlin.coroutines.Continuation completion) {
+        return ItemUploads.addItems(this, items, completion);
+    }
+
     public final void restart() {
         // Cancels the previous restart job so that at most one runs at a time.
         Job running = this.job;

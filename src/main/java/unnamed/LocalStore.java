@@ -49,6 +49,11 @@ public interface LocalStore {
     @POST("tasks/{taskId}/items/archive")
     Object archiveItems(@Path("taskId") String taskId, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 
+    /** Adds new items to a task's pool: the body is {"items": [{link, instruction, max_uses}...]}. */
+    // path not named in the code: derived from DispatchSuspendLambda (kind 15, FilterViewModel.addItems)
+    @POST("tasks/{taskId}/items")
+    Object addItems(@Path("taskId") String taskId, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
+
     /** The task whose item pool is shown (its title, whether the user owns it, its links mode). */
     // path not named in the code: derived from LoadSuspendTask (kind 0, FilterViewModel.load), the task page's GET
     @GET("tasks/{id}")
