@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves four composable bodies, chosen by switchId. data and count mean different
- * things in each. Case 0 gets a DateRangeResponse and the accepted count. Case 1 gets label text
+ * things in each. Case 0 gets a FraudStats and the accepted count. Case 1 gets label text
  * and an icon resource. Case 2 gets a LocalDate and a padding flag. Any other value gets an
  * ObservableState and a total.
  */
@@ -59,7 +59,7 @@ public final class ModerationTileContent implements Function3 {
     /**
      * Builds case 0, the fraud summary screen.
      */
-    public ModerationTileContent(DateRangeResponse dateRangeResponse, int i) {
+    public ModerationTileContent(FraudStats dateRangeResponse, int i) {
         this.switchId = (byte) 0;
         this.data = dateRangeResponse;
         this.count = i;
@@ -89,7 +89,7 @@ public final class ModerationTileContent implements Function3 {
 
     // Summary tiles, per-moderator and per-signal sections and the tracking note of the fraud screen.
     public Unit invoke2(ResultProvider ResultProvider, Composer Composer, int i) {
-        DateRangeResponse dateRangeResponse = (DateRangeResponse) data;
+        FraudStats dateRangeResponse = (FraudStats) data;
         ResultProvider.getClass();
         // If shouldExecute says no, the else branch skips to the group end and the earlier output
         // stays.
