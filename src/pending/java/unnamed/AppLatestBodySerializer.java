@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 /**
  * Serializer for AppLatestBody, which has a single optional, nullable release element.
  */
@@ -28,12 +30,12 @@ public final class AppLatestBodySerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       AppLatestBody body = (AppLatestBody)value;
       body.getClass();
-      Release release = body.release;
+      JsonObject release = body.release;
       SerialDescriptor descriptor = AppLatestBodySerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null release is the default, so it is only written when the format asks for defaults.
       if (output.shouldEncodeElementDefault(descriptor, 0) || release != null) {
-         output.encodeNullableSerializableElement(descriptor, 0, ReleaseSerializer.INSTANCE, release);
+         output.encodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, release);
       }
       output.endStructure(descriptor);
    }
@@ -41,7 +43,7 @@ public final class AppLatestBodySerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Release is wrapped as nullable to match the nullable encode and decode calls.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(ReleaseSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
    }
 
    @Override
@@ -50,7 +52,7 @@ public final class AppLatestBodySerializer implements GeneratedSerializer {
       CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean decoding = true;
       int mask = 0;
-      Release release = null;
+      JsonObject release = null;
 
       while (decoding) {
          int index = input.decodeElementIndex(descriptor);
@@ -61,7 +63,7 @@ public final class AppLatestBodySerializer implements GeneratedSerializer {
 
             // The release decoded so far is passed in as the old value, so a repeated key is
             // decoded with the earlier result available.
-            release = (Release)input.decodeNullableSerializableElement(descriptor, 0, ReleaseSerializer.INSTANCE, release);
+            release = (JsonObject)input.decodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, release);
             // mask becomes 1 even when the decoded release is null. This tells the constructor the
             // key was present.
             mask = 1;

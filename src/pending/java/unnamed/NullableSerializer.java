@@ -6,9 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 public final class NullableSerializer implements KSerializer {
     public final KSerializer serializer;
-    public final NullableSerialDescriptor descriptor;
+    public final SerialDescriptorForNullable descriptor;
 
     /**
      * getClass throws on a null serializer, so a null wrapped serializer fails here rather than
@@ -17,7 +18,7 @@ public final class NullableSerializer implements KSerializer {
     public NullableSerializer(KSerializer serializer) {
         serializer.getClass();
         this.serializer = serializer;
-        this.descriptor = new NullableSerialDescriptor(serializer.getDescriptor());
+        this.descriptor = new SerialDescriptorForNullable(serializer.getDescriptor());
     }
 
     @Override
