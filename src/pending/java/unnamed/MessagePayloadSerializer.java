@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 /**
  * Serializer for MessagePayload with eleven optional, nullable fields. The descriptor's element
  * order fixes the indices 0 to 10 used by serialize, deserialize and childSerializers, so all
@@ -44,7 +46,7 @@ public final class MessagePayloadSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MessagePayload payload = (MessagePayload) value;
-        WorkStatus workStatus = payload.workStatus;
+        JsonElement workStatus = payload.workStatus;
         Boolean byModerator = payload.byModerator;
         Double amount = payload.amount;
         String taskId = payload.taskId;
@@ -90,7 +92,7 @@ public final class MessagePayloadSerializer implements GeneratedSerializer {
             structure.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, byModerator);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 10) || workStatus != null) {
-            structure.encodeNullableSerializableElement(descriptor, 10, WorkStatusSerializer.INSTANCE, workStatus);
+            structure.encodeNullableSerializableElement(descriptor, 10, JsonElementSerializer.INSTANCE, workStatus);
         }
         structure.endStructure(descriptor);
     }
@@ -98,14 +100,14 @@ public final class MessagePayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One entry per descriptor index, in the same order, each wrapped as nullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WorkStatusSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MessagePayloadSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        WorkStatus workStatus = null;
+        JsonElement workStatus = null;
         Boolean byModerator = null;
         boolean reading = true;
         Double amount = null;
@@ -171,7 +173,7 @@ public final class MessagePayloadSerializer implements GeneratedSerializer {
                     seenMask |= 0x200;
                     break;
                 case 10:
-                    workStatus = (WorkStatus) structure.decodeNullableSerializableElement(descriptor, 10, WorkStatusSerializer.INSTANCE, workStatus);
+                    workStatus = (JsonElement) structure.decodeNullableSerializableElement(descriptor, 10, JsonElementSerializer.INSTANCE, workStatus);
                     seenMask |= 0x400;
                     break;
                 default:
