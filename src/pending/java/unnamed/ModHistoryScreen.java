@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -72,13 +73,13 @@ public final class ModHistoryScreen implements Function2 {
 
     public final MutableState isLoading;
 
-    public final Function1 scope;
+    public final MutableIntState scope;
 
     public final MutableState hasMore;
 
     public final Function1 onItemAction;
 
-    public ModHistoryScreen(Function0 clickAction, String str, SharedPreferences sharedPreferences, MutableState feedConfig, SnapshotStateList itemList2, MutableState feedConfig2, CoroutineScope taskScope, Function2 lambda, MutableState feedConfig3, Function1 transform, MutableState feedConfig4, Function1 callback) {
+    public ModHistoryScreen(Function0 clickAction, String str, SharedPreferences sharedPreferences, MutableState feedConfig, SnapshotStateList itemList2, MutableState feedConfig2, CoroutineScope taskScope, Function2 lambda, MutableState feedConfig3, MutableIntState transform, MutableState feedConfig4, Function1 callback) {
         this.onClose = clickAction;
         this.subtitle = str;
         this.prefs = sharedPreferences;
@@ -273,7 +274,7 @@ public final class ModHistoryScreen implements Function2 {
                 boolean invalid = valueChanged | composer.changed(preferences);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    action = new StateAction(optionValue, preferences, compareMode, (byte) 6);
+                    action = new ViewModeAction(optionValue, preferences, compareMode, (byte) 6);
                     composer.updateRememberedValue(action);
                 }
                 TextKt.Text(optionLabel, PaddingKt.padding(ClickableKt.clickable(optionModifier, false, null, null, (Function0) action, 15), 14.0F, 5.0F), optionColor, 0L, null, null, null,
@@ -303,7 +304,7 @@ public final class ModHistoryScreen implements Function2 {
             CoroutineScope taskScope = this.onEntryClick;
             Function2 content = this.itemContent;
             MutableState loadingState = this.isLoading;
-            Function1 transform = this.scope;
+            MutableIntState transform = this.scope;
             MutableState moreState = this.hasMore;
             // Branch order matters. An error always wins. The loading message appears only while
             // the list is still empty, so a later page load keeps the existing entries visible.
@@ -330,11 +331,11 @@ public final class ModHistoryScreen implements Function2 {
                     if (!entryIterator.hasNext()) {
                         break;
                     }
-                    ModHistoryEntry entry = (ModHistoryEntry) entryIterator.next();
+                    ChangeRecord entry = (ChangeRecord) entryIterator.next();
                     // Mode is read per entry, so every entry uses the current toggle value for
                     // this composition.
                     boolean compare = (Boolean) compareMode.getValue();
-                    ModHistoryUi.historyEntry(entry, compare, onItemAction, composer, 0);
+                    HistoryDiffUi.ChangeDetails(entry, compare, onItemAction, composer, 0);
                 }
                 composer.endReplaceGroup();
                 if ((Boolean) moreState.getValue()) {
