@@ -160,29 +160,6 @@ public final class StateAction implements ValueSource {
             }
             break;
          }
-         case 6: {
-            DisputeEvent event = (DisputeEvent) first;
-            ErrorReporter reporter = (ErrorReporter) second;
-            MutableState input = (MutableState) third;
-            MutableState editing = (MutableState) fourth;
-            String trimmed = StringsKt.trim((String) input.getValue()).toString();
-            // A blank input, or text equal to the current text (null counts as ""), needs no
-            // request and just leaves edit mode. When a request is launched, editing stays on here
-            // and is handed to the handler.
-            if (trimmed.length() != 0) {
-               String currentText = event.text;
-               if (!trimmed.equals(currentText != null ? currentText : empty)) {
-                  String eventId = event.id;
-                  WorkPaymentHandler handler = new WorkPaymentHandler(editing, (byte) 12);
-                  eventId.getClass();
-                  BuildersKt.launch(ViewModelKt.getViewModelScope(reporter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(reporter, eventId, trimmed, handler, null, (byte) 2));
-                  break;
-               }
-            }
-
-            editing.setValue(false);
-            break;
-         }
          case 7: {
             Clipboard clipboard = (Clipboard) first;
             String text = (String) second;
@@ -456,10 +433,10 @@ public final class StateAction implements ValueSource {
             break;
          }
          // Kinds 1, 10, 11 and 12 were library bodies (a layout's measure, a range slider's
-         // update, a sheet's scale configs and animation) and 2, 3 and 5 app bodies built nowhere
-         // whose classes are nowhere (a registration submit, a buffered flag job, a campaign
-         // job): they throw.
-         case 1: case 2: case 3: case 5: case 10: case 11: case 12:
+         // update, a sheet's scale configs and animation) and 2, 3, 5 and 6 app bodies built
+         // nowhere whose classes are nowhere (a registration submit, a buffered flag job, a
+         // campaign job, a dispute event's edit): they throw.
+         case 1: case 2: case 3: case 5: case 6: case 10: case 11: case 12:
             throw new IllegalStateException("StateAction kind " + kind + " is not built");
          // Handles every kind not listed above. The busy flag prevents overlapping playback.
          default: {
