@@ -101,12 +101,6 @@ public final class ActionRunner implements ValueSource {
             case 9:
                 ((ResourceRepository) target).select((String) ((MutableState) argument).getValue());
                 return unit;
-            case 10:
-                {
-                    Function1 navigator = (Function1) target;
-                    navigator.invoke("/tasks/" + ((TaskEntry) argument).id);
-                    return unit;
-                }
             case 11:
                 {
                     ScatterSet set = (ScatterSet) target;
@@ -282,10 +276,11 @@ public final class ActionRunner implements ValueSource {
                     taskViewModel.init(false, false);
                     return unit;
                 }
-            // Kinds 4 (a profile header's user), 21 (an animation launched in a scope), 24 (a locked
-            // panel's filter) and 26 (a route's "create" action) are built nowhere and their
-            // classes are nowhere; the other kinds' default was a library body (a builder's result
-            // stored into its slot).
+            // Kinds 4 (a profile header's user), 10 (a rated task's link; CompositeLambda kind 6,
+            // built nowhere), 21 (an animation launched in a scope), 24 (a locked panel's filter)
+            // and 26 (a route's "create" action) are built nowhere and their classes are nowhere;
+            // the other kinds' default was a library body (a builder's result stored into its
+            // slot).
             default:
                 throw new IllegalStateException("ActionRunner kind " + kind + " is not built");
         }
