@@ -342,7 +342,7 @@ public final class AuthFormLambda implements Function3 {
                                 remembered = new ValueUpdateTask(amountState, doubleValue, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            WithdrawComposablesKt.amountChip(label, selected, (ValueSource) remembered, composer, 0);
+                            WithdrawComposablesKt.SelectableTag(label, selected, (ValueSource) remembered, composer, 0);
                         }
                         composer.endReplaceGroup();
                         double balance = withdrawState.balance;
@@ -362,7 +362,7 @@ public final class AuthFormLambda implements Function3 {
                                     remembered = new WithdrawAllAction(amountState, withdrawState, (byte) 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                WithdrawComposablesKt.amountChip(label, selected, (ValueSource) remembered, composer, 0);
+                                WithdrawComposablesKt.SelectableTag(label, selected, (ValueSource) remembered, composer, 0);
                             } else {
                                 // Both fallbacks open the same key, so the single endGroup below
                                 // closes whichever group was opened.
