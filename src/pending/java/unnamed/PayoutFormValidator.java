@@ -40,7 +40,7 @@ public final class PayoutFormValidator implements ValueSource {
    @Override
    public final Object invoke() {
       Double payout = StringsKt.toDoubleOrNull((String) payoutInput.getValue());
-      ReadableCell verdictInput = this.verdictInput;
+      MutableStateFlow verdictInput = this.verdictInput;
       String verdict = (String) verdictInput.getValue();
       boolean isRequired = this.isRequired;
       String error;
