@@ -4,11 +4,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorModel;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 /**
  * Base color space. Its default methods treat component 0 as 0 to 1 and components 1 and 2 as -0.5
  * to 0.5, converting through the OklabMatrices tables.
  */
-public abstract class ColorSpace2 {
+public abstract class ColorSpace2 extends ColorSpace {
     public final String mName;
     public final long mModel;
     public final int mId;
@@ -33,6 +34,12 @@ public abstract class ColorSpace2 {
     /** Whether this is sRGB, the space whose id is 0 (its colours pack as 8-bit ARGB). */
     public boolean isSrgb() {
         return mId == 0;
+    }
+
+    /** The id packed colors of this space carry (the library ColorSpace's id). */
+    @Override
+    public int getId() {
+        return mId;
     }
 
     public boolean isLinear() {

@@ -85,9 +85,43 @@ fun colorOf(red: Float, green: Float, blue: Float, alpha: Float = 1f): Long {
     return colorOf((c(alpha) shl 24) or (c(red) shl 16) or (c(green) shl 8) or c(blue))
 }
 
-/** A color from components in a color space; the stand-in's colors are sRGB, so the space is not kept. */
+/**
+ * A color from components in a color space: sRGB (id 0, or no ColorSpace) as 8-bit ARGB; any other
+ * space as its components clamped to the space's ranges, in half floats at bits 48, 32 and 16, a
+ * 10-bit alpha at bits 6 to 15 and the space's id in the low 6 bits.
+ */
 @JvmName("Color")
-fun colorOf(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Long = colorOf(red, green, blue, alpha)
+fun colorOf(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Long {
+    if (colorSpace !is androidx.compose.ui.graphics.colorspace.ColorSpace || colorSpace.id == 0) return colorOf(red, green, blue, alpha)
+    fun h(v: Float, i: Int) = halfBits(v.coerceIn(colorSpace.getMinValue(i), colorSpace.getMaxValue(i))).toLong() and 0xffffL
+    val a = (alpha.coerceIn(0f, 1f) * 1023f + 0.5f).toLong()
+    return (h(red, 0) shl 48) or (h(green, 1) shl 32) or (h(blue, 2) shl 16) or (a shl 6) or (colorSpace.id.toLong() and 0x3fL)
+}
+
+/** The IEEE half-float bits of [value] (rounded to nearest even; too large gives infinity). */
+private fun halfBits(value: Float): Int {
+    val bits = java.lang.Float.floatToRawIntBits(value)
+    val sign = (bits ushr 16) and 0x8000
+    val exp = (bits ushr 23) and 0xff
+    var mant = bits and 0x7fffff
+    if (exp == 0xff) return sign or 0x7c00 or (if (mant != 0) 0x200 else 0)
+    val e = exp - 127 + 15
+    if (e >= 0x1f) return sign or 0x7c00
+    if (e <= 0) {
+        if (e < -10) return sign
+        mant = mant or 0x800000
+        val shift = 14 - e
+        var half = mant ushr shift
+        val rest = mant and ((1 shl shift) - 1)
+        val halfway = 1 shl (shift - 1)
+        if (rest > halfway || (rest == halfway && (half and 1) != 0)) half++
+        return sign or half
+    }
+    var half = (e shl 10) or (mant ushr 13)
+    val rest = mant and 0x1fff
+    if (rest > 0x1000 || (rest == 0x1000 && (half and 1) != 0)) half++
+    return sign or half
+}
 
 /** The ARGB int of an sRGB color. */
 fun toArgb(color: Long): Int =
