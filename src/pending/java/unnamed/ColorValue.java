@@ -34,7 +34,7 @@ public final class ColorValue {
         ColorKt.Color(4294902015L);
         TRANSPARENT = ColorKt.Color(0);
         float[] constants = ColorSpaces.constants;
-        EMPTY = UiUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.placeholder);
+        EMPTY = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.placeholder);
     }
 
     public ColorValue(long j) {
@@ -71,7 +71,7 @@ public final class ColorValue {
     public static long copyWithAlpha(float v, long value_p) {
         // Keeps the color space and the red, green and blue values, and replaces only alpha with
         // v.
-        return UiUtils.packColor(getRed(value_p), getGreen(value_p), getBlue(value_p), v, getColorSpace(value_p));
+        return ColorKt.Color(getRed(value_p), getGreen(value_p), getBlue(value_p), v, getColorSpace(value_p));
     }
 
     public static final float getAlpha(long value_param) {
