@@ -206,6 +206,9 @@ public final class BackendStandIn {
             String path = ex.getRequestURI().getRawPath();
             path = java.net.URLDecoder.decode(path.replace("+", "%2B"), StandardCharsets.UTF_8);
             Call c = new Call(ex.getRequestMethod().toUpperCase(Locale.ROOT), path, ex.getRequestURI().getRawQuery(), headers, raw);
+            String forwarded = c.header("x-forwarded-for");
+            c.address = forwarded != null && !forwarded.isBlank() ? forwarded.split(",")[0].trim()
+                : ex.getRemoteAddress().getAddress().getHostAddress();
             Object result;
             synchronized (store) {
                 store.tick();
@@ -268,7 +271,10 @@ public final class BackendStandIn {
             Long id = store.sessions.get(c.token);
             if (id != null) c.user = store.user(id);
         }
-        if (c.user != null) c.user.lastOnlineAt = store.now();
+        if (c.user != null) {
+            c.user.lastOnlineAt = store.now();
+            store.seen(c.user, c.address);
+        }
         if (gate == Gate.PUBLIC || gate == Gate.OPTIONAL) return;
         if (c.user == null) throw Call.Fail.error(401, "unauthenticated", "Sign in first.");
         if (gate == Gate.USER && !c.user.twoFactor.isEmpty() && !AccountRoutes.twoFaValid(store, c)) {

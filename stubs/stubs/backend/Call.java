@@ -23,6 +23,8 @@ final class Call {
     final List<Upload> files = new ArrayList<>();
     Model.User user;
     String token;
+    /** Where the request came from: X-Forwarded-For's first entry, else the connection's address. */
+    String address;
 
     /** A file part of a multipart body. */
     static final class Upload {

@@ -70,6 +70,8 @@ final class Model {
         List<Map<String, Object>> access = new ArrayList<>();
         Set<String> pushTokens = new LinkedHashSet<>();
         Map<Long, Long> newsSeen = new HashMap<>();
+        /** The addresses the user's signed-in requests came from, each with when it was last seen. */
+        Map<String, Long> addresses = new LinkedHashMap<>();
         long lastEmailSentAt;
 
         boolean isStaff() {

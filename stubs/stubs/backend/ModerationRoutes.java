@@ -643,6 +643,75 @@ final class ModerationRoutes {
                 "tracking", Json.obj("count", 0, "reasons", List.of()));
         });
 
+        // ---- a user's fraud report ----
+        // Computed from what the store keeps: the accounts that share a signal with the user (the
+        // same payout wallet, sign-in address, linked external account or mailbox), their graph, the
+        // accounts of one signal, and the payoffs of the user and of the linked accounts.
+        r.on("GET", "moderator/users/{id}/fraud", Gate.USER, c -> {
+            staff(c, "fraud");
+            User u = target(c);
+            List<Link> links = links(u);
+            java.util.Set<Long> related = new java.util.LinkedHashSet<>();
+            Map<String, Integer> bySignal = new LinkedHashMap<>();
+            String overall = "none";
+            for (Link l : links) {
+                related.add(l.user.id);
+                bySignal.merge(l.signal, 1, Integer::sum);
+                overall = worse(overall, signalSeverity(l.signal));
+            }
+            List<Object> signals = new ArrayList<>();
+            for (Map.Entry<String, Integer> e : bySignal.entrySet()) signals.add(signal(e.getKey(), e.getValue()));
+            return Json.obj("user_id", u.id, "overall_severity", overall, "total_related", related.size(), "signals", signals,
+                "graph_nodes_count", related.size(), "related_payoffs_count", relatedPayoffs(u, links, null).size(),
+                "evaluated_at", Store.iso(s.now()));
+        });
+        r.on("GET", "moderator/users/{id}/fraud/graph", Gate.USER, c -> {
+            staff(c, "fraud");
+            User u = target(c);
+            Map<Long, List<Link>> byUser = new LinkedHashMap<>();
+            for (Link l : links(u)) byUser.computeIfAbsent(l.user.id, k -> new ArrayList<>()).add(l);
+            List<Object> nodes = new ArrayList<>();
+            for (List<Link> ls : byUser.values()) {
+                User o = ls.get(0).user;
+                String severity = "none";
+                List<Object> signals = new ArrayList<>();
+                for (Link l : ls) {
+                    severity = worse(severity, signalSeverity(l.signal));
+                    signals.add(signal(l.signal, 1));
+                }
+                nodes.add(Json.obj("user_id", o.id, "username", o.username, "user_slug", o.slug, "avatar", v.avatar(o),
+                    "total_signals", ls.size(), "severity", severity, "signals", signals, "is_banned", o.banned(s.now())));
+            }
+            return Json.obj("root_user_id", u.id, "nodes", nodes, "total_nodes", nodes.size(), "has_more", false);
+        });
+        r.on("GET", "moderator/users/{id}/fraud/related", Gate.USER, c -> {
+            staff(c, "fraud");
+            User u = target(c);
+            String wanted = c.q("signal");
+            int limit = c.perPage(50);
+            List<Object> items = new ArrayList<>();
+            int total = 0;
+            for (Link l : links(u)) {
+                if (wanted != null && !wanted.isEmpty() && !wanted.equals(l.signal)) continue;
+                total++;
+                if (items.size() >= limit) continue;
+                items.add(Json.obj("user_id", l.user.id, "username", l.user.username, "user_slug", l.user.slug,
+                    "avatar", v.avatar(l.user), "signal", l.signal, "severity", signalSeverity(l.signal),
+                    "matches_count", l.shared.size(), "last_match_at", Store.iso(l.lastAt), "details", details(l),
+                    "is_banned", l.user.banned(s.now())));
+            }
+            return new Views.Reply(items, Json.obj("total", total, "limit", limit, "has_more", total > items.size()));
+        });
+        r.on("GET", "moderator/users/{id}/fraud/payoffs", Gate.USER, c -> {
+            staff(c, "fraud");
+            User u = target(c);
+            int limit = c.perPage(50);
+            List<Payoff> all = relatedPayoffs(u, links(u), c.q("q"));
+            List<Object> items = new ArrayList<>();
+            for (Payoff p : all.subList(0, Math.min(limit, all.size()))) items.add(relatedPayoff(u, p));
+            return new Views.Reply(items, Json.obj("total", all.size(), "limit", limit, "has_more", all.size() > items.size()));
+        });
+
         // ---- hub tabs ----
         r.on("GET", "moderator/tabs", Gate.USER, c -> {
             staffAny(c);
@@ -812,6 +881,190 @@ final class ModerationRoutes {
             case "new_account": return "The referral's account is new";
             case "large_commission": return "The commission is unusually large";
             default: return reason.replace('_', ' ');
+        }
+    }
+
+    /** Another account that shares one signal's identities with a user, and when it last used one of them. */
+    private static final class Link {
+        final User user;
+        final String signal;
+        final List<String> shared;
+        final Long lastAt;
+
+        Link(User user, String signal, List<String> shared, Long lastAt) {
+            this.user = user;
+            this.signal = signal;
+            this.shared = shared;
+            this.lastAt = lastAt;
+        }
+    }
+
+    private static final List<String> SIGNALS = List.of("wallet", "ip", "oauth", "email");
+
+    /** Every account linked to u, one entry per account and signal, in the order of the signals. */
+    private List<Link> links(User u) {
+        List<Link> out = new ArrayList<>();
+        for (String signal : SIGNALS) {
+            Map<String, Long> mine = identities(u, signal);
+            if (mine.isEmpty()) continue;
+            for (User o : s.users.values()) {
+                if (o.id == u.id) continue;
+                Map<String, Long> theirs = identities(o, signal);
+                List<String> shared = new ArrayList<>();
+                Long last = null;
+                for (Map.Entry<String, Long> e : theirs.entrySet()) {
+                    if (!mine.containsKey(e.getKey())) continue;
+                    shared.add(e.getKey());
+                    if (e.getValue() != null) last = last == null ? e.getValue() : Math.max(last, e.getValue());
+                }
+                if (!shared.isEmpty()) out.add(new Link(o, signal, shared, last));
+            }
+        }
+        return out;
+    }
+
+    /** A user's identities of one signal, each with when the user last used it (null: unknown). */
+    private Map<String, Long> identities(User u, String signal) {
+        Map<String, Long> out = new LinkedHashMap<>();
+        switch (signal) {
+            case "wallet":
+                for (Payoff p : s.payoffs) if (p.userId == u.id) out.merge(p.wallet, p.createdAt, Math::max);
+                for (SavedWallet w : s.wallets) {
+                    if (w.userId != u.id) continue;
+                    if (w.lastUsedAt == 0) out.putIfAbsent(w.wallet, null);
+                    else out.merge(w.wallet, w.lastUsedAt, Math::max);
+                }
+                break;
+            case "ip":
+                out.putAll(u.addresses);
+                break;
+            case "oauth":
+                for (Map.Entry<String, Map<String, Object>> e : u.providers.entrySet()) {
+                    Object id = e.getValue().get("provider_id");
+                    if (id != null) out.put(e.getKey() + ":" + id, null);
+                }
+                break;
+            default:
+                if (u.email != null) out.put(canonicalEmail(u.email), null);
+        }
+        return out;
+    }
+
+    /** The mailbox behind an address: lower case, without a +tag, and without dots for gmail. */
+    static String canonicalEmail(String email) {
+        String e = email.trim().toLowerCase(Locale.ROOT);
+        int at = e.lastIndexOf('@');
+        if (at < 0) return e;
+        String local = e.substring(0, at);
+        String domain = e.substring(at + 1);
+        int plus = local.indexOf('+');
+        if (plus >= 0) local = local.substring(0, plus);
+        if (domain.equals("gmail.com") || domain.equals("googlemail.com")) {
+            local = local.replace(".", "");
+            domain = "gmail.com";
+        }
+        return local + "@" + domain;
+    }
+
+    /** The link's details under the fields the app's signal rules read for its kind. */
+    private Map<String, Object> details(Link l) {
+        switch (l.signal) {
+            case "wallet": return Json.obj("wallets", l.shared);
+            case "ip": return Json.obj("ips", l.shared);
+            case "oauth": {
+                List<String> providers = new ArrayList<>();
+                List<String> ids = new ArrayList<>();
+                for (String key : l.shared) {
+                    String[] parts = key.split(":", 2);
+                    providers.add(parts[0]);
+                    ids.add(parts[1]);
+                }
+                return Json.obj("providers", providers, "provider_ids", ids);
+            }
+            default: return Json.obj("registered_email", l.user.email, "canonical_email", l.shared.get(0));
+        }
+    }
+
+    private static String signalSeverity(String signal) {
+        switch (signal) {
+            case "wallet":
+            case "oauth": return "high";
+            default: return "medium";
+        }
+    }
+
+    private static final List<String> SEVERITIES = List.of("none", "low", "medium", "high", "critical");
+
+    private static String worse(String a, String b) {
+        return SEVERITIES.indexOf(b) > SEVERITIES.indexOf(a) ? b : a;
+    }
+
+    private static Map<String, Object> signal(String code, int accounts) {
+        String what;
+        switch (code) {
+            case "wallet": what = "Withdraws to the same wallet"; break;
+            case "ip": what = "Signs in from the same address"; break;
+            case "oauth": what = "Has the same external account linked"; break;
+            default: what = "Uses the same mailbox"; break;
+        }
+        return Json.obj("code", code, "label", accounts > 1 ? what + " as " + accounts + " accounts" : what);
+    }
+
+    /**
+     * The payoffs of the user and of the accounts linked to it, newest first; q keeps those whose
+     * wallet or username contains it.
+     */
+    private List<Payoff> relatedPayoffs(User u, List<Link> links, String q) {
+        java.util.Set<Long> owners = new java.util.HashSet<>();
+        owners.add(u.id);
+        for (Link l : links) owners.add(l.user.id);
+        String needle = q == null || q.isBlank() ? null : q.trim().toLowerCase(Locale.ROOT);
+        List<Payoff> out = new ArrayList<>();
+        for (Payoff p : s.payoffs) {
+            if (!owners.contains(p.userId)) continue;
+            User owner = s.user(p.userId);
+            if (needle != null && !p.wallet.toLowerCase(Locale.ROOT).contains(needle)
+                && (owner == null || !owner.username.toLowerCase(Locale.ROOT).contains(needle))) continue;
+            out.add(p);
+        }
+        out.sort(Comparator.comparingLong((Payoff p) -> p.createdAt).reversed().thenComparing(Comparator.comparingLong((Payoff p) -> p.id).reversed()));
+        return out;
+    }
+
+    private Map<String, Object> relatedPayoff(User root, Payoff p) {
+        User owner = s.user(p.userId);
+        List<Object> sharedWith = new ArrayList<>();
+        java.util.Set<Long> seen = new java.util.HashSet<>();
+        for (Payoff x : s.payoffs) {
+            if (x.userId == p.userId || !x.wallet.equals(p.wallet) || !seen.add(x.userId)) continue;
+            User o = s.user(x.userId);
+            sharedWith.add(Json.obj("user_id", o.id, "username", o.username, "is_banned", o.banned(s.now())));
+        }
+        List<Object> flags = new ArrayList<>();
+        if (!sharedWith.isEmpty()) {
+            flags.add(Json.obj("code", "shared_wallet", "message", "The wallet also received payoffs of " + sharedWith.size()
+                + (sharedWith.size() == 1 ? " other account" : " other accounts")));
+        }
+        boolean first = true;
+        for (Payoff x : s.payoffs) if (x.userId == p.userId && (x.createdAt < p.createdAt || (x.createdAt == p.createdAt && x.id < p.id))) first = false;
+        if (first && owner != null && p.createdAt - owner.createdAt < 30 * Store.DAY) {
+            flags.add(Json.obj("code", "first_payoff_new_user", "message", "The first payoff of an account younger than 30 days"));
+        }
+        return Json.obj("payoff_id", p.id, "user_id", p.userId, "username", owner == null ? null : owner.username,
+            "user_slug", owner == null ? null : owner.slug, "avatar", owner == null ? null : v.avatar(owner),
+            "amount", Store.money(p.amount), "amount_received", Store.money(Math.max(0, p.amount - p.commission)),
+            "currency", owner == null ? "USD" : owner.currency, "wallet_to", p.wallet, "status", p.status,
+            "status_label", payoffStatusLabel(p.status), "created_at", Store.iso(p.createdAt), "fraud_flags", flags,
+            "is_root", p.userId == root.id, "is_banned", owner != null && owner.banned(s.now()),
+            "shared_with_count", sharedWith.size(), "shared_with_users", sharedWith);
+    }
+
+    private static String payoffStatusLabel(String status) {
+        switch (status) {
+            case "checking": return "Being checked";
+            case "success": return "Paid";
+            case "canceled": return "Canceled";
+            default: return status;
         }
     }
 

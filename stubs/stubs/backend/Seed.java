@@ -7,7 +7,8 @@ import stubs.backend.Model.*;
 
 /**
  * Seed accounts (password "password1" for each): alice (executor), bob (task owner), carol (staff
- * with every moderation permission), dave (two-factor by email on).
+ * with every moderation permission), dave (two-factor by email on), erin (alice's referral), fiona
+ * (alice's second account: the same mailbox under a +tag).
  */
 final class Seed {
     static final String BOT = "tasks_check_bot";
@@ -62,6 +63,11 @@ final class Seed {
         erin.referrerId = alice.id;
         erin.avatar = s.url("/static/avatars/5.png");
         erin.createdAt = now - 10 * Store.DAY;
+        // A second account of alice's (the fraud report's pair): the same mailbox under a +tag, new,
+        // with one payoff of prize money to a TRC20 wallet.
+        User fiona = user(s, 6, "fiona", "alice+shop@example.com", PASSWORD);
+        fiona.emailConfirmed = true;
+        fiona.createdAt = now - 12 * Store.DAY;
 
         s.secretQuestions.addAll(List.of("Your first pet's name?", "The city you were born in?", "Your favourite teacher's name?"));
         s.externalProviders.add(Json.obj("id", "google", "name", "Google", "icon_url", s.url("/static/google.png"), "bg_color", "#ffffff"));
@@ -73,6 +79,21 @@ final class Seed {
         s.move(alice, Store.parseCents("12.25"), "earned", "contest", "spring", "Contest prize");
         s.move(dave, Store.parseCents("40.00"), "deposit", "deposit", "pay_seed2", "Deposit via card");
         bob.adBalance = Store.parseCents("25.00");
+        s.move(fiona, Store.parseCents("20.00"), "earned", "contest", "spring", "Contest prize");
+        Payoff fionaPayoff = new Payoff();
+        fionaPayoff.id = s.next("payoff");
+        fionaPayoff.userId = fiona.id;
+        fionaPayoff.methodId = "usdt_trc20";
+        fionaPayoff.wallet = "TQ7fN2pXw9LmA4sK8dR3vB6cY1hJ5eG0uZ";
+        fionaPayoff.amount = Store.parseCents("20.00");
+        fionaPayoff.commission = Store.parseCents("1.00");
+        fionaPayoff.status = "success";
+        fionaPayoff.createdAt = now - 2 * Store.DAY;
+        s.payoffs.add(fionaPayoff);
+        Op fionaOp = s.move(fiona, -fionaPayoff.amount, "earned", "payoff", String.valueOf(fionaPayoff.id), "Payout via USDT (TRC20)");
+        fionaOp.method = fionaPayoff.methodId;
+        fionaOp.requisite = fionaPayoff.wallet;
+        fionaOp.paidAmount = fionaPayoff.amount - fionaPayoff.commission;
 
         payoffMethod(s, "ru_card", "Bank card", "10.00", "5000.00", "0.30", 2.0, false, "^[0-9]{16}$", "Card number");
         payoffMethod(s, "usdt_trc20", "USDT (TRC20)", "5.00", "10000.00", "1.00", 0.0, true, "^T[A-Za-z0-9]{33}$", "TRC20 address");

@@ -208,6 +208,16 @@ final class Store {
         return null;
     }
 
+    /**
+     * Records the address a signed-in user's request came from (the fraud report's ip signal).
+     * Loopback addresses are left out: every local client shares them.
+     */
+    void seen(User u, String address) {
+        if (address == null || address.isEmpty() || address.startsWith("127.") || address.equals("::1") || address.equals("0:0:0:0:0:0:0:1")) return;
+        u.addresses.remove(address);
+        u.addresses.put(address, now());
+    }
+
     String signIn(User u) {
         String t = token();
         sessions.put(t, u.id);

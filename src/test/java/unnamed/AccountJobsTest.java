@@ -1121,4 +1121,37 @@ public class AccountJobsTest {
         await(() -> session.getToken().getValue().accessToken == null);
         assertEquals(401, new OkHttpClient().newCall(me).execute().code());
     }
+
+    @Test
+    public void staffOpenAUsersFraudReportWithItsLinkedAccountOthersGetAnError() throws Exception {
+        buildGraph();
+        signIn("carol");
+        FilterViewModel2 report = new FilterViewModel2(new SavedStateHandle(Map.of("userId", 1L, "username", "alice")),
+                new FilterRepository(new ModeratorRepository(retrofit.create(ModeratorApi2.class), client)), tracker);
+        await(() -> {
+            FilterUiState state = (FilterUiState) report.stateFlow.getValue();
+            return (state.overview.data != null || state.overview.error != null) && (state.graph.data != null || state.graph.error != null);
+        });
+        FilterUiState loaded = (FilterUiState) report.stateFlow.getValue();
+        assertNull(loaded.overview.error);
+        assertNull(loaded.graph.error);
+        FraudOverview overview = (FraudOverview) loaded.overview.data;
+        assertEquals(1L, overview.userId);
+        assertEquals(1, overview.totalRelated);
+        assertEquals("email", ((FraudSignal) overview.signals.get(0)).code);
+        FraudGraph graph = (FraudGraph) loaded.graph.data;
+        assertEquals(1, graph.nodes.size());
+        assertEquals("fiona", ((FraudGraphNode) graph.nodes.get(0)).username);
+
+        signIn("erin");
+        FilterViewModel2 denied = new FilterViewModel2(new SavedStateHandle(Map.of("userId", 1L, "username", "alice")),
+                new FilterRepository(new ModeratorRepository(retrofit.create(ModeratorApi2.class), client)), tracker);
+        await(() -> {
+            FilterUiState state = (FilterUiState) denied.stateFlow.getValue();
+            return state.overview.error != null && state.graph.error != null;
+        });
+        FilterUiState refused = (FilterUiState) denied.stateFlow.getValue();
+        assertNull(refused.overview.data);
+        assertNull(refused.graph.data);
+    }
 }
