@@ -1154,4 +1154,23 @@ public class AccountJobsTest {
         assertNull(refused.overview.data);
         assertNull(refused.graph.data);
     }
+
+    @Test
+    public void aFraudReportsSignalAndPayoffTabsListTheLinkedAccountAndItsPayoff() throws Exception {
+        buildGraph();
+        signIn("carol");
+        FilterViewModel2 report = new FilterViewModel2(new SavedStateHandle(Map.of("userId", 1L, "username", "alice")),
+                new FilterRepository(new ModeratorRepository(retrofit.create(ModeratorApi2.class), client)), tracker);
+        report.openSignal("email");
+        await(() -> {
+            Loadable email = (Loadable) ((FilterUiState) report.stateFlow.getValue()).signalResults.get("email");
+            return email != null && email.data != null;
+        });
+        FraudListPage linked = (FraudListPage) ((Loadable) ((FilterUiState) report.stateFlow.getValue()).signalResults.get("email")).data;
+        assertEquals("fiona", ((FraudRelatedAccount) linked.items.get(0)).username);
+
+        report.openPayoffs();
+        await(() -> ((FilterUiState) report.stateFlow.getValue()).payoffs.data != null);
+        assertEquals(1, ((FraudListPage) ((FilterUiState) report.stateFlow.getValue()).payoffs.data).items.size());
+    }
 }
