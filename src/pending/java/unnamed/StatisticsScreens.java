@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.lifecycle.ViewModelProvider.Factory;
+
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -550,7 +554,7 @@ public abstract class StatisticsScreens {
                LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                // The label column takes all width left after the value, which has a fixed width of
                // 120 plus padding.
-               Modifier labelModifier = PaddingKt.padding(LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 16.0F);
+               Modifier labelModifier = PaddingKt.padding(LayoutNodeUpdater.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true), 16.0F);
                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -611,7 +615,7 @@ public abstract class StatisticsScreens {
     * Draws a bordered card with a title, a subtitle, an optional header action and then content.
     * Bit 4 of defaults means "no header action supplied".
     */
-   public static final void sectionCard(String title, String subtitle, Function2 headerAction, ComposableBody content, Composer composer, int changed, int defaults) {
+   public static final void sectionCard(String title, String subtitle, Function2 headerAction, Function2 content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-573335963);
       int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
       int actionDefault = defaults & 4;
@@ -722,7 +726,7 @@ public abstract class StatisticsScreens {
                return;
             }
 
-            DiScope scope = ScopeResolver.rememberScope(OwnerExtras.scopeSource(owner), composer);
+            Factory scope = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
             CreationExtras extras = ViewModelStoreOwnerUtils.defaultExtras(owner);
             model = (StatisticsViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(StatisticsViewModel.class), owner, null, scope, extras, composer);
          }
@@ -730,7 +734,7 @@ public abstract class StatisticsScreens {
          composer.endDefaults();
          State state = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
          ShellInfo insets = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
-         ToastHost messageHost = (ToastHost) composer.consume(MessageLocals.host);
+         ToastHost messageHost = (ToastHost) composer.consume(StatusToast.defaultShape);
          // The effect is rebuilt, and so relaunched, when either the model instance or the message
          // host changes.
          boolean effectChanged = composer.changedInstance(model) | composer.changed(messageHost);
@@ -988,7 +992,7 @@ public abstract class StatisticsScreens {
             List rowStats = (List) rowItem;
             // The min-intrinsic row height together with each cell's fillMaxHeight keeps both
             // cells of a row the same height.
-            Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
+            Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSize.Min);
             ArrangementAlignment rowSpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1004,7 +1008,7 @@ public abstract class StatisticsScreens {
             LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier, -628336311, rowStats);
+            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, rowMaterialized, setModifier, -628336311, rowStats);
             while (iterator.hasNext()) {
                StatItem item = (StatItem) iterator.next();
                HintCells.hintCell(item.hint, new LayoutWeightElement(1.0F, true).then(ex5.b), ComposableLambdaKt.rememberComposableLambda(34366537, true, new StatValueContent(item, (byte) 0), composer, 54), composer, 384, 0);
