@@ -8,11 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item content for a lazy list. kind 0 draws a member card, kind 1 a transition row, and any other
- * value release details.
+ * Item content for a lazy list. kind 0 draws a member card, kind 1 a support ticket's row (the
+ * staff queue list, TaskLambda kind 9); the release details of any other value are left out.
  */
 public final class ItemContentProvider implements Function4 {
     public final byte kind;
@@ -36,11 +37,11 @@ public final class ItemContentProvider implements Function4 {
         Unit done = Unit.INSTANCE;
         List items = this.items;
         int unchangedFlag = 2;
-        ValueState state = this.stateFlow;
+        MutableState state = this.stateFlow;
         switch (kind) {
             case 0:
                 {
-                    TransitionHolder scope = (TransitionHolder) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
@@ -82,7 +83,7 @@ public final class ItemContentProvider implements Function4 {
                 }
             case 1:
                 {
-                    TransitionHolder scope = (TransitionHolder) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
@@ -96,17 +97,17 @@ public final class ItemContentProvider implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                        TransitionItem item = (TransitionItem) items.get(index);
+                        Ticket item = (Ticket) items.get(index);
                         composer.startReplaceGroup(-1255913701);
-                        boolean enabled = ((FlagState) state.getValue()).enabled;
-                        Modifier itemModifier = TransitionHolder.itemModifier(scope, modifier);
+                        boolean enabled = ((StaffQueueState) state.getValue()).staffMode;
+                        Modifier itemModifier = scope.animateItem(modifier, null, null, null);
                         boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
                         Object click = composer.rememberedValue();
                         if (changed || click == empty) {
                             click = new DelegatingCallable(onItemClick, item, (byte) 8);
                             composer.updateRememberedValue(click);
                         }
-                        ObjectUtils.transitionRow(item, enabled, itemModifier, (ValueSource) click, composer, 0);
+                        TicketRows.TicketRow(item, enabled, itemModifier, (ValueSource) click, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -114,40 +115,9 @@ public final class ItemContentProvider implements Function4 {
                     return done;
                 }
             default:
-                {
-                    TransitionHolder scope = (TransitionHolder) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int flags = ((Number) obj4).intValue();
-                    int dirty;
-                    if ((flags & 6) == 0) {
-                        dirty = flags | (composer.changed(scope) ? 4 : unchangedFlag);
-                    } else {
-                        dirty = flags;
-                    }
-                    if ((flags & 0x30) == 0) {
-                        dirty |= composer.changed(index) ? 32 : 16;
-                    }
-                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                        // This branch requires items to be an ArrayList; any other List type
-                        // throws ClassCastException.
-                        NumberedItem entry = (NumberedItem) ((ArrayList) items).get(index);
-                        composer.startReplaceGroup(1546694825);
-                        int position = entry.index;
-                        NewsEntity entity = (NewsEntity) entry.item;
-                        // Entries whose position is below the counter limit are highlighted; for
-                        // example, limit 3 highlights positions 0, 1 and 2.
-                        boolean highlight = position < ((Counter) state.getValue()).limit;
-                        String label = ((Counter) state.getValue()).label;
-                        NewsEntityCompanion companion = NewsEntity.Companion;
-                        // onItemClick is passed straight through with no remembered wrapper.
-                        ReleaseNotesScreens.releaseDetails(entity, highlight, label, this.onItemClick, composer, 8);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
+                // Left out: the release notes' rows (ContentBuilder's list, built nowhere), whose
+                // counter state (limit, label) and numbered entries are nowhere in the tree.
+                throw new IllegalStateException("ItemContentProvider kind " + kind + " has no caller");
         }
     }
 }
