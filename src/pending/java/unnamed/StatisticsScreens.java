@@ -352,7 +352,7 @@ public abstract class StatisticsScreens {
          // sections are always shown, and the task-type section may receive null.
          if (executorStats == null && taskTypeStats == null) {
             composer.startReplaceGroup(-777149469);
-            Builders.emptyStatistics(0, composer);
+            emptyStatistics(0, composer);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-777120639);
@@ -609,6 +609,11 @@ public abstract class StatisticsScreens {
       if (scope != null) {
          scope.updateScope(new ComposeFunction(data, changed, (byte) 1));
       }
+   }
+
+   /** The page without any statistics at all: the empty text (sta_empty), padded. */
+   private static void emptyStatistics(int changed, Composer composer) {
+      TextKt.Text(StringResolver.getString(R.string.sta_empty), PaddingKt.padding(Modifier.Companion, 16.0F), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131064);
    }
 
    /**
