@@ -18,6 +18,8 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -611,6 +613,9 @@ public abstract class StatisticsScreens {
       }
    }
 
+   /** The header action a card gets when none is passed: it draws nothing. */
+   private static final Function2<Object, Object, Object> EMPTY_CONTENT = (composer, changed) -> Unit.INSTANCE;
+
    /** The page without any statistics at all: the empty text (sta_empty), padded. */
    private static void emptyStatistics(int changed, Composer composer) {
       TextKt.Text(StringResolver.getString(R.string.sta_empty), PaddingKt.padding(Modifier.Companion, 16.0F), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131064);
@@ -641,7 +646,7 @@ public abstract class StatisticsScreens {
       // 0x493 checks bit 0 and the low bit of the title, subtitle and action slots. content is not
       // part of the test.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         action = actionDefault != 0 ? ComposeHelpers.emptyContent : action;
+         action = actionDefault != 0 ? EMPTY_CONTENT : action;
          Modifier modifier = Modifier.Companion;
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F);
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
@@ -702,7 +707,11 @@ public abstract class StatisticsScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeScreenLambda(title, subtitle, action, content, changed, defaults, (byte) 3));
+         Function2 restartAction = action;
+         scope.updateScope((Function2<Composer, Integer, Unit>) (c, ch) -> {
+            sectionCard(title, subtitle, restartAction, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+         });
       }
    }
 
