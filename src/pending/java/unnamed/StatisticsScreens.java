@@ -1025,7 +1025,7 @@ public abstract class StatisticsScreens {
             Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, rowMaterialized, setModifier, -628336311, rowStats);
             while (iterator.hasNext()) {
                StatItem item = (StatItem) iterator.next();
-               HintCells.hintCell(item.hint, new LayoutWeightElement(1.0F, true).then(ex5.b), ComposableLambdaKt.rememberComposableLambda(34366537, true, new StatValueContent(item, (byte) 0), composer, 54), composer, 384, 0);
+               AppTooltipKt.AppTooltip(item.hint, new LayoutWeightElement(1.0F, true).then(ex5.b), ComposableLambdaKt.rememberComposableLambda(34366537, true, new StatValueContent(item, (byte) 0), composer, 54), composer, 384, 0);
             }
 
             composer.endReplaceGroup();
