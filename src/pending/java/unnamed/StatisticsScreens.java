@@ -847,7 +847,7 @@ public abstract class StatisticsScreens {
             onPeriod = reference;
          }
 
-         PeriodPicker.periodPicker(fromDate, toDate, (Function2) onPeriod, SizeKt.fillMaxWidth(modifier, 1.0F), null, composer, 3072, 16);
+         BalanceHistoryUiKt.DateRangeFilter(fromDate, toDate, (Function2) onPeriod, composer, 0);
          composer.endNode();
          // The tab keys "owner" and "executor" are the values passed to setTab and compared
          // against state.tab.
