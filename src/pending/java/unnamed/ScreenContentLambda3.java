@@ -127,7 +127,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Kind 7. holder goes to value, content to extra, loading to context, onClick to callback and
      * modifier to state.
      */
-    public ScreenContentLambda3(Modifier modifier, MutableState holder, ComposableLambda content, LoadingState loading, ValueSource onClick) {
+    public ScreenContentLambda3(Modifier modifier, MutableState holder, ComposableLambda content, Object loading, ValueSource onClick) {
         this.kind = 7;
         this.state = modifier;
         this.value = holder;
@@ -163,6 +163,15 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
+     * Kinds 1, 2, 5 and 7 are built nowhere, and what they call (ListContent, the QuadColor render,
+     * the navigation entry's saved-state content, withListener and the loading slot) exists nowhere in
+     * the tree: reaching one of those calls throws.
+     */
+    private static <T> T leftOut(String call) {
+        throw new IllegalStateException("ScreenContentLambda3: " + call + " is left out: nothing builds this kind and its composable exists nowhere");
+    }
+
+    /**
      * composerArg is cast to Composer, and changedArg must be an Integer, since unboxing a null throws.
      * Every path returns Unit.INSTANCE.
      */
@@ -190,13 +199,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.state;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                LayoutPaddingKt.ListContent(items, text, onChange, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                leftOut("ListContent(items, text, onChange, onClick, modifier)");
                 return Unit.INSTANCE;
             }
             case 2: {
                 NavBackStackEntry scope = (NavBackStackEntry) this.value;
-                ContextHolder holder = (ContextHolder) this.extra;
-                ItemSpec spec = (ItemSpec) this.context;
+                Object holder = this.extra;
+                Object spec = this.context;
                 SnapshotStateList items = (SnapshotStateList) this.callback;
                 StateHolder4 stateHolder = (StateHolder4) this.state;
                 Composer composer = (Composer) composerArg;
@@ -220,7 +229,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.updateRememberedValue(action);
                 }
                 EffectsKt.DisposableEffect(scope, (Function1) action, composer, 0);
-                SavedArgs.Content(scope, spec, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new SettingsContentLambda(stateHolder, scope, (byte) 28), composer, 54), composer, 384);
+                leftOut("the entry's content under its saved-state holder (a navigation library body)");
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -255,11 +264,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 ComposableLambda content = (ComposableLambda) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Closeables.render(RecomposeScopeImplKt.updateChangedFlags(1572865), content, onClick, composer, colors, modifier, shape);
+                leftOut("render(content, onClick, colors, modifier, shape)");
                 return Unit.INSTANCE;
             }
             case 6: {
-                PresetState preset = (PresetState) this.value;
+                ModPreset preset = (ModPreset) this.value;
                 MutableState visibleState = (MutableState) this.extra;
                 MutableState firstState = (MutableState) this.context;
                 MutableState secondState = (MutableState) this.callback;
@@ -300,7 +309,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.state;
                 MutableState holder = (MutableState) this.value;
                 ComposableLambda content = (ComposableLambda) this.extra;
-                LoadingState loading = (LoadingState) this.context;
+                Object loading = this.context;
                 ValueSource onClick = (ValueSource) this.callback;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -314,7 +323,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         updater = new FieldUpdater(holder, (byte) 2);
                         composer.updateRememberedValue(updater);
                     }
-                    Modifier observed = EffectsKt.withListener(modifier, (Function1) updater);
+                    Modifier observed = leftOut("withListener(modifier, updater)");
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -336,7 +345,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // content renders before loading.Content, so loading's output follows
                     // content's inside the same node. Swapping the two calls changes that order.
                     content.invoke(composer, 0);
-                    loading.Content(onClick, composer, 6);
+                    leftOut("loading.Content(onClick)");
                     // Balances the startReusableNode() above. Every startReusableNode() in this class is matched by one endNode()
                     // or by one true flag passed to Analytics.closeGroups.
                     composer.endNode();
