@@ -84,7 +84,7 @@ public final class ComposeFunction implements Function2 {
             case 3:
                 StatsRow statsRow = (StatsRow) obj3;
                 Composer composer3 = (Composer) obj;
-                ObjectHelpers.renderRow(statsRow, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                leftOut("renderRow(statsRow)");
                 return unit;
             case 4:
                 JsonElement serializableHolder = (JsonElement) obj3;
@@ -139,7 +139,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
                 if (composer5.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
-                    OrderComposablesKt.bodyText(UiHelpers.reviewTooltipText(bool), composer5, 0);
+                    OrderComposablesKt.BodyText(ComposeFunction.<String>leftOut("reviewTooltipText(bool)"), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -149,15 +149,15 @@ public final class ComposeFunction implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int iIntValue4 = (Integer) obj2;
                 if (composer6.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
-                    OrderComposablesKt.bodyText(StringResolver.getString(R.string.tk_hold_desc, ReportComposables.formatDate(order.timestamp, composer6, 0)), composer6, 0);
+                    OrderComposablesKt.BodyText(StringResolver.getString(R.string.tk_hold_desc, ReportComposables.formatDate(order.timestamp, composer6, 0)), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                BotState botState = (BotState) obj3;
+                Object botState = obj3;
                 Composer composer7 = (Composer) obj;
-                ComposeHelpers.StatusChip(botState, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                leftOut("StatusChip(botState)");
                 return unit;
             case 8:
                 TextClassification textClassification = (TextClassification) obj3;
@@ -176,9 +176,9 @@ public final class ComposeFunction implements Function2 {
                 composer9.endReplaceGroup();
                 return string2;
             case 10:
-                SourceChain sourceChain = (SourceChain) obj3;
+                Object sourceChain = obj3;
                 Composer composer10 = (Composer) obj;
-                sourceChain.render(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
+                leftOut("sourceChain.render()");
                 return unit;
             case 11:
                 PageItem pageItem = (PageItem) obj3;
@@ -276,6 +276,15 @@ public final class ComposeFunction implements Function2 {
                 ComposeScreens.LoginScreen(loginViewModel, composer16, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
+    }
+
+    /**
+     * Kinds 3, 5, 7 and 10 are built nowhere, and what they call (the stats row, the review tooltip
+     * text, the bot check's status chip, the source chain) exists nowhere in the tree: reaching one
+     * of those calls throws.
+     */
+    private static <T> T leftOut(String call) {
+        throw new IllegalStateException("ComposeFunction: " + call + " is left out: nothing builds this kind and its composable exists nowhere");
     }
 
     public ComposeFunction(Object obj, int i, byte b) {
