@@ -590,7 +590,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(content);
                     Object onRetry = composer.rememberedValue();
                     if (retryChanged || onRetry == empty) {
-                        RetryLambda retry = new RetryLambda(scope, firstState, secondState, content, itemList, buffer, thirdState);
+                        Function0 retry = leftOut("RetryLambda(scope, firstState, secondState, content, itemList, buffer, thirdState)");
                         composer.updateRememberedValue(retry);
                         onRetry = retry;
                     }
@@ -736,5 +736,13 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Kind 3 is built nowhere, and its retry action (RetryLambda) exists nowhere in the tree:
+     * building it throws.
+     */
+    private static <T> T leftOut(String call) {
+        throw new IllegalStateException("ScreenContentLambda: " + call + " is left out: nothing builds this kind and its class exists nowhere");
     }
 }
