@@ -26,7 +26,7 @@ public final class LambdaInvoker implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public LambdaInvoker(ListConfig listConfig, ItemState itemState, CoroutineScope coroutineScope, boolean flag, MutableState mutableState, ComposableLambda composableLambdaImpl, int changed) {
+    public LambdaInvoker(Object listConfig, Object itemState, CoroutineScope coroutineScope, boolean flag, MutableState mutableState, ComposableLambda composableLambdaImpl, int changed) {
         this.kind = (byte) 0;
         this.first = listConfig;
         this.second = itemState;
@@ -37,7 +37,7 @@ public final class LambdaInvoker implements Function2 {
         this.number = changed;
     }
 
-    public LambdaInvoker(String str, boolean flag, ResourceRef resourceRef, Modifier modifier2, Function3 composeFunction3, ValueSource valueSource, int changed) {
+    public LambdaInvoker(String str, boolean flag, Object resourceRef, Modifier modifier2, Function3 composeFunction3, ValueSource valueSource, int changed) {
         this.kind = (byte) 1;
         this.first = str;
         this.flag = flag;
@@ -63,7 +63,7 @@ public final class LambdaInvoker implements Function2 {
      * Here the fifth argument goes into fifth and the sixth into fourth. Case 3 in invoke reads
      * them back in that crossed order.
      */
-    public LambdaInvoker(Modifier modifier2, ModerationOptions options, boolean flag, Source source, ComposableLambda composableLambdaImpl, ComposableLambda composableLambdaImpl2, int changed) {
+    public LambdaInvoker(Modifier modifier2, Object options, boolean flag, Object source, ComposableLambda composableLambdaImpl, ComposableLambda composableLambdaImpl2, int changed) {
         this.kind = (byte) 3;
         this.second = options;
         this.first = modifier2;
@@ -116,12 +116,12 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) p2).intValue();
                 // The lowest bit is set on the stored flags before they are passed through
                 // updateChangedFlags. Cases 0 to 4 all follow this pattern.
-                Builders.launch((ListConfig) first, (ItemState) second, (CoroutineScope) third, this.flag, (MutableState) fourth, (ComposableLambda) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                leftOut("launch(listConfig, itemState, scope, flag, state, content)");
                 break;
             case 1:
                 Composer fieldComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TextFieldComponents.textField((String) first, this.flag, (ResourceRef) second, (Modifier) third, (Function3) fourth, (ValueSource) fifth, fieldComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                leftOut("textField(text, flag, resourceRef, modifier, content, onClick)");
                 break;
             case 2:
                 Composer buttonComposer = (Composer) p1;
@@ -130,13 +130,13 @@ public final class LambdaInvoker implements Function2 {
                 break;
             case 3:
                 Modifier modifier2 = (Modifier) first;
-                ModerationOptions options = (ModerationOptions) second;
-                Source source = (Source) third;
+                Object options = second;
+                Object source = third;
                 ComposableLambda content = (ComposableLambda) fifth;
                 ComposableLambda content2 = (ComposableLambda) fourth;
                 Composer moderationComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ModerationScreens.show(modifier2, options, this.flag, source, content, content2, moderationComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                leftOut("show(modifier, options, flag, source, content, content2)");
                 break;
             case 4:
                 Composer formComposer = (Composer) p1;
@@ -153,5 +153,14 @@ public final class LambdaInvoker implements Function2 {
                 break;
         }
         return unit;
+    }
+
+    /**
+     * Kinds 0, 1 and 3 are built nowhere, and what they call (the list launcher over ListConfig and
+     * ItemState, the text field over a ResourceRef, the moderation options screen) exists nowhere in
+     * the tree: reaching one of those calls throws.
+     */
+    private static void leftOut(String call) {
+        throw new IllegalStateException("LambdaInvoker: " + call + " is left out: nothing builds this kind and its composable exists nowhere");
     }
 }
