@@ -5,6 +5,7 @@ import java.util.List;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -63,11 +64,11 @@ public final class CompositeLambda implements Function2 {
         Object firstValue = this.first;
         switch (b) {
             case 0: {
-                ItemState itemState = (ItemState) firstValue;
+                Object itemState = firstValue;
                 ValueSource onClick = (ValueSource) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ObjectUtils.renderItemState(itemState, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                leftOut("renderItemState(itemState, flag, onClick)");
                 return unit;
             }
             case 1: {
@@ -78,14 +79,14 @@ public final class CompositeLambda implements Function2 {
                 // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true). When
                 // shouldExecute is false, the group is skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String title = TextResolver.resolveText(taskDetail.title, composer, 0);
-                    Iterable items = taskDetail.items;
+                    String title = leftOut("resolveText(taskDetail.title)");
+                    Iterable items = leftOut("taskDetail.items");
                     ArrayList completed = new ArrayList<>();
                     for (Object item : items) {
-                        TaskStatus status = ((TaskItem) item).status;
+                        String status = ((TaskItem) item).status;
                         // Items with a null status, or any status other than "completed", are left
                         // out.
-                        if (Intrinsics.areEqual(status != null ? status.value : null, "completed")) {
+                        if (Intrinsics.areEqual(status, "completed")) {
                             completed.add(item);
                         }
                     }
@@ -108,7 +109,7 @@ public final class CompositeLambda implements Function2 {
                 Function1 transform = (Function1) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpersKt.listSkeleton(list, z, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                leftOut("listSkeleton(list, flag, transform)");
                 return unit;
             }
             case 4: {
@@ -128,7 +129,7 @@ public final class CompositeLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                TaskEntry taskEntry = (TaskEntry) firstValue;
+                Object taskEntry = firstValue;
                 Function1 transform = (Function1) secondValue;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -161,7 +162,7 @@ public final class CompositeLambda implements Function2 {
                     Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    LayoutWeightElement weightModifier = RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, false);
+                    LayoutWeightElement weightModifier = leftOut("the rated task's row (TaskEntry)");
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
@@ -178,17 +179,17 @@ public final class CompositeLambda implements Function2 {
                     LayoutNodeUpdater.set(setLocalMap, composer, boxLocalValues);
                     LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                     LayoutNodeUpdater.set(setModifier, composer, boxModifier);
-                    TaskEntryViews.entryIcon(taskEntry.icon, transform, composer, 0);
+                    leftOut("entryIcon(taskEntry.icon, transform)");
                     // The first end(true) closes the icon box, and the later one closes the row.
                     // Each startReusableNode needs exactly one matching end.
                     composer.endNode();
-                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 3.0F), Shapes.clipShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 3.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), composer, 0);
                     // flag true picks the executor label. Otherwise the owner label is used.
                     String label = StringResolver.getString(z ? R.string.rtg_from_executor : R.string.rtg_from_owner);
                     TextStyle caption = AppColors.captionStyle;
                     TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     composer.endNode();
-                    String title = taskEntry.title;
+                    String title = leftOut("taskEntry.title");
                     // A null title means the task was deleted and shows a placeholder. Otherwise
                     // the title is wrapped in «».
                     String str2 = title != null ? new StringBuilder("«").append(title).append("»").toString() : StringResolver.getString(R.string.rtg_deleted_task);
@@ -229,7 +230,7 @@ public final class CompositeLambda implements Function2 {
                 Modifier modifier = (Modifier) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RewardDetailComposables.TelegramLinkSection(executorTaskView, z, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                leftOut("TelegramLinkSection(executorTaskView, flag, modifier)");
                 return unit;
             }
         }
@@ -250,5 +251,14 @@ public final class CompositeLambda implements Function2 {
         this.first = first;
         this.second = second;
         this.flag = flag;
+    }
+
+    /**
+     * Kinds 0, 1, 3, 6 and the default are built nowhere (only 7 and 8 are), and what they read or
+     * call (ItemState, TaskDetail's items, the list skeleton, the rated task's TaskEntry, the Telegram
+     * link section) exists nowhere in the tree: reaching one of those throws.
+     */
+    private static <T> T leftOut(String call) {
+        throw new IllegalStateException("CompositeLambda: " + call + " is left out: nothing builds this kind and its class exists nowhere");
     }
 }
