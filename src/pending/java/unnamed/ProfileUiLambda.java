@@ -72,7 +72,7 @@ public final class ProfileUiLambda implements Function3
 	 * Builds kind 1. The transform goes in fifth and the state in fourth, which is not parameter
 	 * order; invoke reads by slot, so the two must stay in step.
 	 */
-	public ProfileUiLambda(ActionContext actionContext, String str, ToastHost analytics, Function1 transform, MutableState mutableState)
+	public ProfileUiLambda(Clipboard actionContext, String str, ToastHost analytics, Function1 transform, MutableState mutableState)
 	{
 		this.kind = 1;
 		this.first = actionContext;
@@ -197,7 +197,7 @@ public final class ProfileUiLambda implements Function3
 
 			case 1:
 			{
-				ActionContext actionContext = (ActionContext) first;
+				Clipboard actionContext = (Clipboard) first;
 				String str3 = (String) second;
 				ToastHost analytics = (ToastHost) third;
 				Function1 transform = (Function1) fifth;

@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,6 +70,18 @@ public abstract class RiskUiKt {
             new Pair("high", BadgeTone.Red),
             new Pair("critical", BadgeTone.Red)});
 
+    /** renderRiskCard's default content (nothing between the name and the ban label). */
+    public static final Function2 emptyCardContent = (composer, changed) -> Unit.INSTANCE;
+
+    /** The risk levels' labels (mod_ref_risk_*); an unknown level shows as its raw text. */
+    public static final Map statusLabels() {
+        return MapsKt.mapOf(new Pair[]{new Pair("none", StringResolver.getString(R.string.mod_ref_risk_none)),
+                new Pair("low", StringResolver.getString(R.string.mod_ref_risk_low)),
+                new Pair("medium", StringResolver.getString(R.string.mod_ref_risk_medium)),
+                new Pair("high", StringResolver.getString(R.string.mod_ref_risk_high)),
+                new Pair("critical", StringResolver.getString(R.string.mod_ref_risk_critical))});
+    }
+
     public static final void renderRiskCard(final long j, final String str, final String str2, String str3, boolean z, final Function1 onClick, final Function2 kotlinFunction2, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-1973309749);
         // Each argument takes a two-bit field: j uses 2/4, str 16/32, str2 128/256, str3
@@ -82,13 +103,13 @@ public abstract class RiskUiKt {
             if (depth != 0) {
                 // The default is resolved inside the branch only. The holder stored below captures
                 // kotlinFunction22, which is lambda1 once it has been applied.
-                kotlinFunction22 = ComposableSingletons_3Kt.lambda1;
+                kotlinFunction22 = RiskUiKt.emptyCardContent;
             }
             String str4 = str;
             // A null name falls back to a label built from the id j with the "User #" prefix. The
             // holder still captures the original null str.
             if (str4 == null) {
-                str4 = HashUtil2.formatUserId(j, "User #");
+                str4 = "User #" + j;
             }
             FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned((float) 8.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
         } else {
@@ -154,11 +175,11 @@ public abstract class RiskUiKt {
             if (cachedValue == empty) {
                 // The expanded flag starts false and is created once, so later passes reuse the
                 // same holder.
-                cachedValue = BooleanWrapper.O(Boolean.FALSE);
+                cachedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 compositions.updateRememberedValue(cachedValue);
             }
             MutableState expanded = (MutableState) cachedValue;
-            AppContext context = (AppContext) compositions.consume(LocalContextKey.CONTEXT);
+            Clipboard context = (Clipboard) compositions.consume(CompositionLocalsKt.LocalClipboard);
             ToastHost density = (ToastHost) compositions.consume(StatusToast.defaultShape);
             MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
@@ -189,7 +210,7 @@ public abstract class RiskUiKt {
                 cachedValue2 = new ClickActionLambda(expanded, (byte) 5);
                 compositions.updateRememberedValue(cachedValue2);
             }
-            TextKt.Text(title, PaddingKt.padding(ModifierBuilderHelper.D(background, false, null, null, (Function0) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
+            TextKt.Text(title, PaddingKt.padding(ClickableKt.clickable(background, false, null, null, (Function0) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
             // The expanded flag is read after the title is emitted, and the toggle reflects that
             // value.
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
@@ -244,7 +265,7 @@ public abstract class RiskUiKt {
         if (compositions.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Shifting right by 3 and masking with 14 moves the toggleState field (bits 4-5) into
             // the first field of renderFraudRow.
-            renderFraudRow(toggleState, ComposableLambdaKt.rememberComposableLambda(630655909, true, new ComposeContent2(node, onNodeClick, (byte) 17), compositions, 54), compositions, (i2 >> 3 & 14) | 48);
+            renderFraudRow(toggleState, ComposableLambdaKt.rememberComposableLambda(630655909, true, new ContentSlotLambda(node, onNodeClick, (byte) 17), compositions, 54), compositions, (i2 >> 3 & 14) | 48);
         } else {
             compositions.skipToGroupEnd();
         }
@@ -284,27 +305,27 @@ public abstract class RiskUiKt {
                 // borderColor, using a 160 tween spec labelled "fraudRow".
                 tweenSpec = Color.copy(0.6f, ColorPalette.accent);
             }
-            MutableState cachedValue = SingleValueAnimationKt.animateColorAsState(tweenSpec, AnimationSpecKt.tween(160, 0, null), "fraudRow", compositions, 432, 8);
+            State cachedValue = SingleValueAnimationKt.animateColorAsState(tweenSpec, AnimationSpecKt.tween(160, 0, null), "fraudRow", compositions, 432, 8);
             // Clicks are only enabled for a state without a hint.
             boolean structurallyResolveColorsIfUndecorated = toggleState != null && toggleState.label == null;
             Modifier fillModifier = Modifier.Companion;
-            Modifier modifier = ComposableLambdaHelper.t(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ((Color) cachedValue.getValue()).value, corner);
+            Modifier modifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ((Color) cachedValue.getValue()).value, corner);
             Object cachedValue2 = compositions.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedValue2 == empty) {
-                cachedValue2 = ComposerSync.rememberFeedSource(compositions);
+                cachedValue2 = InteractionSourceKt.rememberNewInteractionSource(compositions);
             }
-            FeedViewModel settingsSource = (FeedViewModel) cachedValue2;
+            MutableInteractionSource settingsSource = (MutableInteractionSource) cachedValue2;
             Role alignment = new Role(1);
             // The handler is rebuilt when the toggleState field reads 4. Otherwise the cached one,
             // which captured an earlier toggleState, is kept.
             boolean z = (i2 & 14) == 4;
             Object cachedValue3 = compositions.rememberedValue();
             if (z || cachedValue3 == empty) {
-                cachedValue3 = new ClickHandler(toggleState, (byte) 20);
+                cachedValue3 = new RowToggleAction(toggleState, (byte) 20);
                 compositions.updateRememberedValue(cachedValue3);
             }
-            Modifier modifier2 = PaddingKt.padding(ModifierBuilderHelper.decorateDefault(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
+            Modifier modifier2 = PaddingKt.padding(ClickableKt.clickable(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
             MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 10.0d, true, new ArrangementAlignment((byte) 3)), Alignment.Top, compositions, 6);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
@@ -346,7 +367,7 @@ public abstract class RiskUiKt {
                 // directly, which matches the clickable flag computed above.
                 if (toggleState.label != null) {
                     compositions.startReplaceGroup(-497617277);
-                    IconSlot.render(toggleState.label, null, ComposableLambdaKt.rememberComposableLambda(-472403912, true, new ChipRowBuilder(contentComposableContentI, (byte) 1), compositions, 54), compositions, 384, 2);
+                    AppTooltipKt.AppTooltip(toggleState.label, null, ComposableLambdaKt.rememberComposableLambda(-472403912, true, new ChipRowBuilder(contentComposableContentI, (byte) 1), compositions, 54), compositions, 384, 2);
                 } else {
                     compositions.startReplaceGroup(-497615460);
                     contentComposableContentI.invoke(fillModifier, compositions, 54);
@@ -384,7 +405,7 @@ public abstract class RiskUiKt {
                 z2 = false;
             }
             // An unknown status shows its raw text as the label and takes the Neutral tone.
-            String str = (String) ComposeCardRenderer.statusLabels().get(status);
+            String str = (String) RiskUiKt.statusLabels().get(status);
             if (str == null) {
                 str = status;
             }
@@ -427,7 +448,7 @@ public abstract class RiskUiKt {
             LayoutNodeUpdater.reconcile(compositions, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(compositions, modifier, ComposeUiNode.SetModifier);
             // The content is laid out in a column spaced by 4.
-            HashUtil2.wrapContent(6, content, compositions, true);
+            LayoutNodeUpdater.content(6, content, compositions, true);
         } else {
             compositions.skipToGroupEnd();
         }
