@@ -8,6 +8,7 @@ import java.util.Map;
 
 import work.zelenka.app.R;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +93,7 @@ public final class ComposableLambda2 implements Function2 {
         MessageViewModel viewModel = (MessageViewModel) this.first;
         ParticipantItem item = (ParticipantItem) this.second;
         MutableState dialogState = (MutableState) this.third;
-        ActionContext context = (ActionContext) arg1;
+        Object context = arg1;
         Function1 onDone = (Function1) arg2;
         // context and onDone are checked for null before any work starts, so a null argument
         // throws here and leaves the state unchanged.
@@ -110,36 +111,36 @@ public final class ComposableLambda2 implements Function2 {
             long idValue = id;
             // A second request while the state is busy is dropped, not queued. The busy flag is
             // set below before the continuation is launched, so the launch sees the busy state.
-            if (!((UiState) state.getValue()).busy) {
+            if (!((MessageUiState) state.getValue()).busy) {
                 Object value;
                 // mark the state busy, retrying until the compare-and-set succeeds
-                while (!state.compareAndSet(value = state.getValue(), UiState.copy((UiState) value, null, null, false, false, true, null, 47))) {}
+                while (!state.compareAndSet(value = state.getValue(), MessageUiState.copy((MessageUiState) value, null, null, false, false, true, null, 47))) {}
                 // The continuation gets the unboxed id, the action context, onClose (built over
                 // dialogState), the participant and onDone. This line is reached only when id is
                 // non-null and the state was not busy.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModerationActionContinuation(viewModel, idValue, context, onClose, participant, onDone, null, (byte) 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ComposableLambda2.<Function2>leftOut("ModerationActionContinuation(viewModel, id, context, onClose, participant, onDone)"));
             }
         }
         return Unit.INSTANCE;
     }
 
     private final Object queryBlock(Object arg1, Object arg2) {
-        QueryBlock block = (QueryBlock) this.first;
+        Object block = this.first;
         String text = (String) this.second;
         Function0 action = (Function0) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        DisputeUi.QueryBlockContent(block, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        leftOut("QueryBlockContent(block, text, action)");
         return Unit.INSTANCE;
     }
 
     private final Object authForm(Object arg1, Object arg2) {
-        AuthFormState state = (AuthFormState) this.first;
+        Object state = this.first;
         Function0 action = (Function0) this.second;
-        AuthFormConfig config = (AuthFormConfig) this.third;
+        Object config = this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        AuthScreens.AuthForm(state, action, config, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+        leftOut("AuthForm(state, action, config)");
         return Unit.INSTANCE;
     }
 
@@ -213,10 +214,10 @@ public final class ComposableLambda2 implements Function2 {
     private final Object pickerContent(Object arg1, Object arg2) {
         Function1 firstCallback = (Function1) this.third;
         Function1 secondCallback = (Function1) this.first;
-        PickerConfig config = (PickerConfig) this.second;
+        Object config = this.second;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        q01.f(firstCallback, secondCallback, config, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        leftOut("the picker (firstCallback, secondCallback, config)");
         return Unit.INSTANCE;
     }
 
@@ -227,11 +228,11 @@ public final class ComposableLambda2 implements Function2 {
         // Replacing the value held in `third` changes the target of later events without
         // rebuilding this object.
         State onChange = (MutableState) this.third;
-        oj4 event = (oj4) arg1;
+        PointerInputChange event = (PointerInputChange) arg1;
         ((Float) arg2).getClass();
         event.getClass();
         // the x position and the layout width are both packed in the high 32 bits
-        ((Function1) onChange.getValue()).invoke(valueAt.invoke(Float.intBitsToFloat((int) (event.c >> 32)), (float) (int) (((PointerInputScope) layout).getSize() >> 32)));
+        ((Function1) onChange.getValue()).invoke(valueAt.invoke(Float.intBitsToFloat((int) (event.getPosition() >> 32)), (float) (int) (((PointerInputScope) layout).getSize() >> 32)));
         return Unit.INSTANCE;
     }
 
@@ -246,32 +247,32 @@ public final class ComposableLambda2 implements Function2 {
     }
 
     private final Object sectionList(Object arg1, Object arg2) {
-        ListSource source = (ListSource) this.first;
-        ListOptions options = (ListOptions) this.second;
+        Object source = this.first;
+        Object options = this.second;
         Function0 action = (Function0) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        StringResolver.SectionList(source, options, action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        leftOut("SectionList(source, options, action)");
         return Unit.INSTANCE;
     }
 
     private final Object confirmDialog(Object arg1, Object arg2) {
         Function0 onConfirm = (Function0) this.first;
         Function0 onDismiss = (Function0) this.second;
-        DialogModel model = (DialogModel) this.third;
+        Object model = this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        DialogScreens.ConfirmDialog(onConfirm, onDismiss, model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        leftOut("ConfirmDialog(onConfirm, onDismiss, model)");
         return Unit.INSTANCE;
     }
 
     private final Object rankingCard(Object arg1, Object arg2) {
-        ReportTask task = (ReportTask) this.first;
+        Object task = this.first;
         Modifier modifier = (Modifier) this.second;
         Function0 action = (Function0) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        RankingUi.RankingCard(task, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        leftOut("RankingCard(task, modifier, action)");
         return Unit.INSTANCE;
     }
 
@@ -318,7 +319,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     TaskTypeStatistics stats = (TaskTypeStatistics) first;
-                    StatsMetric metric = (StatsMetric) second;
+                    Object metric = second;
                     Function1 format = (Function1) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -344,7 +345,7 @@ public final class ComposableLambda2 implements Function2 {
                         // the two branches.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-1465216130);
-                            StatisticsScreens.EmptyState(StringResolver.getString(R.string.sta_by_task_type_empty), composer, 0);
+                            leftOut("EmptyState(sta_by_task_type_empty)");
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1465152704);
@@ -355,7 +356,7 @@ public final class ComposableLambda2 implements Function2 {
                             boolean invalid = composer.changedInstance(metric);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
-                                cached = new MetricLambda(metric, (byte) 2);
+                                cached = leftOut("MetricLambda(metric)");
                                 composer.updateRememberedValue(cached);
                             }
                             Function1 metricValue = (Function1) cached;
@@ -499,7 +500,7 @@ public final class ComposableLambda2 implements Function2 {
                                     // The filled bar uses the animated progress value as its width
                                     // fraction, with the same shape and corner value as the track,
                                     // so its left edge lines up with the track.
-                                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.c(companion, ((Number) progress.getValue()).floatValue()).d(ex5.b), RoundedCornerShapeKt.RoundedCornerShape(3.0F)), accent, shape), composer, 0);
+                                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.c(companion, ((Number) progress.getValue()).floatValue()).then(ex5.b), RoundedCornerShapeKt.RoundedCornerShape(3.0F)), accent, shape), composer, 0);
                                     // The first endNode() closes the track box and the second closes
                                     // the item column. Both must stay paired with the startReusableNode() calls
                                     // above.
@@ -511,7 +512,7 @@ public final class ComposableLambda2 implements Function2 {
                                 // that jr1.o was given with key -524218760.
                                 composer.endNode();
                             } else {
-                                ht3.y();
+                                noElement();
                                 result = null;
                             }
                         }
@@ -522,12 +523,12 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    LauncherInput input = (LauncherInput) first;
-                    LauncherOptions options = (LauncherOptions) second;
+                    Object input = first;
+                    Object options = second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LauncherUi.LauncherContent(input, options, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    leftOut("LauncherContent(input, options, callback)");
                     return result;
                 }
             case 2:
@@ -543,10 +544,10 @@ public final class ComposableLambda2 implements Function2 {
                         // holds `empty`. It keeps the `state` captured on the first call even if a
                         // later call passes a different state.
                         if (cached == empty) {
-                            cached = new MeasureLambda(state, (byte) 6);
+                            cached = leftOut("MeasureLambda(state)");
                             composer.updateRememberedValue(cached);
                         }
-                        Modifier measured = ao0.H(modifier, (Function1) cached);
+                        Modifier measured = leftOut("the measured modifier (modifier, cached)");
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -579,17 +580,17 @@ public final class ComposableLambda2 implements Function2 {
                     Function1 otherCallback = (Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    k41.b(callback, modifier, otherCallback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    leftOut("k41.b(callback, modifier, otherCallback)");
                     return result;
                 }
             case 4:
                 {
-                    OptionItem item = (OptionItem) first;
+                    Object item = first;
                     Function0 action = (Function0) second;
-                    OptionStyle style = (OptionStyle) third;
+                    Object style = third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    OptionUi.OptionRow(item, action, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    leftOut("OptionRow(item, action, style)");
                     return result;
                 }
             case 5:
@@ -727,7 +728,7 @@ public final class ComposableLambda2 implements Function2 {
                         boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(callback) | composer.changed(state);
                         Object confirmCached = composer.rememberedValue();
                         if (confirmInvalid || confirmCached == empty) {
-                            confirmCached = new ConfirmEmailAction(viewModel, callback, state, (byte) 3);
+                            confirmCached = leftOut("ConfirmEmailAction(viewModel, callback, state)");
                             composer.updateRememberedValue(confirmCached);
                         }
                         Function0 onConfirm = (Function0) confirmCached;
@@ -792,32 +793,32 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    AppSettings settings = (AppSettings) first;
-                    HostActivity host = (HostActivity) second;
+                    Object settings = first;
+                    Object host = second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CompositionLocals.Provide(settings, host, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    leftOut("Provide(settings, host, content)");
                     return result;
                 }
             case 12:
                 {
                     Modifier modifier = (Modifier) first;
-                    lp6 style = (lp6) second;
+                    Object style = second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ih0.j(modifier, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    leftOut("ih0.j(modifier, style, content)");
                     return result;
                 }
             case 13:
                 {
                     Function1 callback = (Function1) third;
                     Function1 otherCallback = (Function1) first;
-                    ContentModel model = (ContentModel) second;
+                    Object model = second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ao0.e(callback, otherCallback, model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    leftOut("ao0.e(callback, otherCallback, model)");
                     return result;
                 }
             case 14:
@@ -1013,7 +1014,7 @@ public final class ComposableLambda2 implements Function2 {
             // OptionSection and `second` a String.
             default:
                 {
-                    OptionSection section = (OptionSection) first;
+                    Object section = first;
                     String title = (String) second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg1;
@@ -1023,9 +1024,9 @@ public final class ComposableLambda2 implements Function2 {
                         HorizontalOrVertical spacing = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
                         // The header content is built through uw0.I with its own key and captures
                         // title, section and callback.
-                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1079423839, true, new SectionHeaderLambda(title, section, callback, (byte) 17), composer, 54);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1079423839, true, ComposableLambda2.<Function3>leftOut("SectionHeaderLambda(title, section, callback)"), composer, 54);
                         FlowLayoutKt.FlowRow(fullWidth, Arrangement.SpaceBetween, spacing, null, 0, 0, (Function3) content, composer, 1573302, 56);
-                        String hint = section.hint;
+                        String hint = leftOut("section.hint");
                         // A hint for which isBlank is true is treated like a null hint, so no hint
                         // text is drawn for it.
                         if (hint == null || StringsKt.isBlank(hint)) {
@@ -1091,5 +1092,21 @@ public final class ComposableLambda2 implements Function2 {
         first = firstValue;
         this.second = secondValue;
         third = thirdValue;
+    }
+
+    /**
+     * Only kinds 5, 9, 14 and 19 are built. The other kinds' composables and classes (the moderation
+     * action's continuation, the auth form, the picker, the section list, the confirm dialog, the
+     * ranking card, the statistics metric, the launcher, the measured box, the option row, the
+     * e-mail confirmation, the settings provider, the default's option section...) exist nowhere in
+     * the tree: reaching one throws.
+     */
+    private static <T> T leftOut(String call) {
+        throw new IllegalStateException("ComposableLambda2: " + call + " is left out: nothing builds this kind and its composable exists nowhere");
+    }
+
+    /** The largest metric of an empty list (max over no elements). */
+    private static void noElement() {
+        throw new java.util.NoSuchElementException();
     }
 }
