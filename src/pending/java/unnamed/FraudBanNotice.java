@@ -2,6 +2,12 @@ package unnamed;
 
 import work.zelenka.app.R;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,13 +18,19 @@ import androidx.compose.foundation.layout.RowScope;
  * Renders a title button, a spacer box and a ban button. The ban button's label includes banCount.
  */
 public final class FraudBanNotice implements Function3 {
+    /** The exit button's content (it leaves mass-ban mode): a close icon. */
+    public static final ComposableLambda exitContent = ComposableLambdaKt.composableLambdaInstance(-1455602830, false, (Function3) (scope, composer, changed) -> {
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, (Composer) composer), StringResolver.getString(R.string.cmp_close),
+                SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.textPrimary, (Composer) composer, 392, 0);
+        return Unit.INSTANCE;
+    });
     public final boolean isBanned;
-    public final ValueSource title;
+    public final Function0 title;
     public final int banCount;
-    public final ValueSource subtitle;
-    public final BanPolicy banPolicy;
+    public final Function0 subtitle;
+    public final SelectionState banPolicy;
 
-    public FraudBanNotice(final boolean isBanned, final ValueSource title, final int banCount, final ValueSource subtitle, final BanPolicy banPolicy) {
+    public FraudBanNotice(final boolean isBanned, final Function0 title, final int banCount, final Function0 subtitle, final SelectionState banPolicy) {
         this.isBanned = isBanned;
         this.title = title;
         this.banCount = banCount;
@@ -49,12 +61,12 @@ public final class FraudBanNotice implements Function3 {
         // mask.
         if (composer.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // The title button is enabled only while not banned.
-            ButtonComposables.DrawButtonBody(this.title, null, Tint.SoftNeutral, null, this.isBanned ^ true, false, true, ComposableLambdas.contentLambda, composer, 14156160, 42);
-            BoxKt.Box(scope.weight(Modifier.FILL, 1.0f, true), composer, 0);
+            ButtonComposables.DrawButtonBody(this.title, null, ButtonVariant.GrayMenu, null, this.isBanned ^ true, false, true, FraudBanNotice.exitContent, composer, 14156160, 42);
+            BoxKt.Box(scope.weight(Modifier.Companion, 1.0f, true), composer, 0);
             final int banCount = this.banCount;
             // The ban button is enabled only when the policy is enforced and banCount is positive.
             // A zero count disables it.
-            ButtonComposables.LabeledButton(StringResolver.getString(R.string.mod_fraud_ban_n, new Object[] { banCount }), this.subtitle, null, Tint.Danger, null, this.banPolicy.isEnforced() && banCount > 0, this.isBanned, R.drawable.ic_l_ban, null, composer, 3072, 276);
+            ButtonComposables.LabeledButton(StringResolver.getString(R.string.mod_fraud_ban_n, new Object[] { banCount }), this.subtitle, null, ButtonVariant.Danger, null, this.banPolicy.isEnforced() && banCount > 0, this.isBanned, R.drawable.ic_l_ban, null, composer, 3072, 276);
         }
         else {
             composer.skipToGroupEnd();
