@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound member references: 0 ResendCodeViewModel.reset (SettingsContentLambda); 22 PnState.data
- * (SettingsContentLambda).
+ * Bound member references: 0 ResendCodeViewModel.reset; 22 PnState.data. Both were
+ * SettingsContentLambda's (kind 0's continue, kind 23): kind 0 there works on SecretResetTask
+ * (ViewModelMethodRef 2) and kind 23 is left out, so nothing builds these now.
  */
 public final class ComposeScreens2_Action extends FunctionReferenceImpl implements ValueSource {
     public final byte kind;
