@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for VerdictRequest: elements verdict, comment, payout_amount in the order of the model's presence bits.
+ * Serializer for VerdictRequest: elements verdict, comment, payout_amount, consequence in the order of the model's presence bits.
  * verdict is required; the others are optional and are written only when they differ from their
  * defaults or the format encodes defaults.
  */
@@ -23,10 +23,11 @@ public final class VerdictRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.VerdictRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.VerdictRequest", INSTANCE, 4);
         desc.addElement("verdict", false);
         desc.addElement("comment", true);
         desc.addElement("payout_amount", true);
+        desc.addElement("consequence", true);
         descriptor = desc;
     }
 
@@ -42,12 +43,15 @@ public final class VerdictRequestSerializer implements GeneratedSerializer {
         if (out.shouldEncodeElementDefault(desc, 2) || self.payoutAmount != null) {
             out.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, self.payoutAmount);
         }
+        if (out.shouldEncodeElementDefault(desc, 3) || self.consequence != null) {
+            out.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.consequence);
+        }
         out.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,6 +62,7 @@ public final class VerdictRequestSerializer implements GeneratedSerializer {
         String verdict = null;
         String comment = null;
         Double payoutAmount = null;
+        String consequence = null;
         while (true) {
             int index = in.decodeElementIndex(desc);
             if (index == -1) {
@@ -76,12 +81,16 @@ public final class VerdictRequestSerializer implements GeneratedSerializer {
                     payoutAmount = (Double) in.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, payoutAmount);
                     seen0 |= 4;
                     break;
+                case 3:
+                    consequence = (String) in.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, consequence);
+                    seen0 |= 8;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         in.endStructure(desc);
-        return new VerdictRequest(seen0, verdict, comment, payoutAmount);
+        return new VerdictRequest(seen0, verdict, comment, payoutAmount, consequence);
     }
 
     @Override

@@ -383,8 +383,8 @@ public final class DispatchLambda3 implements Function2 {
                     LayoutNodeUpdater.set(modifierKey, composer22, genreKey2);
                     // The icon comes from status: "accrued" and "held" have their own icons, and
                     // every other status gets the circle-x icon.
-                    CursorUtils.Icon(comparator2.amount, null, comparator2.currency, Intrinsics.areEqual(currency2, "accrued") ? R.drawable.ic_l_circle_check : Intrinsics.areEqual(currency2, "held") ? R.drawable.ic_l_clock : R.drawable.ic_l_circle_x, false, false, composer22, 0, 50);
-                    String platform2 = UiHelpersKt.relativeTime(prefs2.createdAt);
+                    CommonComposablesKt.Badge(comparator2.label, null, comparator2.tone, Intrinsics.areEqual(currency2, "accrued") ? R.drawable.ic_l_circle_check : Intrinsics.areEqual(currency2, "held") ? R.drawable.ic_l_clock : R.drawable.ic_l_circle_x, false, false, composer22, 0, 50);
+                    String platform2 = ReportComposables.rememberRelativeTime(prefs2.createdAt, composer22, 0);
                     TextStyle baseStyle = ReferralComponents.emptyTextStyle;
                     FontWeight medium = FontWeight.Companion.getMedium();
                     TextStyle app2 = ReferralComponents.textStyle(13, medium, lineHeight18);

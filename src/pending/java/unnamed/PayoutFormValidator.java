@@ -69,7 +69,7 @@ public final class PayoutFormValidator implements ValueSource {
       if ((String) errorState.getValue() == null) {
          // The verdict is non-null here because validation passed. The optional input is dropped
          // for appeals, and the payout is null when not required.
-         PayoutRequest request = new PayoutRequest(Objects.requireNonNull((String) verdictInput.getValue()), (String) descriptionInput.getValue(),
+         VerdictRequest request = new VerdictRequest(Objects.requireNonNull((String) verdictInput.getValue()), (String) descriptionInput.getValue(),
                  pendingState.isAppeal() ? null : (String) this.optionalInput.getValue(), !isRequired ? null : payout);
          callback.invoke(request);
       }

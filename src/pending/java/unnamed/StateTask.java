@@ -182,15 +182,15 @@ public final class StateTask implements ValueSource {
                 Function1 amountFormatter = (Function1) obj2;
                 EarningsInfo earningCurrency = (EarningsInfo) obj;
                 Long earningId = referralEarning.id;
-                UserRef userRef = referralEarning.user;
+                UserInfo userRef = referralEarning.referrer;
                 String userName;
                 // Em dash when the referral has no name.
-                if (userRef == null || (userName = userRef.name) == null) {
+                if (userRef == null || (userName = userRef.username) == null) {
                     userName = "\u2014";
                 }
                 // Format arguments in order: earning id, user name, label, formatted amount,
-                // currency code.
-                copyAction.invoke(StringResolver.getString(R.string.ref_earning_copy, earningId, userName, label, amountFormatter.invoke(referralEarning.amount), earningCurrency.code));
+                // status label.
+                copyAction.invoke(StringResolver.getString(R.string.ref_earning_copy, earningId, userName, label, amountFormatter.invoke(referralEarning.amount), earningCurrency.label));
                 return unit;
             case 6:
                 ReputationViewModel activityEvent5 = (ReputationViewModel) obj5;
