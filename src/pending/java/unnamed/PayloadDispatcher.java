@@ -115,7 +115,7 @@ public final class PayloadDispatcher implements Function3 {
                     value = new ScopeAction(store, (byte)21);
                     composer.updateRememberedValue(value);
                 }
-                ScopeProvider.ScopeScreen((Function1)value, null, composer, 0);
+                ModerationScreens.ModerationHubScreen((Function1)value, null, composer, 0);
                 return unit;
             }
             case 7: {
@@ -126,9 +126,9 @@ public final class PayloadDispatcher implements Function3 {
                     value = new ScopeAction(store, (byte)23);
                     composer.updateRememberedValue(value);
                 }
-                // ReportScreen is called without the null second argument that the other screens
-                // take.
-                Reporter.ReportScreen((Function1)value, composer, 0);
+                // The moderation queue's screen is called without the null second argument that
+                // the other screens take (it makes its own view model).
+                ModerationScreens.ModerationTasksScreen((Function1)value, composer, 0);
                 return unit;
             }
             case 8: {
