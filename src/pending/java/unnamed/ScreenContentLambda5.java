@@ -895,13 +895,13 @@ public final class ScreenContentLambda5 implements Function2 {
                             }
                         }
                         String userName = event.username;
-                        // The avatar, the name and the link card each keep their own ClickHandler,
+                        // The avatar, the name and the link card each keep their own ClickWrapper,
                         // all wrapping onOpenProfile. Each is rebuilt only when g reports
                         // onOpenProfile or Q yields the empty marker.
                         boolean changed2 = $composer.changed(onOpenProfile);
                         Object avatarClick = $composer.rememberedValue();
                         if (changed2 || avatarClick == empty) {
-                            avatarClick = new ClickHandler(onOpenProfile, (byte) 10);
+                            avatarClick = new ClickWrapper(onOpenProfile, (byte) 10);
                             $composer.updateRememberedValue(avatarClick);
                         }
                         CommonComposablesKt.Avatar(avatarUrl, userName, 48.0F, ClickableKt.clickable(companion, false, null, null, (ValueSource) avatarClick, 15), false, $composer, 384, 16);
@@ -951,7 +951,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         boolean changed3 = $composer.changed(onOpenProfile);
                         Object nameClick = $composer.rememberedValue();
                         if (changed3 || nameClick == empty) {
-                            nameClick = new ClickHandler(onOpenProfile, (byte) 11);
+                            nameClick = new ClickWrapper(onOpenProfile, (byte) 11);
                             $composer.updateRememberedValue(nameClick);
                         }
                         TextKt.Text(nameText, ClickableKt.clickable(nameWeight, false, null, null, (ValueSource) nameClick, 15), onSurface, 0L, null, null, null, 0L, null, null,
@@ -1012,7 +1012,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         boolean changed4 = $composer.changed(onOpenProfile);
                         Object linkClick = $composer.rememberedValue();
                         if (changed4 || linkClick == empty) {
-                            linkClick = new ClickHandler(onOpenProfile, (byte) 12);
+                            linkClick = new ClickWrapper(onOpenProfile, (byte) 12);
                             $composer.updateRememberedValue(linkClick);
                         }
                         Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable(linkCard, false, null, null, (ValueSource) linkClick, 15), 12.0F, 9.0F);
