@@ -32,58 +32,17 @@ public final class ListenerAction implements Function1 {
         boolean z;
         switch (this.variant) {
             case 0:
-                final Throwable th = (Throwable) obj;
-                final ScopedQueue scopedQueue = (ScopedQueue) this.first;
-                // While holding the lock: mark the queue as scheduled, close every connection
-                // whose weak reference still resolves, then clear the queue. Cleared references
-                // are skipped.
-                synchronized (scopedQueue.lock) {
-                    scopedQueue.isScheduled = true;
-                    Object[] content = scopedQueue.queue.content;
-                    int size = scopedQueue.queue.getSize();
-                    for (int index = 0; index < size; index++) {
-                        ConnectionHolder connectionHolder = (ConnectionHolder) ((WeakRef) content[index]).get();
-                        if (connectionHolder != null) {
-                            ActiveConnection activeConnection = connectionHolder.connection;
-                            if (activeConnection != null) {
-                                activeConnection.closeConnection();
-                                // The field is set to null so that a later pass does not close the
-                                // same connection again.
-                                connectionHolder.connection = null;
-                            }
-                        }
-                    }
-                    scopedQueue.queue.clear();
-                }
-                // Runs after the lock is released: drops the view model reference and resets its
-                // state.
-                final ViewModelHolder viewModelHolder = ((ConnectionOwner) this.second).viewModelHolder;
-                viewModelHolder.reference.set(null);
-                viewModelHolder.state.reset();
-                return Unit.INSTANCE;
+                // A connection pool's close on cancellation (its queue of weak connection holders, the view model holder reset): a library body nothing in the tree builds; left out.
+                throw new IllegalStateException("ListenerAction kind 0 is a library body");
             case 1:
-                Throwable th2 = (Throwable) obj;
-                ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
-                Listener listener = (Listener) this.second;
-                // The listener is removed under the registry lock, so the change cannot interleave
-                // with other uses of the list.
-                synchronized (listenerRegistry.lock) {
-                    listenerRegistry.listeners.remove(listener);
-                }
-                return Unit.INSTANCE;
+                // A listener registry's removal on cancellation: a library body nothing in the tree builds; left out.
+                throw new IllegalStateException("ListenerAction kind 1 is a library body");
             case 2:
-                Throwable th3 = (Throwable) obj;
-                ((Choreographer) ((AndroidUiFrameClock) this.first).choreographer).removeFrameCallback((Listener) this.second);
-                return Unit.INSTANCE;
+                // The frame clock's choreographer callback removal on cancellation: a library body nothing in the tree builds; left out.
+                throw new IllegalStateException("ListenerAction kind 2 is a library body");
             case 3:
-                KeyEvent keyEvent = ((KeyEventHolder) obj).event;
-                MutableState mutableState = (MutableState) this.second;
-                // Clears the flag once focus is no longer active. Always returns false, so the key
-                // event is never consumed here.
-                if (!((FocusCheck) this.first).isActive()) {
-                    mutableState.setValue(Boolean.FALSE);
-                }
-                return Boolean.FALSE;
+                // A key listener clearing a flag once focus is gone: a library body nothing in the tree builds; left out.
+                throw new IllegalStateException("ListenerAction kind 3 is a library body");
             case 4:
                 int intValue = ((Number) obj).intValue();
                 // The index cases look up an element and pass it to the captured function. An
@@ -96,36 +55,17 @@ public final class ListenerAction implements Function1 {
                 int intValue3 = ((Number) obj).intValue();
                 return ((Function1) this.first).invoke(((List) this.second).get(intValue3));
             case 7:
-                KeyEvent keyEvent2 = ((KeyEventHolder) obj).event;
-                // The event is consumed only in Selection mode, for key code 4 (Back) with action
-                // type 1; in that case update(null) is called first.
-                if (((EditorViewModel2) this.first).getMode() == SelectionMode.Selection && keyEvent2.getKeyCode() == 4 && UiHelpers.keyEventActionType(keyEvent2) == 1) {
-                    ((PlaybackController) this.second).update(null);
-                    z = true;
-                } else {
-                    z = false;
-                }
-                return Boolean.valueOf(z);
+                // A text field's Back key leaving selection mode: a library body nothing in the tree builds; left out.
+                throw new IllegalStateException("ListenerAction kind 7 is a library body");
             case 8:
-                ValueHolder parent = (ValueHolder) obj;
-                long id;
-                synchronized (Snapshots.lock) {
-                    // The id is taken and incremented under Snapshots.lock, so snapshots created
-                    // at the same time get distinct ids.
-                    id = Snapshots.nextId++;
-                }
-                return new MutableSnapshot(id, parent, (Function1) this.first, (Function1) this.second);
+                // The snapshot system's nested mutable snapshot (its id under Snapshots.lock): a library body nothing in the tree builds; left out.
+                throw new IllegalStateException("ListenerAction kind 8 is a library body");
             case 9:
                 int intValue4 = ((Number) obj).intValue();
                 return ((Function1) this.first).invoke(((ArrayList) this.second).get(intValue4));
             case 10:
-                final Throwable th4 = (Throwable) obj;
-                final LazyNode lazyNode = (LazyNode) this.first;
-                // The observer is removed under the node's lock.
-                synchronized (lazyNode.lock) {
-                    ((ArrayList) lazyNode.items).remove((Observable) this.second);
-                }
-                return Unit.INSTANCE;
+                // A lazy node's observer removal on cancellation: a library body nothing in the tree builds; left out.
+                throw new IllegalStateException("ListenerAction kind 10 is a library body");
             case 11:
                 int intValue5 = ((Number) obj).intValue();
                 return ((ActionFunctionDispatcher) this.first).invoke(((List) this.second).get(intValue5));
