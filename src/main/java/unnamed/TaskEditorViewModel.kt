@@ -522,10 +522,15 @@ class TaskEditorViewModel(
         TaskCategory(id, TaskCategory.text(type["name"]) ?: "", TaskCategory.text(type["alias"]), subtypes = subtypes)
     }
 
-    /** The security options the editor offers (tasks/editor/config "securities"); none when absent. */
-    suspend fun loadSecurities(): List<String> {
+    /** The security options the editor offers (tasks/editor/config "securities": id, title, description); none when absent. */
+    suspend fun loadSecurities(): List<SecurityOption> {
         val config = (taskRepository.client.request(JsonObject.serializer()) { taskRepository.api.config() } as? ApiSuccess)?.data
-        return (config?.get("securities") as? JsonArray)?.mapNotNull { TaskCategory.text(it) ?: TaskCategory.text((it as? JsonObject)?.get("key")) }.orEmpty()
+        // Options without a numeric id are skipped; the title falls back to the name, then the id.
+        return (config?.get("securities") as? JsonArray)?.mapNotNull { item ->
+            val option = item as? JsonObject ?: return@mapNotNull null
+            val id = TaskCategory.text(option["id"])?.toLongOrNull() ?: return@mapNotNull null
+            SecurityOption(id, TaskCategory.text(option["title"]) ?: TaskCategory.text(option["name"]) ?: id.toString(), TaskCategory.text(option["description"]))
+        }.orEmpty()
     }
 
     /** The user's balance in rubles, read again from the account. */
