@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -592,7 +594,7 @@ public abstract class SupportComposables {
                 onPicked = new ps6(viewModel, (byte) 0);
                 composer.updateRememberedValue(onPicked);
             }
-            kb3 launcher = ih0.i0(pickContract, (Function1) onPicked, composer, 0);
+            ManagedActivityResultLauncher launcher = ih0.i0(pickContract, (Function1) onPicked, composer, 0);
             boolean noteMode;
             // notesOnly forces note mode on, whatever state.noteMode holds.
             if (!notesOnly && !state.noteMode) {
@@ -1760,7 +1762,7 @@ public abstract class SupportComposables {
             TicketAuthor assignee = ticket.assignee;
             TicketAuthor author = ticket.author;
             long statusColor = ur2.q0(status.color);
-            dg0 clipboard = (dg0) composer.consume(fn0.e);
+            Clipboard clipboard = (Clipboard) composer.consume(fn0.e);
             Object copiedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (copiedValue == empty) {
@@ -2609,7 +2611,7 @@ public abstract class SupportComposables {
             ScreenContext context = (ScreenContext) composer.consume(ScreenContextLocal.value);
             CurrentUser user = context.user;
             State uiState = SnapshotStateKt.collectAsState(screenViewModel.state, null, composer, 0, 1);
-            AppController controller = (AppController) composer.consume(AppControllerLocal.value);
+            ToastHost controller = (ToastHost) composer.consume(AppControllerLocal.value);
             boolean effectChanged = composer.changedInstance(screenViewModel) | composer.changed(controller);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
