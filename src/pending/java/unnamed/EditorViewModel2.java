@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
@@ -38,7 +38,7 @@ public final class EditorViewModel2 {
 
    public WeakRefState pendingSession;
    public ResourceLoader host;
-   public final ScopeUpdateScope dataSource;
+   public final RecomposeScope dataSource;
    public final MutableState isVisible;
    public final SelectionHolder bindingStore;
    public final ObserverBridge observerBridge;
@@ -58,7 +58,7 @@ public final class EditorViewModel2 {
     * The initial text value and the apply context are built from the same empty text and zero
     * selection, so they start consistent with each other.
     */
-   public EditorViewModel2(ResourceLoader host, ScopeUpdateScope dataSource, Observer settings) {
+   public EditorViewModel2(ResourceLoader host, RecomposeScope dataSource, Observer settings) {
       this.host = host;
       this.dataSource = dataSource;
       this.settings = settings;
