@@ -1077,10 +1077,10 @@ public final class TaskScreenContent implements Function3 {
                 return renderFilterSection(receiver, composerArg, changedArg);
             case 5:
                 {
-                    // Kind 5 slots: first is Account, second OAuthSettingsViewModel, third the
+                    // Kind 5 slots: first is the LinkedExternal, second OAuthSettingsViewModel, third the
                     // unlink-confirmation map keyed by provider id, fourth the provider name,
                     // fifth the link opener and sixth the OAuthState holder.
-                    Account account = (Account) first;
+                    LinkedExternal account = (LinkedExternal) first;
                     CatalogLoadTask viewModel = (CatalogLoadTask) second;
                     SnapshotStateMap unlinkConfirmations = (SnapshotStateMap) third;
                     String providerName = (String) fourth;
@@ -1091,8 +1091,8 @@ public final class TaskScreenContent implements Function3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        boolean isLinked = account.isLinked;
-                        ProviderRef provider = account.provider;
+                        boolean isLinked = account.linked;
+                        ContactProvider provider = account.provider;
                         if (isLinked) {
                             composer.startReplaceGroup(591658389);
                             Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
@@ -1132,7 +1132,7 @@ public final class TaskScreenContent implements Function3 {
                             long labelColor = ColorPalette.textPrimary;
                             TextKt.Text(showInProfileText, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                            ColorValue2.StatusBadge(account.status, null, composer, 0);
+                            SectionRowsKt.SwitchMark(account.isVisible, null, composer, 0);
                             composer.endNode();
                             // The box is checked only when the stored entry matches TRUE per
                             // Intrinsics.areEqual.
