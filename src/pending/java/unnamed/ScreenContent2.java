@@ -108,6 +108,23 @@ public final class ScreenContent2 implements Function3 {
         this.modifier = uiState;
     }
 
+    /**
+     * Builds the task search panel (variant 0), as TaskSearchDirectories.TaskSearchScreen passes
+     * it: the collected TaskSearchState into content, the AmountFormatter (a task row's award) into
+     * owner, the user's features into items, onClose into onAction, onOpen (a route) into handler,
+     * the StateViewModel into onClick and the search field's FocusRequester into modifier.
+     */
+    public ScreenContent2(Object searchState, AmountFormatter formatter, List features, Function0 onClose, Function1 onOpen, StateViewModel viewModel, FocusRequester focusTarget, byte variant) {
+        this.variant = variant;
+        this.owner = formatter;
+        this.items = features;
+        this.handler = onOpen;
+        this.onAction = onClose;
+        this.content = searchState;
+        this.onClick = viewModel;
+        this.modifier = focusTarget;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
@@ -120,11 +137,11 @@ public final class ScreenContent2 implements Function3 {
                 {
                     // Search overlay
                     MutableState searchState = (MutableState) this.content;
-                    TaskStatusFormatter statusFormatter = (TaskStatusFormatter) this.owner;
+                    AmountFormatter statusFormatter = (AmountFormatter) this.owner;
                     List features = (List) this.items;
                     Function0 onClose = (Function0) this.onAction;
                     Function1 onOpen = (Function1) this.handler;
-                    SearchViewModel viewModel = (SearchViewModel) this.onClick;
+                    StateViewModel viewModel = (StateViewModel) this.onClick;
                     FocusRequester focusTarget = (FocusRequester) this.modifier;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -132,7 +149,7 @@ public final class ScreenContent2 implements Function3 {
                         // The query is trimmed before any use, so "  bug " and "bug" produce the
                         // same results. The placeholder check further down reads the untrimmed
                         // query instead.
-                        String query = StringsKt.trim(((SearchState) searchState.getValue()).query).toString();
+                        String query = StringsKt.trim(((TaskSearchState) searchState.getValue()).query).toString();
                         // Locale.ROOT keeps case folding independent of the device language. Under
                         // a Turkish locale, "I" would otherwise lower to a dotless i and fail to
                         // match.
@@ -145,18 +162,18 @@ public final class ScreenContent2 implements Function3 {
                             // Tasks and users are added exactly as the state holds them, with no
                             // local text filter. Only categories and directories are matched
                             // against the query here.
-                            for (TaskItem task : (List<TaskItem>) ((SearchState) searchState.getValue()).tasks) {
+                            for (TaskPreview task : (List<TaskPreview>) ((TaskSearchState) searchState.getValue()).results) {
                                 TaskType taskType;
-                                results.add(new SearchResult("task-" + task.id, StringResolver.getString(R.string.tsk_search_section_tasks),
-                                        "/tasks/" + task.id, task.title, (taskType = task.type) != null ? taskType.title : null, statusFormatter.format(task.status),
+                                results.add(new SearchResult("task-" + task.taskId, StringResolver.getString(R.string.tsk_search_section_tasks),
+                                        "/tasks/" + task.taskId, task.title, (taskType = task.type) != null ? taskType.title : null, statusFormatter.format(task.executorAward),
                                         Integer.valueOf(R.drawable.ic_l_briefcase_business), null, 256));
                             }
-                            for (UserItem user : (List<UserItem>) ((SearchState) searchState.getValue()).users) {
+                            for (FoundUser user : (List<FoundUser>) ((TaskSearchState) searchState.getValue()).extraResults) {
                                 String userId = "user-" + user.id;
                                 String section = StringResolver.getString(R.string.tsk_search_section_users);
                                 String route = "/profile/" + user.id;
                                 String username = user.username;
-                                String subtitle = user.subtitle;
+                                String subtitle = user.slug;
                                 // A blank subtitle counts as absent: "   " becomes null, the same
                                 // as a missing one.
                                 String shownSubtitle = subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null;
@@ -165,7 +182,7 @@ public final class ScreenContent2 implements Function3 {
                                 // task that share an id do not collide.
                                 results.add(new SearchResult(userId, section, route, username, shownSubtitle, null, null, user, 224));
                             }
-                            Iterable types = ((SearchState) searchState.getValue()).types;
+                            Iterable types = ((TaskSearchState) searchState.getValue()).directories;
                             ArrayList matchingTypes = new ArrayList<>();
                             // A category matches when its lowered title or its lowered slug
                             // contains the lowered query. The slug is only checked when the title
@@ -237,7 +254,8 @@ public final class ScreenContent2 implements Function3 {
                         ListBuilder finalResults = (ListBuilder) CollectionsKt.build(results);
                         // The spinner shows only while a search is actually possible. With an
                         // empty trimmed query, a pending load in the state is ignored.
-                        boolean loading = query.length() > 0 && (((SearchState) searchState.getValue()).isLoading || ((SearchState) searchState.getValue()).isLoadingMore);
+                        // TaskSearchState has one loading flag (the first page's); it stands for both.
+                        boolean loading = query.length() > 0 && (((TaskSearchState) searchState.getValue()).loading || ((TaskSearchState) searchState.getValue()).loading);
                         Modifier fillMaxSize = ex5.c;
                         WeakHashMap insetsCache = InsetsCache.holders;
                         // The overlay root is inset by the navigation bar and then by the status
@@ -279,12 +297,12 @@ public final class ScreenContent2 implements Function3 {
                         MutableInteractionSource interactions = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceKt.rememberNewInteractionSource(composer) : rememberedSource);
                         Object consumeClick = composer.rememberedValue();
                         if (consumeClick == empty) {
-                            consumeClick = new ActionLambda((byte) 9);
+                            consumeClick = new EmptyClickAction((byte) 9);
                             composer.updateRememberedValue(consumeClick);
                         }
                         // The panel carries its own click handler, built from ActionLambda 9 and
                         // the interaction source above.
-                        Modifier panelModifier = Clickables.clickableWithSource(panelBorder, interactions, null, false, null, (Function0) consumeClick, 28);
+                        Modifier panelModifier = ClickableKt.clickable(panelBorder, interactions, null, false, null, (Function0) consumeClick, 28);
                         MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -336,7 +354,7 @@ public final class ScreenContent2 implements Function3 {
                         // The placeholder is drawn inside the same box as the text field, under
                         // it, only while the raw query string is empty. A query of spaces hides it
                         // even though nothing is being searched.
-                        if (((SearchState) searchState.getValue()).query.length() == 0) {
+                        if (((TaskSearchState) searchState.getValue()).query.length() == 0) {
                             composer.startReplaceGroup(372056559);
                             String placeholder = StringResolver.getString(R.string.tsk_search_placeholder);
                             FontFamily placeholderFamily = AppColors.fontFamily;
@@ -346,13 +364,13 @@ public final class ScreenContent2 implements Function3 {
                             composer.startReplaceGroup(372181489);
                         }
                         composer.endReplaceGroup();
-                        String currentQuery = ((SearchState) searchState.getValue()).query;
+                        String currentQuery = ((TaskSearchState) searchState.getValue()).query;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object rememberedOnQuery = composer.rememberedValue();
                         if (viewModelChanged || rememberedOnQuery == empty) {
-                            // The query callback is bound to SearchViewModel.onQuery by name and
-                            // signature. Renaming or changing that method breaks this reference.
-                            rememberedOnQuery = new StringCallbackRef(1, viewModel, SearchViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, (byte) 26);
+                            // The query callback is StateViewModel's query setter (ActionHandler4
+                            // kind 26); the name and signature only describe it.
+                            rememberedOnQuery = new ActionHandler4(1, viewModel, StateViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, (byte) 26);
                             composer.updateRememberedValue(rememberedOnQuery);
                         }
                         FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) rememberedOnQuery;
