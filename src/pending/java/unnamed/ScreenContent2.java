@@ -108,23 +108,6 @@ public final class ScreenContent2 implements Function3 {
         this.modifier = uiState;
     }
 
-    /**
-     * Builds the task search panel (variant 0), as TaskSearchDirectories.TaskSearchScreen passes
-     * it: the collected TaskSearchState into content, the AmountFormatter (a task row's award) into
-     * owner, the user's features into items, onClose into onAction, onOpen (a route) into handler,
-     * the StateViewModel into onClick and the search field's FocusRequester into modifier.
-     */
-    public ScreenContent2(Object searchState, AmountFormatter formatter, List features, Function0 onClose, Function1 onOpen, StateViewModel viewModel, FocusRequester focusTarget, byte variant) {
-        this.variant = variant;
-        this.owner = formatter;
-        this.items = features;
-        this.handler = onOpen;
-        this.onAction = onClose;
-        this.content = searchState;
-        this.onClick = viewModel;
-        this.modifier = focusTarget;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
