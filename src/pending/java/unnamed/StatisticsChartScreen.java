@@ -39,10 +39,10 @@ public final class StatisticsChartScreen implements Function2 {
     public final List chartLabels;
     public final boolean hasData;
     public final Function1 seriesMarkers;
-    public final StatisticsState uiState;
+    public final StatisticsScreenState uiState;
     public final ArrayList cancelledValues;
 
-    public StatisticsChartScreen(boolean hasData, StatisticsState uiState, MutableState selectedRange, List chartLabels, ArrayList earnedValues, Function1 earnedMarkers, ArrayList submittedValues, Function1 seriesMarkers, ArrayList completedValues, ArrayList paidValues, ArrayList expiredValues, ArrayList cancelledValues) {
+    public StatisticsChartScreen(boolean hasData, StatisticsScreenState uiState, MutableState selectedRange, List chartLabels, ArrayList earnedValues, Function1 earnedMarkers, ArrayList submittedValues, Function1 seriesMarkers, ArrayList completedValues, ArrayList paidValues, ArrayList expiredValues, ArrayList cancelledValues) {
         this.hasData = hasData;
         this.uiState = uiState;
         this.selectedRange = selectedRange;
@@ -65,28 +65,28 @@ public final class StatisticsChartScreen implements Function2 {
         // composer.skipToGroupEnd skips over the previously emitted content.
         if (composer.shouldExecute((flags & 3) != 2, (flags & 1) != 0 ? 1 : 0)) {
             boolean hasData = this.hasData;
-            StatisticsState uiState = this.uiState;
-            // Without data, only a text is shown: the loading text while uiState.h is set, the
+            StatisticsScreenState uiState = this.uiState;
+            // Without data, only a text is shown: the loading text while uiState.loading is set, the
             // empty text otherwise.
             if (!hasData) {
                 // Each branch opens and at once closes its own group with a distinct key, so the
                 // composer can tell the two branches apart between recompositions.
                 composer.startReplaceGroup(1223287662);
-                StatisticsScreens.c(uiState.h ? StringResolver.getString(R.string.sta_loading) : StringResolver.getString(R.string.sta_empty), composer, 0);
+                StatisticsScreens.sectionTitle(uiState.loading ? StringResolver.getString(R.string.sta_loading) : StringResolver.getString(R.string.sta_empty), composer, 0);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             composer.startReplaceGroup(1223419319);
             composer.endReplaceGroup();
-            // While uiState.h is set and data is already present, the charts stay visible but are
+            // While uiState.loading is set and data is already present, the charts stay visible but are
             // animated to half alpha instead of being replaced by the loading text.
-            float f = uiState.h ? 0.5f : 1.0f;
+            float f = uiState.loading ? 0.5f : 1.0f;
             int i = 3120;
             float dimAlpha = ((Number)AnimateAsStateKt.animateFloatAsState(f, AnimationSpecKt.tween(150, 0, null), 0.01f, "dim", null, composer, i, 20).getValue()).floatValue();
             Modifier nodeConfig = Modifier.Companion;
 
             Modifier dimmedModifier = AlphaKt.alpha(nodeConfig, dimAlpha);
-            HorizontalOrVertical props = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte)3));
+            HorizontalOrVertical props = new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte)3));
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(props, Alignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
@@ -131,8 +131,8 @@ public final class StatisticsChartScreen implements Function2 {
             Integer selectedIndex_earned_labels = (Integer)selectedRange.getValue();
             ArrayList earnedSeriesValues = this.earnedValues;
             Function1 earnedMarkers = this.earnedMarkers;
-            List earnedValuesList = ListUtils.c0(new ChartSeries("earned", StringResolver.getString(R.string.sta_chart_earned), ColorPalette.accent, ChartType.Area, earnedSeriesValues, earnedMarkers));
-            StatisticsScreens.b(earnedTitle, earnedHint, chartLabels, selectedIndex_earned_labels, onRangeSelected, earnedValuesList, composer, 262144);
+            List earnedValuesList = CollectionsKt.listOf(new ChartSeries("earned", StringResolver.getString(R.string.sta_chart_earned), ColorPalette.accent, ChartKind.Area, earnedSeriesValues, earnedMarkers));
+            StatisticsScreens.timelineDetails(earnedTitle, earnedHint, chartLabels, selectedIndex_earned_labels, onRangeSelected, earnedValuesList, composer, 262144);
 
             // second chart: submitted, completed and paid works
             String worksTitle = StringResolver.getString(R.string.sta_chart_works);
@@ -140,11 +140,11 @@ public final class StatisticsChartScreen implements Function2 {
             Integer worksSelectedIndex = (Integer)selectedRange.getValue();
             // The three line series share seriesMarkers; only the earned series uses its own
             // earnedMarkers.
-            ChartSeries worksSeries_1 = new ChartSeries("submitted", StringResolver.getString(R.string.sta_series_submitted), ColorPalette.info, ChartType.Line, this.submittedValues, this.seriesMarkers);
-            ChartSeries worksSeries_2 = new ChartSeries("completed", StringResolver.getString(R.string.sta_series_completed), ColorPalette.accent, ChartType.Line, this.completedValues, this.seriesMarkers);
-            ChartSeries worksSeries_3 = new ChartSeries("paid", StringResolver.getString(R.string.sta_series_paid), ColorPalette.warning, ChartType.Line, this.paidValues, this.seriesMarkers);
+            ChartSeries worksSeries_1 = new ChartSeries("submitted", StringResolver.getString(R.string.sta_series_submitted), ColorPalette.info, ChartKind.Line, this.submittedValues, this.seriesMarkers);
+            ChartSeries worksSeries_2 = new ChartSeries("completed", StringResolver.getString(R.string.sta_series_completed), ColorPalette.accent, ChartKind.Line, this.completedValues, this.seriesMarkers);
+            ChartSeries worksSeries_3 = new ChartSeries("paid", StringResolver.getString(R.string.sta_series_paid), ColorPalette.warning, ChartKind.Line, this.paidValues, this.seriesMarkers);
             List worksValuesList = CollectionsKt.listOf(new ChartSeries[]{worksSeries_1, worksSeries_2, worksSeries_3});
-            StatisticsScreens.b(worksTitle, worksDescription, chartLabels, worksSelectedIndex, onRangeSelected, worksValuesList, composer, 262144);
+            StatisticsScreens.timelineDetails(worksTitle, worksDescription, chartLabels, worksSelectedIndex, onRangeSelected, worksValuesList, composer, 262144);
 
             // third chart: outcome bars
             String barsTitle = StringResolver.getString(R.string.sta_chart_outcomes);
@@ -152,11 +152,11 @@ public final class StatisticsChartScreen implements Function2 {
             Integer barsSelectedIndex = (Integer)selectedRange.getValue();
             // completedValues feeds both the works line chart and this bar chart, with the same
             // colour in each.
-            ChartSeries barSeries_completed = new ChartSeries("completedBars", StringResolver.getString(R.string.sta_series_completed), ColorPalette.accent, ChartType.Bar, this.completedValues, this.seriesMarkers);
-            ChartSeries barSeries_expired = new ChartSeries("expiredBars", StringResolver.getString(R.string.sta_series_expired), ColorPalette.warning, ChartType.Bar, this.expiredValues, this.seriesMarkers);
-            ChartSeries barSeries_cancelled = new ChartSeries("cancelledBars", StringResolver.getString(R.string.sta_series_cancelled), ColorPalette.error, ChartType.Bar, this.cancelledValues, this.seriesMarkers);
+            ChartSeries barSeries_completed = new ChartSeries("completedBars", StringResolver.getString(R.string.sta_series_completed), ColorPalette.accent, ChartKind.Bar, this.completedValues, this.seriesMarkers);
+            ChartSeries barSeries_expired = new ChartSeries("expiredBars", StringResolver.getString(R.string.sta_series_expired), ColorPalette.warning, ChartKind.Bar, this.expiredValues, this.seriesMarkers);
+            ChartSeries barSeries_cancelled = new ChartSeries("cancelledBars", StringResolver.getString(R.string.sta_series_cancelled), ColorPalette.error, ChartKind.Bar, this.cancelledValues, this.seriesMarkers);
             List barsValuesList = CollectionsKt.listOf(new ChartSeries[]{barSeries_completed, barSeries_expired, barSeries_cancelled});
-            StatisticsScreens.b(barsTitle, barsDescription, chartLabels, barsSelectedIndex, onRangeSelected, barsValuesList, composer, 262144);
+            StatisticsScreens.timelineDetails(barsTitle, barsDescription, chartLabels, barsSelectedIndex, onRangeSelected, barsValuesList, composer, 262144);
             // Closes the column node opened by composer.startReusableNode, so all three charts are its children.
             composer.endNode();
             return Unit.INSTANCE;

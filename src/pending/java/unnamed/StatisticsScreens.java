@@ -234,12 +234,12 @@ public abstract class StatisticsScreens {
                48, 0, 131064);
          composer.endNode();
          FlowLayoutKt.FlowRow(null, new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-               (Function3) ComposableLambdaKt.rememberComposableLambda(394673128, true, new ContentLambda(series, selectedIndex, (byte) 15), composer, 54), composer, 1573296, 57);
+               (Function3) ComposableLambdaKt.rememberComposableLambda(394673128, true, new ChartLegend(series, selectedIndex), composer, 54), composer, 1573296, 57);
          int shifted = dirty >> 6;
          // Shifts bits so the chart's first three parameter slots get the change bits of series
          // (slot 5, bits 15–17), selectedIndex (slot 3, bits 9–11) and onSelect (slot 4, bits
          // 12–14).
-         ChipRowUtils.timelineChart(series, selectedIndex, onSelect, null, 0.0F, composer, dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x380, 24);
+         ChipRowUtils.ChipRow(series, selectedIndex, onSelect, null, 0.0F, composer, dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x380, 24);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1181,7 +1181,7 @@ public abstract class StatisticsScreens {
          sectionCard(StringResolver.getString(R.string.sta_timeline_title),
                state.fromDate != null ? StringResolver.getString(R.string.sta_timeline_hint) : StringResolver.getString(R.string.sta_timeline_fallback_hint),
                ComposableLambdaKt.rememberComposableLambda(-1374898708, true, new TimelineHeader(longRange, granularity, viewModel, monthlyAllowed), composer, 54),
-               ComposableLambdaKt.rememberComposableLambda(-1667284533, true, new TimelineChartContent(hasData, state, selectedPoint, points, amounts, formatAmount, secondSeries, formatLabel, thirdSeries, fourthSeries, fifthSeries, sixthSeries), composer, 54), composer,
+               ComposableLambdaKt.rememberComposableLambda(-1667284533, true, new StatisticsChartScreen(hasData, state, selectedPoint, points, amounts, formatAmount, secondSeries, formatLabel, thirdSeries, fourthSeries, fifthSeries, sixthSeries), composer, 54), composer,
                3456, 0);
       } else {
          composer.skipToGroupEnd();
