@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound member references: 28 ObservableFloat.back (WithdrawComposablesKt); 29
- * ObservableFloat.submit (WithdrawComposablesKt).
+ * Bound member references: 13 LoginViewModel.submit (ScreenContent2's login form); 28
+ * ObservableFloat.back (WithdrawComposablesKt); 29 ObservableFloat.submit (WithdrawComposablesKt).
  */
 public final class BoundReference0 extends FunctionReferenceImpl implements ValueSource {
     public final byte kind;
@@ -18,6 +18,9 @@ public final class BoundReference0 extends FunctionReferenceImpl implements Valu
     @Override
     public Object invoke() {
         switch (kind) {
+            case 13:
+                ((LoginViewModel) receiver).submit();
+                break;
             case 28:
                 ((ObservableFloat) receiver).back();
                 break;

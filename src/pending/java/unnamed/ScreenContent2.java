@@ -558,7 +558,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean changed$iv$iv4 = composer.changedInstance(auth);
                         Object rememberedSubmit = composer.rememberedValue();
                         if (changed$iv$iv4 || rememberedSubmit == empty) {
-                            rememberedSubmit = new ClickHandler(0, auth, LoginViewModel.class, "submit", "submit()V", 0, (byte) 13);
+                            rememberedSubmit = new BoundReference0(0, auth, LoginViewModel.class, "submit", "submit()V", 0, (byte) 13);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
                         FunctionReferenceImpl field5 = (FunctionReferenceImpl) rememberedSubmit;
