@@ -72,8 +72,8 @@ import androidx.compose.foundation.ImageKt;
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
  * seven Object fields for its own captured values, so a field's meaning depends on the variant:
- * for example, owner is a TaskStatusFormatter for 0, a LoginViewModel for 1, a WallPost for 2
- * and a ReportCard otherwise. Each branch casts its fields back, so building an instance with a
+ * for example, owner is an AmountFormatter for 0, a LoginViewModel for 1, a WallPost for 2
+ * and an OwnerWork otherwise. Each branch casts its fields back, so building an instance with a
  * variant whose expected types don't match the captured objects fails with ClassCastException on
  * the first invoke.
  */
@@ -691,9 +691,9 @@ public final class ScreenContent2 implements Function3 {
                     // Report card menu
                     String status = (String) this.content;
                     Function1 onNavigate = (Function1) this.handler;
-                    ReportCard card = (ReportCard) this.owner;
-                    ReportNavigator navigator = (ReportNavigator) this.items;
-                    ReportCapabilities capabilities = (ReportCapabilities) this.onAction;
+                    OwnerWork card = (OwnerWork) this.owner;
+                    WorkInfo navigator = (WorkInfo) this.items;
+                    OwnerWorkAccesses capabilities = (OwnerWorkAccesses) this.onAction;
                     MutableState removeConfirmState = (MutableState) this.onClick;
                     MutableState menuState = (MutableState) this.modifier;
                     Composer composer = (Composer) p2;
@@ -713,7 +713,7 @@ public final class ScreenContent2 implements Function3 {
                         Encoder.renderChatButton(R.drawable.ic_l_file_search, openLabel, false, (Function0) onOpen, composer, 0, 4);
                         // A dispute is offered only when the capability allows it and the status
                         // is not "in_revision".
-                        if (capabilities.canDispute && !Intrinsics.areEqual(status, "in_revision")) {
+                        if (capabilities.openDispute && !Intrinsics.areEqual(status, "in_revision")) {
                             composer.startReplaceGroup(299053090);
                             String label = StringResolver.getString(R.string.rep_action_open_dispute);
                             boolean navigateChanged = composer.changed(onNavigate);
@@ -774,7 +774,7 @@ public final class ScreenContent2 implements Function3 {
      * content, onNavigate from handler, card from owner, navigator from items, capabilities from
      * onAction, removeConfirmState from onClick and menuState from modifier.
      */
-    public ScreenContent2(String status, Function1 onNavigate, ReportCard card, ReportNavigator navigator, ReportCapabilities capabilities, MutableState removeConfirmState, MutableState menuState) {
+    public ScreenContent2(String status, Function1 onNavigate, OwnerWork card, WorkInfo navigator, OwnerWorkAccesses capabilities, MutableState removeConfirmState, MutableState menuState) {
         this.variant = 3;
         this.content = status;
         this.handler = onNavigate;
