@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The withdrawal input's decoration (kind 1, LabeledInput's BasicTextField): the hint while the
+ * A text field's decoration: the withdrawal input's (kind 1, LabeledInput's BasicTextField) and the
+ * balance history amount filter's (kind 0, isError when the amount is out of range). The hint while the
  * value is empty (in the error colour when isError), then the field itself.
  */
 public final class FieldLabelContent implements Function3<Object, Object, Object, Unit> {

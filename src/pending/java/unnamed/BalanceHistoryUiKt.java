@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.DateRangePickerKt;
+import androidx.compose.material3.DateRangePickerState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -192,7 +196,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(onChange);
             }
             BasicTextFieldKt.BasicTextField(value, (Function1) onChange, null, false, false, fieldStyle, keyboard, null, true, 0, 0, fieldAlign, null, null, cursor,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(17627384, true, new AmountFieldContent(outOfRange, value, hint, (byte) 0), composer, 54), composer, dirty >> 3 & 0xe | 0x6180000, 196656, 13980);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(17627384, true, new FieldLabelContent(outOfRange, value, hint, (byte) 0), composer, 54), composer, dirty >> 3 & 0xe | 0x6180000, 196656, 13980);
             // The error caption exists only while the value is out of range. The two replace
             // groups keep the slot layout apart for both cases.
             if (outOfRange) {
@@ -251,21 +255,21 @@ public abstract class BalanceHistoryUiKt {
                 Function1 toEpochMillis = (Function1) converter;
                 // Both dates pass through the same remembered converter, which is built once and
                 // never rebuilt.
-                FilterTime rangeState = DateRangeHelper.rememberRange((Long) toEpochMillis.invoke(dateFrom), (Long) toEpochMillis.invoke(dateTo), composer);
-                PickerDefaults pickerDefaults = PickerColors.defaults;
+                DateRangePickerState rangeState = DateRangePickerKt.rememberDateRangePickerState((Long) toEpochMillis.invoke(dateFrom), (Long) toEpochMillis.invoke(dateTo), composer);
+                DatePickerDefaults pickerDefaults = DatePickerDefaults.INSTANCE;
                 long surface = ColorPalette.surface;
                 long secondary = ColorPalette.textSecondary;
                 long primary = ColorPalette.textPrimary;
                 long accent = ColorPalette.accent;
-                PickerColorSet pickerColors = PickerColors.colors(surface, secondary, primary, secondary, primary, ColorPalette.onAccent, accent, accent, accent, primary, ColorPalette.textMuted, composer);
+                DatePickerColors pickerColors = pickerDefaults.colors(surface, secondary, primary, secondary, primary, ColorPalette.onAccent, accent, accent, accent, primary, ColorPalette.textMuted, composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ToggleLambda(expanded, (byte) 15);
                     composer.updateRememberedValue(onDismiss);
                 }
-                PanelLayout.dialog((ValueSource) onDismiss, ComposableLambdaKt.rememberComposableLambda(-264846184, true, new SummaryLambda(rangeState, onApply, expanded, (byte) 0), composer, 54), null,
+                PanelLayout.Panel((ValueSource) onDismiss, ComposableLambdaKt.rememberComposableLambda(-264846184, true, new DateRangeConfirm(rangeState, onApply, expanded, (byte) 0), composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-420826726, true, new ScreenContentLambda2(expanded, (byte) 5), composer, 54), null, pickerColors, null,
-                        ComposableLambdaKt.rememberComposableLambda(1503988143, true, new ProgressLambda(rangeState, pickerColors, (byte) 0), composer, 54), composer, 100666422);
+                        ComposableLambdaKt.rememberComposableLambda(1503988143, true, new DateRangePickerBody(rangeState, pickerColors, (byte) 0), composer, 54), composer, 100666422);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-478303561);
@@ -1128,7 +1132,7 @@ public abstract class BalanceHistoryUiKt {
             Object errorEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new JobHolder(uiState, analytics, null, (byte) 11);
+                errorEffect = new BalanceErrorEffect(uiState, analytics, null, (byte) 11);
                 composer.updateRememberedValue(errorEffect);
             }
             // The error effect restarts whenever the error string changes. Its block is rebuilt
@@ -1190,7 +1194,7 @@ public abstract class BalanceHistoryUiKt {
             boolean contentChanged = composer.changedInstance(model) | composer.changed(uiState) | (dirtyAfterDefaults & 0xe) == 4 | composer.changedInstance(sections);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                Content listContent = new Content(model, uiState, onBack, sections, (byte) 4);
+                ComposeCallbacks listContent = new ComposeCallbacks(model, uiState, onBack, sections, (byte) 4);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
