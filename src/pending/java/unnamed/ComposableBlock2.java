@@ -451,14 +451,14 @@ public final class ComposableBlock2 implements Function3 {
                     UiUtils.iconLabel(R.drawable.ic_refresh, j3, taskItem.reusable ? StringResolver.getString(R.string.tk_reusable) : StringResolver.getString(R.string.tk_one_time), null, composer5, 0, 8);
                     TaskMeta taskMeta = taskItem.meta;
                     Order order = taskMeta != null ? taskMeta.order : null;
-                    TaskFlag taskFlag = order != null ? order.status : null;
+                    WorkData taskFlag = order != null ? order.status : null;
                     // Orders in progress or in revision show a countdown instead of the referral time
                     timeLeftBlock:
                     {
                         // A null order, status or status name takes the referral-time arm.
-                        if (!Intrinsics.areEqual(taskFlag != null ? taskFlag.name : null, "in_progress")) {
-                            TaskFlag taskFlag2 = order != null ? order.status : null;
-                            if (!Intrinsics.areEqual(taskFlag2 != null ? taskFlag2.name : null, "in_revision")) {
+                        if (!Intrinsics.areEqual(taskFlag != null ? taskFlag.code : null, "in_progress")) {
+                            WorkData taskFlag2 = order != null ? order.status : null;
+                            if (!Intrinsics.areEqual(taskFlag2 != null ? taskFlag2.code : null, "in_revision")) {
                                 composer5.startReplaceGroup(-1384332218);
                                 UiUtils.iconLabel(R.drawable.ic_clock16, ColorPalette.info, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
                                 composer5.endReplaceGroup();
