@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * 0 and 15 flip an expanded state (the dispute text's collapse/expand link, a collapsible
  * section header). 11 is the task details' second dialog handler: the dialog state takes what
- * the details pass (what to show, or null to close).
+ * the details pass (what to show, or null to close). 19 flips the task details' first dialog
+ * (ScreenLambda2 kind 0).
  */
 public final class ToggleAction implements ValueSource, Function1 {
     public final byte kind;

@@ -44,6 +44,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -83,7 +87,7 @@ public final class ScreenLambda2 implements Function3 {
      * fifth, secondFlag to sixth, subscribed to seventh and firstFlag to eighth. Case 1 reads them
      * back by these slots, not by parameter position.
      */
-    public ScreenLambda2(User user, StateKey stateKey, State visibleState, MutableState expanded, MutableState subscribed, State profileState, MutableState firstFlag, MutableState secondFlag) {
+    public ScreenLambda2(User user, Object stateKey, State visibleState, MutableState expanded, MutableState subscribed, State profileState, MutableState firstFlag, MutableState secondFlag) {
         this.tag = 1;
         this.first = user;
         this.second = stateKey;
@@ -115,7 +119,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 3. campaign is stored in sixth and spacing in seventh, out of parameter order. Case 3
      * casts by slot, so swapping these would fail with a ClassCastException.
      */
-    public ScreenLambda2(Animatable animationRunner, String method, String destination, AuthUiState uiState, AuthViewModel2 confirmViewModel, SpacingConfig spacing, CoroutineScope launchScope, Clipboard campaign) {
+    public ScreenLambda2(Animatable animationRunner, String method, String destination, AuthUiState uiState, AuthViewModel2 confirmViewModel, Object spacing, CoroutineScope launchScope, Clipboard campaign) {
         this.tag = 3;
         this.first = animationRunner;
         this.second = method;
@@ -176,7 +180,7 @@ public final class ScreenLambda2 implements Function3 {
                     BalanceViewModel balanceViewModel = (BalanceViewModel) sixth;
                     MutableState firstDialog = (MutableState) seventh;
                     MutableState secondDialog = (MutableState) eighth;
-                    BoxContentScope boxScope = (BoxContentScope) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // Calling getClass() on the scope throws NullPointerException when the scope
@@ -190,7 +194,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The root column fills the screen, scrolls vertically and pads 16 on
                         // every side, with the card insets added top and bottom. For example,
                         // insets.top of 24 gives a top padding of 40.
-                        Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(UiKit.withBackground(ex5.c), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.topInset + 16.0F, 16.0F, insets.bottomInset + 16.0F);
+                        Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(ScreenBackground.withBackground(ex5.c), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.topInset + 16.0F, 16.0F, insets.bottomInset + 16.0F);
                         // Children of the root column are spaced 16 apart.
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
                         Horizontal start = Alignment.Start;
@@ -230,7 +234,7 @@ public final class ScreenLambda2 implements Function3 {
                         // With no task yet, a centered box shows loading, error or empty content.
                         // The checks run in that order, so loading wins over an error.
                         if (task == null) {
-                            Modifier placeholderModifier = GroupHelpers.startGroup(composer, 432522571, modifier, 1.0F, 32.0F);
+                            Modifier placeholderModifier = ReplaceGroups.paddedFillWidth(composer, 432522571, modifier, 1.0F, 32.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int placeholderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +292,7 @@ public final class ScreenLambda2 implements Function3 {
                                     onRetry = new BackFunctionReference(0, viewModel, TelegramLinkViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                                     composer.updateRememberedValue(onRetry);
                                 }
-                                CommonComposablesKt.AppButton(retryTitle, (ValueSource) (CallableRef) onRetry, null, ButtonVariant.Gray, null, false, false, null, composer, 3072, 244);
+                                CommonComposablesKt.AppButton(retryTitle, (ValueSource) (FunctionReferenceImpl) onRetry, null, ButtonVariant.Gray, null, false, false, null, composer, 3072, 244);
                                 // endGroup(true) closes the error column node, and the following
                                 // endGroup(false) closes its replaceable group.
                                 composer.endNode();
@@ -304,7 +308,7 @@ public final class ScreenLambda2 implements Function3 {
                                 composer.endReplaceGroup();
                             }
                             // This closes the placeholder box that was opened above.
-                            ComposeGroups.finish(composer, true, false, false);
+                            GroupEnds.endGroups(composer, true, false, false);
                         } else {
                             // An empty group is emitted here so that this side of the branch has
                             // its own group, separate from the placeholder side.
@@ -322,7 +326,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             ValueSource homeAction = (ValueSource) onHome;
                             crumbs.add(new Pair(homeTitle, homeAction));
-                            TaskCategory category = task.category;
+                            TaskCategory category = leftOut("task.category");
                             // Each optional crumb emits a group on both sides of its null check,
                             // with different keys, so the composer can tell the two shapes apart.
                             if (category == null) {
@@ -344,7 +348,7 @@ public final class ScreenLambda2 implements Function3 {
                                 crumbs.add(new Pair(categoryName, categoryAction));
                                 composer.endReplaceGroup();
                             }
-                            TaskParent parent = task.parent;
+                            TaskParent parent = leftOut("task.parent");
                             // The parent crumb is dropped when there is no parent, when its path
                             // is empty or blank, or when visible is exactly Boolean.FALSE. A null
                             // visible does not hide it.
@@ -386,9 +390,9 @@ public final class ScreenLambda2 implements Function3 {
                                 onRefresh = new BackFunctionReference(0, viewModel, TelegramLinkViewModel.class, "refresh", "refresh()V", 0, (byte) 10);
                                 composer.updateRememberedValue(onRefresh);
                             }
-                            ValueSource refreshAction = (ValueSource) (CallableRef) onRefresh;
+                            ValueSource refreshAction = (ValueSource) (FunctionReferenceImpl) onRefresh;
                             TaskDetailCompanion companion = TaskDetail.Companion;
-                            TaskHeader.render(taskId, task, onNavigate, refreshAction, composer, 64);
+                            leftOut("TaskHeader.render(taskId, task, onNavigate, refreshAction)");
                             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -407,7 +411,7 @@ public final class ScreenLambda2 implements Function3 {
                             // Other tasks get the details view with the two dialog toggles.
                             if (task.isOwner) {
                                 composer.startReplaceableGroup(-1753114345);
-                                TaskCards.ownTaskCard(task, (ReportDetails) taskState.getValue(), balanceViewModel, onNavigate, composer, ReportDetails.DEFAULT_SIZE << 3 | 0x208);
+                                leftOut("TaskCards.ownTaskCard(task, state, balanceViewModel, onNavigate)");
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-1753111784);
@@ -417,7 +421,7 @@ public final class ScreenLambda2 implements Function3 {
                                 // rebuilt when those change.
                                 Object onFirstDialog = composer.rememberedValue();
                                 if (onFirstDialog == empty) {
-                                    onFirstDialog = new ToggleSettingAction(firstDialog, (byte) 19);
+                                    onFirstDialog = new ToggleAction(firstDialog, (byte) 19);
                                     composer.updateRememberedValue(onFirstDialog);
                                 }
                                 ValueSource firstDialogAction = (ValueSource) onFirstDialog;
@@ -426,13 +430,13 @@ public final class ScreenLambda2 implements Function3 {
                                     onSecondDialog = new ToggleAction(secondDialog, (byte) 11);
                                     composer.updateRememberedValue(onSecondDialog);
                                 }
-                                ComposeParts.taskDetails(task, state, viewModel, onNavigate, firstDialogAction, (Function1) onSecondDialog, composer, ReportDetails.DEFAULT_SIZE << 3 | 0x36208);
+                                UiUtils.taskContent(task, state, viewModel, onNavigate, firstDialogAction, (Function1) onSecondDialog, composer, ReportDetails.DEFAULT_SIZE << 3 | 0x36208);
                                 composer.endReplaceGroup();
                             }
                             composer.endNode();
                             // The footer comes after the content column is closed, so it is laid
                             // out as a sibling in the root column.
-                            TaskFooter.render(viewModel.taskId, task, onNavigate, composer, 64);
+                            leftOut("TaskFooter.render(taskId, task, onNavigate)");
                             composer.endReplaceGroup();
                         }
                         // This closes the root column node opened at the top of case 0.
@@ -445,14 +449,14 @@ public final class ScreenLambda2 implements Function3 {
             case 1:
                 {
                     User user = (User) first;
-                    StateKey stateKey = (StateKey) second;
+                    Object stateKey = (Object) second;
                     State visibleState = (State) third;
                     MutableState expanded = (MutableState) fifth;
                     MutableState subscribed = (MutableState) seventh;
                     State profileState = (State) fourth;
                     MutableState firstFlag = (MutableState) eighth;
                     MutableState secondFlag = (MutableState) sixth;
-                    AnimationScope animationScope = (AnimationScope) scope;
+                    Object animationScope = (Object) scope;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     animationScope.getClass();
@@ -461,9 +465,9 @@ public final class ScreenLambda2 implements Function3 {
                         boolean visible = (Boolean) visibleState.getValue();
                         boolean isExpanded = (Boolean) expanded.getValue();
                         boolean isSubscribed = (Boolean) subscribed.getValue();
-                        Badge badge = ((ProfileState) profileState.getValue()).badge;
+                        Object badge = leftOut("((ProfileState) profileState.getValue()).badge");
                         // A missing badge counts as 0.
-                        int count = badge != null ? badge.count : 0;
+                        int count = badge != null ? ScreenLambda2.<Integer>leftOut("badge.count") : 0;
                         // Only the toggle callback depends on stateKey. The reset, flag, subscribe
                         // and collapse callbacks are created once and keep the state objects
                         // captured on the first pass.
@@ -476,7 +480,7 @@ public final class ScreenLambda2 implements Function3 {
                         ValueSource toggleAction = (ValueSource) onToggle;
                         Object onReset = composer.rememberedValue();
                         if (onReset == empty) {
-                            onReset = new StateResetAction(expanded, firstFlag, secondFlag, (byte) 0);
+                            onReset = leftOut("StateResetAction(expanded, firstFlag, secondFlag, 0)");
                             composer.updateRememberedValue(onReset);
                         }
                         ValueSource resetAction = (ValueSource) onReset;
@@ -501,7 +505,7 @@ public final class ScreenLambda2 implements Function3 {
                         UserCompanion companion = User.Companion;
                         // All state values are read before this call, so SubscribeEffect receives
                         // plain values along with the stable callbacks.
-                        UserViews.SubscribeEffect(user, visible, isExpanded, isSubscribed, count, toggleAction, resetAction, firstFlagAction, subscribedAction, collapseAction, composer, 920125440);
+                        leftOut("UserViews.SubscribeEffect(user, visible, isExpanded, isSubscribed, count, toggle, reset, firstFlag, subscribed, collapse)");
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -603,7 +607,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             // The send button is enabled only when the current email passes the
                             // validator, and it shows progress while sending is true.
-                            CommonComposablesKt.AppButton(sendTitle, (ValueSource) onSend, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, AuthScreens.VALIDATOR.isValidEmail((String) email.getValue()),
+                            CommonComposablesKt.AppButton(sendTitle, (ValueSource) onSend, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, EmailValidator.VALIDATOR.isValidEmail((String) email.getValue()),
                                     (Boolean) sending.getValue(), null, composer, 384, 152);
                             SpacerKt.Spacer(SizeKt.height(modifier, 24.0F), composer, 0);
                             // The footer link takes the user back to login through onLogin.
@@ -622,7 +626,7 @@ public final class ScreenLambda2 implements Function3 {
                     String destination = (String) third;
                     AuthUiState uiState = (AuthUiState) fourth;
                     AuthViewModel2 confirmViewModel = (AuthViewModel2) fifth;
-                    SpacingConfig spacing = (SpacingConfig) seventh;
+                    Object spacing = (Object) seventh;
                     CoroutineScope launchScope = (CoroutineScope) eighth;
                     Clipboard campaign = (Clipboard) sixth;
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -659,7 +663,7 @@ public final class ScreenLambda2 implements Function3 {
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
                         // A method with no entry in METHOD_TITLES gets no title, and an empty
                         // string is shown in its place.
-                        Number titleRes = (Integer) ConfirmScreen.METHOD_TITLES.get(method);
+                        Number titleRes = (Integer) AuthMethods.sentMessageResources.get(method);
                         String methodTitle;
                         if (titleRes != null) {
                             methodTitle = StringResolver.getString(titleRes.intValue());
@@ -707,7 +711,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         // The stored position callback feeds the animation runner and is rebuilt
                         // only when the runner instance changes.
-                        Modifier codeBoxModifier = UserViews.withPositionCallback(codeModifier, (Function1) onPositioned);
+                        Modifier codeBoxModifier = GraphicsLayerModifierKt.graphicsLayer(codeModifier, (Function1) onPositioned);
                         MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                         int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
@@ -735,7 +739,7 @@ public final class ScreenLambda2 implements Function3 {
                                     (byte) 4);
                             composer.updateRememberedValue(onCodeChange);
                         }
-                        Function1 codeChangeAction = (Function1) (CallableRef) onCodeChange;
+                        Function1 codeChangeAction = (Function1) (FunctionReferenceImpl) onCodeChange;
                         boolean codeActionChanged = composer.changedInstance(confirmViewModel);
                         Object onCodeAction = composer.rememberedValue();
                         if (codeActionChanged || onCodeAction == empty) {
@@ -744,7 +748,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         // The field is marked as an error whenever uiState.error is non-null, and
                         // the same error is shown as text below it.
-                        OtpDrawUtils.otpField(code, codeLength, codeChangeAction, (Function1) onCodeAction, spacing.value, null, uiState.error != null, uiState.autoFocus, composer, 0, 32);
+                        leftOut("OtpDrawUtils.otpField(code, codeLength, codeChangeAction, onCodeAction, spacing, error, autoFocus)");
                         InputFieldsKt.PlaceholderField(uiState.error, null, 3, composer, 0, 2);
                         composer.endNode();
                         Modifier actionsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -752,12 +756,12 @@ public final class ScreenLambda2 implements Function3 {
                         // This callback has no inputs, so it is created once and reused for as
                         // long as it stays stored.
                         if (properties == empty) {
-                            properties = new ModAction((byte) 20);
+                            properties = leftOut("ModAction(20)");
                             composer.updateRememberedValue(properties);
                         }
                         // The action column gets 20 of top padding on top of the 4 already
                         // applied, and its children are spaced 14 apart.
-                        Modifier actionsColumnModifier = PaddingKt.padding(ScrollModifiers.withProperties(actionsModifier, (Function1) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        Modifier actionsColumnModifier = leftOut("padding(ScrollModifiers.withProperties(actionsModifier, properties), top 20)");
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -789,7 +793,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(onSubmit);
                         }
                         // Submit shows progress while uiState.loading is true.
-                        Buttons.primaryButton((ValueSource) onSubmit, submitModifier, null, null, codeComplete, submitting, null, UserViews.CONFIRM_CONTENT, composer, 12582960, 76);
+                        leftOut("Buttons.primaryButton(onSubmit, submitModifier, codeComplete, submitting, UserViews.CONFIRM_CONTENT)");
                         String logoutTitle = StringResolver.getString(R.string.auth_logout);
                         TextStyle logoutStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // While loading, the logout text is faded to 0.6 and its click is
@@ -805,7 +809,7 @@ public final class ScreenLambda2 implements Function3 {
                             onLogout = new BackFunctionReference(0, confirmViewModel, AuthViewModel2.class, "logout", "logout()V", 0, (byte) 15);
                             composer.updateRememberedValue(onLogout);
                         }
-                        TextKt.Text(logoutTitle, ComposeParts.clickable(logoutModifier, logoutEnabled, null, role, (ValueSource) (CallableRef) onLogout, 10), secondaryColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text(logoutTitle, ClickableKt.clickable(logoutModifier, logoutEnabled, null, role, (ValueSource) (FunctionReferenceImpl) onLogout, 10), secondaryColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, logoutStyle, composer, 0, 0, 131064);
                         composer.endNode();
                     } else {
@@ -873,5 +877,14 @@ public final class ScreenLambda2 implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Kinds 0, 1 and 3 are built by nothing in the tree (the task page's body is TaskScreenBody,
+     * the profile's subscribe card and the code screen's builder ContentWrapper2 have no caller):
+     * a call or read whose target exists nowhere goes through here and throws.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("ScreenLambda2 left out: " + call);
     }
 }
