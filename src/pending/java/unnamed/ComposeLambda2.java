@@ -65,6 +65,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+import androidx.compose.ui.semantics.Role;
+import kotlin.reflect.KFunction;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -428,7 +433,7 @@ public final class ComposeLambda2 implements Function2 {
                     int stability = ReferralUiState.stability;
                     ReferralComposables.bonusRow(entry, state, viewModel, composer, 512);
                 }
-                GroupHelper.endGroups(composer, false, true, false);
+                GroupEnds.endGroups(composer, false, true, false);
             }
             // The detail sheet is drawn after whichever list state was chosen. It receives the
             // current filter and the loadingMore flag from state.
@@ -664,7 +669,7 @@ public final class ComposeLambda2 implements Function2 {
             // difference from required and balance, so the three rows show whatever the model
             // holds.
             double required = funds.required;
-            double difference = funds.difference;
+            double difference = funds.missing;
             TaskComposables.amountRow(requiredLabel, formatter.format(required), 0L, false, composer, 0, 12);
             TaskComposables.amountRow(StringResolver.getString(R.string.tsk_missing_funds_balance), formatter.format(funds.balance), 0L, false, composer, 0, 12);
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorPalette.divider, rectangle), composer, 6);
@@ -771,13 +776,13 @@ public final class ComposeLambda2 implements Function2 {
      * in field order.
      */
     private final Object renderPicker(Object arg, Object arg1) {
-        PickerState pickerState = (PickerState) this.firstArg;
+        FilterUiState pickerState = (FilterUiState) this.firstArg;
         FraudListModel listModel = (FraudListModel) this.secondArg;
         FilterViewModel2 filterViewModel = (FilterViewModel2) this.fourthArg;
         Function0 onClick = (Function0) this.thirdArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        PickerComposables.picker(pickerState, listModel, filterViewModel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        FraudScreens.showFilterBar(pickerState, listModel, filterViewModel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -811,8 +816,8 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillSizeModifier fillMaxSize = ex5.c;
-                        Modifier rootModifier = WindowInsetModifiers.applyInsets(BackgroundKt.background(fillMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape));
+                        FillElement fillMaxSize = ex5.c;
+                        Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(BackgroundKt.background(fillMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -856,7 +861,7 @@ public final class ComposeLambda2 implements Function2 {
                         long headingColor = ColorPalette.textPrimary;
                         TextKt.Text(title, PaddingKt.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), headingColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                        Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, StringResolver.getString(R.string.cmp_close), new ClickRole(0), onClose, 9);
+                        Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, StringResolver.getString(R.string.cmp_close), new Role(0), onClose, 9);
                         Alignment center = Alignment.Center;
                         MeasurePolicy closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -902,7 +907,7 @@ public final class ComposeLambda2 implements Function2 {
                                     composer.updateRememberedValue(finishRef);
                                     remembered = finishRef;
                                 }
-                                AuthDialog.show(ready, (Function2) (MethodRef) remembered, composer, 0);
+                                AuthScreens.WebAuthBrowser(ready, (Function2) (KFunction) remembered, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 if (!(profileState instanceof ProfileStateD)) {
@@ -994,7 +999,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier boxModifier = (Modifier) first;
                     MutableState sizeState = (MutableState) second;
                     ComposableLambda content = (ComposableLambda) third;
-                    ContentSlot overlay = (ContentSlot) fourth;
+                    Function3 overlay = (Function3) fourth;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -1006,7 +1011,7 @@ public final class ComposeLambda2 implements Function2 {
                             remembered = new SizeChangedCallback(sizeState, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier placedModifier = LayoutModifiers.onPlaced(boxModifier, (Function1) remembered);
+                        Modifier placedModifier = OnPlacedModifierKt.onPlaced(boxModifier, (Function1) remembered);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1032,7 +1037,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedAction = new StateClickAction(sizeState, (byte) 28);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        overlay.content((Function0) rememberedAction, composer, 6);
+                        overlay.invoke((Function0) rememberedAction, composer, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1041,7 +1046,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    BlockUserAction blockUserAction = (BlockUserAction) first;
+                    PagedListViewModel blockUserAction = (PagedListViewModel) first;
                     FoundUser user = (FoundUser) second;
                     Long listId = (Long) third;
                     MutableState blockListState = (MutableState) fourth;
@@ -1076,7 +1081,7 @@ public final class ComposeLambda2 implements Function2 {
                     List sides = (List) first;
                     Function2 footer = (Function2) second;
                     Function1 onSelect = (Function1) third;
-                    Lambda3 badge = (Lambda3) fourth;
+                    Function3 badge = (Function3) fourth;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -1106,7 +1111,7 @@ public final class ComposeLambda2 implements Function2 {
                         sideBlock.invoke(sides.get(0), composer, 48);
                         // getOrNull leaves out the divider and second side when the list has one
                         // element. Elements past index 1 are never drawn.
-                        ItemBase secondSide = (ItemBase) CollectionsKt.getOrNull(sides, 1);
+                        ParticipantItem secondSide = (ParticipantItem) CollectionsKt.getOrNull(sides, 1);
                         if (secondSide == null) {
                             composer.startReplaceGroup(-1880843670);
                             composer.endReplaceGroup();
@@ -1135,7 +1140,7 @@ public final class ComposeLambda2 implements Function2 {
                             }
                             float maxWeight = Float.MAX_VALUE;
                             Modifier leftLine = SizeKt.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                            long lineColor = DividerColors.LINE;
+                            long lineColor = ColorPalette.divider;
                             Shape rectangle = RectangleShapeKt.RectangleShape;
                             BoxKt.Box(BackgroundKt.background(leftLine, lineColor, rectangle), composer, 0);
                             long fontSize = TextUnitKt.getSp(14);
@@ -1272,7 +1277,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Kind 8. Draws a title, an optional subtitle, an optional body and a row of
                     // actions. actions is invoked without a null check, so it must be non-null;
                     // body and subtitle may be null.
-                    Lambda3 body = (Lambda3) first;
+                    Function3 body = (Function3) first;
                     ComposableLambda actions = (ComposableLambda) second;
                     String title = (String) third;
                     String subtitle = (String) fourth;
@@ -1497,7 +1502,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     // Default branch, reached by any kind not listed above such as 29. Draws a
                     // toggle, a label and an optional count for one fraud filter type.
-                    FraudFilterState filterState = (FraudFilterState) first;
+                    SearchFilter filterState = (SearchFilter) first;
                     String type = (String) second;
                     FilterViewModel2 filterViewModel = (FilterViewModel2) third;
                     FraudListModel listModel = (FraudListModel) fourth;
@@ -1523,17 +1528,17 @@ public final class ComposeLambda2 implements Function2 {
                         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The toggle is on exactly when type is in filterState.enabledTypes.
-                        boolean enabled = filterState.enabledTypes.contains(type);
+                        boolean enabled = filterState.filters.contains(type);
                         // The non-short-circuit | runs both checks each pass. The toggle action is
                         // rebuilt when the view model or the type changes.
                         boolean inputsChanged = composer.changedInstance(filterViewModel) | composer.changed(type);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new FilterAction(filterViewModel, type, (byte) 6);
+                            remembered = new FilterTypeToggle(filterViewModel, type, (byte) 6);
                             composer.updateRememberedValue(remembered);
                         }
                         CommonComposablesKt.AppSwitch(enabled, (Function1) remembered, null, null, false, composer, 0, 28);
-                        List filterTypes = FraudModerationUtils.FILTER_TYPES;
+                        List filterTypes = FraudModerationUtils.filterKeys;
                         // Labels exist for four known types. A type outside this map is shown as
                         // its raw string.
                         Pair[] labels = new Pair[4];
@@ -1553,13 +1558,13 @@ public final class ComposeLambda2 implements Function2 {
                                 composer, 0, 0, 131064);
                         // A type absent from counts shows no count. The empty group keeps the
                         // layout stable when a count appears later.
-                        Number count = (Integer) listModel.counts.get(type);
+                        Number count = (Integer) listModel.filterCounts.get(type);
                         if (count == null) {
                             composer.startReplaceGroup(-737125700);
                         } else {
                             composer.startReplaceGroup(-737125699);
                             String countText = FraudModerationUtils.formatCount(count.intValue());
-                            FontFamilyValue countFont = AppColors.fontFamily;
+                            FontFamily countFont = AppColors.fontFamily;
                             long countSize = TextUnitKt.getSp(12);
                             TextKt.Text(countText, null, ColorPalette.textMuted, countSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 261994);
