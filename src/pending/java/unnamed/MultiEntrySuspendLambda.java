@@ -36,7 +36,7 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
          case 5:
             return ((MultiEntrySuspendLambda)create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(unit);
          case 8:
-            return ((MultiEntrySuspendLambda)create((ScopedResult)o, (Continuation)o1)).invokeSuspend(unit);
+            return ((MultiEntrySuspendLambda)create((Object)o, (Continuation)o1)).invokeSuspend(unit);
          default:
             ((MultiEntrySuspendLambda)create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(unit);
             return unit;
@@ -48,29 +48,29 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
       Object target = this.target;
       switch (this.kind) {
          case 0:
-            return new MultiEntrySuspendLambda((PendingActionHandler)target, completion, (byte)0);
+            return new MultiEntrySuspendLambda((Object)target, completion, (byte)0);
          case 1:
-            return new MultiEntrySuspendLambda((ScopedTask)target, completion, (byte)1);
+            return new MultiEntrySuspendLambda((Runnable)target, completion, (byte)1);
          case 2:
-            return new MultiEntrySuspendLambda((kb1)target, completion, (byte)2);
+            return new MultiEntrySuspendLambda((Object)target, completion, (byte)2);
          case 3:
             return new MultiEntrySuspendLambda((ChatConnectionStore)target, completion, (byte)3);
          case 4:
-            return new MultiEntrySuspendLambda((RefreshState)target, completion, (byte)4);
+            return new MultiEntrySuspendLambda((Object)target, completion, (byte)4);
          case 5:
-            return new MultiEntrySuspendLambda((ComputedValue)target, completion, (byte)5);
+            return new MultiEntrySuspendLambda((Object)target, completion, (byte)5);
          case 6:
-            return new MultiEntrySuspendLambda((ReloadableState)target, completion, (byte)6);
+            return new MultiEntrySuspendLambda((Object)target, completion, (byte)6);
          case 7:
-            return new MultiEntrySuspendLambda((StartOnceViewModel)target, completion, (byte)7);
+            return new MultiEntrySuspendLambda((Object)target, completion, (byte)7);
          case 8:
-            return new MultiEntrySuspendLambda((ScopedResult)target, completion, (byte)8);
+            return new MultiEntrySuspendLambda((Object)target, completion, (byte)8);
          case 9:
-            return new MultiEntrySuspendLambda((ClearableCache)target, completion, (byte)9);
+            return new MultiEntrySuspendLambda((Object)target, completion, (byte)9);
          case 10:
-            return new MultiEntrySuspendLambda((ScopedCallback)target, completion, (byte)10);
+            return new MultiEntrySuspendLambda((Runnable)target, completion, (byte)10);
          default:
-            return new MultiEntrySuspendLambda((dc7)target, completion, (byte)11);
+            return new MultiEntrySuspendLambda((Object)target, completion, (byte)11);
       }
    }
 
@@ -79,58 +79,26 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
       switch (this.kind) {
          case 0: {
             ResultKt.throwOnFailure(result);
-            MutableStateFlow pending = PendingActions.current;
-            PendingAction action = (PendingAction)pending.getValue();
+            MutableStateFlow pending = leftOut("PendingActions.current");
+            Object action = (Object)pending.getValue();
             if (action != null) {
-               PendingActionHandler handler = (PendingActionHandler)this.target;
+               Object handler = (Object)this.target;
                // Cleared before handling, so the same action is not handled again.
                pending.setValue(null);
-               PendingActionHandler.handle(handler, action);
+               leftOut("PendingActionHandler.handle(handler, action)");
             }
 
             return Unit.INSTANCE;
          }
          case 1:
             ResultKt.throwOnFailure(result);
-            ((ScopedTask)this.target).run();
+            ((Runnable)this.target).run();
             return Unit.INSTANCE;
          case 2: {
             ResultKt.throwOnFailure(result);
-            kb1 cache = (kb1)this.target;
-            synchronized (cache.m) {
-               // Runs only when cache.r is set and cache.s is not, and the whole body holds
-               // cache.m.
-               if (!cache.r || cache.s) {
-                  return Unit.INSTANCE;
-               }
-
-               try {
-                  if (false) {
-                     throw (IOException)null;
-                  }
-
-                  cache.t();
-               } catch (IOException e) {
-                  // A failure in t() sets cache.t and still continues to the size check.
-                  cache.t = true;
-               }
-
-               try {
-                  if (false) {
-                     throw (IOException)null;
-                  }
-
-                  // w() runs only once cache.o reaches 2000. A failure there sets cache.u and
-                  // replaces cache.p.
-                  if (cache.o >= 2000) {
-                     cache.w();
-                  }
-               } catch (IOException e) {
-                  cache.u = true;
-                  cache.p = new iy4(new j10());
-               }
-            }
-
+            // The image loader's disk cache cleanup (its trim and journal rebuild under the
+            // cache's lock): a library body nothing in the tree builds.
+            leftOut("kb1: trimToSize, then rebuildJournal once 2000 operations are logged");
             return Unit.INSTANCE;
          }
          case 3: {
@@ -143,62 +111,55 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
          }
          case 4:
             ResultKt.throwOnFailure(result);
-            ((RefreshState)this.target).setRefreshing(false);
+            leftOut("RefreshState.setRefreshing(false)");
             return Unit.INSTANCE;
          case 5: {
             ResultKt.throwOnFailure(result);
-            ComputedValue computed = (ComputedValue)this.target;
+            Object computed = (Object)this.target;
             // The computed value is stored on the target and also returned.
-            return computed.value = ValueComputer.compute(computed.source, computed.options);
+            return leftOut("computed.value = ValueComputer.compute(computed.source, computed.options)");
          }
          case 6:
             ResultKt.throwOnFailure(result);
-            ((ReloadableState)this.target).reload();
+            leftOut("ReloadableState.reload()");
             return Unit.INSTANCE;
          case 7: {
             ResultKt.throwOnFailure(result);
-            StartOnceViewModel viewModel = (StartOnceViewModel)this.target;
+            Object viewModel = (Object)this.target;
             // The started flag keeps the task from being launched more than once per view model.
-            if (!viewModel.started) {
-               viewModel.started = true;
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartOnceTask(viewModel, null, (byte)25));
-            }
+            leftOut("if (!viewModel.started) { viewModel.started = true; launch(StartOnceTask(viewModel, 25)) }");
 
             return Unit.INSTANCE;
          }
          case 8:
             ResultKt.throwOnFailure(result);
-            return (ScopedResult)this.target;
+            return (Object)this.target;
          case 9:
             ResultKt.throwOnFailure(result);
-            ((ClearableCache)this.target).clear();
+            leftOut("ClearableCache.clear()");
             return Unit.INSTANCE;
          case 10:
             ResultKt.throwOnFailure(result);
-            ((ScopedCallback)this.target).run();
+            ((Runnable)this.target).run();
             return Unit.INSTANCE;
          default: {
             ResultKt.throwOnFailure(result);
-            dc7 manager = (dc7)this.target;
-            cc7 delegate = manager.h;
-            if (delegate != null) {
-               i43 lifecycle = delegate.i;
-               delegate.j.c(null);
-               qb2 observer = delegate.h;
-               // Both observers are removed from the lifecycle before manager.h is cleared, so
-               // later runs find no delegate.
-               if (observer != null && lifecycle != null) {
-                  lifecycle.f(observer);
-               }
-
-               if (lifecycle != null) {
-                  lifecycle.f(delegate);
-               }
-            }
-
-            manager.h = null;
+            // The image loader's view target manager dropping its request delegate (its lifecycle
+            // observers removed, its job cancelled): a library body, built only by
+            // ViewTargetRequestDelegate, which nothing builds.
+            leftOut("dc7: dispose the current request delegate");
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /**
+    * Kind 3 is the one built in the tree (ChatUiComponents' Telegram-check card). The others have
+    * no builder (2 and 11 are image-loader library bodies; 11 is built only by
+    * ViewTargetRequestDelegate, itself built by nothing): what they call exists nowhere and goes
+    * through here, which throws.
+    */
+   private static <T> T leftOut(String call) {
+      throw new UnsupportedOperationException("MultiEntrySuspendLambda left out: " + call);
    }
 }
