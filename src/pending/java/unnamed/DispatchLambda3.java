@@ -92,30 +92,30 @@ public final class DispatchLambda3 implements Function2 {
                 } else {
                     // The same object is provided as the ViewModel, lifecycle and saved-state
                     // owner, so it must fill all three roles for the content.
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ViewModelOwnerLocal.INSTANCE.provides(fab2), LifecycleOwnerLocal.INSTANCE.provides(fab2), SavedStateOwnerLocal.INSTANCE.provides(fab2)}, (Function2) composableFab2, composer2, 8);
+                    leftOut("CompositionLocalProvider(ViewModelOwnerLocal provides entry, LifecycleOwnerLocal provides entry, SavedStateOwnerLocal provides entry, content)");
                 }
                 return unit;
             case 2:
-                ArgsHolder composableFab22 = (ArgsHolder) firstValue;
+                Object composableFab22 = (Object) firstValue;
                 ComposableLambda fab3 = (ComposableLambda) secondValue;
                 Composer composer3 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // This case passes 49, not 1, through updateChangedFlags.
-                SavedArgs.argsContent(composableFab22, fab3, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
+                leftOut("SavedArgs.argsContent(args, content, composer, updateChangedFlags(49))");
                 return unit;
             case 3:
                 NavBackStackEntry fab4 = (NavBackStackEntry) firstValue;
-                ScopeEntry entry2 = (ScopeEntry) secondValue;
+                Object entry2 = (Object) secondValue;
                 Composer composer4 = (Composer) arg0;
                 int $$dirty2 = (Integer) arg1;
                 if (!composer4.shouldExecute(($$dirty2 & 3) != 2, $$dirty2 & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ScopeRegistry scopeRegistry = fab4.registry;
+                    Object scopeRegistry = leftOut("entry.registry");
                     // This null-checks the registry before the cast. Any ScopeRegistry that is not
                     // a RegistryImpl fails with ClassCastException.
                     scopeRegistry.getClass();
-                    ((RegistryImpl) scopeRegistry).handler.dispatch(entry2, fab4, composer4, 0);
+                    leftOut("((RegistryImpl) registry).handler.dispatch(entry, backStackEntry, composer, 0)");
                 }
                 return unit;
             case 4:
@@ -155,25 +155,10 @@ public final class DispatchLambda3 implements Function2 {
                 ReleaseNotesScreens.bindLoadMore(fe2, onLoadMore2, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
-                Presenter presenter = (Presenter) firstValue;
-                CleanupTask cleanupTask = (CleanupTask) secondValue;
-                Event2 event = (Event2) arg0;
-                TrophyAction action = (TrophyAction) arg1;
-                // When the node is detached, only the pending flag is set; this event and action
-                // are dropped. When attached, the pending fields are written before observe runs,
-                // and pending is cleared only after it.
-                ApplierCallbacks node = presenter.node;
-                if (node.isAttached()) {
-                    presenter.pendingEvent = event;
-                    presenter.pendingAction = action;
-                    // findView must return a ComposeOwnerView, or the cast fails.
-                    SnapshotObserver snapshotObserver = ((ComposeOwnerView) ComposeViewFinder.findView(node)).getSnapshotObserver();
-                    DelayMarker marker = Presenter.MARKER;
-                    snapshotObserver.observer.observe(presenter, marker, cleanupTask);
-                    presenter.pending = false;
-                } else {
-                    presenter.pending = true;
-                }
+                // The layout node's snapshot observation of a modifier node (pending event and
+                // action written, then observed under the presenter's marker; only the pending
+                // flag while detached): a library body nothing in the tree builds.
+                leftOut("Presenter: observe(presenter, Presenter.MARKER, cleanupTask) with the pending event and action");
                 return unit;
             case 10:
                 Function1 taskId23 = (Function1) firstValue;
@@ -190,16 +175,9 @@ public final class DispatchLambda3 implements Function2 {
                 ConnectFlowUi.renderConnectSteps(viewModel2, finishAfterSubmit2, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
-                FloatState previousValue = (FloatState) firstValue;
-                Decay animationSpec = (Decay) secondValue;
-                float targetValue = (Float) arg0;
-                ((Float) arg1).getClass();
-                // The scroller receives only the distance still left. For example, with previous
-                // 10 and target 25 the delta is 15; if it consumes 12, previous becomes 22 and the
-                // next call sends the remainder from there.
-                float delta = targetValue - previousValue.value;
-                float consumed = animationSpec.scroller.scrollBy(delta);
-                previousValue.value += consumed;
+                // The scroll animation's step (the scroller takes the distance still left from
+                // the previous value): a library body nothing in the tree builds.
+                leftOut("Decay: previous.value += scroller.scrollBy(target - previous.value)");
                 return unit;
             case 13:
                 Function1 taskId24 = (Function1) firstValue;
@@ -269,7 +247,7 @@ public final class DispatchLambda3 implements Function2 {
                 PurchaseSyncTask subscription = (PurchaseSyncTask) secondValue;
                 Composer composer17 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                Builders.purchaseSyncContent(completionId2, subscription, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                leftOut("Builders.purchaseSyncContent(onNavigate, subscription, composer, updateChangedFlags(1))");
                 return unit;
             case 20:
                 LinkInfo link2 = (LinkInfo) secondValue;
@@ -292,7 +270,7 @@ public final class DispatchLambda3 implements Function2 {
                         rememberedValue2 = new NavigationAction2(metadataKey2, (byte) 16);
                         composer18.updateRememberedValue(rememberedValue2);
                     }
-                    Builders.openLinkButton(url, (ValueSource) rememberedValue2, composer18, 0);
+                    leftOut("Builders.openLinkButton(url, onOpen, composer, 0)");
                 }
                 return unit;
             case 21:
@@ -486,7 +464,7 @@ public final class DispatchLambda3 implements Function2 {
                 TaskViewModel it2 = (TaskViewModel) secondValue;
                 Composer composer25 = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ReportComponents.reportScreen(scope22, it2, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
+                DestinationScreens.ReportsScreen(scope22, it2, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28:
                 TaskViewModel viewModel5 = (TaskViewModel) firstValue;
@@ -513,15 +491,9 @@ public final class DispatchLambda3 implements Function2 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModerationSuspendLambda(viewModel5, account2, message, files, isLate, null));
                 return unit;
             default:
-                FloatState beforeState2 = (FloatState) firstValue;
-                CoroutineReceiver fling2 = (CoroutineReceiver) secondValue;
-                float initialVelocity = (Float) arg0;
-                ((Float) arg1).getClass();
-                // The state stores the previous result, so compute receives only the difference.
-                // For example, with previous 5 and velocity 20, compute gets 15; if it returns 15,
-                // the state becomes 20.
-                float previous = beforeState2.value;
-                beforeState2.value = fling2.compute(initialVelocity - previous) + previous;
+                // The fling's step (compute gets the velocity change since the previous call):
+                // a library body nothing in the tree builds.
+                leftOut("CoroutineReceiver: before.value = fling.compute(velocity - before.value) + before.value");
                 return unit;
         }
     }
@@ -549,5 +521,14 @@ public final class DispatchLambda3 implements Function2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * Kinds built by nothing in the tree (1, 2, 3: the navigation host's own bodies; 9, 12 and the
+     * default: library bodies; 19, 20: a purchase screen and a link button that exist nowhere) go
+     * through here where what they call exists nowhere, and throw.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("DispatchLambda3 left out: " + call);
     }
 }
