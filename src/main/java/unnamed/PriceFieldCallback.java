@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * 17: the template form's price field: stores the typed price and drops the price error.
+ * 17: the template form's price field: stores the typed price and marks the price edited (its
+ * state TRUE), which hides the price error (TaskComposablesKt.isUnresolved).
  */
 public final class PriceFieldCallback implements Function1<Object, Unit> {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class PriceFieldCallback implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object text) {
         priceState.setValue(text);
-        fieldStates.remove("price");
+        fieldStates.put("price", Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * A template form field's onValueChange (0 a text area, 1 a single-line field): the text is stored
- * as the field's JSON value under its key, and the field's error state is cleared.
+ * as the field's JSON value under its key, and the field counts as edited (its state TRUE), which
+ * hides its error (TaskComposablesKt.isUnresolved).
  */
 public final class ValueCallback implements Function1 {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class ValueCallback implements Function1 {
     @Override
     public Unit invoke(Object text) {
         fieldValues.put(spec.key, JsonElementKt.JsonPrimitive((String) text));
-        fieldStates.remove(spec.key);
+        fieldStates.put(spec.key, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

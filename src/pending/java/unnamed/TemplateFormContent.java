@@ -63,12 +63,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 
 /**
- * Composable content for the template screens; {@code branch} picks the grid recomposition,
- * the task template form or the support template editor.
+ * Composable content for the template screens; {@code branch} picks the task template form or the
+ * support template editor. Branch 0 (a lazy vertical grid's recomposition, a Compose foundation
+ * body nothing builds) is left out and throws.
  */
 public final class TemplateFormContent implements Function2 {
     /**
-     * Chosen by the constructor: 0, 1 or 2. f switches on it to cast the slots back to the types
+     * Chosen by the constructor: 1 or 2. invoke switches on it to cast the slots back to the types
      * stored by that constructor. Any other value falls into the support editor branch.
      */
     public final byte branch;
@@ -85,32 +86,14 @@ public final class TemplateFormContent implements Function2 {
     public final Object slotG;
     public final Object slotH;
     /**
-     * In branch 0 this is forwarded unchanged. In branch 1 it replaces the form with
-     * placeholderContent. In branch 2 it shows the shared checkbox and is captured by the save
+     * In branch 1 it replaces the form with AiProgressSection. In branch 2 it shows the shared checkbox and is captured by the save
      * callback.
      */
     public final boolean editing;
     /**
-     * This is a Function1 in branches 0 and 2 and a Function2 in branch 1, cast accordingly in f.
+     * This is a Function1 in branch 2 and a Function2 in branch 1, cast accordingly in f.
      */
     public final Function callback;
-
-    /**
-     * flags is not stored. f always passes updateChangedFlags(1769473) as the changed flags instead.
-     */
-    public TemplateFormContent(ae2 formContext, Modifier modifier, g03 formState, PaddingValues edgeSpacing, ln formAction, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, xz1 formCallbacks, boolean editing, ud formOptions, Function1 transform, int flags) {
-        this.branch = (byte) 0;
-        this.slotA = formContext;
-        this.slotB = modifier;
-        this.slotC = formState;
-        this.slotD = edgeSpacing;
-        this.slotE = formAction;
-        this.slotF = arrangement;
-        this.slotG = formCallbacks;
-        this.editing = editing;
-        this.slotH = formOptions;
-        this.callback = transform;
-    }
 
     /**
      * slotH must be the MutableState holding the price string, and slotD and slotE the value and state maps
@@ -166,22 +149,7 @@ public final class TemplateFormContent implements Function2 {
         Object slotAValue = this.slotA;
         switch (branch) {
             case 0:
-                {
-                    ae2 formContext = (ae2) slotAValue;
-                    Modifier modifier = (Modifier) slotBValue;
-                    g03 formState = (g03) slotCValue;
-                    PaddingValues edgeSpacing = (PaddingValues) slotDValue;
-                    ln formAction = (ln) slotEValue;
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) slotFValue;
-                    xz1 formCallbacks = (xz1) slotGValue;
-                    ud formOptions = (ud) slotHValue;
-                    Function1 transform = (Function1) callbackScope;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1769473);
-                    eh1.f(formContext, modifier, formState, edgeSpacing, formAction, arrangement, formCallbacks, this.editing, formOptions, transform, composer, changedFlags);
-                    return unit;
-                }
+                throw new IllegalStateException("TemplateFormContent branch 0 is a library body");
             case 1:
                 {
                     Function2 modifierSetter = ComposeUiNode.SetModifier;
@@ -196,7 +164,7 @@ public final class TemplateFormContent implements Function2 {
                     SnapshotStateMap fieldStates = (SnapshotStateMap) slotEValue;
                     Map errors = (Map) slotFValue;
                     Set keySet = (Set) slotGValue;
-                    State priceState = (MutableState) slotHValue;
+                    MutableState priceState = (MutableState) slotHValue;
                     Function2 onApply = (Function2) callbackScope;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -316,15 +284,15 @@ public final class TemplateFormContent implements Function2 {
                         String closeLabel = StringResolver.getString(R.string.tsk_close);
                         long secondary = ColorPalette.textSecondary;
                         // The close icon uses onClose as its click action. The same onClose is
-                        // used by the cancel button and by placeholderContent.
+                        // used by the cancel button and by AiProgressSection.
                         IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(ex5.m(modifierCompanion, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
                         composer.endNode();
-                        // While editing, placeholderContent replaces everything below the header.
+                        // While editing, AiProgressSection replaces everything below the header.
                         // That includes the field list, the price block, errorMessage and both
                         // buttons. onClose is the only input handed on.
                         if (this.editing) {
                             composer.startReplaceGroup(-1973685775);
-                            TaskComposablesKt.placeholderContent(onClose, composer, 0);
+                            TaskComposablesKt.AiProgressSection(onClose, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // This outer startReplaceGroup group is closed by the final endReplaceGroup() after the button
@@ -483,7 +451,7 @@ public final class TemplateFormContent implements Function2 {
                                         composer.updateRememberedValue(onChange);
                                     }
                                     ComposeFieldHelper.textArea(value, (Function1) onChange, placeholder == null ? "" : placeholder,
-                                            TaskComposablesKt.isErrorVisible(keySet, fieldStates, key), 96.0F, composer, 24576, 0);
+                                            TaskComposablesKt.isUnresolved(keySet, fieldStates, key), 96.0F, composer, 24576, 0);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-373562429);
@@ -513,7 +481,7 @@ public final class TemplateFormContent implements Function2 {
                                         composer.updateRememberedValue(onChange);
                                     }
                                     InputFieldsKt.TextInputField(text, (Function1) onChange, placeholder == null ? "" : placeholder, null,
-                                            TaskComposablesKt.isErrorVisible(keySet, fieldStates, key), false, false,
+                                            TaskComposablesKt.isUnresolved(keySet, fieldStates, key), false, false,
                                             new KeyboardOptions(Intrinsics.areEqual(type, "number") ? 3 : 1, 0, 123), null, composer, 0, 360);
                                     composer.endReplaceGroup();
                                 }
@@ -521,7 +489,7 @@ public final class TemplateFormContent implements Function2 {
                                 // The message from errors wins. If the key has no entry but the
                                 // error is visible, the generic required-field text is shown. A
                                 // null fieldError is passed when the error is hidden.
-                                if (TaskComposablesKt.isErrorVisible(keySet, fieldStates, key)) {
+                                if (TaskComposablesKt.isUnresolved(keySet, fieldStates, key)) {
                                     fieldError = (String) errors.get(key);
                                     if (fieldError == null) {
                                         fieldError = StringResolver.getString(R.string.tsk_required_field);
@@ -564,14 +532,14 @@ public final class TemplateFormContent implements Function2 {
                             // The "price" key here must match the key used for errors.get below
                             // and in keySet/fieldStates. Otherwise the price error never shows or
                             // shows the wrong message.
-                            TaskComposablesKt.priceField(price, (Function1) onPriceChange, "0", null,
-                                    TaskComposablesKt.isErrorVisible(keySet, fieldStates, "price"), true, composer, 196992, 8);
+                            TaskComposablesKt.ActionButton(price, (Function1) onPriceChange, "0", null,
+                                    TaskComposablesKt.isUnresolved(keySet, fieldStates, "price"), true, composer, 196992, 8);
                             String priceHint = StringResolver.getString(R.string.tsk_template_price_hint);
                             TextStyle priceHintStyle = AppColors.captionStyle;
                             TextKt.Text(priceHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceHintStyle,
                                     composer, 0, 0, 131066);
                             String priceError;
-                            if (TaskComposablesKt.isErrorVisible(keySet, fieldStates, "price")) {
+                            if (TaskComposablesKt.isUnresolved(keySet, fieldStates, "price")) {
                                 String message = (String) errors.get("price");
                                 // The price block falls back to its own text,
                                 // tsk_template_price_error, rather than the required-field text

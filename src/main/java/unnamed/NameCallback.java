@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The support template editor's text setters (16 the name field, 17 the text box): the typed text
+ * goes to its state and the editor's error is cleared.
+ */
+public final class NameCallback implements Function1<Object, Unit> {
+    public final byte kind;
+    public final MutableState textState;
+    public final MutableState errorState;
+
+    public NameCallback(MutableState textState, MutableState errorState, byte kind) {
+        this.kind = kind;
+        this.textState = textState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Unit invoke(Object text) {
+        textState.setValue(text);
+        errorState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
