@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import work.zelenka.app.R
 
-/** The list screens' fixed items (DeferredAction's lazy lists): loading, nothing found, not found. */
+/** The list screens' fixed items (DeferredAction's lazy lists): loading, nothing found, not found, more to load. */
 object ListPlaceholders {
     @JvmField
     val loading: @Composable LazyItemScope.() -> Unit = { LoadingIndicator(Modifier, 0L) }
@@ -19,6 +19,10 @@ object ListPlaceholders {
     /** An article that could not be loaded. */
     @JvmField
     val notFound: @Composable LazyItemScope.() -> Unit = { PlainText(StringResolver.getString(R.string.nws_not_found)) }
+
+    /** The end of a list that loads its next page (MultiStepLambda's catalog list): a spinner. */
+    @JvmField
+    val more: @Composable LazyItemScope.() -> Unit = { LoadingIndicator(Modifier, 0L) }
 }
 
 @Composable

@@ -42,6 +42,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.text.TextRangeKt;
@@ -102,7 +105,7 @@ public final class MultiStepLambda implements Function1 {
                 lazyScope.getClass();
                 // The "older" entry is emitted only while hasOlder is set, and always first.
                 if (((ConversationState) mutableState3.getValue()).hasOlder) {
-                    lazyScope.item("older", null, (Function3) LaunchKt.olderContent);
+                    lazyScope.item("older", null, (Function3) ListPlaceholders.loading);
                 }
                 Iterator it2 = ((ConversationState) mutableState3.getValue()).messages.iterator();
                 String str3 = null;
@@ -131,7 +134,7 @@ public final class MultiStepLambda implements Function1 {
                         keyPrefix = "m";
                     }
                     String key = keyPrefix + itemId;
-                    TaskScreenContent taskScreenContent = new TaskScreenContent(timedItem, cardLayout, transform2, navigator, messageActions, mutableState3);
+                    Object taskScreenContent = leftOut("TaskScreenContent(item, layout, onOpenLink, navigator, messageActions, state)");
                     lazyScope.item(key, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-699387576, true, taskScreenContent));
                 }
                 return unit2;
@@ -146,10 +149,10 @@ public final class MultiStepLambda implements Function1 {
                 List list = ((ConversationsState) mutableState4.getValue()).items;
                 // The list is read once, so the count and the per-item lambdas all see the same
                 // snapshot.
-                lazyScope2.items(list.size(), new ListenerAction(new Function2((byte) 19), list, (byte) 6), new ResultProvider(list, (byte) 1), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ViewLambda(list, l, transform3, baseViewModel, mutableState4, mutableState5)));
+                leftOut("items(list.size(), ListenerAction(key 19, list, 6), ResultProvider(list, 1), ViewLambda(list, id, onOpen, viewModel, state, state2))");
                 // The footer has a null key and appears only while loadingMore is set.
                 if (((ConversationsState) mutableState4.getValue()).loadingMore) {
-                    lazyScope2.item(null, null, (Function3) CompareUtils.loadingMoreContent);
+                    lazyScope2.item(null, null, (Function3) ListPlaceholders.loading);
                 }
                 return unit2;
             case 5:
@@ -237,9 +240,9 @@ public final class MultiStepLambda implements Function1 {
                 lazyScope3.getClass();
                 String str11 = ((HomeUiState) mutableState10.getValue()).title;
                 if (str11 != null) {
-                    lazyScope3.item("title", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1058931483, true, new TitleLambda(str11, mutableState10)));
+                    lazyScope3.item("title", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1058931483, true, leftOut("TitleLambda(title, state)")));
                 }
-                lazyScope3.item("search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-845999621, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 0)));
+                lazyScope3.item("search", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-845999621, true, leftOut("SearchLambda(viewModel, state, 0)")));
                 l1:
                 {
                     // Badges are skipped only when no type, subtype or status is chosen and the
@@ -256,15 +259,15 @@ public final class MultiStepLambda implements Function1 {
                             }
                         }
                     }
-                    lazyScope3.item("badges", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1459498048, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 1)));
+                    lazyScope3.item("badges", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1459498048, true, leftOut("SearchLambda(viewModel, state, 1)")));
                 }
-                lazyScope3.item("sort", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-113585052, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 2)));
+                lazyScope3.item("sort", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-113585052, true, leftOut("SearchLambda(viewModel, state, 2)")));
                 // The loading placeholder shows only while loading with no tasks. The empty entry
                 // shows only after loading with no tasks. Loading with tasks shows neither.
                 if (((HomeUiState) mutableState10.getValue()).loading && ((HomeUiState) mutableState10.getValue()).tasks.isEmpty()) {
                     lazyScope3.item("loading", null, (Function3) ListPlaceholders.loading);
                 } else if (!((HomeUiState) mutableState10.getValue()).loading && ((HomeUiState) mutableState10.getValue()).tasks.isEmpty()) {
-                    lazyScope3.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(288262112, true, new SearchLambda(catalogViewModel, mutableState10, (byte) 3)));
+                    lazyScope3.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(288262112, true, leftOut("SearchLambda(viewModel, state, 3)")));
                 }
                 if (cardLayout2.isWide()) {
                     i = 2;
@@ -280,7 +283,7 @@ public final class MultiStepLambda implements Function1 {
                 int size = arrayList.size();
                 ListenerAction listenerAction = new ListenerAction(rowKeyBlock, arrayList, (byte) 9);
                 RowTypeProvider rowTypeProvider = new RowTypeProvider(arrayList, (byte) 2);
-                CardRowLambda cardRowLambda = new CardRowLambda(arrayList, i, cardLayout2, f2, transform5, transform6, catalogViewModel, mutableState10);
+                Object cardRowLambda = leftOut("CardRowLambda(rows, columns, layout, cardWidth, onOpen, onNavigate, viewModel, state)");
                 lazyScope3.items(size, listenerAction, rowTypeProvider, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, cardRowLambda));
                 if (((HomeUiState) mutableState10.getValue()).hasMore) {
                     lazyScope3.item("more", null, (Function3) ListPlaceholders.more);
@@ -390,28 +393,28 @@ public final class MultiStepLambda implements Function1 {
                 }
                 return unit2;
             default:
-                CursorOwner cursorOwner = (CursorOwner) obj6;
-                OffsetMap offsetMapping = (OffsetMap) obj5;
+                Object cursorOwner = (Object) obj6;
+                OffsetMapping offsetMapping = (OffsetMapping) obj5;
                 TextFieldValue textFieldValue3 = (TextFieldValue) obj4;
                 EditorViewModel2 editorViewModel2 = (EditorViewModel2) obj3;
-                CursorBrush cursorBrush = (CursorBrush) obj2;
+                Brush cursorBrush = (Brush) obj2;
                 ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                 // Content is drawn first so the cursor lies on top.
                 drawScope2.drawContent();
-                float h = cursorOwner.animation.alpha();
+                float h = leftOut("cursorState.animation.alpha()");
                 // Zero alpha skips the cursor entirely, so nothing is drawn while it is faded out.
                 if (h != 0.0f) {
                     long j6 = textFieldValue3.getSelection();
                     // The caret uses the selection start (high 32 bits), mapped through
                     // offsetMapping into layout offsets.
-                    int r = offsetMapping.mapOffset((int) (j6 >> 32));
-                    TextLayoutHolder selectedItem = editorViewModel2.getSelectedItem();
-                    Bounds c;
+                    int r = offsetMapping.originalToTransformed((int) (j6 >> 32));
+                    Object selectedItem = leftOut("editor.getSelectedItem()");
+                    Rect c;
                     if (selectedItem != null) {
-                        c = selectedItem.layout.cursorRect(r);
+                        c = leftOut("selectedItem.layout.cursorRect(offset)");
                     } else {
                         // With no layout, the cursor gets a zero rect at the origin.
-                        c = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                        c = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // Width is floor(toPx(2)) and never less than 1 px.
                     float floor = (float) Math.floor(drawScope2.toPx(2.0f));
@@ -424,7 +427,7 @@ public final class MultiStepLambda implements Function1 {
                     // The centre is clamped to [w/2, canvasWidth - w/2] so the stroke is not
                     // clipped. The left bound is applied last, so it wins on a canvas narrower
                     // than the stroke. Example: w = 3 and left = 0 give a centre of 1.5.
-                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope2.context.size() >> 32)) - f3;
+                    float intBitsToFloat = Float.intBitsToFloat((int) (drawScope2.getDrawContext().getSize() >> 32)) - f3;
                     if (f4 > intBitsToFloat) {
                         f4 = intBitsToFloat;
                     }
@@ -497,5 +500,15 @@ public final class MultiStepLambda implements Function1 {
         this.p2 = obj3;
         this.p3 = obj4;
         this.p4 = obj5;
+    }
+
+    /**
+     * Kinds 3, 4 and 7 (the chat's and the conversations' lists, the catalog's home list: their
+     * screens build other content now) and the default (the text field's cursor, built only by
+     * AuthFormLambda kind 0, which nothing builds) are built by nothing in the tree: what they call
+     * that exists nowhere goes through here, and throws.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("MultiStepLambda left out: " + call);
     }
 }
