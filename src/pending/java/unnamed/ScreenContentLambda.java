@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The input width is the card's maxWidth minus 72. For example, maxWidth 360
                     // gives 288. The error outline is on whenever the state holds a non-null
                     // error.
-                    InputFieldsKt.drawLabel(code, codeLength, onCodeChange, (Function1) onComplete, cardLayout.maxWidth - 72.0F, null, ((StepUpState2) state.getValue()).error != null, false, composer, 0,
+                    ComposeUtils.drawLabel(code, codeLength, onCodeChange, (Function1) onComplete, cardLayout.maxWidth - 72.0F, null, ((StepUpState2) state.getValue()).error != null, false, composer, 0,
                             160);
                     InputFieldsKt.PlaceholderField(((StepUpState2) state.getValue()).error, null, 3, composer, 0, 2);
                     composer.endNode();
