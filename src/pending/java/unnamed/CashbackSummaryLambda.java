@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Function;
+import androidx.compose.ui.draw.ShadowKt;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -109,7 +110,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     // nothing below is emitted.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier cardWidth = ex5.c(modifier, 1.0F);
-                        RoundedCornerShape cardShape = ReferralComponents.cardShape;
+                        RoundedCornerShape cardShape = ReferralComponents.largeSpacing;
                         Modifier cardClipped = ClipKt.clip(cardWidth, cardShape);
                         long cardBackground = ColorPalette.surface;
                         Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -146,7 +147,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         LayoutNodeUpdater.set(setModifier, composer, cardNodeModifier);
                         Modifier headerWidth = ex5.c(modifier, 1.0F);
                         Vertical top = Alignment.Top;
-                        ty1 spaceBetween = Arrangement.SpaceBetween;
+                        HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -252,7 +253,7 @@ public final class CashbackSummaryLambda implements Function2 {
                                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // The weight is capped at Float.MAX_VALUE before it is passed on.
-                            Modifier incomeBar = ClipKt.clip(sb1.T(new LayoutWeightElement(incomeWeight > Float.MAX_VALUE ? Float.MAX_VALUE
+                            Modifier incomeBar = ClipKt.clip(ShadowKt.shadow(new LayoutWeightElement(incomeWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                                     : incomeWeight, true).then(ex5.b), 6.0F, pillShape, positive, positive, 4), pillShape);
                             Color[] incomeColors = new Color[2];
                             long incomeStart = ColorKt.Color(4278237816L);
@@ -294,7 +295,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         composer.endNode();
                         composer.endNode();
                         Modifier panelWidth = ex5.c(modifier, 1.0F);
-                        RoundedCornerShape panelShape = ReferralComponents.panelShape;
+                        RoundedCornerShape panelShape = ReferralComponents.mediumSpacing;
                         Modifier panelClipped = ClipKt.clip(panelWidth, panelShape);
                         long surface = ColorPalette.surface;
                         Modifier panelModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(panelClipped, surface, rectangle), 1.0F, cardBorder, panelShape), 16.0F);
@@ -384,7 +385,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             onDecrease = new CashbackStepLambda(cashback, (byte) 0);
                             composer.updateRememberedValue(onDecrease);
                         }
-                        ProfileStreamIo.stepButton(R.drawable.ic_l_minus, decreaseLabel, canDecrease, (Function0) onDecrease,
+                        leftOut("ProfileStreamIo.stepButton(ic_l_minus, decreaseLabel, canDecrease, onDecrease)",
                                 composer, 0);
                         Modifier valueWidth = ex5.s(modifier, 48.0F, 0.0F, 2);
                         MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Bottom, composer, 54);
@@ -418,7 +419,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             onIncrease = new CashbackStepLambda(cashback, (byte) 1);
                             composer.updateRememberedValue(onIncrease);
                         }
-                        ProfileStreamIo.stepButton(R.drawable.ic_l_plus, increaseLabel, canIncrease, (Function0) onIncrease,
+                        leftOut("ProfileStreamIo.stepButton(ic_l_plus, increaseLabel, canIncrease, onIncrease)",
                                 composer, 0);
                         // Two closes: the first ends the stepper row, the second ends the size
                         // column.
@@ -446,7 +447,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             composer.updateRememberedValue(onSliderChange);
                         }
                         // The slider runs from 0 to 85 in steps of 1 and is disabled while busy.
-                        UiHelpersKt.cardButton(sliderValue, (Function1) onSliderChange, new dq2(0, 85, 1), null, !busy,
+                        leftOut("UiHelpersKt.cardButton(sliderValue, onSliderChange, 0..85 step 1, null, !busy)",
                                 composer, 0, 8);
                         Modifier rangeModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy rangePolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
@@ -504,7 +505,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     // The incoming flags are only unboxed and then ignored. The flags passed down
                     // are built from number with the low bit set.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
-                    ProfileFooter.FooterSection(user, this.flag, onChange, onClick, composer, updatedFlags);
+                    leftOut("ProfileFooter.FooterSection(user, flag, onChange, onClick, composer, updatedFlags)");
                     return unit;
                 }
             case 2:
@@ -515,7 +516,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
-                    UiHelpersKt.penaltiesSection(state, this.flag, editorViewModel, onChange, composer, updatedFlags);
+                    leftOut("UiHelpersKt.penaltiesSection(state, flag, editorViewModel, onChange, composer, updatedFlags)");
                     return unit;
                 }
             case 3:
@@ -529,7 +530,7 @@ public final class CashbackSummaryLambda implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // With no hint stored for the account key, a placeholder box is shown
                         // instead of the hint panel.
-                        if (!theme.hints.containsKey(account.key)) {
+                        if (!CashbackSummaryLambda.<Boolean>leftOut("theme.hints.containsKey(account.key)")) {
                             composer.startReplaceGroup(-2004159796);
                             BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangle), composer, 0);
                             composer.endReplaceGroup();
@@ -537,7 +538,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             composer.startReplaceGroup(-1999256220);
                             // A key that is present but mapped to null still reaches this branch,
                             // which then emits only an empty group.
-                            String hint = (String) theme.hints.get(account.key);
+                            String hint = (String) leftOut("theme.hints.get(account.key)");
                             if (hint == null) {
                                 composer.startReplaceGroup(-1999256221);
                                 composer.endReplaceGroup();
@@ -574,7 +575,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             }
                             composer.endReplaceGroup();
                         }
-                        Long selectedId = theme.selectedId;
+                        Long selectedId = leftOut("theme.selectedId");
                         long accountId = account.id;
                         // A null selectedId never counts as selected.
                         boolean selected = selectedId != null && selectedId.longValue() == accountId;
@@ -588,7 +589,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             composer.updateRememberedValue(onAction);
                         }
                         Function2 action = (Function2) onAction;
-                        ProfileSections.LockedBanner(account, this.flag, selected, this.number, action, composer, 0);
+                        leftOut("ProfileSections.LockedBanner(account, flag, selected, number, action, composer, 0)");
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -596,13 +597,13 @@ public final class CashbackSummaryLambda implements Function2 {
                 }
             case 4:
                 {
-                    TextInputState input = (TextInputState) first;
+                    Object input = (Object) first;
                     Function0 onClick = (Function0) second;
                     Function2 content = (Function2) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | number);
-                    ProfileSections.TextInputRow(input, this.flag, onClick, content, composer, updatedFlags);
+                    leftOut("ProfileSections.TextInputRow(input, flag, onClick, content, composer, updatedFlags)");
                     return unit;
                 }
             case 5:
@@ -613,14 +614,14 @@ public final class CashbackSummaryLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | number);
-                    ProfileSections.PriceRow(account, this.flag, taskViewModel, onClick, composer, updatedFlags);
+                    leftOut("ProfileSections.PriceRow(account, flag, taskViewModel, onClick, composer, updatedFlags)");
                     return unit;
                 }
             case 6:
                 {
                     PageItem item = (PageItem) first;
                     Function2 content = (Function2) second;
-                    Function0 onClick = (Function0) third;
+                    ValueSource onClick = (ValueSource) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | number);
@@ -629,7 +630,7 @@ public final class CashbackSummaryLambda implements Function2 {
                 }
             case 7:
                 {
-                    ActionRowItem item = (ActionRowItem) first;
+                    ReviewForm item = (ReviewForm) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
                     Composer composer = (Composer) composerArg;
@@ -669,7 +670,7 @@ public final class CashbackSummaryLambda implements Function2 {
     /**
      * Variant 7.
      */
-    public CashbackSummaryLambda(int number, ActionRowItem item, boolean flag, Function0 onFirst, Function0 onSecond, int changed) {
+    public CashbackSummaryLambda(int number, ReviewForm item, boolean flag, Function0 onFirst, Function0 onSecond, int changed) {
         this.variant = 7;
         this.number = number;
         this.first = item;
@@ -701,5 +702,15 @@ public final class CashbackSummaryLambda implements Function2 {
         this.first = viewModel;
         this.second = cashback;
         this.third = routeState;
+    }
+
+    /**
+     * Variants 6 and 7 are built in the tree (TrophyScreens' and FraudScreens' restarts). The
+     * others (0: the referral cashback card, 1-5 and the default: restarts of composables that
+     * exist nowhere, or build their own) have no builder: what they call that exists nowhere goes
+     * through here, with the composer and flags it would have passed, and throws.
+     */
+    private static <T> T leftOut(String call, Object... passed) {
+        throw new UnsupportedOperationException("CashbackSummaryLambda left out: " + call);
     }
 }
