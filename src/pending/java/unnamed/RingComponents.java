@@ -2,12 +2,17 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.HandleReferencePoint;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 public abstract class RingComponents {
     /**
      * 50 / (√2 + 1) ≈ 50 / 2.4142 ≈ 20.71.
@@ -42,8 +47,8 @@ public abstract class RingComponents {
                 handler = new ProviderHandler(timestampProvider, (byte) 8);
                 composer.updateRememberedValue(handler);
             }
-            Modifier handledModifier = FlowOperatorsKt.attachHandlerIf(modifier3, false, (Function1) handler);
-            ComposableLambdaHelper.render(timestampProvider, ThemeTokens.defaultStyle, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new RingContent(size, handledModifier), composer, 54), composer, providerFlags | 0x1b0);
+            Modifier handledModifier = SemanticsModifierKt.semantics(modifier3, false, (Function1) handler);
+            AndroidSelectionHandles_androidKt.HandlePopup(timestampProvider, HandleReferencePoint.TopMiddle, (Function2) ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new RingContent(size, handledModifier), composer, 54), composer, providerFlags | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,7 +76,7 @@ public abstract class RingComponents {
                 modifier3 = Modifier.Companion;
             }
             // Passes RING_RADIUS (about 20.71) and 25.0.
-            Modifier sizedModifier = SizeModifiers.requiredSizeInPair(modifier3, RING_RADIUS, 25.0f);
+            Modifier sizedModifier = SizeKt.size(modifier3, RING_RADIUS, 25.0f);
             // The colour comes from the current selection colours' selectionHandleColor.
             long color = ((SelectionColors) composer.consume(LocalSelectionColors.provider)).selectionHandleColor;
             BoxKt.Box(DrawModifierKt.drawBehind(sizedModifier, new ModifierLambda(color, (byte) 0)), composer, 0);
