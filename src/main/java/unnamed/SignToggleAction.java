@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-public final class SignToggleAction implements Function0 {
+public final class SignToggleAction implements ValueSource {
     public final boolean enabled;
     public final boolean expanded;
     public final Function2 eventSink;

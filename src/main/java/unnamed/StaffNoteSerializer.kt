@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * StaffNote as the staff notes answer sends it: id, text (or note), is_pinned, created_at,
- * updated_at, the author (a UserInfo) and the attachments (kept as sent).
+ * updated_at, the author (a UserInfo) and the attachments (DisputeAttachment: url, name, type, size).
  */
 object StaffNoteSerializer : KSerializer<StaffNote> by jsonModel("unnamed.StaffNote", { o ->
     @Suppress("UNCHECKED_CAST")
@@ -21,7 +21,7 @@ object StaffNoteSerializer : KSerializer<StaffNote> by jsonModel("unnamed.StaffN
         o.text("created_at"),
         o.text("updated_at"),
         user,
-        (o["attachments"] as? JsonArray).orEmpty(),
+        (o["attachments"] as? JsonArray).orEmpty().map { json.decodeFromJsonElement(DisputeAttachmentSerializer.INSTANCE, it) as DisputeAttachment },
     )
 }, { n ->
     JsonObject(mapOf(

@@ -1,14 +1,15 @@
 package unnamed;
 
-import java.io.IOException;
-import java.net.SocketTimeoutException;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 
 /**
- * Kind 0 transforms through the target, kind 1 sends the loader's message, and any other kind runs
- * one ping round on the socket.
+ * Kind 1 sends the loader's note (the staff notes' add button: the user's id is the argument).
  */
 public final class CallbackTask3 implements ValueSource {
    public final byte kind;
@@ -24,12 +25,8 @@ public final class CallbackTask3 implements ValueSource {
    @Override
    public final Object invoke() {
       switch(this.kind) {
-         case 0: {
-            Paint2 paint = (Paint2)this.target;
-            long argument = this.argument;
-            // The target must also implement LongTransformer, or the cast throws.
-            return ((LongTransformer)paint).b(argument);
-         }
+         // Kind 0 (a transform through a LongTransformer target) and the default kind (the web
+         // socket's ping round, okhttp's own body) are left out: nothing in the app builds them.
          case 1: {
             StateLoader loader = (StateLoader)this.target;
             long argument = this.argument;
@@ -41,73 +38,18 @@ public final class CallbackTask3 implements ValueSource {
             if ((text.length() != 0 || !current.screenshots.isEmpty()) && text.length() <= 4000 && !current.sending) {
                // mark the state as sending before launching the publish job
                Object previous;
-               // Retries until state.h accepts the copy built from the value just read.
+               // Retries until compareAndSet accepts the copy built from the value just read.
                while(!state.compareAndSet(previous = state.getValue(), StaffState.copy((StaffState)previous, null, null, false, null, null, null, true, 127))) {
                }
 
                // The job gets the text and the snapshot taken before the flag was set.
-               LaunchKt.t(Binder2.y(loader), null, new PublishSuspendContinuation(loader, argument, text, current, null, (byte)3), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(loader), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishSuspendContinuation(loader, argument, text, current, null, (byte)3));
             }
 
             return Unit.INSTANCE;
          }
-         default: {
-            WebSocketConnection socket = (WebSocketConnection)this.target;
-            long argument = this.argument;
-
-            // sends a ping, failing the socket when the previous ping got no pong
-            pingCheck: {
-               FrameWriter writer;
-               int failedPing;
-               sendPing: {
-                  synchronized(socket) {
-                     // Holds the socket lock. Nothing is sent when socket.u is set or socket.k is
-                     // null.
-                     if (!socket.u) {
-                        writer = socket.k;
-                        if (writer != null) {
-                           if (socket.w) {
-                              // A socket.w still set from the previous round takes the failure
-                              // path below.
-                              failedPing = socket.v;
-                           } else {
-                              failedPing = -1;
-                           }
-
-                           socket.v++;
-                           socket.w = true;
-                           break sendPing;
-                        }
-                     }
-
-                     break pingCheck;
-                  }
-               }
-
-               // The message counts failedPing - 1 successes; a failedPing of 5 reports 4
-               // successful ping/pongs.
-               if (failedPing != -1) {
-                  WebSocketConnection.c(socket, new SocketTimeoutException(HashUtils.l(new StringBuilder("sent ping but didn't receive pong within ").append(socket.c).append("ms (after "), failedPing - 1, " successful ping/pongs)")), null, 2);
-               } else {
-                  try {
-                     if (false) {
-                        throw (IOException)null;
-                     }
-
-                     w70 payload = w70.i;
-                     payload.getClass();
-                     // The frame is written outside the lock. An IOException fails the socket
-                     // through WebSocketConnection.c rather than propagating.
-                     writer.b(9, payload);
-                  } catch (IOException e) {
-                     WebSocketConnection.c(socket, e, null, 2);
-                  }
-               }
-            }
-
-            // Returns argument whether or not a ping was sent.
-            return argument;
-         }
+         default:
+            throw new IllegalStateException("CallbackTask3 kind " + this.kind + " is left out: nothing builds it");
       }
    }
 }

@@ -68,6 +68,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -154,7 +157,7 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(formatterValue);
             }
             Function1 currencyFormatter = (Function1) formatterValue;
-            double parsedAmount = ProfileStreamIo.parseNumber((String) amount.getValue());
+            double parsedAmount = StaffSheetsKt.parseNumber((String) amount.getValue());
             double maxAmount;
             // A type of "DEPOSIT" uses namedCurrency as the base; any other type uses wallet. The
             // same base feeds the projection and the over-wallet check.
@@ -172,7 +175,7 @@ public abstract class StaffComposablesKt {
             // An empty amount produces no message. It can still fail the validity check below
             // through parsedAmount.
             if (str.length() != 0) {
-                double parseNumber = ProfileStreamIo.parseNumber(str);
+                double parseNumber = StaffSheetsKt.parseNumber(str);
                 // The checks run in order and only the first match is kept: below 0.01, above
                 // 1,000,000, then above the base, which applies only when sign is set. With sign
                 // set and a base of 50, "60" reports the over-wallet message, while "0.001"
@@ -204,7 +207,7 @@ public abstract class StaffComposablesKt {
             boolean invalidated = validChanged | sendingBits == 16384 | (i_changed & 0x70000) == 131072 | comObj.changed(parsedAmount) | comObj.changed(textWithComment);
             Object sendAdjustment = comObj.rememberedValue();
             if (invalidated || sendAdjustment == composerVar) {
-                sendAdjustment = new AdjustConfirmAction(valid, compactTariff, action, parsedAmount, textWithComment, typeState, sign, errorText);
+                sendAdjustment = new SignToggleAction(valid, compactTariff, action, parsedAmount, textWithComment, typeState, sign, errorText);
                 comObj.updateRememberedValue(sendAdjustment);
             }
             ValueSource confirm = (ValueSource) sendAdjustment;
@@ -219,7 +222,7 @@ public abstract class StaffComposablesKt {
             }
             // The body lambda receives the same state holders read above. Edits made there feed
             // back into the validation on the next pass.
-            ProfileStreamIo.actionSheet(title, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_adjust_description, username),
+            StaffSheetsKt.actionSheet(title, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_adjust_description, username),
                     ComposableLambdaKt.rememberComposableLambda(1958916446, true, new IntPredicate3(onDismiss, compactTariff, confirm, valid, sign), comObj, 54),
                     ComposableLambdaKt.rememberComposableLambda(-552878649, true, new StoryLargeFrameLambda(string2, parsedAmount, currencyFormatter, namedCurrency, wallet, typeState, sign, amount, maxAmount, displayNameWithScreenname, errorText, comment, compactTariff), comObj, 54), comObj, 27648, 0);
         } else {
@@ -280,7 +283,7 @@ public abstract class StaffComposablesKt {
             TextStyle textStyle = AppColors.bodyStyle;
             long j = ColorPalette.textPrimary;
             TextStyle textStyle2 = TextStyle.copy$default(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            SolidBrush solidColor = new SolidBrush(j);
+            SolidColor solidColor = new SolidColor(j);
             // The mask passes username's slot through as slot 0 and shifts onChange's slot
             // (0x1c00) down by six into slot 1. 0x180 marks slot 2, the fixed full-width modifier,
             // as static.
@@ -312,7 +315,7 @@ public abstract class StaffComposablesKt {
                 dismiss = new CallbackWrapper(foundTicket, onRemove, (byte) 14);
                 comObj.updateRememberedValue(dismiss);
             }
-            ProfileStreamIo.actionSheet(it, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_avatar_description, str),
+            StaffSheetsKt.actionSheet(it, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_avatar_description, str),
                     ComposableLambdaKt.rememberComposableLambda(1664521676, true, new IntPredicate4(onRemove, foundTicket, onPick, (byte) 1), comObj, 54), null, comObj, 3072, 16);
         } else {
             comObj.skipToGroupEnd();
@@ -394,12 +397,12 @@ public abstract class StaffComposablesKt {
                 // Each entry is flattened into its title row followed by one row per point. Two
                 // entries with 3 and 2 points give 7 rows. Each point row is keyed by the point id
                 // and carries a plural label chosen by its point count.
-                for (PenaltyEntry entry : (List<PenaltyEntry>) list) {
+                for (Group entry : (List<Group>) list) {
                     List header = CollectionsKt.listOf(new TextBlock(entry.title));
                     Iterable points = entry.items;
                     ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
-                    for (PenaltyPoint point : (Iterable<PenaltyPoint>) points) {
-                        arrayList3.add(new LinkBlock(Long.valueOf(point.id), point.title, StringResolver.getQuantityString(R.plurals.prf_pen_points, point.points)));
+                    for (Option point : (Iterable<Option>) points) {
+                        arrayList3.add(new LinkBlock(Long.valueOf(point.id), point.label, StringResolver.getQuantityString(R.plurals.prf_pen_points, point.points)));
                     }
                     CollectionsKt.addAll(arrayList2, CollectionsKt.plus(header, arrayList3));
                 }
@@ -408,9 +411,9 @@ public abstract class StaffComposablesKt {
             List itemIds = (List) itemsValue;
             boolean z3;
             // Confirm is valid only with a point picked, a non-empty type and a comment of at
-            // least 3 by TextCounts.textLength.
+            // least 3 by TaskEditorSupportKt.textLength.
             if ((Long) pointsState.getValue() != null && ((String) type.getValue()).length() > 0
-                    && TextCounts.textLength((String) comment.getValue()) >= 3) {
+                    && TaskEditorSupportKt.textLength((String) comment.getValue()) >= 3) {
                 z3 = true;
             } else {
                 z3 = false;
@@ -437,9 +440,9 @@ public abstract class StaffComposablesKt {
                 dismiss = new CallbackWrapper(z, valueSource, (byte) 16);
                 comObj.updateRememberedValue(dismiss);
             }
-            ProfileStreamIo.actionSheet(it4, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_penalty_description, str),
-                    ComposableLambdaKt.rememberComposableLambda(448708866, true, new PenaltySheetLambda(valueSource, z, onConfirm, z3), comObj, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1554524423, true, new PenaltyItemLambda(itemIds, list, starterSource, pointsState, pickerTab, type, datePickerMonthAnchor, presetOptions, expiresState, z, comment), comObj, 54), comObj,
+            StaffSheetsKt.actionSheet(it4, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_penalty_description, str),
+                    ComposableLambdaKt.rememberComposableLambda(448708866, true, new SettingsDialogContent(valueSource, z, onConfirm, z3), comObj, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1554524423, true, new PenaltyFormContent(itemIds, list, starterSource, pointsState, pickerTab, type, datePickerMonthAnchor, presetOptions, expiresState, z, comment), comObj, 54), comObj,
                     27648, 0);
         } else {
             comObj.skipToGroupEnd();
@@ -462,7 +465,7 @@ public abstract class StaffComposablesKt {
             Object loader = comObj.rememberedValue();
             Object composerVar = Composer.Companion.getEmpty();
             if (prefsChanged || loader == composerVar) {
-                loader = new SettingsState$Loadable(adjustSheetListeners, (byte) 1);
+                loader = new PreferenceFlagSupplier(adjustSheetListeners, (byte) 1);
                 comObj.updateRememberedValue(loader);
             }
             // With an empty key array, no key ever resets this state. The loader supplies the
@@ -537,7 +540,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setModifier, comObj, modifier4);
             CommonComposablesKt.Badge(StringResolver.getString(R.string.prf_staff_info_staff_only), null, BadgeTone.Neutral, null, false, true, comObj, 196992, 26);
             comObj.endNode();
-            HintLabel.labeled(StringResolver.getString(R.string.prf_staff_info_id_hint), null, ComposableLambdaKt.rememberComposableLambda(-1406089399, true, new StaffIdHintLambda(transform, moderatorInfo), comObj, 54), comObj, 384, 2);
+            AppTooltipKt.AppTooltip(StringResolver.getString(R.string.prf_staff_info_id_hint), null, ComposableLambdaKt.rememberComposableLambda(-1406089399, true, new StaffIdHintLambda(transform, moderatorInfo), comObj, 54), comObj, 384, 2);
             Painter chevronIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, comObj);
             String toggleLabel = StringResolver.getString(((Boolean) expanded.getValue()).booleanValue() ? R.string.prf_staff_info_collapse
                     : R.string.prf_staff_info_expand);
@@ -626,7 +629,7 @@ public abstract class StaffComposablesKt {
             boolean pinned = note.pinned;
             String noteText = note.text;
             String createdAt = note.createdAt;
-            UserRef userRef = note.user;
+            UserInfo userRef = note.user;
             // Only pinned notes get a visible border. Other notes get a transparent border of the
             // same width.
             Modifier modifier3 = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, pinned ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 14.0F);
@@ -789,7 +792,7 @@ public abstract class StaffComposablesKt {
             // Only active attachments are listed. When none are active, the chip section is not
             // emitted at all.
             for (Object attachment : attachments) {
-                if (((FilterItem) attachment).isActive()) {
+                if (((DisputeAttachment) attachment).isImage()) {
                     activeItems.add(attachment);
                 }
             }
@@ -957,9 +960,9 @@ public abstract class StaffComposablesKt {
                 dismiss = new CallbackWrapper(loading, onDismiss, (byte) 15);
                 comObj.updateRememberedValue(dismiss);
             }
-            ProfileStreamIo.actionSheet(title, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_rename_description, username),
+            StaffSheetsKt.actionSheet(title, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_rename_description, username),
                     ComposableLambdaKt.rememberComposableLambda(2095815686, true, new IntPredicate4(onDismiss, loading, confirm, (byte) 0), comObj, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-989944785, true, new RenameSheetContent((byte) 1, errorState, currentName, focusHandle, confirm, nameState, loading), comObj, 54), comObj, 27648, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-989944785, true, new BudgetPanelLambda((byte) 1, errorState, currentName, focusHandle, confirm, nameState, loading), comObj, 54), comObj, 27648, 0);
         } else {
             comObj.skipToGroupEnd();
         }
@@ -1132,7 +1135,7 @@ public abstract class StaffComposablesKt {
         int i_changed = paramA | (comObj.changed(userId) ? 4 : 2) | (comObj.changed(namedValueMap) ? 32 : 16) | (comObj.changedInstance(v) ? 256 : 128) | (comObj.changedInstance(transform) ? 2048 : 1024);
         if (comObj.shouldExecute((i_changed & 0x493) != 1170, i_changed & 1)) {
             // The collected state gives each read below the latest value from v.
-            State notesState = SnapshotStateKt.collectAsState(v.state, null, comObj, 0, 1);
+            State notesState = SnapshotStateKt.collectAsState(v.uiState, null, comObj, 0, 1);
             Long effectKey = userId;
             boolean loaderChanged = comObj.changed(notesState) | comObj.changedInstance(v);
             int userBits = i_changed & 0xe;
@@ -1157,7 +1160,7 @@ public abstract class StaffComposablesKt {
                 pickedHandler = new ImagesPickedHandler(v, (byte) 0);
                 comObj.updateRememberedValue(pickedHandler);
             }
-            LauncherHandle launcher = CollectionHelpers.rememberLauncher(contract, (Function1) pickedHandler, comObj, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) pickedHandler, comObj, 0);
             Object previewValue = comObj.rememberedValue();
             if (previewValue == composerVar) {
                 previewValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1266,7 +1269,7 @@ public abstract class StaffComposablesKt {
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
             ComposableLambda screenshotsRow = ComposableLambdaKt.rememberComposableLambda(321660029, true, new ScreenBlocks(notesState, v), comObj, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, (Function3) screenshotsRow, comObj, 1600518, 18);
-            int textLength = TextCounts.textLength(((StaffState) notesState.getValue()).noteText);
+            int textLength = TaskEditorSupportKt.textLength(((StaffState) notesState.getValue()).noteText);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
@@ -1290,7 +1293,7 @@ public abstract class StaffComposablesKt {
             boolean launcherChanged = comObj.changedInstance(launcher);
             Object launchPicker = comObj.rememberedValue();
             if (launcherChanged || launchPicker == composerVar) {
-                launchPicker = new LaunchPickerAction(launcher, (byte) 4);
+                launchPicker = new LaunchPicker(launcher, (byte) 4);
                 comObj.updateRememberedValue(launchPicker);
             }
             // With five screenshots attached, the chip stays visible but stops reacting to clicks.
@@ -1336,13 +1339,13 @@ public abstract class StaffComposablesKt {
             boolean addChanged = comObj.changedInstance(v) | userBits == 4;
             Object addNote = comObj.rememberedValue();
             if (addChanged || addNote == composerVar) {
-                addNote = new AddNoteAction(v, userId, (byte) 1);
+                addNote = new CallbackTask3(v, userId, (byte) 1);
                 comObj.updateRememberedValue(addNote);
             }
             // Add is enabled when there is text or at least one screenshot and the text is within
             // 4000 characters. Empty text with one screenshot is enabled; 4001 characters never
             // is.
-            ButtonComposables.primaryButton(addLabel, (ValueSource) addNote, null, null, null, (textLength > 0 || !((StaffState) notesState.getValue()).screenshots.isEmpty()) && textLength <= 4000,
+            CommonComposablesKt.AppButton(addLabel, (ValueSource) addNote, null, null, null, (textLength > 0 || !((StaffState) notesState.getValue()).screenshots.isEmpty()) && textLength <= 4000,
                     ((StaffState) notesState.getValue()).sending, null, comObj, 0, 156);
             comObj.endNode();
             comObj.endNode();
@@ -1350,7 +1353,7 @@ public abstract class StaffComposablesKt {
             // null notes show a spinner and an empty list shows the empty state; otherwise there
             // is one item per note.
             if (notes == null) {
-                Modifier loadingModifier = TextCounts.fillWidthGroup(comObj, -1730741890, modifierCompanion, 1.0F, 24.0F);
+                Modifier loadingModifier = StaffSheetsKt.fillWidthGroup(comObj, -1730741890, modifierCompanion, 1.0F, 24.0F);
                 MeasurePolicy loadingBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int kC6 = Long.hashCode(comObj.getCompositeKeyHashCode());
                 CompositionLocalMap localValues6 = comObj.getCurrentCompositionLocalMap();
@@ -1365,7 +1368,7 @@ public abstract class StaffComposablesKt {
                 LayoutNodeUpdater.set(setLocalMap, comObj, localValues6);
                 LayoutNodeUpdater.setCompositeKeyHash(kC6, comObj, setKeyHash, comObj, resolveLocals);
                 LayoutNodeUpdater.set(setModifier, comObj, modifier6);
-                ButtonComposables.progressIndicator(SizeKt.size(modifierCompanion, 24.0F), 0L, comObj, 6, 2);
+                CommonComposablesKt.LoadingIndicator(SizeKt.size(modifierCompanion, 24.0F), 0L, comObj, 6, 2);
                 comObj.endNode();
                 comObj.endReplaceGroup();
             } else if (notes.isEmpty()) {
@@ -1432,7 +1435,7 @@ public abstract class StaffComposablesKt {
                 | (comObj.changed(modifier) ? 16384 : 8192);
         if (comObj.shouldExecute((0x12493 & i_changed) != 74898, i_changed & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-            MutableState borderColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(160, 0, null), "wallet", comObj, 432, 8);
+            State borderColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(160, 0, null), "wallet", comObj, 432, 8);
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ((Color) borderColor.getValue()).value,
                     shape), false, null, new Role(3), onClick, 11), 12.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, comObj, 6);
@@ -1534,7 +1537,7 @@ public abstract class StaffComposablesKt {
      * is the first message value in iteration order. For ApiError it is the message unless it is
      * blank, and ApiSuccess always gives typeTag.
      */
-    public static final String pickText(RegistryReader optionalNamedValueMap, String typeTag) {
+    public static final String pickText(ApiResult optionalNamedValueMap, String typeTag) {
         if (optionalNamedValueMap instanceof ApiValidationError) {
             String firstMessage = (String) CollectionsKt.firstOrNull((Iterable) ((ApiValidationError) optionalNamedValueMap).errors.values());
             if (firstMessage != null) {

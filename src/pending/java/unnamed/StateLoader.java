@@ -4,6 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -132,5 +133,30 @@ public final class StateLoader extends ViewModel {
         do {
             prev = (StaffState) this.uiState.getValue();
         } while (!this.uiState.compareAndSet(prev, StaffState.copy(prev, null, null, false, null, text, null, false, 223)));
+    }
+
+    /** Loads the staff notes on the user (the notes section's effect). */
+    public final void loadNotes(long userId) {
+        StaffNotesKt.loadStaffNotes(this, userId);
+    }
+
+    /** Saves the note's new text; onDone runs once it is saved. */
+    public final void updateNote(long userId, StaffNote note, String text, Function0 onDone) {
+        StaffNotesKt.updateStaffNote(this, userId, note, text, onDone);
+    }
+
+    /** Pins or unpins the note. */
+    public final void togglePin(long userId, StaffNote note) {
+        StaffNotesKt.toggleStaffNotePin(this, userId, note);
+    }
+
+    /** Deletes the note. */
+    public final void deleteNote(long userId, StaffNote note) {
+        StaffNotesKt.deleteStaffNote(this, userId, note);
+    }
+
+    /** Adds the images picked for the new note (at most five are kept). */
+    public final void addScreenshots(java.util.List picked) {
+        StaffNotesKt.addStaffNoteScreenshots(this, picked);
     }
 }
