@@ -73,7 +73,7 @@ val moderationContextSerializer: KSerializer<ModerationContext> = JsonObjectMode
             o.jsonModel(json, "finance", TaskFinance.Companion.serializer()) ?: throw SerializationException("ModerationContext: finance missing"),
             WorkStats(o["work_stats"] as? JsonObject ?: JsonObject(emptyMap())),
             o.jsonModel(json, "author_trust", AuthorTrust.Companion.serializer()) ?: throw SerializationException("ModerationContext: author_trust missing"),
-            (o["history"] as? JsonArray)?.toList() ?: emptyList<JsonElement>(),
+            (o["history"] as? JsonArray)?.filterIsInstance<JsonObject>()?.map { ReportModel(it) } ?: emptyList<ReportModel>(),
             o.jsonInt("resubmission_count"),
             o.jsonText("last_submitted_at"),
             o.jsonModels(json, "notes", ModeratorNote.Companion.serializer()),
@@ -83,6 +83,14 @@ val moderationContextSerializer: KSerializer<ModerationContext> = JsonObjectMode
     },
     { throw SerializationException("ModerationContext is only read") },
 )
+
+/**
+ * One entry of a task's moderation history (ModerationContext.history; the moderation card's history
+ * section shows each as ModTaskContent.ReportItem), kept as the JSON object sent, with when it was made.
+ */
+class ReportModel(@JvmField val data: JsonObject) {
+    @JvmField val createdAt: String? = data.jsonText("created_at")
+}
 
 /** The AI check's result, kept as its JSON object. */
 val aiAssistantSerializer: KSerializer<AiAssistant> = JsonObjectModelSerializer("AiAssistant", { _, o -> AiAssistant(o) }, { it.data })

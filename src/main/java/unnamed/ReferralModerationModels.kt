@@ -111,14 +111,17 @@ class ReferralItem(
 
 /**
  * A case's details (moderator/referrals/{id}): the case itself (null when it could not be read),
- * the accounts linked to the referral (ReferralAmount), its recent earnings and the risk data
- * ({"components": {factor: weight}}).
+ * the accounts linked to the referral (ReferralAmount), its recent earnings, the risk data
+ * ({"components": {factor: weight}}) and the same linked accounts as the chain's entries
+ * (ReferralEntry: their level in the chain, whether held, their other values; the related
+ * accounts section draws one card each, ComposeLambda5 kind 27).
  */
 class ReferralDetails(
     @JvmField val item: ReferralItem?,
     @JvmField val relatedAccounts: List<Any?>,
     @JvmField val recentEarnings: List<RecentEarning>,
     @JvmField val riskData: JsonElement?,
+    @JvmField val entries: List<ReferralEntry> = emptyList(),
 ) {
     override fun equals(other: Any?): Boolean = other is ReferralDetails && other.item == item && other.relatedAccounts == relatedAccounts &&
         other.recentEarnings == recentEarnings && other.riskData == riskData
@@ -133,16 +136,37 @@ class ReferralDetails(
             ReferralDetails((o["item"] as? JsonObject)?.let { ReferralItem.item(it) },
                 (o["related_accounts"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.let { a -> ReferralAmount.user(a) } } ?: emptyList(),
                 (o["recent_earnings"] as? JsonArray)?.filterIsInstance<JsonObject>()?.map { RecentEarning.of(it) } ?: emptyList(),
-                o["risk"]?.takeIf { it !is JsonNull })
+                o["risk"]?.takeIf { it !is JsonNull },
+                (o["related_accounts"] as? JsonArray)?.filterIsInstance<JsonObject>()?.map { chainEntry(it) } ?: emptyList())
         }, { d -> JsonObject(mapOf("related_accounts" to JsonArray(emptyList()))) })
+
+        private val chainKeys = setOf("id", "user_id", "name", "username", "level", "is_held", "held", "avatar")
+
+        /** A linked account as a chain entry: id, name (else username), level, held, then avatar urls by size and its other plain values. */
+        private fun chainEntry(o: JsonObject): ReferralEntry {
+            val extras = LinkedHashMap<String, String>()
+            when (val avatar = o["avatar"]) {
+                is JsonObject -> avatar.keys.forEach { k -> avatar.text(k)?.let { extras[k] = it } }
+                is JsonPrimitive -> avatar.takeIf { it !is JsonNull }?.content?.let { extras["m"] = it }
+                else -> {}
+            }
+            for ((k, v) in o) {
+                if (k !in chainKeys && v is JsonPrimitive && v !is JsonNull) extras[k] = v.content
+            }
+            return ReferralEntry(o.whole("id") ?: o.whole("user_id") ?: 0L, o.text("name") ?: o.text("username"), o.count("level"),
+                o.flag("is_held") || o.flag("held"), extras)
+        }
     }
 }
 
-/** One of a case's recent earnings: id, amount and currency, status ("accrued", "held", "rejected"...) and when. */
+/**
+ * One of a case's recent earnings: id, amount and currency, status ("accrued", "held", "rejected"...),
+ * when, and the referral it came from (its table's first column: TaggedLambda kind 7).
+ */
 class RecentEarning(@JvmField val id: Long, @JvmField val amount: Double, @JvmField val currency: String, @JvmField val status: String,
-                    @JvmField val createdAt: String?) {
+                    @JvmField val createdAt: String?, @JvmField val referral: ReferralAmount? = null) {
     override fun equals(other: Any?): Boolean = other is RecentEarning && other.id == id && other.amount == amount &&
-        other.currency == currency && other.status == status && other.createdAt == createdAt
+        other.currency == currency && other.status == status && other.createdAt == createdAt && other.referral?.id == referral?.id
 
     override fun hashCode(): Int = listOf(id, amount, currency, status, createdAt).hashCode()
 
@@ -150,6 +174,6 @@ class RecentEarning(@JvmField val id: Long, @JvmField val amount: Double, @JvmFi
 
     companion object {
         internal fun of(o: JsonObject): RecentEarning =
-            RecentEarning(o.whole("id") ?: 0L, o.amount("amount"), o.text("currency") ?: "", o.text("status") ?: "", o.text("created_at"))
+            RecentEarning(o.whole("id") ?: 0L, o.amount("amount"), o.text("currency") ?: "", o.text("status") ?: "", o.text("created_at"), o.user("referral"))
     }
 }

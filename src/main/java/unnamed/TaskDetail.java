@@ -80,6 +80,8 @@ public final class TaskDetail {
     public final ReportItem currentReport;
     /** Whether the owner checks reports: the opposite of autoApproveWorks; null when not given. */
     public final Boolean reportReview;
+    /** The requirements the viewer does not meet (executorRequirements.unmet), as the dispute's task card lists them; empty when none. */
+    public final List requirements;
 
     static {
         Lazy[] lazies = new Lazy[39];
@@ -137,6 +139,7 @@ public final class TaskDetail {
         this.categories = categoriesOf(this.subtype);
         this.currentReport = ReportItem.of(this.activeWork);
         this.reportReview = this.autoApproveWorks == null ? null : !this.autoApproveWorks;
+        this.requirements = requirementsOf(this.executorRequirements);
     }
 
     /**
@@ -186,6 +189,7 @@ public final class TaskDetail {
         this.categories = categoriesOf(this.subtype);
         this.currentReport = null;
         this.reportReview = null;
+        this.requirements = EmptyList.INSTANCE;
     }
 
     public TaskDetail(String title, String description, String shortDescription, String informationConfirmation, JsonElement executorAward, LabeledValue status, LimitTaskSettings limitTaskSettings, TimeTaskSettings timeTaskSettings, List securities, TaskType type, TaskSubtype subtype, boolean isRepeatable, TaskTimeToCompleteRaw timeToComplete, String createdAt, UserInfo author, boolean isHidden, boolean isOwner, boolean isPinned, ViewAndLike viewAndLike, ActiveWork activeWork, WorkStatistics workStatistics, Boolean autoApproveWorks, TaskAccesses accesses, ExecutorRequirements executorRequirements, String requiredDevice, TakeTaskBlocker takeTaskBlocker, TaskVersionRef currentVersion, Boolean hasNewerVersion, UserInfo moderator, String declineMessage, UserInfo declineModerator, boolean isPreviouslyModerated, List links, FollowLinksType followLinksType, String id, Ratings ratings, boolean canReport, boolean isLocked, boolean canRefuseFreely) {
@@ -232,6 +236,12 @@ public final class TaskDetail {
         this.categories = categoriesOf(subtype);
         this.currentReport = ReportItem.of(activeWork);
         this.reportReview = autoApproveWorks == null ? null : !autoApproveWorks;
+        this.requirements = requirementsOf(executorRequirements);
+    }
+
+    /** The unmet requirements of the executor requirements sent; none without them. */
+    private static List requirementsOf(ExecutorRequirements requirements) {
+        return requirements == null ? EmptyList.INSTANCE : requirements.unmet;
     }
 
     /** The subtype as the one category the page lists (its id, name and alias); none without a subtype. */
@@ -240,7 +250,7 @@ public final class TaskDetail {
             return EmptyList.INSTANCE;
         }
         return java.util.Collections.singletonList(new TaskCategory(subtype.subtypeId, subtype.name == null ? "" : subtype.name, subtype.alias,
-                EmptyList.INSTANCE, EmptyList.INSTANCE, null));
+                EmptyList.INSTANCE, EmptyList.INSTANCE, null, subtype.supportsTelegramCheck));
     }
 
     /**

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Serializable model TaskTimeToCompleteRaw, read and written by TaskTimeToCompleteRawSerializer (2 elements, indexes as
@@ -42,6 +44,18 @@ public final class TaskTimeToCompleteRaw {
     public TaskTimeToCompleteRaw(JsonElement value, String type) {
         this.value = value;
         this.type = type;
+    }
+
+    /**
+     * The value as a whole number of the unit in type (a number or a numeric string, fractions cut
+     * off); 0 when it is missing or not a number.
+     */
+    public final int amount() {
+        if (this.value instanceof JsonPrimitive) {
+            Double number = StringsKt.toDoubleOrNull(((JsonPrimitive) this.value).getContent());
+            return number != null ? number.intValue() : 0;
+        }
+        return 0;
     }
 
     @Override

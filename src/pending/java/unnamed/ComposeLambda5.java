@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +111,7 @@ public final class ComposeLambda5 implements Function2 {
                 Function2 keyHashKey = ComposeUiNode.SetCompositeKeyHash;
                 Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
-                TaskItem taskItem = (TaskItem) this.primary;
+                TaskDetail taskItem = (TaskDetail) this.primary;
                 ValueSource valueSource = (ValueSource) this.secondary;
                 Composer composer2 = (Composer) arg1;
                 int intValue = (Integer) arg2;
@@ -132,7 +133,7 @@ public final class ComposeLambda5 implements Function2 {
                     Vertical centerVertically = Alignment.CenterVertically;
                     FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1654520131, true, new CardHelper(taskItem, (byte) 0), composer2, 54), composer2, 1576368, 49);
                     String str = taskItem.createdAt;
-                    DeadlineInfo deadlineInfo = taskItem.deadline;
+                    TaskTimeToCompleteRaw deadlineInfo = taskItem.timeToComplete;
                     // The timestamp is formatted even when createdAt is null. The result is shown
                     // only by the created row below, which requires createdAt to be non-null.
                     String formatTimestamp = ReportComposables.formatDate(str, composer2, 0);
@@ -140,12 +141,12 @@ public final class ComposeLambda5 implements Function2 {
                     // The reward row appears only for a strictly positive reward. Zero, negative
                     // and NaN rewards add nothing. Rows are added in this order: reward, status,
                     // time, created.
-                    if (taskItem.reward() > 0.0d) {
-                        arrayList.add(new Triple(R.drawable.ic_l_coins, StringResolver.getString(R.string.dsp_task_reward, new Object[0]), new Pair(AmountFormatter.formatRubles(taskItem.reward()), Boolean.TRUE)));
+                    if (taskItem.price() > 0.0d) {
+                        arrayList.add(new Triple(R.drawable.ic_l_coins, StringResolver.getString(R.string.dsp_task_reward, new Object[0]), new Pair(AmountFormatter.formatRubles(taskItem.price()), Boolean.TRUE)));
                     }
-                    TaskFlag taskFlag = taskItem.flag;
+                    LabeledValue taskFlag = taskItem.status;
                     if (taskFlag != null) {
-                        String str2 = taskFlag.status;
+                        String str2 = taskFlag.label;
                         if (str2 != null) {
                             // A blank status counts as missing, so the status row needs visible
                             // text.
@@ -164,7 +165,7 @@ public final class ComposeLambda5 implements Function2 {
                         amount = 0;
                     }
                     if (amount > 0) {
-                        arrayList.add(new Triple(R.drawable.ic_l_clock, StringResolver.getString(R.string.dsp_time_to_complete, new Object[0]), new Pair(UiHelpers.timeUnitText(amount, deadlineInfo.unit), Boolean.FALSE)));
+                        arrayList.add(new Triple(R.drawable.ic_l_clock, StringResolver.getString(R.string.dsp_time_to_complete, new Object[0]), new Pair(TaskTexts.timeUnitText(amount, deadlineInfo.type), Boolean.FALSE)));
                     }
                     if (taskItem.createdAt != null) {
                         arrayList.add(new Triple(R.drawable.ic_l_calendar, StringResolver.getString(R.string.dsp_task_created, new Object[0]), new Pair(formatTimestamp, Boolean.FALSE)));
@@ -242,7 +243,7 @@ public final class ComposeLambda5 implements Function2 {
                         LayoutNodeUpdater.set(localMapKey, composer2, boxLocalMap);
                         LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer2, keyHashKey, composer2, nodeCallback);
                         LayoutNodeUpdater.set(modifierKey, composer2, boxMaterialized);
-                        BlockRenderer.render(description, RenderDefaults.items, null, composer2, 48, 4);
+                        BlockRenderer.renderDocument(description, EmptyList.INSTANCE, null, composer2, 48, 4);
                         // This closes the box node started at 139. The toggle below sits in the
                         // column, not inside the height-limited box.
                         composer2.endNode();
@@ -360,12 +361,10 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Function1 transform = (Function1) this.primary;
-                SearchViewModel searchViewModel = (SearchViewModel) this.secondary;
-                Composer composer3 = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                ContainerHelpers.SearchContent(transform, searchViewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                // Left out: a search screen's restart (ContainerHelpers.SearchContent over a
+                // SearchViewModel), whose view model and screen are nowhere in the tree; nothing
+                // constructs this kind.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " has no caller");
             }
             case 4: {
                 ExternalAuthRequest authRequest = (ExternalAuthRequest) this.primary;
@@ -376,43 +375,10 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TaskDetail taskDetail = (TaskDetail) this.secondary;
-                Function1 onExecutorClick = (Function1) this.primary;
-                Composer composer5 = (Composer) arg1;
-                int intValue2 = (Integer) arg2;
-                if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    // An executor without a username is shown as a deleted account labelled with
-                    // its id and is not clickable.
-                    for (FraudUserRef fraudUserRef : (List<FraudUserRef>) taskDetail.executors) {
-                        if (fraudUserRef.username != null) {
-                            composer5.startReplaceableGroup(439309858);
-                            String username = fraudUserRef.username;
-                            TextStyle copy = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            long primaryTextColor4 = ColorPalette.textPrimary;
-                            // The click action is rebuilt when the callback or the executor
-                            // reference changes. Otherwise the remembered one is reused.
-                            boolean changed = composer5.changed(onExecutorClick) | composer5.changedInstance(fraudUserRef);
-                            Object clickAction = composer5.rememberedValue();
-                            if (changed || clickAction == Composer.Companion.getEmpty()) {
-                                clickAction = new TaggedTask(onExecutorClick, fraudUserRef, (byte) 13);
-                                composer5.updateRememberedValue(clickAction);
-                            }
-                            ValueSource onClick = (ValueSource) clickAction;
-                            TextKt.Text(username, ClickableKt.clickable(Modifier.Companion, false, null, null, onClick, 15), primaryTextColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer5, 0, 0, 131064);
-                            composer5.endReplaceGroup();
-                        } else {
-                            composer5.startReplaceableGroup(439494432);
-                            String resolve3 = StringResolver.getString(R.string.cmp_deleted_account, String.valueOf(fraudUserRef.id));
-                            TextStyle captionStyle = AppColors.captionStyle;
-                            long secondaryTextColor = ColorPalette.textSecondary;
-                            TextKt.Text(resolve3, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer5, 0, 0, 131066);
-                            composer5.endReplaceGroup();
-                        }
-                    }
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Left out: a task's executors as FraudUserRef rows (a named one opens its profile
+                // through TaggedTask kind 13, a deleted one shows its id); no model in the tree
+                // holds such a list and nothing constructs this kind.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " has no caller");
             }
             case 6: {
                 String title2 = (String) this.primary;
@@ -431,26 +397,10 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Session2 session2 = (Session2) this.primary;
-                Machine ctx = (Machine) this.secondary;
-                int intValue3 = (Integer) arg1;
-                if (arg2 instanceof ValueChange) {
-                    ValueChange valueChange = (ValueChange) arg2;
-                    // Value changes are only collected here. Skip markers and objects of any other
-                    // type are left untouched.
-                    session2.deactivations.add(valueChange);
-                } else if (!(arg2 instanceof SkipMarker)) {
-                    if (arg2 instanceof Managed) {
-                        // The slot is cleared before the object is forgotten or released, so the
-                        // slot table no longer refers to it during that call.
-                        BackgroundModifiers.clearSlot(ctx, intValue3, arg2);
-                        session2.forget((Managed) arg2);
-                    } else if (arg2 instanceof ScopeUpdateScope) {
-                        BackgroundModifiers.clearSlot(ctx, intValue3, arg2);
-                        ((ScopeUpdateScope) arg2).release();
-                    }
-                }
-                return Unit.INSTANCE;
+                // Left out: the slot table's removal of a group's slots (lifecycle callbacks
+                // collected, remember observers forgotten, recompose scopes released), a library
+                // body that nothing here builds.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " is a library body");
             }
             case 9: {
                 BalanceHistoryState state4 = (BalanceHistoryState) this.primary;
@@ -483,94 +433,24 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ObservedState observedState = (ObservedState) this.primary;
-                Function2 content3 = (Function2) this.secondary;
-                Composer composer10 = (Composer) arg1;
-                int intValue4 = (Integer) arg2;
-                if (composer10.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    // The state value is recorded (as the reusable group's data key, under the
-                    // runtime's reuse key 207) before the change check, and the content is invoked
-                    // only while the value is true.
-                    Boolean value = (Boolean) observedState.state.getValue();
-                    boolean booleanValue = value;
-                    composer10.startReusableGroup(207, value);
-                    boolean valueChanged = composer10.changed(booleanValue);
-                    if (booleanValue) {
-                        content3.invoke(composer10, 0);
-                    } else {
-                        // With the value false, nothing may have been emitted into this group yet,
-                        // because the whole group is about to be removed or abandoned. While
-                        // inserting there is nothing to remove. Otherwise a changed value removes
-                        // the current group's slot range, and an unchanged value skips the group.
-                        composer10.deactivateToEndGroup(valueChanged);
-                    }
-                    composer10.endReusableGroup();
-                } else {
-                    composer10.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Left out: a reusable content host's body (the content composed while its state is
+                // true, deactivated otherwise), a library body that nothing here builds.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " is a library body");
             }
             case 14: {
-                SavedStateHost item = (SavedStateHost) this.primary;
-                SlotEntry slotEntry = (SlotEntry) this.secondary;
-                Composer composer11 = (Composer) arg1;
-                int intValue5 = (Integer) arg2;
-                if (composer11.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    IndexedItems indexedItems = (IndexedItems) item.source.get();
-                    int i = slotEntry.index;
-                    Object keyToTrack = slotEntry.key;
-                    // The cached index is stale when the item moved, so look the key up again
-                    if (i >= indexedItems.size() || !indexedItems.get(i).equals(keyToTrack)) {
-                        i = indexedItems.indexOf(keyToTrack);
-                        // The cached index is overwritten only when the key is still present. When
-                        // it is gone, i stays -1, the old index is kept, and only an empty group
-                        // is rendered.
-                        if (i != -1) {
-                            slotEntry.index = i;
-                        }
-                    }
-                    if (i != -1) {
-                        composer11.startReplaceableGroup(-1664741271);
-                        SavedArgs.ItemContent(indexedItems, item.stateHolder, i, slotEntry.key, composer11, 0);
-                        composer11.endReplaceGroup();
-                    } else {
-                        composer11.startReplaceableGroup(-1664505826);
-                        composer11.endReplaceGroup();
-                    }
-                    // The disposal action is rebuilt only when the slot entry instance changes.
-                    // The effect is keyed on the tracked key, not on the index.
-                    boolean changed = composer11.changedInstance(slotEntry);
-                    Object onDispose = composer11.rememberedValue();
-                    if (changed || onDispose == Composer.Companion.getEmpty()) {
-                        onDispose = new ItemActions(slotEntry, (byte) 15);
-                        composer11.updateRememberedValue(onDispose);
-                    }
-                    EffectsKt.DisposableEffect(keyToTrack, (Function1) onDispose, composer11, 0);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Left out: a lazy layout item's content (the item looked up again by its key, its
+                // saveable state kept, disposed by key), a library body that nothing here builds.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " is a library body");
             }
             case 15: {
-                SavedStateHost item2 = (SavedStateHost) this.primary;
-                Dispatcher dispatcher = (Dispatcher) this.secondary;
-                MeasureScope measureScope = (MeasureScope) arg1;
-                Constraints constraints = (Constraints) arg2;
-                // Measuring is delegated to the dispatcher with the scope wrapped together with
-                // item2, passing the raw constraints value.
-                return dispatcher.measure(new IndexedSlot(item2, measureScope), constraints.value);
+                // Left out: a lazy layout's measure policy (measuring delegated to the item
+                // provider's scope), a library body that nothing here builds.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " is a library body");
             }
             case 16: {
-                ComposableLambda block3 = (ComposableLambda) this.primary;
-                ContentSlot contentSlot = (ContentSlot) this.secondary;
-                Composer composer12 = (Composer) arg1;
-                int intValue6 = (Integer) arg2;
-                if (composer12.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    block3.invokeBlockWithArg(contentSlot, composer12, 0);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Left out: a subcompose layout's content invoked with its scope, a library body
+                // that nothing here builds.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " is a library body");
             }
             case 17: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.primary;
@@ -641,10 +521,10 @@ public final class ComposeLambda5 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer17, Integer.valueOf(keyHash));
                     ChipRowUtils.updateCallback(composer17, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer17, materialized);
-                    // One risk row per flag, in iteration order, all sharing the same action
-                    // callback. The group closes at 529 and the column node at 530.
+                    // One row per moderation history entry, in iteration order, all sharing the
+                    // same action callback. The group closes before the column node.
                     composer17.startReplaceableGroup(1523219253);
-                    Iterator iterator3 = moderation.riskFlags.iterator();
+                    Iterator iterator3 = moderation.history.iterator();
                     while (iterator3.hasNext()) {
                         ModTaskContent.ReportItem((ReportModel) iterator3.next(), onAction11, composer17, 0);
                     }
@@ -700,20 +580,14 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Function1 onAction13 = (Function1) this.primary;
-                ProfileModel profile2 = (ProfileModel) this.secondary;
-                Composer composer20 = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                ObjectUtils.render(onAction13, profile2, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                // Left out: a restart of ObjectUtils.render(onAction, ProfileModel), whose
+                // composable and model are nowhere in the tree; nothing constructs this kind.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " has no caller");
             }
             case 25: {
-                Function1 onAction14 = (Function1) this.primary;
-                ListModel list5 = (ListModel) this.secondary;
-                Composer composer21 = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                Builders.ListContent(onAction14, list5, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                // Left out: a restart of Builders.ListContent(onAction, ListModel), whose
+                // composable and model are nowhere in the tree; nothing constructs this kind.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " has no caller");
             }
             case 26: {
                 String label2 = (String) this.primary;
@@ -737,12 +611,11 @@ public final class ComposeLambda5 implements Function2 {
             }
             // Handles every kind without its own case, including 29 and any negative byte.
             default: {
-                Function1 onAction = (Function1) this.primary;
-                ModeratorTasksActions tasks = (ModeratorTasksActions) this.secondary;
-                Composer composer24 = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                Binder2.ModeratorTasks(onAction, tasks, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                // Left out: a restart of the moderation queue as Binder2.ModeratorTasks(onAction,
+                // ModeratorTasksActions); the queue is ModerationScreens'
+                // ModerationTasksScreen(onNavigate), which builds no such restart, and nothing
+                // constructs this kind.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " has no caller");
             }
         }
     }
@@ -853,7 +726,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 CommonComposablesKt.Avatar(avatar, name, 32.0f, null, false, composer25, 384, 24);
                 long id = entry.id;
-                ReferralComposables.renderAmountText(new ReferralAmount(28, id, entry.name, entry.level), "User #" + id, 14, composer25, 392, 0);
+                ReferralComposables.renderAmountText(new ReferralAmount(id, null, entry.name, null, false, entry.extras), "User #" + id, 14, composer25, 392, 0);
                 // Only held entries get the status chip. The else branch opens an empty group so
                 // the structure stays balanced.
                 if (entry.held) {

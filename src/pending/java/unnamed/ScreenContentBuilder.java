@@ -87,7 +87,7 @@ public final class ScreenContentBuilder implements Function3 {
         switch (b) {
             case 0: {
                 Integer num = (Integer) obj7;
-                TaskDetail taskDetail = (TaskDetail) obj6;
+                WorkFraudInfo taskDetail = (WorkFraudInfo) obj6;
                 String str = (String) obj5;
                 ArrayList arrayList = (ArrayList) obj4;
                 RowScope weightModifier = (RowScope) obj;
@@ -106,9 +106,9 @@ public final class ScreenContentBuilder implements Function3 {
                         composer.startReplaceGroup(-1070056689);
                     }
                     composer.endReplaceGroup();
-                    // The check reads taskDetail.since, but the text shown is str, the value
+                    // The check reads taskDetail.heldAt, but the text shown is str, the value
                     // passed in as tertiary.
-                    if (taskDetail.since != null) {
+                    if (taskDetail.heldAt != null) {
                         composer.startReplaceGroup(796767586);
                         CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.cmp_fraud_since, str), null, composer, 0);
                     } else {
@@ -506,7 +506,7 @@ public final class ScreenContentBuilder implements Function3 {
      * Kind 0. A null num hides the held-days line, and an empty list hides the linked-payment
      * line.
      */
-    public ScreenContentBuilder(Integer num, TaskDetail taskDetail, String str, ArrayList arrayList, boolean z) {
+    public ScreenContentBuilder(Integer num, WorkFraudInfo taskDetail, String str, ArrayList arrayList, boolean z) {
         this.kind = (byte) 0;
         this.primary = num;
         this.secondary = taskDetail;
