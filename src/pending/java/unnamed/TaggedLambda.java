@@ -82,7 +82,7 @@ public final class TaggedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0: {
-                MemberRepository repository = (MemberRepository) this.target;
+                Object repository = (Object) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low bit of changed, and whether its low two bits differ from 2, go to
@@ -97,7 +97,7 @@ public final class TaggedLambda implements Function2 {
                     // The click handler is rebuilt when the repository changed or nothing is
                     // cached yet, so it never keeps an old repository.
                     if (repositoryChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ClickHandler(repository, (byte) 4);
+                        onClick = leftOut("ClickHandler(repository, 4)");
                         composer.updateRememberedValue(onClick);
                     }
                     IconKt.Icon(icon, label, ClickableKt.clickable(size, false, null, null, (Function0) onClick, 15), tint, composer, 8, 0);
@@ -107,10 +107,10 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentBlock block = (ContentBlock) this.target;
+                Object block = (Object) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                block.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                leftOut("block.a(updateChangedFlags(1), composer)");
                 return Unit.INSTANCE;
             }
             // Kinds 2, 8, 9, 18 and 24 to 28 and the default were library bodies merged into this
@@ -164,10 +164,10 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                FinanceTask financeTask = (FinanceTask) this.target;
+                TaskFinance financeTask = (TaskFinance) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AiAssistant.e(financeTask, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                leftOut("AiAssistant.e(finance, composer, updateChangedFlags(9))");
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -220,7 +220,7 @@ public final class TaggedLambda implements Function2 {
                         // returns the Composer.Companion.getEmpty() marker, then stored with updateRememberedValue and reused.
                         Object headerDivider = composer.rememberedValue();
                         if (headerDivider == empty) {
-                            headerDivider = new NavigateAction3((byte) 4);
+                            headerDivider = new DividerDrawer((byte) 4);
                             composer.updateRememberedValue(headerDivider);
                         }
                         Modifier headerPadding = PaddingKt.padding(DrawModifierKt.drawBehind(fillWidth, (Function1) headerDivider), 0.0F, 6.0F, 1);
@@ -284,10 +284,10 @@ public final class TaggedLambda implements Function2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ReferralEarning earning = (ReferralEarning) next;
-                            String date = earning.g;
-                            ReferralAmount referralAmount = earning.h;
-                            String formattedDate = ReportFormat.q(date, composer, 0);
+                            RecentEarning earning = (RecentEarning) next;
+                            String date = earning.createdAt;
+                            ReferralAmount referralAmount = earning.referral;
+                            String formattedDate = ReportComposables.formatDate(date, composer, 0);
                             Modifier rowWidth = ex5.c(modifier, 1.0F);
                             Modifier rowDivider;
                             // Only rows before the last get a divider. With 3 earnings, rows 0 and
@@ -298,7 +298,7 @@ public final class TaggedLambda implements Function2 {
                                 composer.startReplaceGroup(266325879);
                                 Object dividerDrawer = composer.rememberedValue();
                                 if (dividerDrawer == empty) {
-                                    dividerDrawer = new NavigateAction3((byte) 5);
+                                    dividerDrawer = new DividerDrawer((byte) 5);
                                     composer.updateRememberedValue(dividerDrawer);
                                 }
                                 rowDivider = DrawModifierKt.drawBehind(modifier, (Function1) dividerDrawer);
@@ -355,7 +355,7 @@ public final class TaggedLambda implements Function2 {
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
-                            String amount = new StringBuilder().append(ReferralComposables.formatNumber(earning.b)).append(" ").append(earning.c).toString();
+                            String amount = new StringBuilder().append(ReferralComposables.formatNumber(earning.amount)).append(" ").append(earning.currency).toString();
                             TextStyle cellStyle = AppColors.captionStyle;
                             long cellColor = ColorPalette.textPrimary;
                             TextKt.Text(amount, PaddingKt.padding(rowScope.weight(modifier, 1.0F, true), 4.0F, 0.0F, 2), cellColor, 0L, null,
@@ -375,10 +375,10 @@ public final class TaggedLambda implements Function2 {
                             LayoutNodeUpdater.set(setLocalMap, composer, localMap5);
                             LayoutNodeUpdater.setCompositeKeyHash(hashCode5, composer, setCompositeHash, composer, setHashHandler);
                             LayoutNodeUpdater.set(setModifier, composer, statusModifier);
-                            ReferralComposables.renderStatusChip(earning.e, ReferralComposables.colorForStatus(earning.d), 6, 0, composer, 384, 8);
+                            ReferralComposables.renderStatusChip(earning.status, ReferralComposables.colorForStatus(earning.status), 6, 0, composer, 384, 8);
                             composer.endNode();
                             // A null earning date shows a dash in place of the formatted date.
-                            TextKt.Text(earning.g != null ? formattedDate : "—", PaddingKt.padding(rowScope.weight(modifier, 1.1F, true), 4.0F,
+                            TextKt.Text(earning.createdAt != null ? formattedDate : "—", PaddingKt.padding(rowScope.weight(modifier, 1.1F, true), 4.0F,
                                     0.0F, 2), cellColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     cellStyle, composer, 0, 0, 131064);
                             composer.endNode();
@@ -461,10 +461,10 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ActionHandler2 actionHandler = (ActionHandler2) this.target;
+                Object actionHandler = (Object) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                actionHandler.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                leftOut("actionHandler.a(updateChangedFlags(1), composer)");
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -570,7 +570,7 @@ public final class TaggedLambda implements Function2 {
                         onClick = new LinkListAction(mainTabViewModel, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonComposables.j(label, icon, (Function0) onClick, null, null, false, composer, 0);
+                    leftOut("ButtonComposables.j(label, icon, onClick, null, null, false, composer, 0)");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -580,21 +580,21 @@ public final class TaggedLambda implements Function2 {
                 StepView stepView = (StepView) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReportComponents.A(stepView, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                leftOut("ReportComponents.A(stepView, composer, updateChangedFlags(1))");
                 return Unit.INSTANCE;
             }
             case 22: {
-                ChecklistItem checklistItem = (ChecklistItem) this.target;
+                Object checklistItem = (Object) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReportComponents.j(checklistItem, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                leftOut("ReportComponents.j(checklistItem, composer, updateChangedFlags(9))");
                 return Unit.INSTANCE;
             }
             case 23: {
-                ColumnItem columnItem = (ColumnItem) this.target;
+                Object columnItem = (Object) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Binder2.l(columnItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                leftOut("Binder2.l(columnItem, composer, updateChangedFlags(1))");
                 return Unit.INSTANCE;
             }
             case 24:
@@ -606,5 +606,15 @@ public final class TaggedLambda implements Function2 {
             default:
                 throw new IllegalStateException("TaggedLambda kind " + this.tag + " is a library body");
         }
+    }
+
+    /**
+     * Kinds 12, 13 and 16 are built in the tree (BalancePaymentKt, SectionRenderer); kind 7 is the
+     * referral case's recent earnings table (ReferralComposables builds RecentEarningsContent 7). The others
+     * restart or draw composables that exist nowhere and are built by nothing: what they call that
+     * exists nowhere goes through here, and throws.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("TaggedLambda left out: " + call);
     }
 }
