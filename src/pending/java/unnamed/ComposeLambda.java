@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.ColorKt;
@@ -282,7 +283,7 @@ public final class ComposeLambda implements Function3 {
             case 6:
                 throw new IllegalStateException("ComposeLambda kind 6 is left out: nothing builds it and the fraud verdict actions it lists (Collections2.verdictActions) exist nowhere");
             case 7:
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                AnimatedVisibilityScope scopeHolder = (AnimatedVisibilityScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags8 = (Integer) obj3;
                 scopeHolder.getClass();
@@ -293,7 +294,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             case 8:
-                ScopeHolder scopeHolder2 = (ScopeHolder) obj;
+                AnimatedVisibilityScope scopeHolder2 = (AnimatedVisibilityScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = (Integer) obj3;
                 scopeHolder2.getClass();
