@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -122,12 +124,12 @@ fun renderDraftBanner(title: String?, date: String?, onRestart: () -> Unit) {
     TextButton(onClick = onRestart) { Label(StringResolver.getString(R.string.tsk_draft_start_over)) }
 }
 
-/** A card of the form: [title], the optional [subtitle], then the card's [content]. */
+/** A card of the form: [title], the optional [subtitle], then the card's [content] (a column). */
 @Composable
-fun renderCard(title: String, subtitle: String?, content: @Composable () -> Any?) {
+fun renderCard(title: String, subtitle: String?, content: @Composable ColumnScope.() -> Any?) {
     Label(title)
     if (subtitle != null) Label(subtitle)
-    content()
+    ColumnScopeInstance.content()
 }
 
 /**

@@ -105,6 +105,9 @@ data class TaskStatus(
     @JvmField val label: String,
     @JvmField val value: String?,
 ) {
+    /** A status shown as [label] whose key (and value) is [key] (the task form's preview: "enabled"). */
+    constructor(label: String, key: String) : this(key, label, key)
+
     companion object {
         @JvmStatic
         fun fromJson(element: JsonElement?): TaskStatus? = when (element) {
@@ -125,6 +128,9 @@ data class TaskStatus(
  * host) and how many links the task has ([count], 1 unless sent).
  */
 data class TaskLink(@JvmField val url: String, @JvmField val domain: String? = hostOf(url), @JvmField val count: Int = 1) {
+    /** [count] links whose first is on [domain] (the task form's preview: no url yet, the host shown). */
+    constructor(count: Int, domain: String?) : this(domain ?: "", domain, count)
+
     companion object {
         @JvmStatic
         fun fromJson(element: JsonElement?): TaskLink? = when (element) {

@@ -326,4 +326,22 @@ public final class TaskPreview {
         this.executorRequirements = executorRequirements;
         this.link = link;
     }
+
+    /**
+     * The task form's preview: its type and subtype are the form's categories (TaskCategory), read
+     * as the TaskType and TaskSubtype a task carries (no id: 0 and null).
+     */
+    public TaskPreview(String taskId, String title, String description, TaskStatus status, boolean isRepeatable,
+            TimeToComplete timeToComplete, double executorAward, String createdAt, TaskCategory type, TaskCategory subtype,
+            UserInfo author, WorkStatistics workStatistics, boolean isPinned, boolean isBoosted,
+            Boolean autoApproveWorks, boolean isHidden, boolean isFavorite, String requiredDevice, Integer holdDays,
+            ExecutorRequirements executorRequirements, TaskLink link) {
+        this(taskId, title, description, status, isRepeatable, timeToComplete, executorAward, createdAt,
+                new TaskType(type.id != null ? type.id : 0L, type.name, type.alias != null ? type.alias : "", null,
+                        type.subtypes),
+                subtype == null ? null : new TaskSubtype(subtype.id, subtype.name, subtype.alias, null,
+                        subtype.supportsTelegramCheck),
+                author, workStatistics, isPinned, isBoosted, autoApproveWorks, isHidden, isFavorite, requiredDevice,
+                holdDays, executorRequirements, link);
+    }
 }

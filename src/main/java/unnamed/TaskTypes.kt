@@ -38,8 +38,8 @@ data class TaskType(
 
 /**
  * A category of tasks: a type's subtype in the catalog filters (id, name, alias), or a type with
- * its subtypes in the task form (subtypes, tip). new TaskCategory(name) is a preview's category
- * without an id.
+ * its subtypes in the task form (subtypes, tip; a subtype whose executions a Telegram check can
+ * verify has supportsTelegramCheck). new TaskCategory(name) is a preview's category without an id.
  */
 data class TaskCategory(
     @JvmField val id: Long?,
@@ -48,6 +48,7 @@ data class TaskCategory(
     @JvmField val subcategories: List<TaskCategory> = emptyList(),
     @JvmField val subtypes: List<TaskCategory> = emptyList(),
     @JvmField val tip: String? = null,
+    @JvmField val supportsTelegramCheck: Boolean = false,
 ) {
     constructor(name: String) : this(null, name)
 
@@ -61,6 +62,7 @@ data class TaskCategory(
                 text(obj["name"]) ?: "",
                 text(obj["alias"]),
                 tip = text(obj["tip"]),
+                supportsTelegramCheck = (obj["supports_telegram_check"] as? JsonPrimitive)?.contentOrNull == "true",
             )
         }
 

@@ -51,6 +51,14 @@ public final class TimeToComplete {
         this.minutes = minutes;
     }
 
+    /**
+     * value and type as the task form's preview passes them, with the constructor's defaults mask
+     * between (bit 4: minutes left unset, as the preview always does).
+     */
+    public TimeToComplete(int value, int defaults, String type) {
+        this(value, type, null);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -11,11 +11,11 @@ fun ResourceLoader2.startLoading() {
     scope.launch { loadRates() }
 }
 
-/** Loads the rates into [ResourceLoader2.rates]; a failed call leaves the current ones. */
+/** Loads the rates into [ResourceLoader2.rates] and [ExchangeRates.RATES]; a failed call leaves the current ones. */
 @Suppress("UNCHECKED_CAST")
 suspend fun ResourceLoader2.loadRates() {
     val result = client.request(JsonElement.serializer()) { api.getCurrencyRates() }
-    if (result is ApiSuccess) (rates as MutableStateFlow<Any?>).value = parseRates(result.data)
+    if (result is ApiSuccess) (rates as MutableStateFlow<Any?>).value = parseRates(result.data).also { ExchangeRates.RATES.putAll(it) }
 }
 
 /**

@@ -799,7 +799,7 @@ public final class ProfileUiLambda implements Function3
 	/**
 	 * Builds kind 5. The map goes in first and the validity in second.
 	 */
-	public ProfileUiLambda(Validity validity, Map map, TaskEditorViewModel taskEditorViewModel, Function1 transform, MutableState mutableState)
+	public ProfileUiLambda(Validity validity, Map map, TaskEditorViewModel taskEditorViewModel, Function1 transform, State mutableState)
 	{
 		this.kind = 5;
 		this.second = validity;

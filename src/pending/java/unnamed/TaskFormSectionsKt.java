@@ -63,6 +63,10 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import kotlin.jvm.functions.Function3;
@@ -286,7 +290,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
-            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(3392093, true, new ContentLambda(budgetLimit, formatter, (byte) 19), composer, 54);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(3392093, true, new ScreenBlocks(budgetLimit, formatter, (byte) 19), composer, 54);
             FlowLayoutKt.FlowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, null, 0, 0, (Function3) headerContent, composer,
                     1573302, 56);
             CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.tsk_budget_desc), null, composer, 0);
@@ -326,7 +330,7 @@ public abstract class TaskFormSectionsKt {
                     .plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
             ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f)
                     .plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null));
-            ComposableLambda summary = ComposableLambdaKt.rememberComposableLambda(856050944, true, new BudgetSummaryLambda((byte) 2, budgetLimit, priceTotal, formatter, remaining, costTotal, editing), composer, 54);
+            ComposableLambda summary = ComposableLambdaKt.rememberComposableLambda(856050944, true, new BudgetPanelLambda((byte) 2, budgetLimit, priceTotal, formatter, remaining, costTotal, editing), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showSummary, null, enter, exit, null, (Function3) summary, composer, 1600518, 18);
             composer.endNode();
         } else {
@@ -412,7 +416,7 @@ public abstract class TaskFormSectionsKt {
             } while (categoryId == null || id != categoryId.longValue());
             TaskCategory category = (TaskCategory) found;
             Iterable subtypes;
-            TaskSubtype subtype;
+            TaskCategory subtype;
             // A missing category or a null subtype list gives no subtype. Otherwise the subtype is
             // the first one whose id equals the draft's subtype id.
             if (category != null && (subtypes = category.subtypes) != null) {
@@ -425,8 +429,8 @@ public abstract class TaskFormSectionsKt {
                         break;
                     }
                     match = candidate = subtypeIterator.next();
-                } while (!Intrinsics.areEqual(((TaskSubtype) candidate).subtypeId, draft.taskSubtypeId));
-                subtype = (TaskSubtype) match;
+                } while (!Intrinsics.areEqual(((TaskCategory) candidate).id, draft.taskSubtypeId));
+                subtype = (TaskCategory) match;
             } else {
                 subtype = null;
             }
@@ -478,7 +482,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
                 LayoutNodeUpdater.set(setLocals, composer, rowLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
-                LayoutWeightElement weight = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
+                LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F,
                         true);
                 MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -632,7 +636,7 @@ public abstract class TaskFormSectionsKt {
                     composer.endNode();
                 }
                 tip = null;
-                GroupHelpers.endGroups(composer, false, true, false);
+                LayoutNodeUpdater.end(composer, false, true, false);
             }
             // A server error for type_id wins. Otherwise "required" appears only when errors are
             // shown on a new task.
@@ -676,12 +680,12 @@ public abstract class TaskFormSectionsKt {
                 Long selectedSubtype = draft.taskSubtypeId;
                 ArrayList subtypeOptions = new ArrayList<>();
                 // Subtypes without an id are left out of the dropdown.
-                for (TaskSubtype entry : (Iterable<TaskSubtype>) subtypeItems) {
+                for (TaskCategory entry : (Iterable<TaskCategory>) subtypeItems) {
                     Number entryId = entry.id;
-                    OptionItem option;
+                    DropdownOption option;
                     if (entryId != null) {
                         long entryValue = entryId.longValue();
-                        option = new OptionItem(entryValue, entry.name);
+                        option = new DropdownOption(entryValue, entry.name);
                     } else {
                         option = null;
                     }
@@ -695,7 +699,7 @@ public abstract class TaskFormSectionsKt {
                     onSelect = new ValueDispatcher(vm, (byte) 10);
                     composer.updateRememberedValue(onSelect);
                 }
-                DropdownKt.renderDropdown(selectedSubtype, subtypeOptions, (Function1) onSelect,
+                AppDropdownKt.AppDropdown(selectedSubtype, subtypeOptions, (Function1) onSelect,
                         StringResolver.getString(R.string.tsk_select_subtype), null, null, composer, 0, 48);
                 InputFieldsKt.PlaceholderField(fieldError(state, "subtype_id"), null, 0, composer, 0, 6);
                 composer.endNode();
@@ -946,7 +950,7 @@ public abstract class TaskFormSectionsKt {
             }
             // The input shows the error state for either length rule, for a server error, or
             // whenever errors are shown on a new task.
-            InputsKt.renderMultilineInput(confirmText, (Function1) onChange,
+            TaskFormPartsKt.renderMultilineInput(confirmText, (Function1) onChange,
                     StringResolver.getString(R.string.tsk_field_confirm_placeholder),
                     tooLong || tooShort || fieldError(state, "information_confirmation") != null || showErrors && !editMode,
                     140.0F, composer, 24576, 0);
@@ -1024,7 +1028,7 @@ public abstract class TaskFormSectionsKt {
             }
             // The editor is marked as an error for a server error, or whenever errors are shown on
             // a new task.
-            RichEditorKt.renderEditor(description, (Function1) onChange,
+            BlockEditorKt.renderBlockEditor(description, (Function1) onChange,
                     fieldError(state, "description") != null || showErrors && !editMode, composer, 0);
             String error = fieldError(state, "description");
             // A server error for description wins. Otherwise the minimum-length message appears
@@ -1051,7 +1055,7 @@ public abstract class TaskFormSectionsKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), null, null,
-                    ComposeUtil.em(0.4), null, 0, 0L, null, null, 16777081);
+                    TextUnitKt.getEm(0.4), null, 0, 0L, null, null, 16777081);
             TextKt.Text(text, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131066);
         } else {
@@ -1183,7 +1187,7 @@ public abstract class TaskFormSectionsKt {
             // The interaction source is reused from the remembered slot when one is already
             // stored.
             InteractionSource interaction = (InteractionSource) (interactionValue == empty
-                    ? LayoutHelpers.newInteractionSource(composer) : interactionValue);
+                    ? InteractionSourceKt.rememberNewInteractionSource(composer) : interactionValue);
             int vmBits = dirty & 0x70;
             // The toggle handler captures the current enabled flag, so it is rebuilt whenever that
             // flips. It is also rebuilt when vm is known changed (32 in slot 1) or fails an
@@ -1197,7 +1201,7 @@ public abstract class TaskFormSectionsKt {
             }
             // Tapping anywhere in the row toggles the deposit. The switch at the end of the row
             // has its own handler.
-            Modifier clickableRow = ClickModifiers.clickableWithSource(rowModifier, interaction, null, false, null,
+            Modifier clickableRow = ClickableKt.clickable(rowModifier, interaction, null, false, null,
                     (Function0) onToggle, 28);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
@@ -1254,7 +1258,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
             FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0,
-                    (Function3) ComposableSingletons.DEPOSIT_HEADER, composer, 1576368, 49);
+                    (Function3) TaskFormSingletons.DEPOSIT_HEADER, composer, 1576368, 49);
             String subtitle = StringResolver.getString(R.string.tsk_deposit_subtitle);
             TextStyle body = AppColors.bodyStyle;
             TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1272,7 +1276,7 @@ public abstract class TaskFormSectionsKt {
                     .plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
             ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f)
                     .plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null));
-            ComposableLambda details = ComposableLambdaKt.rememberComposableLambda(2002507336, true, new DepositDetailsLambda(draft, vm,
+            ComposableLambda details = ComposableLambdaKt.rememberComposableLambda(2002507336, true, new DepositWalletSection(draft, vm,
                     exceeds, balanceConverted, earnedConverted, formatter, coveredCount, totalCost, available, onNavigate,
                     shortage), composer, 54);
             // Deposit details, including balances, coverage and shortage, are shown only while the
@@ -1368,8 +1372,8 @@ public abstract class TaskFormSectionsKt {
             boolean hasLimits;
             // The card counts as empty only when both active-hour values equal 24 and no other
             // limit, flag or requirement is set.
-            if (draft.limitOfDay <= 0 && draft.activeFromHour == 24 && draft.activeToHour == 24 && draft.maxPerUser <= 0
-                    && !draft.pinned && !draft.uniqueOnly && !hasRequirements) {
+            if (draft.limitOfDay <= 0 && draft.disputeWindowHours == 24 && draft.reworkTimeToCompleteHours == 24 && draft.holdAfterCompletionDays <= 0
+                    && !draft.limitIsRepeatable && !draft.limitIsIpFilter && !hasRequirements) {
                 hasLimits = false;
             } else {
                 hasLimits = true;
@@ -1420,12 +1424,16 @@ public abstract class TaskFormSectionsKt {
             // Ratings offered are the presets not above the user's own rating, plus the current
             // minimum so it always stays selectable, deduplicated and sorted. A user rating of 3.7
             // with minimum 4.5 gives [0.0, 3.0, 3.5, 4.5].
+            // The user's own rating is their rating as a task owner (0 while they have none).
+            UserRatings ownRatings = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user.ratings;
+            Double ownAverage = ownRatings != null && ownRatings.asOwner != null ? ownRatings.asOwner.average : null;
+            double userRating = ownAverage != null ? ownAverage.doubleValue() : 0.0;
             ArrayList allowedRatings = new ArrayList<>();
             Iterator ratingIterator = TaskFormSectionsKt.ratingOptions.iterator();
             while (ratingIterator.hasNext()) {
                 Object next;
                 Object rating = next = ratingIterator.next();
-                if (((Number) next).doubleValue() <= state.userStats.rating) {
+                if (((Number) next).doubleValue() <= userRating) {
                     allowedRatings.add(rating);
                 }
             }
@@ -1457,9 +1465,9 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(onToggle);
             }
             FormComponentsKt.renderExpandableCard(R.drawable.ic_l_sliders_horizontal, title, subtitle, isExpanded,
-                    (Function0) onToggle, true, ComposableSingletons.LIMITS_BADGE,
+                    (Function0) onToggle, true, TaskFormSingletons.LIMITS_BADGE,
                     ComposableLambdaKt.rememberComposableLambda(-1298911962, true, new LimitsSummaryLambda(draft, hasRequirements, (byte) 3), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(660549493, true, new CardContentLambda(state, draft, vm, ratingChoices,
+                    ComposableLambdaKt.rememberComposableLambda(660549493, true, new TaskFormCardContent(state, draft, vm, ratingChoices,
                             (byte) 27), composer, 54), composer, 115015680, 0);
             composer.endNode();
         } else {
@@ -1616,7 +1624,7 @@ public abstract class TaskFormSectionsKt {
                 InputFieldsKt.TextInputField(linkValue, onLinkChange, "https://...",
                         FocusChangedModifierKt.onFocusChanged(weight, (Function1) onFocus),
                         StringsKt.trim((CharSequence) linkValue).length() > 1
-                                && !Formats.URL_PATTERN.matches(StringsKt.trim(linkValue).toString()),
+                                && !PublishTaskMapper.URL_PATTERN.matches(StringsKt.trim(linkValue).toString()),
                         false, false, null, null, composer, 384, 480);
                 // The remove button appears only when more than one row exists, so the last row
                 // cannot be removed from here.
@@ -1762,7 +1770,7 @@ public abstract class TaskFormSectionsKt {
                 String randomLabel = StringResolver.getString(R.string.tsk_links_random);
                 modes[1] = new ChoiceOption("random", randomLabel);
                 FormComponentsKt.renderChipSelector(CollectionsKt.listOf(modes), 130.0F, null, 0.0F, false,
-                        ComposableLambdaKt.rememberComposableLambda(-514693268, true, new LinkModeLambda(draft, vm, (byte) 6), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-514693268, true, new TaskFormOptionComposable(draft, vm, (byte) 6), composer, 54),
                         composer, 196656, 28);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1853,9 +1861,9 @@ public abstract class TaskFormSectionsKt {
                 String description = draft.description;
                 // The description is the first block whose trimmed text is not empty, cut to 100
                 // characters. With no such block, a placeholder is shown instead.
-                Iterable blocks = RichEditorKt.parseBlocks(description);
+                Iterable blocks = BlockEditorKt.parseBlocks(description);
                 ArrayList blockTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blocks, 10));
-                for (TextBlock block : (Iterable<TextBlock>) blocks) {
+                for (EdBlock block : (Iterable<EdBlock>) blocks) {
                     blockTexts.add(StringsKt.trim(block.text).toString());
                 }
                 ArrayList nonEmptyTexts = new ArrayList<>();
@@ -1880,12 +1888,12 @@ public abstract class TaskFormSectionsKt {
                 }
                 String previewDescription = excerpt.length() == 0
                         ? StringResolver.getString(R.string.tsk_preview_enter_description) : excerpt;
-                StatusInfo status = new StatusInfo(StringResolver.getString(R.string.tsk_preview_status_active), "enabled");
-                boolean pinned = draft.pinned;
+                TaskStatus status = new TaskStatus(StringResolver.getString(R.string.tsk_preview_status_active), "enabled");
+                boolean pinned = draft.limitIsRepeatable;
                 Integer timeAmount;
                 String timeUnit;
                 // A missing time amount falls back to 1, and a missing unit to "hour".
-                DurationInfo duration = new DurationInfo((timeAmount = draft.limitTimeToComplete) != null ? timeAmount.intValue() : 1,
+                TimeToComplete duration = new TimeToComplete((timeAmount = draft.limitTimeToComplete) != null ? timeAmount.intValue() : 1,
                         4, (timeUnit = draft.limitTimeToCompleteType) == null ? "hour" : timeUnit);
                 Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.executionPayment, ',', '.', false));
                 // The preview price stays 0.0 unless the typed price parses to a positive number.
@@ -1909,7 +1917,7 @@ public abstract class TaskFormSectionsKt {
                     previewCategory = category;
                 }
                 Iterable subtypes;
-                TaskSubtype subtype;
+                TaskCategory subtype;
                 if (category != null && (subtypes = category.subtypes) != null) {
                     Iterator subtypeIterator = subtypes.iterator();
                     Object match;
@@ -1919,8 +1927,8 @@ public abstract class TaskFormSectionsKt {
                             break;
                         }
                         match = subtypeIterator.next();
-                    } while (!Intrinsics.areEqual(((TaskSubtype) match).subtypeId, draft.taskSubtypeId));
-                    subtype = (TaskSubtype) match;
+                    } while (!Intrinsics.areEqual(((TaskCategory) match).id, draft.taskSubtypeId));
+                    subtype = (TaskCategory) match;
                 } else {
                     subtype = null;
                 }
@@ -1928,11 +1936,11 @@ public abstract class TaskFormSectionsKt {
                 String username;
                 // A missing user id becomes 0. A missing username becomes the "you" string.
                 UserInfo author = new UserInfo(Long.valueOf((userId = user.userId) != null ? userId.longValue() : 0L), (username = user.username) == null ? StringResolver.getString(R.string.tsk_preview_you) : username, null, user.avatar, user.color, null, null);
-                TaskStats stats = new TaskStats();
+                WorkStatistics stats = new WorkStatistics();
                 Boolean yes = Boolean.TRUE;
                 String device = draft.requiredDevice;
                 Integer dailyLimit = draft.limitOfDay;
-                LinksInfo linksInfo = new LinksInfo(filledLinks.size(), host);
+                TaskLink linksInfo = new TaskLink(filledLinks.size(), host);
                 previewValue = new TaskPreview("preview", title, previewDescription, status, pinned, duration, price, null,
                         previewCategory, subtype, author, stats, false, false, yes, false, false, device, dailyLimit, null,
                         linksInfo);
@@ -2030,7 +2038,7 @@ public abstract class TaskFormSectionsKt {
                     .plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
             ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f)
                     .plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null));
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-418268357, true, new ContentLambda(preview, screen,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-418268357, true, new PreviewCardContent(preview, screen,
                     (byte) 20), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
             composer.endNode();
@@ -2173,10 +2181,10 @@ public abstract class TaskFormSectionsKt {
                         if (minPrice != null) {
                             double minValue = minPrice.doubleValue();
                             if (!"RUB".equals("RUB")) {
-                                CurrencyKt.currencyKey("RUB");
+                                AmountFormatter.rateKey("RUB");
                             }
                             if (!"RUB".equals("RUB")) {
-                                ((Number) MapsKt.getValue(ExchangeRates.RATES, CurrencyKt.currencyKey("RUB")))
+                                ((Number) MapsKt.getValue(ExchangeRates.RATES, AmountFormatter.rateKey("RUB")))
                                         .doubleValue();
                             }
                             // The minimum is formatted as money in RUB regardless of the formatter
@@ -2197,9 +2205,9 @@ public abstract class TaskFormSectionsKt {
             // shown as "1,5".
             if (minPrice != null) {
                 composer.startReplaceGroup(1718409393);
-                String minFormatted = Formats.formatNumber(minPrice);
+                String minFormatted = AmountFormatter.formatNumber(minPrice);
                 CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.tsk_payment_desc,
-                        !LocaleInfo.usesDotDecimal() ? StringsKt.replace(minFormatted, '.', ',', false) : minFormatted),
+                        !LocaleUtils.isEnglish() ? StringsKt.replace(minFormatted, '.', ',', false) : minFormatted),
                         null, composer, 0);
             } else {
                 composer.startReplaceGroup(1731195109);
@@ -2323,7 +2331,7 @@ public abstract class TaskFormSectionsKt {
             }
             FormComponentsKt.renderExpandableCard(R.drawable.ic_l_lock, title, subtitle, isExpanded, (Function0) onToggle,
                     false, ComposableLambdaKt.rememberComposableLambda(385392494, true, new SecuritiesSummaryLambda(securities, (byte) 8), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(992200192, true, new ListContentLambda(state, securities, vm), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(992200192, true, new ComposableBlock2(state, securities, vm), composer, 54),
                     composer, 102236160, 160);
         } else {
             composer.skipToGroupEnd();
@@ -2443,14 +2451,14 @@ public abstract class TaskFormSectionsKt {
             // constant and never fail.
             String cancelText = StringResolver.getString(R.string.tsk_ai_cancel);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             CommonComposablesKt.AppButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, dirty >> 9 & 0x70 | 0xc00, 240);
             String saveText = creating ? StringResolver.getString(R.string.tsk_publish)
                     : StringResolver.getString(R.string.tsk_save);
             boolean canSave = state.canSave;
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // dirty >> 12 & 0x70 does the same for onSave (bits 16–18). Save is enabled only while
             // state.canSave is true.
@@ -2573,7 +2581,7 @@ public abstract class TaskFormSectionsKt {
                 for (Object key : keys) {
                     Object candidate;
                     Object mapKey = candidate = key;
-                    anchorsMap.put(mapKey, new ScrollAnchor());
+                    anchorsMap.put(mapKey, new FocusRequester());
                 }
                 composer.updateRememberedValue(anchorsValue);
             }
@@ -2596,13 +2604,13 @@ public abstract class TaskFormSectionsKt {
             boolean hostChanged = composer.changed(messages);
             Object handler = composer.rememberedValue();
             if (hostChanged || handler == empty) {
-                handler = new MessageLambda(messages, (byte) 2);
+                handler = new ToastHandler(messages, (byte) 2);
                 composer.updateRememberedValue(handler);
             }
             // The message handler, validator and submitter are assigned to the models on every
             // composition. Their remembered objects are rebuilt only when the message host or the
             // check model changes.
-            formCheck.messageHandler = (ResultHandler) handler;
+            formCheck.showMessage = (Function1) handler;
             boolean checkChanged = composer.changedInstance(formCheck);
             Object validateRef = composer.rememberedValue();
             if (checkChanged || validateRef == empty) {
@@ -2628,7 +2636,7 @@ public abstract class TaskFormSectionsKt {
             Unit unit = Unit.INSTANCE;
             // The binding effect's key is the unit constant, which never changes.
             EffectsKt.LaunchedEffect(unit, bindEffect, composer, 0);
-            Iterator categoryIterator = ((TaskFormState) uiState.getValue()).categories.iterator();
+            Iterator categoryIterator = ((TaskFormState) uiState.getValue()).types.iterator();
             Object found;
             long id;
             Long categoryId;
@@ -2656,9 +2664,9 @@ public abstract class TaskFormSectionsKt {
                             break;
                         }
                         match = subtypeIterator.next();
-                    } while (!Intrinsics.areEqual(((TaskSubtype) match).subtypeId, ((TaskFormState) uiState.getValue()).form.taskSubtypeId));
-                    TaskSubtype subtype = (TaskSubtype) match;
-                    if (subtype != null && subtype.needsFormCheck) {
+                    } while (!Intrinsics.areEqual(((TaskCategory) match).id, ((TaskFormState) uiState.getValue()).form.taskSubtypeId));
+                    TaskCategory subtype = (TaskCategory) match;
+                    if (subtype != null && subtype.supportsTelegramCheck) {
                         needsCheck = true;
                     } else {
                         needsCheck = false;
@@ -2710,7 +2718,7 @@ public abstract class TaskFormSectionsKt {
             }
             // Save-event handling is keyed on the view model instance.
             EffectsKt.LaunchedEffect(viewModel, (Function2) events, composer, 0);
-            SizeModifier fillSize = ex5.c;
+            FillElement fillSize = ex5.c;
             Modifier rootModifier = BackgroundKt.background(fillSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2837,7 +2845,7 @@ public abstract class TaskFormSectionsKt {
                 }
                 composer.endReplaceGroup();
                 TaskFormState current = (TaskFormState) uiState.getValue();
-                byte stableFlags = TaskFormState.STABLE_FLAGS;
+                byte stableFlags = TaskFormState.DEFAULT_LIMIT;
                 // Sections are called with TaskFormState.STABLE_FLAGS as their changed bits.
                 renderPreview(current, composer, stableFlags);
                 if (viewModel.isCreating()) {
@@ -2852,17 +2860,17 @@ public abstract class TaskFormSectionsKt {
                 State cardState;
                 TaskEditorViewModel cardViewModel;
                 FormComponentsKt.renderCard(StringResolver.getString(R.string.tsk_card_basic), null,
-                        ComposableLambdaKt.rememberComposableLambda(1633025008, true, new BasicCardLambda(cardProgress = progress, anchorMap,
+                        ComposableLambdaKt.rememberComposableLambda(1633025008, true, new TaskScreenContent(cardProgress = progress, anchorMap,
                                 cardViewModel = viewModel, cardState = uiState, checker, checkState, (byte) 7), composer, 54),
                         composer, 384);
                 FormComponentsKt.renderCard(StringResolver.getString(R.string.tsk_card_instruction), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1525074649, true, new CardContentLambda(cardProgress, anchorMap,
+                        ComposableLambdaKt.rememberComposableLambda(-1525074649, true, new TaskFormCardContent(cardProgress, anchorMap,
                                 cardViewModel, cardState, (byte) 28), composer, 54), composer, 384);
                 String conditionsTitle = StringResolver.getString(R.string.tsk_card_conditions);
                 State conditionsState;
                 Map conditionAnchors;
                 Validity conditionsProgress;
-                ConditionsCardLambda conditions = new ConditionsCardLambda(conditionsProgress = cardProgress,
+                ProfileUiLambda conditions = new ProfileUiLambda(conditionsProgress = cardProgress,
                         conditionAnchors = anchorMap, cardViewModel, onNavigate, conditionsState = cardState);
                 uiState = conditionsState;
                 FormComponentsKt.renderCard(conditionsTitle, null, ComposableLambdaKt.rememberComposableLambda(-1348746392, true, conditions, composer, 54), composer, 384);
@@ -2870,7 +2878,7 @@ public abstract class TaskFormSectionsKt {
                 // the anchor map holds one entry per key. | 0x1000 sets the instance-comparison
                 // flag on slot 3, the vm argument.
                 renderLimitsSection((TaskFormState) uiState.getValue(), !cardViewModel.isCreating(),
-                        AnchorModifiers.scrollAnchor(root, (ScrollAnchor) MapsKt.getValue(conditionAnchors, "limits")),
+                        FocusRequesterModifierKt.focusRequester(root, (FocusRequester) MapsKt.getValue(conditionAnchors, "limits")),
                         cardViewModel, composer, stableFlags | 0x1000);
                 viewModel = cardViewModel;
                 composer.endNode();
@@ -2891,15 +2899,15 @@ public abstract class TaskFormSectionsKt {
             composer.endNode();
             // Both dialogs render only while their state is non-null. Each branch opens a replace
             // group, so the closing endGroup(false) always matches.
-            TemplateDialogState templateDialog = ((TaskFormState) uiState.getValue()).templateDialog;
+            TaskTemplate templateDialog = ((TaskFormState) uiState.getValue()).template;
             if (templateDialog == null) {
                 composer.startReplaceGroup(241059056);
             } else {
                 composer.startReplaceGroup(241059057);
-                boolean templateLoading = ((TaskFormState) uiState.getValue()).templateLoading;
-                Set selection = ((TaskFormState) uiState.getValue()).templateSelection;
-                Map values = ((TaskFormState) uiState.getValue()).templateValues;
-                String templateName = ((TaskFormState) uiState.getValue()).templateName;
+                boolean templateLoading = ((TaskFormState) uiState.getValue()).templateApplying;
+                Set selection = ((TaskFormState) uiState.getValue()).templateErrors;
+                Map values = ((TaskFormState) uiState.getValue()).templateMessages;
+                String templateName = ((TaskFormState) uiState.getValue()).templateError;
                 boolean applyChanged = composer.changedInstance(viewModel);
                 Object applyRef = composer.rememberedValue();
                 if (applyChanged || applyRef == empty) {
@@ -3191,7 +3199,7 @@ public abstract class TaskFormSectionsKt {
                     .plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
             ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f)
                     .plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null));
-            ComposableLambda customContent = ComposableLambdaKt.rememberComposableLambda(-783295199, true, new TimeCustomLambda((byte) 1, draft, state, vm), composer, 54);
+            ComposableLambda customContent = ComposableLambdaKt.rememberComposableLambda(-783295199, true, new LimitsScreenContent((byte) 1, draft, state, vm), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showCustom, null, enter, exit, null, (Function3) customContent, composer, 1600518, 18);
             // Precedence: the server error for limit_time_to_complete, then the one for its _type
             // key. Only after those, with errors shown: "time required" when the amount is

@@ -339,9 +339,9 @@ public final class TaskScreenContent implements Function3 {
     }
 
     /**
-     * Kind 7. Slots: first is Validity, second the requester map keyed by "type", "title" and
-     * "links", third TaskEditorViewModel, fourth the form state holder, fifth Navigator and sixth
-     * the validation state. Draws the type, title and links sections in that order, each with its
+     * Kind 7, the task form's basic card. Slots: first is Validity, second the requester map keyed by "type", "title" and
+     * "links", third TaskEditorViewModel, fourth the form state holder, fifth the Telegram check store and sixth
+     * its state (the links section's check, ComposeBlock 4). Draws the type, title and links sections in that order, each with its
      * own error flag and requester.
      */
     private final Object renderDetailRows(Object scope, Object composerArg, Object changedArg) {
@@ -349,7 +349,7 @@ public final class TaskScreenContent implements Function3 {
         Map requesters = (Map) this.second;
         TaskEditorViewModel viewModel = (TaskEditorViewModel) this.third;
         State formState = (MutableState) this.fourth;
-        UriHandler navigator = (UriHandler) this.fifth;
+        ChatConnectionStore navigator = (ChatConnectionStore) this.fifth;
         State validation = (State) sixth;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
@@ -357,19 +357,19 @@ public final class TaskScreenContent implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TaskFormState form = (TaskFormState) formState.getValue();
-            boolean typeError = validity.typeError;
+            boolean typeError = validity.taskType;
             FocusRequester typeRequester = (FocusRequester) MapsKt.getValue(requesters, "type");
             Modifier modifierCompanion = Modifier.Companion;
             Modifier typeModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, typeRequester);
-            byte stableFlags = TaskFormState.stableFlags;
+            byte stableFlags = TaskFormState.DEFAULT_LIMIT;
             // With stableFlags 0 this is 0x1000 = 4096. The links section ORs in 0x7000 instead.
             int sectionFlags = stableFlags | 0x1000;
-            TaskFormSectionsKt.TypeSection(form, typeError, typeModifier, viewModel, composer, sectionFlags);
+            TaskFormSectionsKt.renderCategorySection(form, typeError, typeModifier, viewModel, composer, sectionFlags);
             // TitleSection and LinksSection read formState again instead of reusing form, so each
             // section gets the value current at its own read.
-            TaskFormSectionsKt.TitleSection((TaskFormState) formState.getValue(), validity.titleError,
+            TaskFormSectionsKt.renderTitleSection((TaskFormState) formState.getValue(), validity.title,
                     FocusRequesterModifierKt.focusRequester(modifierCompanion, (FocusRequester) MapsKt.getValue(requesters, "title")), viewModel, composer, sectionFlags);
-            TaskFormSectionsKt.LinksSection((TaskFormState) formState.getValue(), validity.linksError,
+            TaskFormSectionsKt.renderLinksSection((TaskFormState) formState.getValue(), validity.links,
                     FocusRequesterModifierKt.focusRequester(modifierCompanion, (FocusRequester) MapsKt.getValue(requesters, "links")), viewModel,
                     ComposableLambdaKt.rememberComposableLambda(-696539285, true, new ComposeBlock(navigator, validation, (byte) 4), composer, 54), composer,
                     stableFlags | 0x7000);

@@ -1,0 +1,173 @@
+package unnamed
+
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The task form's handlers and effects (TaskFormSectionsKt), written from their callers: the
+ * effects are LaunchedEffect blocks (the continuation the callers pass is not kept).
+ */
+
+/** A category row's click (kind 23): the draft takes the category as its type, and the picker closes. */
+class CategoryClickLambda(
+    private val vm: TaskEditorViewModel,
+    private val item: TaskCategory,
+    private val picking: MutableState<Any?>,
+    private val kind: Byte,
+) : () -> Unit {
+    override fun invoke() {
+        vm.transformDraft { it.copy(taskTypeId = item.id) }
+        picking.value = false
+    }
+}
+
+/**
+ * Keeps a number field's text in step with its committed [value]: when the text does not read as
+ * the value (within [min]..[max]), the text becomes the value.
+ */
+class NumberSyncEffect(
+    private val min: Int,
+    private val max: Int,
+    private val value: Int,
+    private val text: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val typed = (text.value as String).toIntOrNull()?.coerceIn(min, max)
+        if (typed != value) text.value = value.toString()
+    }
+}
+
+/**
+ * A number field's typing: digits only; the text is kept as typed and the number, held to
+ * [min]..[max], goes to [onValueChange] ([fallback] while the field is empty).
+ */
+class NumberChangeLambda(
+    private val min: Int,
+    private val max: Int,
+    private val onValueChange: (Int) -> Unit,
+    private val fallback: Int,
+    private val text: MutableState<Any?>,
+) : (Any?) -> Unit {
+    override fun invoke(input: Any?) {
+        val digits = (input as String).filter { it.isDigit() }
+        text.value = digits
+        val number = digits.toIntOrNull()
+        onValueChange(number?.coerceIn(min, max) ?: fallback)
+    }
+}
+
+/** The deposit row's click (kind 3): the initial deposit turns off when [enabled], else on. */
+class DepositToggleLambda(
+    private val vm: TaskEditorViewModel,
+    private val enabled: Boolean,
+    private val kind: Byte,
+) : () -> Unit {
+    override fun invoke() {
+        vm.transformDraft { it.copy(initialDepositEnabled = !enabled) }
+    }
+}
+
+/** The limits card's initial state, for rememberSaveable: open when editing a task that has limits set. */
+class LimitsExpandedLambda(private val editMode: Boolean, private val hasLimits: Boolean) : () -> Any? {
+    override fun invoke(): Any? =
+        androidx.compose.runtime.mutableStateOf(editMode && hasLimits)
+}
+
+/** Opens the limits card when errors come up in its fields. */
+class LimitsErrorEffect(
+    private val hasErrors: Boolean,
+    private val expanded: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (hasErrors) expanded.value = true
+    }
+}
+
+/** A link row's typing (kind 3): the draft's link at [index] becomes the text. */
+class LinkChangeLambda(
+    private val vm: TaskEditorViewModel,
+    private val index: Int,
+    private val kind: Byte,
+) : (Any?) -> Unit {
+    override fun invoke(text: Any?) {
+        vm.transformDraft { draft ->
+            draft.copy(links = (draft.links as List<String>).mapIndexed { i, link -> if (i == index) text as String else link })
+        }
+    }
+}
+
+/**
+ * A link row's focus (kind 3): the row remembers it; leaving a row whose [link] reads as an address
+ * without a scheme writes it back with "https://".
+ */
+class LinkFocusLambda(
+    private val link: String,
+    private val vm: TaskEditorViewModel,
+    private val focused: MutableState<Any?>,
+    private val index: Int,
+    private val kind: Byte,
+) : (Any?) -> Unit {
+    override fun invoke(state: Any?) {
+        val nowFocused = (state as androidx.compose.ui.focus.FocusState).isFocused
+        val wasFocused = focused.value == true
+        focused.value = nowFocused
+        val trimmed = link.trim()
+        if (wasFocused && !nowFocused && trimmed.isNotEmpty() && !trimmed.contains("://")) {
+            LinkChangeLambda(vm, index, kind).invoke("https://$trimmed")
+        }
+    }
+}
+
+/**
+ * The form's Telegram check (kind 23): when the chosen subtype supports one ([needsCheck]), the
+ * check store opens the task's check (an existing task's id, else none yet) with the form's links.
+ */
+class FormCheckEffect(
+    private val checker: ChatConnectionStore,
+    private val needsCheck: Boolean,
+    private val uiState: State<Any?>,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!needsCheck) return
+        val form = (uiState.value as TaskFormState).form
+        checker.openCheck(checker.formTaskId, (form.links as List<String>).filter { it.isNotBlank() })
+    }
+}
+
+/**
+ * The editor's events: a saved task goes to [onSaved] (by id); a field to show asks its
+ * section's focus requester (the field's anchor in the form's scroll); notices are shown on [messages]; routes go to [onNavigate].
+ * [scope] is the screen's coroutine scope and [onBack] its way back (the header's).
+ */
+class SaveEventsEffect(
+    private val viewModel: TaskEditorViewModel,
+    private val messages: ToastHost,
+    private val onSaved: (Any?) -> Any?,
+    private val onNavigate: (Any?) -> Any?,
+    private val scope: CoroutineScope,
+    private val onBack: () -> Any?,
+    private val anchors: Map<*, *>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.onSaved = { id -> onSaved(id) }
+        viewModel.effects.collect { event ->
+            when (event) {
+                is ScrollToField -> (anchors[event.field] as? FocusRequester)?.requestFocus()
+                is NoticeEvent -> when {
+                    event.ok -> messages.showSuccess(event.text, event.title)
+                    event.silent -> messages.showMessage(event.text, event.title)
+                    else -> messages.showFailure(event.text, event.title)
+                }
+                is NavigateRoute -> onNavigate(event.path)
+            }
+        }
+    }
+}
