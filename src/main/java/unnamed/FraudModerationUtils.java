@@ -366,4 +366,12 @@ public abstract class FraudModerationUtils {
         labelPairs[4] = new Pair("critical", StringResolver.getString(R.string.mod_ref_severity_critical));
         return MapsKt.mapOf(labelPairs);
     }
+
+    /**
+     * The keys a list section offers from one of the per-section tables (severityFiltersByKind
+     * for its filters, searchFieldsByKind for its sort fields), as the filter menu lists them.
+     */
+    public static final List<String> keysFor(FinanceTab kind, Map byKind) {
+        return (List<String>) MapsKt.getValue(byKind, kind);
+    }
 }

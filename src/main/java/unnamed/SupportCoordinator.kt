@@ -350,4 +350,5 @@ internal fun SupportState.copy(
     categories: List<*> = this.categories,
     typing: Pair<*, *>? = this.typing,
     actionPending: Boolean = this.actionPending,
-): SupportState = SupportState(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending)
+    dossier: UserDossier? = this.dossier,
+): SupportState = SupportState(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending, dossier)

@@ -10,7 +10,8 @@ import kotlin.Pair;
  * isSending and noteMode (staff writing an internal note) belong to the reply box. templates and
  * categories are the staff's reply templates and the categories they can be filed under. typing is
  * (user id, is internal) of whoever is typing, or null. actionPending holds while a ticket action
- * (status, close, reopen, assign) runs.
+ * (status, close, reopen, assign) runs. dossier is the ticket author's details for staff once
+ * loaded (SupportCoordinator.loadUserDetails; the user info sheet reads it), else null.
  */
 public final class SupportState {
     public final Ticket ticket;
@@ -25,8 +26,13 @@ public final class SupportState {
     public final List categories;
     public final Pair typing;
     public final boolean actionPending;
+    public final UserDossier dossier;
 
     public SupportState(Ticket ticket, boolean isLoading, String error, List messages, String replyText, List pendingAttachments, boolean isSending, boolean noteMode, List templates, List categories, Pair typing, boolean actionPending) {
+        this(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending, null);
+    }
+
+    public SupportState(Ticket ticket, boolean isLoading, String error, List messages, String replyText, List pendingAttachments, boolean isSending, boolean noteMode, List templates, List categories, Pair typing, boolean actionPending, UserDossier dossier) {
         this.ticket = ticket;
         this.isLoading = isLoading;
         this.error = error;
@@ -39,6 +45,7 @@ public final class SupportState {
         this.categories = categories;
         this.typing = typing;
         this.actionPending = actionPending;
+        this.dossier = dossier;
     }
 
     /**
@@ -47,7 +54,7 @@ public final class SupportState {
      * and never applied.
      */
     public static SupportState copy$default(SupportState s, Object slot1, Object slot2, List messages, Object slot4, Object slot5, Object slot6, Object slot7, Object slot8, boolean slot9, boolean slot10, Pair typing, Object slot12, boolean slot13, Object slot14, boolean slot15, int mask) {
-        return new SupportState(s.ticket, s.isLoading, s.error, (mask & 8) != 0 ? s.messages : messages, s.replyText, s.pendingAttachments, s.isSending, s.noteMode, s.templates, s.categories, (mask & 2048) != 0 ? s.typing : typing, s.actionPending);
+        return new SupportState(s.ticket, s.isLoading, s.error, (mask & 8) != 0 ? s.messages : messages, s.replyText, s.pendingAttachments, s.isSending, s.noteMode, s.templates, s.categories, (mask & 2048) != 0 ? s.typing : typing, s.actionPending, s.dossier);
     }
 
     @Override
@@ -63,11 +70,12 @@ public final class SupportState {
                 && java.util.Objects.equals(messages, that.messages) && java.util.Objects.equals(replyText, that.replyText)
                 && java.util.Objects.equals(pendingAttachments, that.pendingAttachments) && isSending == that.isSending && noteMode == that.noteMode
                 && java.util.Objects.equals(templates, that.templates) && java.util.Objects.equals(categories, that.categories)
-                && java.util.Objects.equals(typing, that.typing) && actionPending == that.actionPending;
+                && java.util.Objects.equals(typing, that.typing) && actionPending == that.actionPending
+                && java.util.Objects.equals(dossier, that.dossier);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending);
+        return java.util.Objects.hash(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending, dossier);
     }
 }

@@ -62,6 +62,7 @@ class TicketStateUpdater(
         val result = viewModel.repository.getSupportUserDossier(viewModel.ticketId)
         // On failure the previous dossier stays, but dossierLoading is cleared either way.
         viewModel.dossier.update { (result as? ApiSuccess)?.data ?: it }
+        viewModel.uiState.update { it.copy(dossier = viewModel.dossier.value) }
         viewModel.dossierLoading.value = false
     }
     

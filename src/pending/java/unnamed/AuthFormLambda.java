@@ -62,66 +62,9 @@ public final class AuthFormLambda implements Function3 {
         int one = 1;
         switch (switchId) {
             case 0:
-                {
-                    SolidColor brush = (SolidColor) capture1;
-                    EditorViewModel2 editor = (EditorViewModel2) capture2;
-                    TextFieldValue textField = (TextFieldValue) capture3;
-                    OffsetMapping mapping = (OffsetMapping) capture4;
-                    Modifier receiverModifier = (Modifier) receiver;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Every startReplaceGroup here is closed by a matching endGroup. The keys must
-                    // stay the same between recompositions, or remembered slots get mismatched.
-                    composer.startReplaceGroup(-84507373);
-                    boolean booleanValue = (Boolean) composer.consume(CompositionLocals.localCursorBlink);
-                    boolean flagChanged = composer.changed(booleanValue);
-                    Object remembered = composer.rememberedValue();
-                    // The cursor state is rebuilt when the blink flag changes or on first
-                    // composition, when the slot is still empty.
-                    if (flagChanged || remembered == empty) {
-                        remembered = new CursorState(booleanValue);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    CursorState cursorState = (CursorState) remembered;
-                    // When brush.value is exactly 16L the gate is 0 and no cursor decoration is
-                    // added.
-                    int gate = brush.value == 16L ? 0 : one;
-                    // The cursor is drawn only if the window is focused, the editor has focus, the
-                    // selection is collapsed and the gate is open.
-                    if (((WindowStateImpl) (WindowState) composer.consume(CompositionLocals.localWindowState)).isFocused() && editor.hasFocus() && TextRange.getCollapsed(textField.getSelection()) && gate != 0) {
-                        composer.startReplaceGroup(-707487962);
-                        AnnotatedString source = textField.getAnnotatedString();
-                        long textRange = textField.getSelection();
-                        TextRange range = new TextRange(textRange);
-                        boolean stateChanged = composer.changedInstance(cursorState);
-                        Object effect = composer.rememberedValue();
-                        if (stateChanged || effect == empty) {
-                            effect = new EffectBlock(cursorState, null, (byte) 2);
-                            composer.updateRememberedValue(effect);
-                        }
-                        // Keyed on the text and the selection, so the effect restarts whenever
-                        // either of them changes.
-                        EffectsKt.LaunchedEffect(source, range, (Function2) effect, composer, 0);
-                        // Bitwise | rather than || makes every changed call run, so each input's
-                        // stored value is compared and updated on every pass.
-                        boolean inputsChanged = composer.changedInstance(cursorState) | composer.changedInstance(mapping) | composer.changed(textField) | composer.changedInstance(editor) | composer.changed(brush);
-                        Object drawBlock = composer.rememberedValue();
-                        if (inputsChanged || drawBlock == empty) {
-                            MultiStepLambda lambda = new MultiStepLambda(cursorState, mapping, textField, editor, brush, (byte) 13);
-                            composer.updateRememberedValue(lambda);
-                            drawBlock = lambda;
-                        }
-                        modifier = FloatProvider2.decorate(receiverModifier, (Function1) drawBlock);
-                        composer.endReplaceGroup();
-                    } else {
-                        // A different group key keeps the two branches' slot layouts apart.
-                        composer.startReplaceGroup(-705473241);
-                        composer.endReplaceGroup();
-                    }
-                    composer.endReplaceGroup();
-                    // If the cursor conditions fail, the modifier is returned undecorated.
-                    return modifier;
-                }
+                // Left out: the text field cursor's modifier (a library body: the cursor blink
+                // state, the window focus and the cursor drawing); nothing builds this kind.
+                throw new IllegalStateException("AuthFormLambda kind 0 is a library body");
             case 1:
                 {
                     Ticket holder = (Ticket) capture1;
@@ -167,9 +110,10 @@ public final class AuthFormLambda implements Function3 {
                         state.getClass();
                         boolean busy = state.isBusy;
                         int resendSeconds = state.resendSeconds;
-                        // The resend row is shown only for steps listed in RESEND_STEPS. Otherwise
-                        // an empty group keeps the structure stable.
-                        if (CollectionsKt.contains((Iterable) AuthSteps.RESEND_STEPS, state.step)) {
+                        // The resend row is shown only for the steps that send a code
+                        // (AuthViewModel.stepUpChannels). Otherwise an empty group keeps the
+                        // structure stable.
+                        if (CollectionsKt.contains((Iterable) AuthViewModel.stepUpChannels, state.step)) {
                             composer.startReplaceGroup(-1945961112);
                             // A countdown shows while resendSeconds is above 0; at 0 or below, the
                             // resend button appears instead.
@@ -274,7 +218,7 @@ public final class AuthFormLambda implements Function3 {
                     int intValue = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : falseValue, intValue & 1)) {
-                        boolean loading = ((FilterState) filterState.getValue()).isLoading;
+                        boolean loading = ((FilterUiState) filterState.getValue()).banning;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
@@ -283,7 +227,7 @@ public final class AuthFormLambda implements Function3 {
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        FraudScreens.selectedItems(list, set, loading, (Function1) (FunctionReferenceImpl) remembered, composer, 0);
+                        FraudScreens.showAccountSummary(list, set, loading, (Function1) (FunctionReferenceImpl) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -300,14 +244,14 @@ public final class AuthFormLambda implements Function3 {
                     int intValue = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        FilterState value = (FilterState) filterState.getValue();
+                        FilterUiState value = (FilterUiState) filterState.getValue();
                         boolean inputsChanged = composer.changed(onAction) | composer.changedInstance(listModel);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             remembered = new ActionDispatcher(onAction, listModel, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        FraudScreens.listContent(value, listModel, viewModel, (ValueSource) remembered, composer, 0);
+                        FraudScreens.showFilterBar(value, listModel, viewModel, (ValueSource) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

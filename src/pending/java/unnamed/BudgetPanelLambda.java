@@ -40,10 +40,13 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -219,23 +222,23 @@ public final class BudgetPanelLambda implements Function3 {
                 return unit;
             }
             case 1 -> {
-                MutableState state = (MutableState) actions;
-                String destination = (String) moneyFormatter;
-                Timeout error = (Timeout) fraudModel;
-                Function0 message = (Function0) onLongClick;
-                MutableState currentDestination = (MutableState) onClick;
-                FeedScope effect = (FeedScope) minHeight;
+                MutableState errorState = (MutableState) actions;
+                String currentName = (String) moneyFormatter;
+                FocusRequester focus = (FocusRequester) fraudModel;
+                Function0 confirm = (Function0) onLongClick;
+                MutableState nameState = (MutableState) onClick;
+                LazyItemScope effect = (LazyItemScope) minHeight;
                 Composer composer = (Composer) maxHeight;
                 int changed = (Integer) linearScrollThreshold;
                 effect.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String resolve1 = StringResolver.getString(R.string.prf_staff_rename_new);
-                    String nickname = (String) state.getValue();
+                    String errorText = (String) errorState.getValue();
                     // This key identifies the lambda across recompositions. Changing it makes the
                     // composer treat the dialog content as new.
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1154100678, true, new RenameFieldContent(destination, error, message, this.isEditing, currentDestination, state), composer, 54);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1154100678, true, new RenameFieldContent(currentName, focus, confirm, this.isEditing, nameState, errorState), composer, 54);
 
-                    DialogComponents.showDialog(resolve1, null, false, null, nickname, null, content, composer, 1572864, 46);
+                    StaffSheetsKt.field(resolve1, null, false, null, errorText, null, content, composer, 1572864, 46);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,19 +374,19 @@ public final class BudgetPanelLambda implements Function3 {
                 FilterViewModel2 source = (FilterViewModel2) fraudModel;
                 Function0 fraudModel1 = (Function0) onLongClick;
                 MutableState callback = (MutableState) onClick;
-                FeedScope conditions = (FeedScope) minHeight;
+                ColumnScope conditions = (ColumnScope) minHeight;
                 Composer composer = (Composer) maxHeight;
                 int changed = (Integer) linearScrollThreshold;
                 conditions.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    FraudScreens.sectionHeader(StringResolver.getString(R.string.mod_fraud_filters), composer, 0);
+                    FraudScreens.showSectionTitle(StringResolver.getString(R.string.mod_fraud_filters), composer, 0);
 
                     // The loop output sits in its own group because the number of rows can change
                     // between compositions.
                     composer.startReplaceableGroup(-369818459);
-                    Map filterOptions = FraudOptions.filterKeys;
-                    for (String it : (Iterable<String>) MapUtils.filterKeys(fraudListModel.supportedKeys, filterOptions)) {
-                        ComposableLambda selected = ComposableLambdaKt.rememberComposableLambda(-1938910649, true, new FilterRowAction(fraudFilterState, it, source, fraudListModel, (byte) 29), composer, 54);
+                    Map filterOptions = FraudModerationUtils.severityFiltersByKind;
+                    for (String it : (Iterable<String>) FraudModerationUtils.keysFor(fraudListModel.kind, filterOptions)) {
+                        ComposableLambda selected = ComposableLambdaKt.rememberComposableLambda(-1938910649, true, new ComposeLambda2(fraudFilterState, it, source, fraudListModel, (byte) 29), composer, 54);
                         // The handler is rebuilt when source or the key changes, so each row's
                         // click dispatches its own key.
                         boolean callback1 = composer.changedInstance(source) | composer.changed(it);
@@ -392,16 +395,16 @@ public final class BudgetPanelLambda implements Function3 {
                             selected1 = new ActionDispatcher(source, it, (byte) 1);
                             composer.updateRememberedValue(selected1);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(selected, (Function0) selected1, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) selected, (Function0) selected1, null, null, false, null, null, composer, 6, 508);
                     }
                     composer.endReplaceGroup();
                     DividerKt.HorizontalDivider(PaddingKt.padding(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
                             ColorPalette.divider, composer, 6, 2);
-                    FraudScreens.sectionHeader(StringResolver.getString(R.string.mod_fraud_sorting), composer, 0);
+                    FraudScreens.showSectionTitle(StringResolver.getString(R.string.mod_fraud_sorting), composer, 0);
 
                     composer.startReplaceableGroup(-369784977);
-                    Map sortOptions = FraudOptions.sortKeys;
-                    for (String k : (Iterable<String>) MapUtils.filterKeys(fraudListModel.supportedKeys, sortOptions)) {
+                    Map sortOptions = FraudModerationUtils.searchFieldsByKind;
+                    for (String k : (Iterable<String>) FraudModerationUtils.keysFor(fraudListModel.kind, sortOptions)) {
                         // Only the row whose key equals the current sort key gets the check icon.
                         // Every other row gets null.
                         Integer data1 = Intrinsics.areEqual(k, feedModel.key) ? Integer.valueOf(R.drawable.ic_l_check) : null;
@@ -423,7 +426,7 @@ public final class BudgetPanelLambda implements Function3 {
                             o1 = new SortSelectAction((byte) 0, callback, source, fraudFilterState, k);
                             composer.updateRememberedValue(o1);
                         }
-                        FraudScreens.menuRow(0, 4, (Function0) o1, composer, data1, recomposing1, false);
+                        FraudScreens.showIconButton(0, 4, (Function0) o1, composer, data1, recomposing1, false);
                     }
                     composer.endReplaceGroup();
                     Integer code1 = feedModel.descending ? R.drawable.ic_l_arrow_down_wide_narrow
@@ -435,10 +438,10 @@ public final class BudgetPanelLambda implements Function3 {
                     boolean code2 = composer.changedInstance(source) | composer.changedInstance(fraudFilterState);
                     Object o1 = composer.rememberedValue();
                     if (code2 || o1 == empty2) {
-                        o1 = new FilterAction(source, fraudFilterState, (byte) 4);
+                        o1 = new ActionDispatcher(source, fraudFilterState, (byte) 4);
                         composer.updateRememberedValue(o1);
                     }
-                    FraudScreens.menuRow(0, 4, (Function0) o1, composer, code1, data2, false);
+                    FraudScreens.showIconButton(0, 4, (Function0) o1, composer, code1, data2, false);
                     DividerKt.HorizontalDivider(PaddingKt.padding(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
                             ColorPalette.divider, composer, 6, 2);
                     Integer result1 = R.drawable.ic_l_download;
@@ -449,16 +452,16 @@ public final class BudgetPanelLambda implements Function3 {
                         o2 = new CallbackStateAction(fraudModel1, callback, (byte) 13);
                         composer.updateRememberedValue(o2);
                     }
-                    FraudScreens.menuRow(0, 4, (Function0) o2, composer, result1, computed1, false);
+                    FraudScreens.showIconButton(0, 4, (Function0) o2, composer, result1, computed1, false);
                     Integer result2 = R.drawable.ic_l_filter_x;
                     String resetLabel = StringResolver.getString(R.string.mod_reset_filters);
                     boolean code3 = composer.changedInstance(source);
                     Object current = composer.rememberedValue();
                     if (code3 || current == empty2) {
-                        current = new FilterAction(source, callback, (byte) 5);
+                        current = new ActionDispatcher(source, callback, (byte) 5);
                         composer.updateRememberedValue(current);
                     }
-                    FraudScreens.menuRow(0, 0, (Function0) current, composer, result2, resetLabel, this.isEditing);
+                    FraudScreens.showIconButton(0, 0, (Function0) current, composer, result2, resetLabel, this.isEditing);
                 } else {
                     composer.skipToGroupEnd();
                 }

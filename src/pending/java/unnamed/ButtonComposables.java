@@ -432,7 +432,7 @@ public abstract class ButtonComposables {
     /**
      * Pill with a title and an optional count badge. Here enabled only chooses colors.
      */
-    public static final void TitledCountLabel(String title, boolean enabled, Integer badge, ValueSource click, Composer $composer, int $changed) {
+    public static final void TitledCountLabel(String title, boolean enabled, Integer badge, Function0 click, Composer $composer, int $changed) {
         $composer.startRestartGroup(1260669998);
         // Only the badge slot honors the caller's bits; title, enabled and click are always
         // compared by the composer.

@@ -28,9 +28,9 @@ public final class FraudBanNotice implements Function3 {
     public final Function0 title;
     public final int banCount;
     public final Function0 subtitle;
-    public final SelectionState banPolicy;
+    public final ReviewForm banPolicy;
 
-    public FraudBanNotice(final boolean isBanned, final Function0 title, final int banCount, final Function0 subtitle, final SelectionState banPolicy) {
+    public FraudBanNotice(final boolean isBanned, final Function0 title, final int banCount, final Function0 subtitle, final ReviewForm banPolicy) {
         this.isBanned = isBanned;
         this.title = title;
         this.banCount = banCount;

@@ -729,7 +729,7 @@ public abstract class FraudComposablesKt {
             }
             Function1 transitionSpec = (Function1) transition;
             AdOrdersViewModel bodyViewModel;
-            FraudBodyContent bodyContent = new FraudBodyContent(uiState, bodyViewModel = periodViewModel, taskScope,
+            FraudDetailContent bodyContent = new FraudDetailContent(uiState, bodyViewModel = periodViewModel, taskScope,
                     scrollState, offsetHolder, onOpenTask);
             State observedState = uiState;
             // The body is animated on bodyState, so a transition plays only when the state class

@@ -16,6 +16,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,6 +29,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -40,11 +44,11 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class FraudDetailContent implements Function4 {
     public final byte kind;
-    public final ModelBase owner;
+    public final Object owner;
     public final Object scope;
     public final Object source;
     public final MutableState detailState;
-    public final FunctionBase callback;
+    public final Object callback;
     public final MutableState viewModel;
 
     /**
@@ -62,12 +66,12 @@ public final class FraudDetailContent implements Function4 {
 
     /**
      * kind 0 runs the fraud list branch. Fields are filled by position, not meaning: the state
-     * goes to viewModel, the action sink to detailState and the transform to callback. Keep the
+     * goes to viewModel, the detail offset holder to detailState and the transform to callback. Keep the
      * casts in invoke in step with this order.
      */
-    public FraudDetailContent(MutableState mutableState, AdOrdersViewModel adOrdersViewModel, CoroutineScope coroutineScope, TaskRunner taskRunner, ActionSink actionSink, Function1 transform) {
+    public FraudDetailContent(State mutableState, AdOrdersViewModel adOrdersViewModel, CoroutineScope coroutineScope, ScrollState taskRunner, FloatHolder actionSink, Function1 transform) {
         this.kind = (byte) 0;
-        this.viewModel = mutableState;
+        this.viewModel = (MutableState) mutableState;
         this.owner = adOrdersViewModel;
         this.scope = coroutineScope;
         this.source = taskRunner;
@@ -88,10 +92,10 @@ public final class FraudDetailContent implements Function4 {
                 Function2 compositionLocalKey6 = ComposeUiNode.SetMeasurePolicy;
                 AdOrdersViewModel adOrdersViewModel = (AdOrdersViewModel) this.owner;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-                TaskRunner taskRunner = (TaskRunner) this.source;
-                ActionSink actionSink2 = (ActionSink) this.detailState;
+                ScrollState taskRunner = (ScrollState) this.source;
+                FloatHolder actionSink2 = (FloatHolder) this.detailState;
                 Function1 transform2 = (Function1) this.callback;
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 int intValue = (Integer) obj2;
                 MutableState mutableState2 = this.viewModel;
                 Composer composer = (Composer) obj3;
@@ -141,7 +145,7 @@ public final class FraudDetailContent implements Function4 {
                 } else if (intValue == 1) {
                     composer.startReplaceGroup(1460295427);
                     // The error message stored in the state is shown as the secondary text.
-                    ButtonComposables.messageView(R.drawable.ic_l_book_open, StringResolver.getString(R.string.mod_load_list_failed), ((FraudHoldsState) mutableState2.getValue()).loadError, null, null, composer, 0, 24);
+                    ButtonComposables.IconTextRow(R.drawable.ic_l_book_open, StringResolver.getString(R.string.mod_load_list_failed), ((FraudHoldsState) mutableState2.getValue()).loadError, null, null, composer, 0, 24);
                     composer.endReplaceGroup();
                 } else if (intValue == 2) {
                     MutableState state = mutableState2;
@@ -150,7 +154,7 @@ public final class FraudDetailContent implements Function4 {
                     // Any executor or secondary filter gives the filtered text. Without filters
                     // the text follows the status: Pending, Accepted, otherwise the rejected text.
                     // The hint appears only for Pending.
-                    ButtonComposables.messageView(R.drawable.ic_l_book_open,
+                    ButtonComposables.IconTextRow(R.drawable.ic_l_book_open,
                             value.executorId == null && value.taskId == null
                                     ? ((FraudHoldsState) state.getValue()).tab == FraudTab.Pending
                                     ? StringResolver.getString(R.string.mod_fraud_empty_pending)
@@ -271,7 +275,7 @@ public final class FraudDetailContent implements Function4 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 selectCallback = (Function1) remembered2;
-                    CallableRef filterRef;
+                    FunctionRef filterRef;
                     // The executor filter action is offered only while no executor filter is set
                     // and the list is unfiltered. Otherwise executorList receives null.
                     if (((FraudHoldsState) mutableState2.getValue()).executorId == null && !((FraudHoldsState) mutableState2.getValue()).isNotPending()) {
@@ -282,7 +286,7 @@ public final class FraudDetailContent implements Function4 {
                             remembered3 = new FunctionRef(1, adOrdersViewModel, AdOrdersViewModel.class, "filterExecutor", "filterExecutor(Lwork/zelenka/app/moderation/fraud/ExecutorGroup;)V", 0, (byte) 24);
                             composer.updateRememberedValue(remembered3);
                         }
-                        filterRef = (CallableRef) remembered3;
+                        filterRef = (FunctionRef) remembered3;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1406867301);
@@ -337,11 +341,11 @@ public final class FraudDetailContent implements Function4 {
                                 list2 = filtered;
                                 for (Object obj8 : groupItems) {
                                     OwnerWork ownerWork2 = (OwnerWork) obj8;
-                                    FraudCheck fraudCheck = ownerWork2.fraudCheck;
-                                    // Only works with settings enabled and a fraud check whose
-                                    // result is set are kept. The flagged test adds nothing once
-                                    // the result is non-null.
-                                    if (ownerWork2.settings.enabled && (fraudCheck == null || !fraudCheck.flagged || fraudCheck.result != null) && (fraudCheck != null ? fraudCheck.result : null) != null) {
+                                    WorkFraudInfo fraudCheck = ownerWork2.fraud;
+                                    // Only works the viewer may decide (fraudPay) whose fraud
+                                    // hold has started (heldAt) are kept. The isActive test adds
+                                    // nothing once heldAt is non-null.
+                                    if (ownerWork2.accesses.fraudPay && (fraudCheck == null || !fraudCheck.isActive || fraudCheck.heldAt != null) && (fraudCheck != null ? fraudCheck.heldAt : null) != null) {
                                         filtered.add(obj8);
                                     }
                                 }
@@ -391,7 +395,7 @@ public final class FraudDetailContent implements Function4 {
                             remembered5 = new SelectExecutorAction(actionSink2, (byte) 1);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Modifier observed = EffectsKt.observe(modifierCompanion, (Function1) remembered5);
+                        Modifier observed = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) remembered5);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

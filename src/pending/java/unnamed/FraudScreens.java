@@ -26,6 +26,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -111,7 +114,7 @@ public abstract class FraudScreens {
       severityIcons = MapsKt.mapOf(pairs);
    }
 
-   public static final void showActionRow(int selectedCount, SelectionState destination, boolean loading, Function0 onAction, Function0 onCancel, Composer $composer, int $changed) {
+   public static final void showActionRow(int selectedCount, ReviewForm destination, boolean loading, Function0 onAction, Function0 onCancel, Composer $composer, int $changed) {
       $composer.startRestartGroup(-796843232);
       // Each argument takes three bits of $dirty, starting at bit 1: 2, 16, 128, 1024 or 8192 mark
       // it as unchanged, and double those values mark it as changed. Masking with 0x2493 keeps bit
@@ -300,7 +303,7 @@ public abstract class FraudScreens {
                $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(82939917);
-               RiskBadges.badge(48, 0, $composer, overview.overallSeverity, true);
+               RiskUiKt.renderStatusChip(48, 0, $composer, overview.overallSeverity, true);
                $composer.endReplaceGroup();
             }
          } else {
@@ -353,7 +356,7 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(1222783996);
       int $dirty = ($composer.changed(message) ? 4 : 2) | $changed | ($composer.changedInstance(onRetry) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-         IconComposables.show(StringResolver.getString(R.string.mod_fraud_data_failed), null, R.drawable.ic_l_triangle_alert, message, true, false,
+         IconComposables.emptyState(StringResolver.getString(R.string.mod_fraud_data_failed), null, R.drawable.ic_l_triangle_alert, message, true, false,
                ComposableLambdaKt.rememberComposableLambda(1383371505, true, new ErrorRetryLambda(onRetry, (byte) 4), $composer, 54), $composer, $dirty << 9 & 0x1c00 | 0xc30000, 82);
       } else {
          $composer.skipToGroupEnd();
@@ -692,7 +695,7 @@ public abstract class FraudScreens {
          // The matches tile is null when totalMatches is 0. When any signal is capped, the
          // formatted count gets a trailing "+" and the tile carries the partial note built with
          // 500.
-         mi6.d(ArraysKt.filterNotNull(new StatPill[]{signalsTile,
+         FraudCardsKt.StatPillRow(ArraysKt.filterNotNull(new StatPill[]{signalsTile,
                totalMatches > 0
                ? new StatPill(FraudModerationUtils.formatCount(totalMatches).concat(matchesCapped ? "+" : ""), StringResolver.getQuantityString(R.plurals.mod_fraud_matches_word, totalMatches),
                Integer.valueOf(R.drawable.ic_l_link_2), null,
@@ -755,7 +758,7 @@ public abstract class FraudScreens {
          $composer.endReplaceGroup();
          String graphTitle = StringResolver.getString(R.string.mod_fraud_graph_card);
          Integer graphCount = overview.graphNodesCount;
-         ComposableLambda graphIcon = uw0.k;
+         ComposableLambda graphIcon = FraudCardIcons.graph;
          String graphMeta = StringResolver.getString(R.string.mod_fraud_graph_card_meta);
          boolean graphChanged = $composer.changedInstance(viewModel);
          Object openGraph = $composer.rememberedValue();
@@ -767,7 +770,7 @@ public abstract class FraudScreens {
          SignalCard graphCard = new SignalCard(graphTitle, graphCount, graphIcon, graphMeta, (Function0) openGraph);
          String payoffsTitle = StringResolver.getString(R.string.mod_fraud_tab_payoffs);
          Integer payoffsCount = overview.relatedPayoffsCount;
-         ComposableLambda payoffsIcon = uw0.l;
+         ComposableLambda payoffsIcon = FraudCardIcons.payoffs;
          String payoffsMeta = StringResolver.getString(R.string.mod_fraud_payoffs_card_meta);
          boolean payoffsChanged = $composer.changedInstance(viewModel);
          Object openPayoffs = $composer.rememberedValue();
@@ -981,7 +984,7 @@ public abstract class FraudScreens {
                $composer.updateRememberedValue(onClick);
             }
 
-            UiControls.signalChip(title, selected, hits, (Function0) onClick, $composer, 0);
+            ButtonComposables.TitledCountLabel(title, selected, hits, (Function0) onClick, $composer, 0);
          }
 
          $composer.endReplaceGroup();
@@ -1098,7 +1101,7 @@ public abstract class FraudScreens {
             onSearch = setter;
          }
 
-         UiControls.searchField(search, (Function1) onSearch, placeholder, new LayoutWeightElement(1.0F, true), R.drawable.ic_l_search, null, null, 0, false, false, $composer,
+         ButtonComposables.TooltipPanel(search, (Function1) onSearch, placeholder, new LayoutWeightElement(1.0F, true), R.drawable.ic_l_search, null, null, 0, false, false, $composer,
                0, 992);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
          int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1123,8 +1126,8 @@ public abstract class FraudScreens {
             $composer.updateRememberedValue(openMenu);
          }
 
-         ComposableLambda menuIcon = ComposableLambdaKt.rememberComposableLambda(-1108164080, true, new FilterMenuIcon(filter, (byte) 25), $composer, 54);
-         UiControls.menuButton((Function0) openMenu, null, ButtonVariant.GrayMenu, null, false, false, true, menuIcon, $composer, 14156166, 58);
+         ComposableLambda menuIcon = ComposableLambdaKt.rememberComposableLambda(-1108164080, true, new ComposeSectionRenderer(filter, (byte) 25), $composer, 54);
+         ButtonComposables.DrawButtonBody((Function0) openMenu, null, ButtonVariant.GrayMenu, null, false, false, true, menuIcon, $composer, 14156166, 58);
          boolean expanded = (Boolean) menuExpanded.getValue();
          long menuColor = ColorPalette.background;
          RoundedCornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
@@ -1135,14 +1138,14 @@ public abstract class FraudScreens {
             $composer.updateRememberedValue(dismissMenu);
          }
 
-         AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1322518727, true, new FilterMenuContent((byte) 3, section, filter, viewModel, onMenuAction, menuExpanded, hasFilters), $composer, 54), $composer, 432, 0, 1848);
+         AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1322518727, true, new BudgetPanelLambda((byte) 3, section, filter, viewModel, onMenuAction, menuExpanded, hasFilters), $composer, 54), $composer, 432, 0, 1848);
          $composer.endNode();
          $composer.endNode();
          // The stats row is skipped when a section has no tiles. Only the Payoffs section passes
-         // uw0.n as an extra.
+         // FraudCardIcons.payoffsNote as an extra.
          if (!stats.isEmpty()) {
             $composer.startReplaceGroup(1294594758);
-            mi6.d(stats, null, section.kind == FinanceTab.Payoffs ? uw0.n : null, $composer, 0, 6);
+            FraudCardsKt.StatPillRow(stats, null, section.kind == FinanceTab.Payoffs ? FraudCardIcons.payoffsNote : null, $composer, 0, 6);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(1478083562);
@@ -1196,7 +1199,7 @@ public abstract class FraudScreens {
 
          $composer.endDefaults();
          ShellInfo session = (ShellInfo) $composer.consume(DeepLinks.defaultLocal);
-         MutableState uiState = SnapshotStateKt.collectAsState(screenViewModel.stateView, null, $composer, 0, 1);
+         MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(screenViewModel.stateView, null, $composer, 0, 1);
          ToastHost messenger = (ToastHost) $composer.consume(StatusToast.defaultShape);
          boolean effectChanged = $composer.changedInstance(screenViewModel) | $composer.changed(messenger);
          Object effect = $composer.rememberedValue();
@@ -1738,18 +1741,18 @@ public abstract class FraudScreens {
             }
          }
 
-         SelectionState selectionState;
+         ReviewForm selectionState;
          if (((FilterUiState) uiState.getValue()).filter.massBan) {
             $composer.startReplaceGroup(-1412603577);
-            // The SelectionState is remembered only inside the mass-ban group. Leaving mass-ban
-            // mode drops it, so each entry into that mode starts with a new SelectionState.
+            // The ReviewForm is remembered only inside the mass-ban group. Leaving mass-ban
+            // mode drops it, so each entry into that mode starts with a new ReviewForm.
             Object rememberedSelection = $composer.rememberedValue();
             if (rememberedSelection == empty) {
-               rememberedSelection = new SelectionState();
+               rememberedSelection = new ReviewForm();
                $composer.updateRememberedValue(rememberedSelection);
             }
 
-            selectionState = (SelectionState) rememberedSelection;
+            selectionState = (ReviewForm) rememberedSelection;
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-841015513);
@@ -1783,19 +1786,19 @@ public abstract class FraudScreens {
          }
 
          MutableState pendingResult = (MutableState) pendingValue;
-         u4 contract = new u4((byte) 0);
+         ActivityResultContracts.CreateDocument contract = new ActivityResultContracts.CreateDocument("text/csv");
          boolean launcherChanged = $composer.changedInstance(coroutineScope) | $composer.changedInstance(context) | $composer.changed(messenger);
          Object onResult = $composer.rememberedValue();
          if (launcherChanged || onResult == empty) {
-            onResult = new LauncherResultLambda(coroutineScope, pendingResult, messenger, context, (byte) 14);
+            onResult = new ComposeCallbacks(coroutineScope, pendingResult, messenger, context, (byte) 14);
             $composer.updateRememberedValue(onResult);
          }
 
-         kb3 launcher = ih0.i0(contract, (Function1) onResult, $composer, 0);
+         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, $composer, 0);
          boolean launchChanged = $composer.changedInstance(screenViewModel) | $composer.changedInstance(launcher);
          Object launchValue = $composer.rememberedValue();
          if (launchChanged || launchValue == empty) {
-            launchValue = new LauncherCallLambda(screenViewModel, launcher, pendingResult, (byte) 19);
+            launchValue = new TaskLambda(screenViewModel, launcher, pendingResult, (byte) 19);
             $composer.updateRememberedValue(launchValue);
          }
 
@@ -1843,14 +1846,14 @@ public abstract class FraudScreens {
          // top and 104 at the bottom. Without the bar the bottom padding is 40.
          d94 contentPadding = new d94(16.0F, topInset + 16.0F, 16.0F, bottomInset + bottomPadding);
          HorizontalOrVertical spacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
-         // This key list must cover every value FraudListContent captures. A captured value
+         // This key list must cover every value ReviewPanelContent captures. A captured value
          // missing here leaves the cached lambda holding the old one. The first term is true when
          // the onOpenUser slot of $dirty holds 4, the "changed" value.
          boolean listChanged = (dirtyAfterDefaults & 0xe) == 4 | ($composer.changed(uiState) | $composer.changedInstance(screenViewModel)) | $composer.changed(selectionState) | $composer.changedInstance(selectedTargets) | $composer.changedInstance(visibleIds) | $composer.changedInstance(section)
                | $composer.changedInstance(sectionState) | $composer.changed(onLaunch) | $composer.changed(canBan);
          Object listContent = $composer.rememberedValue();
          if (listChanged || listContent == empty) {
-            listContent = new FraudListContent(selectionState, section, sectionState, screenViewModel, onOpenUser, uiState, selectedTargets, visibleIds, onLaunch, canBan);
+            listContent = new ReviewPanelContent(selectionState, section, sectionState, screenViewModel, onOpenUser, uiState, selectedTargets, visibleIds, onLaunch, canBan);
             $composer.updateRememberedValue(listContent);
          }
 
@@ -2014,7 +2017,7 @@ public abstract class FraudScreens {
                48, 522088);
          String linkedOnly = StringResolver.getString(R.string.mod_fraud_linked_only);
          Integer undoIcon = R.drawable.ic_l_undo_2;
-         UiControls.textButton(linkedOnly, onShowLinkedOnly, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, undoIcon, null, $composer, $dirty & 0x70 | 0x6c00, 356);
+         ButtonComposables.LabeledButton(linkedOnly, onShowLinkedOnly, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, undoIcon, null, $composer, $dirty & 0x70 | 0x6c00, 356);
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();

@@ -82,9 +82,9 @@ public final class ReviewPanelContent implements Function1 {
         FraudTabsContent tabsComposable = new FraudTabsContent(actions, uiState, (byte) 0);
         lazyReceiver.item("tabs", null, (Function3) ComposableLambdaKt.composableLambdaInstance(308857448, true, tabsComposable));
 
-        // The tab is read from the current FilterState value each time, not cached in a field.
+        // The tab is read from the current FilterUiState value each time, not cached in a field.
         Object activeOptions = uiState.getValue();
-        AnalysisTab tab = ((FilterState) activeOptions).tab;
+        AnalysisTab tab = ((FilterUiState) activeOptions).tab;
 
         switch (tab) {
             case Overview: {
@@ -97,17 +97,17 @@ public final class ReviewPanelContent implements Function1 {
             default: {
                 Object localOptions = uiState.getValue();
                 AnalysisTab signalTab = AnalysisTab.Signals;
-                if (((FilterState) localOptions).tab == signalTab) {
+                if (((FilterUiState) localOptions).tab == signalTab) {
                     FraudTabsContent signalsContent = new FraudTabsContent(actions, uiState, (byte) 2);
                     lazyReceiver.item("signals", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-391487411, true, signalsContent));
                 }
 
                 Object localOptions2 = uiState.getValue();
                 AnalysisTab payoffsTab = AnalysisTab.Payoffs;
-                if (((FilterState) localOptions2).tab == payoffsTab) {
+                if (((FilterUiState) localOptions2).tab == payoffsTab) {
                     // The wallet section appears only on the Payoffs tab, and only with a non-null
                     // walletId.
-                    String walletId = ((FilterState) uiState.getValue()).walletId;
+                    String walletId = ((FilterUiState) uiState.getValue()).appliedQuery;
                     if (walletId != null) {
                         FilterViewModel2 walletActions = this.actions;
                         SectionLambda walletSection = new SectionLambda(walletId, walletActions, (byte) 0);
@@ -122,11 +122,11 @@ public final class ReviewPanelContent implements Function1 {
                     return returnValue;
                 }
 
-                // second holds thirdItems and third holds secondItems. The item blocks below
-                // therefore render firstItems, then secondItems, then thirdItems.
-                List first = listModel.firstItems;
-                List second = listModel.thirdItems;
-                List third = listModel.secondItems;
+                // second holds payoffs and third holds graphNodes. The item blocks below
+                // therefore render accounts, then graphNodes, then payoffs.
+                List first = listModel.accounts;
+                List second = listModel.payoffs;
+                List third = listModel.graphNodes;
 
                 Loadable loadable = this.loadState;
                 // Loading wins over error and empty states. While loading, only a "loading"
@@ -134,14 +134,14 @@ public final class ReviewPanelContent implements Function1 {
                 if (loadable != null) {
                     boolean loading = loadable.loading;
                     if (loading) {
-                        Object loadingIcon = ComposableLambdaHelper.loadingContent;
+                        Object loadingIcon = CardSlots.loadingContent;
                         lazyReceiver.item("loading", null, (Function3) loadingIcon);
                         return returnValue;
                     }
                 }
 
                 // The error is checked only when the loadable is absent or not loading.
-                ErrorState error = loadable != null ? loadable.error : null;
+                String error = loadable != null ? loadable.error : null;
                 if (error != null) {
                     FilterViewModel2 errorActions = this.actions;
                     SectionLambda errorContent = new SectionLambda(loadable, errorActions, (byte) 1);
@@ -151,7 +151,7 @@ public final class ReviewPanelContent implements Function1 {
 
                 // The model's count drives the empty state. Zero shows "empty" and skips the
                 // toolbar and all item blocks.
-                if (listModel.count == 0) {
+                if (listModel.rawCount == 0) {
                     ComposeSectionRenderer emptyIcon = new ComposeSectionRenderer(listModel, (byte) 24);
                     lazyReceiver.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(356640562, true, emptyIcon));
                     return returnValue;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-public final class ValueUpdateTask implements Function0 {
+public final class ValueUpdateTask implements ValueSource {
    public final byte kind;
    public final double value;
    public final Object target;

@@ -45,4 +45,13 @@ class ActivityResultContracts {
         override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Boolean>? =
             if (context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED) SynchronousResult(true) else null
     }
+
+    /** Asks where to save a new document of [mimeType] named as the input; the answer is its content URI (null when cancelled). */
+    open class CreateDocument(private val mimeType: String) : ActivityResultContract<String, android.net.Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
+            if (resultCode == android.app.Activity.RESULT_OK) intent?.data else null
+    }
 }

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import work.zelenka.app.R
+
+/*
+ * Pieces of the fraud analysis screen (FraudScreens and its list), written from their Java callers
+ * (which pass Compose's composer, changed and defaults ints).
+ */
+
+/**
+ * The stat pills of the overview or of a list section ([pills]: StatPill), each as its chip, then
+ * [trailing] if any (the payoffs section's note).
+ */
+@Composable
+fun StatPillRow(pills: List<*>, modifier: Modifier? = Modifier, trailing: ComposableLambda?) {
+    for (pill in pills) StatPillChip(pill as StatPill, modifier)
+    trailing?.invoke(currentComposer, 0)
+}
+
+/**
+ * The accounts chosen for a mass ban (FraudScreens.showAccountSummary's flow row): each of [shown]
+ * (BanTarget) by name, muted when the list's filter hides it (its id is not in [visibleIds]), with
+ * a button dropping it ([onRemove] with its user id) unless a ban is [loading]; then, when
+ * [collapsedCount] accounts are folded away, a "+n" chip unfolding them ([showAll]).
+ */
+@Composable
+fun SelectedAccountChips(shown: List<*>, visibleIds: Set<*>, collapsedCount: Int, loading: Boolean, onRemove: (Long) -> Unit, showAll: MutableState<Any?>) {
+    for (target in shown.filterIsInstance<BanTarget>()) {
+        Badge(target.username ?: target.userId.toString(), Modifier, if (target.userId in visibleIds) BadgeTone.Red else BadgeTone.Neutral, null, false, true)
+        if (!loading) IconAction(R.drawable.ic_l_x, 14f, ColorPalette.textSecondary) { onRemove(target.userId) }
+    }
+    if (collapsedCount > 0) TextButton(onClick = { showAll.value = true }) { Plain("+$collapsedCount") }
+}
+
+/**
+ * The bar over the list while accounts can be selected for a ban (FraudScreens.showSelectionBar):
+ * a check toggle with [label] (the selected count, or "select all"), selecting the [visibleCount]
+ * targets shown ([onSelectAll]) or clearing them when [allSelected] ([onClear]); a clear button
+ * while [selectedCount] is positive; and the mass-ban button ([onConfirm], enabled with a
+ * selection) entering mass-ban mode.
+ */
+@Composable
+fun SelectionBar(allSelected: Boolean, selectedCount: Int, onClear: () -> Unit, onSelectAll: () -> Unit, label: String, visibleCount: Int, onConfirm: () -> Unit) {
+    TextButton(onClick = if (allSelected) onClear else onSelectAll, enabled = allSelected || visibleCount > 0) {
+        Icon(painterResource(if (allSelected) R.drawable.ic_l_check_check else R.drawable.ic_l_check), null)
+        Plain(label)
+    }
+    if (selectedCount > 0) IconAction(R.drawable.ic_l_x, 16f, ColorPalette.textSecondary, onClear)
+    AppButton(StringResolver.getString(R.string.mod_fraud_mass_ban), onConfirm, Modifier, ButtonVariant.Danger, ButtonSize.Sm, selectedCount > 0, false, R.drawable.ic_l_ban)
+}
+
+private @Composable fun Plain(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
