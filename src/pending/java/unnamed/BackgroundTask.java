@@ -164,8 +164,8 @@ public final class BackgroundTask implements ValueSource {
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 MutableState loading = (MutableState) obj5;
-                ActionViewModel viewModel = (ActionViewModel) obj3;
-                ActionPayload payload = (ActionPayload) obj6;
+                Object viewModel = (Object) obj3;
+                Object payload = (Object) obj6;
                 MutableState firstState = (MutableState) obj2;
                 MutableState secondState = (MutableState) obj;
                 loading.setValue(Boolean.TRUE);
@@ -196,7 +196,7 @@ public final class BackgroundTask implements ValueSource {
                         break;
                     }
                     Object next = itemIterator.next();
-                    if (!((TaskItem) next).isBlank()) {
+                    if (!((ItemDraft) next).isBlank()) {
                         validItems.add(next);
                     }
                 }
@@ -229,7 +229,7 @@ public final class BackgroundTask implements ValueSource {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        TaskItem taskItem = (TaskItem) next;
+                        ItemDraft taskItem = (ItemDraft) next;
                         FieldErrors errors = TaskValidation.validate(1, taskItem.getTitle(), (String) taskItem.description.getValue(), (String) taskItem.amount.getValue());
                         // An all-null result collapses to null, so only items with at least one
                         // error get a fieldState entry; the upload runs only when none did.
@@ -249,7 +249,7 @@ public final class BackgroundTask implements ValueSource {
                         while (uploadPosition < count) {
                             Object next = validItems.get(uploadPosition);
                             uploadPosition++;
-                            TaskItem task = (TaskItem) next;
+                            ItemDraft task = (ItemDraft) next;
                             String title = TaskValidation.normalize(task.getTitle());
                             String description = StringsKt.trim((String) task.description.getValue()).toString();
                             // A description that is empty after trimming is sent as null.
@@ -280,7 +280,7 @@ public final class BackgroundTask implements ValueSource {
                 // Splits on "\n" or "\r\n", so CRLF input leaves no trailing "\r". For example
                 // "a\r\nb\n" gives ["a", "b", ""].
                 Pattern pattern = Pattern.compile("\\r?\\n");
-                StringUtils.checkLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(value);
                 // one entry per line
                 Iterable lines;
@@ -358,7 +358,7 @@ public final class BackgroundTask implements ValueSource {
                         idCounter.setIntValue(idCounter.getIntValue() + 1);
                         idCounter.getIntValue();
                         String normalized = TaskValidation.normalize(title);
-                        items.add(new TaskItem(normalized, description, amount));
+                        items.add(new ItemDraft(normalized, description, amount));
                     }
                     // Only on success are field errors cleared, the input emptied and the dialog
                     // closed.
