@@ -405,7 +405,7 @@ public final class ModActionContent implements Function2 {
                         onSelect = new ComposeCallbacks(options, selectedType, firstState, secondState, (byte) 12);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ProfileStreamIo.selector(selectedValue, types, (Function1) onSelect, SizeKt.fillMaxWidth(Modifier.modifiers, 1.0F), StringResolver.getString(R.string.prf_staff_penalty_type_placeholder),
+                    StaffSheetsKt.selector(selectedValue, types, (Function1) onSelect, SizeKt.fillMaxWidth(Modifier.modifiers, 1.0F), StringResolver.getString(R.string.prf_staff_penalty_type_placeholder),
                             this.flag, false, composer, 3072, 192);
                 } else {
                     composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -72,7 +73,7 @@ public final class PenaltyFormContent implements Function3 {
 
             // The type field's content receives commentState and pointsState as well as typeState,
             // so it shares state with the later fields.
-            ProfileStreamIo.field(typeLabel, null, true, typeHint, null, null,
+            StaffSheetsKt.field(typeLabel, null, true, typeHint, null, null,
                     ComposableLambdaKt.rememberComposableLambda(482879298, true, new ModActionContent(
                                     this.titles,
                                     this.types,
@@ -92,7 +93,7 @@ public final class PenaltyFormContent implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier composedModifier = CoreUtils.composed(composer, base);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
 
             composer.startNode();
@@ -109,13 +110,13 @@ public final class PenaltyFormContent implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, composedModifier);
 
             // Points field
-            ProfileStreamIo.field(StringResolver.getString(R.string.prf_staff_penalty_points),
+            StaffSheetsKt.field(StringResolver.getString(R.string.prf_staff_penalty_points),
                     SizeKt.size(base, 88.0F), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1151183458, true, new ScreenContentLambda2(this.pointsState, (byte) 7), composer, 54),
                     composer, 1572912, 60);
 
             // Expiry field
-            ProfileStreamIo.field(StringResolver.getString(R.string.prf_staff_penalty_expires),
+            StaffSheetsKt.field(StringResolver.getString(R.string.prf_staff_penalty_expires),
                     new LayoutWeightElement(1.0F, true), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(531658055, true, new ScreenContentLambda5(this.expiresAt, this.expiryArgs, this.expiresState, (byte) 6), composer, 54),
                     composer, 1572864, 60);
@@ -132,8 +133,8 @@ public final class PenaltyFormContent implements Function3 {
             String value = (String) this.commentState.getValue();
             String commentHint = StringResolver.getString(R.string.prf_staff_penalty_comment_hint);
 
-            ProfileStreamIo.field(commentLabel, null, true, commentHint, value, null,
-                    ComposableLambdaKt.rememberComposableLambda(1515640491, true, new CommentFormContent(
+            StaffSheetsKt.field(commentLabel, null, true, commentHint, value, null,
+                    ComposableLambdaKt.rememberComposableLambda(1515640491, true, new PenaltyCommentField(
                                     this.hasComment,
                                     this.commentInput,
                                     this.commentState,
