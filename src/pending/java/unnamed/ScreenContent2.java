@@ -39,6 +39,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.DividerKt;
@@ -97,7 +98,7 @@ public final class ScreenContent2 implements Function3 {
      * handler, onGoToRegister into onAction, the login state into content, provider into onClick
      * and uiState into modifier.
      */
-    public ScreenContent2(LoginViewModel auth, DpHolder maxWidthDp, ToastHost analytics, Function0 onGoToRegister, MutableState loginPanPagerState, Function0 provider, MutableState uiState) {
+    public ScreenContent2(LoginViewModel auth, Dp maxWidthDp, ToastHost analytics, Function0 onGoToRegister, MutableState loginPanPagerState, Function0 provider, MutableState uiState) {
         this.variant = 1;
         this.owner = auth;
         this.items = maxWidthDp;
@@ -425,10 +426,10 @@ public final class ScreenContent2 implements Function3 {
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     LoginViewModel auth = (LoginViewModel) this.owner;
-                    // maxWidth is the available width passed in through DpHolder. It drives both
+                    // maxWidth is the available width passed in as a Dp. It drives both
                     // layout breakpoints below: 414 for stacking and 380 for compact provider
                     // buttons.
-                    float maxWidth = ((DpHolder) this.items).value;
+                    float maxWidth = ((Dp) this.items).value;
                     ToastHost analytics = (ToastHost) this.handler;
                     Function0 onGoToRegister = (Function0) this.onAction;
                     MutableState loginState = (MutableState) this.content;
@@ -502,8 +503,8 @@ public final class ScreenContent2 implements Function3 {
                         SpacerKt.Spacer(SizeKt.height(base, 12.0f), composer, 0);
                         // Two blocks are prepared once and then placed by width: one built from
                         // provider, the other from auth and the login state.
-                        ComposableLambda composableRemember$iv = ComposableLambdaKt.rememberComposableLambda(-2029862926, true, new RaidBars(provider, (byte) 0), composer, 54);
-                        ComposableLambda composableRemember$iv2 = ComposableLambdaKt.rememberComposableLambda(-1302253833, true, new Handler(auth, loginState, (byte) 17), composer, 54);
+                        ComposableLambda composableRemember$iv = ComposableLambdaKt.rememberComposableLambda(-2029862926, true, new LoginLinkContent(provider, (byte) 0), composer, 54);
+                        ComposableLambda composableRemember$iv2 = ComposableLambdaKt.rememberComposableLambda(-1302253833, true, new ComposeLambda5(auth, loginState, (byte) 17), composer, 54);
                         // Narrow screens stack the two blocks in a column, wider ones place them in a row
                         if (Float.compare(maxWidth, 414.0f) <= 0) {
                             composer.startReplaceGroup(1866010785);
@@ -570,7 +571,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean defaultForKey5 = ((LoginUiState) loginState.getValue()).loading;
                         Modifier modifier$iv2 = SizeKt.fillMaxWidth(base, 1.0f);
                         CommonComposablesKt.AppButton(layoutForScaling$iv$iv6, (Function0) field5, modifier$iv2, null, null, changed$iv, defaultForKey5, null, composer, 384, 152);
-                        ComposeSpacer.orDivider(0, composer);
+                        LoginFormParts.orDivider(composer, 0);
                         List payload$iv$iv = ((LoginUiState) loginState.getValue()).providers;
                         // Provider buttons switch to their compact form at a width of 380 or less,
                         // which is stricter than the 414 breakpoint for stacking.
@@ -584,7 +585,7 @@ public final class ScreenContent2 implements Function3 {
                             rememberedValue$iv4 = new ProviderSelector(analytics, uiState, (byte) 1);
                             composer.updateRememberedValue(rememberedValue$iv4);
                         }
-                        ComposeSpacer.providerButtons(payload$iv$iv, compact, (Function1) rememberedValue$iv4, composer, 0);
+                        LoginFormParts.providerButtons(payload$iv$iv, compact, (Function1) rememberedValue$iv4, composer, 0);
                         ExternalProvider value$iv2 = (ExternalProvider) uiState.getValue();
                         if (value$iv2 == null) {
                             composer.startReplaceGroup(1867127559);
@@ -602,7 +603,7 @@ public final class ScreenContent2 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         SpacerKt.Spacer(SizeKt.height(base, 24.0f), composer, 0);
-                        ColorRoleSpec.textButton(StringResolver.getString(R.string.auth_no_account_register), onGoToRegister, SizeKt.fillMaxWidth(base, 1.0f), composer, 384);
+                        LoginFormParts.textButton(StringResolver.getString(R.string.auth_no_account_register), onGoToRegister, SizeKt.fillMaxWidth(base, 1.0f), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -707,7 +708,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean openChanged = composer.changed(onNavigate) | composer.changedInstance(card) | composer.changedInstance(navigator);
                         Object onOpen = composer.rememberedValue();
                         if (openChanged || onOpen == empty) {
-                            onOpen = new MenuLambda((byte) 20, menuState, onNavigate, card, navigator);
+                            onOpen = new StateAction((byte) 20, menuState, onNavigate, card, navigator);
                             composer.updateRememberedValue(onOpen);
                         }
                         Encoder.renderChatButton(R.drawable.ic_l_file_search, openLabel, false, (Function0) onOpen, composer, 0, 4);
@@ -719,7 +720,7 @@ public final class ScreenContent2 implements Function3 {
                             boolean navigateChanged = composer.changed(onNavigate);
                             Object onDispute = composer.rememberedValue();
                             if (navigateChanged || onDispute == empty) {
-                                onDispute = new DisputeAction((byte) 1, onNavigate, menuState);
+                                onDispute = new NavigateTask((byte) 1, onNavigate, menuState);
                                 composer.updateRememberedValue(onDispute);
                             }
                             Encoder.renderChatButton(R.drawable.ic_l_scale, label, false, (Function0) onDispute, composer, 0, 4);
@@ -728,7 +729,7 @@ public final class ScreenContent2 implements Function3 {
                             composer.startReplaceGroup(680893790);
                             composer.endReplaceGroup();
                         }
-                        if (capabilities.canRemove) {
+                        if (capabilities.forceCancel) {
                             composer.startReplaceGroup(299060657);
                             String label = StringResolver.getString(R.string.rep_card_remove_from_task);
                             boolean confirmChanged = composer.changed(removeConfirmState);
