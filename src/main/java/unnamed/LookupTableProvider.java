@@ -26,7 +26,7 @@ public final class LookupTableProvider implements FactoryEntryPoint {
       lookupTableBuilder.put(trueValue, "unnamed.ProfileUpdateTask");
       lookupTableBuilder.put(trueValue, "unnamed.DepositViewModel");
       lookupTableBuilder.put(trueValue, "vk");
-      lookupTableBuilder.put(trueValue, "um");
+      lookupTableBuilder.put(trueValue, "unnamed.ModerationViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.AuthViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.PagedListViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.ChatViewModel");
@@ -83,14 +83,14 @@ public final class LookupTableProvider implements FactoryEntryPoint {
       lookupTableBuilder.put(trueValue, "unnamed.ConsentLoadTask");
       lookupTableBuilder.put(trueValue, "unnamed.WalletViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.UnitLogger");
-      lookupTableBuilder.put(trueValue, "n46");
+      lookupTableBuilder.put(trueValue, "unnamed.SecretResetTask");
       lookupTableBuilder.put(trueValue, "unnamed.StaffQueueViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.TaskEditorViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.TicketCreateViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.FilterViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.TelegramLinkViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.SupportCoordinator");
-      lookupTableBuilder.put(trueValue, "ez6");
+      lookupTableBuilder.put(trueValue, "unnamed.ApiKeyViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.StepUpViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.AuthViewModel2");
       lookupTableBuilder.put(trueValue, "unnamed.FilterViewModel2");

@@ -86,7 +86,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 graphics.put(viewModelEntryPoint.profileUpdateTask, "unnamed.ProfileUpdateTask");
                 graphics.put(viewModelEntryPoint.depositViewModel, "unnamed.DepositViewModel");
                 graphics.put(viewModelEntryPoint.vkViewModel, "vk");
-                graphics.put(viewModelEntryPoint.userMenuViewModel, "um");
+                graphics.put(viewModelEntryPoint.moderationViewModel, "unnamed.ModerationViewModel");
                 graphics.put(viewModelEntryPoint.authViewModel, "unnamed.AuthViewModel");
                 graphics.put(viewModelEntryPoint.pagedListViewModel, "unnamed.PagedListViewModel");
                 graphics.put(viewModelEntryPoint.chatViewModel, "unnamed.ChatViewModel");
@@ -143,14 +143,14 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 graphics.put(viewModelEntryPoint.consentLoadTask, "unnamed.ConsentLoadTask");
                 graphics.put(viewModelEntryPoint.walletViewModel, "unnamed.WalletViewModel");
                 graphics.put(viewModelEntryPoint.unitLogger, "unnamed.UnitLogger");
-                graphics.put(viewModelEntryPoint.authGateViewModel, "n46");
+                graphics.put(viewModelEntryPoint.secretResetTask, "unnamed.SecretResetTask");
                 graphics.put(viewModelEntryPoint.staffQueueViewModel, "unnamed.StaffQueueViewModel");
                 graphics.put(viewModelEntryPoint.taskEditorViewModel, "unnamed.TaskEditorViewModel");
                 graphics.put(viewModelEntryPoint.ticketCreateViewModel, "unnamed.TicketCreateViewModel");
                 graphics.put(viewModelEntryPoint.filterViewModel, "unnamed.FilterViewModel");
                 graphics.put(viewModelEntryPoint.telegramLinkViewModel, "unnamed.TelegramLinkViewModel");
                 graphics.put(viewModelEntryPoint.supportCoordinator, "unnamed.SupportCoordinator");
-                graphics.put(viewModelEntryPoint.ez6ViewModel, "ez6");
+                graphics.put(viewModelEntryPoint.apiKeyViewModel, "unnamed.ApiKeyViewModel");
                 graphics.put(viewModelEntryPoint.stepUpViewModel, "unnamed.StepUpViewModel");
                 graphics.put(viewModelEntryPoint.authViewModel2, "unnamed.AuthViewModel2");
                 graphics.put(viewModelEntryPoint.filterViewModel2, "unnamed.FilterViewModel2");
