@@ -33,7 +33,7 @@ public final class AmountInputHandler implements Function1 {
       String input = (String)obj;
       switch(kind) {
       case 0: {
-         String filtered = FloatProvider2.filterAmount(4, divisor, input);
+         String filtered = AmountFilter.filterAmount(4, divisor, input);
          // A null result leaves both states unchanged, so rejected input is dropped.
          if(filtered != null) {
             valueState.setValue(filtered);
@@ -42,7 +42,7 @@ public final class AmountInputHandler implements Function1 {
          return unit;
       }
       case 1: {
-         Double amount = Binder2.parseDecimal(input);
+         Double amount = WalletComposables.parseDecimal(input);
          // Input that does not parse or exceeds 10,000,000 leaves both states untouched.
          if(input.length() == 0) {
             valueState.setValue("");
@@ -72,7 +72,7 @@ public final class AmountInputHandler implements Function1 {
          } else if(whole != null && whole.intValue() <= 10000000) {
             valueState.setValue(String.valueOf(whole.intValue()));
             // The display is whole times divisor, e.g. 25 with divisor 0.5 formats 12.5.
-            displayState.setValue(Binder2.formatAmount(whole.intValue() * divisor));
+            displayState.setValue(WalletComposables.formatAmount(whole.intValue() * divisor));
          }
          return unit;
       }

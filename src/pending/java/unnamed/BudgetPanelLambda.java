@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Map;
 
@@ -251,7 +255,7 @@ public final class BudgetPanelLambda implements Function3 {
                 AmountFormatter moneyFormatter1 = (AmountFormatter) fraudModel;
                 Double pos = (Double) onLongClick;
                 Double payload = (Double) onClick;
-                ResultProvider effect = (ResultProvider) minHeight;
+                AnimatedVisibilityScope effect = (AnimatedVisibilityScope) minHeight;
                 Composer composer = (Composer) maxHeight;
                 int changed = (Integer) linearScrollThreshold;
                 effect.getClass();
@@ -260,7 +264,7 @@ public final class BudgetPanelLambda implements Function3 {
                     long vector = ColorKt.Color(100663295);
                     Shape shape = RectangleShapeKt.RectangleShape;
                     Modifier source1 = BackgroundKt.background(select, vector, shape);
-                    long volume = TaskComponents.outlineColor;
+                    long volume = ColorPalette.border;
                     Modifier layout = PaddingKt.padding(
                             BorderKt.border(source1, 1.0F, volume, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 16.0F, 14.0F);
                     // The outer card column spaces its rows 10 apart. The estimate column nested
@@ -297,25 +301,25 @@ public final class BudgetPanelLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-197939652);
                         double target1 = source.doubleValue();
-                        TaskComponents.labeledValue(StringResolver.getString(R.string.tsk_budget_current_balance),
+                        TaskFormPartsKt.LabeledValue(StringResolver.getString(R.string.tsk_budget_current_balance),
                                 moneyFormatter1.format(target1), ColorPalette.accent, false, composer, 0, 8);
                         composer.endReplaceGroup();
                     }
                     String payoutsLabel = StringResolver.getString(R.string.tsk_budget_executor_payouts);
                     // A null payout shows a dash instead of a formatted zero.
                     String from1 = from != null ? moneyFormatter1.format(from.doubleValue()) : "—";
-                    TaskComponents.labeledValue(payoutsLabel, from1, 0L, false, composer, 0, 12);
+                    TaskFormPartsKt.LabeledValue(payoutsLabel, from1, 0L, false, composer, 0, 12);
                     // The service fee row appears only for a positive fee, so null, zero or a
                     // negative fee hides it. Both branches share the single endGroup that follows.
                     if (pos != null && pos > 0.0) {
                         composer.startReplaceableGroup(132170518);
-                        TaskComponents.labeledValue(StringResolver.getString(R.string.tsk_budget_service_fee),
+                        TaskFormPartsKt.LabeledValue(StringResolver.getString(R.string.tsk_budget_service_fee),
                                 moneyFormatter1.format(pos), 0L, false, composer, 0, 12);
                     } else {
                         composer.startReplaceableGroup(-197608200);
                     }
                     composer.endReplaceGroup();
-                    IconView.spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 1.0F),
+                    SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 1.0F),
                             ColorKt.Color(352321535), shape), composer, 6);
                     // Nested column for the estimate label and value. It is closed by the first
                     // endGroup(true) after the value text.

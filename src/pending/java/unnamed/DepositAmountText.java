@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -92,11 +96,11 @@ public final class DepositAmountText implements Function3 {
             // The handler is rebuilt only when amount changes. feedConfig and feedConfig2 are
             // captured when it is first created and are not compared afterwards.
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                DepositAmountTextHandler depositAmountTextHandler = new DepositAmountTextHandler(value2, feedConfig, feedConfig2, (byte) 0);
+                AmountInputHandler depositAmountTextHandler = new AmountInputHandler(value2, feedConfig, feedConfig2, (byte) 0);
                 composerStartRestartGroup.updateRememberedValue(depositAmountTextHandler);
                 objRememberedValue = depositAmountTextHandler;
             }
-            ValueText.show(value, (Function1) objRememberedValue, composerStartRestartGroup, 0);
+            DisputeFields.AmountField(value, (Function1) objRememberedValue, composerStartRestartGroup, 0);
             // Text that cannot be parsed counts as 0 entered.
             Double dParseOrNull = StringsKt.toDoubleOrNull((String) feedConfig.getValue());
             // remaining = amount − entered, floored at 0. For example, amount 100 with 40 entered
@@ -121,7 +125,7 @@ public final class DepositAmountText implements Function3 {
         Double d = (Double) value;
         AmountFormatter moneyFormatter = (AmountFormatter) state;
         TaskEditorViewModel viewModel = (TaskEditorViewModel) callback;
-        ((RowScope) obj).getClass();
+        ((FlowRowScope) obj).getClass();
 
         Composer composer = (Composer) obj2;
         if (composer.shouldExecute((((int) obj3) & 17) != 16, (int) obj3 & 1)) {
@@ -138,7 +142,7 @@ public final class DepositAmountText implements Function3 {
                     objRememberedValue = new AddFieldLambda(viewModel, d, (byte) 6);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ItemText.show(string, (ValueSource) objRememberedValue, composer, 0);
+                TaskFormSectionsKt.renderChip(string, (ValueSource) objRememberedValue, composer, 0);
             } else {
                 composer.startReplaceableGroup(-460033800);
             }
@@ -151,7 +155,7 @@ public final class DepositAmountText implements Function3 {
                 objRememberedValue2 = new ResizeAction(viewModel, this.amount, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ItemText.show(string2, (ValueSource) objRememberedValue2, composer, 0);
+            TaskFormSectionsKt.renderChip(string2, (ValueSource) objRememberedValue2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +89,7 @@ public final class DepositWalletSection implements Function3 {
         Function2 keyHashKey = ComposeUiNode.SetCompositeKeyHash;
         Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
-        FetchProvider columnScope = (FetchProvider) scope;
+        AnimatedVisibilityScope columnScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         Vertical topAlignment = Alignment.Top;
@@ -173,7 +175,7 @@ public final class DepositWalletSection implements Function3 {
             TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long textPrimary = ColorPalette.textPrimary;
             if (!(1.0f > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The label takes weight 1.0, checked positive above, so it fills the row and pushes
             // the refresh button to the end.
@@ -220,13 +222,13 @@ public final class DepositWalletSection implements Function3 {
                 String walletKey = (String) howItem.getFirst();
                 String walletTitle = (String) howItem.getSecond();
                 double amount = ((Number) howItem.getThird()).doubleValue();
-                // A chip is selected only when formData.walletSource equals its key. If
-                // walletSource matches neither key, both chips render unselected.
-                boolean selected = Intrinsics.areEqual(this.formData.walletSource, walletKey);
+                // A chip is selected only when formData.initialDepositWalletType equals its key. If
+                // it matches neither key, both chips render unselected.
+                boolean selected = Intrinsics.areEqual(this.formData.initialDepositWalletType, walletKey);
                 if (!(1.0f > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), selected ? TaskComposablesKt.selectedChipColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
+                Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), selected ? TaskComposablesKt.ShadowColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                 // The non-short-circuit | makes both changed checks run on every pass, keeping the
                 // slot reads aligned. The callback is keyed on walletKey too, so each chip selects
                 // its own wallet.
@@ -337,9 +339,9 @@ public final class DepositWalletSection implements Function3 {
             TextStyle amountLabelStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor = ColorPalette.textPrimary;
             TextKt.Text(amountLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountLabelStyle, composer, 0, 0, 131066);
-            // The field shows formData.amountText as is. Edits are routed through the remembered
+            // The field shows formData.initialDepositAmount as is. Edits are routed through the remembered
             // view-model callback rather than written back here.
-            String enteredAmount = this.formData.amountText;
+            String enteredAmount = this.formData.initialDepositAmount;
             boolean amountChanged = composer.changedInstance(viewModel);
             Object amountCallback = composer.rememberedValue();
             if (amountChanged || amountCallback == empty) {
@@ -366,7 +368,7 @@ public final class DepositWalletSection implements Function3 {
             composer.endReplaceGroup();
             // Closes the amount column.
             composer.endNode();
-            boolean autoEnabled = this.formData.autoEnabled;
+            boolean autoEnabled = this.formData.initialDepositAutoEnable;
             boolean autoChanged = composer.changedInstance(viewModel);
             Object autoCallback = composer.rememberedValue();
             if (autoChanged || autoCallback == empty) {

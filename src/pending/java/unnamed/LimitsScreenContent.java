@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import java.util.List;
 
 import work.zelenka.app.R;
@@ -80,8 +82,8 @@ public final class LimitsScreenContent implements Function3 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
                     ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, fieldModifier);
-                    TaskFormSectionsKt.renderHintBlock(StringResolver.getString(R.string.tsk_limits_between_title), StringResolver.getString(R.string.tsk_limits_between_desc), ComposableLambdaKt.rememberComposableLambda(-838139401, true, new FormDataContent(taskFormData, taskEditorViewModel, (byte) 0), composer, 54), composer, 384);
-                    TaskFormSectionsKt.renderHintBlock(StringResolver.getString(R.string.tsk_limits_daily_title), StringResolver.getString(R.string.tsk_limits_daily_desc), ComposableLambdaKt.rememberComposableLambda(-2043064032, true, new FormStateContent((byte) 0, taskFormData, taskFormState, taskEditorViewModel), composer, 54), composer, 384);
+                    TaskFormSectionsKt.renderSubsection(StringResolver.getString(R.string.tsk_limits_between_title), StringResolver.getString(R.string.tsk_limits_between_desc), ComposableLambdaKt.rememberComposableLambda(-838139401, true, new FormDataContent(taskFormData, taskEditorViewModel, (byte) 0), composer, 54), composer, 384);
+                    TaskFormSectionsKt.renderSubsection(StringResolver.getString(R.string.tsk_limits_daily_title), StringResolver.getString(R.string.tsk_limits_daily_desc), ComposableLambdaKt.rememberComposableLambda(-2043064032, true, new FormStateContent((byte) 0, taskFormData, taskFormState, taskEditorViewModel), composer, 54), composer, 384);
                     // Each startReusableNode is matched by one endNode(); the default branch opens two nodes, so it
                     // closes two.
                     composer.endNode();
@@ -92,7 +94,7 @@ public final class LimitsScreenContent implements Function3 {
             }
             default: {
                 Integer num = taskFormData.limitTimeToComplete;
-                BoxScope scope2 = (BoxScope) obj;
+                AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
@@ -155,7 +157,7 @@ public final class LimitsScreenContent implements Function3 {
                     String str = taskFormData.limitTimeToCompleteType;
                     // The keys are fixed strings and only the labels come from resources, so
                     // renaming a key changes the stored type value.
-                    List options = CollectionsKt.listOf(new SelectOption[]{new SelectOption("minute", StringResolver.getString(R.string.tsk_time_unit_minutes)), new SelectOption("hour", StringResolver.getString(R.string.tsk_time_unit_hours)), new SelectOption("day", StringResolver.getString(R.string.tsk_time_unit_days)), new SelectOption("week", StringResolver.getString(R.string.tsk_time_unit_weeks))});
+                    List options = CollectionsKt.listOf(new DropdownOption[]{new DropdownOption("minute", StringResolver.getString(R.string.tsk_time_unit_minutes)), new DropdownOption("hour", StringResolver.getString(R.string.tsk_time_unit_hours)), new DropdownOption("day", StringResolver.getString(R.string.tsk_time_unit_days)), new DropdownOption("week", StringResolver.getString(R.string.tsk_time_unit_weeks))});
                     boolean changed2 = composer2.changedInstance(taskEditorViewModel);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker2) {
@@ -163,7 +165,7 @@ public final class LimitsScreenContent implements Function3 {
                         remembered2 = new ValueDispatcher(taskEditorViewModel, (byte) 13);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    PackedPair.c(str, options, (Function1) remembered2, StringResolver.getString(R.string.tsk_time_unit_placeholder), null, null, composer2, 0, 48);
+                    AppDropdownKt.AppDropdown(str, options, (Function1) remembered2, StringResolver.getString(R.string.tsk_time_unit_placeholder), null, null, composer2, 0, 48);
                     composer2.endNode();
                     composer2.endNode();
                 } else {

@@ -49,7 +49,7 @@ public final class TaskFormOptionComposable implements Function4 {
                 // set and the force bit is clear; only then may the body be skipped.
                 if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     String label = value ? StringResolver.getString(R.string.tsk_on) : StringResolver.getString(R.string.tsk_off);
-                    boolean selected = this.formData.enabled == value;
+                    boolean selected = this.formData.limitIsIpFilter == value;
                     // The click action is rebuilt when the view model instance changes or the
                     // value slot reads 4 (changed), so the chip never calls back with a stale
                     // value.
@@ -168,7 +168,7 @@ public final class TaskFormOptionComposable implements Function4 {
                     // Zero stands for no minimum rating and gets its own label; any other value is
                     // formatted into the text.
                     String label = value == 0.0d ? StringResolver.getString(R.string.tsk_limits_rating_any)
-                            : StringResolver.getString(R.string.tsk_limits_rating_from, UiHelpers.formatNumber(value));
+                            : StringResolver.getString(R.string.tsk_limits_rating_from, LocaleUtils.formatDecimal(value));
                     // Doubles are compared exactly, so the chip shows as selected only when the
                     // stored rating equals this option value exactly.
                     boolean selected = this.formData.requirementMinRating == value;
