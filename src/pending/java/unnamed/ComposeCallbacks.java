@@ -158,7 +158,7 @@ public final class ComposeCallbacks implements Function1 {
                 MutableState newsState = (MutableState) third;
                 State stateHolder = (State) fourth;
                 LazyListScope lazyScope = (LazyListScope) arg;
-                lazyScope.item("header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(384684427, true, new ComposeContent((byte) 16, newsState, platformUpdateTask, callback, stateHolder)));
+                lazyScope.item("header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(384684427, true, leftOut("ComposeContent(16, newsState, task, callback, stateHolder): the news feed's header")));
                 // Same slot order as the history list: header, then loading, empty or content.
                 if (((NewsListState) newsState.getValue()).loading && ((NewsListState) newsState.getValue()).items.isEmpty()) {
                     lazyScope.item("loading", null, (Function3) ListSlots.newsLoading);
@@ -295,5 +295,14 @@ public final class ComposeCallbacks implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Kind 10 (the news feed's list: its constructor of PlatformUpdateTask, callback and two
+     * states) is built by nothing in the tree; its header content (ComposeContent 16, which the
+     * in-tree ComposeContent does not have) goes through here, and throws.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("ComposeCallbacks left out: " + call);
     }
 }
