@@ -14,6 +14,10 @@ public final class AiAssistant {
     });
     public final kotlinx.serialization.json.JsonObject data;
     public final java.util.List findings;
+    /** The report's summary text ("" when absent), when it was made and the model that made it ("summary", "generated_at", "model"). */
+    public final String summary;
+    public final String generatedAt;
+    public final String model;
 
     public AiAssistant(kotlinx.serialization.json.JsonObject data) {
         this.data = data;
@@ -21,6 +25,10 @@ public final class AiAssistant {
         this.findings = list instanceof kotlinx.serialization.json.JsonArray
                 ? (java.util.List) JSON.decodeFromJsonElement(new kotlinx.serialization.internal.ArrayListSerializer(AiFindingSerializer.INSTANCE), (kotlinx.serialization.json.JsonElement) list)
                 : kotlin.collections.CollectionsKt.emptyList();
+        String summary = ModerationModelsKt.jsonText(data, "summary");
+        this.summary = summary == null ? "" : summary;
+        this.generatedAt = ModerationModelsKt.jsonText(data, "generated_at");
+        this.model = ModerationModelsKt.jsonText(data, "model");
     }
 
     @Override

@@ -62,6 +62,8 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ModTaskContent {
    /**
@@ -92,7 +94,7 @@ public abstract class ModTaskContent {
             composer.updateRememberedValue(expandedValue);
          }
          MutableState expanded = (MutableState) expandedValue;
-         cg0 clipboard = (cg0) composer.consume(fn0.f);
+         Clipboard clipboard = (Clipboard) composer.consume(CompositionLocalsKt.LocalClipboard);
          ToastHost notifier = (ToastHost) composer.consume(StatusToast.defaultShape);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
@@ -105,7 +107,7 @@ public abstract class ModTaskContent {
          // onCopy is rebuilt whenever the coroutine scope, clipboard or notifier changes, so it
          // never holds stale ones.
          if (copyChanged || copyValue == empty) {
-            copyValue = new kh(coroutineScope, clipboard, notifier, (byte) 25);
+            copyValue = new CopyTextAction(coroutineScope, clipboard, notifier, (byte) 25);
             composer.updateRememberedValue(copyValue);
          }
          Function1 onCopy = (Function1) copyValue;
@@ -366,7 +368,7 @@ public abstract class ModTaskContent {
       // rerun probes the arguments afresh.
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new ee3(report, changed, (byte) 3));
+         recomposeScope.updateScope(new TaggedLambda(report, changed, (byte) 3));
       }
    }
 
@@ -374,8 +376,8 @@ public abstract class ModTaskContent {
       composer.startRestartGroup(2035065771);
       int dirty = (composer.changed(trust) ? 4 : 2) | changed | (composer.changedInstance(onOpenTasks) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         TaskSection(StringResolver.getString(R.string.mod_task_author_trust), ComposableLambdaKt.rememberComposableLambda(-1918288105, true, new k93(onOpenTasks, (byte) 1), composer, 54),
-               ComposableLambdaKt.rememberComposableLambda(2104242904, true, new ee3(trust, (byte) 4), composer, 54), composer, 432, 0);
+         TaskSection(StringResolver.getString(R.string.mod_task_author_trust), ComposableLambdaKt.rememberComposableLambda(-1918288105, true, new ModTaskSectionContent(onOpenTasks, (byte) 1), composer, 54),
+               ComposableLambdaKt.rememberComposableLambda(2104242904, true, new TaggedLambda(trust, (byte) 4), composer, 54), composer, 432, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -410,7 +412,7 @@ public abstract class ModTaskContent {
          if (actualSeverity == null) {
             mapped = -1;
          } else {
-            mapped = mi3.$SwitchMap$unnamed$xu6[actualSeverity.ordinal()];
+            mapped = actualSeverity == SeverityLevel.Gray ? 1 : 0;
          }
          // A null severity (mapped -1) uses textPrimary, and a severity the switch map sends to 1
          // uses highlightText. Any other severity uses its own textColor.
@@ -477,7 +479,7 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.set(setModifier, composer, materialized);
          Modifier base = Modifier.Companion;
          Modifier fullWidth = ex5.c(base, 1.0F);
-         Modifier headerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth, new gd(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
+         Modifier headerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth, new BorderDrawer(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
          MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -542,14 +544,14 @@ public abstract class ModTaskContent {
          AmountFormatter fmt = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
          // The header action is present only when needsReplenishment is true; otherwise null is
          // passed and TaskSection draws no action.
-         TaskSection(StringResolver.getString(R.string.mod_task_finance), finance.needsReplenishment ? q01.k : null,
+         TaskSection(StringResolver.getString(R.string.mod_task_finance), finance.needsReplenishment ? ModTaskSectionContent.replenish : null,
                ComposableLambdaKt.rememberComposableLambda(1862874729, true, new ComposeLambda5(fmt, finance, (byte) 23), composer, 54), composer, 384, 0);
       } else {
          composer.skipToGroupEnd();
       }
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new ee3(finance, changed, (byte) 6));
+         recomposeScope.updateScope(new TaggedLambda(finance, changed, (byte) 6));
       }
    }
 
@@ -621,8 +623,8 @@ public abstract class ModTaskContent {
          composer.endNode();
          // The first info row uses a muted background with the card border colour; the second uses
          // accent colours and carries onCopy.
-         InfoRow(ColorPalette.surfaceVariant, cardBorder, ComposableLambdaKt.rememberComposableLambda(81697179, true, new ee3(finding, (byte) 5), composer, 54), composer, 384);
-         InfoRow(ColorPalette.accentBackground, ColorPalette.accent, ComposableLambdaKt.rememberComposableLambda(913042436, true, new ii3(onCopy, finding), composer, 54), composer, 384);
+         InfoRow(ColorPalette.surfaceVariant, cardBorder, ComposableLambdaKt.rememberComposableLambda(81697179, true, new TaggedLambda(finding, (byte) 5), composer, 54), composer, 384);
+         InfoRow(ColorPalette.accentBackground, ColorPalette.accent, ComposableLambdaKt.rememberComposableLambda(913042436, true, new ModTaskSectionContent(onCopy, finding), composer, 54), composer, 384);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -638,7 +640,7 @@ public abstract class ModTaskContent {
       int dirty = (composer.changed(report) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          String timestamp = ReportComposables.formatDate(report.createdAt, composer, 0);
-         CardContainer(ComposableLambdaKt.rememberComposableLambda(-777725638, true, new o36(report, timestamp, onClick, (byte) 29), composer, 54), composer, 6);
+         CardContainer(ComposableLambdaKt.rememberComposableLambda(-777725638, true, new ModTaskSectionContent(report, timestamp, onClick, (byte) 29), composer, 54), composer, 6);
       } else {
          composer.skipToGroupEnd();
       }
@@ -678,8 +680,8 @@ public abstract class ModTaskContent {
       }
    }
 
-   public static final void TaskDetailCard(String currentUserNickname, TaskItem task, Function1 onTaskAction, Composer composer, int changed) {
-      TaskFlag flag = task.flag;
+   public static final void TaskDetailCard(String currentUserNickname, TaskDetail task, Function1 onTaskAction, Composer composer, int changed) {
+      UserInfo flag = task.moderator;
       composer.startRestartGroup(572406387);
       int dirty = changed | (composer.changed(currentUserNickname) ? 4 : 2) | (composer.changedInstance(task) ? 32 : 16) | (composer.changedInstance(onTaskAction) ? 256 : 128);
       ScopeUpdateScope recomposeScope;
@@ -702,14 +704,14 @@ public abstract class ModTaskContent {
          ModeratorViewModel viewModel = TaskPermissions.obtainViewModel(currentUserNickname, composer);
          String currentUser = (String) SnapshotStateKt.collectAsState(viewModel.currentUser, null, composer, 0, 1).getValue();
          String noSubtitle = null;
-         String flagNickname = flag != null ? flag.nickname : null;
+         String flagNickname = flag != null ? flag.username : null;
          boolean roleChanged = composer.changed(currentUser) | composer.changed(flagNickname);
          Object roleValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The role is resolved again only when the current user or the flag nickname changes; a
          // null flag resolves with a null nickname.
          if (roleChanged || roleValue == empty) {
-            roleValue = viewModel.resolveRole(flag != null ? flag.nickname : null);
+            roleValue = viewModel.resolveRole(flag != null ? flag.username : null);
             composer.updateRememberedValue(roleValue);
          }
          // Only moderators see the panel.
@@ -738,11 +740,11 @@ public abstract class ModTaskContent {
          // A null owner id leaves authorTasksRoute null, which hides the author-tasks link in
          // RiskFlagsList. Example: owner 42 with type 7 gives "/tasks/user/42?type_id=7". With no
          // type, the query ends at "type_id=" with no value.
-         Number ownerId = task.owner.id;
+         Number ownerId = task.author.id;
          String authorTasksRoute;
          if (ownerId != null) {
             long id = ownerId.longValue();
-            TaskType type = task.typeId;
+            TaskType type = task.type;
             authorTasksRoute = "/tasks/user/" + id + "?type_id="
                   + String.valueOf(type != null ? (Object) Long.valueOf(type.id) : "");
          } else {
@@ -833,7 +835,7 @@ public abstract class ModTaskContent {
          int openTasksChanged = ((dirty & 0x70) != 32 && !composer.changedInstance(task) ? 0 : 1) | (callbackDirty != 256 ? 0 : callbackSame);
          Object openTasksValue = composer.rememberedValue();
          if (openTasksChanged != 0 || openTasksValue == empty) {
-            openTasksValue = new ki3(task, onTaskAction);
+            openTasksValue = new ModTaskSectionContent(task, onTaskAction);
             composer.updateRememberedValue(openTasksValue);
          }
          AuthorTrustSection(authorTrust, (Function0) openTasksValue, composer, 0);
@@ -932,10 +934,10 @@ public abstract class ModTaskContent {
          int notesAddedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object resetValue = composer.rememberedValue();
          if (notesAddedChanged != 0 || resetValue == empty) {
-            resetValue = new f03(notesAdded, draft, null);
+            resetValue = new StateUpdateContinuation(notesAdded, draft, null);
             composer.updateRememberedValue(resetValue);
          }
-         // notesAdded is passed as the key next to the f03 block, and that block holds the draft
+         // notesAdded is passed as the key next to the StateUpdateContinuation block, and that block holds the draft
          // state.
          EffectsKt.LaunchedEffect(notesAddedKey, (Function2) resetValue, composer, 0);
          // The 4000 limit is applied to the value trim derives from the draft, not to the raw
@@ -944,7 +946,7 @@ public abstract class ModTaskContent {
          // Notes longer than 4000 characters are flagged as too long.
          boolean tooLong = trimmed.length() > 4000;
          OrderComposablesKt.CollapsibleSection(StringResolver.getString(R.string.mod_task_notes), StringResolver.getString(R.string.mod_task_notes_hint), !notes.isEmpty(),
-               ComposableLambdaKt.rememberComposableLambda(440681407, true, new gi3(notes, tooLong, trimmed, draft, onAddNote, pending, onTaskAction, currentUserId, isReopened, onDeleteNote), composer, 54), composer, 3072, 0);
+               ComposableLambdaKt.rememberComposableLambda(440681407, true, new TaskNotesSection(notes, tooLong, trimmed, draft, onAddNote, pending, onTaskAction, currentUserId, isReopened, onDeleteNote), composer, 54), composer, 3072, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1078,7 +1080,7 @@ public abstract class ModTaskContent {
          composer.startReplaceGroup(-590401028);
          ListIterator iterator = flags.listIterator(0);
          while (true) {
-            fh2 flagIterator = (fh2) iterator;
+            ListIterator flagIterator = (ListIterator) iterator;
             if (!flagIterator.hasNext()) {
                break;
             }
@@ -1156,7 +1158,7 @@ public abstract class ModTaskContent {
          int borderChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object borderValue = composer.rememberedValue();
          if (borderChanged != 0 || borderValue == Composer.Companion.getEmpty()) {
-            borderValue = new gd(leftBorderColor, (byte) 6);
+            borderValue = new BorderDrawer(leftBorderColor, (byte) 6);
             composer.updateRememberedValue(borderValue);
          }
          Modifier modifier = PaddingKt.padding(DrawModifierKt.drawBehind(background, (Function1) borderValue), 14.0F, 12.0F);
@@ -1244,7 +1246,7 @@ public abstract class ModTaskContent {
       int dirty = (composer.changed(stats) ? 4 : 2) | changed;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // Passing defaults 2 marks the action as omitted, so TaskSection uses null for it.
-         TaskSection(StringResolver.getString(R.string.mod_task_work_stats), null, ComposableLambdaKt.rememberComposableLambda(1232400300, true, new fi3(stats), composer, 54), composer, 384, 2);
+         TaskSection(StringResolver.getString(R.string.mod_task_work_stats), null, ComposableLambdaKt.rememberComposableLambda(1232400300, true, new ModTaskSectionContent(stats), composer, 54), composer, 384, 2);
       } else {
          composer.skipToGroupEnd();
       }
