@@ -122,7 +122,7 @@ public final class TaskNotesSection implements Function2 {
                 onValueChange = new StateLambdas(textState, (byte) 26);
                 composer.updateRememberedValue(onValueChange);
             }
-            InputFields.TextInput(value, (Function1) onValueChange, StringResolver.getString(R.string.mod_task_note_placeholder), false, 72.0F, composer, 24624, 8);
+            ComposeFieldHelper.textArea(value, (Function1) onValueChange, StringResolver.getString(R.string.mod_task_note_placeholder), false, 72.0F, composer, 24624, 8);
             boolean isTooLong = this.isTooLong;
             String text = this.text;
             int length = text.length();
@@ -188,7 +188,7 @@ public final class TaskNotesSection implements Function2 {
             composer.startReplaceGroup(242641343);
             // Each note gets its own formatted timestamp and its own card.
             for (ModeratorNote note : (Iterable<ModeratorNote>) iterable) {
-                String formatted = ReportComposables.formatDate(note.timestamp, composer, 0);
+                String formatted = ReportComposables.formatDate(note.createdAt, composer, 0);
                 ModTaskContent.CardContainer(ComposableLambdaKt.rememberComposableLambda(-312449915, true, new ModActionContent(note, this.onDelete, this.id, this.canEdit, this.onEdit, formatted), composer, 54), composer, 6);
             }
             composer.endReplaceGroup();
