@@ -143,6 +143,11 @@ fun HelpRow(text: String) = Label(text)
 @Composable
 fun CardTitle(text: String) = Label(text)
 
+/** A status's label (a ticket's) in its [color] (a packed color; Unspecified for the default). */
+@Composable
+fun StatusChip(text: String, color: Long) =
+    Text(text, Modifier, color, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+
 /** A caption line in [color] (a packed color; 0 for the default text colour). */
 @Composable
 fun Caption(text: String, color: Long) =

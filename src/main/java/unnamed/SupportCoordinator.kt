@@ -351,4 +351,5 @@ internal fun SupportState.copy(
     typing: Pair<*, *>? = this.typing,
     actionPending: Boolean = this.actionPending,
     dossier: UserDossier? = this.dossier,
-): SupportState = SupportState(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending, dossier)
+    smilies: List<*> = this.smilies,
+): SupportState = SupportState(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending, dossier, smilies)

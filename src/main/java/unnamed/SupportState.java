@@ -27,12 +27,18 @@ public final class SupportState {
     public final Pair typing;
     public final boolean actionPending;
     public final UserDossier dossier;
+    /** The smilies the messages' markdown shows as pictures (none loaded yet: they show as text). */
+    public final List smilies;
 
     public SupportState(Ticket ticket, boolean isLoading, String error, List messages, String replyText, List pendingAttachments, boolean isSending, boolean noteMode, List templates, List categories, Pair typing, boolean actionPending) {
         this(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending, null);
     }
 
     public SupportState(Ticket ticket, boolean isLoading, String error, List messages, String replyText, List pendingAttachments, boolean isSending, boolean noteMode, List templates, List categories, Pair typing, boolean actionPending, UserDossier dossier) {
+        this(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending, dossier, kotlin.collections.EmptyList.INSTANCE);
+    }
+
+    public SupportState(Ticket ticket, boolean isLoading, String error, List messages, String replyText, List pendingAttachments, boolean isSending, boolean noteMode, List templates, List categories, Pair typing, boolean actionPending, UserDossier dossier, List smilies) {
         this.ticket = ticket;
         this.isLoading = isLoading;
         this.error = error;
@@ -46,6 +52,7 @@ public final class SupportState {
         this.typing = typing;
         this.actionPending = actionPending;
         this.dossier = dossier;
+        this.smilies = smilies;
     }
 
     /**
@@ -54,7 +61,7 @@ public final class SupportState {
      * and never applied.
      */
     public static SupportState copy$default(SupportState s, Object slot1, Object slot2, List messages, Object slot4, Object slot5, Object slot6, Object slot7, Object slot8, boolean slot9, boolean slot10, Pair typing, Object slot12, boolean slot13, Object slot14, boolean slot15, int mask) {
-        return new SupportState(s.ticket, s.isLoading, s.error, (mask & 8) != 0 ? s.messages : messages, s.replyText, s.pendingAttachments, s.isSending, s.noteMode, s.templates, s.categories, (mask & 2048) != 0 ? s.typing : typing, s.actionPending, s.dossier);
+        return new SupportState(s.ticket, s.isLoading, s.error, (mask & 8) != 0 ? s.messages : messages, s.replyText, s.pendingAttachments, s.isSending, s.noteMode, s.templates, s.categories, (mask & 2048) != 0 ? s.typing : typing, s.actionPending, s.dossier, s.smilies);
     }
 
     @Override
@@ -71,11 +78,11 @@ public final class SupportState {
                 && java.util.Objects.equals(pendingAttachments, that.pendingAttachments) && isSending == that.isSending && noteMode == that.noteMode
                 && java.util.Objects.equals(templates, that.templates) && java.util.Objects.equals(categories, that.categories)
                 && java.util.Objects.equals(typing, that.typing) && actionPending == that.actionPending
-                && java.util.Objects.equals(dossier, that.dossier);
+                && java.util.Objects.equals(dossier, that.dossier) && java.util.Objects.equals(smilies, that.smilies);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending, dossier);
+        return java.util.Objects.hash(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending, dossier, smilies);
     }
 }

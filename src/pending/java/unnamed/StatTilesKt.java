@@ -381,6 +381,12 @@ public abstract class StatTilesKt {
         }
     }
 
+    /** A user's or a status's colour text as a packed colour: Unspecified when it is missing or no colour. */
+    public static final long parseHexColorOrUnspecified(String str) {
+        Color color = str == null ? null : parseHexColor(str);
+        return color == null ? Color.Unspecified : color.value;
+    }
+
     // Accepts #RGB, #RRGGBB or #RRGGBBAA; returns null for any other or unparsable input.
     public static final Color parseHexColor(String str) {
         // A null str throws here, outside the try, rather than returning null.

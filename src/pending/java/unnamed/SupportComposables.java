@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -313,7 +316,7 @@ public abstract class SupportComposables {
                 tap = new ij6((byte) 14);
                 composer.updateRememberedValue(tap);
             }
-            Modifier contentModifier = PaddingKt.padding(n17.G(bubbleModifier, onLongClick, (Function0) tap), 14.0F, 10.0F);
+            Modifier contentModifier = PaddingKt.padding(ClickableKt.combinedClickable(bubbleModifier, true, null, null, null, onLongClick, null, (Function0) tap), 14.0F, 10.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), alignStart, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -341,7 +344,7 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1077047473);
-                MarkdownText.Render(shownText, state.markdownContext,
+                MarkdownTextKt.MarkdownText(shownText, state.smilies,
                         TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646143),
                         isMine ? ColorPalette.textPrimary : ColorPalette.textSecondary, null, 0L, 0, 0, composer, 0, 240);
                 composer.endReplaceGroup();
@@ -582,7 +585,7 @@ public abstract class SupportComposables {
         // Eight arguments give eight slot bits. The body is skipped only when bit 0 is clear and
         // every slot from state to bottomInset holds its "2" bit (4793490 is 0x492492).
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            v4 pickContract = new v4(5);
+            PickImagesContract pickContract = new PickImagesContract(5);
             int viewModelBits = dirty & 0x70;
             // viewModel counts as changed when its slot reads 32 (4 << 3). It also counts when the
             // caller set selector bit 6 and the check returns true now. Every lambda below that
@@ -594,7 +597,7 @@ public abstract class SupportComposables {
                 onPicked = new ps6(viewModel, (byte) 0);
                 composer.updateRememberedValue(onPicked);
             }
-            ManagedActivityResultLauncher launcher = ih0.i0(pickContract, (Function1) onPicked, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) onPicked, composer, 0);
             boolean noteMode;
             // notesOnly forces note mode on, whatever state.noteMode holds.
             if (!notesOnly && !state.noteMode) {
@@ -609,12 +612,12 @@ public abstract class SupportComposables {
                 inputEffect = new cp4(viewModel, noteModeState, null, (byte) 16);
                 composer.updateRememberedValue(inputEffect);
             }
-            re3 textState = ve3.c((Function2) inputEffect, composer, 0);
+            ReplyInput textState = ReplyInputKt.rememberReplyInput((Function2) inputEffect, composer, 0);
             String replyText = state.replyText;
             boolean sending = state.isSending;
             List templates = state.templates;
             List pending = state.pendingAttachments;
-            MutableState fieldValue = ve3.b(replyText, composer);
+            MutableState fieldValue = ReplyInputKt.rememberReplyField(replyText, composer);
             long borderTarget;
             if (noteMode) {
                 borderTarget = Color.copy(0.5F, ColorPalette.warning);
@@ -758,7 +761,7 @@ public abstract class SupportComposables {
                 onContent = new ps6(viewModel, (byte) 1);
                 composer.updateRememberedValue(onContent);
             }
-            ve3.a(textState, syncAction, null, true, (Function1) onContent, composer, 3072, 4);
+            ReplyInputKt.ReplyContentReceiver(textState, syncAction, null, true, (Function1) onContent, composer, 3072, 4);
             Vertical bottomAlign = Alignment.Bottom;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), bottomAlign, composer, 54);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1003,7 +1006,7 @@ public abstract class SupportComposables {
         ss6 update;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier panelModifier = PaddingKt.padding(h60.Q(ex5.d(base), ScrollKt.rememberScrollState(0, composer, 0, 1)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
+            Modifier panelModifier = PaddingKt.padding(ScrollKt.verticalScroll(ex5.d(base), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 16.0F, 24.0F, 2);
             ArrangementAlignment panelSpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, panelSpacing), alignStart, composer, 6);
             int panelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1181,7 +1184,7 @@ public abstract class SupportComposables {
             TextStyle nameStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             // When nameColor is null the parsed value is dropped and primary text colour is used.
-            Color nameColor = new Color(ur2.q0(profile != null ? profile.color : null));
+            Color nameColor = new Color(StatTilesKt.parseHexColorOrUnspecified(profile != null ? profile.color : null));
             if ((profile != null ? profile.color : null) == null) {
                 nameColor = null;
             }
@@ -1602,7 +1605,7 @@ public abstract class SupportComposables {
                     // entry.status is dereferenced directly, so every TicketSummary must carry a
                     // status.
                     String entryStatusLabel = entryStatus.label;
-                    ur2.u(0, ur2.q0(entryStatus.color), composer, entryStatusLabel);
+                    CommonComposablesKt.StatusChip(entryStatusLabel, StatTilesKt.parseHexColorOrUnspecified(entryStatus.color), composer, 0);
                     composer.endNode();
                 }
                 falseFlag = false;
@@ -1761,8 +1764,8 @@ public abstract class SupportComposables {
             boolean isGuest = ticket.isGuest;
             TicketAuthor assignee = ticket.assignee;
             TicketAuthor author = ticket.author;
-            long statusColor = ur2.q0(status.color);
-            Clipboard clipboard = (Clipboard) composer.consume(fn0.e);
+            long statusColor = StatTilesKt.parseHexColorOrUnspecified(status.color);
+            Clipboard clipboard = (Clipboard) composer.consume(CompositionLocalsKt.LocalClipboard);
             Object copiedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (copiedValue == empty) {
@@ -1909,7 +1912,7 @@ public abstract class SupportComposables {
             }
             TextKt.Text(title, new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), titleColor, titleSize, null,
                     boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
-            ur2.u(0, statusColor, composer, ticket.status.label);
+            CommonComposablesKt.StatusChip(ticket.status.label, statusColor, composer, 0);
             composer.endNode();
             Pair typing = state.typing;
             // The typing indicator is hidden when the one typing is the current user.
@@ -2082,7 +2085,7 @@ public abstract class SupportComposables {
                     IconKt.Icon(badgeIcon, null, ex5.m(base, 13.0F), successColor, composer, 440, 0);
                     String assigneeName = "@" + assignee.username;
                     long nameSize = TextUnitKt.getSp(12);
-                    long parsedColor = ur2.q0(assigneeColor);
+                    long parsedColor = StatTilesKt.parseHexColorOrUnspecified(assigneeColor);
                     Color nameColor = new Color(parsedColor);
                     // A missing nameColor falls back to secondary text colour; the parsed value is
                     // dropped.
@@ -2608,10 +2611,10 @@ public abstract class SupportComposables {
                 dirty = dirty0 & ~0x70;
             }
             composer.endDefaults();
-            ScreenContext context = (ScreenContext) composer.consume(ScreenContextLocal.value);
-            CurrentUser user = context.user;
+            ShellInfo context = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
+            User user = context.user;
             State uiState = SnapshotStateKt.collectAsState(screenViewModel.state, null, composer, 0, 1);
-            ToastHost controller = (ToastHost) composer.consume(AppControllerLocal.value);
+            ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean effectChanged = composer.changedInstance(screenViewModel) | composer.changed(controller);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2702,7 +2705,7 @@ public abstract class SupportComposables {
             } else {
                 hasTicketAccess = 1;
             }
-            boolean isAuthor = Intrinsics.areEqual(ticket.author.id, user.id);
+            boolean isAuthor = Intrinsics.areEqual(ticket.author.id, user.userId);
             // Staff tools are shown to users with ticket access, except on their own tickets.
             boolean isStaff;
             if (hasTicketAccess != 0 && !isAuthor) {
@@ -2734,7 +2737,7 @@ public abstract class SupportComposables {
             // The staff effect is keyed on isStaff and the category code, so it runs again when
             // either changes.
             EffectsKt.LaunchedEffect(staffKey, categoryCode, (Function2) staffEffect, composer, 0);
-            Modifier screenModifier = hj0.S(PaddingKt.padding(BackgroundKt.background(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(BackgroundKt.background(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2751,7 +2754,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.reconcile(composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             SupportState currentState = (SupportState) uiState.getValue();
-            Long userId = user.id;
+            Long userId = user.userId;
             boolean vmChanged = composer.changedInstance(screenViewModel);
             Object onShowUserInfo = composer.rememberedValue();
             MutableState userInfoState;
@@ -2841,7 +2844,7 @@ public abstract class SupportComposables {
             Object listContent = composer.rememberedValue();
             State stateRef;
             MutableState viewerRef;
-            CurrentUser userRef;
+            User userRef;
             if (!listChanged && listContent != empty) {
                 stateRef = uiState;
                 userRef = user;
@@ -2887,7 +2890,7 @@ public abstract class SupportComposables {
                 } else {
                     templatesState = templatesShown;
                 }
-                ReplyComposer(composerState, screenViewModel, isStaff, notesOnly, agentName, (Function0) onManage, userRef.id,
+                ReplyComposer(composerState, screenViewModel, isStaff, notesOnly, agentName, (Function0) onManage, userRef.userId,
                         context.bottomInset, composer, 196680);
                 composer.endReplaceGroup();
             }
@@ -2946,7 +2949,7 @@ public abstract class SupportComposables {
                     userInfoRef = userInfoState;
                 }
                 ModalBottomSheetKt.ModalBottomSheet((Function0) onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-496722907, true, new AuthFormLambda(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer, 54), composer,
+                        null, (Function3) ComposableLambdaKt.rememberComposableLambda(-496722907, true, new AuthFormLambda(ticket, onNavigate, stateRef, userInfoRef, (byte) 1), composer, 54), composer,
                         6, 3072, 8122);
                 composer.endReplaceGroup();
             } else {
@@ -2964,7 +2967,7 @@ public abstract class SupportComposables {
                     templatesRef = templatesState;
                 }
                 ModalBottomSheetKt.ModalBottomSheet((Function0) onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-1430077244, true, new ProfileUiLambda(userRef, permissions, screenViewModel, stateRef, templatesRef), composer, 54),
+                        null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1430077244, true, new ProfileUiLambda(userRef, permissions, screenViewModel, stateRef, templatesRef), composer, 54),
                         composer, 6, 3072, 8122);
                 composer.endReplaceGroup();
             } else {
@@ -3019,7 +3022,7 @@ public abstract class SupportComposables {
             composer.endReplaceGroup();
             return null;
         }
-        Long number = n56.f0(primitive.getContent());
+        Long number = StringsKt.toLongOrNull(primitive.getContent());
         Instant instant;
         if (number != null) {
             // Numbers below 10^11 are treated as epoch seconds, larger ones as epoch milliseconds.
