@@ -32,6 +32,11 @@ public abstract class AppColors {
         return TextStyle.copy$default(defaultStyle, 0L, size, weight, null, null, 0L, null, 0, size, null, null, 16646137);
     }
 
+    /** defaultStyle at a size and line height in sp, with the weight (the referral welcome's counter). */
+    public static final TextStyle withSize(int sizeSp, FontWeight weight, int lineHeightSp) {
+        return TextStyle.copy$default(defaultStyle, 0L, TextUnitKt.getSp(sizeSp), weight, null, null, 0L, null, 0, TextUnitKt.getSp(lineHeightSp), null, null, 16646137);
+    }
+
     public static final TextStyle bodyStyle = createStyle(TextUnitKt.getSp(12), TextUnitKt.getSp(18));
     public static final TextStyle captionStyle = createStyle(TextUnitKt.getSp(14), TextUnitKt.getSp(20));
     public static final TextStyle labelStyle = createStyle(TextUnitKt.getSp(15), TextUnitKt.getSp(20));

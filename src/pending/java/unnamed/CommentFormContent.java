@@ -137,7 +137,7 @@ public final class CommentFormContent implements Function2 {
                     String error = this.errorMessage;
                     // A non-null errorMessage puts the field into its error state, and the same
                     // message is shown below it.
-                    UiHelpers.m(text, onChange, placeholder, error != null, 120.0f, composer, 24576, 0);
+                    ComposeFieldHelper.textArea(text, onChange, placeholder, error != null, 120.0f, composer, 24576, 0);
                     Modifier fillWidth = ex5.c(modifierCompanion, 1.0f);
                     Vertical topAlignment = Alignment.Top;
                     MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, composer, 0);
@@ -258,7 +258,7 @@ public final class CommentFormContent implements Function2 {
                     Function1 onChange = (Function1)onTextChange;
                     String placeholder = StringResolver.getString(R.string.ref_welcome_placeholder);
                     boolean isEnabled = this.isEnabled;
-                    di1.k(text, onChange, placeholder, null, 0, !isEnabled, false, false, composer, 0, 216);
+                    CommonComposablesKt.TextArea(text, onChange, placeholder, null, 0, !isEnabled, false, false, composer, 0, 216);
                     // A column with 8.0 spacing that holds the counter and the save button. The
                     // endNode() below closes it.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment(((byte)3))), Alignment.Start, composer, 6);
@@ -280,7 +280,7 @@ public final class CommentFormContent implements Function2 {
                     // Shows the used length: 42 characters gives "42 / 1000".
                     String counter = ((String)welcomeText.getValue()).length() + " / 1000";
                     boolean isCancelEnabled = this.isCancelEnabled;
-                    TextStyle counterStyle = SizeModifiersKt.p(12, (isCancelEnabled ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal()), 16);
+                    TextStyle counterStyle = AppColors.withSize(12, (isCancelEnabled ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal()), 16);
                     long counterColor = isCancelEnabled ? ColorPalette.error : ColorPalette.textSecondary;
                     TextKt.Text(counter, null, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 0x1FFFA);
                     String saveText = StringResolver.getString(R.string.ref_save);

@@ -203,9 +203,9 @@ public abstract class RatingScreenKt {
             } else {
                 tooShort = false;
             }
-            // The minimum-length message needs both tooShort and a positive jr1.d of the raw text,
+            // The minimum-length message needs both tooShort and a positive length of the raw text,
             // so tooShort can be true while shownError stays null.
-            String shownError = tooShort && jr1.d((String) comment.getValue()) > 0
+            String shownError = tooShort && ((String) comment.getValue()).length() > 0
                     ? StringResolver.getString(R.string.rtg_comment_min_length, Integer.valueOf(20)) : null;
             // Precedence is localError, then the caller's error, then the length message. A
             // non-null localError hides both others, and a null caller error leaves the length
@@ -229,7 +229,7 @@ public abstract class RatingScreenKt {
                 onDismiss = new pu0(hasItems, resourceRepository, (byte) 2);
                 composer.updateRememberedValue(onDismiss);
             }
-            CommonComposablesKt.AppSheet((Function0) onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-1760937285, true, new k64(lowScore, resourceRepository, shownError, comment, localError, hasItems, tooShort), composer, 54), composer, 384, 2);
+            CommonComposablesKt.AppSheet((Function0) onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-1760937285, true, new CommentFormContent(lowScore, resourceRepository, shownError, comment, localError, hasItems, tooShort), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -411,9 +411,9 @@ public abstract class RatingScreenKt {
                 Triple autoItem = new Triple(StringResolver.getString(R.string.rtg_summary_auto), String.valueOf(summary.autoCount), notHighlighted);
                 String averageLabel = StringResolver.getString(R.string.rtg_summary_average);
                 String averageText;
-                // A null average, or a null from ff1.v, shows an em dash. The tile is highlighted
+                // A null average, or a null from formatNumber, shows an em dash. The tile is highlighted
                 // whenever average is non-null, even if the dash is shown.
-                if (average == null || (averageText = ff1.v(average.doubleValue())) == null) {
+                if (average == null || (averageText = AmountFormatter.formatNumber(average.doubleValue())) == null) {
                     averageText = "\u2014";
                 }
                 boolean hasAverage = average != null;
@@ -503,7 +503,7 @@ public abstract class RatingScreenKt {
                 onRoleSelect = setRole;
             }
             ReportComposables.drawTabList(filters, role, (Function1) (FunctionReferenceImpl) onRoleSelect, null, true, false, false, composer, 24576, 104);
-            RatingCard(ComposableLambdaKt.rememberComposableLambda(-1575033330, true, new ju1(state, resourceRepository, list, transform, (byte) 16), composer, 54), composer, 6);
+            RatingCard(ComposableLambdaKt.rememberComposableLambda(-1575033330, true, new ComposeLambda2(state, resourceRepository, list, transform, (byte) 16), composer, 54), composer, 6);
             // The pager is hidden for one page or fewer and while the list is loading or
             // refreshing.
             if (state.pageCount > 1 && !state.loading && !state.refreshing) {
@@ -597,7 +597,7 @@ public abstract class RatingScreenKt {
             Modifier headerModifier = ex5.c(companion, 1.0f);
             HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
-            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-782320972, true, new ux4(secondColor, firstColor, transform, rating), composer, 54);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-782320972, true, new ReviewHeaderContent(secondColor, firstColor, transform, rating), composer, 54);
             FlowLayoutKt.FlowRow(headerModifier, Arrangement.SpaceBetween, headerSpacing, centerVertically, 0, 0, (Function3) headerContent, composer, 1576374, 48);
             if (noComment != 0) {
                 composer.startReplaceGroup(337267170);
@@ -637,7 +637,7 @@ public abstract class RatingScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ti3(rating, list, transform, changed, (byte) 8));
+            scope.updateScope(new ScreenContentLambda5(rating, list, transform, changed, (byte) 8));
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class RatingScreenKt {
             dirty |= composer.changedInstance(transform) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RatingCard(ComposableLambdaKt.rememberComposableLambda(-266741928, true, new ti3(state, resourceRepository, transform, (byte) 9), composer, 54), composer, 6);
+            RatingCard(ComposableLambdaKt.rememberComposableLambda(-266741928, true, new ScreenContentLambda5(state, resourceRepository, transform, (byte) 9), composer, 54), composer, 6);
             // Unlike history, the pending pager ignores refreshing and is hidden only while
             // loading or for one page or fewer.
             if (state.lastPage > 1 && !state.loading) {
@@ -779,7 +779,7 @@ public abstract class RatingScreenKt {
             // The transform2 slot (0x1c00) is shifted right by 3 into ReviewHeader's transform
             // slot (0x380). Worked example: 2048 >> 3 = 256, the "differs" value there. 0xc30
             // fills the size and content slots so ReviewHeader skips comparing them.
-            ReviewHeader(item.counterparty, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new g91(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
+            ReviewHeader(item.counterparty, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new CompositeLambda(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
             FlowLayoutKt.FlowRow(PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.accentBackground, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
             if (remaining == null) {
                 composer.startReplaceGroup(1196488274);
@@ -815,7 +815,7 @@ public abstract class RatingScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ju1(item, num, transform, transform2, changed, (byte) 15));
+            scope.updateScope(new ComposeLambda2(item, num, transform, transform2, changed, (byte) 15));
         }
     }
 
@@ -1081,11 +1081,11 @@ public abstract class RatingScreenKt {
                 // A fixed num disables the stars, so a shown score cannot be changed here.
                 boolean enabled = num == null;
                 // The click object is rebuilt when star differs or the onSelect slot holds 32.
-                // Each star's of1 captures its own number, onSelect and the picked state.
+                // Each star's StarSelectAction captures its own number, onSelect and the picked state.
                 boolean keysChanged = composer.changed(star) | (dirty & 0x70) == 32;
                 Object onClick = composer.rememberedValue();
                 if (keysChanged || onClick == empty) {
-                    onClick = new of1((byte) 3, star, onSelect, picked);
+                    onClick = new StarSelectAction((byte) 3, star, onSelect, picked);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier starModifier = PaddingKt.padding(ClickableKt.clickable(clipped, enabled, null, null, (Function0) onClick, 14), 4.0f);
