@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.collections.CollectionsKt;
@@ -45,7 +46,7 @@ public final class BackgroundTask implements ValueSource {
     public final Object state;
     public final Object extra2;
 
-    public BackgroundTask(CoroutineScope coroutineScope, Function1 navigateTransform, Bitmap imgBitMap, ValueHolder imageSize, ValueHolder base64Image, MutableState imgBase64) {
+    public BackgroundTask(CoroutineScope coroutineScope, Function1 navigateTransform, Bitmap imgBitMap, MutableFloatState imageSize, MutableFloatState base64Image, MutableState imgBase64) {
         this.kind = 1;
         this.ctx = coroutineScope;
         this.input = navigateTransform;
@@ -135,8 +136,8 @@ public final class BackgroundTask implements ValueSource {
 
                 BuildersKt.launch((CoroutineScope) obj4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWallCoroutine((Function1) obj3,
                         (Bitmap) obj6,
-                        (ValueHolder) obj2,
-                        (ValueHolder) obj,
+                        (MutableFloatState) obj2,
+                        (MutableFloatState) obj,
                         (MutableState) obj5, null));
                 return unit;
             case 2:
