@@ -71,6 +71,13 @@ public final class TaskFilters {
       this(262143, (List)null, (List)null, false);
    }
 
+   /** These filters without the status [code] (the feed's applied status chip removed). */
+   public final TaskFilters withoutStatus(String code) {
+      List kept = this.statuses == null ? new java.util.ArrayList() : new java.util.ArrayList(this.statuses);
+      kept.remove(code);
+      return copy$default(this, false, false, null, false, null, null, kept, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFF & ~0x40);
+   }
+
    // Each set bit in mask keeps the source's value instead of the matching argument.
    public static TaskFilters copy$default(TaskFilters source, boolean favorite, boolean hidden, Boolean showCompleted, boolean showDeleted, List types, List subtypes, List statuses, Double priceMin, Double priceMax, Integer holdMax, Boolean autoApprove, Boolean isRepeatable, Integer timeToCompleteMax, Integer createdWithinDays, Double authorRatingMin, Integer authorRatingsCountMin, Boolean authorIncludeUnrated, Double approveRateMin, int mask) {
       // The bit values run from 1 to 131072 in the main constructor's argument order. For example,

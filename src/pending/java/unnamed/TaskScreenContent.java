@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -89,7 +91,7 @@ public final class TaskScreenContent implements Function3 {
      * fourth, usesPerItem to first, dialogVisible to second, itemList to third, itemOptions to
      * fifth and targetList to sixth. This matches the casts there.
      */
-    public TaskScreenContent(MutableState bulkText, MutableState usesPerItem, MutableState dialogVisible, MutableIntState targetList, k06 itemList, SnapshotStateMap itemOptions) {
+    public TaskScreenContent(MutableState bulkText, MutableState usesPerItem, MutableState dialogVisible, MutableIntState targetList, SnapshotStateList itemList, SnapshotStateMap itemOptions) {
         kind = 8;
         this.fourth = bulkText;
         this.first = usesPerItem;
@@ -253,8 +255,8 @@ public final class TaskScreenContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(303002093);
-            for (String zoneCode : (List<String>) filters.zoneCodes) {
-                Iterator zoneIterator = homeState.zones.all().iterator();
+            for (String zoneCode : (List<String>) filters.statuses) {
+                Iterator zoneIterator = homeState.catalog.getStatuses().iterator();
                 Object candidate;
                 do {
                     if (!zoneIterator.hasNext()) {
@@ -262,10 +264,10 @@ public final class TaskScreenContent implements Function3 {
                         break;
                     }
                     candidate = zoneIterator.next();
-                } while (!((TaskZone) candidate).code.equals(zoneCode));
-                TaskZone zone = (TaskZone) candidate;
+                } while (!((LabeledValue) candidate).value.equals(zoneCode));
+                LabeledValue zone = (LabeledValue) candidate;
                 // An unknown zone code still gets a chip, labelled with the code itself.
-                String zoneLabel = zone != null ? zone.name : zoneCode;
+                String zoneLabel = zone != null ? zone.label : zoneCode;
                 boolean invalid = composer.changed(onFiltersChange) | composer.changedInstance(filters) | composer.changed(zoneCode);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -387,7 +389,7 @@ public final class TaskScreenContent implements Function3 {
         MutableState bulkText = (MutableState) this.fourth;
         MutableState usesPerItem = (MutableState) this.first;
         MutableState dialogVisible = (MutableState) this.second;
-        k06 itemList = (k06) this.third;
+        SnapshotStateList itemList = (SnapshotStateList) this.third;
         SnapshotStateMap itemOptions = (SnapshotStateMap) this.fifth;
         MutableIntState targetList = (MutableIntState) sixth;
         BoxScope rowScope = (BoxScope) scope;
@@ -612,7 +614,7 @@ public final class TaskScreenContent implements Function3 {
                         ButtonComposables.LabeledButton(backText, backAction, null, ButtonVariant.GrayTertiary, ButtonSize.Sm, false,
                                 false, backIcon, null, composer, 27648, 356);
                         String titleText = StringResolver.getString(R.string.tsk_items_title);
-                        TextStyle titleStyle = ItemPoolScreens.titleStyle;
+                        TextStyle titleStyle = ItemPoolScreens.primaryTextStyle;
                         TextKt.Text(titleText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 12582912, 131066);
                         // The subtitle is drawn only when its length is above 0. Both branches
@@ -653,13 +655,13 @@ public final class TaskScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else if (((TaskItemsState) uiState.getValue()).loadFailed) {
                             composer.startReplaceGroup(-1345783653);
-                            ButtonComposables.EmptyState(R.drawable.ic_l_inbox, StringResolver.getString(R.string.tsk_task_load_failed),
+                            TaskScreenPartsKt.EmptyState(R.drawable.ic_l_inbox, StringResolver.getString(R.string.tsk_task_load_failed),
                                     null, null, ComposableLambdaKt.rememberComposableLambda(-1095864550, true, new ItemsRetryContent(viewModel, (byte) 0), composer, 54),
                                     composer, 24960, 8);
                             composer.endReplaceGroup();
                         } else if (!((TaskItemsState) uiState.getValue()).isOwner) {
                             composer.startReplaceGroup(-1345776933);
-                            ButtonComposables.EmptyState(R.drawable.ic_l_inbox,
+                            TaskScreenPartsKt.EmptyState(R.drawable.ic_l_inbox,
                                     StringResolver.getString(R.string.tsk_items_owner_only_title),
                                     StringResolver.getString(R.string.tsk_items_owner_only_desc), null, null, composer, 0, 24);
                             composer.endReplaceGroup();
@@ -995,9 +997,9 @@ public final class TaskScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    // Kind 3 slots: first is ChatRowState, second the pin callback, third mute,
+                    // Kind 3 slots: first is the ConversationEntry, second the pin callback, third mute,
                     // fifth read and sixth leave. Fourth is the menu-open holder.
-                    ChatRowState row = (ChatRowState) first;
+                    ConversationEntry row = (ConversationEntry) first;
                     Function0 onTogglePin = (Function0) second;
                     Function0 onToggleMute = (Function0) third;
                     Function0 onToggleRead = (Function0) fifth;
@@ -1009,7 +1011,7 @@ public final class TaskScreenContent implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean isPinned = row.isPinned;
-                        boolean isSystem = row.isSystem;
+                        boolean isSystem = row.isSelf;
                         String pinText = isPinned ? StringResolver.getString(R.string.cht_unpin) : StringResolver.getString(R.string.cht_pin);
                         boolean pinChanged = composer.changed(onTogglePin);
                         Object pinAction = composer.rememberedValue();
@@ -1025,7 +1027,7 @@ public final class TaskScreenContent implements Function3 {
                         // slots.
                         if (!isSystem) {
                             composer.startReplaceGroup(2015217564);
-                            boolean notificationsEnabled = row.notificationsEnabled;
+                            boolean notificationsEnabled = !row.isMuted;
                             int muteIcon = notificationsEnabled ? R.drawable.ic_l_bell : R.drawable.ic_l_bell_off;
                             String muteText = notificationsEnabled ? StringResolver.getString(R.string.cht_mute_on)
                                     : StringResolver.getString(R.string.cht_mute_off_short);
@@ -1144,7 +1146,7 @@ public final class TaskScreenContent implements Function3 {
                             // Rebuilt only when the account changes; the confirmation map itself
                             // is not checked.
                             if (accountChanged || onConfirmChange == empty) {
-                                onConfirmChange = new ProfileUiLambda(unlinkConfirmations, account, (byte) 28);
+                                onConfirmChange = new UnlinkConfirmToggle(unlinkConfirmations, account, (byte) 28);
                                 composer.updateRememberedValue(onConfirmChange);
                             }
                             CheckboxKt.Checkbox(isConfirmed, (Function1) onConfirmChange, null,
@@ -1236,7 +1238,7 @@ public final class TaskScreenContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ArrayList matches = new ArrayList<>();
                         for (Object candidate : users) {
-                            String name = ((UserSummary) candidate).name;
+                            String name = ((LztUser) candidate).name;
                             // Locale.ROOT keeps case mapping independent of the device locale.
                             // Under Turkish rules, default lowercasing would turn "I" into a
                             // dotless i, and matches would then differ.
@@ -1287,7 +1289,7 @@ public final class TaskScreenContent implements Function3 {
                         while (index < size) {
                             Object next = matches.get(index);
                             index++;
-                            UserSummary user = (UserSummary) next;
+                            LztUser user = (LztUser) next;
                             Modifier rowModifier = ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F);
                             // Rebuilt when the callback, the user or the selected id changes. The
                             // expanded holder is not checked.
@@ -1347,7 +1349,7 @@ public final class TaskScreenContent implements Function3 {
         }
     }
 
-    public TaskScreenContent(ChatRowState row, Function0 onTogglePin, Function0 onToggleMute, Function0 onToggleRead, Function0 onLeave, MutableState menuOpen) {
+    public TaskScreenContent(ConversationEntry row, Function0 onTogglePin, Function0 onToggleMute, Function0 onToggleRead, Function0 onLeave, MutableState menuOpen) {
         kind = 3;
         this.first = row;
         this.second = onTogglePin;
