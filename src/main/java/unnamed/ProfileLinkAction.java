@@ -7,18 +7,22 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 opens the participant's profile. Any other kind opens the moderator fraud report with the
  * participant's id and username.
  * Kinds 2 and 3, set by the UserInfo constructor, open the user's profile instead.
+ * Kind 15 (the referral sheet's referrer card, ScreenContentLambda5 kind 14) runs before first,
+ * then opens the user's profile.
  */
 public final class ProfileLinkAction implements ValueSource {
     public final byte kind;
     public final Function1 navigator;
     public final ParticipantItem item;
     public final UserInfo user;
+    public final ValueSource before;
 
     public ProfileLinkAction(Function1 navigator, ParticipantItem item, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.item = item;
         this.user = null;
+        this.before = null;
     }
 
     /**
@@ -28,6 +32,15 @@ public final class ProfileLinkAction implements ValueSource {
         this.kind = mode;
         this.user = user;
         this.navigator = navigator;
+        this.item = null;
+        this.before = null;
+    }
+
+    public ProfileLinkAction(ValueSource before, Function1 navigator, UserInfo user, byte kind) {
+        this.kind = kind;
+        this.before = before;
+        this.navigator = navigator;
+        this.user = user;
         this.item = null;
     }
 
@@ -39,6 +52,9 @@ public final class ProfileLinkAction implements ValueSource {
                 break;
             case 2:
             case 3:
+                return this.openUserProfile();
+            case 15:
+                this.before.invoke();
                 return this.openUserProfile();
             default:
                 UserInfo participant = this.item.participant;

@@ -361,6 +361,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
+                Function1 transform = (Function1) this.primary;
                 // Left out: a search screen's restart (ContainerHelpers.SearchContent over a
                 // SearchViewModel), whose view model and screen are nowhere in the tree; nothing
                 // constructs this kind.
@@ -375,6 +376,10 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
+                TaskDetail taskDetail = (TaskDetail) this.secondary;
+                Function1 onExecutorClick = (Function1) this.primary;
+                Composer composer5 = (Composer) arg1;
+                int intValue2 = (Integer) arg2;
                 // Left out: a task's executors as FraudUserRef rows (a named one opens its profile
                 // through TaggedTask kind 13, a deleted one shows its id); no model in the tree
                 // holds such a list and nothing constructs this kind.
@@ -448,6 +453,7 @@ public final class ComposeLambda5 implements Function2 {
                 throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " is a library body");
             }
             case 16: {
+                ComposableLambda block3 = (ComposableLambda) this.primary;
                 // Left out: a subcompose layout's content invoked with its scope, a library body
                 // that nothing here builds.
                 throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " is a library body");
@@ -580,11 +586,13 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
+                Function1 onAction13 = (Function1) this.primary;
                 // Left out: a restart of ObjectUtils.render(onAction, ProfileModel), whose
                 // composable and model are nowhere in the tree; nothing constructs this kind.
                 throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " has no caller");
             }
             case 25: {
+                Function1 onAction14 = (Function1) this.primary;
                 // Left out: a restart of Builders.ListContent(onAction, ListModel), whose
                 // composable and model are nowhere in the tree; nothing constructs this kind.
                 throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " has no caller");
@@ -611,6 +619,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             // Handles every kind without its own case, including 29 and any negative byte.
             default: {
+                Function1 onAction = (Function1) this.primary;
                 // Left out: a restart of the moderation queue as Binder2.ModeratorTasks(onAction,
                 // ModeratorTasksActions); the queue is ModerationScreens'
                 // ModerationTasksScreen(onNavigate), which builds no such restart, and nothing

@@ -14,6 +14,7 @@ import java.util.Map;
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,6 +90,11 @@ public abstract class ReferralComponents {
     mediumSpacing = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
     largeSpacing = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
     xLargeSpacing = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
+  }
+
+  /** A thin divider between a card's sections (the referral summary's rows and its total). */
+  public static final void sectionDivider(Modifier modifier, Composer composer, int changed) {
+    DividerKt.HorizontalDivider(modifier, 1.0F, ColorPalette.divider, composer, 0, 0);
   }
 
   /**

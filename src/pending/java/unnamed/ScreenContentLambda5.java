@@ -215,7 +215,7 @@ public final class ScreenContentLambda5 implements Function2 {
             String tierLabel = StringResolver.getString(R.string.ref_tier_percent);
             double percent = info.percent;
             Double rebateAmount = info.rebateAmount;
-            CommonComposablesKt.InfoRow(tierLabel, NumberFormats.formatDecimal(percent) + "%", textColor, $composer, 0);
+            CommonComposablesKt.InfoRow(tierLabel, LocaleUtils.formatDecimal(percent) + "%", textColor, $composer, 0);
             // The rebate row appears only when rebateAmount is non-null. Each branch opens a group
             // under its own startReplaceGroup key, and the endReplaceGroup() after the if closes it.
             if (rebateAmount != null) {
@@ -224,7 +224,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 String rebateText;
                 // A missing rebatePercent is passed to ref_rebate_paid as an empty string.
                 if (rebatePercent != null) {
-                    rebateText = NumberFormats.formatDecimal(rebatePercent.doubleValue());
+                    rebateText = LocaleUtils.formatDecimal(rebatePercent.doubleValue());
                 } else {
                     rebateText = null;
                 }
@@ -276,39 +276,10 @@ public final class ScreenContentLambda5 implements Function2 {
         Function1 onChange = (Function1) captured3;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            // This is a capacity hint only; ArrayList grows past it if needed.
-            ArrayList labeled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
-            int size = options.size();
-            int index = 0;
-            while (index < size) {
-                Object item = options.get(index);
-                index++;
-                FilterOption option = (FilterOption) item;
-                String id = String.valueOf(option.id);
-                String label = option.label;
-                labeled.add(new LabeledValue(id, label));
-            }
-            Iterable selectedIds = filters.selectedIds;
-            ArrayList selected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedIds, 10));
-            for (Number number : (Iterable<Number>) selectedIds) {
-                // Selected ids are cut to long first, so a stored 7.9 becomes "7", the same as 7L.
-                selected.add(String.valueOf(number.longValue()));
-            }
-            // A new ForwardingLambda is built only when g reports onChange or Q yields the empty
-            // marker; it is then passed to updateRememberedValue. Otherwise the object from Q goes to chipSelector
-            // unchanged.
-            boolean changed = $composer.changed(onChange);
-            Object callback = $composer.rememberedValue();
-            if (changed || callback == Composer.Companion.getEmpty()) {
-                callback = new ForwardingLambda(onChange, (byte) 16);
-                $composer.updateRememberedValue(callback);
-            }
-            ComposeHelpers.chipSelector(labeled, selected, (Function1) callback, $composer, 0);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        // Left out: kind 20, the filter chips over FilterOption ids and TaskFilters.selectedIds
+        // through ComposeHelpers.chipSelector, a multi-select whose composable and fields are
+        // nowhere in the tree; nothing constructs this kind.
+        throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " has no caller");
     }
 
     // Author-related filter controls; each one is shown only if the filter key is enabled.
@@ -343,7 +314,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             if ((Boolean) isEnabled.invoke("author_include_unrated")) {
                 $composer.startReplaceGroup(-957695331);
-                ComposeHelpers.filterRow(ComposableLambdaKt.rememberComposableLambda(1750510543, true, new FilterChipsLambda(filters, onChange, (byte) 2), $composer, 54), $composer, 6);
+                FilterSections.FilterRow(ComposableLambdaKt.rememberComposableLambda(1750510543, true, new FilterChipsLambda(filters, onChange, (byte) 2), $composer, 54), $composer, 6);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(376457024);
@@ -367,15 +338,9 @@ public final class ScreenContentLambda5 implements Function2 {
         MutableState visible = (MutableState) captured1;
         MutableState selection = (MutableState) captured2;
         MutableState text = (MutableState) captured3;
-        SelectionValue value = (SelectionValue) p0;
-        String input = (String) p1;
-        // The order is: hide first, then store selection, then text. A null SelectionValue is
-        // replaced by new SelectionValue(7, null), so this path never stores null in selection.
-        // input is stored as given, null included.
-        visible.setValue(Boolean.FALSE);
-        selection.setValue(value == null ? new SelectionValue(7, null) : value);
-        text.setValue(input);
-        return Unit.INSTANCE;
+        // Left out: kind 25, a picker's choice (hide the picker, store the SelectionValue and its
+        // text), whose value class is nowhere in the tree; nothing constructs this kind.
+        throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " has no caller");
     }
 
     private final Object buildVisibilityToggle(Object p0, Object p1) {
@@ -418,46 +383,13 @@ public final class ScreenContentLambda5 implements Function2 {
     }
 
     private final Object buildHowSteps(Object p0, Object p1) {
-        final TaskItem task5 = (TaskItem) captured1;
         final Order vm5 = (Order) captured2;
-        final TaskUiState order = (TaskUiState) captured3;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            TimeRange timeRange = task5.timeRange;
-            // task5.timeRange is read without a null check. A task with no time range throws
-            // NullPointerException here, before any card is emitted.
-            String deadlineBody = UiHelpers.formatRange(timeRange.start, timeRange.end);
-
-            // When a result exists, the shared Encoder.howBody is used. Otherwise the body is
-            // built from order and vm5 on each call.
-            if (vm5.result != null) {
-                $composer.startReplaceGroup(-2082562155);
-                OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_how_title), true, Encoder.howBody, $composer, 432, 0);
-                $composer.endReplaceGroup();
-            } else {
-                $composer.startReplaceGroup(-2082382169);
-                OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_how_title), true, ComposableLambdaKt.rememberComposableLambda(-1816725321, true, new ComposeBlock(order, vm5, (byte) 11), $composer, 54), $composer, 432, 0);
-                $composer.endReplaceGroup();
-            }
-            // Cards always come in this order: how, check, deadline, then the optional hold card.
-            OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_check_title), true, Encoder.checkBody, $composer, 432, 0);
-            OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_deadline_title), true, ComposableLambdaKt.rememberComposableLambda(1666198340, true, new ByteKeyedAction(deadlineBody, (byte) 1), $composer, 54), $composer, 432, 0);
-
-            // The hold card needs both the status code "in_hold" and a non-null holdInfo. Either
-            // one alone adds nothing.
-            if (Intrinsics.areEqual(vm5.status.code, "in_hold") && vm5.holdInfo != null) {
-                $composer.startReplaceGroup(-2080542629);
-                OrderComposablesKt.stepCard(StringResolver.getString(R.string.tk_hold_title), true, ComposableLambdaKt.rememberComposableLambda(186272457, true, new ComposeFunction(vm5, (byte) 6), $composer, 54), $composer, 432, 0);
-                $composer.endReplaceGroup();
-            } else {
-                $composer.startReplaceGroup(-2080328326);
-                $composer.endReplaceGroup();
-            }
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        // Left out: kind 27, the executor's step cards (how, check, deadline, hold) over the task,
+        // its work (Order) and the page state (ReportDetails); its shared how and check bodies are
+        // nowhere in the tree, and nothing constructs this kind.
+        throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " has no caller");
     }
 
     private final Object launchSave(Object p0, Object p1) {
@@ -504,11 +436,10 @@ public final class ScreenContentLambda5 implements Function2 {
                     Function1 callback = (Function1) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    // p1 is only null-checked; its value is not forwarded. ChangedFlags.update
-                    // gets a fixed constant instead. Every pass-through case below follows the
-                    // same pattern.
-                    DisputeScreens.participantContent(participant, text, callback, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
+                    // Left out: a restart of DisputeScreens.participantContent(participant, text,
+                    // callback), whose composable is nowhere in the tree; nothing constructs this
+                    // kind.
+                    throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " has no caller");
                 }
             case 1:
                 {
@@ -517,20 +448,19 @@ public final class ScreenContentLambda5 implements Function2 {
                     ValueSource onClick = (ValueSource) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
+                    // p1 is only null-checked; its value is not forwarded. ChangedFlags.update
+                    // gets a fixed constant instead. Every pass-through case below follows the
+                    // same pattern.
                     TaskComponents.TaskStatusCard(statusData, modifier, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    ScrollTarget target = (ScrollTarget) second;
-                    NavBackStackEntry scope2 = (NavBackStackEntry) third;
-                    float value = (Float) p0;
-                    ((Float) p1).getClass();
-                    // The second Float is unboxed only as a null check; only p0 drives the scroll.
-                    // launch returns at once, and the scroll runs later in scope.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToLambda(value, target, scope2, null));
-                    return unit;
+                    // Left out: an animated scroll's step (ScrollToLambda launched in scope towards
+                    // a ScrollTarget), whose coroutine is nowhere in the tree; nothing constructs
+                    // this kind.
+                    throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " has no caller");
                 }
             case 3:
                 {
@@ -783,7 +713,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
                         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, columnModifier);
-                        Builders.sectionHeader(StringResolver.getString(R.string.ref_landing_tiers_title), StringResolver.getString(R.string.ref_landing_tiers_sub), $composer, 0);
+                        ReferralListsKt.LandingHeader(StringResolver.getString(R.string.ref_landing_tiers_title), StringResolver.getString(R.string.ref_landing_tiers_sub), $composer, 0);
                         ReferralStats stats;
                         Double lifetimeEarned;
                         // lifetimeEarned falls back to null when state19 or its stats is null.
@@ -802,7 +732,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             tierId = null;
                         }
-                        Builders.tierList(tierList, lifetimeEarned, tierId, itemClick, $composer, 0);
+                        ReferralListsKt.TierList(tierList, lifetimeEarned, tierId, itemClick, $composer, 0);
                         $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
@@ -811,13 +741,9 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
             case 11:
                 {
-                    LinkInfo linkInfo = (LinkInfo) first;
-                    ReferralOverview state = (ReferralOverview) second;
-                    ReferralViewModel viewModel = (ReferralViewModel) third;
-                    Composer $composer = (Composer) p0;
-                    ((Integer) p1).getClass();
-                    UiHelpersKt.codeSection(linkInfo, state, viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(513));
-                    return unit;
+                    // Left out: a restart of UiHelpersKt.codeSection(linkInfo, state, viewModel),
+                    // whose composable is nowhere in the tree; nothing constructs this kind.
+                    throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " has no caller");
                 }
             case 12:
                 {
@@ -990,7 +916,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             $composer.startReplaceGroup(-658686272);
                         } else {
                             $composer.startReplaceGroup(-658686271);
-                            TextKt.Text(StringResolver.getString(R.string.ref_invited, UiHelpersKt.formatDate(referredAt)), null, muted, 0L, null, null, null, 0L, null,
+                            TextKt.Text(StringResolver.getString(R.string.ref_invited, ReportSteps.formatDate(referredAt)), null, muted, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, regularWeight, lineHeight), $composer, 0, 0, 131066);
                         }
                         $composer.endReplaceGroup();
@@ -999,12 +925,12 @@ public final class ScreenContentLambda5 implements Function2 {
                         // the top of the case is open, so the two statCard calls below are its
                         // children and not part of the card. The last endNode() of the case closes
                         // that outer column.
-                        NodeEnds.endNodes($composer, true, true, true);
+                        LayoutNodeUpdater.end($composer, true, true, true);
                         // earned goes through formatAmount and gets a "+" prefix. earningsCount is
                         // shown as plain String.valueOf text.
-                        UiHelpersKt.statCard(R.drawable.ic_l_wallet, StringResolver.getString(R.string.ref_brought_you), "+" + formatAmount.invoke(event.earned),
+                        ReferralListsKt.StatCard(R.drawable.ic_l_wallet, StringResolver.getString(R.string.ref_brought_you), "+" + formatAmount.invoke(event.earned),
                                 StringResolver.getString(R.string.ref_net_commission), $composer, 0);
-                        UiHelpersKt.statCard(R.drawable.ic_l_receipt, StringResolver.getString(R.string.ref_accruals), String.valueOf(event.earningsCount),
+                        ReferralListsKt.StatCard(R.drawable.ic_l_receipt, StringResolver.getString(R.string.ref_accruals), String.valueOf(event.earningsCount),
                                 StringResolver.getString(R.string.ref_accruals_hint), $composer, 0);
                         Modifier linkBase = SizeKt.fillMaxWidth(companion, 1.0F);
                         RoundedCornerShape compactShape = ReferralComponents.mediumSpacing;
@@ -1096,7 +1022,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        Referrer referrer = info.referrer;
+                        UserInfo referrer = info.referrer;
                         // Without a referrer, only the muted "not set" text is shown and no card
                         // is built.
                         if (referrer == null) {
@@ -1161,7 +1087,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             TextStyle nameStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             TextKt.Text(userName, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
                                     24960, 110586);
-                            String idText = StringConcat.withPrefix(referrer.id, "ID: ");
+                            String idText = PrefixedIds.withPrefix(referrer.id, "ID: ");
                             Integer lineHeight = 16;
                             TextStyle idStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight);
                             TextKt.Text(idText, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, $composer, 0,
@@ -1195,12 +1121,9 @@ public final class ScreenContentLambda5 implements Function2 {
             case 16:
                 {
                     ReferralBonus bonus = (ReferralBonus) first;
-                    ReferralUiState uiState = (ReferralUiState) second;
-                    ReferralViewModel viewModel = (ReferralViewModel) third;
-                    Composer $composer = (Composer) p0;
-                    ((Integer) p1).getClass();
-                    BonusScreens.bonusContent(bonus, uiState, viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(513));
-                    return unit;
+                    // Left out: a restart of BonusScreens.bonusContent(bonus, uiState, viewModel),
+                    // whose composable is nowhere in the tree; nothing constructs this kind.
+                    throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " has no caller");
                 }
             case 17:
                 {
@@ -1214,31 +1137,20 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
             case 18:
                 {
-                    OffsetHolder holder = (OffsetHolder) first;
-                    FlingConverter converter = (FlingConverter) second;
-                    FlingAnimationHolder animation = (FlingAnimationHolder) third;
-                    float value = (Float) p0;
-                    ((Float) p1).getClass();
-                    // Worked example, with no reversal applied: offset 10 and value 25 ask to
-                    // scroll by 15. If 12 is consumed, offset becomes 22, and a later call with
-                    // value 25 asks only for the remaining 3.
-                    long delta = converter.toOffset(converter.reverseIfNeeded(value - holder.offset));
-                    FlingConverter target = animation.converter;
-                    float consumed = converter.reverseIfNeeded(converter.toFloat(target.scrollBy(target.scope, delta, 1)));
-                    // Only the consumed amount is added, so offset follows what was actually
-                    // scrolled, not what was asked for.
-                    holder.offset += consumed;
-                    return unit;
+                    // Left out: a fling's scroll step (the offset consumed through the scroll
+                    // converter), a library body that nothing here builds.
+                    throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " is a library body");
                 }
             case 19:
                 {
                     Function1 onAccept = (Function1) third;
                     Function1 onDecline = (Function1) first;
-                    ConsentLoadTask task = (ConsentLoadTask) second;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    ComposableLambdas.consentContent(onAccept, onDecline, task, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
+                    // Left out: a restart of ComposableLambdas.consentContent(onAccept, onDecline,
+                    // task) over a ConsentLoadTask, whose composable is nowhere in the tree;
+                    // nothing constructs this kind.
+                    throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " has no caller");
                 }
             case 20:
                 return buildFilterChips(p0, p1);
@@ -1249,8 +1161,10 @@ public final class ScreenContentLambda5 implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    ComposeHelpers.chipSelector(options, selected, onChange, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
+                    // Left out: a restart of ComposeHelpers.chipSelector(options, selected,
+                    // onChange), a multi-select whose composable is nowhere in the tree; nothing
+                    // constructs this kind.
+                    throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " has no caller");
                 }
             case 22:
                 {
@@ -1295,8 +1209,10 @@ public final class ScreenContentLambda5 implements Function2 {
                     ValueSource onClick = (ValueSource) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    SlotScreens.titledSlot(title, content, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return unit;
+                    // Left out: a restart of SlotScreens.titledSlot(title, content, onClick), whose
+                    // composable is nowhere in the tree; nothing constructs this kind (29) or any
+                    // other.
+                    throw new IllegalStateException("ScreenContentLambda5 kind " + kind + " has no caller");
                 }
         }
     }
