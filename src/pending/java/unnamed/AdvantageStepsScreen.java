@@ -456,7 +456,7 @@ public abstract class AdvantageStepsScreen {
                 TextKt.Text(description, null, ColorPalette.textSecondary, descriptionSize, null, null, font, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                 composer.endReplaceGroup();
             }
-            HashUtil2.invokeContent(6, action, composer, true);
+            LayoutNodeUpdater.content(6, action, composer, true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
