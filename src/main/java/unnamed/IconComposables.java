@@ -18,6 +18,18 @@ public final class IconComposables {
     private IconComposables() {
     }
 
+    /**
+     * The same state as the rating screen passes it: icon, an optional title, the message and an
+     * optional action (defaults bit 3; bit 1 a missing title).
+     */
+    public static void emptyState(int icon, String title, String message, Function2 action, Composer composer, int changed,
+            int defaults) {
+        Function2 shownAction = (defaults & 8) != 0 ? null : action;
+        // Without a title the message takes the title's place.
+        emptyState(title != null ? title : message, null, icon, title != null ? message : null, false, false, shownAction,
+                composer, changed, 2);
+    }
+
     public static void emptyState(String title, Modifier modifier, int icon, String message, boolean isError,
             boolean compact, Function2 action, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1318200421);

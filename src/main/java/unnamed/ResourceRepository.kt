@@ -84,7 +84,7 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
                 inlineContent.value = (data["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(ReceivedRating::from) }
                 historyState.update {
                     it.copy(
-                        loading = false, refreshing = false, page = data.int("current_page") ?: page,
+                        loading = false, refreshing = false, failed = false, page = data.int("current_page") ?: page,
                         pageCount = data.int("last_page") ?: 1,
                         summary = (data["summary"] as? JsonObject)?.let { o ->
                             @Suppress("UNCHECKED_CAST")
@@ -93,7 +93,7 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
                     )
                 }
             } else {
-                historyState.update { it.copy(loading = false, refreshing = false) }
+                historyState.update { it.copy(loading = false, refreshing = false, failed = true) }
                 events.tryEmit(ToastMessage(StringResolver.getString(R.string.rtg_history_load_failed), res.errorMessage(), false))
             }
         }
@@ -208,6 +208,8 @@ data class RatingHistoryState(
     @JvmField val refreshing: Boolean = false,
     /** null until the first page came (the stats card is skipped). */
     @JvmField val summary: GivenSummary? = null,
+    /** The last page load failed (the list shows the retry state). */
+    @JvmField val failed: Boolean = false,
 )
 
 /** The tab badges' counts, null until loaded. */

@@ -18,9 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
@@ -157,7 +159,7 @@ public final class ComposeLambda2 implements Function2 {
      * modifier, secondArg as the row layout and fourthArg as the panel state, which matches these
      * assignments. The trailing int is not stored.
      */
-    public ComposeLambda2(Function0 clickAction, Modifier modifier, MeasurePolicy rowContent, PanelState panelState, int i) {
+    public ComposeLambda2(Function0 clickAction, Modifier modifier, MeasurePolicy rowContent, Object panelState, int i) {
         this.kind = 9;
         this.thirdArg = clickAction;
         this.firstArg = modifier;
@@ -184,8 +186,8 @@ public final class ComposeLambda2 implements Function2 {
      * loading, and always returns the unit result.
      */
     private final Object startFetch(Object arg, Object arg1) {
-        LoadingViewModel viewModel = (LoadingViewModel) this.firstArg;
-        ItemRef item = (ItemRef) this.secondArg;
+        Object viewModel = (Object) this.firstArg;
+        Object item = (Object) this.secondArg;
         String key = (String) this.thirdArg;
         MutableState resultState = (MutableState) this.fourthArg;
         String input = (String) arg;
@@ -193,23 +195,23 @@ public final class ComposeLambda2 implements Function2 {
         // Throws NullPointerException when no completion callback is given, before any state is
         // touched.
         onDone.getClass();
-        long id = item.id;
-        FetchCallback callback = new FetchCallback(resultState, (byte) 6);
+        long id = leftOut("item.id");
+        Object callback = leftOut("new FetchCallback(resultState, (byte) 6)");
         // Same early null check for the key that the job receives.
         key.getClass();
-        StateFlowValue uiState = viewModel.uiState;
+        MutableStateFlow uiState = leftOut("viewModel.uiState");
         // While the state already reports loading, repeated calls return without launching a
         // second job.
-        if (!((LoadState) uiState.getValue()).loading) {
+        if (!(Boolean) leftOut("((LoadState) uiState.getValue()).loading")) {
             // The compare-and-set loop rereads the current value on every failed attempt. A
             // concurrent write to other fields of the state is therefore carried into the copy
             // instead of being overwritten.
             Object value;
             // mark as loading before the fetch is launched
-            while (!uiState.compareAndSet(value = uiState.getValue(), LoadState.copy((LoadState) value, null, null, true, null, null, null, false, 247))) {}
+            while (!uiState.compareAndSet(value = uiState.getValue(), leftOut("LoadState.copy((LoadState) value, null, null, true, null, null, null, false, 247)"))) {}
             // The job starts only after the loading flag has been written. A call arriving after
             // that point is turned away by the check above.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchJob(input, key, viewModel, id, callback, onDone, null));
+            leftOut("BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchJob(input, key, viewModel, id, callback, onDone, null))");
         }
         return Unit.INSTANCE;
     }
@@ -220,8 +222,8 @@ public final class ComposeLambda2 implements Function2 {
      * switching state replaces the earlier content instead of reusing it.
      */
     private final Object renderHistory(Object arg, Object arg1) {
-        HistoryState state = (HistoryState) this.firstArg;
-        HistoryViewModel viewModel = (HistoryViewModel) this.secondArg;
+        RatingHistoryState state = (RatingHistoryState) this.firstArg;
+        ResourceRepository viewModel = (ResourceRepository) this.secondArg;
         List expandedIds = (List) this.thirdArg;
         Function1 onToggle = (Function1) this.fourthArg;
         Composer composer = (Composer) arg;
@@ -231,7 +233,7 @@ public final class ComposeLambda2 implements Function2 {
         // skipToGroupEnd keeps the previously emitted content for this group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean loading = state.loading;
-            List items = state.items;
+            List items = (List) viewModel.inlineContent.getValue();
             Modifier modifier = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(-1778540479);
@@ -264,12 +266,12 @@ public final class ComposeLambda2 implements Function2 {
                 composer.endReplaceGroup();
             } else if (state.failed) {
                 composer.startReplaceGroup(-1778535972);
-                RatingScreenKt.emptyState(R.drawable.ic_refresh, null, StringResolver.getString(R.string.rtg_history_load_failed),
-                        ComposableLambdaKt.rememberComposableLambda(-21744391, true, new RetryButton(viewModel, state, (byte) 15), composer, 54), composer, 3120, 0);
+                IconComposables.emptyState(R.drawable.ic_refresh, null, StringResolver.getString(R.string.rtg_history_load_failed),
+                        ComposableLambdaKt.rememberComposableLambda(-21744391, true, new HistoryRetryContent(viewModel, state, (byte) 15), composer, 54), composer, 3120, 0);
                 composer.endReplaceGroup();
             } else if (items.isEmpty() && state.page <= 1) {
                 composer.startReplaceGroup(-1778528768);
-                RatingScreenKt.emptyState(R.drawable.ic_l_star, StringResolver.getString(R.string.rtg_history_empty_title),
+                IconComposables.emptyState(R.drawable.ic_l_star, StringResolver.getString(R.string.rtg_history_empty_title),
                         StringResolver.getString(R.string.rtg_history_empty_description), null, composer, 0, 8);
                 composer.endReplaceGroup();
             } else {
@@ -286,7 +288,7 @@ public final class ComposeLambda2 implements Function2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    HistoryEntry entry = (HistoryEntry) next;
+                    ReceivedRating entry = (ReceivedRating) next;
                     // A divider goes before every item except the first, so n items get n - 1
                     // dividers; for 3 items, 2. The empty group on the first item keeps each
                     // item's group shape the same.
@@ -298,7 +300,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // expandedIds and onToggle are passed through unchanged to every row.
-                    RatingScreenKt.historyItem(entry, expandedIds, onToggle, composer, 0);
+                    RatingScreenKt.ReviewItem(entry, expandedIds, onToggle, composer, 0);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -320,7 +322,7 @@ public final class ComposeLambda2 implements Function2 {
         Function1 onClick = (Function1) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        CommonUtils.summaryCard(entries, amount, timestamp, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        leftOut("CommonUtils.summaryCard(entries, amount, timestamp, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1))");
         return Unit.INSTANCE;
     }
 
@@ -335,7 +337,7 @@ public final class ComposeLambda2 implements Function2 {
         ComposableLambda content = (ComposableLambda) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        CommonUtils.headerBlock(title, subtitle, caption, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+        leftOut("CommonUtils.headerBlock(title, subtitle, caption, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073))");
         return Unit.INSTANCE;
     }
 
@@ -352,8 +354,8 @@ public final class ComposeLambda2 implements Function2 {
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         ReferralUiState state = (ReferralUiState) this.firstArg;
-        BonusDetail detail = (BonusDetail) this.secondArg;
-        BonusFilter filter = (BonusFilter) this.thirdArg;
+        BonusRulesForm detail = (BonusRulesForm) this.secondArg;
+        ReferralOverview filter = (ReferralOverview) this.thirdArg;
         ReferralViewModel viewModel = (ReferralViewModel) this.fourthArg;
         Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
@@ -429,9 +431,9 @@ public final class ComposeLambda2 implements Function2 {
                 // closes what this branch opened, so changing one requires changing the other.
                 Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, materialized, setModifier, 1335728242, bonuses);
                 while (iterator.hasNext()) {
-                    BonusEntry entry = (BonusEntry) iterator.next();
+                    ReferralBonus entry = (ReferralBonus) iterator.next();
                     int stability = ReferralUiState.stability;
-                    ReferralComposables.bonusRow(entry, state, viewModel, composer, 512);
+                    leftOut("ReferralComposables.bonusRow(entry, state, viewModel, composer, 512)");
                 }
                 GroupEnds.endGroups(composer, false, true, false);
             }
@@ -439,9 +441,9 @@ public final class ComposeLambda2 implements Function2 {
             // current filter and the loadingMore flag from state.
             if (detail != null) {
                 composer.startReplaceGroup(1415884303);
-                boolean loadingMore = state.loadingMore;
-                BonusFilterCompanion filterCompanion = BonusFilter.Companion;
-                ReferralComposables.bonusDetailSheet(detail, filter, loadingMore, viewModel, composer, 4096);
+                boolean loadingMore = state.bonusLoading;
+                ReferralOverviewCompanion filterCompanion = ReferralOverview.Companion;
+                leftOut("ReferralComposables.bonusDetailSheet(detail, filter, loadingMore, viewModel, composer, 4096)");
             } else {
                 // The empty group keeps the slot layout the same whether or not a detail is open.
                 composer.startReplaceGroup(942779836);
@@ -534,13 +536,13 @@ public final class ComposeLambda2 implements Function2 {
      * Kind 22. Reads the two click actions with the same crosswise field mapping as kind 21.
      */
     private final Object renderStatusRow(Object arg, Object arg1) {
-        StatusInfo status = (StatusInfo) this.firstArg;
+        Object status = (Object) this.firstArg;
         Function0 onFirst = (Function0) this.thirdArg;
         Function0 onSecond = (Function0) this.secondArg;
         Modifier modifier = (Modifier) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        StatusComposables.statusRow(status, onFirst, onSecond, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        leftOut("StatusComposables.statusRow(status, onFirst, onSecond, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1))");
         return Unit.INSTANCE;
     }
 
@@ -670,10 +672,10 @@ public final class ComposeLambda2 implements Function2 {
             // holds.
             double required = funds.required;
             double difference = funds.missing;
-            TaskComposables.amountRow(requiredLabel, formatter.format(required), 0L, false, composer, 0, 12);
-            TaskComposables.amountRow(StringResolver.getString(R.string.tsk_missing_funds_balance), formatter.format(funds.balance), 0L, false, composer, 0, 12);
+            TaskComposablesKt.ActionRow(requiredLabel, formatter.format(required), 0L, false, composer, 0, 12);
+            TaskComposablesKt.ActionRow(StringResolver.getString(R.string.tsk_missing_funds_balance), formatter.format(funds.balance), 0L, false, composer, 0, 12);
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorPalette.divider, rectangle), composer, 6);
-            TaskComposables.amountRow(StringResolver.getString(R.string.tsk_missing_funds_difference), formatter.format(difference), dangerColor, false, composer, 0, 8);
+            TaskComposablesKt.ActionRow(StringResolver.getString(R.string.tsk_missing_funds_difference), formatter.format(difference), dangerColor, false, composer, 0, 8);
             composer.endNode();
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -710,13 +712,13 @@ public final class ComposeLambda2 implements Function2 {
         ColumnScopeInstance scope = (ColumnScopeInstance) this.firstArg;
         TaskFormState formState = (TaskFormState) this.secondArg;
         TaskEditorViewModel viewModel = (TaskEditorViewModel) this.thirdArg;
-        TaskFormErrors errors = (TaskFormErrors) this.fourthArg;
+        Object errors = (Object) this.fourthArg;
         Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TaskComposables.chipGroup(CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}), 130.0F, null, 0.0F, false,
-                    ComposableLambdaKt.rememberComposableLambda(1636889948, true, new ChipContent(formState, viewModel, (byte) 3), composer, 54), composer, 196662, 28);
-            AnimatedVisibilityKt.AnimatedVisibility(scope, formState.showOptions, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f).plus(EnterExitTransitionKt.expandIn(AnimationSpecKt.tween(250, 0, null), null, true, null)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f).plus(EnterExitTransitionKt.shrinkOut(AnimationSpecKt.tween(200, 0, null), null, true, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(234079030, true, new OptionsContent((byte) 0, formState, errors, viewModel), composer, 54), composer, 1600512, 18);
+            leftOut("TaskComposables.chipGroup(CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}), 130.0F, null, 0.0F, false,"
+                    + " ComposableLambdaKt.rememberComposableLambda(1636889948, true, new ChipContent(formState, viewModel, (byte) 3), composer, 54), composer, 196662, 28)");
+            AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) leftOut("formState.showOptions"), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f).plus(EnterExitTransitionKt.expandIn(AnimationSpecKt.tween(250, 0, null), null, true, null)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f).plus(EnterExitTransitionKt.shrinkOut(AnimationSpecKt.tween(200, 0, null), null, true, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(234079030, true, leftOut("new OptionsContent((byte) 0, formState, errors, viewModel)"), composer, 54), composer, 1600512, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -729,14 +731,14 @@ public final class ComposeLambda2 implements Function2 {
      */
     private final Object renderRequirements(Object arg, Object arg1) {
         List options = (List) this.firstArg;
-        TaskFormErrors errors = (TaskFormErrors) this.secondArg;
+        Object errors = (Object) this.secondArg;
         TaskFormState formState = (TaskFormState) this.thirdArg;
         TaskEditorViewModel viewModel = (TaskEditorViewModel) this.fourthArg;
         Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TaskComposables.chipGroup(options, 90.0F, null, 0.0F, false, ComposableLambdaKt.rememberComposableLambda(-22214758, true, new ChipContent(formState, viewModel, (byte) 4), composer, 54), composer, 221232, 12);
-            InputFieldsKt.PlaceholderField(TaskFilterComposables.errorFor(errors, "requirement_min_rating"), null, 0, composer, 0, 6);
+            leftOut("TaskComposables.chipGroup(options, 90.0F, null, 0.0F, false, ComposableLambdaKt.rememberComposableLambda(-22214758, true, new ChipContent(formState, viewModel, (byte) 4), composer, 54), composer, 221232, 12)");
+            InputFieldsKt.PlaceholderField(leftOut("TaskFilterComposables.errorFor(errors, \"requirement_min_rating\")"), null, 0, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -753,7 +755,7 @@ public final class ComposeLambda2 implements Function2 {
         TaskEditorViewModel viewModel = (TaskEditorViewModel) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        TaskFilterComposables.section(onFirst, onSecond, onClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        leftOut("TaskFilterComposables.section(onFirst, onSecond, onClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1))");
         return Unit.INSTANCE;
     }
 
@@ -764,10 +766,10 @@ public final class ComposeLambda2 implements Function2 {
         List items = (List) this.firstArg;
         String selected = (String) this.secondArg;
         Function0 onClick = (Function0) this.thirdArg;
-        SelectionStyle style = (SelectionStyle) this.fourthArg;
+        Object style = (Object) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        SelectionComposables.selectionList(items, selected, onClick, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        leftOut("SelectionComposables.selectionList(items, selected, onClick, style, composer, RecomposeScopeImplKt.updateChangedFlags(1))");
         return Unit.INSTANCE;
     }
 
@@ -807,12 +809,12 @@ public final class ComposeLambda2 implements Function2 {
             case 0:
                 {
                     // Kind 0 draws a full-screen sign-in screen: a header row with a title naming
-                    // state.providerName and a close button, then a body chosen from the profile
+                    // the provider's name and a close button, then a body chosen from the sign-in
                     // state.
-                    ExternalProvider provider = (ExternalProvider) first;
-                    ReferralUiState state = (ReferralUiState) second;
+                    AuthArgs provider = (AuthArgs) first;
+                    ExternalProvider state = (ExternalProvider) second;
                     Function0 onClose = (Function0) third;
-                    MutableState authState = (MutableState) fourth;
+                    State authState = (State) fourth;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -856,7 +858,7 @@ public final class ComposeLambda2 implements Function2 {
                         LayoutNodeUpdater.set(setLocals, composer, rowLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKey, composer, applyKey);
                         LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
-                        String title = StringResolver.getString(R.string.auth_oauth_title, state.providerName);
+                        String title = StringResolver.getString(R.string.auth_oauth_title, state.name);
                         TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long headingColor = ColorPalette.textPrimary;
                         TextKt.Text(title, PaddingKt.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), headingColor, 0L, null, null, null, 0L,
@@ -885,24 +887,25 @@ public final class ComposeLambda2 implements Function2 {
                         // The first endGroup(true) closes the close-button box, and the second
                         // closes the header row.
                         composer.endNode();
-                        ProfileState profileState = (ProfileState) authState.getValue();
-                        // ProfileStateA and ProfileStateB both show the spinner. ProfileStateC
-                        // shows the dialog. ProfileStateD shows its message with a close button.
+                        Object profileState = (Object) authState.getValue();
+                        // ExternalAuthIdle and ExternalAuthLoading both show the spinner. An
+                        // ExternalAuthRequest shows the web page. ExternalAuthFailed shows its
+                        // message with a close button.
                         // Any other state type opens and closes an empty group and then returns
                         // null instead of the unit result.
-                        if (!Intrinsics.areEqual(profileState, ProfileStateA.INSTANCE) && !Intrinsics.areEqual(profileState, ProfileStateB.INSTANCE)) {
-                            if (profileState instanceof ProfileStateC) {
+                        if (!Intrinsics.areEqual(profileState, ExternalAuthIdle.INSTANCE) && !Intrinsics.areEqual(profileState, ExternalAuthLoading.INSTANCE)) {
+                            if (profileState instanceof ExternalAuthRequest) {
                                 composer.startReplaceGroup(860812132);
-                                ProfileStateC ready = (ProfileStateC) profileState;
+                                ExternalAuthRequest ready = (ExternalAuthRequest) profileState;
                                 boolean providerChanged = composer.changedInstance(provider);
                                 Object remembered = composer.rememberedValue();
                                 // The method reference is rebuilt only when the provider instance
                                 // changes. Otherwise the same remembered object is handed to the
                                 // dialog on each pass.
                                 if (providerChanged || remembered == empty) {
-                                    // Refers to ExternalProvider.finish taking a Uri and a String,
+                                    // Refers to AuthArgs.finish taking a Uri and a String,
                                     // as spelled out in the descriptor.
-                                    ExternalProviderRef finishRef = new ExternalProviderRef(2, provider, ExternalProvider.class, "finish",
+                                    ExternalProviderRef finishRef = new ExternalProviderRef(2, provider, AuthArgs.class, "finish",
                                             "finish(Landroid/net/Uri;Ljava/lang/String;)V", 0, (byte) 0);
                                     composer.updateRememberedValue(finishRef);
                                     remembered = finishRef;
@@ -910,7 +913,7 @@ public final class ComposeLambda2 implements Function2 {
                                 AuthScreens.WebAuthBrowser(ready, (Function2) (KFunction) remembered, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
-                                if (!(profileState instanceof ProfileStateD)) {
+                                if (!(profileState instanceof ExternalAuthFailed)) {
                                     composer.startReplaceGroup(860804911);
                                     composer.endReplaceGroup();
                                     // The empty group is opened and closed before the throw, so
@@ -933,7 +936,7 @@ public final class ComposeLambda2 implements Function2 {
                                 LayoutNodeUpdater.set(setLocals, composer, errorLocals);
                                 LayoutNodeUpdater.setCompositeKeyHash(errorKeyHash, composer, setKey, composer, applyKey);
                                 LayoutNodeUpdater.set(setModifier, composer, errorMaterialized);
-                                String message = ((ProfileStateD) profileState).message;
+                                String message = ((ExternalAuthFailed) profileState).message;
                                 TextStyle bodyLarge = AppColors.headlineStyle;
                                 TextKt.Text(message, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer,
                                         0, 0, 131066);
@@ -1382,10 +1385,10 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 onClick = (Function0) third;
                     Modifier panelModifier = (Modifier) first;
                     MeasurePolicy layout = (MeasurePolicy) second;
-                    PanelState panelState = (PanelState) fourth;
+                    Object panelState = (Object) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    ChannelFlowHelper.iconPanel(onClick, panelModifier, layout, panelState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    leftOut("ChannelFlowHelper.iconPanel(onClick, panelModifier, layout, panelState, composer, RecomposeScopeImplKt.updateChangedFlags(1))");
                     return unit;
                 }
             case 10:
@@ -1458,7 +1461,7 @@ public final class ComposeLambda2 implements Function2 {
                     ((Integer) arg1).getClass();
                     // Unlike the neighbouring forwarding cases, this one passes changedFlags(513)
                     // rather than changedFlags(1).
-                    ChannelFlowHelper.wallCards(wallMessage, cards, editorViewModel, onPreloadCommunity, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                    leftOut("ChannelFlowHelper.wallCards(wallMessage, cards, editorViewModel, onPreloadCommunity, composer, RecomposeScopeImplKt.updateChangedFlags(513))");
                     return unit;
                 }
             case 15:
@@ -1577,5 +1580,14 @@ public final class ComposeLambda2 implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Kinds 9, 13, 14, 17, 18, 19's rows and sheet, 22, 24-27 are built by nothing in the tree and
+     * call composables or read classes that exist nowhere: those calls and reads go through here,
+     * and throw.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("ComposeLambda2 left out: " + call);
     }
 }
