@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class AiFindingSerializerProvider {
     /**
-     * Always returns the shared AiFindingSerializer.INSTANCE.
+     * UsernameBody's companion: always returns the shared UsernameBodySerializer.INSTANCE.
      */
-    public final KSerializer serializer() { return AiFindingSerializer.INSTANCE; }
+    public final KSerializer serializer() { return UsernameBodySerializer.INSTANCE; }
 }

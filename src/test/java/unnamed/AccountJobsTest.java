@@ -1173,4 +1173,29 @@ public class AccountJobsTest {
         await(() -> ((FilterUiState) report.stateFlow.getValue()).payoffs.data != null);
         assertEquals(1, ((FraudListPage) ((FilterUiState) report.stateFlow.getValue()).payoffs.data).items.size());
     }
+
+    @Test
+    public void staffRenameAMemberAndGiveAPenaltyButNotTakeAnothersName() throws Exception {
+        buildGraph();
+        signIn("carol");
+        ModerationViewModel staff = new ModerationViewModel(new StaffRepository(retrofit.create(ModeratorApi.class), client, RuntimeEnvironment.getApplication()),
+                new ModeratorRepository(retrofit.create(ModeratorApi2.class), client));
+        await(() -> !staff.state.getValue().penaltyTypes.isEmpty());
+        staff.rename(5, " erin_two ", null, null);
+        await(() -> !staff.state.getValue().busy);
+        assertTrue(((ToastMessage) firstEvent(staff.events)).ok);
+        assertEquals(ModerationViewModel.RELOAD, firstEvent(staff.events));
+
+        staff.rename(5, "alice", null, null);
+        await(() -> !staff.state.getValue().busy);
+        assertFalse(((ToastMessage) firstEvent(staff.events)).ok);
+
+        staff.penalize(5, null, "Spam");
+        await(() -> !staff.state.getValue().busy);
+        assertFalse(((ToastMessage) firstEvent(staff.events)).ok);
+        staff.penalize(5, staff.state.getValue().penaltyTypes.get(0), "Spam");
+        await(() -> !staff.state.getValue().busy);
+        assertTrue(((ToastMessage) firstEvent(staff.events)).ok);
+        signIn("erin_two");
+    }
 }
