@@ -116,23 +116,10 @@ public final class ContentLambda4 implements Function3 {
         switch (switchId) {
             case 0:
                 {
-                    Section section = (Section) capture;
-                    List list = (List) content;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    // Bit 0 of changed forces execution. The second argument is false only when
-                    // bit 4 (0x10) is set and bit 0 is clear. For example, 16 skips, while 17 or 0
-                    // runs the body.
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
-                        // Passes this.enabled through, while the two preceding boolean arguments
-                        // are fixed to false.
-                        ComposableLambdas.renderSectionContent(section, list, false, false, this.enabled, composer, 0, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
+                    // Left out: a section's rows (ComposableLambdas.renderSectionContent over a
+                    // Section and its list), whose composable and section type are nowhere in the
+                    // tree; nothing constructs this kind.
+                    throw new IllegalStateException("ContentLambda4 kind " + this.switchId + " has no caller");
                 }
             case 1:
                 {
@@ -227,7 +214,7 @@ public final class ContentLambda4 implements Function3 {
                             remembered = new OpenDocsAction(scope, nav);
                             composer.updateRememberedValue(remembered);
                         }
-                        Builders.linkText(docsText, ClickableKt.clickable(base, false, null, null, (Function1) remembered, 15), composer, 0);
+                        SectionRowsKt.LinkText(docsText, ClickableKt.clickable(base, false, null, null, (Function0) remembered, 15), composer, 0);
                         // The no-key caption and the detail card are mutually exclusive, and each
                         // sits in its own keyed replace group.
                         if (!enabled) {
@@ -310,10 +297,10 @@ public final class ContentLambda4 implements Function3 {
                             Object remembered = composer.rememberedValue();
                             // The retry action is rebuilt only when viewModel changes.
                             if (changedModel || remembered == empty) {
-                                remembered = new RetryAction(viewModel, (byte) 2);
+                                remembered = new dl4(viewModel, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonComposables.LabeledButton(retryText, (Function1) remembered, PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonVariant.Gray, ButtonSize.Sm, false,
+                            ButtonComposables.LabeledButton(retryText, (Function0) remembered, PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonVariant.Gray, ButtonSize.Sm, false,
                                     false, null, null, composer, 28032, 480);
                             composer.endReplaceGroup();
                         } else if (settings == null) {
@@ -510,18 +497,10 @@ public final class ContentLambda4 implements Function3 {
                 {
                     EditorViewModel editor = (EditorViewModel) capture;
                     MutableState profileState = (MutableState) content;
-                    ContentScope scope = (ContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
-                        // The profile value is read from the state holder at call time, so each
-                        // recomposition passes the current value.
-                        ProfileScreens.profileContent((ProfileState) profileState.getValue(), enabled, editor, composer, ProfileState.ALL | 0x200);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
+                    // Left out: the profile editor's animated content
+                    // (ProfileScreens.profileContent over the current ProfileState), whose
+                    // composable is nowhere in the tree; nothing constructs this kind.
+                    throw new IllegalStateException("ContentLambda4 kind " + this.switchId + " has no caller");
                 }
             case 7:
                 {
@@ -652,50 +631,10 @@ public final class ContentLambda4 implements Function3 {
                 }
             case 11:
                 {
-                    DrawerHolder holder = (DrawerHolder) capture;
-                    ObservableValue orientation = holder.orientation;
-                    ScrollLink connection = (ScrollLink) content;
-                    Modifier modifier = (Modifier) receiver;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    composer.startReplaceGroup(-2137546592);
-                    int rtl = composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDir.Rtl ? 1 : 0;
-                    // Reverse is false only for a horizontal orientation combined with a
-                    // right-to-left layout direction. A vertical orientation is always reversed.
-                    boolean reverse = (ScrollAxis) orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
-                    boolean changedHolder = composer.changedInstance(holder);
-                    Object remembered = composer.rememberedValue();
-                    if (changedHolder || remembered == empty) {
-                        remembered = new OperationFunction(holder, (byte) 9);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    MutableState derived = RowColumnMeasurer.rememberDerived((Function1) remembered, composer);
-                    // The evaluator is created once, when its slot is empty, and is never rebuilt
-                    // when holder changes. Only the scroll lambda below is keyed on holder and
-                    // evaluator.
-                    Object rememberedEvaluator = composer.rememberedValue();
-                    if (rememberedEvaluator == empty) {
-                        DerivedLambda derivedLambda = new DerivedLambda(derived, (byte) 0);
-                        LambdaEvaluator lambdaEvaluator = new LambdaEvaluator(derivedLambda);
-                        composer.updateRememberedValue(lambdaEvaluator);
-                        rememberedEvaluator = lambdaEvaluator;
-                    }
-                    Evaluator evaluator = (Evaluator) rememberedEvaluator;
-                    boolean invalid = composer.changedInstance(evaluator) | composer.changedInstance(holder);
-                    // The rememberedValue reads in this case must stay in the same order and
-                    // number on every composition. Each read consumes the next remembered slot.
-                    Object rememberedScroll = composer.rememberedValue();
-                    if (invalid || rememberedScroll == empty) {
-                        rememberedScroll = new DrawerScrollLambda(evaluator, holder);
-                        composer.updateRememberedValue(rememberedScroll);
-                    }
-                    // Drag handling is passed as active only while enabled holds and the holder's
-                    // current offset is not exactly 0.0.
-                    Modifier result = DrawerModifiers.create((DrawerScrollLambda) rememberedScroll, (ScrollAxis) orientation.getValue(), enabled && holder.offset.current() != 0.0F, reverse, connection);
-                    // Closes the replace group opened at the start of this case before the
-                    // modifier is returned.
-                    composer.endReplaceGroup();
-                    return result;
+                    // Left out: a drawer's draggable modifier (the anchored offset's scroll lambda
+                    // over its orientation and nested scroll link), a library body that nothing
+                    // here builds.
+                    throw new IllegalStateException("ContentLambda4 kind " + this.switchId + " is a library body");
                 }
             default:
                 {
