@@ -47,7 +47,7 @@ public final class PayloadDispatcher implements Function3 {
                     value = new ScopeAction(store, (byte)9);
                     composer.updateRememberedValue(value);
                 }
-                ComposeScreens2.ProfileScreen((Function1)value, null, composer, 0);
+                leftOut("ComposeScreens2.ProfileScreen(onNavigate, null, composer, 0)");
                 return unit;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class PayloadDispatcher implements Function3 {
                     value = new ScopeAction(store, (byte)19);
                     composer.updateRememberedValue(value);
                 }
-                ListUtils.EntryScreen((Function1)value, null, composer, 0);
+                leftOut("ListUtils.EntryScreen(onNavigate, null, composer, 0)");
                 return unit;
             }
             case 6: {
@@ -177,5 +177,14 @@ public final class PayloadDispatcher implements Function3 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Kind 0 (RootRoute, the destination whose path the code hides) and kind 5 (the rating
+     * moderation list, ModerationRatingsRoute) show screens that exist nowhere in the tree: their
+     * calls go through here, and throw.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("PayloadDispatcher left out: " + call);
     }
 }
