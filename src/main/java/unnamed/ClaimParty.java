@@ -10,6 +10,8 @@ public final class ClaimParty {
     public final String slug;
     public final String color;
     public final String username;
+    /** The other side's account is gone (no id comes with it): its claim card is dimmed. */
+    public final boolean inactive;
 
     /**
      * Mask bits mark which arguments are present: 1 for id, 2 for username, 4 for slug, 8 for
@@ -37,6 +39,7 @@ public final class ClaimParty {
         } else {
             this.color = color;
         }
+        this.inactive = this.id == null;
     }
 
     @Override

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Submit callbacks of the profile's moderation sheets, (first, second) as each sheet hands them:
- * 0 ban (reason, duration), 1 adjust balance (amount, comment), 2 penalty (type, reason). The
+ * 0 ban (reason, duration), 1 adjust balance (the request and its error's setter, or amount and
+ * comment), 2 penalty (type, reason). The
  * profile user's action goes to the moderation view model and the sheet closes.
  */
 public final class ModerationSubmit implements Function2<Object, Object, Unit> {
@@ -29,7 +31,12 @@ public final class ModerationSubmit implements Function2<Object, Object, Unit> {
                 moderation.ban(user.id, first, second);
                 break;
             case 1:
-                moderation.adjustBalance(user.id, first, (String) second);
+                // The staff sheet hands the whole request and where its error goes.
+                if (first instanceof AdjustBalanceBody) {
+                    moderation.adjustBalance(user.id, (AdjustBalanceBody) first, (Function1) second);
+                } else {
+                    moderation.adjustBalance(user.id, first, (String) second);
+                }
                 break;
             default:
                 moderation.penalize(user.id, first, (String) second);

@@ -21,12 +21,13 @@ import work.zelenka.app.R
 
 /**
  * The state of the staff actions on a profile: whether one is being sent (busy), the penalty
- * types and ban reasons the sheets offer (JSON objects as the server sends them; the reasons'
- * presets), and whether penalties cannot be given (their types failed to load).
+ * types the penalty sheet offers (its groups: Group of Option), the ban reasons' presets (JSON
+ * objects as the server sends them), and whether penalties cannot be given (their types failed to
+ * load).
  */
 data class ModerationState(
     @JvmField val busy: Boolean = false,
-    @JvmField val penaltyTypes: List<JsonElement> = emptyList(),
+    @JvmField val penaltyTypes: List<Group> = emptyList(),
     @JvmField val penaltyDisabled: Boolean = false,
     @JvmField val banReasons: List<JsonElement> = emptyList(),
 )
@@ -56,7 +57,7 @@ class ModerationViewModel(@JvmField val staff: StaffRepository, @JvmField val mo
 
     suspend fun loadPenaltyTypes() {
         val result = staff.api.request(ListSerializer(JsonElement.serializer())) { staff.service.getPenaltyCategories() }
-        _state.update { if (result is ApiSuccess) it.copy(penaltyTypes = result.data, penaltyDisabled = false) else it.copy(penaltyDisabled = true) }
+        _state.update { if (result is ApiSuccess) it.copy(penaltyTypes = result.data.map(::penaltyGroup), penaltyDisabled = false) else it.copy(penaltyDisabled = true) }
     }
 
     suspend fun loadBanReasons() {
@@ -97,7 +98,16 @@ class ModerationViewModel(@JvmField val staff: StaffRepository, @JvmField val mo
         staff.api.request(JsonElement.serializer()) { staff.service.deleteAvatar(userId) }
     }
 
-    private fun run(done: Int, failed: Int, call: suspend () -> ApiResult<*>) {
+    /**
+     * The balance adjustment as the sheet sends it ([body]: wallet, operation, amount, comment); a
+     * failure's message also goes to [onError] (the sheet shows it under the form).
+     */
+    fun adjustBalance(userId: Long, body: AdjustBalanceBody, onError: Function1<Any?, Any?>?) =
+        run(R.string.prf_staff_adjust_title, R.string.prf_staff_adjust_title, onError) {
+            staff.api.request(JsonElement.serializer()) { staff.service.adjustBalance(userId, body) }
+        }
+
+    private fun run(done: Int, failed: Int, onError: Function1<Any?, Any?>? = null, call: suspend () -> ApiResult<*>) {
         if (_state.value.busy) return
         _state.update { it.copy(busy = true) }
         viewModelScope.launch {
@@ -107,6 +117,7 @@ class ModerationViewModel(@JvmField val staff: StaffRepository, @JvmField val mo
                 eventChannel.send(ToastMessage(StringResolver.getString(done), "", true))
                 eventChannel.send(RELOAD)
             } else {
+                onError?.invoke(result.errorMessage() ?: StringResolver.getString(failed))
                 eventChannel.send(ToastMessage(StringResolver.getString(failed), result.errorMessage() ?: "", false))
             }
         }
@@ -120,6 +131,20 @@ class ModerationViewModel(@JvmField val staff: StaffRepository, @JvmField val mo
             is JsonObject -> (reason["text"] as? JsonPrimitive)?.contentOrNull ?: (reason["title"] as? JsonPrimitive)?.contentOrNull ?: ""
             is JsonPrimitive -> reason.contentOrNull ?: ""
             else -> reason?.toString() ?: ""
+        }
+
+        private fun field(o: JsonObject, vararg keys: String): String? =
+            keys.firstNotNullOfOrNull { (o[it] as? JsonPrimitive)?.contentOrNull }
+
+        /** A penalty category as the sheet lists it: its title and penalties (id, title, points). */
+        private fun penaltyGroup(element: JsonElement): Group {
+            val o = element as? JsonObject ?: JsonObject(emptyMap())
+            val items = (o["penalties"] ?: o["items"] ?: o["children"]) as? kotlinx.serialization.json.JsonArray
+            return Group(field(o, "title", "name") ?: "", items.orEmpty().mapNotNull { item ->
+                (item as? JsonObject)?.let {
+                    Option(field(it, "id")?.toLongOrNull() ?: 0L, field(it, "title", "name") ?: "", field(it, "points")?.toIntOrNull() ?: 0)
+                }
+            })
         }
 
         private fun idOf(type: Any?): Long? = when (type) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * The penalty sheet's confirm: while the form is valid and nothing is being sent, hands the penalty
- * (the user, the picked penalty's id as its category, the trimmed comment) and the picked expiry
- * date (null: none) to the sheet's action.
+ * The penalty sheet's confirm: while the form is valid and nothing is being sent, hands the picked
+ * penalty's id and the trimmed comment to the sheet's action (the user's penalty, as
+ * ModerationSubmit kind 2 takes it).
  */
 public final class PenaltySheetState implements ValueSource {
     public final boolean valid;
@@ -38,7 +38,7 @@ public final class PenaltySheetState implements ValueSource {
     public Object invoke() {
         if (valid && !busy) {
             String text = StringsKt.trim((String) comment.getValue()).toString();
-            action.invoke(new PenaltyRequest(userId, null, (Long) penaltyId.getValue(), text), expires.getValue());
+            action.invoke(penaltyId.getValue(), text);
         }
         return Unit.INSTANCE;
     }

@@ -255,7 +255,7 @@ public abstract class ProfileClaimsScreens {
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, 0, 0,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1572351833, true, new ClaimActionsContent(claim, labels, onClick, (byte) 26), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1572351833, true, new SectionRenderer(claim, labels, onClick, (byte) 26), composer, 54),
                     composer, 1576368, 49);
             // Both branches open a group under their own key even when nothing is drawn. Toggling
             // the amount then replaces one group cleanly instead of shifting the slots of later
@@ -356,7 +356,7 @@ public abstract class ProfileClaimsScreens {
                 if (claims == null) {
                     // Opens a replace group and returns the padded modifier for the box. end(true)
                     // closes the box node and end(false) closes that group.
-                    Modifier loadingModifier = GroupHelpers.startGroupWithPadding(composer, 1842592242, modifierBase,
+                    Modifier loadingModifier = StaffSheetsKt.fillWidthGroup(composer, 1842592242, modifierBase,
                             1.0F, 32.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -418,10 +418,10 @@ public abstract class ProfileClaimsScreens {
                             if (totalAmount != null) {
                                 double sum = totalAmount.doubleValue();
                                 if (!"RUB".equals("RUB")) {
-                                    MoneyFormat.rateFor("RUB");
+                                    AmountFormatter.rateKey("RUB");
                                 }
                                 if (!"RUB".equals("RUB")) {
-                                    ((Number) CollectionsKt.orDefault(MoneyFormat.rateFor("RUB"), MapsKt.emptyMap()))
+                                    ((Number) MapsKt.emptyMap().getOrDefault(AmountFormatter.rateKey("RUB"), 1.0))
                                             .doubleValue();
                                 }
                                 String sumText = AmountFormatter.withSymbol(AmountFormatter.formatNumber(sum),
@@ -430,7 +430,7 @@ public abstract class ProfileClaimsScreens {
                                 sumStat = new StatPill(sumText, sumLabel, null, null, null, 28);
                             }
                         }
-                        ViewModelStoreOwnerUtils.statsRow(ArraysKt.filterNotNull(new StatPill[] { countStat, sumStat }),
+                        FraudCardsKt.StatPillRow(ArraysKt.filterNotNull(new StatPill[] { countStat, sumStat }),
                                 null, null, composer, 0, 14);
                         ArrangementAlignment listAlignment = new ArrangementAlignment((byte) 3);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, listAlignment), startAlignment, composer, 6);
@@ -509,7 +509,7 @@ public abstract class ProfileClaimsScreens {
             FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1791201182, true, new ClaimsSectionContent(items, holder, scope, appState, toastHost, (byte) 4), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1791201182, true, new ProfileUiLambda(items, holder, scope, appState, toastHost, (byte) 4), composer, 54),
                     composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
@@ -624,7 +624,7 @@ public abstract class ProfileClaimsScreens {
                 composer.endReplaceGroup();
             } else {
                 long userId = user.id;
-                AvatarUrls avatar = user.avatar;
+                Avatar avatar = user.avatar;
                 composer.startReplaceGroup(-1062727255);
                 User viewer = screen.user;
                 float bottomInset = screen.bottomInset;
@@ -746,8 +746,8 @@ public abstract class ProfileClaimsScreens {
                 }
                 MutableState activeSheet = (MutableState) activeSheetValue;
                 UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
-                PlatformService platformService = (PlatformService) composer
-                        .consume(CompositionLocals.platformService);
+                Clipboard platformService = (Clipboard) composer
+                        .consume(CompositionLocalsKt.LocalClipboard);
                 boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(user)
                         | navBits == 4 | composer.changedInstance(moderation);
                 Object actionValue = composer.rememberedValue();
@@ -793,7 +793,7 @@ public abstract class ProfileClaimsScreens {
                 if (stickyChanged || stickyValue == empty) {
                     // The sticky state is derived from the list scroll position and is rebuilt
                     // only when the list state or header offset changes.
-                    stickyValue = DerivedStates
+                    stickyValue = SnapshotStateKt
                             .derivedStateOf(new StickyHeaderCalculation(listState, density, headerOffset));
                     composer.updateRememberedValue(stickyValue);
                 }
@@ -881,7 +881,7 @@ public abstract class ProfileClaimsScreens {
                         composer.updateRememberedValue(scrollValue);
                     }
                     ValueSource onScrollTop = (ValueSource) scrollValue;
-                    ProfileHeaders.stickyHeader(user, own, onBack, onScrollTop, composer,
+                    ProfileSections.CompactHeader(user, own, onBack, onScrollTop, composer,
                             dirtyAfterDefaults << 3 & 0x380 | 8);
                     // The tab row inside the sticky header appears only when the derived state
                     // asks for it.
@@ -911,7 +911,7 @@ public abstract class ProfileClaimsScreens {
                     composer.startReplaceGroup(1490050650);
                     String fullUrl;
                     if (avatar != null) {
-                        fullUrl = avatar.full;
+                        fullUrl = avatar.url;
                     } else {
                         fullUrl = null;
                     }
@@ -925,7 +925,7 @@ public abstract class ProfileClaimsScreens {
                             closeViewer = new StateResetAction(avatarViewerVisible, (byte) 28);
                             composer.updateRememberedValue(closeViewer);
                         }
-                        ViewHelpers.showImageViewer(viewerUrls, 0, (ValueSource) closeViewer, composer, 432);
+                        ImageViewerKt.ImageViewer(viewerUrls, 0, (ValueSource) closeViewer, composer, 432);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -937,9 +937,9 @@ public abstract class ProfileClaimsScreens {
                     composer.startReplaceGroup(1490053516);
                     String avatarUrl;
                     // Prefers the medium avatar, then the small one, and finally none.
-                    if (avatar == null || (avatarUrl = avatar.medium) == null) {
+                    if (avatar == null || (avatarUrl = avatar.url) == null) {
                         if (avatar != null) {
-                            avatarUrl = avatar.small;
+                            avatarUrl = avatar.fallbackUrl;
                         } else {
                             avatarUrl = null;
                         }
@@ -968,7 +968,7 @@ public abstract class ProfileClaimsScreens {
                 if ((Boolean) userSheetVisible.getValue()) {
                     composer.startReplaceGroup(1490063922);
                     String sheetUsername = user.username;
-                    String smallAvatar = avatar != null ? avatar.small : null;
+                    String smallAvatar = avatar != null ? avatar.url : null;
                     boolean restricted = user.isBlockedByMe;
                     boolean sheetBusy = ((ProfileState) stateHolder.getValue()).blockBusy;
                     boolean submitChanged = composer.changedInstance(model);
@@ -1002,8 +1002,8 @@ public abstract class ProfileClaimsScreens {
                             case "adjust": {
                                 composer.startReplaceGroup(1490092944);
                                 String adjustUsername = user.username;
-                                double balance = ModerationSheets.toAmount(user.depositBalance);
-                                double hold = ModerationSheets.toAmount(user.holdBalance);
+                                double balance = StaffComposablesKt.parseAmount(user.depositBalance);
+                                double hold = StaffComposablesKt.parseAmount(user.earnedBalance);
                                 String currencyCode = user.currency;
                                 boolean busy = moderationValue.busy;
                                 boolean submitChanged = composer.changedInstance(moderation)
@@ -1019,7 +1019,7 @@ public abstract class ProfileClaimsScreens {
                                     closeValue = new ProfileLambda(activeSheet, (byte) 10);
                                     composer.updateRememberedValue(closeValue);
                                 }
-                                ModerationSheets.adjustBalanceSheet(adjustUsername, balance, hold, currencyCode, busy,
+                                StaffComposablesKt.showBalanceAdjustSheet(adjustUsername, balance, hold, currencyCode, busy,
                                         onSubmit, (ValueSource) closeValue, composer, 1572864);
                                 composer.endReplaceGroup();
                                 break;
@@ -1041,7 +1041,7 @@ public abstract class ProfileClaimsScreens {
                                     closeValue = new StateResetAction(activeSheet, (byte) 27);
                                     composer.updateRememberedValue(closeValue);
                                 }
-                                ModerationSheets.deleteAvatarSheet(avatarUsername, busy, onDelete,
+                                StaffComposablesKt.showAvatarSection(avatarUsername, busy, onDelete,
                                         (ValueSource) closeValue, composer, 3072);
                                 composer.endReplaceGroup();
                                 break;
@@ -1075,7 +1075,7 @@ public abstract class ProfileClaimsScreens {
                                     closeValue = new StateResetAction(activeSheet, (byte) 26);
                                     composer.updateRememberedValue(closeValue);
                                 }
-                                ModerationSheets.renameSheet(renameUsername, renameToken, busy, onSubmit,
+                                StaffComposablesKt.showRenameSheet(renameUsername, renameToken, busy, onSubmit,
                                         (ValueSource) closeValue, composer, 24624);
                                 composer.endReplaceGroup();
                                 break;
@@ -1100,7 +1100,7 @@ public abstract class ProfileClaimsScreens {
                                     closeValue = new ProfileLambda(activeSheet, (byte) 11);
                                     composer.updateRememberedValue(closeValue);
                                 }
-                                ModerationSheets.penaltySheet(penaltyUserId, penaltyUsername, penaltyTypes,
+                                StaffComposablesKt.showPenaltiesSection(penaltyUserId, penaltyUsername, penaltyTypes,
                                         penaltyEnabled, busy, onSubmit, (ValueSource) closeValue, composer, 1572864);
                                 composer.endReplaceGroup();
                                 break;
@@ -1109,8 +1109,7 @@ public abstract class ProfileClaimsScreens {
                                 composer.startReplaceGroup(1490078564);
                                 // The ban target carries the profile's user id and username; the
                                 // remaining fields are left to their defaults.
-                                BanTarget target = new BanTarget(Long.valueOf(userId), user.username, null, null, null,
-                                        null, null, 1020);
+                                BanTarget target = new BanTarget(userId, user.username, null);
                                 List banReasons = moderationValue.banReasons;
                                 boolean busy = moderationValue.busy;
                                 boolean submitChanged = composer.changedInstance(moderation)
@@ -1201,7 +1200,7 @@ public abstract class ProfileClaimsScreens {
                 FontFamily font = AppColors.fontFamily;
                 long fontSize = TextUnitKt.getSp(15);
                 long lineHeight = TextUnitKt.getSp(20);
-                long letterSpacing = UiUpdater.spDouble(-0.02);
+                long letterSpacing = TextUnitKt.getSp(-0.02);
                 long textColor = currentStatus.length() == 0 ? ColorKt.Color(4284111450L)
                         : ColorPalette.textSecondary;
                 Modifier clipped = ClipKt.clip(OffsetKt.offset(modifierBase, -6.0F, 0.0F),
