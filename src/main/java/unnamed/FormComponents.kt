@@ -169,6 +169,21 @@ fun renderPendingDialog(dialog: Any, onConfirm: () -> Unit, onDismiss: () -> Uni
     }
 }
 
+/**
+ * The missing-funds sheet ([state]: the money required and the balance, shown in [formatter]'s
+ * currency): "top up" asks [onAddFunds], cancel [onDismiss].
+ */
+@Composable
+fun MissingFundsSheet(onDismiss: () -> Unit, formatter: AmountFormatter, state: MissingFunds, onAddFunds: () -> Unit) {
+    Label(StringResolver.getString(R.string.tsk_missing_funds_title))
+    Label(StringResolver.getString(R.string.tsk_missing_funds_subtitle))
+    Label(StringResolver.getString(R.string.tsk_missing_funds_required) + ": " + formatter.format(state.required))
+    Label(StringResolver.getString(R.string.tsk_missing_funds_balance) + ": " + formatter.format(state.balance))
+    Label(StringResolver.getString(R.string.tsk_missing_funds_difference) + ": " + formatter.format(state.missing))
+    TextButton(onClick = onDismiss) { Label(StringResolver.getString(R.string.tsk_cancel)) }
+    AppButton(StringResolver.getString(R.string.tsk_missing_funds_top_up, formatter.format(state.missing)), onAddFunds, Modifier, ButtonVariant.Primary, ButtonSize.Md, true, false, null)
+}
+
 /** A plain text in the current text style. */
 @Composable
 private fun Label(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

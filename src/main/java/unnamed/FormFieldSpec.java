@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -18,8 +20,15 @@ public final class FormFieldSpec {
     public final String type;
     public final boolean required;
     public final List options;
+    public final JsonElement defaultValue;
 
     public FormFieldSpec(String key, String label, String hint, String placeholder, String type, boolean required, List options) {
+        this(key, label, hint, placeholder, type, required, options, null);
+    }
+
+    /** A field with the value it starts with (defaultValue, null for none). */
+    public FormFieldSpec(String key, String label, String hint, String placeholder, String type, boolean required, List options,
+            JsonElement defaultValue) {
         key.getClass();
         options.getClass();
         this.key = key;
@@ -29,6 +38,7 @@ public final class FormFieldSpec {
         this.type = type;
         this.required = required;
         this.options = options;
+        this.defaultValue = defaultValue;
     }
 
     @Override
@@ -41,20 +51,26 @@ public final class FormFieldSpec {
         }
         FormFieldSpec spec = (FormFieldSpec) other;
         return required == spec.required && key.equals(spec.key) && Objects.equals(label, spec.label) && Objects.equals(hint, spec.hint)
-                && Objects.equals(placeholder, spec.placeholder) && Objects.equals(type, spec.type) && options.equals(spec.options);
+                && Objects.equals(placeholder, spec.placeholder) && Objects.equals(type, spec.type) && options.equals(spec.options)
+                && Objects.equals(defaultValue, spec.defaultValue);
     }
 
     /**
      * Whether the field is the price ("price" key) or a currency field: the form shows price once,
      * from its own state, so these fields are left out of the field list.
      */
+    /** Whether the field is hidden (type "hidden"): the form does not show it or give it a value. */
+    public static boolean isHidden(FormFieldSpec field) {
+        return "hidden".equals(field.type);
+    }
+
     public static boolean isPriceField(FormFieldSpec field) {
         return field.key.equals("price") || "currency".equals(field.type);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(key, label, hint, placeholder, type, required, options);
+        return Objects.hash(key, label, hint, placeholder, type, required, options, defaultValue);
     }
 
     @Override

@@ -301,19 +301,19 @@ public final class BudgetPanelLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-197939652);
                         double target1 = source.doubleValue();
-                        TaskFormPartsKt.LabeledValue(StringResolver.getString(R.string.tsk_budget_current_balance),
+                        TaskComposablesKt.ActionRow(StringResolver.getString(R.string.tsk_budget_current_balance),
                                 moneyFormatter1.format(target1), ColorPalette.accent, false, composer, 0, 8);
                         composer.endReplaceGroup();
                     }
                     String payoutsLabel = StringResolver.getString(R.string.tsk_budget_executor_payouts);
                     // A null payout shows a dash instead of a formatted zero.
                     String from1 = from != null ? moneyFormatter1.format(from.doubleValue()) : "—";
-                    TaskFormPartsKt.LabeledValue(payoutsLabel, from1, 0L, false, composer, 0, 12);
+                    TaskComposablesKt.ActionRow(payoutsLabel, from1, 0L, false, composer, 0, 12);
                     // The service fee row appears only for a positive fee, so null, zero or a
                     // negative fee hides it. Both branches share the single endGroup that follows.
                     if (pos != null && pos > 0.0) {
                         composer.startReplaceableGroup(132170518);
-                        TaskFormPartsKt.LabeledValue(StringResolver.getString(R.string.tsk_budget_service_fee),
+                        TaskComposablesKt.ActionRow(StringResolver.getString(R.string.tsk_budget_service_fee),
                                 moneyFormatter1.format(pos), 0L, false, composer, 0, 12);
                     } else {
                         composer.startReplaceableGroup(-197608200);

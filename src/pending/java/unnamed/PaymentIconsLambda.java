@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ public final class PaymentIconsLambda implements Function2 {
    public final String label;
    public final String hint;
    public final boolean isEnabled;
-   public final ValueSource colors;
+   public final Function0 colors;
    public final boolean isSelected;
    public final ComposableLambda modifier;
    public final Function2 content;
@@ -23,7 +25,7 @@ public final class PaymentIconsLambda implements Function2 {
    public final int changed;
    public final short changedBits;
 
-   public PaymentIconsLambda(int id, String label, String hint, boolean isEnabled, ValueSource colors, boolean isSelected, ComposableLambda modifier, Function2 content, ComposableLambda extraModifier, int changed, int changedBits) {
+   public PaymentIconsLambda(int id, String label, String hint, boolean isEnabled, Function0 colors, boolean isSelected, ComposableLambda modifier, Function2 content, ComposableLambda extraModifier, int changed, int changedBits) {
       this.id = id;
       this.label = label;
       this.hint = hint;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
+import kotlin.collections.builders.MapBuilder;
+
+import kotlin.collections.IntIterator;
+
+import androidx.compose.foundation.CanvasKt;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -208,7 +216,7 @@ public abstract class TaskComposablesKt {
                 drawValue = new OrbitDrawLambda((byte) 19);
                 composer.updateRememberedValue(drawValue);
             }
-            np2.b(48, (Function1) drawValue, composer, orbitModifier);
+            CanvasKt.Canvas(orbitModifier, (Function1) drawValue, composer, 48);
             Modifier badgeSize = ex5.m(companion, 56.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier badgeModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(badgeSize, circle), ColorPalette.accentBackground, rectangle), 1.0F, TaskComposablesKt.BorderColor, circle);
@@ -261,8 +269,8 @@ public abstract class TaskComposablesKt {
             // There is one pill per stage index. The loop sits in the startReplaceGroup group opened at 157,
             // closed at 172.
             Iterator iterator = CollectionsKt.getIndices(stages).iterator();
-            while (((cq2) iterator).h) {
-                int index = ((wp2) iterator).nextInt();
+            while (((IntIterator) iterator).hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 long pillColor;
                 // Pills up to and including stageIndex use accent: the current one at full alpha,
                 // earlier ones at 0.5. Later pills use border. The current pill is 24 wide and the
@@ -326,7 +334,7 @@ public abstract class TaskComposablesKt {
             // Defaults apply only in the body branch. On the skip path, emphasized and
             // trailingContent reach the scope lambda at 324 as they were passed.
             emphasized = emphasizedDefault != 0 ? false : emphasized;
-            trailingContent = trailingDefault != 0 ? TypefaceResolver.emptyTrailing : trailingContent;
+            trailingContent = trailingDefault != 0 ? TaskComposablesSingletons.emptyTrailing : trailingContent;
             // The chevron sits at 0 degrees when collapsed and turns to 180 when expanded,
             // animated over 200 ms.
             float rotation = expanded ? 180.0F : 0.0F;
@@ -434,7 +442,7 @@ public abstract class TaskComposablesKt {
             // ContentOrLoading uses for its mismatch block.
             EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f).plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
             ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null), 0.0f).plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.tween(200, 0, null), null, true, null));
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(492885022, true, new ComposeLambda4(content, (byte) 5), composer, 54);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(492885022, true, new ExpandedContent(content, (byte) 5), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enter, exit, null, (Function3) body, composer, 0x186c06 | shifted & 0x70, 18);
             composer.endNode();
         } else {
@@ -1719,7 +1727,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void TaskDetailsSection(TaskModel task, boolean imagesVisible, Set checkedFields,
+    public static final void TaskDetailsSection(TaskDraft task, boolean imagesVisible, Set checkedFields,
             Map fieldErrors, String query, Function2 onFieldChange, Function0 onDismiss, Composer composer, int changed) {
         // task.id is read before composer.startRestartGroup, so task must be non-null.
         String taskId = task.id;
@@ -1739,14 +1747,14 @@ public abstract class TaskComposablesKt {
             if (idChanged || valuesState == empty) {
                 SnapshotStateMap initialValues = new SnapshotStateMap();
                 valuesState = initialValues;
-                rb3 defaultValues = new rb3();
+                MapBuilder defaultValues = new MapBuilder();
                 Iterable fields = task.form.fields;
                 ArrayList visibleFields = new ArrayList<>();
                 // Hidden fields get no initial value. Among visible fields, one with a
                 // defaultValue starts with it. A "chips" field without one starts with
                 // ComposableFunction(EmptyList). Any other field without one gets no entry.
                 for (Object field : fields) {
-                    if (!UiHelpers.isHidden((FormField) field)) {
+                    if (!FormFieldSpec.isHidden((FormFieldSpec) field)) {
                         visibleFields.add(field);
                     }
                 }
@@ -1755,17 +1763,17 @@ public abstract class TaskComposablesKt {
                 while (index < size) {
                     Object item = visibleFields.get(index);
                     index++;
-                    FormField field = (FormField) item;
+                    FormFieldSpec field = (FormFieldSpec) item;
                     JsonElement defaultValue = field.defaultValue;
                     String key = field.key;
                     // Chip fields without a default start with an empty selection
                     if (defaultValue != null) {
                         defaultValues.put(key, defaultValue);
                     } else if (Intrinsics.areEqual(field.type, "chips")) {
-                        defaultValues.put(key, new Function3(EmptyList.INSTANCE));
+                        defaultValues.put(key, new JsonArray(EmptyList.INSTANCE));
                     }
                 }
-                initialValues.putAll(defaultValues.b());
+                initialValues.putAll(defaultValues.build());
                 composer.updateRememberedValue(valuesState);
             }
             SnapshotStateMap fieldValues = (SnapshotStateMap) valuesState;
@@ -1778,7 +1786,7 @@ public abstract class TaskComposablesKt {
                 // leaves the text empty. Parsed 10.0 at rate 2.5 gives 25.0, which is then passed
                 // to formatDecimal.
                 double converted = (parsedPrice != null ? parsedPrice.doubleValue() : 0.0) * formatter.rate;
-                priceState = SnapshotStateKt.mutableStateOf(converted > 0.0 ? PublishTaskMapper.formatDecimal(converted) : "", SnapshotStateKt.structuralEqualityPolicy());
+                priceState = SnapshotStateKt.mutableStateOf(converted > 0.0 ? PublishTaskMapper.formatAmount(converted) : "", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(priceState);
             }
             MutableState priceText = (MutableState) priceState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import java.util.ListIterator;
@@ -51,10 +53,10 @@ public final class ValueScaleLegend implements Function3 {
     public final double highValue;
     public final Double value2;
     public final long colorProvider;
-    public final MutableState animatedOffset;
+    public final State animatedOffset;
     public final double lowerBound;
 
-    public ValueScaleLegend(AmountFormatter currency, double value, double maxValue, double lowValue, double upperBound, double highValue, Double value2, long colorProvider, MutableState animatedOffset, double lowerBound) {
+    public ValueScaleLegend(AmountFormatter currency, double value, double maxValue, double lowValue, double upperBound, double highValue, Double value2, long colorProvider, State animatedOffset, double lowerBound) {
         this.currency = currency;
         this.value = value;
         this.maxValue = maxValue;
