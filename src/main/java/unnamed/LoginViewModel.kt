@@ -28,7 +28,11 @@ class LoginViewModel(
     /** The form; MultiStepSuspendLambda kind 13 puts the external sign-in providers in it. */
     @JvmField
     val stateFlow = MutableStateFlow(LoginUiState("", "", true, false, emptyMap<String, String>(), null))
+    @JvmField
     val state: StateFlow<LoginUiState> = stateFlow.asStateFlow()
+
+    /** The form for the callers that ask the getter (the Java screens read the field). */
+    fun getState(): StateFlow<LoginUiState> = state
 
     /** The sign-in sheet (AuthScreensKt.AuthSheet): a sign-in waiting on its two-factor step. */
     @JvmField

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Screen effects keyed on their view model that collect what it emits. 8 (the fraud screen) shows
  * each message on the messenger; 21 (the withdrawal) navigates when it emits a path and shows
- * anything else on the host.
+ * anything else on the host; 6 (the sign-in screens, LoginViewModel) shows its messages (texts and
+ * ToastMessages) on the host and hands any other event to the callback.
  */
 public final class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -51,9 +52,15 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
             return Unit.INSTANCE;
         }
         label = 1;
-        Object events = kind == 8 ? ((FilterViewModel2) viewModel).events : ((ObservableFloat) viewModel).events;
+        Object events = kind == 8 ? ((FilterViewModel2) viewModel).events : kind == 6 ? ((LoginViewModel) viewModel).getEvents() : ((ObservableFloat) viewModel).events;
         Object outcome = ((Flow) events).collect((FlowCollector) (event, c) -> {
-            if (onNavigate != null && event instanceof String) {
+            if (kind == 6) {
+                if (event instanceof String || event instanceof ToastMessage) {
+                    host.show(event);
+                } else {
+                    onNavigate.invoke(event);
+                }
+            } else if (onNavigate != null && event instanceof String) {
                 onNavigate.invoke(event);
             } else {
                 host.show(event);

@@ -13,6 +13,8 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -121,7 +123,7 @@ public abstract class AuthScreensKt {
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(controller) | ((dirty & 0x70) == 32);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new o(viewModel, controller, resolvedCallback, null, (byte) 6);
+                effect = new ScreenEffect(viewModel, controller, resolvedCallback, null, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
             callback = resolvedCallback;
@@ -192,7 +194,7 @@ public abstract class AuthScreensKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Painter logo = PainterResources_androidKt.painterResource(R.drawable.zw_logo, 0, composer);
             Modifier modifier = Modifier.Companion;
-            ef1.a(logo, null, ex5.m(modifier, 32.0F), null, null, 0.0F, composer, 440, 120);
+            ImageKt.Image(logo, null, ex5.m(modifier, 32.0F), null, null, 0.0F, null, composer, 440, 120);
             SpacerKt.Spacer(ex5.e(modifier, 18.0F), composer, 0);
             TextStyle style = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
@@ -288,7 +290,7 @@ public abstract class AuthScreensKt {
             }
             // Whenever the screen resumes, the handler built from the current viewModel runs.
             LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, composer, 6, 2);
-            x30.b(false, ComposableLambdaKt.rememberComposableLambda(1785385065, true, new qp(email, resolvedViewModel, emailState, onLoginClick, coroutineScope,
+            AuthPartsKt.AuthColumn(false, ComposableLambdaKt.rememberComposableLambda(1785385065, true, new ScreenLambda2(email, resolvedViewModel, emailState, onLoginClick, coroutineScope,
                     codeState, confirmation, showError), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -305,7 +307,7 @@ public abstract class AuthScreensKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             String url;
             // The rules base address depends on the locale. Both links append their path to it.
-            if (ContextHelper.isEnglishLocale()) {
+            if (LocaleUtils.isEnglish()) {
                 url = "https://forum.example/en/rules";
             } else {
                 url = "https://forum.example/rules";
@@ -443,7 +445,7 @@ public abstract class AuthScreensKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object countdownEffect = composer.rememberedValue();
             if (countdownEffect == empty) {
-                countdownEffect = new a4(resendCountdownSeconds, null, (byte) 1);
+                countdownEffect = new CountdownEffect(resendCountdownSeconds, null, (byte) 1);
                 composer.updateRememberedValue(countdownEffect);
             }
             // This effect is keyed only on Unit.INSTANCE, not on startTimer or the countdown, so
@@ -451,7 +453,7 @@ public abstract class AuthScreensKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) countdownEffect, composer, 0);
             boolean isRecovery = mode.equals("recovery");
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = ih0.K(ex5.c(modifier, 1.0F));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ex5.c(modifier, 1.0F));
             Horizontal horizontal = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -584,7 +586,7 @@ public abstract class AuthScreensKt {
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(ex5.e(modifier, 24.0F), composer, 0);
-            AppButtons.SecondaryButton(StringResolver.getString(R.string.auth_back_to_login), onPrimaryAction, ex5.c(modifier, 1.0F),
+            AuthPartsKt.SecondaryButton(StringResolver.getString(R.string.auth_back_to_login), onPrimaryAction, ex5.c(modifier, 1.0F),
                     composer, dirty >> 9 & 0x70 | 0x180);
             composer.endNode();
         } else {
@@ -654,9 +656,9 @@ public abstract class AuthScreensKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             AuthEffects(current, null, composer, 0, 2);
             boolean emailValid;
-            // emailValid is false unless jr1.d gives a positive value. The pattern runs only in
+            // emailValid is false unless the e-mail is not empty. The pattern runs only in
             // that case.
-            if (jr1.d((String) emailState.getValue()) > 0) {
+            if (((String) emailState.getValue()).length() > 0) {
                 String value = (String) emailState.getValue();
                 emailValid = looseEmailPattern.containsMatchIn(value);
             } else {
@@ -674,7 +676,7 @@ public abstract class AuthScreensKt {
             }
             resolvedViewModel = current;
             Function0 onRegisterClick = (Function0) registerClick;
-            x30.b(false, ComposableLambdaKt.rememberComposableLambda(1251217, true, new cq(current, emailState, onLoginClick, usernameState, onRegisterClick,
+            AuthPartsKt.AuthColumn(false, ComposableLambdaKt.rememberComposableLambda(1251217, true, new cq(current, emailState, onLoginClick, usernameState, onRegisterClick,
                     emailValid, fieldErrors, showError), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -713,7 +715,7 @@ public abstract class AuthScreensKt {
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(current.uiState, null, composer, 0, 1);
             ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
-            State loginState = SnapshotStateKt.collectAsState(current.loginState, null, composer, 0, 1);
+            State loginState = SnapshotStateKt.collectAsState(current.state, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -756,7 +758,7 @@ public abstract class AuthScreensKt {
             }
             Function0 dismissAfterAnim = (Function0) dismiss;
             resolvedViewModel = current;
-            x30.b(true, ComposableLambdaKt.rememberComposableLambda(-1891765994, true, new sp(current, nameError, codeError, passwordError, dismissAfterAnim,
+            AuthPartsKt.AuthColumn(true, ComposableLambdaKt.rememberComposableLambda(-1891765994, true, new sp(current, nameError, codeError, passwordError, dismissAfterAnim,
                     controller, onDismiss, uiState, loginState, emailDismissError), composer, 54), composer, 54, 0);
             // The pending dialog is composed only while uiState reports pending. Dismissing it
             // calls closePending on the current view model.
@@ -823,7 +825,7 @@ public abstract class AuthScreensKt {
         if (1 <= length && length < 17) {
             // The email goes through trim before matching; the password is checked as given.
             String trimmedEmail = StringsKt.trim(email).toString();
-            if (looseEmailPattern.containsMatchIn(trimmedEmail) && jr1.d(password) >= 8) {
+            if (looseEmailPattern.containsMatchIn(trimmedEmail) && password.length() >= 8) {
                 return true;
             }
         }

@@ -103,7 +103,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 2. onLogin goes to third, launchScope to fourth, email to fifth, loadingState to sixth
      * and codeSent to seventh. Case 2 depends on exactly this mapping.
      */
-    public ScreenLambda2(String code, LoginViewModel authViewModel, MutableState email, ValueSource onLogin, CoroutineScope launchScope, MutableState codeSent, State loadingState, MutableState sending) {
+    public ScreenLambda2(String code, LoginViewModel authViewModel, MutableState email, Function0 onLogin, CoroutineScope launchScope, MutableState codeSent, State loadingState, MutableState sending) {
         this.tag = 2;
         this.first = code;
         this.second = authViewModel;
@@ -516,7 +516,7 @@ public final class ScreenLambda2 implements Function3 {
                     String code = (String) first;
                     LoginViewModel authViewModel = (LoginViewModel) second;
                     MutableState email = (MutableState) fifth;
-                    ValueSource onLogin = (ValueSource) third;
+                    Function0 onLogin = (Function0) third;
                     CoroutineScope launchScope = (CoroutineScope) fourth;
                     MutableState codeSent = (MutableState) seventh;
                     State loadingState = (State) sixth;
@@ -542,7 +542,7 @@ public final class ScreenLambda2 implements Function3 {
                                 composer.updateRememberedValue(onConfirm);
                             }
                             Function1 confirmAction = (Function1) onConfirm;
-                            ValueSource backAction;
+                            Function0 backAction;
                             // The back action depends on whether the view model holds a session at
                             // composition time. Without a session it reuses onLogin.
                             if (authViewModel.registeredSession != null) {
