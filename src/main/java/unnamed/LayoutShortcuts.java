@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -10,8 +11,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Steps R8 outlined from the composable bodies (ComposeLambda2's referral bonuses): each opens a
- * group the caller closes itself.
+ * Steps R8 outlined from the composable bodies (ComposeLambda2's referral bonuses, ComposeBranchLambda's
+ * input row): each opens or closes a group or node in step with its caller.
  */
 public final class LayoutShortcuts {
     private LayoutShortcuts() {
@@ -28,5 +29,19 @@ public final class LayoutShortcuts {
         LayoutNodeUpdater.set(setModifier, composer, modifier);
         composer.startReplaceGroup(key);
         return items.iterator();
+    }
+
+    /** Sets the row's modifier and gives the weight modifier of its first child (the weighted box). */
+    public static LayoutWeightElement applyModifierWithWeight(Composer composer, Modifier modifier, Function2 setModifier, float weight, boolean fill) {
+        LayoutNodeUpdater.set(setModifier, composer, modifier);
+        return new LayoutWeightElement(weight, fill);
+    }
+
+    /** Composes the caller's content with its change flags, then closes the node it sits in when endNode. */
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
     }
 }

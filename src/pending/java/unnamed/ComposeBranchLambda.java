@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import java.time.LocalDate;
@@ -128,15 +131,15 @@ public final class ComposeBranchLambda implements Function3 {
      */
     private final Object renderInvitePanel(Object scope, Object composerArg, Object changedArg) {
         String inviteValue = (String) this.first;
-        InviteSource source = (InviteSource) this.second;
+        Object source = (Object) this.second;
         UriHandler navigator = (UriHandler) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bodies that take no scope argument test only bits 1 and 16. The second argument is false
         // only when bit 16 is set and bit 1 is clear, so changed 16 gives false and 17 gives true.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            PanelWidgets.panelTitle(StringResolver.getString(R.string.tg_executor_panel_title), composer, 0);
-            InviteInput input = new InviteInput(inviteValue, this.flag, source.code);
+            leftOut("PanelWidgets.panelTitle(StringResolver.getString(R.string.tg_executor_panel_title), composer, 0)");
+            Object input = leftOut("new InviteInput(inviteValue, this.flag, source.code)");
             // rememberedValue returns ColorPalette2.Empty until something has been stored. The
             // handler is therefore built on the first pass and reused afterwards.
             Object onValueChange = composer.rememberedValue();
@@ -144,7 +147,7 @@ public final class ComposeBranchLambda implements Function3 {
                 onValueChange = new DispatchingFunction((byte) 25);
                 composer.updateRememberedValue(onValueChange);
             }
-            AnimatedContentKt.AnimatedContent(input, null, (Function1) onValueChange, null, "invite", null, (Function4) ComposableLambdaKt.rememberComposableLambda(985482176, true, new InviteContentLambda(navigator, (byte) 5), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(input, null, (Function1) onValueChange, null, "invite", null, (Function4) ComposableLambdaKt.rememberComposableLambda(985482176, true, leftOut("new InviteContentLambda(navigator, (byte) 5)"), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -169,7 +172,7 @@ public final class ComposeBranchLambda implements Function3 {
                     Density density = (Density) first;
                     MutableState hintVisible = (MutableState) second;
                     ComposableLambda content = (ComposableLambda) third;
-                    DensityScope constraintsScope = (DensityScope) scope;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When the caller has not said whether the scope argument changed (bits 2 and
@@ -184,39 +187,39 @@ public final class ComposeBranchLambda implements Function3 {
                     // output.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         composer.startReplaceGroup(-1444153794);
-                        WeakHashMap insetsCache = InsetsRegistry.CACHE;
-                        float topInset = density.toDp(ThemeProvider.current(composer).statusBars.values().top);
+                        WeakHashMap insetsCache = leftOut("InsetsRegistry.CACHE");
+                        float topInset = leftOut("density.toDp(ThemeProvider.current(composer).statusBars.values().top)");
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1444151131);
-                        float bottomInset = density.toDp(ThemeProvider.current(composer).navigationBars.values().bottom);
+                        float bottomInset = leftOut("density.toDp(ThemeProvider.current(composer).navigationBars.values().bottom)");
                         composer.endReplaceGroup();
-                        float maxWidth = constraintsScope.maxWidth();
-                        Density scopeDensity = constraintsScope.density;
-                        long constraints = constraintsScope.constraints;
+                        float maxWidth = constraintsScope.getMaxWidth();
+                        Density scopeDensity = leftOut("constraintsScope.density");
+                        long constraints = leftOut("constraintsScope.constraints");
                         // Height left for the body once both system bars are taken off.
-                        float bodyHeight = (ConstraintBits.hasBoundedHeight(constraints)
-                                ? scopeDensity.toDp(ConstraintBits.maxHeight(constraints))
+                        float bodyHeight = ((Boolean) leftOut("ConstraintBits.hasBoundedHeight(constraints)")
+                                ? (Float) leftOut("scopeDensity.toDp(ConstraintBits.maxHeight(constraints))")
                                 : Float.POSITIVE_INFINITY) - topInset - bottomInset;
                         // Holds the width and the height left after the insets, for the body
                         // content to size against.
-                        PanelBounds bounds = new PanelBounds(maxWidth, bodyHeight);
+                        Object bounds = leftOut("new PanelBounds(maxWidth, bodyHeight)");
                         float bottomPadding;
                         // Up to 700 the bottom padding is 24. Above 700 it is the larger of 24 and
                         // 12% of bodyHeight, which is always the scaled value because 0.12 × 700 =
                         // 84. For example, 800 gives 96, so the padding jumps from 24 to over 84
                         // at the threshold.
-                        if (DpAmount.compare(bodyHeight, 700.0F) <= 0) {
+                        if (Float.compare(bodyHeight, 700.0F) <= 0) {
                             bottomPadding = 24.0F;
                         } else {
-                            DpAmount minPadding = new DpAmount(24.0F);
-                            DpAmount scaledPadding = new DpAmount(0.12F * bodyHeight);
+                            Dp minPadding = new Dp(24.0F);
+                            Dp scaledPadding = new Dp(0.12F * bodyHeight);
                             bottomPadding = (minPadding.compareTo(scaledPadding) < 0 ? scaledPadding : minPadding).value;
                         }
                         // The column fills its size, scrolls vertically and is padded by the
                         // navigation bar insets. The status bar is handled by the spacer below
                         // instead, so that gap scrolls with the content.
                         Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(
-                                ScrollKt.verticalScroll(ModifierWrappers.wrap(ex5.c), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
+                                ScrollKt.verticalScroll(leftOut("ModifierWrappers.wrap(ex5.c)"), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                 WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -243,7 +246,7 @@ public final class ComposeBranchLambda implements Function3 {
                         LayoutNodeUpdater.reconcile(composer, applyHash);
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
-                        BasicBlocks.spacer(composer, SizeKt.height(modifierRoot, topInset));
+                        SpacerKt.Spacer(SizeKt.height(modifierRoot, topInset), composer, 0);
                         // The header is emitted only when flag is set. The other branch opens and
                         // closes an empty group under its own key, so both branches leave the same
                         // group nesting.
@@ -269,7 +272,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 onHeaderAction = new StateToggleLambda(hintVisible, (byte) 26);
                                 composer.updateRememberedValue(onHeaderAction);
                             }
-                            HeaderAction.show((ValueSource) onHeaderAction, null, composer, 6);
+                            leftOut("HeaderAction.show((ValueSource) onHeaderAction, null, composer, 6)");
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -279,12 +282,12 @@ public final class ComposeBranchLambda implements Function3 {
                         // The body box is at least bodyHeight tall, so the content fills the space
                         // between the bars. It is padded 24 on the top and sides and by
                         // bottomPadding at the bottom.
-                        ScaleModifierElement.box(
+                        BoxKt.Box(
                                 PaddingKt.padding(
                                         SizeKt.heightIn(SizeKt.fillMaxWidth(modifierRoot, 1.0F), bodyHeight, 0.0F, 2),
                                         24.0F, 24.0F, 24.0F, bottomPadding),
-                                NodeKeys.BODY_ALIGN, false,
-                                ComposableLambdaKt.rememberComposableLambda(-1077529651, true, new PanelBodyLambda(content, bounds, (byte) 4), composer, 54),
+                                leftOut("NodeKeys.BODY_ALIGN"), false,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1077529651, true, leftOut("new PanelBodyLambda(content, bounds, (byte) 4)"), composer, 54),
                                 composer, 3120, 4);
                         // Closing the column before the overlay makes the overlay a sibling of the
                         // column, so it does not scroll with it.
@@ -299,7 +302,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 onDismiss = new StateToggleLambda(hintVisible, (byte) 27);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            BasicBlocks.overlay((ValueSource) onDismiss, null, composer, 6);
+                            leftOut("BasicBlocks.overlay((ValueSource) onDismiss, null, composer, 6)");
                         } else {
                             composer.startReplaceGroup(-1817684927);
                         }
@@ -336,8 +339,8 @@ public final class ComposeBranchLambda implements Function3 {
             case 2:
                 {
                     ValueSource onCancel = (ValueSource) first;
-                    BanInfo banInfo = (BanInfo) second;
-                    ComposeCallback2 onSubmit = (ComposeCallback2) third;
+                    Object banInfo = (Object) second;
+                    Function1 onSubmit = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -353,11 +356,11 @@ public final class ComposeBranchLambda implements Function3 {
                         boolean invalid = composer.changed(submitting) | composer.changed(banInfo) | composer.changed(onSubmit);
                         Object onSubmitClick = composer.rememberedValue();
                         if (invalid || onSubmitClick == empty) {
-                            onSubmitClick = new BanAction(submitting, banInfo, onSubmit, (byte) 0);
+                            onSubmitClick = leftOut("new BanAction(submitting, banInfo, onSubmit, (byte) 0)");
                             composer.updateRememberedValue(onSubmitClick);
                         }
                         ValueSource submitCallback = (ValueSource) onSubmitClick;
-                        boolean canSubmit = banInfo.isValid();
+                        boolean canSubmit = leftOut("banInfo.isValid()");
                         // Submit is enabled only when banInfo.isValid(), and it shows its loading
                         // state while submitting.
                         ButtonComposables.LabeledButton(submitText, submitCallback, null, ButtonVariant.Danger, null, canSubmit, submitting,
@@ -372,7 +375,7 @@ public final class ComposeBranchLambda implements Function3 {
                     String label = (String) first;
                     String value = (String) second;
                     String placeholder = (String) third;
-                    ComposeCallback2 content = (ComposeCallback2) scope;
+                    Function2 content = (Function2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -414,7 +417,7 @@ public final class ComposeBranchLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         // The inner box takes weight 1.0 in the row, so the label emitted after it
                         // keeps its natural width at the trailing end.
-                        LayoutWeightElement weighted = RowSupport.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+                        LayoutWeightElement weighted = LayoutShortcuts.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -440,7 +443,7 @@ public final class ComposeBranchLambda implements Function3 {
                             composer.startReplaceGroup(-1271672063);
                         }
                         composer.endReplaceGroup();
-                        NodeSupport.invokeContent(changed & 0xe, content, composer, true);
+                        LayoutShortcuts.invokeContent(changed & 0xe, content, composer, true);
                         TextStyle labelStyle = AppColors.captionStyle;
                         TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 0, 0, 131066);
@@ -462,7 +465,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // group with its own key keeps the nesting the same.
                         if (flag) {
                             composer.startReplaceGroup(-94618358);
-                            ComposableLambda firstIcon = MenuEntries.FIRST_ICON;
+                            Function2 firstIcon = leftOut("MenuEntries.FIRST_ICON");
                             // These two handlers are remembered without any change check. They
                             // keep the state boxes captured on the first pass, even if this lambda
                             // is later built with different ones.
@@ -471,20 +474,20 @@ public final class ComposeBranchLambda implements Function3 {
                                 onFirst = new MenuStateLambda(navState, bannerState, (byte) 2);
                                 composer.updateRememberedValue(onFirst);
                             }
-                            AndroidMenu_androidKt.DropdownMenuItem(firstIcon, (ValueSource) onFirst, null, MenuEntries.FIRST_LABEL, false, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(firstIcon, (ValueSource) onFirst, null, leftOut("MenuEntries.FIRST_LABEL"), false, null, null,
                                     composer, 3126, 500);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1362148965);
                             composer.endReplaceGroup();
                         }
-                        ComposableLambda secondIcon = MenuEntries.SECOND_ICON;
+                        Function2 secondIcon = leftOut("MenuEntries.SECOND_ICON");
                         Object onSecond = composer.rememberedValue();
                         if (onSecond == empty) {
                             onSecond = new MenuStateLambda(navState, hintState, (byte) 3);
                             composer.updateRememberedValue(onSecond);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(secondIcon, (ValueSource) onSecond, null, MenuEntries.SECOND_LABEL, false, null, null,
+                        AndroidMenu_androidKt.DropdownMenuItem(secondIcon, (ValueSource) onSecond, null, leftOut("MenuEntries.SECOND_LABEL"), false, null, null,
                                 composer, 3126, 500);
                     } else {
                         composer.skipToGroupEnd();
@@ -627,7 +630,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 LayoutNodeUpdater.set(setLocals, composer, itemLocals);
                                 LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setHash, composer, applyHash);
                                 LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
-                                AvatarImage avatar = candidate.avatar;
+                                Avatar avatar = candidate.avatar;
                                 // Without an avatar, a null URL is passed along with the name.
                                 CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, candidate.name, 24.0F, null, false, composer,
                                         384, 24);
@@ -809,16 +812,16 @@ public final class ComposeBranchLambda implements Function3 {
                 }
             case 8:
                 {
-                    ProfileParams profile = (ProfileParams) first;
+                    Object profile = (Object) first;
                     EditorViewModel viewModel = (EditorViewModel) third;
                     MutableState uiState = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ProfileState state = (ProfileState) uiState.getValue();
-                        boolean editable = profile.editable;
+                        boolean editable = leftOut("profile.editable");
                         int flags = ProfileState.ALL | 0x1000;
-                        ComposableLambdas.profileCard(state, this.flag, editable, viewModel, composer, flags);
+                        leftOut("ComposableLambdas.profileCard(state, this.flag, editable, viewModel, composer, flags)");
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -882,7 +885,7 @@ public final class ComposeBranchLambda implements Function3 {
             case 10:
                 {
                     ValueSource onRefuse = (ValueSource) first;
-                    ReportAction reportAction = (ReportAction) second;
+                    TelegramLinkViewModel reportAction = (TelegramLinkViewModel) second;
                     ReportDetails details = (ReportDetails) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -895,21 +898,21 @@ public final class ComposeBranchLambda implements Function3 {
                         boolean sendInvalid = composer.changedInstance(reportAction);
                         Object sendReference = composer.rememberedValue();
                         if (sendInvalid || sendReference == empty) {
-                            sendReference = new BackFunctionReference(0, reportAction, ReportAction.class, "sendReport",
+                            sendReference = new BackFunctionReference(0, reportAction, TelegramLinkViewModel.class, "sendReport",
                                     "sendReport()V", 0, (byte) 2);
                             composer.updateRememberedValue(sendReference);
                         }
                         FunctionReferenceImpl sendAction = (FunctionReferenceImpl) sendReference;
-                        String reportText = details.text;
-                        boolean submitting = details.submitting;
+                        String reportText = details.reportText;
+                        boolean submitting = details.sending;
                         // Sending requires non-empty text, a clear flag, no completed submission
                         // and none running. An empty contact still passes even when a contact is
                         // needed.
                         boolean enabled;
                         // A contact, when required and filled in, has to be a valid handle.
-                        if (reportText.length() > 0 && !flag && !details.submitted && !submitting) {
-                            if (details.needsContact()) {
-                                String contact = details.contact;
+                        if (reportText.length() > 0 && !flag && !(Boolean) leftOut("details.submitted") && !submitting) {
+                            if ((Boolean) leftOut("details.needsContact()")) {
+                                String contact = leftOut("details.contact");
                                 if (!(contact == null || contact.length() == 0) && TelegramUrlUtils.normalizedUsername(contact) == null) {
                                     enabled = false;
                                 } else {
@@ -923,7 +926,7 @@ public final class ComposeBranchLambda implements Function3 {
                         }
                         // The spinner shows while busy or submitting, independently of whether the
                         // button is enabled.
-                        boolean loading = details.busy || submitting;
+                        boolean loading = (Boolean) leftOut("details.busy") || submitting;
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         CommonComposablesKt.AppButton(sendText, (ValueSource) sendAction, buttonModifier, null, null, enabled,
                                 loading, null, composer, 384, 152);
@@ -944,7 +947,7 @@ public final class ComposeBranchLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (TabItem step : (Iterable<TabItem>) steps) {
-                            ReportComposables.stepItem(step, Intrinsics.areEqual(step.id, second), onNext, this.flag, composer, 0);
+                            leftOut("ReportComposables.stepItem(step, Intrinsics.areEqual(step.id, second), onNext, this.flag, composer, 0)");
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -952,5 +955,15 @@ public final class ComposeBranchLambda implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Only kinds 1, 6 and 7 are built in the tree (CalendarKt, StatsComposables, ProfileSections);
+     * the others draw pieces that exist nowhere (the inset panel's header action, overlay and body,
+     * the overflow menu's entries, the ban form, the profile card, the report form's submitted and
+     * contact state, the invite panel, the step list): those calls and reads go through here, and throw.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("ComposeBranchLambda left out: " + call);
     }
 }
