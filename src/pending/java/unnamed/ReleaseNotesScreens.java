@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import coil3.compose.AsyncImageKt;
@@ -167,7 +168,7 @@ public abstract class ReleaseNotesScreens {
             SolidColor cursorBrush = new SolidColor(textColor);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             BasicTextFieldKt.BasicTextField(text, (Function1) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-3139111, true, new FieldDecorationLambdas(form, (byte) 3), composer, 54), composer, 805306368, 196608, 15832);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-3139111, true, new NewsScreenLambdas(form, (byte) 3), composer, 54), composer, 805306368, 196608, 15832);
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object onSend = composer.rememberedValue();
             if (viewModelChanged1 || onSend == empty) {
@@ -181,8 +182,8 @@ public abstract class ReleaseNotesScreens {
             boolean canSend = !StringsKt.isBlank(form.text);
             boolean sending = form.sending;
             Function0 sendAction = (Function0) sendFunction;
-            ButtonStyle buttonStyle = ButtonStyles.primary;
-            IconButtons.iconButton(sendAction, null, null, AppIcons.Send, canSend, sending, true, buttonStyle, composer, 14158848, 6);
+            ButtonVariant buttonStyle = ButtonVariant.Primary;
+            IconButtons.iconButton(sendAction, null, null, R.drawable.ic_l_send, canSend, sending, true, buttonStyle, composer, 14158848, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -459,7 +460,7 @@ public abstract class ReleaseNotesScreens {
             }
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             NewsEntity news = ((ReleaseFormState) state.getValue()).news;
-            Modifier background = hj0.S(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape));
+            Modifier background = WindowInsetsPadding_androidKt.navigationBarsPadding(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -484,7 +485,7 @@ public abstract class ReleaseNotesScreens {
             boolean contentKeysChanged = onBackBits == 4 | (composer.changed(state) | composer.changedInstance(news));
             Object content = composer.rememberedValue();
             if (contentKeysChanged || content == empty) {
-                content = new ListContentLambdas(news, state, onBack, (byte) 28);
+                content = new NewsScreenLambdas(news, state, onBack, (byte) 28);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
@@ -737,7 +738,7 @@ public abstract class ReleaseNotesScreens {
             boolean contentKeysChanged = composer.changed(state) | composer.changed(refreshing) | onBackBits == 4 | composer.changedInstance(currentViewModel);
             Object content = composer.rememberedValue();
             if (contentKeysChanged || content == empty) {
-                content = new FeedListContent(currentViewModel, onBack, state, refreshing);
+                content = new NewsScreenLambdas(currentViewModel, onBack, state, refreshing);
                 composer.updateRememberedValue(content);
             }
             LazyDslKt.LazyColumn(background, listState, contentPadding, false, spacing, null, null, true, null, (Function1) content, composer, 24576, 488);
@@ -921,7 +922,7 @@ public abstract class ReleaseNotesScreens {
                 }
                 // The shifts move slots to the callee's argument positions. selectedId's bits
                 // 0x1c00 >> 6 land on 0x70, and onSelect's bits 0x70000 >> 9 land on 0x380.
-                UiHelpers.categoryTabs((ListBuilder) CollectionsKt.build(tabs), selectedId, onSelect, null, false, false, true, composer, dirty2 >> 6 & 0x70 | 0x180000 | dirty2 >> 9 & 0x380, 56);
+                ReportComposables.drawTabList((ListBuilder) CollectionsKt.build(tabs), selectedId, onSelect, null, false, false, true, composer, dirty2 >> 6 & 0x70 | 0x180000 | dirty2 >> 9 & 0x380, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1441947404);
@@ -1046,7 +1047,7 @@ public abstract class ReleaseNotesScreens {
             boolean contentKeysChanged = composer.changed(state) | (dirtyAfterDefaults & 0xe) == 4 | composer.changed(hasChanges) | composer.changedInstance(currentViewModel) | composer.changedInstance(visible);
             Object content = composer.rememberedValue();
             if (contentKeysChanged || content == empty) {
-                FilteredListContent listContent = new FilteredListContent(hasChanges, visible, onBack, state, currentViewModel);
+                NewsScreenLambdas listContent = new NewsScreenLambdas(hasChanges, visible, onBack, state, currentViewModel);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -1182,7 +1183,7 @@ public abstract class ReleaseNotesScreens {
             composer.endNode();
             RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), cardShape), ColorPalette.surface, rectangle)
-                    .d(isNew ? BorderKt.border(modifier, 1.0F, Color.copy(0.35F, ColorPalette.accent), cardShape) : modifier), 12.0F);
+                    .then(isNew ? BorderKt.border(modifier, 1.0F, Color.copy(0.35F, ColorPalette.accent), cardShape) : modifier), 12.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -1258,8 +1259,8 @@ public abstract class ReleaseNotesScreens {
                 } else {
                     composer.startReplaceGroup(-1368227547);
                     // onLinkClick's slot 0x1c00 >> 6 lands on 0x70, the second-argument position,
-                    // which is where onLinkClick sits in RichText.text.
-                    RichText.text(summary, onLinkClick, null, null, composer, dirty >> 6 & 0x70);
+                    // which is where onLinkClick sits in MarkdownRenderer.renderMarkdown.
+                    MarkdownRenderer.renderMarkdown(summary, onLinkClick, null, null, composer, dirty >> 6 & 0x70);
                     composer.endReplaceGroup();
                 }
             } else {
