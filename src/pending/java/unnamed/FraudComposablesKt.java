@@ -897,7 +897,7 @@ public abstract class FraudComposablesKt {
             // above.
             FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, 0, 0,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1605986364, true, new ItemDetailsContent(workId, compact, item, holdDays, verdict, note, sortedSignals), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1605986364, true, new FraudReviewCard(workId, compact, item, holdDays, verdict, note, sortedSignals), composer, 54),
                     composer, 1576368, 49);
             if (error != null) {
                 composer.startReplaceGroup(934432745);
