@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -88,19 +89,18 @@ public final class ComposeBlock implements Function2 {
                 StatisticsScreens.taskTypeSection(statisticsItem, transform, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                StaffQueueEntry staffQueueEntry = (StaffQueueEntry) obj4;
-                Function1 transform2 = (Function1) obj3;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ObjectUtils.staffQueueEntry(staffQueueEntry, transform2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                // Left out: a restart of ObjectUtils.staffQueueEntry(entry, transform) over a
+                // StaffQueueEntry, whose composable and entry type are nowhere in the tree; nothing
+                // constructs this kind.
+                throw new IllegalStateException("ComposeBlock kind " + this.kind + " has no caller");
             case 2:
                 Function1 transform3 = (Function1) obj3;
                 StaffQueueViewModel staffQueueViewModel = (StaffQueueViewModel) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ObjectUtils.staffQueue(transform3, staffQueueViewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                // Left out: a restart of ObjectUtils.staffQueue(transform, viewModel), whose
+                // composable is nowhere in the tree; nothing constructs this kind.
+                throw new IllegalStateException("ComposeBlock kind " + this.kind + " has no caller");
             case 3:
                 PricePrediction pricePrediction = (PricePrediction) obj4;
                 Double d = (Double) obj3;
@@ -118,7 +118,7 @@ public final class ComposeBlock implements Function2 {
                 // differ from 2. For example, flags 2 gives false and flags 3 gives true. When T
                 // returns false, W is called instead.
                 if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ConnectFlowUi.ownerCheckContent((OwnerCheckState) mutableFlag.getValue(), chatConnectionStore, composer5, OwnerCheckState.STABLE | 64);
+                    ConnectFlowUi.renderConnectSteps((OwnerCheckState) mutableFlag.getValue(), chatConnectionStore, composer5, OwnerCheckState.STABLE | 64);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -189,22 +189,10 @@ public final class ComposeBlock implements Function2 {
                 Order order = (Order) obj4;
                 Composer composer10 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    boolean i3 = composer10.changed(transform5) | composer10.changedInstance(order);
-                    Object remembered2 = composer10.rememberedValue();
-                    if (i3 || remembered2 == colorValue2) {
-                        remembered2 = new TaskLinkAction(transform5, order, (byte) 4);
-                        composer10.updateRememberedValue(remembered2);
-                    }
-                    ValueSource valueSource2 = (ValueSource) remembered2;
-                    Integer num2 = R.drawable.ic_l_message_circle;
-                    ComposableLambda composableLambdaImpl = Encoder.leadingContent;
-                    ComposeHelpers.StyledButton(valueSource2, fillWidth, ButtonVariant.Gray, null, false, false, num2, composableLambdaImpl, composer10, 12583344, 56);
-                } else {
-                    composer10.skipToGroupEnd();
-                }
-                return unit;
+                // Left out: the executor's chat button over its work (TaskLinkAction kind 4 through
+                // ComposeHelpers.StyledButton with Encoder's shared label, which was removed); the
+                // page shows that button through SharedContent, and nothing constructs this kind.
+                throw new IllegalStateException("ComposeBlock kind " + this.kind + " has no caller");
             case 10:
                 ArrayList arrayList = (ArrayList) obj4;
                 Function1 transform6 = (Function1) obj3;
@@ -242,7 +230,7 @@ public final class ComposeBlock implements Function2 {
                         index++;
                         ExecutorWork executorWork = (ExecutorWork) item;
                         ExecutorWorkCompanion executorWorkCompanion = ExecutorWork.Companion;
-                        UiUtils.workItem(executorWork, transform6, composer11, 8);
+                        ExecutorWorks.WorkItem(executorWork, transform6, composer11, 8);
                     }
                     composer11.endReplaceGroup();
                     composer11.endNode();
@@ -297,7 +285,7 @@ public final class ComposeBlock implements Function2 {
                     int start = StringsKt.indexOf(message, linkLabel, 0, false);
                     sb.append(message);
                     if (start >= 0) {
-                        SpanStyle spanStyle = new SpanStyle(ColorPalette.info, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.link, null, 61438);
+                        SpanStyle spanStyle = new SpanStyle(ColorPalette.info, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61438);
                         int length = linkLabel.length() + start;
                         arrayList2.add(new StyleRange(spanStyle, start, length, 8));
                     }
@@ -337,54 +325,24 @@ public final class ComposeBlock implements Function2 {
                 UiUtils.taskScreen(transform7, reportAction, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
-                BotState botState = (BotState) obj4;
-                Modifier modifier2 = (Modifier) obj3;
-                Composer composer14 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ComposeHelpers.ChipItem(botState, modifier2, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                // Left out: a restart of ComposeHelpers.ChipItem(botState, modifier) over a
+                // BotState, whose composable and state are nowhere in the tree; nothing constructs
+                // this kind.
+                throw new IllegalStateException("ComposeBlock kind " + this.kind + " has no caller");
             case 14:
-                AdPreviewKeys adPreviewKeys = (AdPreviewKeys) obj4;
-                Drawable drawable = (Drawable) obj3;
-                Composer composer15 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                adPreviewKeys.drawableImage(drawable, composer15, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
+                // Left out: a restart of an ad preview's drawable image
+                // (AdPreviewKeys.drawableImage), whose holder is nowhere in the tree; nothing
+                // constructs this kind.
+                throw new IllegalStateException("ComposeBlock kind " + this.kind + " has no caller");
             case 15:
-                PlaybackController playbackController = (PlaybackController) obj4;
-                CoroutineScope coroutineScope = (CoroutineScope) obj3;
-                MenuScope menuScope = (MenuScope) obj;
-                Context ctx = (Context) obj2;
-                // Kind 15 builds a context menu from the controller's active flag, current text
-                // and mapped selection.
-                boolean h = playbackController.isActive();
-                AnnotatedString k = playbackController.currentText();
-                if (k != null) {
-                    str = k.getText();
-                } else {
-                    str = null;
-                }
-                TextRange textRange2 = playbackController.selection;
-                if (textRange2 != null) {
-                    // The packed selection holds its start in the high 32 bits and its end in the
-                    // low 32 bits. For example, 0x0000000500000009 gives start 5 and end 9. Each
-                    // offset is mapped through offsetMapping and packed again. With no selection,
-                    // textRange stays null.
-                    long j2 = textRange2.getPackedValue();
-                    OffsetMapping offsetMapping = playbackController.offsetMapping;
-                    textRange = new TextRange(TextRangeKt.TextRange(offsetMapping.originalToTransformed((int) (j2 >> 32)), offsetMapping.originalToTransformed((int) (j2 & 4294967295L))));
-                }
-                MutableStateFlow stateFlow = playbackController.state;
-                TaskLambda taskLambda = new TaskLambda(playbackController, coroutineScope, ctx, (byte) 15);
-                ContextMenus.build(menuScope, ctx, h, str, textRange, stateFlow, taskLambda);
-                return unit;
+                // Left out: a text field's context menu (cut, copy, paste and select all over the
+                // field's selection), a library body that nothing here builds.
+                throw new IllegalStateException("ComposeBlock kind " + this.kind + " is a library body");
             case 16:
-                FraudCase fraudCase = (FraudCase) obj4;
-                Function1 transform8 = (Function1) obj3;
-                Composer composer16 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                FraudScreens.fraudCaseRow(fraudCase, transform8, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                // Left out: a restart of FraudScreens.fraudCaseRow(fraudCase, transform) over a
+                // FraudCase, whose row and type are nowhere in the tree; nothing constructs this
+                // kind.
+                throw new IllegalStateException("ComposeBlock kind " + this.kind + " has no caller");
             case 17:
                 SignalCard fraudSignal = (SignalCard) obj4;
                 Modifier modifier22 = (Modifier) obj3;
@@ -440,8 +398,9 @@ public final class ComposeBlock implements Function2 {
                 ComposableLambda cl = (ComposableLambda) obj3;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BackgroundModifiers.wrap(vb, cl, composer21, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
+                // Left out: a restart of BackgroundModifiers.wrap(builder, content), whose
+                // composable is nowhere in the tree; nothing constructs this kind.
+                throw new IllegalStateException("ComposeBlock kind " + this.kind + " has no caller");
             case 22:
                 LocalDateTime time = (LocalDateTime) obj4;
                 Function2 block = (Function2) obj3;
@@ -449,14 +408,18 @@ public final class ComposeBlock implements Function2 {
                 ((Integer) obj2).getClass();
                 DateTimePickers.TimeField(time, block, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            default:
-                // Kinds above 22, and negative bytes, land here and show the toast.
-                ToastState toastState = (ToastState) obj4;
-                ValueSource valueSource4 = (ValueSource) obj3;
-                Composer composer23 = (Composer) obj;
+            case 24:
+                // The restart of TaskComposablesKt.CaptionText (its label and modifier).
+                String label = (String) obj4;
+                Modifier captionModifier = (Modifier) obj3;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatusToast.show(toastState, valueSource4, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaskComposablesKt.CaptionText(label, captionModifier, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
+            default:
+                // Left out: a restart of StatusToast.show(toastState, onDismiss) over a ToastState,
+                // whose type is nowhere in the tree; nothing constructs this kind.
+                throw new IllegalStateException("ComposeBlock kind " + this.kind + " has no caller");
         }
     }
 
