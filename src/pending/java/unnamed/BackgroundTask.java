@@ -263,8 +263,9 @@ public final class BackgroundTask implements ValueSource {
                             uploadItems.add(new UploadTaskItem(amount, title, description));
                         }
                         // The handler gets the same lists and states that this step changed, so it
-                        // can update them after the upload.
-                        MultiStepLambda completionHandler = new MultiStepLambda(validItems, fieldState, isSubmitting, isSuccess, errorState, (byte) 12);
+                        // can update them after the upload: the done answer goes to isSuccess, a
+                        // failure's (message, code) to errorState, and isSubmitting is lowered.
+                        MultiStepLambda completionHandler = new MultiStepLambda(validItems, fieldState, isSuccess, errorState, isSubmitting, (byte) 12);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(viewModel, uploadItems, completionHandler, null, (byte) 15));
                     }
                 }

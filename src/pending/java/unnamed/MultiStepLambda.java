@@ -366,9 +366,9 @@ public final class MultiStepLambda implements Function1 {
             case 12:
                 ArrayList arrayList4 = (ArrayList) obj6;
                 SnapshotStateMap fieldStates = (SnapshotStateMap) obj5;
-                MutableStateFlow mutableState12 = (MutableStateFlow) obj2;
-                MutableStateFlow mutableState13 = (MutableStateFlow) obj4;
-                MutableStateFlow mutableState14 = (MutableStateFlow) obj3;
+                MutableState mutableState12 = (MutableState) obj2;
+                MutableState mutableState13 = (MutableState) obj4;
+                MutableState mutableState14 = (MutableState) obj3;
                 Outcome outcome = (Outcome) obj;
                 outcome.getClass();
                 // The busy flag is cleared first for every outcome, including the unreachable one.
