@@ -25,7 +25,7 @@ public final class LookupTableProvider implements FactoryEntryPoint {
       Boolean trueValue = true;
       lookupTableBuilder.put(trueValue, "unnamed.ProfileUpdateTask");
       lookupTableBuilder.put(trueValue, "unnamed.DepositViewModel");
-      lookupTableBuilder.put(trueValue, "vk");
+      lookupTableBuilder.put(trueValue, "unnamed.AuthArgs");
       lookupTableBuilder.put(trueValue, "unnamed.ModerationViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.AuthViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.PagedListViewModel");

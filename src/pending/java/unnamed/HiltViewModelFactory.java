@@ -85,7 +85,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // does not match its class's name leads to the "none was found" error.
                 graphics.put(viewModelEntryPoint.profileUpdateTask, "unnamed.ProfileUpdateTask");
                 graphics.put(viewModelEntryPoint.depositViewModel, "unnamed.DepositViewModel");
-                graphics.put(viewModelEntryPoint.vkViewModel, "vk");
+                graphics.put(viewModelEntryPoint.authArgs, "unnamed.AuthArgs");
                 graphics.put(viewModelEntryPoint.moderationViewModel, "unnamed.ModerationViewModel");
                 graphics.put(viewModelEntryPoint.authViewModel, "unnamed.AuthViewModel");
                 graphics.put(viewModelEntryPoint.pagedListViewModel, "unnamed.PagedListViewModel");
