@@ -50,6 +50,11 @@ class TaskFiltersViewModel(
         uiState.update { it.copy(draft = draft) }
     }
 
+    /** The panel opens over the applied filters (the draft starts from them). */
+    fun openFilters() {
+        uiState.update { it.copy(filtersOpen = true, draft = it.filters) }
+    }
+
     /** The draft becomes the applied filters, the panel closes and the feed loads again. */
     fun applyFilters() {
         uiState.update { it.copy(filtersOpen = false) }

@@ -407,7 +407,7 @@ public abstract class TaskComponents {
             Modifier screenModifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             FilterContentLambda content = new FilterContentLambda(listState, cardLayout, viewModel, state, count, filters, onBack);
             State observed = state;
-            PullToRefreshKt.PullToRefreshBox(favoritesOnly, onRefresh, screenModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1587576495, true, content, composer, 54), composer, 1572864, 56);
+            PullToRefreshKt.PullToRefreshBox(favoritesOnly, onRefresh, screenModifier, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1587576495, true, content, composer, 54), composer, 1572864, 56);
             // The two branches use different replace-group keys. This keeps the panel's remembered
             // callbacks in their own slots, and they are dropped when the panel is hidden.
             if (((TaskFilterState) observed.getValue()).filtersOpen) {
@@ -658,7 +658,7 @@ public abstract class TaskComponents {
                     composer.startReplaceGroup(1974488523);
                     composer.endReplaceGroup();
                 }
-                String note = taskCardModel.note;
+                String note = taskCardModel.description;
                 // A null or blank note is treated as absent. The two outcomes use different group
                 // keys (…389 and …390).
                 if (note == null || StringsKt.isBlank(note)) {
@@ -830,7 +830,7 @@ public abstract class TaskComponents {
                 dismissAction = new ToggleRowLambda(checked, onAction, (byte) 11);
                 composer.updateRememberedValue(dismissAction);
             }
-            CommonComposablesKt.AppSheet((Function0) dismissAction, false, ComposableLambdaKt.rememberComposableLambda(-1058740617, true, new ToggleSectionContentLambda(checked, onAction, onToggle), composer, 54), composer, 384, 2);
+            CommonComposablesKt.AppSheet((Function0) dismissAction, false, ComposableLambdaKt.rememberComposableLambda(-1058740617, true, new ToggleSheetContent(checked, onAction, onToggle), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
