@@ -298,7 +298,7 @@ public abstract class AuthScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new o36(email, onLoginClick, resolvedViewModel, changed, (byte) 6));
+            restartScope.updateScope(new ComposableLambda2(email, onLoginClick, resolvedViewModel, changed, (byte) 6));
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class AuthScreensKt {
                             (byte) 10);
                     composer.updateRememberedValue(closePending);
                 }
-                CommonComposablesKt.AppSheet((Function0) closePending, false, ComposableLambdaKt.rememberComposableLambda(583304389, true, new o36(current, onSuccess, codeError, (byte) 7), composer, 54), composer, 384, 2);
+                CommonComposablesKt.AppSheet((Function0) closePending, false, ComposableLambdaKt.rememberComposableLambda(583304389, true, new ComposableLambda2(current, onSuccess, codeError, (byte) 7), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072020852);
@@ -783,7 +783,7 @@ public abstract class AuthScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new o36(onDismiss, onSuccess, resolvedViewModel, changed));
+            restartScope.updateScope(new ComposableLambda2(onDismiss, onSuccess, resolvedViewModel, changed));
         }
     }
 
