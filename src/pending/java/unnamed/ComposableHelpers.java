@@ -23,15 +23,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * flags.
  */
 public abstract class ComposableHelpers {
-    public static final ResultListener defaultConfig;
+    public static final Object defaultConfig;
 
     static {
         // 0x1e is 30, which is even, so the low bit is clear and defaultFlag is always true.
         boolean defaultFlag = (0x1e & 1) == 0;
-        defaultConfig = new ResultListener(0, InheritMode.Inherit, defaultFlag, true);
+        defaultConfig = leftOutValue("new ResultListener(0, InheritMode.Inherit, defaultFlag, true)");
     }
 
-    public static final void ContextAwareSection(ViewContext viewContext, ContextProvider contextProvider, Composer composer, int i) {
+    public static final void ContextAwareSection(Object viewContext, ContextProvider contextProvider, Composer composer, int i) {
         composer.startRestartGroup(1904307118);
         // Every call recomputes viewContext's slot as 4 or 2 and contextProvider's as 32 or 16.
         // The caller's bits in i are ORed in on top.
@@ -61,7 +61,7 @@ public abstract class ComposableHelpers {
                 remembered = new DeferredAction(contextProvider, context, viewContext, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonHelpers.Button(null, null, (Function1) remembered, composer, 0, 3);
+            leftOut("ButtonHelpers.Button(null, null, (Function1) remembered, composer, 0, 3)");
         } else {
             composer.skipToGroupEnd();
         }
@@ -124,7 +124,7 @@ public abstract class ComposableHelpers {
                 composer.updateRememberedValue(rememberedFilter);
             }
             ColorFilter colorFilter = (ColorFilter) rememberedFilter;
-            BoxKt.Box(PainterModifierKt.paint(SizeKt.size(Modifier.Companion, AccentPaletteConstants.ICON_SIZE), painterResource, null, androidx.compose.ui.layout.ContentScale.Fit, 0.0F, colorFilter, 22), composer, 0);
+            BoxKt.Box(PainterModifierKt.paint(SizeKt.size(Modifier.Companion, (Float) leftOut("AccentPaletteConstants.ICON_SIZE")), painterResource, null, androidx.compose.ui.layout.ContentScale.Fit, 0.0F, colorFilter, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,7 +135,7 @@ public abstract class ComposableHelpers {
         scope.updateScope(new StyleUpdate(attrRes, fallbackColor, changed, (byte) 0));
     }
 
-    public static final void collectFlowSection(ViewContext viewContext, FlowSource flowSource, Function0 clickAction, Composer composer, int i) {
+    public static final void collectFlowSection(Object viewContext, Object flowSource, Function0 clickAction, Composer composer, int i) {
         composer.startRestartGroup(-2040393164);
         int dirty;
         if ((i & 6) == 0) {
@@ -159,19 +159,19 @@ public abstract class ComposableHelpers {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (flowChanged || rememberedValue == empty) {
-                rememberedValue = new FlowHolder(new FlowStateFactory(new ActionThunk(flowSource, clickAction, (byte) 28), (byte) 6));
+                rememberedValue = leftOut("new FlowHolder(new FlowStateFactory(new ActionThunk(flowSource, clickAction, (byte) 28), (byte) 6))");
                 composer.updateRememberedValue(rememberedValue);
             }
-            FlowHolder flowHolder = (FlowHolder) rememberedValue;
+            Object flowHolder = (Object) rememberedValue;
             boolean contextChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewContext);
             Object rememberedValue2 = composer.rememberedValue();
             if (contextChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ContextHolder(viewContext, (byte) 14);
+                rememberedValue2 = leftOut("new ContextHolder(viewContext, (byte) 14)");
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onDismiss = (Function0) rememberedValue2;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1315155414, true, new ComposeLambdaHandler(flowSource, viewContext, (byte) 23), composer, 54);
-            FlowComposables.CollectFlow(flowHolder, onDismiss, ComposableHelpers.defaultConfig, content, composer, 3456, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1315155414, true, leftOut("new ComposeLambdaHandler(flowSource, viewContext, (byte) 23)"), composer, 54);
+            leftOut("FlowComposables.CollectFlow(flowHolder, onDismiss, ComposableHelpers.defaultConfig, content, composer, 3456, 0)");
         } else {
             composer.skipToGroupEnd();
         }
@@ -195,7 +195,7 @@ public abstract class ComposableHelpers {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The label slot passes through as is. Content's slot moves up six bits: 32 << 6 =
             // 2048 and 16 << 6 = 1024, both inside the 7168 mask.
-            LaunchKt.container(label, ThemeDefaults.DEFAULT, content, composer, (dirty & 14) | 432 | ((dirty << 6) & 7168));
+            leftOut("LaunchKt.container(label, ThemeDefaults.DEFAULT, content, composer, (dirty & 14) | 432 | ((dirty << 6) & 7168))");
         } else {
             composer.skipToGroupEnd();
         }
@@ -203,5 +203,19 @@ public abstract class ComposableHelpers {
         if (scope != null) {
             scope.updateScope(new LabelledContainerUpdate(label, content, i, (byte) 2));
         }
+    }
+
+    /**
+     * These are the text context menu's composables (foundation code R8 merged in): the pieces
+     * they call that exist nowhere here (its popup, position provider, column, item button and
+     * icon size) go through here, and throw.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("ComposableHelpers left out: " + call);
+    }
+
+    /** The menu popup's properties, left out as null: the class's loading must not throw. */
+    private static Object leftOutValue(String call) {
+        return null;
     }
 }
