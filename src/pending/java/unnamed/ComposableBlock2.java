@@ -389,7 +389,7 @@ public final class ComposableBlock2 implements Function3 {
                 }
                 return unit;
             case 4:
-                TaskItem taskItem = (TaskItem) obj6;
+                TaskDetail taskItem = (TaskDetail) obj6;
                 TaskSettingsHandler settingsHandler = (TaskSettingsHandler) obj5;
                 Function1 callback2 = (Function1) obj4;
                 RowScope weightModifier3 = (RowScope) obj;
@@ -397,15 +397,15 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 weightModifier3.getClass();
                 if (composer5.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    Category category2 = taskItem.category;
-                    ReferralDetails referralDetails = taskItem.referral;
+                    TaskType category2 = taskItem.type;
+                    TaskTimeToCompleteRaw referralDetails = taskItem.timeToComplete;
                     if (category2 == null) {
                         composer5.startReplaceGroup(-1385086387);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1385086386);
                         long j = ColorPalette.textSecondary;
-                        String str11 = category2.name;
+                        String str11 = category2.title;
                         boolean changed2 = composer5.changed(callback2) | composer5.changedInstance(category2);
                         Object rememberedValue3 = composer5.rememberedValue();
                         if (changed2 || rememberedValue3 == emptyMarker2) {
@@ -415,9 +415,9 @@ public final class ComposableBlock2 implements Function3 {
                         UiUtils.iconLabel(R.drawable.ic_dots_grid, j, str11, (ValueSource) rememberedValue3, composer5, 0, 0);
                         composer5.endReplaceGroup();
                     }
-                    TaskActionInfo taskActionInfo = taskItem.actionInfo;
+                    TaskSubtype taskActionInfo = taskItem.subtype;
                     // An action with a blank hint is hidden entirely, not just its hint.
-                    if (taskActionInfo == null || StringsKt.isBlank(taskActionInfo.hint)) {
+                    if (taskActionInfo == null || StringsKt.isBlank(taskActionInfo.alias)) {
                         taskActionInfo = null;
                     }
                     if (taskActionInfo == null) {
@@ -426,11 +426,11 @@ public final class ComposableBlock2 implements Function3 {
                     } else {
                         composer5.startReplaceGroup(-1384911856);
                         long j2 = ColorPalette.textSecondary;
-                        String str12 = taskActionInfo.label;
+                        String str12 = taskActionInfo.name;
                         Object rememberedValue4;
                         // Only an explicit FALSE disables the action; a null enabled still gets a
                         // click handler. A null handler renders the label without a click.
-                        if (Intrinsics.areEqual(taskActionInfo.enabled, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(taskActionInfo.isActive, Boolean.FALSE)) {
                             composer5.startReplaceGroup(-1929155652);
                             composer5.endReplaceGroup();
                             rememberedValue4 = null;
@@ -439,7 +439,7 @@ public final class ComposableBlock2 implements Function3 {
                             boolean changed3 = composer5.changed(callback2) | composer5.changedInstance(taskItem) | composer5.changedInstance(taskActionInfo);
                             rememberedValue4 = composer5.rememberedValue();
                             if (changed3 || rememberedValue4 == emptyMarker2) {
-                                rememberedValue4 = new LinkMenuAction(callback2, taskItem, taskActionInfo, (byte) 1);
+                                rememberedValue4 = new CategoryClickAction(callback2, taskItem, taskActionInfo, (byte) 1);
                                 composer5.updateRememberedValue(rememberedValue4);
                             }
                             composer5.endReplaceGroup();
@@ -448,42 +448,42 @@ public final class ComposableBlock2 implements Function3 {
                         composer5.endReplaceGroup();
                     }
                     long j3 = ColorPalette.warning;
-                    UiUtils.iconLabel(R.drawable.ic_refresh, j3, taskItem.reusable ? StringResolver.getString(R.string.tk_reusable) : StringResolver.getString(R.string.tk_one_time), null, composer5, 0, 8);
-                    TaskMeta taskMeta = taskItem.meta;
-                    Order order = taskMeta != null ? taskMeta.order : null;
-                    WorkData taskFlag = order != null ? order.status : null;
-                    // Orders in progress or in revision show a countdown instead of the referral time
+                    UiUtils.iconLabel(R.drawable.ic_refresh, j3, taskItem.isRepeatable ? StringResolver.getString(R.string.tk_reusable) : StringResolver.getString(R.string.tk_one_time), null, composer5, 0, 8);
+                    ActiveWork taskMeta = taskItem.activeWork;
+                    WorkInfo order = taskMeta != null ? taskMeta.workInfo : null;
+                    String taskFlag = order != null ? order.status : null;
+                    // Works in progress or in revision show a countdown instead of the completion time
                     timeLeftBlock:
                     {
-                        // A null order, status or status name takes the referral-time arm.
-                        if (!Intrinsics.areEqual(taskFlag != null ? taskFlag.code : null, "in_progress")) {
-                            WorkData taskFlag2 = order != null ? order.status : null;
-                            if (!Intrinsics.areEqual(taskFlag2 != null ? taskFlag2.code : null, "in_revision")) {
+                        // A null work, status or status name takes the completion-time arm.
+                        if (!Intrinsics.areEqual(taskFlag, "in_progress")) {
+                            String taskFlag2 = order != null ? order.status : null;
+                            if (!Intrinsics.areEqual(taskFlag2, "in_revision")) {
                                 composer5.startReplaceGroup(-1384332218);
-                                UiUtils.iconLabel(R.drawable.ic_clock16, ColorPalette.info, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
+                                UiUtils.iconLabel(R.drawable.ic_clock16, ColorPalette.info, TaskTexts.timeUnitText(referralDetails.amount(), referralDetails.type), null, composer5, 0, 8);
                                 composer5.endReplaceGroup();
                                 break timeLeftBlock;
                             }
                         }
                         // order is non-null here, because reaching this line needs a status name
-                        // of in_progress or in_revision. Without a timeLeft, the referral time
-                        // shows under the same group key as the other referral arm.
-                        if (order.timeLeft != null) {
+                        // of in_progress or in_revision. Without a deadline, the completion time
+                        // shows under the same group key as the other completion arm.
+                        if (order.deadlineAt != null) {
                             composer5.startReplaceGroup(-1384408106);
-                            OrderComposablesKt.TimeLeftCountdown(order.timeLeft, null, composer5, 0);
+                            OrderComposablesKt.TimeLeftCountdown(order.deadlineAt, null, composer5, 0);
                             composer5.endReplaceGroup();
                         } else {
                             composer5.startReplaceGroup(-1384332218);
-                            UiUtils.iconLabel(R.drawable.ic_clock16, ColorPalette.info, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
+                            UiUtils.iconLabel(R.drawable.ic_clock16, ColorPalette.info, TaskTexts.timeUnitText(referralDetails.amount(), referralDetails.type), null, composer5, 0, 8);
                             composer5.endReplaceGroup();
                         }
                     }
-                    Integer num3 = taskItem.hold.holdDays;
+                    Integer num3 = taskItem.limitTaskSettings.holdDays;
                     // A null hold count counts as 0, which keeps the warning color; any positive
                     // count uses the active color.
                     int intValue7 = num3 != null ? num3.intValue() : 0;
                     long j4 = intValue7 > 0 ? ColorPalette.accent : j3;
-                    String holdTagText = UiHelpers.holdTagText(intValue7);
+                    String holdTagText = TaskTexts.holdTagText(intValue7);
                     // The hold action is rebuilt only when the handler or the hold count changes.
                     boolean changed4 = composer5.changed(settingsHandler) | composer5.changed(intValue7);
                     Object rememberedValue5 = composer5.rememberedValue();
@@ -492,19 +492,19 @@ public final class ComposableBlock2 implements Function3 {
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     UiUtils.iconLabel(R.drawable.ic_hold, j4, holdTagText, (ValueSource) rememberedValue5, composer5, 0, 0);
-                    Boolean bool = taskItem.autoApprove;
+                    Boolean bool = taskItem.autoApproveWorks;
                     // The auto-approve tag appears only when the flag is known; null hides it.
                     if (bool != null) {
                         composer5.startReplaceGroup(-1383934984);
                         boolean booleanValue = bool.booleanValue();
                         long j5 = ColorPalette.textSecondary;
-                        String reviewTagText = UiHelpers.reviewTagText(booleanValue);
+                        String reviewTagText = TaskTexts.autoApproveLabel(booleanValue);
                         // The auto-approve action is rebuilt only when the handler or the flag
                         // value changes.
                         boolean changed5 = composer5.changed(settingsHandler) | composer5.changed(booleanValue);
                         Object rememberedValue6 = composer5.rememberedValue();
                         if (changed5 || rememberedValue6 == emptyMarker2) {
-                            rememberedValue6 = new AutoApproveAction(settingsHandler, booleanValue, (byte) 3);
+                            rememberedValue6 = new HoldSetAction(settingsHandler, booleanValue, (byte) 3);
                             composer5.updateRememberedValue(rememberedValue6);
                         }
                         UiUtils.iconLabel(R.drawable.ic_auto_approve, j5, reviewTagText, (ValueSource) rememberedValue6, composer5, 0, 0);
