@@ -307,7 +307,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             case 9:
-                ResultProvider resultProvider = (ResultProvider) obj;
+                Object resultProvider = (Object) obj;
                 Composer composer10 = (Composer) obj2;
                 int flags10 = (Integer) obj3;
                 resultProvider.getClass();

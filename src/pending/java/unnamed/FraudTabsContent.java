@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class FraudTabsContent implements Function3 {
         MutableState stateHolder = this.state;
         switch (b) {
             case 0:
-                TransitionHolder transitionHolder = (TransitionHolder) arg1;
+                LazyItemScope transitionHolder = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 transitionHolder.getClass();
@@ -65,7 +66,7 @@ public final class FraudTabsContent implements Function3 {
                 }
                 return unit;
             case 1:
-                TransitionHolder transitionHolder2 = (TransitionHolder) arg1;
+                LazyItemScope transitionHolder2 = (LazyItemScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = (Integer) arg3;
                 transitionHolder2.getClass();
@@ -78,7 +79,7 @@ public final class FraudTabsContent implements Function3 {
                 }
                 return unit;
             default:
-                TransitionHolder transitionHolder3 = (TransitionHolder) arg1;
+                LazyItemScope transitionHolder3 = (LazyItemScope) arg1;
                 Composer composer3 = (Composer) arg2;
                 int intValue3 = (Integer) arg3;
                 transitionHolder3.getClass();

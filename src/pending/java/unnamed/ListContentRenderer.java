@@ -58,7 +58,7 @@ public final class ListContentRenderer implements Function3 {
 
         switch (kind) {
             case 0: {
-                TransitionHolder holder = (TransitionHolder) o;
+                Object holder = (Object) o;
                 Composer composer = (Composer) o2;
                 int intValue = ((Integer) o3).intValue();
 
