@@ -1481,9 +1481,9 @@ public abstract class WalletComposables {
             // already learned about it.
             int taskFlags = 8 | taskBits;
             // Moves callback from slot 3 (0x1c00) to slot 2 (0x380), the third argument of
-            // TaskHeader and TaskAttachmentCard.
+            // headerSection and requirementsSection.
             int callbackShifted = dirty >> 3 & 0x380;
-            UiUtils.TaskHeader(taskItem, actionsContent, callback, composer, taskFlags | callbackShifted);
+            UiUtils.headerSection(taskItem, actionsContent, callback, composer, taskFlags | callbackShifted);
             String declineReason = taskItem.declineMessage;
             // Matches what DeclineDetails draws: the card is composed only when it has a non-blank
             // reason or an "applied by" user.
@@ -1567,14 +1567,14 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             }
             StatsSection(detail, composer, 8);
-            UiUtils.TaskDescription(taskItem, composer, taskFlags);
-            TaskAttachment attachment = taskItem.attachment;
-            if (attachment == null) {
+            UiUtils.extraInfoSection(taskItem, composer, taskFlags);
+            ExecutorRequirements requirements = taskItem.executorRequirements;
+            if (requirements == null) {
                 composer.startReplaceGroup(-799113710);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-799113709);
-                UiUtils.TaskAttachmentCard(attachment, true, callback, composer, 0x38 | callbackShifted);
+                UiUtils.requirementsSection(requirements, true, callback, composer, 0x38 | callbackShifted);
                 composer.endReplaceGroup();
             }
             if (!taskItem.links.isEmpty()) {
@@ -1586,7 +1586,7 @@ public abstract class WalletComposables {
             composer.endReplaceGroup();
             // Passes taskUiState's stability in its slot next to the forwarded taskItem and
             // taskUiState bits.
-            UiUtils.TaskReports(taskItem, taskUiState, composer, ReportDetails.DEFAULT_SIZE << 3 | taskFlags | dirty & 0x70);
+            UiUtils.descriptionSection(taskItem, taskUiState, composer, ReportDetails.DEFAULT_SIZE << 3 | taskFlags | dirty & 0x70);
             String activeSheet = ((OwnerTaskState) state.getValue()).dialog;
             // Sheet for the action currently opened by the user.
             sheets: {
