@@ -15,8 +15,8 @@ public final class ResizeAction implements Function0 {
    }
 
    /**
-    * Sends one ResizeEvent with the stored amount. Kind 0 tags it 0, and every other kind tags it
-    * 1.
+    * Edits the draft with the stored amount (ResizeEvent): kind 0 the initial deposit, every
+    * other kind the minimum rating.
     */
    @Override
    public final Object invoke() {
@@ -26,10 +26,10 @@ public final class ResizeAction implements Function0 {
       TaskEditorViewModel target = this.target;
       switch(kind) {
       case 0:
-         target.send(new ResizeEvent(amount, (byte)0));
+         target.transformDraft(new ResizeEvent(amount, (byte)0));
          return unit;
       default:
-         target.send(new ResizeEvent(amount, (byte)1));
+         target.transformDraft(new ResizeEvent(amount, (byte)1));
          return unit;
       }
    }
