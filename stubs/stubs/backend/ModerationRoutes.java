@@ -474,6 +474,32 @@ final class ModerationRoutes {
             list.sort(Comparator.comparingLong((Bonus b) -> b.createdAt).reversed());
             return Views.page(list, c, 20, this::listItem);
         });
+        // The referral moderators' decisions of a period (from..to, both included): per moderator the
+        // bonuses they last decided on then, split by where each stands now.
+        r.on("GET", "moderator/referrals/statistics", Gate.USER, c -> {
+            staff(c, "referrals");
+            long from = java.time.LocalDate.parse(c.q("from")).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            long to = java.time.LocalDate.parse(c.q("to")).plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            List<String> outcomes = List.of("cleared", "confirmed", "paid", "rejected");
+            Map<Long, int[]> counts = new LinkedHashMap<>();
+            Map<Long, Long> last = new LinkedHashMap<>();
+            for (Bonus b : s.bonuses) {
+                if (b.decidedBy == null || b.decidedAt == null || b.decidedAt < from || b.decidedAt >= to) continue;
+                int[] n = counts.computeIfAbsent(b.decidedBy, k -> new int[5]);
+                n[0]++;
+                int i = outcomes.indexOf(b.status);
+                if (i >= 0) n[i + 1]++;
+                last.merge(b.decidedBy, b.decidedAt, Math::max);
+            }
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<Long, int[]> e : counts.entrySet()) {
+                User m = s.user(e.getKey());
+                int[] n = e.getValue();
+                out.add(Json.obj("moderator", Json.obj("username", m.username, "avatar", v.ref(m).get("avatar"), "special_color", m.color),
+                    "total", n[0], "cleared", n[1], "confirmed", n[2], "approved", n[3], "rejected", n[4], "last_action_at", Store.iso(last.get(e.getKey()))));
+            }
+            return out;
+        });
         r.on("GET", "moderator/referrals/{id}", Gate.USER, c -> {
             staff(c, "referrals");
             Bonus b = bonus(c);

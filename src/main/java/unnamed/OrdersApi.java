@@ -7,6 +7,7 @@ import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -21,6 +22,14 @@ public interface OrdersApi {
     // path not named in the code: derived from PagedQueryFactory.buildOrdersParams
     @GET("moderator/referrals")
     Object getReferrals(@QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * The referral moderators' decisions over the days from..to (ISO dates, both included), one
+     * entry per moderator (TaskViewModel2.reload: the referrals screen's statistics card).
+     */
+    // path not named in the code: named like moderator/tasks/statistics (ApiService2)
+    @GET("moderator/referrals/statistics")
+    Object getReferralStatistics(@Query("from") String from, @Query("to") String to, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from RetryWorker (kind 3, ReferralDetailsRequest)
     @GET("moderator/referrals/{id}")

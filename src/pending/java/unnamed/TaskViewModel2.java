@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -86,6 +87,14 @@ public final class TaskViewModel2 extends ViewModel {
         } while (!flow.compareAndSet(current, ReferralsState.copy((ReferralsState) current, null, null, null, null, 0, null, null, 0, false, null, null, null, null, null, true, 16383)));
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(this, oldValue, null, (byte) 2));
+    }
+
+    /**
+     * The statistics card's load (SuspendAction kind 2, launched by setFeedback): the moderators'
+     * decisions over the range of the state taken before statsLoading was set.
+     */
+    public final Object reload(ReferralsState state, Continuation continuation) {
+        return ReferralModerationStats.reloadReferralStats(this, state, continuation);
     }
 
     public final void postResult(long id, String message, Triple button, Function1 onDone) {
