@@ -481,7 +481,7 @@ public final class ComposeLambda2 implements Function2 {
                     // or 1. forceCancel and rework do the same with ReportStatusTask. Each branch
                     // passes performAction the same string that selected it.
                     ReportDecisionTask task = new ReportDecisionTask(viewModel, report, comment, flag, null, (byte) 0);
-                    viewModel.performAction(report, "refuseLate", message, onDone, task);
+                    leftOut("viewModel.performAction(report, \"refuseLate\", message, onDone, task)");
                     break;
                 }
             case "forceCancel":
@@ -490,7 +490,7 @@ public final class ComposeLambda2 implements Function2 {
                     onDone.getClass();
                     String message = StringResolver.getString(R.string.rep_toast_force_cancelled);
                     ReportStatusTask task = new ReportStatusTask(viewModel, report, comment, null, (byte) 0);
-                    viewModel.performAction(report, "forceCancel", message, onDone, task);
+                    leftOut("viewModel.performAction(report, \"forceCancel\", message, onDone, task)");
                     break;
                 }
             case "reject":
@@ -499,7 +499,7 @@ public final class ComposeLambda2 implements Function2 {
                     onDone.getClass();
                     String message = StringResolver.getString(R.string.rep_toast_rejected);
                     ReportDecisionTask task = new ReportDecisionTask(viewModel, report, comment, flag, null, (byte) 1);
-                    viewModel.performAction(report, "reject", message, onDone, task);
+                    leftOut("viewModel.performAction(report, \"reject\", message, onDone, task)");
                     break;
                 }
             case "rework":
@@ -508,7 +508,7 @@ public final class ComposeLambda2 implements Function2 {
                     onDone.getClass();
                     String message = StringResolver.getString(R.string.rep_toast_reworked);
                     ReportStatusTask task = new ReportStatusTask(viewModel, report, comment, null, (byte) 1);
-                    viewModel.performAction(report, "rework", message, onDone, task);
+                    leftOut("viewModel.performAction(report, \"rework\", message, onDone, task)");
                     break;
                 }
             default:
@@ -1583,9 +1583,10 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Kinds 9, 13, 14, 17, 18, 19's rows and sheet, 22, 24-27 are built by nothing in the tree and
-     * call composables or read classes that exist nowhere: those calls and reads go through here,
-     * and throw.
+     * Kinds 9, 13, 14, 17, 18, 19's rows and sheet, 20, 22, 24-27 are built by nothing in the tree
+     * and call composables or read classes and members that exist nowhere (kind 20's report view
+     * model with performAction(report, key, message, onDone, task)): those calls and reads go
+     * through here, and throw.
      */
     private static <T> T leftOut(String call) {
         throw new UnsupportedOperationException("ComposeLambda2 left out: " + call);
