@@ -5,8 +5,8 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The user fraud analysis' loads (FilterViewModel2's LoadJob and SearchJob), on the moderator API
- * through its client: the overview, the link graph, and pages of the accounts sharing a signal and
- * of the related payoffs (their items with the list's meta).
+ * through its client: the overview, the link graph, pages of the accounts sharing a signal and of
+ * the related payoffs (their items with the list's meta), and the ban reasons' presets.
  */
 @Suppress("UNCHECKED_CAST")
 class FilterRepository(@JvmField val moderators: ModeratorRepository) {
@@ -19,6 +19,10 @@ class FilterRepository(@JvmField val moderators: ModeratorRepository) {
 
     suspend fun relatedAccounts(userId: Long, signal: String): ApiResult<FraudListPage> =
         page(FraudRelatedAccountSerializer.INSTANCE as KSerializer<Any?>) { moderators.service.getFraudRelated(userId, signal) }
+
+    /** The ban reasons' presets the mass-ban form offers (JSON objects as the server sends them). */
+    suspend fun banReasons(): ApiResult<List<kotlinx.serialization.json.JsonElement>> =
+        moderators.api.request(ListSerializer(kotlinx.serialization.json.JsonElement.serializer())) { moderators.service.fetchBanReasonPresets() }
 
     suspend fun relatedPayoffs(userId: Long, query: String?): ApiResult<FraudListPage> =
         page(RelatedPayoffSerializer.INSTANCE as KSerializer<Any?>) {

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The state of a user's fraud analysis (FilterViewModel2, shown by FraudScreens): the open tab,
  * the selected signal ("ip" at start), the overview, the accounts per signal, the link graph and
  * the related payoffs each as a Loadable, the applied and the typed wallet query of the payoffs,
- * the list filter, a list and a flag no screen reads (kept as the start gives them), and whether a
- * mass ban is running.
+ * the list filter, the ban reasons' presets of the mass-ban form with whether they are still
+ * loading (initial; LoadJob 0 fills both), and whether a mass ban is running.
  */
 public final class FilterUiState {
     public final AnalysisTab tab;

@@ -58,4 +58,28 @@ fun SelectionBar(allSelected: Boolean, selectedCount: Int, onClear: () -> Unit, 
     AppButton(StringResolver.getString(R.string.mod_fraud_mass_ban), onConfirm, Modifier, ButtonVariant.Danger, ButtonSize.Sm, selectedCount > 0, false, R.drawable.ic_l_ban)
 }
 
+/**
+ * The mass-ban form (the fraud list's "form" item while mass-ban mode is on) filling [form]: the
+ * reason, one of [reasons]' presets (a spinner while [reasonsLoading]) or typed, and with [withTerm]
+ * the term, one of the ban sheet's terms or for ever (ReviewForm.duration; for ever keeps an empty
+ * choice, as BanDuration.equals reads it). Nothing can be changed
+ * while [banning].
+ */
+@Composable
+fun MassBanForm(form: ReviewForm, reasons: List<*>, reasonsLoading: Boolean, withTerm: Boolean = true, banning: Boolean) {
+    @Suppress("UNCHECKED_CAST") val reason = form.reason as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") val duration = form.duration as MutableState<Any?>
+    if (reasonsLoading) LoadingIndicator(Modifier, 0L)
+    OptionChips(reason.value, reasons.map { Triple(ModerationViewModel.reasonText(it), ModerationViewModel.reasonText(it), null) }) {
+        if (!banning) reason.value = it as String
+    }
+    TextArea(reason.value as String, { if (!banning) reason.value = it }, StringResolver.getString(R.string.dsp_ban_reason_hint), Modifier, 2, banning)
+    if (withTerm) {
+        val current = duration.value as BanDuration
+        OptionChips(if (current.permanent) null else current.choice, banTerms.map { Triple(it, it, null) } + Triple(StringResolver.getString(R.string.prf_ban_forever), null, null)) {
+            if (!banning) duration.value = BanDuration(it == null, (it as String?) ?: "", null)
+        }
+    }
+}
+
 private @Composable fun Plain(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Loads of the user fraud analysis screen, launched in its view model's scope: 2 the account
- * overview (startLoading), 0 and 1 the summary (at construction, and on a refresh of its tab). The
+ * overview (startLoading), 1 the summary (on a refresh of its tab), 0 the ban reasons' presets of
+ * the mass-ban form (at construction: they become the state's extras and initial turns false). The
  * answer replaces the loading slot: its data, or the previous data with the error's message.
  */
 public final class LoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +41,8 @@ public final class LoadJob extends SuspendLambda implements Function2<Object, Ob
         if (label == 0) {
             label = 1;
             long userId = viewModel.preferences.userId;
-            result = kind == 2 ? viewModel.repository.loadAccount(userId, this) : viewModel.repository.loadSummary(userId, this);
+            result = kind == 2 ? viewModel.repository.loadAccount(userId, this)
+                    : kind == 0 ? viewModel.repository.banReasons(this) : viewModel.repository.loadSummary(userId, this);
             if (result == suspended) {
                 return suspended;
             }
@@ -49,6 +51,13 @@ public final class LoadJob extends SuspendLambda implements Function2<Object, Ob
         FilterUiState next;
         do {
             prev = (FilterUiState) viewModel.stateFlow.getValue();
+            if (kind == 0) {
+                // A failed load keeps the (empty) presets: the reason can still be typed.
+                next = new FilterUiState(prev.tab, prev.signal, prev.overview, prev.signalResults, prev.graph, prev.payoffs, prev.appliedQuery,
+                        prev.pendingQuery, prev.filter, result instanceof ApiSuccess ? (java.util.List) ((ApiSuccess) result).data : prev.extras, false,
+                        prev.banning);
+                continue;
+            }
             Loadable slot = kind == 2 ? prev.overview : prev.graph;
             Loadable loaded = result instanceof ApiSuccess ? new Loadable(((ApiSuccess) result).data, false, null)
                     : new Loadable(slot.data, false, result instanceof ApiError ? ((ApiError) result).message : "");
