@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -181,14 +182,14 @@ public abstract class ComposeScreens {
                     objQ8 = new ViewModelMethodRef(0, secretResetTask2, SecretResetTask.class, "closeStepUp", "closeStepUp()V", 0, (byte) 1);
                     composer.updateRememberedValue(objQ8);
                 }
-                Function0 closeStepUp = (Function0) (CallableRef) objQ8;
+                Function0 closeStepUp = (Function0) (FunctionReferenceImpl) objQ8;
                 boolean zI4 = composer.changedInstance(secretResetTask2);
                 Object objQ9 = composer.rememberedValue();
                 if (zI4 || objQ9 == emptyMarker2) {
                     objQ9 = new ViewModelMethodRef(0, secretResetTask2, SecretResetTask.class, "reset", "reset()V", 0, (byte) 2);
                     composer.updateRememberedValue(objQ9);
                 }
-                AuthMethods.AuthMethodsContent(list, closeStepUp, (Function0) (CallableRef) objQ9, null, composer, 0);
+                AuthMethods.AuthMethodsContent(list, closeStepUp, (Function0) (FunctionReferenceImpl) objQ9, null, composer, 0);
             } else {
                 composer.startReplaceGroup(-229862297);
             }
