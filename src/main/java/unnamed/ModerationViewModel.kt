@@ -127,7 +127,7 @@ class ModerationViewModel(@JvmField val staff: StaffRepository, @JvmField val mo
         /** The event asking the profile to load again after a done action. */
         const val RELOAD = "reload"
 
-        private fun reasonText(reason: Any?): String = when (reason) {
+        internal fun reasonText(reason: Any?): String = when (reason) {
             is JsonObject -> (reason["text"] as? JsonPrimitive)?.contentOrNull ?: (reason["title"] as? JsonPrimitive)?.contentOrNull ?: ""
             is JsonPrimitive -> reason.contentOrNull ?: ""
             else -> reason?.toString() ?: ""

@@ -84,6 +84,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ProfileClaimsScreens {
 
@@ -903,7 +904,7 @@ public abstract class ProfileClaimsScreens {
                     composer.startReplaceGroup(-391177899);
                     composer.endReplaceGroup();
                 }
-                ComposeDividerRenderer.listFooter(FooterSlots.defaultSlot, listState, bottomInset, composer, 6);
+                ProfileSheetsKt.ScrollTopButton(BoxScopeInstance.INSTANCE, listState, bottomInset, composer, 6);
                 composer.endNode();
                 // The avatar viewer opens only when a full-size URL exists. Otherwise an empty
                 // group is kept in its place.
@@ -958,7 +959,7 @@ public abstract class ProfileClaimsScreens {
                         closeAvatarSheet = new StateResetAction(avatarSheetVisible, (byte) 29);
                         composer.updateRememberedValue(closeAvatarSheet);
                     }
-                    Builders.avatarSheet(avatarUrl, profileUsername, avatarBusy, onUpload,
+                    ProfileSheetsKt.avatarSheet(avatarUrl, profileUsername, avatarBusy, onUpload,
                             (ValueSource) closeAvatarSheet, composer, 24576);
                     composer.endReplaceGroup();
                 } else {
@@ -983,7 +984,7 @@ public abstract class ProfileClaimsScreens {
                         closeUserSheet = new ProfileLambda(userSheetVisible, (byte) 1);
                         composer.updateRememberedValue(closeUserSheet);
                     }
-                    Effects.userActionSheet(sheetUsername, smallAvatar, restricted, sheetBusy, onSubmit,
+                    ProfileSheetsKt.userActionSheet(sheetUsername, smallAvatar, restricted, sheetBusy, onSubmit,
                             (ValueSource) closeUserSheet, composer, 196608);
                     composer.endReplaceGroup();
                 } else {
@@ -1125,7 +1126,7 @@ public abstract class ProfileClaimsScreens {
                                     closeValue = new ProfileLambda(activeSheet, (byte) 8);
                                     composer.updateRememberedValue(closeValue);
                                 }
-                                UiBuilders.banSheet(target, banReasons, busy, onSubmit, (ValueSource) closeValue,
+                                ProfileSheetsKt.banSheet(target, banReasons, busy, onSubmit, (ValueSource) closeValue,
                                         composer, 24576);
                                 composer.endReplaceGroup();
                                 break;
