@@ -72,7 +72,7 @@ public final class CompositeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                TaskDetail taskDetail = (TaskDetail) firstValue;
+                WorkFraudInfo taskDetail = (WorkFraudInfo) firstValue;
                 Integer count = (Integer) secondValue;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -255,7 +255,7 @@ public final class CompositeLambda implements Function2 {
 
     /**
      * Kinds 0, 1, 3, 6 and the default are built nowhere (only 7 and 8 are), and what they read or
-     * call (ItemState, TaskDetail's items, the list skeleton, the rated task's TaskEntry, the Telegram
+     * call (ItemState, WorkFraudInfo's items, the list skeleton, the rated task's TaskEntry, the Telegram
      * link section) exists nowhere in the tree: reaching one of those throws.
      */
     private static <T> T leftOut(String call) {
