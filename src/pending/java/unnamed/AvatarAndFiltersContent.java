@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+
+import androidx.compose.foundation.layout.OffsetKt;
+
+import androidx.compose.foundation.layout.WindowInsets;
+
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -101,10 +113,10 @@ public final class AvatarAndFiltersContent implements Function2
 
     /**
      * Filters mode (mode 1). source is the HomeUiState, photo the TaskFilters, and picker the
-     * Transform passed to every section body. crop is the iy1 used by the payout and task
+     * Transform passed to every section body. crop is the FacetMap (facet counts) used by the payout and task
      * sections. onSave is the show-results action and dialogState the clear-all action.
      */
-    public AvatarAndFiltersContent(ValueSource onClose, Function1 state, HomeUiState source, boolean enabled, TaskFilters photo, Function1 picker, iy1 crop, ValueSource onSave, ValueSource dialogState) {
+    public AvatarAndFiltersContent(ValueSource onClose, Function1 state, HomeUiState source, boolean enabled, TaskFilters photo, Function1 picker, FacetMap crop, ValueSource onSave, ValueSource dialogState) {
         this.mode = 1;
         this.onClose = onClose;
         this.state = state;
@@ -421,7 +433,7 @@ public final class AvatarAndFiltersContent implements Function2
                 HomeUiState homeState = (HomeUiState) rawSource;
                 TaskFilters filters = (TaskFilters) rawPhoto;
                 Function1 pickerTransform = (Function1) rawPicker;
-                iy1 cropState = (iy1) rawCrop;
+                FacetMap cropState = (FacetMap) rawCrop;
                 ValueSource dialogAction = (ValueSource) rawDialogState;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -429,7 +441,7 @@ public final class AvatarAndFiltersContent implements Function2
                 Horizontal columnAlignment = Alignment.Start;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The root column fills the screen on a ColorPalette.background background.
-                    Modifier modifierBase = hj0.S(BackgroundKt.background(ex5.c, ColorPalette.background, backgroundBrush));
+                    Modifier modifierBase = WindowInsetsPadding_androidKt.imePadding(BackgroundKt.background(ex5.c, ColorPalette.background, backgroundBrush));
                     MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
@@ -446,10 +458,9 @@ public final class AvatarAndFiltersContent implements Function2
                     LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, hashKey, composer, setterBlock);
                     LayoutNodeUpdater.set(modifierKey, composer, composed);
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    WeakHashMap weakMap = se7.w;
-                    // The header row adds the ci6.d(composer).f insets, then paddings 16, 16, 16,
+                    // The header row adds the status bars' insets, then paddings 16, 16, 16,
                     // 12.
-                    Modifier paddedRow = PaddingKt.padding(ContainerHelpers.o0(fillModifier, ci6.d(composer).f), 16.0F, 16.0F, 16.0F, 12.0F);
+                    Modifier paddedRow = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(fillModifier, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0)), 16.0F, 16.0F, 16.0F, 12.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState1 = composer.getCurrentCompositionLocalMap();
@@ -493,7 +504,7 @@ public final class AvatarAndFiltersContent implements Function2
                     composer.endNode();
                     // A 40-unit close target shifted by (8, -8) with corner 10. It carries the
                     // tsk_close label and runs onClose.
-                    Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.getString(R.string.tsk_close), new Role(0), this.onClose, 9);
+                    Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.requiredSize(OffsetKt.offset(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.getString(R.string.tsk_close), new Role(0), this.onClose, 9);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();
@@ -546,12 +557,12 @@ public final class AvatarAndFiltersContent implements Function2
                         composer.startReplaceGroup(-882268789);
                         String sectionTitle = StringResolver.getString(R.string.tsk_filters_show_section);
                         Function1 pickerCopy;
-                        lc6 bodyLambda = new lc6(pickerCopy = state, filters, pickerTransform, enabledFlag = enabled, (byte) 1);
+                        FilterShowContent bodyLambda = new FilterShowContent(pickerCopy = state, filters, pickerTransform, enabledFlag = enabled, (byte) 1);
                         state = pickerCopy;
                         ReferralComposables.renderSectionHeader(sectionTitle, ComposableLambdaKt.rememberComposableLambda(2000360489, true, bodyLambda, composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
-                    iy1 cropCopy;
+                    FacetMap cropCopy;
                     if (!(Boolean) state.invoke("hold_max") && !(Boolean) state.invoke("auto_approve_works")) {
                         composer.startReplaceGroup(-879259123);
                         composer.endReplaceGroup();
@@ -617,8 +628,8 @@ public final class AvatarAndFiltersContent implements Function2
                     // missing, the category section receives false.
                     boolean hasCategories = enabledFlag && !homeState.catalog.entries.isEmpty();
                     Function1 pickerForCategory;
-                    ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_category_section), ComposableLambdaKt.rememberComposableLambda(-595917234, true, new oy(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer, 54), composer, 48);
-                    ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_price_section), ComposableLambdaKt.rememberComposableLambda(1386603525, true, new kc6(filters, homeState, pickerForCategory), composer, 54), composer, 48);
+                    ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_category_section), ComposableLambdaKt.rememberComposableLambda(-595917234, true, new FilterCategoryContent(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer, 54), composer, 48);
+                    ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_price_section), ComposableLambdaKt.rememberComposableLambda(1386603525, true, new FilterPriceContent(filters, homeState, pickerForCategory), composer, 54), composer, 48);
                     // Closes the body column holding the sections.
                     composer.endNode();
                     Modifier colorModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.background, backgroundBrush);
@@ -628,9 +639,8 @@ public final class AvatarAndFiltersContent implements Function2
                         dispatchObj = new DispatchingFunction((byte) 15);
                         composer.updateRememberedValue(dispatchObj);
                     }
-                    Modifier colorModifier2 = FloatProvider2.r(colorModifier, (Function1) dispatchObj);
-                    WeakHashMap weakMap2 = se7.w;
-                    Modifier paddedRow2 = PaddingKt.padding(ContainerHelpers.o0(colorModifier2, ci6.d(composer).e), 16.0F, 12.0F);
+                    Modifier colorModifier2 = DrawModifierKt.drawBehind(colorModifier, (Function1) dispatchObj);
+                    Modifier paddedRow2 = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(colorModifier2, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0)), 16.0F, 12.0F);
                     MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState5 = composer.getCurrentCompositionLocalMap();

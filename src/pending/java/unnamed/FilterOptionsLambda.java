@@ -17,18 +17,18 @@ import kotlin.Triple;
  */
 public final class FilterOptionsLambda implements Function2 {
    public final byte index;
-   public final FilterConfig config;
+   public final FacetMap config;
    public final Function1 onSelected;
    public final TaskFilters state;
 
-   public FilterOptionsLambda(FilterConfig config, TaskFilters state, Function1 onSelected) {
+   public FilterOptionsLambda(FacetMap config, TaskFilters state, Function1 onSelected) {
       this.index = 3;
       this.config = config;
       this.state = state;
       this.onSelected = onSelected;
    }
 
-   public FilterOptionsLambda(TaskFilters state, FilterConfig config, Function1 onSelected, byte index) {
+   public FilterOptionsLambda(TaskFilters state, FacetMap config, Function1 onSelected, byte index) {
       this.index = index;
       this.state = state;
       this.config = config;
@@ -39,9 +39,9 @@ public final class FilterOptionsLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte index = this.index;
       Unit unit = Unit.INSTANCE;
-      Color empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Function1 onSelected = this.onSelected;
-      FilterConfig config = this.config;
+      FacetMap config = this.config;
       TaskFilters state = this.state;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -121,9 +121,9 @@ public final class FilterOptionsLambda implements Function2 {
          }
          case 3: {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Integer noHoldCount = config.count("hold", "0");
-               Integer shortHoldCount = config.count("hold", "1_3");
-               Integer longHoldCount = config.count("hold", "4_10");
+               Long noHoldCount = config.count("hold", "0");
+               Long shortHoldCount = config.count("hold", "1_3");
+               Long longHoldCount = config.count("hold", "4_10");
                // Counts are cumulative: each hold option includes the shorter ones.
                Integer upToShortCount;
                // Example: no hold 5, 1_3 null and 4_10 2 give 5 for up to short and 7 for up to

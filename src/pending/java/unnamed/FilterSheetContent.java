@@ -15,10 +15,10 @@ public final class FilterSheetContent implements Function2 {
     private final byte variant;
     private final Function1 filterVisibility;
     private final TaskFilters filters;
-    private final FilterConfig onReset;
+    private final FacetMap onReset;
     private final Function1 onFilterChange;
 
-    public FilterSheetContent(final Function1 filterVisibility, final FilterConfig onReset, final TaskFilters filters, final Function1 onFilterChange) {
+    public FilterSheetContent(final Function1 filterVisibility, final FacetMap onReset, final TaskFilters filters, final Function1 onFilterChange) {
         this.variant = 0;
         this.filterVisibility = filterVisibility;
         this.onReset = onReset;
@@ -26,7 +26,7 @@ public final class FilterSheetContent implements Function2 {
         this.onFilterChange = onFilterChange;
     }
 
-    public FilterSheetContent(final Function1 filterVisibility, final TaskFilters filters, final FilterConfig onReset, final Function1 onFilterChange) {
+    public FilterSheetContent(final Function1 filterVisibility, final TaskFilters filters, final FacetMap onReset, final Function1 onFilterChange) {
         this.variant = 1;
         this.filterVisibility = filterVisibility;
         this.filters = filters;
@@ -39,7 +39,7 @@ public final class FilterSheetContent implements Function2 {
         final byte variant = this.variant;
         final Unit instance = Unit.INSTANCE;
         final Function1 onFilterChange = this.onFilterChange;
-        final FilterConfig onReset = this.onReset;
+        final FacetMap onReset = this.onReset;
         final TaskFilters filters = this.filters;
         final Function1 filterVisibility = this.filterVisibility;
         final Composer composer = (Composer)o;

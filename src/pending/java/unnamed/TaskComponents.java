@@ -449,7 +449,7 @@ public abstract class TaskComponents {
                     composer.updateRememberedValue(callback);
                     closeRef = callback;
                 }
-                ActionRow.filtersPanel(panelState, false, onPatch, onApply, onClear, (Function0) closeRef, composer, 440);
+                TaskFilterPanel.filtersPanel(panelState, false, onPatch, onApply, onClear, (Function0) closeRef, composer, 440);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(946538571);
