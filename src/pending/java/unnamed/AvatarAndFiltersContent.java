@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
+
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+
 import androidx.compose.ui.draw.DrawModifierKt;
 
 import androidx.compose.foundation.layout.OffsetKt;
@@ -312,8 +322,8 @@ public final class AvatarAndFiltersContent implements Function2
                         }
                         MutableState offset = (MutableState) offsetObj;
                         // pan has no key and is built only once. Unlike scale and offset, it keeps
-                        // its value when another bitmap arrives. The db0 transform, the gesture
-                        // handler and the save task all share this one holder.
+                        // its value when another bitmap arrives. The size callback, the gesture
+                        // handler and the save task all share this one holder (the crop box's width).
                         Object panObj = composer.rememberedValue();
                         if (panObj == empty) {
                             panObj = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
@@ -323,17 +333,17 @@ public final class AvatarAndFiltersContent implements Function2
                         Modifier scaledModifier = BackgroundKt.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), Color.Black, backgroundBrush);
                         Object transformObj = composer.rememberedValue();
                         if (transformObj == empty) {
-                            transformObj = new db0(pan, (byte) 0);
+                            transformObj = new CropSizeLambda(pan, (byte) 0);
                             composer.updateRememberedValue(transformObj);
                         }
-                        Modifier transformed = ComposableLambdas.F(scaledModifier, (Function1) transformObj);
+                        Modifier transformed = OnRemeasuredModifierKt.onSizeChanged(scaledModifier, (Function1) transformObj);
                         // The gesture handler is rebuilt only when a new scale or offset holder or
                         // a different bitmap appears. pan is not needed as a key because its
                         // holder never changes.
                         boolean gestureChanged = composer.changed(scale) | composer.changed(offset) | composer.changedInstance(bitmap);
                         Object gestureObj = composer.rememberedValue();
                         if (gestureChanged || gestureObj == empty) {
-                            gestureObj = new gb0(scale, offset, bitmap, pan);
+                            gestureObj = new CropGestureHandler(scale, offset, bitmap, pan);
                             composer.updateRememberedValue(gestureObj);
                         }
                         Modifier gestured = SuspendingPointerInputFilterKt.pointerInput(transformed, bitmap, (PointerInputEventHandler) gestureObj);
@@ -355,7 +365,7 @@ public final class AvatarAndFiltersContent implements Function2
                         // A new Bitmap2 wrapper is made on every recomposition; only the transform
                         // lambda below is remembered.
                         ImageBitmap bitmapHolder = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-                        ComposeTypography fillSize = ex5.c;
+                        FillElement fillSize = ex5.c;
                         boolean pressChanged = composer.changed(scale) | composer.changed(offset);
                         Object clickObj = composer.rememberedValue();
                         if (pressChanged || clickObj == empty) {
@@ -365,13 +375,13 @@ public final class AvatarAndFiltersContent implements Function2
                             clickObj = new eb0(scale, offset, (byte) 0);
                             composer.updateRememberedValue(clickObj);
                         }
-                        ef1.b(bitmapHolder, null, GraphicsLayerModifierKt.graphicsLayer(fillSize, (Function1) clickObj), composer, 24624, 232);
+                        ImageKt.Image(bitmapHolder, null, GraphicsLayerModifierKt.graphicsLayer(fillSize, (Function1) clickObj), null, ContentScale.Crop, 0.0F, null, 0, composer, 24624, 232);
                         Object actionObj = composer.rememberedValue();
                         if (actionObj == empty) {
                             actionObj = new im((byte) 27);
                             composer.updateRememberedValue(actionObj);
                         }
-                        np2.b(54, (Function1) actionObj, composer, fillSize);
+                        CanvasKt.Canvas(fillSize, (Function1) actionObj, composer, 54);
                         composer.endNode();
                         Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         Horizontal rowAlignment = Alignment.End;
