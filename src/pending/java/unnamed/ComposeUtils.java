@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Shape;
@@ -233,41 +235,41 @@ public abstract class ComposeUtils {
      * Keeps sample history across pointer events. The history is cleared on reset and after a gap
      * longer than 40 ms.
      */
-    public static final void updateFrameCache(FrameCacheHolder frameCacheHolder, FrameInput input) {
-        FrameState frameCache = (FrameState) frameCacheHolder.state;
-        SampleBuffer trailingBuffer = (SampleBuffer) frameCache.trailing;
-        SampleBuffer leadingBuffer = (SampleBuffer) frameCache.leading;
-        boolean reset = ComposeCardRenderer.isReset(input);
-        long timestamp = input.timestamp;
+    public static final void updateFrameCache(Object frameCacheHolder, Object input) {
+        Object frameCache = (Object) leftOut("frameCacheHolder.state");
+        Object trailingBuffer = (Object) leftOut("frameCache.trailing");
+        Object leadingBuffer = (Object) leftOut("frameCache.leading");
+        boolean reset = leftOut("ComposeCardRenderer.isReset(input)");
+        long timestamp = leftOut("input.timestamp");
         if (reset) {
-            Arrays.fill(leadingBuffer.items, null);
-            leadingBuffer.count = 0;
-            Arrays.fill(trailingBuffer.items, null);
-            trailingBuffer.count = 0;
-            frameCache.lastTime = 0L;
+            Arrays.fill((Object[]) leftOut("leadingBuffer.items"), null);
+            leftOut("leadingBuffer.count = 0");
+            Arrays.fill((Object[]) leftOut("trailingBuffer.items"), null);
+            leftOut("trailingBuffer.count = 0");
+            leftOut("frameCache.lastTime = 0L");
         }
         // Historical samples are recorded in order, followed by the current pointer position at
         // this event's timestamp.
-        if (!ComposeCardRenderer.hasSamples(input)) {
-            List samples = input.getSamples();
+        if (!(Boolean) leftOut("ComposeCardRenderer.hasSamples(input)")) {
+            List samples = leftOut("input.getSamples()");
             int size = samples.size();
             for (int index = 0; index < size; index++) {
-                Sample sample = (Sample) samples.get(index);
-                frameCache.record(sample.time, Offset.pack(sample.packedOffset, 0L));
+                Object sample = (Object) samples.get(index);
+                leftOut("frameCache.record(sample.time, Offset.pack(sample.packedOffset, 0L))");
             }
-            frameCache.record(timestamp, Offset.pack(input.lastPointer, 0L));
+            leftOut("frameCache.record(timestamp, Offset.pack(input.lastPointer, 0L))");
         }
         // A pause of more than 40 ms before this event discards the collected history
-        if (ComposeCardRenderer.hasSamples(input) && timestamp - frameCache.lastTime > 40L) {
-            Arrays.fill(leadingBuffer.items, null);
-            leadingBuffer.count = 0;
-            Arrays.fill(trailingBuffer.items, null);
-            trailingBuffer.count = 0;
-            frameCache.lastTime = 0L;
+        if ((Boolean) leftOut("ComposeCardRenderer.hasSamples(input)") && timestamp - (Long) leftOut("frameCache.lastTime") > 40L) {
+            Arrays.fill((Object[]) leftOut("leadingBuffer.items"), null);
+            leftOut("leadingBuffer.count = 0");
+            Arrays.fill((Object[]) leftOut("trailingBuffer.items"), null);
+            leftOut("trailingBuffer.count = 0");
+            leftOut("frameCache.lastTime = 0L");
         }
         // lastTime always ends as this event's timestamp, so the 40 ms gap is measured between
         // consecutive calls.
-        frameCache.lastTime = timestamp;
+        leftOut("frameCache.lastTime = timestamp");
     }
 
     /**
@@ -297,7 +299,7 @@ public abstract class ComposeUtils {
     // Fits a polynomial of degree at most 2 via QR decomposition (Gram-Schmidt)
     public static final void solveLeastSquares(float[] xs, float[] ys, int sampleCount, float[] coefficients) {
         if (sampleCount == 0) {
-            Preconditions.fail("At least one point must be provided");
+            Preconditions.throwIllegalArgument("At least one point must be provided");
         }
         // One sample fits a constant, two fit a line, and three or more fit a quadratic.
         // coefficients must hold degree + 1 values, starting with the constant term.
@@ -408,7 +410,7 @@ public abstract class ComposeUtils {
                     try {
                         throw error;
                     } catch (Throwable rethrown) {
-                        Closeables.closeFinally(openInputStream, error);
+                        CloseableKt.closeFinally(openInputStream, error);
                         throw rethrown;
                     }
                 }
@@ -416,14 +418,23 @@ public abstract class ComposeUtils {
                 openInputStream.close();
             }
         } catch (Throwable error) {
-            result = new CallbackWrapper(error);
+            result = new Failure(error);
         }
-        // A CallbackWrapper marks a failure and is reported as null.
-        return (byte[]) (!(result instanceof CallbackWrapper) ? result : null);
+        // A Failure marks a failure and is reported as null.
+        return (byte[]) (!(result instanceof Failure) ? result : null);
     }
 
-    public static final ParsedSource fromSourceConfig(SourceConfig sourceConfig) {
-        return new ParsedSource(sourceConfig.first, sourceConfig.second, sourceConfig.third, sourceConfig.fourth);
+    public static final Object fromSourceConfig(Object sourceConfig) {
+        return leftOut("new ParsedSource(sourceConfig.first, sourceConfig.second, sourceConfig.third, sourceConfig.fourth)");
+    }
+
+    /**
+     * updateFrameCache (a velocity tracker's sample history) and fromSourceConfig are library code
+     * R8 merged in that nothing here calls; the classes they use exist nowhere: those reads and
+     * calls go through here, and throw.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("ComposeUtils left out: " + call);
     }
 
 
