@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -157,10 +158,10 @@ public final class MultiStepLambda implements Function1 {
                 return unit2;
             case 5:
                 final EdBlock edBlock = (EdBlock) obj6;
-                ValueSource valueSource2 = (ValueSource) obj5;
+                Function0 valueSource2 = (Function0) obj5;
                 Function1 transform4 = (Function1) obj4;
                 Function2 function2 = (Function2) obj3;
-                MutableStateFlow mutableState6 = (MutableStateFlow) obj2;
+                MutableState mutableState6 = (MutableState) obj2;
                 TextFieldValue textFieldValue2 = (TextFieldValue) obj;
                 textFieldValue2.getClass();
                 AnnotatedString source2 = textFieldValue2.getAnnotatedString();
