@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine the Telegram-check settings card launches on its store once the chats and the bot
  * are set to load (MultiEntrySuspendLambda kind 3, after ChatConnectionStore.syncRules): kind 3
- * reloads the connected chats, so the card shows them fresh each time it opens (syncRules loads
- * them only the first time a store syncs).
+ * reloads the connected chats when they were loaded before, so the card shows them fresh each time
+ * it opens again (syncRules loads them only the first time a store syncs; that first load is not
+ * repeated).
  */
 public final class QueryViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -41,6 +42,9 @@ public final class QueryViewModelTask extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         label = 1;
+        if (!((OwnerCheckState) store.stateFlow.getValue()).chatsLoaded) {
+            return Unit.INSTANCE;
+        }
         Object outcome = store.reloadChats(this);
         return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
