@@ -104,7 +104,12 @@ final class ModerationRoutes {
             Long category = c.l("category_id");
             User u = userId == null ? null : s.user(userId);
             Map<String, Object> cat = null;
-            for (Map<String, Object> pc : s.penaltyCategories) if (category != null && ((Number) pc.get("id")).longValue() == category) cat = pc;
+            for (Map<String, Object> group : s.penaltyCategories) {
+                for (Object o : (List<?>) group.get("penalties")) {
+                    @SuppressWarnings("unchecked") Map<String, Object> pc = (Map<String, Object>) o;
+                    if (category != null && ((Number) pc.get("id")).longValue() == category) cat = pc;
+                }
+            }
             if (u == null) e.add("user_id", "Choose a user.");
             if (cat == null) e.add("category_id", "Choose a category.");
             e.check();

@@ -248,9 +248,12 @@ final class Seed {
         s.bonuses.add(heldBonus);
 
         // moderation reference lists
-        s.penaltyCategories.add(Json.obj("id", 1, "name", "Spam", "points", 1, "duration_days", 7));
-        s.penaltyCategories.add(Json.obj("id", 2, "name", "Fake work reports", "points", 3, "duration_days", 30));
-        s.penaltyCategories.add(Json.obj("id", 3, "name", "Fraud", "points", 10, "duration_days", null));
+        // penalty categories group the penalties a moderator picks from (the sheet lists each group's penalties)
+        s.penaltyCategories.add(Json.obj("id", 10, "name", "Conduct", "penalties", List.of(
+            Json.obj("id", 1, "name", "Spam", "points", 1, "duration_days", 7),
+            Json.obj("id", 2, "name", "Fake work reports", "points", 3, "duration_days", 30))));
+        s.penaltyCategories.add(Json.obj("id", 20, "name", "Money", "penalties", List.of(
+            Json.obj("id", 3, "name", "Fraud", "points", 10, "duration_days", null))));
         s.banPresets.add(Json.obj("id", 1, "title", "Multi-accounting", "reason", "Several accounts of one person.", "duration_days", null));
         s.banPresets.add(Json.obj("id", 2, "title", "Fake reports", "reason", "Reports without the work done.", "duration_days", 30));
         s.banPresets.add(Json.obj("id", 3, "title", "Dispute abuse", "reason", "Repeated groundless disputes.", "duration_days", 14));

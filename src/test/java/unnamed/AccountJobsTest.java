@@ -1128,6 +1128,7 @@ public class AccountJobsTest {
         signIn("carol");
         FilterViewModel2 report = new FilterViewModel2(new SavedStateHandle(Map.of("userId", 1L, "username", "alice")),
                 new FilterRepository(new ModeratorRepository(retrofit.create(ModeratorApi2.class), client)), tracker);
+        report.openGraph();
         await(() -> {
             FilterUiState state = (FilterUiState) report.stateFlow.getValue();
             return (state.overview.data != null || state.overview.error != null) && (state.graph.data != null || state.graph.error != null);
@@ -1146,6 +1147,7 @@ public class AccountJobsTest {
         signIn("erin");
         FilterViewModel2 denied = new FilterViewModel2(new SavedStateHandle(Map.of("userId", 1L, "username", "alice")),
                 new FilterRepository(new ModeratorRepository(retrofit.create(ModeratorApi2.class), client)), tracker);
+        denied.openGraph();
         await(() -> {
             FilterUiState state = (FilterUiState) denied.stateFlow.getValue();
             return state.overview.error != null && state.graph.error != null;
@@ -1193,7 +1195,7 @@ public class AccountJobsTest {
         staff.penalize(5, null, "Spam");
         await(() -> !staff.state.getValue().busy);
         assertFalse(((ToastMessage) firstEvent(staff.events)).ok);
-        staff.penalize(5, staff.state.getValue().penaltyTypes.get(0), "Spam");
+        staff.penalize(5, ((Option) staff.state.getValue().penaltyTypes.get(0).items.get(0)).id, "Spam");
         await(() -> !staff.state.getValue().busy);
         assertTrue(((ToastMessage) firstEvent(staff.events)).ok);
         signIn("erin_two");
