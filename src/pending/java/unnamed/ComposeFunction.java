@@ -271,7 +271,7 @@ public final class ComposeFunction implements Function2 {
             case 19:
                 throw new IllegalStateException("ComposeFunction kind " + this.kind + " is a library body");
             default:
-                LoginViewModel loginViewModel = (LoginViewModel) obj3;
+                SlugUpdateHost loginViewModel = (SlugUpdateHost) obj3;
                 Composer composer16 = (Composer) obj;
                 ComposeScreens.LoginScreen(loginViewModel, composer16, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;

@@ -270,13 +270,13 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void LoginScreen(LoginViewModel loginViewModel, Composer composer, int i) {
-        LoginViewModel loginViewModel2;
+    public static final void LoginScreen(SlugUpdateHost loginViewModel, Composer composer, int i) {
+        SlugUpdateHost loginViewModel2;
         composer.startRestartGroup(2101589792);
         // Or-ing in 2 marks the view model slot as unchanged, so only the flags decide skipping.
         int i2 = i | 2;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            LoginViewModel viewModel;
+            SlugUpdateHost viewModel;
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -287,16 +287,16 @@ public abstract class ComposeScreens {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                viewModel = (LoginViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(LoginViewModel.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+                viewModel = (SlugUpdateHost) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(SlugUpdateHost.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             }
             composer.endDefaults();
-            State feedConfigR = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+            State feedConfigR = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
             User balanceSnapshot = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user;
             ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
-            // Name and details fields are recreated whenever the stored values change; null is
+            // Name and slug fields are recreated whenever the stored values change; null is
             // shown as "".
-            String str = balanceSnapshot.name;
-            String str2 = balanceSnapshot.details;
+            String str = balanceSnapshot.username;
+            String str2 = balanceSnapshot.slug;
             boolean zG = composer.changed(str);
             Object objQ = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -323,7 +323,7 @@ public abstract class ComposeScreens {
             // compared as "".
             boolean zC = !Intrinsics.areEqual((String) feedConfig.getValue(), str == null ? "" : str)
                     || !Intrinsics.areEqual((String) feedConfig2.getValue(), str2 != null ? str2 : "");
-            // Set only when stored details were non-empty and the field is now empty; clearing an
+            // Set only when a stored slug was non-empty and the field is now empty; clearing an
             // already empty value never sets it.
             boolean detailsCleared = ((String) feedConfig2.getValue()).length() == 0 && str2 != null && str2.length() != 0;
             Object objQ4 = composer.rememberedValue();
@@ -352,7 +352,7 @@ public abstract class ComposeScreens {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
             loginViewModel2 = viewModel;
-            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-918115877, true, new LoginFormContent(zC, detailsCleared, feedConfig, balanceSnapshot, feedConfig2, viewModel, feedConfigR), composer, 54), composer, 6);
+            AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-918115877, true, new NicknameSlugScreen(zC, detailsCleared, feedConfig, balanceSnapshot, feedConfig2, viewModel, feedConfigR), composer, 54), composer, 6);
             AlertBlocksKt.AlertCard(ComposableLambdaKt.rememberComposableLambda(-753466748, true, new ComposeLambda(feedConfig3, (byte) 1), composer, 54), composer, 6);
             composer.endNode();
             // The language and currency sheet shows while feedConfig3 is true; its dismiss action is created once.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -18,10 +19,10 @@ public final class NicknameSlugScreen implements Function3 {
     public final MutableState nicknameState;
     public final User onSave;
     public final MutableState slugState;
-    public final SlugChangeHandler onSlugChanged;
-    public final MutableState settingsState;
+    public final SlugUpdateHost onSlugChanged;
+    public final State settingsState;
 
-    public NicknameSlugScreen(boolean isEnabled, boolean isReadOnly, MutableState nicknameState, User onSave, MutableState slugState, SlugChangeHandler onSlugChanged, MutableState settingsState) {
+    public NicknameSlugScreen(boolean isEnabled, boolean isReadOnly, MutableState nicknameState, User onSave, MutableState slugState, SlugUpdateHost onSlugChanged, State settingsState) {
         this.isEnabled = isEnabled;
         this.isReadOnly = isReadOnly;
         this.nicknameState = nicknameState;
@@ -47,7 +48,7 @@ public final class NicknameSlugScreen implements Function3 {
             CommonComposablesKt.SectionDivider($composer, 0);
             // Editing is allowed only when the screen is enabled and not read-only.
             boolean isEditable = this.isEnabled && !this.isReadOnly;
-            boolean settingsFlag = ((SettingsState) this.settingsState.getValue()).value;
+            boolean settingsFlag = ((SaveState) this.settingsState.getValue()).saving;
             // The checks are joined with | rather than ||, so every change check runs on each pass
             // even after one of them has returned true.
             boolean changedInstance = $composer.changed(this.nicknameState) | $composer.changedInstance(this.onSave) | $composer.changed(this.slugState);
@@ -68,7 +69,7 @@ public final class NicknameSlugScreen implements Function3 {
                 nextSlot2 = new StateAction(this.onSlugChanged, this.onSave, this.nicknameState, this.slugState, (byte) 0);
                 $composer.updateRememberedValue(nextSlot2);
             }
-            Builders.actionButtons(this.isEnabled, isEditable, settingsFlag, valueSource, (ValueSource) nextSlot2, null, $composer, 0);
+            AlertBlocksKt.AlertSaveBar(this.isEnabled, isEditable, settingsFlag, valueSource, (ValueSource) nextSlot2, null, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
