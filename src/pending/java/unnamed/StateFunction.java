@@ -22,7 +22,7 @@ public final class StateFunction implements Function1 {
     /**
      * This form always takes branch 2, where threshold divides the elapsed play time.
      */
-    public StateFunction(AnimationState state, float threshold) {
+    public StateFunction(Object state, float threshold) {
         mode = 2;
         this.state = state;
         this.threshold = threshold;
@@ -39,12 +39,12 @@ public final class StateFunction implements Function1 {
             case 0:
                 {
                     BooleanRef flag = (BooleanRef) state;
-                    UiState uiState = (UiState) o;
-                    boolean waiting = Intrinsics.areEqual(uiState.getStatus(), "waiting");
+                    Object uiState = (Object) o;
+                    boolean waiting = Intrinsics.areEqual(leftOut("uiState.getStatus()"), "waiting");
                     int withinAngle;
-                    if (uiState.getOrientation() != null) {
-                        Orientation orientation = uiState.getOrientation();
-                        GestureConfig config = GestureDefaults.INSTANCE;
+                    if (leftOut("uiState.getOrientation()") != null) {
+                        Orientation orientation = leftOut("uiState.getOrientation()");
+                        GestureConfig config = leftOut("GestureDefaults.INSTANCE");
                         // horizontal accepts up to 30 degrees, vertical accepts 30 to 90 degrees
                         if (orientation == Orientation.Horizontal ? threshold <= 30.0F : threshold > 30.0F && threshold <= 90.0F) {
                             withinAngle = 1;
@@ -66,38 +66,38 @@ public final class StateFunction implements Function1 {
             case 1:
                 {
                     MutableState visible = (MutableState) state;
-                    Payload payload = (Payload) o;
+                    Object payload = (Object) o;
                     // Switches visible only from false to true, never back. With threshold 1000,
                     // the bounds top must fall below 920.
-                    if (!(Boolean) visible.getValue() && BaseState.bounds(payload, true).top < threshold * 0.92F) {
+                    if (!(Boolean) visible.getValue() && (Float) leftOut("BaseState.bounds(payload, true).top") < threshold * 0.92F) {
                         visible.setValue(Boolean.TRUE);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    AnimationState animation = (AnimationState) state;
+                    Object animation = (Object) state;
                     long frameTime = (Long) o;
-                    boolean running = animation.isRunning();
-                    MutableLongStateHolder startTime = animation.startTime;
+                    boolean running = leftOut("animation.isRunning()");
+                    Object startTime = leftOut("animation.startTime");
                     if (!running) {
                         // Long.MIN_VALUE means no start has been recorded yet. The first frame
                         // seen becomes the start time and marks the animation as started.
-                        if (startTime.getCurrentValue() == Long.MIN_VALUE) {
-                            startTime.setCurrentValue(frameTime);
-                            ((SnapshotState) animation.started.state).setValue(Boolean.TRUE);
+                        if ((Long) leftOut("startTime.getCurrentValue()") == Long.MIN_VALUE) {
+                            leftOut("startTime.setCurrentValue(frameTime)");
+                            leftOut("((SnapshotState) animation.started.state).setValue(Boolean.TRUE)");
                         }
                         // Elapsed time is divided by threshold and rounded: 1000 elapsed with
                         // threshold 2 gives 500. A threshold of zero leaves the time unscaled
                         // instead of dividing by zero.
-                        long playTime = frameTime - startTime.getCurrentValue();
+                        long playTime = frameTime - (Long) leftOut("startTime.getCurrentValue()");
                         if (threshold != 0.0F) {
                             playTime = MathKt.roundToLong((double) playTime / threshold);
                         }
-                        animation.setPlayTime(playTime);
+                        leftOut("animation.setPlayTime(playTime)");
                         // True is passed only when threshold is zero; otherwise result is passed,
                         // which is still false here.
-                        animation.onPlayTimeChanged(playTime, threshold == 0.0F ? true : result);
+                        leftOut("animation.onPlayTimeChanged(playTime, threshold == 0.0F ? true : result)");
                     }
                     return unit;
                 }
@@ -138,5 +138,14 @@ public final class StateFunction implements Function1 {
         this.mode = mode;
         this.threshold = threshold;
         this.state = state;
+    }
+
+    /**
+     * Only mode 3 (the sign-in code cell's halo, ComposeUtils) is built in the tree; modes 0-2
+     * are library bodies R8 merged in (a drag's slop check, a visibility threshold, a transition's
+     * frame) whose types exist nowhere here: their reads and calls go through here, and throw.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("StateFunction left out: " + call);
     }
 }
