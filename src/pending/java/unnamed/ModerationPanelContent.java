@@ -48,18 +48,19 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Triple;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
-public final class ModerationPanelContent implements ComposableBody {
+public final class ModerationPanelContent implements Function2 {
     /**
      * Selects the branch in invoke: 0 draws the dispute panel, and any other value draws the
      * profile ban panel.
      */
     public final byte mode;
     /**
-     * Holds a DisputeDetails in mode 0 and a ProfileUser in mode 1. invoke casts it by mode, so
+     * Holds a DisputeDetail in mode 0 and a ProfileUser in mode 1. invoke casts it by mode, so
      * the two must not be swapped.
      */
     public final Object item;
@@ -86,7 +87,7 @@ public final class ModerationPanelContent implements ComposableBody {
      * Mode 0 constructor. The accent color is stored in nowMillis, so that field means a color,
      * not a time, in this mode.
      */
-    public ModerationPanelContent(DisputeDetails disp, boolean isParty, boolean isModerator, long accentColor, List steps, Function1 onUserClick) {
+    public ModerationPanelContent(DisputeDetail disp, boolean isParty, boolean isModerator, long accentColor, List steps, Function1 onUserClick) {
         this.mode = (byte) 0;
         this.item = disp;
         this.isSelf = isParty;
@@ -135,7 +136,7 @@ public final class ModerationPanelContent implements ComposableBody {
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    DisputeDetails disp = (DisputeDetails) item;
+                    DisputeDetail disp = (DisputeDetail) item;
                     List steps = (List) items;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -165,7 +166,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
                         // This applies the column modifier and starts the group for the step loop.
                         // The returned iterator walks the steps in list order.
-                        Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, materialized, setModifier, 1218688959, steps);
+                        Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, setModifier, 1218688959, steps);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -202,7 +203,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // The marker column is 18 wide and as tall as the row. The connector
                             // line and the step icon share it.
                             Modifier markerWidth = SizeKt.width(modifier, 18.0F);
-                            FillSpec fillMaxHeight = ex5.b;
+                            FillElement fillMaxHeight = ex5.b;
                             Modifier markerModifier = markerWidth.then(fillMaxHeight);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -241,7 +242,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             }
                             // The icon is emitted after the line, so in this top-start box it is
                             // drawn over the line's start.
-                            DisputeUi.stepIcon(status, timeOrColor, composer, 0);
+                            DisputeStepsKt.stepIcon(status, timeOrColor, composer, 0);
                             // Closes the marker box node. The text column that follows is the
                             // row's second child.
                             composer.endNode();
@@ -334,8 +335,8 @@ public final class ModerationPanelContent implements ComposableBody {
                             LayoutNodeUpdater.set(setLocals, composer, bodyLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             LayoutNodeUpdater.set(setModifier, composer, bodyMaterialized);
-                            String verdictTitle = verdict.title;
-                            Number paidAmount = verdict.paidAmount;
+                            String verdictTitle = verdict.label;
+                            Number paidAmount = verdict.payoutAmount;
                             // The paid-out suffix is appended only when paidAmount is non-null.
                             // For a title T with an amount, the header reads "T — " plus the
                             // formatted paid-out string. Otherwise it is just T.
@@ -347,7 +348,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // back to primary text instead of neutral.
                             TextKt.Text(header, null, DisputeUiKt.parseColorOr(ColorPalette.textPrimary, colorHex), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     headerStyle, composer, 0, 0, 131066);
-                            String note = verdict.note;
+                            String note = verdict.comment;
                             // A blank note is treated the same as a null one, so a whitespace-only
                             // note draws nothing.
                             if (note == null || StringsKt.isBlank(note)) {
@@ -365,7 +366,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.endReplaceGroup();
                             // Closes the body column node and the banner row node, then ends the
                             // verdict replace group.
-                            ComposerUtils.endNested(composer, true, true, false);
+                            GroupEnds.endGroups(composer, true, true, false);
                         }
                         // The hint is shown only to viewers who are not a party. Moderators see
                         // the reviewing text, and everyone else sees the awaiting text.
@@ -397,7 +398,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // kept for the life of this slot.
                             Object semantics = composer.rememberedValue();
                             if (semantics == empty) {
-                                semantics = new SharedLambdas((byte) 7);
+                                semantics = new AlphaBuilder((byte) 7);
                                 composer.updateRememberedValue(semantics);
                             }
                             Modifier sectionModifier = PaddingKt.padding(SemanticsModifierKt.semantics(fullWidth, false, (Function1) semantics), 0.0F, 14.0F, 0.0F, 0.0F, 13);
@@ -449,8 +450,8 @@ public final class ModerationPanelContent implements ComposableBody {
                             // If the moderator has no avatar, a null URL is passed and the letter
                             // avatar is built from the username.
                             CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, moderator.username, 24.0F, null, false, composer, 384, 24);
-                            DisputeUi.partyDetail(moderator, TextStyle.copy$default(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0);
-                            ComposerUtils.endNested(composer, true, true, false);
+                            DisputeStepsKt.partyDetail(moderator, TextStyle.copy$default(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0);
+                            GroupEnds.endGroups(composer, true, true, false);
                         }
                     } else {
                         // Skipping leaves the nodes from the previous composition in place.
@@ -498,7 +499,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, titleWeight, appFont, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
                                 48, 259882);
-                        String banEndDate = user.banEndDate;
+                        String banEndDate = user.bannedUntil;
                         UserInfo bannedBy = user.bannedBy;
                         // A null instant is shown as a permanent ban. The date string is not
                         // inspected any further here.
@@ -561,7 +562,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                     0, false, 0, 0, null, composer, 24624, 48, 259944);
                             composer.endReplaceGroup();
                         }
-                        String banDate = user.banDate;
+                        String banDate = user.bannedAt;
                         String banDateText;
                         // formatDate runs inside its own replace group because it takes the
                         // composer. A null banDate skips it and leaves the text null.
@@ -571,7 +572,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             banDateText = null;
                         } else {
                             composer.startReplaceGroup(-1908416118);
-                            banDateText = ReportFormat.formatDate(banDate, composer, 0);
+                            banDateText = ReportComposables.formatDate(banDate, composer, 0);
                             composer.endReplaceGroup();
                         }
                         // The meta row is emitted only when there is a date or a banning moderator
