@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The support template editor's text setters (16 the name field, 17 the text box): the typed text
- * goes to its state and the editor's error is cleared.
+ * A text setter that clears a companion state: the support template editor's (16 the name field,
+ * 17 the text box: the editor's error), ModActionContent's reassign search (5: the picked
+ * moderator) and form field (11: its error).
  */
 public final class NameCallback implements Function1<Object, Unit> {
     public final byte kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 
@@ -44,6 +45,13 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+/**
+ * Content and restart lambdas of the moderation panels, by kind: 1 the fraud executors' list
+ * (FraudComposablesKt.executorList), 2 a fraud task card (taskDetailCard), 3 a moderator note's
+ * card (TaskNotesSection), 4 the dispute reassign dialog, 5 the penalty type selector
+ * (PenaltyFormContent), 7 a wallet card (StaffComposablesKt.showWalletCard). Kinds 0, 6 and 8 are
+ * left out: their composables exist nowhere and nothing builds them.
+ */
 public final class ModActionContent implements Function2 {
     public final byte kind;
     public final Object data;
@@ -53,30 +61,13 @@ public final class ModActionContent implements Function2 {
     public final Object callback;
     public final Object extra;
 
-    public ModActionContent(ActionItem data, Function1 callback, Modifier list, boolean flag, ActionItem label, ActionsConfig extra, int unused) {
-        this.kind = 8;
-        this.data = data;
-        this.callback = callback;
-        this.list = list;
-        this.flag = flag;
-        this.label = label;
-        this.extra = extra;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
-            case 0: {
-                MessageRef message = (MessageRef) this.data;
-                List items = (List) this.list;
-                String text = (String) this.label;
-                Function1 primaryAction = (Function1) this.callback;
-                Function1 secondaryAction = (Function1) this.extra;
-                Composer composer = (Composer) p1;
-                int changed = Collections2.bitMask(1);
-                ChatComposablesKt.messageRow(message, this.flag, items, text, primaryAction, secondaryAction, composer, changed);
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // A chat message row's restart (ChatComposablesKt.messageRow, no file holds it):
+                // nothing builds this kind; left out.
+                throw new IllegalStateException("ModActionContent kind 0 is left out");
             case 1: {
                 List items = (List) this.list;
                 Long selectedId = (Long) this.data;
@@ -84,17 +75,17 @@ public final class ModActionContent implements Function2 {
                 Function1 primaryAction = (Function1) this.callback;
                 Function1 secondaryAction = (Function1) this.extra;
                 Composer composer = (Composer) p1;
-                FraudComposablesKt.verdictList(items, selectedId, map, this.flag, primaryAction, secondaryAction, composer, Collections2.bitMask(1));
+                FraudComposablesKt.executorList(items, selectedId, map, this.flag, primaryAction, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                DisputeOwner owner = (DisputeOwner) this.data;
+                OwnerWork owner = (OwnerWork) this.data;
                 FraudVerdictGroup group = (FraudVerdictGroup) this.list;
                 String text = (String) this.label;
                 Function1 action = (Function1) this.callback;
-                Function3 content = (Function3) this.extra;
+                Function2 content = (Function2) this.extra;
                 Composer composer = (Composer) p1;
-                FraudComposablesKt.verdictCard(owner, group, this.flag, text, action, content, composer, Collections2.bitMask(9));
+                FraudComposablesKt.taskDetailCard(owner, group, this.flag, text, action, content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -106,7 +97,7 @@ public final class ModActionContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Modifier modifier = Modifier.modifiers;
+                    Modifier modifier = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -192,7 +183,7 @@ public final class ModActionContent implements Function2 {
                     String colorHex;
                     Color parsedColor;
                     long nameColor;
-                    if (author != null && (colorHex = author.color) != null && (parsedColor = AppColors.parse(colorHex)) != null) {
+                    if (author != null && (colorHex = author.color) != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
                         nameColor = parsedColor.value;
                     } else {
                         nameColor = ColorPalette.textPrimary;
@@ -262,7 +253,7 @@ public final class ModActionContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Modifier modifier = Modifier.modifiers;
+                    Modifier modifier = Modifier.Companion;
                     Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -315,7 +306,7 @@ public final class ModActionContent implements Function2 {
                     String queryText = (String) query.getValue();
                     Object onQueryChange = composer.rememberedValue();
                     if (onQueryChange == Composer.Companion.getEmpty()) {
-                        onQueryChange = new StateSetter(query, selected, (byte) 5);
+                        onQueryChange = new NameCallback(query, selected, (byte) 5);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     InputFieldsKt.TextInputField(queryText, (Function1) onQueryChange, StringResolver.getString(R.string.mod_reassign_placeholder), SizeKt.fillMaxWidth(modifier, 1.0F), false, false,
@@ -369,7 +360,7 @@ public final class ModActionContent implements Function2 {
                             String colorHex = participant.color;
                             Color parsedColor;
                             long participantColor;
-                            if (colorHex != null && (parsedColor = AppColors.parse(colorHex)) != null) {
+                            if (colorHex != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
                                 participantColor = parsedColor.value;
                             } else {
                                 participantColor = ColorPalette.textPrimary;
@@ -378,7 +369,7 @@ public final class ModActionContent implements Function2 {
                                     0, 0, 131066);
                             composer.endNode();
                         }
-                        Hashing.closeGroups(composer, false, true, false);
+                        GroupEnds.endGroups(composer, false, true, false);
                     } else {
                         composer.startReplaceGroup(1392252519);
                         composer.endReplaceGroup();
@@ -405,35 +396,17 @@ public final class ModActionContent implements Function2 {
                         onSelect = new ComposeCallbacks(options, selectedType, firstState, secondState, (byte) 12);
                         composer.updateRememberedValue(onSelect);
                     }
-                    StaffSheetsKt.selector(selectedValue, types, (Function1) onSelect, SizeKt.fillMaxWidth(Modifier.modifiers, 1.0F), StringResolver.getString(R.string.prf_staff_penalty_type_placeholder),
+                    StaffSheetsKt.selector(selectedValue, types, (Function1) onSelect, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), StringResolver.getString(R.string.prf_staff_penalty_type_placeholder),
                             this.flag, false, composer, 3072, 192);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                String placeholder = (String) this.label;
-                KeyboardOptions options = (KeyboardOptions) this.data;
-                ValueSource onDone = (ValueSource) this.list;
-                MutableState text = (MutableState) this.callback;
-                MutableState error = (MutableState) this.extra;
-                Composer composer = (Composer) p1;
-                int changedFlags = (Integer) p2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    String value = (String) text.getValue();
-                    Object onValueChange = composer.rememberedValue();
-                    if (onValueChange == Composer.Companion.getEmpty()) {
-                        onValueChange = new StateSetter(text, error, (byte) 11);
-                        composer.updateRememberedValue(onValueChange);
-                    }
-                    ButtonComposables.inputField(value, (Function1) onValueChange, placeholder, InputModifiers.withOptions(SizeKt.fillMaxWidth(Modifier.modifiers, 1.0F), options), null, onDone, null, 0,
-                            (String) error.getValue() != null, this.flag, composer, 48, 208);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 6:
+                // A form field row over ButtonComposables.inputField and InputModifiers, which no
+                // file holds: nothing builds this kind; left out.
+                throw new IllegalStateException("ModActionContent kind 6 is left out");
             case 7: {
                 String assignerName = (String) this.label;
                 String assignerAvatarUrl = (String) this.data;
@@ -441,32 +414,15 @@ public final class ModActionContent implements Function2 {
                 Modifier modifier = (Modifier) this.callback;
                 ValueSource formatter = (ValueSource) this.extra;
                 Composer composer = (Composer) p1;
-                int changed = Collections2.bitMask(196609);
-                StaffComposablesKt.penaltyCard(assignerName, assignerAvatarUrl, penaltyReason, this.flag, modifier, formatter, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
+                StaffComposablesKt.showWalletCard(assignerName, assignerAvatarUrl, penaltyReason, this.flag, modifier, formatter, composer, changed);
                 return Unit.INSTANCE;
             }
-            default: {
-                ActionItem item = (ActionItem) this.data;
-                Function1 action = (Function1) this.callback;
-                Modifier modifier = (Modifier) this.list;
-                ActionItem secondItem = (ActionItem) this.label;
-                ActionsConfig config = (ActionsConfig) this.extra;
-                Composer composer = (Composer) p1;
-                int changed = Collections2.bitMask(1);
-                ActionsRenderer.render(item, action, modifier, this.flag, secondItem, config, composer, changed);
-                return Unit.INSTANCE;
-            }
+            default:
+                // An actions block's restart (ActionsRenderer over ActionItem/ActionsConfig, which
+                // no file holds): nothing builds this kind; left out.
+                throw new IllegalStateException("ModActionContent kind " + this.kind + " is left out");
         }
-    }
-
-    public ModActionContent(MessageRef data, boolean flag, List list, String label, Function1 callback, Function1 extra, int unused) {
-        this.kind = 0;
-        this.data = data;
-        this.flag = flag;
-        this.list = list;
-        this.label = label;
-        this.callback = callback;
-        this.extra = extra;
     }
 
     public ModActionContent(ModeratorNote data, Function1 callback, Long list, boolean flag, Function1 extra, String label) {
@@ -479,22 +435,12 @@ public final class ModActionContent implements Function2 {
         this.label = label;
     }
 
-    public ModActionContent(DisputeOwner data, FraudVerdictGroup list, boolean flag, String label, Function1 callback, Function3 extra, int unused) {
+    public ModActionContent(OwnerWork data, FraudVerdictGroup list, boolean flag, String label, Function1 callback, Function2 extra, int unused) {
         this.kind = 2;
         this.data = data;
         this.list = list;
         this.flag = flag;
         this.label = label;
-        this.callback = callback;
-        this.extra = extra;
-    }
-
-    public ModActionContent(String label, KeyboardOptions data, ValueSource list, boolean flag, MutableState callback, MutableState extra) {
-        this.kind = 6;
-        this.label = label;
-        this.data = data;
-        this.list = list;
-        this.flag = flag;
         this.callback = callback;
         this.extra = extra;
     }
