@@ -9,20 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 /**
- * One class serves two bodies. The constructor used fixes kind: 0 for a PositionedListState, 1 for
- * an MutableState text value. Kind selects the branch in every method.
+ * One class served two bodies, by kind: 0 a lazy list's jump to an item (a Compose foundation
+ * body nothing here builds: left out, it throws) and 1, which the one constructor fixes, a text
+ * state cleared once count is above 0 (ModTaskContent's note draft after a note was added).
  */
 public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final int count;
    public final Object owner;
-
-   public StateUpdateContinuation(PositionedListState state, int index, Continuation completion) {
-      super(2, completion);
-      this.kind = 0;
-      this.owner = state;
-      this.count = index;
-   }
 
    public StateUpdateContinuation(int length, MutableState text, Continuation completion) {
       super(2, completion);
@@ -32,7 +26,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
    }
 
    /**
-    * Builds a new copy through q and runs its body at once with unit; the return value is always
+    * Builds a new copy through create and runs its body at once with unit; the return value is always
     * unit.
     */
    @Override
@@ -40,14 +34,11 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
-         case 0: {
-            CoroutineReceiver scope = (CoroutineReceiver) receiver;
-            ((StateUpdateContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
-            return unit;
-         }
+         case 0:
+            throw new IllegalStateException("StateUpdateContinuation kind 0 is a library body");
          default: {
             CoroutineScope scope = (CoroutineScope) receiver;
-            ((StateUpdateContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
+            ((StateUpdateContinuation) this.create(scope, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
       }
@@ -58,10 +49,10 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
     * completion.
     */
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0:
-            return new StateUpdateContinuation((PositionedListState) this.owner, this.count, completion);
+            throw new IllegalStateException("StateUpdateContinuation kind 0 is a library body");
          default:
             return new StateUpdateContinuation(this.count, (MutableState) this.owner, completion);
       }
@@ -69,40 +60,15 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      PositionedListState source;
-      ScrollPositionHolder target;
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
-            ResultKt.throwOnFailure(result);
-            source = (PositionedListState) this.owner;
-            target = source.position;
-            // The pending request is cancelled and reset only when the position is not already
-            // (count, 0).
-            if (target.index.get() != this.count || target.offset.get() != 0) {
-               PendingRequest request = source.pendingRequest;
-               request.cancel();
-               request.item = null;
-               request.itemIndex = -1;
-               NavigationHelper navigationHelper = source.navigationHelper;
-            }
-
-            // Runs in both cases, so the anchor is always dropped.
-            target.update(this.count, 0);
-            target.anchor = null;
-            ApplierCallbacks applierCallbacks = source.callbacks;
-            // The callbacks may be absent.
-            if (applierCallbacks != null) {
-               applierCallbacks.refresh();
-            }
-
-            return unit;
+            throw new IllegalStateException("StateUpdateContinuation kind 0 is a library body");
          default:
             ResultKt.throwOnFailure(result);
             // A length of zero or less leaves the text as it is.
             if (this.count > 0) {
-               int stable = InputStability.stable;
                ((MutableState) this.owner).setValue("");
             }
 
