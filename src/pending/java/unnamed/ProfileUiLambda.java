@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import coil3.compose.AsyncImageKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.text.Regex;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -136,7 +142,7 @@ public final class ProfileUiLambda implements Function3
 					InputFieldsKt.TextInputField(inputValue, onValueChange, placeholder, null, hasError, false, noEmail, new KeyboardOptions(6, 0, 123), null, composer2, 12582912, 296);
 					InputFieldsKt.PlaceholderField((String) ((EmailFormState) formState.getValue()).errors.get("email"), null, 0, composer2, 0, 6);
 					// The resend button only shows for a set but not yet verified email
-					if (email != null && !Intrinsics.areEqual(user.emailVerified, Boolean.TRUE))
+					if (email != null && !Intrinsics.areEqual(user.isEmailConfirmed, Boolean.TRUE))
 					{
 						// The two branches open groups with different keys, so the composer treats
 						// them as separate content. Each branch must open and close its own group.
@@ -176,7 +182,7 @@ public final class ProfileUiLambda implements Function3
 							rememberedResend = new ResendEmailAction(settingsModel, email, (byte) 0);
 							composer2.updateRememberedValue(rememberedResend);
 						}
-						ActionLink.draw(resendLabel, ClickableKt.clickable(resendModifier, false, null, null, (Function0) rememberedResend, 15), composer2, 0);
+						SectionRowsKt.LinkText(resendLabel, ClickableKt.clickable(resendModifier, false, null, null, (Function0) rememberedResend, 15), composer2, 0);
 						// Closes the row node opened by startReusableNode. The next call closes
 						// the replaceable group.
 						composer2.endNode();
@@ -219,7 +225,7 @@ public final class ProfileUiLambda implements Function3
 						composer2.updateRememberedValue(stateAction);
 						rememberedValue2 = stateAction;
 					}
-					HtmlFormatter.encodeIcon(R.drawable.ic_l_copy, resolve, false, (ActionThunk) rememberedValue2, composer2, 0, 4);
+					Encoder.renderChatButton(R.drawable.ic_l_copy, resolve, false, (ActionThunk) rememberedValue2, composer2, 0, 4);
 					// The find-in-list action exists only when a navigation transform was
 					// supplied. The endGroup after the if/else closes whichever group was opened.
 					if (transform != null)
@@ -233,7 +239,7 @@ public final class ProfileUiLambda implements Function3
 							rememberedValue3 = new NavigationAction(transform, str3, mutableState2, (byte) 1);
 							composer2.updateRememberedValue(rememberedValue3);
 						}
-						HtmlFormatter.encodeIcon(R.drawable.ic_l_search, resolve2, false, (ActionThunk) rememberedValue3, composer2, 0, 4);
+						Encoder.renderChatButton(R.drawable.ic_l_search, resolve2, false, (ActionThunk) rememberedValue3, composer2, 0, 4);
 					}
 					else
 					{
@@ -342,7 +348,7 @@ public final class ProfileUiLambda implements Function3
 					Alignment endAlignment = Alignment.CenterEnd;
 					// The clear icon is pinned to the end edge, and its opacity follows the
 					// clearAlpha state on every recomposition.
-					Modifier alpha = AlphaKt.alpha(SizeKt.requiredSize(PaddingKt.padding(ModifierTransforms.INSTANCE.applyTo(modifier2, endAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), 20.0F),
+					Modifier alpha = AlphaKt.alpha(SizeKt.requiredSize(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier2, endAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), 20.0F),
 							((Number) clearAlpha.getValue()).floatValue());
 					boolean booleanValue = (Boolean) focused.getValue();
 					boolean clearInvalid = composer3.changed(onClear);
@@ -478,7 +484,7 @@ public final class ProfileUiLambda implements Function3
 						// username.
 						if (str5 == null)
 						{
-							str5 = providerInfo.username;
+							str5 = providerInfo.name;
 						}
 						// providerInfo and its id must be non-null, since a switch on a null
 						// string throws.
@@ -487,7 +493,7 @@ public final class ProfileUiLambda implements Function3
 						// The link checks use the raw username, not the display name rewritten for
 						// "discord".
 						String handle = linkedContact.username;
-						RegexMatcher handlePattern = ContactPatterns.HANDLE;
+						Regex handlePattern = ProfileClaimsScreens.usernamePattern;
 						switch (providerId)
 						{
 							case "telegram":
@@ -594,7 +600,7 @@ public final class ProfileUiLambda implements Function3
 						Color parsedColor;
 						long iconColor;
 						// A missing or unparseable colorHex falls back to the outline color.
-						if (colorHex != null && (parsedColor = ColorPropertiesMap.parseHex(colorHex)) != null)
+						if (colorHex != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null)
 						{
 							iconColor = parsedColor.value;
 						}
@@ -620,7 +626,7 @@ public final class ProfileUiLambda implements Function3
 						LayoutNodeUpdater.set(composeKey10, composer5, currentCompositionLocalMap5);
 						LayoutNodeUpdater.setCompositeKeyHash(i8, composer5, composeKey11, composer5, setterBlock3);
 						LayoutNodeUpdater.set(composeKey12, composer5, composedModifier5);
-						PlatformIcons.platformIcon(providerInfo.name, providerInfo.username, SizeKt.requiredSize(modifier, 12.0F), null, composer5, 384, 2040);
+						AsyncImageKt.AsyncImage(providerInfo.iconUrl, providerInfo.name, SizeKt.requiredSize(modifier, 12.0F), null, composer5, 384, 2040);
 						composer5.endNode();
 						FontFamily fontFamily = AppColors.fontFamily;
 						long fontSize = TextUnitKt.getSp(13);
@@ -682,15 +688,15 @@ public final class ProfileUiLambda implements Function3
 				{
 					TaskFormState timeState = (TaskFormState) formState.getValue();
 					boolean time = validity.time;
-					// Each section's elevation is looked up by its own key, "time" or "price", in
-					// the supplied map.
-					Modifier timeModifier = Closeables.applyElevation(modifier, (Elevation) makeActivation.lookup("time", map));
-					byte stableFlags = TaskFormState.STABLE_FLAGS;
+					// Each section's focus requester (the form scrolls to it) is looked up by its
+					// own key, "time" or "price", in the supplied map.
+					Modifier timeModifier = FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) MapsKt.getValue(map, "time"));
+					byte stableFlags = TaskFormState.DEFAULT_LIMIT;
 					// Every section call shares the stable-state bits and adds its own extra flag
 					// bit.
 					int sectionFlags = stableFlags | 0x1000;
 					TaskFormSectionsKt.renderTimeSection(timeState, time, timeModifier, taskEditorViewModel, composer6, sectionFlags);
-					TaskFormSectionsKt.renderPaymentSection((TaskFormState) formState.getValue(), validity.payment, Closeables.applyElevation(modifier, (Elevation) makeActivation.lookup("price", map)), taskEditorViewModel, composer6, sectionFlags);
+					TaskFormSectionsKt.renderPaymentSection((TaskFormState) formState.getValue(), validity.payment, FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) MapsKt.getValue(map, "price")), taskEditorViewModel, composer6, sectionFlags);
 					TaskFormState budgetState = (TaskFormState) formState.getValue();
 					int budgetFlags = stableFlags | 0x40;
 					TaskFormSectionsKt.renderBudget(budgetState, taskEditorViewModel, composer6, budgetFlags);
