@@ -68,7 +68,7 @@ public abstract class ComposeScreens {
                 secretResetTask2 = (SecretResetTask) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(SecretResetTask.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
             }
             composer.endDefaults();
-            MutableState feedConfigR = SnapshotStateKt.collectAsState(secretResetTask2.state, null, composer, 0, 1);
+            State feedConfigR = SnapshotStateKt.collectAsState(secretResetTask2.state, null, composer, 0, 1);
             User balanceSnapshot = ((ShellInfo) composer.consume(DeepLinks.defaultLocal)).user;
             ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
             String str = balanceSnapshot.email;
