@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -157,7 +159,7 @@ public final class BudgetPanelLambda implements Function3 {
                 Function1 scoped = (Function1) fraudModel;
                 Function2 content = (Function2) onClick;
                 Function1 onClick0 = (Function1) onLongClick;
-                BoxWithConstraintsChildren children = (BoxWithConstraintsChildren) minHeight;
+                BoxWithConstraintsScope children = (BoxWithConstraintsScope) minHeight;
                 Composer composer = (Composer) maxHeight;
                 int changed = (Integer) linearScrollThreshold;
                 children.getClass();
@@ -195,17 +197,17 @@ public final class BudgetPanelLambda implements Function3 {
                         target1 = new CallbackLambda(scoped, (byte) 5);
                         composer.updateRememberedValue(target1);
                     }
-                    Function0 payload = (Function0) target1;
+                    ValueSource payload = (ValueSource) target1;
 
                     boolean layout = composer.changed(content);
                     Object payload1 = composer.rememberedValue();
                     if (layout || payload1 == empty2) {
-                        payload1 = new Function2Lambda(content, (byte) 4);
+                        payload1 = new wn4(content, (byte) 4);
                         composer.updateRememberedValue(payload1);
                     }
 
-                    Function0 action = (Function0) payload1;
-                    UserProfileCompanion companion = ProfileUser.Companion;
+                    ValueSource action = (ValueSource) payload1;
+                    ProfileUserCompanion companion = ProfileUser.Companion;
 
                     ProfileSections.ProfileStatus(
                             user,
@@ -515,7 +517,7 @@ public final class BudgetPanelLambda implements Function3 {
                     LayoutNodeUpdater.set(key9, composer, geometry);
                     // The field is full width and at least 44 tall.
                     Modifier select = SizeKt.heightIn(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 44.0F, 0.0F, 2);
-                    FieldSpec animationSpec = InputFieldsKt.cornerRadius;
+                    RoundedCornerShape animationSpec = InputFieldsKt.cornerRadius;
                     Modifier animation = BackgroundKt.background(ClipKt.clip(select, animationSpec), ColorPalette.surface, RectangleShapeKt.RectangleShape);
                     // The border colour is read from the error flag's current value, so the border
                     // follows that state.
@@ -552,7 +554,7 @@ public final class BudgetPanelLambda implements Function3 {
 
                     // The field content is drawn after the placeholder, so in the box it lies
                     // above it.
-                    ComposeNodeHelpers.invokeContent(n & 0xe, props, composer, true);
+                    LayoutNodeUpdater.content(n & 0xe, props, composer, true);
                     if (isEditing) {
                         composer.startReplaceableGroup(-799917884);
                         // The toggle box matches the parent size and aligns to centerEnd. That
@@ -577,11 +579,14 @@ public final class BudgetPanelLambda implements Function3 {
                         boolean callback = composer.changed(actions2);
                         Object instance = composer.rememberedValue();
                         if (callback || instance == empty2) {
-                            instance = new StateSignalAction(actions2, (byte) 28);
+                            instance = (ValueSource) () -> {
+                                actions2.setValue(!(Boolean) actions2.getValue());
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(instance);
                         }
 
-                        InputFieldsKt.PasswordVisibilityToggle(value1, (Function0) instance, composer, 0);
+                        InputFieldsKt.PasswordVisibilityToggle(value1, (ValueSource) instance, composer, 0);
                         // The first endGroup(true) closes the toggle node and the second closes
                         // its replaceable group.
                         composer.endNode();
