@@ -196,7 +196,7 @@ public final class ChatViewModel extends ViewModel {
                 String deadline = detailRef.deadline;
                 Double rating = detailRef.rating;
                 Boolean archived = detailRef.archived;
-                return MessageRef.copy(messageRef, null, new DetailRef(id, title, completed, status, description, price, currency, deadline, rating, archived, workData), null, 1007);
+                return MessageRef.copy(messageRef, null, new DetailRef(id, title, completed, status, description, price, currency, deadline, rating, archived, workData, detailRef.taskId), null, 1007);
             }
         }
         return messageRef;

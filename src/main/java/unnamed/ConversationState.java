@@ -10,6 +10,9 @@ public final class ConversationState {
 
     public final ConversationDetail detail;
 
+    /** The conversation's other members (its interlocutor; derived from detail, not part of equals). */
+    public final List members;
+
     public final MessageRef editing;
 
     public final Long interlocutorLastReadId;
@@ -36,6 +39,7 @@ public final class ConversationState {
 
     public ConversationState(ConversationDetail detail, List messages, boolean hasOlder, boolean loading, boolean loadingOlder, boolean notFound, String text, List attachments, MessageRef replyTo, MessageRef editing, boolean typing, Long interlocutorLastReadId, List smilies, Long lastMessageId) {
         this.detail = detail;
+        this.members = detail != null && detail.interlocutor != null ? java.util.Collections.singletonList(detail.interlocutor) : java.util.Collections.emptyList();
         this.messages = messages;
         this.hasOlder = hasOlder;
         this.loading = loading;

@@ -15,8 +15,14 @@ public final class DetailRef {
     public final Double rating;
     public final Boolean archived;
     public final WorkData workData;
+    /** The task of the work (task_id), when the message names it. */
+    public final String taskId;
 
     public DetailRef(Long id, String title, Boolean completed, String status, String description, Double price, String currency, String deadline, Double rating, Boolean archived, WorkData workData) {
+        this(id, title, completed, status, description, price, currency, deadline, rating, archived, workData, null);
+    }
+
+    public DetailRef(Long id, String title, Boolean completed, String status, String description, Double price, String currency, String deadline, Double rating, Boolean archived, WorkData workData, String taskId) {
         this.id = id;
         this.title = title;
         this.completed = completed;
@@ -28,5 +34,6 @@ public final class DetailRef {
         this.rating = rating;
         this.archived = archived;
         this.workData = workData;
+        this.taskId = taskId;
     }
 }

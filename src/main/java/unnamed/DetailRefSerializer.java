@@ -23,7 +23,7 @@ public final class DetailRefSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.DetailRef", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.DetailRef", INSTANCE, 11);
         desc.addElement("id", true);
         desc.addElement("title", true);
         desc.addElement("is_completed", true);
@@ -34,6 +34,7 @@ public final class DetailRefSerializer implements GeneratedSerializer {
         desc.addElement("deadline", true);
         desc.addElement("rating", true);
         desc.addElement("is_archived", true);
+        desc.addElement("task_id", true);
         descriptor = desc;
     }
 
@@ -72,12 +73,15 @@ public final class DetailRefSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 9) || self.archived != null) {
             output.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, self.archived);
         }
+        if (output.shouldEncodeElementDefault(desc, 10) || self.taskId != null) {
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.taskId);
+        }
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -95,6 +99,7 @@ public final class DetailRefSerializer implements GeneratedSerializer {
         String deadline = null;
         Double rating = null;
         Boolean archived = null;
+        String taskId = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -141,13 +146,17 @@ public final class DetailRefSerializer implements GeneratedSerializer {
                     archived = (Boolean) input.decodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, archived);
                     seen |= 512;
                     break;
+                case 10:
+                    taskId = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, taskId);
+                    seen |= 1024;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
         // The work status label (workData) is not sent; it is added where a work update names it.
-        return new DetailRef(id, title, completed, status, description, price, currency, deadline, rating, archived, null);
+        return new DetailRef(id, title, completed, status, description, price, currency, deadline, rating, archived, null, taskId);
     }
 
     @Override

@@ -707,12 +707,12 @@ public final class TaskScreenContent implements Function3 {
                 {
                     // Kind 2 slots: first is CardLayout (only currentUser is read), second
                     // TimedItem, third MessageActions, fourth the ConversationState holder, fifth
-                    // the link callback and sixth ChatCallbacks.
+                    // the link callback and sixth the UriHandler for the message text.
                     TimedItem item = (TimedItem) second;
-                    SessionUser currentUser = ((ShellInfo) first).user;
+                    User currentUser = ((ShellInfo) first).user;
                     Function1 onOpenLink = (Function1) fifth;
                     MessageActions actions = (MessageActions) third;
-                    ChatCallbacks callbacks = (ChatCallbacks) sixth;
+                    UriHandler callbacks = (UriHandler) sixth;
                     State state = (MutableState) fourth;
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -723,16 +723,16 @@ public final class TaskScreenContent implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Long localId = item.localId;
-                        ChatMessage message = item.message;
+                        MessageRef message = item.message;
                         boolean own;
                         // An item with a non-null localId counts as own without looking at the
                         // sender. Otherwise, own needs a sender id and a current user id that are
                         // both non-null and equal.
                         if (localId == null) {
-                            MessageSender sender = message.sender;
+                            ChatUser sender = message.sender;
                             if ((sender != null ? sender.id : null) != null) {
                                 long senderId = sender.id;
-                                Long userId = currentUser.id;
+                                Long userId = currentUser.userId;
                                 if (userId != null && senderId == userId.longValue()) {
                                     own = true;
                                 } else {
@@ -744,32 +744,32 @@ public final class TaskScreenContent implements Function3 {
                         } else {
                             own = true;
                         }
-                        String type = message.type;
+                        String type = message.kind;
                         long messageId = message.id;
                         // A null type takes the text branch, just like "text"; any other type is
                         // drawn as a work event.
                         if (type != null && !type.equals("text")) {
                             composer.startReplaceGroup(-568709043);
-                            ChatMessage eventMessage = item.message;
+                            MessageRef eventMessage = item.message;
                             List members = ((ConversationState) state.getValue()).members;
-                            Conversation conversation = ((ConversationState) state.getValue()).conversation;
-                            Long userId = currentUser.id;
-                            String eventType = message.type;
+                            ConversationDetail conversation = ((ConversationState) state.getValue()).detail;
+                            Long userId = currentUser.userId;
+                            String eventType = message.kind;
                             String link;
                             linkBlock: {
                                 // A link is derived only for types that startsWith accepts against
                                 // "work_". Other types get a null link.
                                 if (eventType != null && StringsKt.startsWith(eventType, "work_", false)) {
-                                    WorkEvent event = message.workEvent;
+                                    DetailRef event = message.detail;
                                     Long workId;
                                     if (event != null) {
-                                        workId = event.workId;
+                                        workId = event.id;
                                     } else {
                                         workId = null;
                                     }
                                     Iterable works;
                                     ActiveWorkRef work;
-                                    if (conversation != null && (works = conversation.works) != null) {
+                                    if (conversation != null && (works = conversation.activeWorks) != null) {
                                         Iterator workIterator = works.iterator();
                                         Object candidate;
                                         long candidateId;
@@ -779,7 +779,7 @@ public final class TaskScreenContent implements Function3 {
                                                 break;
                                             }
                                             candidate = workIterator.next();
-                                            candidateId = ((ActiveWorkRef) candidate).id;
+                                            candidateId = ((ActiveWorkRef) candidate).workId;
                                         } while (workId == null || candidateId != workId.longValue());
                                         work = (ActiveWorkRef) candidate;
                                     } else {
@@ -791,13 +791,13 @@ public final class TaskScreenContent implements Function3 {
                                     // conversation's taskKey. When all are missing, the link is
                                     // null. For example, with no event, a work taskKey of length 0
                                     // and a conversation taskKey of "T1", the key is "T1".
-                                    if (event == null || (taskKey = event.taskKey) == null) {
-                                        if (work == null || (taskKey = work.taskKey) == null || taskKey.length() <= 0) {
+                                    if (event == null || (taskKey = event.taskId) == null) {
+                                        if (work == null || (taskKey = work.taskId) == null || taskKey.length() <= 0) {
                                             taskKey = null;
                                         }
                                         if (taskKey == null) {
                                             if (conversation != null) {
-                                                taskKey = conversation.taskKey;
+                                                taskKey = conversation.taskId;
                                             } else {
                                                 taskKey = null;
                                             }
@@ -816,12 +816,12 @@ public final class TaskScreenContent implements Function3 {
                                         // Permissions come from, in order: the matched work's
                                         // list, then the conversation's workPermissions when
                                         // conversation.workId equals this workId, else EmptyList.
-                                        if (work == null || (permissions = work.permissions) == null) {
+                                        if (work == null || (permissions = work.workActions) == null) {
                                             if (conversation != null) {
                                                 Long conversationWorkId = conversation.workId;
                                                 long workIdValue = workId;
                                                 if (conversationWorkId != null && conversationWorkId.longValue() == workIdValue) {
-                                                    permissions = conversation.workPermissions;
+                                                    permissions = conversation.workActions;
                                                 } else {
                                                     permissions = EmptyList.INSTANCE;
                                                 }
@@ -835,7 +835,7 @@ public final class TaskScreenContent implements Function3 {
                                         // this value as the result.
                                         boolean openWork;
                                         if (userId != null) {
-                                            MessageSender sender = message.sender;
+                                            ChatUser sender = message.sender;
                                             if (sender != null) {
                                                 Long senderId = sender.id;
                                                 long userIdValue = userId;
@@ -897,7 +897,7 @@ public final class TaskScreenContent implements Function3 {
                                                         if (ArraysKt.toSet(new String[]{"work_accepted",
                                                                 "work_revision_requested", "work_rejected",
                                                                 "work_hold_released"}).contains(eventType)
-                                                                && !Intrinsics.areEqual(event.handled, Boolean.TRUE) && !openWork) {
+                                                                && !Intrinsics.areEqual(event.completed, Boolean.TRUE) && !openWork) {
                                                             openWork = true;
                                                         } else {
                                                             openWork = false;
@@ -941,7 +941,7 @@ public final class TaskScreenContent implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 onAction = (Function1) remembered;
-                            ChatMessageCompanion messageCompanion = ChatMessage.Companion;
+                            MessageRef.Companion messageCompanion = MessageRef.Companion;
                             ChatComposablesKt.WorkEventMessage(eventMessage, own, members, link, onOpenLink, onAction,
                                     composer, 0);
                             composer.endReplaceGroup();
@@ -949,7 +949,7 @@ public final class TaskScreenContent implements Function3 {
                             composer.startReplaceGroup(-568485843);
                             boolean read;
                             if (own) {
-                                Long lastReadId = ((ConversationState) state.getValue()).lastReadId;
+                                Long lastReadId = ((ConversationState) state.getValue()).interlocutorLastReadId;
                                 // A missing lastReadId counts as 0. For messageId 5, a lastReadId
                                 // of 7 makes it read and a null one does not. Messages from others
                                 // are never shown as read.
@@ -962,12 +962,12 @@ public final class TaskScreenContent implements Function3 {
                                 read = false;
                             }
                             List members = ((ConversationState) state.getValue()).members;
-                            Conversation conversation = ((ConversationState) state.getValue()).conversation;
+                            ConversationDetail conversation = ((ConversationState) state.getValue()).detail;
                             // Replying is allowed unless Intrinsics.areEqual matches conversation.canReply
                             // against FALSE. With no conversation, replying is allowed.
-                            boolean canReply = !(conversation != null ? Intrinsics.areEqual(conversation.canReply, Boolean.FALSE) : false);
-                            Conversation currentConversation = ((ConversationState) state.getValue()).conversation;
-                            ChatMessage pinnedMessage;
+                            boolean canReply = !(conversation != null ? Intrinsics.areEqual(conversation.canWrite, Boolean.FALSE) : false);
+                            ConversationDetail currentConversation = ((ConversationState) state.getValue()).detail;
+                            MessageRef pinnedMessage;
                             boolean isPinned;
                             // Pinned only when the conversation's pinned message has this
                             // message's id.
@@ -1375,7 +1375,7 @@ public final class TaskScreenContent implements Function3 {
     /**
      * Kind 2. The layout goes to first and the item to second.
      */
-    public TaskScreenContent(TimedItem item, ShellInfo layout, Function1 onOpenLink, MessageActions actions, ChatCallbacks callbacks, MutableState state) {
+    public TaskScreenContent(TimedItem item, ShellInfo layout, Function1 onOpenLink, MessageActions actions, UriHandler callbacks, MutableState state) {
         kind = 2;
         this.second = item;
         this.first = layout;
