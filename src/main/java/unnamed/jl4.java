@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Clicks that open something. 3 and 7 hand the shown user (a claim's user, a staff member) to
  * onOpen, which opens their profile. 12 opens the referral link in the browser.
  */
-public final class jl4 implements Function0<Unit> {
+public final class jl4 implements ValueSource {
     public final byte kind;
     public final Object target;
     public final Object value;

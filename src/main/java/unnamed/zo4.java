@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The referral link's QR button (kind 29): the QR code is shown.
  */
-public final class zo4 implements Function0 {
+public final class zo4 implements ValueSource {
     public final byte kind;
     public final MutableState showQr;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import android.content.Context;
 
@@ -98,6 +100,10 @@ import kotlin.jvm.internal.Reflection;
 public abstract class ReferralPanelKt {
 
     // Accent, background and border colours for each tier, in tier order.
+    /** The programme's tabs in their order: key, label. */
+    public static final List TABS = CollectionsKt.listOf(new Pair[]{new Pair("program", R.string.ref_tab_program), new Pair("links", R.string.ref_tab_links),
+            new Pair("referrals", R.string.ref_tab_referrals), new Pair("earnings", R.string.ref_tab_earnings), new Pair("tools", R.string.ref_tab_tools),
+            new Pair("contests", R.string.ref_tab_contests)});
     public static final List TIER_PALETTES = CollectionsKt.listOf(new TierPalette[]{
             new TierPalette(ColorKt.Color(4279286145L), ColorKt.Color(521189761), ColorKt.Color(1712372097)),
             new TierPalette(ColorKt.Color(4294538006L), ColorKt.Color(536441622), ColorKt.Color(1727623958)),
@@ -172,7 +178,7 @@ public abstract class ReferralPanelKt {
                 cachedCreate = new LinkListAction(viewModel, (byte) 2);
                 composer.updateRememberedValue(cachedCreate);
             }
-            ReferralLinkSection(info, (Function0) cachedCreate, composer, infoFlags);
+            ReferralLinkSection(info, (ValueSource) cachedCreate, composer, infoFlags);
             TierProgress(info, formatMoney, composer, infoFlags);
             String selectedTab = uiState.selectedTab;
             boolean vmChanged2 = vmFlags == 256 || ((flags & 0x200) != 0 && composer.changedInstance(viewModel));
@@ -196,7 +202,7 @@ public abstract class ReferralPanelKt {
             }
             // The tab string is read again from uiState. The content passed through uw0.I receives
             // info, onAction, viewModel and uiState.
-            AnimatedContentKt.AnimatedContent(tab, null, (Function1) cachedKey, null, "refTab", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1375900716, true, new fb0(info, onAction, viewModel, uiState), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(tab, null, (Function1) cachedKey, null, "refTab", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1375900716, true, new ZoomPanAction(info, onAction, viewModel, uiState), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -350,7 +356,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = ex5.c(modifier, 1.0F);
             Vertical centerVertically = Alignment.CenterVertically;
-            ty1 spaceBetween = Arrangement.SpaceBetween;
+            HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -488,23 +494,23 @@ public abstract class ReferralPanelKt {
             // 196608 fills KpiCard's footer field. The card builds the footer from the uw0.I
             // lambda, which holds formatMoney and stats.
             KpiCard(totalTitle, R.drawable.ic_l_coins, totalValue, accentColor, StringResolver.getString(R.string.ref_kpi_total_hint),
-                    ComposableLambdaKt.rememberComposableLambda(-1215761963, true, new uq3((byte) 22, formatMoney, stats), composer, 54), composer, 196608);
+                    ComposableLambdaKt.rememberComposableLambda(-1215761963, true, new KpiFooter((byte) 22, formatMoney, stats), composer, 54), composer, 196608);
             String monthTitle = StringResolver.getString(R.string.ref_kpi_month);
             String monthValue = (String) formatMoney.invoke(stats.monthEarned);
             long titleColor = ColorPalette.textPrimary;
             KpiCard(monthTitle, R.drawable.ic_l_trending_up, monthValue, titleColor,
-                    StringResolver.getString(R.string.ref_period_current), ao0.d, composer, 196608);
+                    StringResolver.getString(R.string.ref_period_current), KpiFooter.none, composer, 196608);
             // The referral count is shown with String.valueOf rather than formatMoney, since it is
             // a count and not an amount.
             KpiCard(StringResolver.getString(R.string.ref_kpi_referrals), R.drawable.ic_l_users, String.valueOf(stats.totalReferrals),
                     titleColor, StringResolver.getString(R.string.ref_kpi_referrals_hint, stats.activeReferrals),
-                    ComposableLambdaKt.rememberComposableLambda(559409229, true, new ee3(stats, (byte) 19), composer, 54), composer, 196608);
+                    ComposableLambdaKt.rememberComposableLambda(559409229, true, new KpiFooter(stats, (byte) 19), composer, 54), composer, 196608);
             // The held card appears only while heldCount is positive, and its hint is built from
             // that same count.
             if (heldCount > 0) {
                 composer.startReplaceGroup(-201490782);
                 KpiCard(StringResolver.getString(R.string.ref_kpi_held), R.drawable.ic_l_clock, (String) formatMoney.invoke(stats.heldAmount),
-                        ColorPalette.warning, StringResolver.getString(R.string.ref_kpi_held_hint, heldCount), ao0.e, composer,
+                        ColorPalette.warning, StringResolver.getString(R.string.ref_kpi_held_hint, heldCount), KpiFooter.none, composer,
                         196608);
             } else {
                 composer.startReplaceGroup(-1951076847);
@@ -516,10 +522,11 @@ public abstract class ReferralPanelKt {
                 composer.startReplaceGroup(-201483961);
                 String rebateTitle = StringResolver.getString(R.string.ref_kpi_rebate);
                 String rebateValue = (String) formatMoney.invoke(rebate);
-                Number rebateCount = info.rebateCount;
+                Number rebateCount = null;
                 String rebateHint;
                 // A positive rebateCount picks the counted hint: 3 gives ref_kpi_rebate_hint with
-                // 3. Null, 0 or a negative count all fall back to ref_returned.
+                // 3. Null, 0 or a negative count all fall back to ref_returned. The overview sends
+                // no count of rebate payments, so the count is null.
                 if (rebateCount != null) {
                     if (rebateCount.intValue() <= 0) {
                         rebateCount = null;
@@ -532,7 +539,7 @@ public abstract class ReferralPanelKt {
                 } else {
                     rebateHint = StringResolver.getString(R.string.ref_returned);
                 }
-                KpiCard(rebateTitle, R.drawable.ic_l_gift, rebateValue, accentColor, rebateHint, ao0.f, composer,
+                KpiCard(rebateTitle, R.drawable.ic_l_gift, rebateValue, accentColor, rebateHint, KpiFooter.none, composer,
                         196608);
                 composer.endReplaceGroup();
             } else {
@@ -549,7 +556,7 @@ public abstract class ReferralPanelKt {
         }
     }
 
-    public static final void ReferralLinkSection(ReferralOverview info, Function0 onCreateLink, Composer composer, int changed) {
+    public static final void ReferralLinkSection(ReferralOverview info, ValueSource onCreateLink, Composer composer, int changed) {
         Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 onSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
@@ -618,9 +625,9 @@ public abstract class ReferralPanelKt {
             }
             // The copier and Context are read only once a link is known, so the early exit above
             // never requests them.
-            Function1 copyToClipboard = ReferralComponents.rememberCopier(null, null, composer, 3);
+            Function1 copyToClipboard = ReferralComponents.defaultCopiedMessage(null, null, composer, 3);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier sectionModifier = ReferralComponents.cardModifier(16);
+            Modifier sectionModifier = ReferralComponents.paddedBox(16);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
             int sectionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -782,7 +789,7 @@ public abstract class ReferralPanelKt {
                             cachedSelect = new n35(chipLink, selectedLinkId, (byte) 0);
                             composer.updateRememberedValue(cachedSelect);
                         }
-                        ReferralComponents.LinkChip(0, 0, (Function0) cachedSelect, composer, useCount, name, selected);
+                        ReferralComponents.countChip(0, 0, (ValueSource) cachedSelect, composer, useCount, name, selected);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -801,7 +808,7 @@ public abstract class ReferralPanelKt {
                     composer.startReplaceGroup(1755255164);
                     // flags << 3 & 0x380 moves the onCreateLink field (0x70) into PrimaryButton's
                     // third field, so a changed 32 becomes 256.
-                    ReferralComponents.PrimaryButton(StringResolver.getString(R.string.ref_create), R.drawable.ic_l_plus, onCreateLink,
+                    ReferralComponents.secondaryButton(StringResolver.getString(R.string.ref_create), R.drawable.ic_l_plus, onCreateLink,
                             null, null, false, composer, flags << 3 & 0x380);
                 } else {
                     composer.startReplaceGroup(-1421599414);
@@ -847,7 +854,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(urlRowKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, urlRowMaterialized);
             long prefixSize = TextUnitKt.getSp(13);
-            nb2 monospace = FontFamily.Companion.getMonospace();
+            FontFamily monospace = FontFamily.Companion.getMonospace();
             TextStyle prefixStyle = new TextStyle(0L, prefixSize, null, monospace, 0L, 0, 0L, null, null, 16777181);
             TextKt.Text("https://referrals.example/i/", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, prefixStyle, composer, 6, 24576, 114682);
@@ -905,7 +912,7 @@ public abstract class ReferralPanelKt {
                 cachedCopy = new o35(copyToClipboard, link, copied, (byte) 0);
                 composer.updateRememberedValue(cachedCopy);
             }
-            ReferralComponents.ActionButton(copyIcon, copyLabel, true, false, false, (Function0) cachedCopy, composer, 384,
+            ReferralComponents.optionRow(copyIcon, copyLabel, true, false, false, (ValueSource) cachedCopy, composer, 384,
                     24);
             String qrLabel = StringResolver.getString(R.string.ref_qr);
             Object cachedQrClick = composer.rememberedValue();
@@ -913,8 +920,8 @@ public abstract class ReferralPanelKt {
                 cachedQrClick = new zo4(showQr, (byte) 29);
                 composer.updateRememberedValue(cachedQrClick);
             }
-            ReferralComponents.ActionButton(R.drawable.ic_l_qr_code, qrLabel, false, false, false,
-                    (Function0) cachedQrClick, composer, 196608, 28);
+            ReferralComponents.optionRow(R.drawable.ic_l_qr_code, qrLabel, false, false, false,
+                    (ValueSource) cachedQrClick, composer, 196608, 28);
             String openLabel = StringResolver.getString(R.string.ref_open_link);
             // The open action depends on the Context and the link, and is rebuilt when either
             // changes.
@@ -924,8 +931,8 @@ public abstract class ReferralPanelKt {
                 cachedOpen = new jl4(context, link, (byte) 12);
                 composer.updateRememberedValue(cachedOpen);
             }
-            ReferralComponents.ActionButton(R.drawable.ic_l_external_link, openLabel, false, false, false,
-                    (Function0) cachedOpen, composer, 0, 28);
+            ReferralComponents.optionRow(R.drawable.ic_l_external_link, openLabel, false, false, false,
+                    (ValueSource) cachedOpen, composer, 0, 28);
             composer.endNode();
             composer.endNode();
             MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
@@ -960,7 +967,7 @@ public abstract class ReferralPanelKt {
                     cachedDismiss = new p35(showQr, (byte) 0);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ReferralComponents.QrDialog(url, (Function0) cachedDismiss, composer, 48);
+                ReferralComponents.qrCodeImage(url, (ValueSource) cachedDismiss, composer, 48);
             } else {
                 composer.startReplaceGroup(-2070191115);
             }
@@ -1008,7 +1015,7 @@ public abstract class ReferralPanelKt {
             boolean isCurrent = currentTier != null && currentTier.id == tier.id;
             boolean reached = tier.minEarnedThreshold <= info.stats.lifetimeEarned;
             boolean highlighted = reached || isCurrent;
-            LinearGradient backgroundBrush;
+            Brush backgroundBrush;
             // The current tier fades from the card colour, passed through n17.Q with the accent at
             // 0.07, to the plain card colour. Reached tiers are flat cardColor and the rest flat
             // surfaceColor. Both of those use two equal stops, so the brush stays the same type in
@@ -1016,7 +1023,7 @@ public abstract class ReferralPanelKt {
             if (isCurrent) {
                 Color[] colors = new Color[2];
                 long cardColor = ColorPalette.surface;
-                long tinted = n17.Q(cardColor, palette.accent, 0.07F);
+                long tinted = ColorKt.lerp(cardColor, palette.accent, 0.07F);
                 colors[0] = new Color(tinted);
                 colors[1] = new Color(cardColor);
                 backgroundBrush = Brush.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
@@ -1037,7 +1044,7 @@ public abstract class ReferralPanelKt {
             if (isCurrent) {
                 // The current tier's border passes borderColor and the palette accent to n17.Q at
                 // 0.45. Reached tiers use strongBorderColor and the rest borderColor.
-                borderColor = n17.Q(ColorPalette.border, palette.accent, 0.45F);
+                borderColor = ColorKt.lerp(ColorPalette.border, palette.accent, 0.45F);
             } else if (reached) {
                 borderColor = ColorPalette.border;
             } else {
@@ -1066,7 +1073,7 @@ public abstract class ReferralPanelKt {
             boolean borderChanged = composer.changed(borderColor) | composer.changed(reached) | composer.changed(palette);
             Object cachedBorder = composer.rememberedValue();
             if (borderChanged || cachedBorder == Composer.Companion.getEmpty()) {
-                cachedBorder = new jg(borderColor, reached, palette);
+                cachedBorder = new TierCardBorder(borderColor, reached, palette);
                 composer.updateRememberedValue(cachedBorder);
             }
             Modifier paddedCard = PaddingKt.padding(DrawModifierKt.drawWithContent(cardModifier, (Function1) cachedBorder), 16.0F, 14.0F);
@@ -1525,7 +1532,7 @@ public abstract class ReferralPanelKt {
             // enabled info.
             if (((ReferralUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(-486503448);
-                ih0.E(0, composer);
+                CommonComposablesKt.LoadingIndicator(null, 0L, composer, 0, 3);
                 composer.endReplaceGroup();
             } else if (info != null && !info.enabled) {
                 composer.startReplaceGroup(-486501794);
@@ -1568,7 +1575,7 @@ public abstract class ReferralPanelKt {
         composer.startRestartGroup(1739392587);
         int flags = changed | (composer.changed(selectedTab) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            s81 density = (s81) composer.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             Object cachedBounds = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedBounds == empty) {
@@ -1637,7 +1644,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(rowKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(877605869);
-            for (Pair tab : (List<Pair>) ReferralTabKeys.TABS) {
+            for (Pair tab : (List<Pair>) ReferralPanelKt.TABS) {
                 // tab.f is read as the tab key string and tab.g as a string resource id.
                 String tabKey = (String) tab.getFirst();
                 int labelRes = ((Number) tab.getSecond()).intValue();
@@ -1655,7 +1662,7 @@ public abstract class ReferralPanelKt {
                     cachedPosition = new f05(tabBounds, tabKey, (byte) 2);
                     composer.updateRememberedValue(cachedPosition);
                 }
-                Modifier tabModifier = ClipKt.clip(ao0.H(modifier, (Function1) cachedPosition), ReferralComponents.mediumSpacing);
+                Modifier tabModifier = ClipKt.clip(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) cachedPosition), ReferralComponents.mediumSpacing);
                 // (flags & 0x70) == 32 means the onSelect field reports changed, so the click
                 // handler is rebuilt with the new callback.
                 boolean clickChanged = (flags & 0x70) == 32 | composer.changed(tabKey);
@@ -1682,14 +1689,14 @@ public abstract class ReferralPanelKt {
                 float left = ((Number) selectedBounds.getFirst()).floatValue();
                 float width = ((Number) selectedBounds.getSecond()).floatValue();
                 SpringSpec spring = AnimationSpecKt.spring(0.88F, 420.0F, null, 4);
-                // The indicator starts density.E(8) after the tab's left edge. If density.E(8)
+                // The indicator starts density.toPx(8) after the tab's left edge. If density.toPx(8)
                 // gives 16, a tab at 100 moves the indicator to 116.
-                State offset = AnimateAsStateKt.animateDpAsState(density.F0(density.E(8.0F) + left), spring, "tabX", null, composer, 432, 8);
-                // The indicator is density.E(16) narrower than the tab, so it is inset equally on
+                State offset = AnimateAsStateKt.animateDpAsState(density.toDp(density.toPx(8.0F) + left), spring, "tabX", null, composer, 432, 8);
+                // The indicator is density.toPx(16) narrower than the tab, so it is inset equally on
                 // both sides. For example, width 120 minus 32 gives 88. A tab narrower than the
                 // inset clamps to 0 instead of going negative.
-                float indicatorWidth = width - density.E(16.0F);
-                State animatedWidth = AnimateAsStateKt.animateDpAsState(density.F0(indicatorWidth < 0.0F ? 0.0F : indicatorWidth), spring, "tabW", null, composer, 432, 8);
+                float indicatorWidth = width - density.toPx(16.0F);
+                State animatedWidth = AnimateAsStateKt.animateDpAsState(density.toDp(indicatorWidth < 0.0F ? 0.0F : indicatorWidth), spring, "tabW", null, composer, 432, 8);
                 Alignment bottomStart = Alignment.BottomStart;
                 // The indicator is aligned to the bottom start, shifted by the animated offset,
                 // sized to the animated width, and 3 tall.
@@ -1746,7 +1753,7 @@ public abstract class ReferralPanelKt {
             // Index -1 and any index past the fifth both take the first palette.
             TierPalette palette = (TierPalette) (currentIndex >= 0 && currentIndex < palettes.size()
                     ? palettes.get(currentIndex) : (TierPalette) palettes.get(0));
-            Modifier sectionModifier = ReferralComponents.cardModifier(12);
+            Modifier sectionModifier = ReferralComponents.paddedBox(12);
             HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(16.0F);
             Horizontal start = Alignment.Start;
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
