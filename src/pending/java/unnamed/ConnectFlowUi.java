@@ -269,7 +269,7 @@ public abstract class ConnectFlowUi {
             // step.
             if (state.botUnavailable) {
                 composer.startReplaceableGroup(276537727);
-                ComposeHelpers.IconLabelRow(null, R.drawable.ic_l_triangle_alert, "orange", null, Builders.emptyContent, composer, 24960, 9);
+                ConnectPartsKt.NoticeRow(null, R.drawable.ic_l_triangle_alert, "orange", null, ConnectNotices.claimUnavailable, composer, 24960, 9);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -311,7 +311,7 @@ public abstract class ConnectFlowUi {
                 tickerValue = new ClockTicker(claim, null, (byte) 15);
                 composer.updateRememberedValue(tickerValue);
             }
-            MutableState currentTime = ProduceStateHolder.produceState(now, claim, (Function3) tickerValue, composer, 0);
+            State currentTime = SnapshotStateKt.produceState(now, claim, (Function2) tickerValue, composer, 0);
             Instant expiresInstant = DateParsing.parseInstant(claim != null ? claim.expiresAt : null);
             long expiresAt;
             if (expiresInstant != null) {
@@ -552,7 +552,7 @@ public abstract class ConnectFlowUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1682567152);
-                SkeletonLoader.placeholder(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.requiredSizeInPair(modifier, 150.0F, 24.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)),
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 150.0F, 24.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)),
                         ColorPalette.surfaceVariant, rectangle), composer, 0);
                 composer.endReplaceGroup();
             }
@@ -768,7 +768,7 @@ public abstract class ConnectFlowUi {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ComposeHelpers.ToggleSwitch(enabled, null, composer, 0);
+            SectionRowsKt.SwitchMark(enabled, null, composer, 0);
             composer.endNode();
             boolean visible = state.formEnabled;
             EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandVertically(null, null, true, null));
@@ -788,7 +788,7 @@ public abstract class ConnectFlowUi {
                     backValue = backFromConnect;
                 }
                 ModalBottomSheetKt.ModalBottomSheet((Function0) (MethodReference) backValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-892636434, true, new ConnectScreenContent(state, store, (byte) 1), composer, 54), composer, 0, 3072, 8122);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-892636434, true, new ConnectScreenContent(state, store, (byte) 1), composer, 54), composer, 0, 3072, 8122);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1275001828);
@@ -1269,17 +1269,17 @@ public abstract class ConnectFlowUi {
                     // Each option reads "name · type · @username". A chat without a username shows
                     // the private label in the last part.
                     String optionLabel = displayName + " \u00b7 " + typeLabel + " \u00b7 " + (chatUsername != null ? "@".concat(chatUsername) : StringResolver.getString(R.string.tg_chat_private));
-                    options.add(new ChatOption(chatIdValue, optionLabel));
+                    options.add(new Pair(chatIdValue, optionLabel));
                 }
                 // A trailing entry with id -1 carries the connect-new label after all real chats.
-                ArrayList allOptions = CollectionUtils.plusElement(options, new ChatOption(-1L, StringResolver.getString(R.string.tg_connect_new)));
+                List allOptions = CollectionsKt.plus(options, new Pair(-1L, StringResolver.getString(R.string.tg_connect_new)));
                 boolean storeChanged = composer.changedInstance(store);
                 Object selectValue = composer.rememberedValue();
                 if (storeChanged || selectValue == empty) {
                     selectValue = new SelectChatAction(store, (byte) 0);
                     composer.updateRememberedValue(selectValue);
                 }
-                ChatSelector.select(selectedId, allOptions, (Function1) selectValue, StringResolver.getString(R.string.tg_chat_placeholder), null, null, composer, 0, 48);
+                ConnectPartsKt.ChatSelect(selectedId, allOptions, (Function1) selectValue, StringResolver.getString(R.string.tg_chat_placeholder), null, null, composer, 0, 48);
                 InputFieldsKt.PlaceholderField(state.chatsError, null, 0, composer, 0, 6);
                 composer.endReplaceGroup();
             }
@@ -1462,7 +1462,7 @@ public abstract class ConnectFlowUi {
             Function2 modifierKey = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(modifierKey, composer, materialized);
             // A finished step swaps its number for a check mark on an accent badge.
-            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 22.0F), AlignmentHolder.defaultCorner),
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 22.0F), RoundedCornerShapeKt.CircleShape),
                     done ? ColorPalette.accent : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
