@@ -284,10 +284,10 @@ public final class AccountFlowContent implements Function4 {
                         // endNode() then closes the column node.
                         if (active) {
                             composer.startReplaceGroup(-1328655153);
-                            ConnectFlowUi.activeContent(state, store, composer, 0);
+                            ConnectFlowUi.renderConnectStep(state, store, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1328654418);
-                            ConnectFlowUi.inactiveContent(state, store, composer, 0);
+                            ConnectFlowUi.renderConnectSteps(state, store, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -299,7 +299,7 @@ public final class AccountFlowContent implements Function4 {
             default:
                 {
                     Shape shape = RectangleShapeKt.RectangleShape;
-                    TicketState ticket = (TicketState) first;
+                    Ticket ticket = (Ticket) first;
                     String name = (String) second;
                     AnimatedContentScope scope = (AnimatedContentScope) o;
                     Pair typing = (Pair) o1;
@@ -343,10 +343,10 @@ public final class AccountFlowContent implements Function4 {
                             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                             long nameSize = TextUnitKt.getSp(12.5);
                             FontWeight bold = FontWeight.Companion.getSemiBold();
-                            TicketUser user = ticket.user;
+                            TicketAuthor user = ticket.author;
                             // The parsed color is used only when user.color is non-null; otherwise
                             // the name falls back to ColorPalette.textPrimary.
-                            long parsedColor = ur2.q0(user.color);
+                            long parsedColor = StatTilesKt.parseHexColorOrUnspecified(user.color);
                             Color parsed = new Color(parsedColor);
                             if (user.color != null) {
                                 nameColor = parsed;
@@ -354,7 +354,7 @@ public final class AccountFlowContent implements Function4 {
                             TextKt.Text(name, null, nameColor != null ? nameColor.value : ColorPalette.textPrimary, nameSize,
                                     null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                                     24576, 245674);
-                            if (ticket.guest) {
+                            if (ticket.isGuest) {
                                 composer.startReplaceGroup(19037123);
                                 String guestLabel = StringResolver.getString(R.string.sup_guest);
                                 long fontSize = TextUnitKt.getSp(11);
@@ -372,7 +372,7 @@ public final class AccountFlowContent implements Function4 {
                                         0, false, 0, 0, null, composer, 24582, 0, 262122);
                                 // Only Boolean.TRUE counts as online; a null value shows the
                                 // inactive dot and the offline label.
-                                boolean online = Intrinsics.areEqual(user.online, Boolean.TRUE);
+                                boolean online = Intrinsics.areEqual(user.isOnline, Boolean.TRUE);
                                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 6.0F), RoundedCornerShapeKt.CircleShape), online ? ColorPalette.accent : ColorPalette.textMuted, shape), composer, 0);
                                 TextKt.Text(StringResolver.getString(online ? R.string.sup_online : R.string.sup_offline),
                                         null, secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
