@@ -7,9 +7,9 @@ public final class FlagAction implements Function0 {
 
     public final byte kind;
 
-    public final ResendCodeViewModel target;
+    public final EmailVerificationModel target;
 
-    public FlagAction(ResendCodeViewModel target, byte kind) {
+    public FlagAction(EmailVerificationModel target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -20,7 +20,7 @@ public final class FlagAction implements Function0 {
 
         Unit unit = Unit.INSTANCE;
 
-        ResendCodeViewModel target = this.target;
+        EmailVerificationModel target = this.target;
 
         // Kinds 1, 2 and any unknown kind all clear the error. 0 and 3 switch loading off and on.
         // Unit is returned in every case.

@@ -20,7 +20,7 @@ import work.zelenka.app.R
 class ResendAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val sending: State<*>,
-    @JvmField val viewModel: ResendCodeViewModel,
+    @JvmField val viewModel: EmailVerificationModel,
     @JvmField val email: String,
     @JvmField val toasts: ToastHost,
     @JvmField val timer: MutableIntState,
@@ -44,8 +44,8 @@ class ResendAction(
     }
 }
 
-/** Kinds 1 (the close icon) and 2 ("got it"): the sheet is dismissed ([ResendCodeViewModel.onDismiss]). */
-class CloseAction(@JvmField val viewModel: ResendCodeViewModel, @JvmField val kind: Byte) : ValueSource {
+/** Kinds 1 (the close icon) and 2 ("got it"): the sheet is dismissed ([EmailVerificationModel.onDismiss]). */
+class CloseAction(@JvmField val viewModel: EmailVerificationModel, @JvmField val kind: Byte) : ValueSource {
     override fun invoke(): Any {
         viewModel.onDismiss()
         return Unit

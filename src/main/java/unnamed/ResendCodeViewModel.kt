@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
 
-class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: AnalyticsTracker) : ViewModel() {
+class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: AnalyticsTracker) : ViewModel(), EmailVerificationModel {
     val stateHolder = MutableStateFlow(SettingsStateFlag())
     val uiState: StateFlow<SettingsStateFlag> = stateHolder.asStateFlow()
 
@@ -27,7 +27,7 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Ana
         viewModelScope.launch { navigator.refresh() }
     }
 
-    fun setLoading(value: Boolean) {
+    override fun setLoading(value: Boolean) {
         // The compareAndSet retry keeps concurrent state changes from being lost.
         while (true) {
             val current = stateHolder.value
@@ -35,7 +35,7 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Ana
         }
     }
 
-    fun setError(message: String?) {
+    override fun setError(message: String?) {
         while (true) {
             val current = stateHolder.value
             if (stateHolder.compareAndSet(current, current.copy(error = message))) break
@@ -46,7 +46,7 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Ana
      * Null means success; otherwise the server message, or a generic text when the result is
      * neither success nor error.
      */
-    suspend fun resendCode(code: String): String? {
+    override suspend fun resendCode(code: String): String? {
         val result = authRepository.client.request(JsonElement.serializer()) { authRepository.api.resendEmail(SlugPath(code)) }
         return when (result) {
             is ApiSuccess<*> -> null
@@ -74,7 +74,7 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Ana
         }
     }
 
-    fun onDismiss() {
+    override fun onDismiss() {
         val current = stateHolder.value
         // A call made after sent is set returns here, so it does not reload the account again.
         if (current.sent) return

@@ -64,7 +64,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Always selects case 0, the verification sheet content. Captures are stored under field names
      * that don't match their types, and case 0 casts them back in this order.
      */
-    public ComposeScreenLambda(ResendCodeViewModel referralDismiss, String email, MutableIntState timer, CoroutineScope session, ToastHost resendState, MutableState verifyState) {
+    public ComposeScreenLambda(EmailVerificationModel referralDismiss, String email, MutableIntState timer, CoroutineScope session, ToastHost resendState, MutableState verifyState) {
         this.caseIndex = (byte)0;
         this.referralDismiss = referralDismiss;
         this.email = email;
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements Function2 {
         final Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                final ResendCodeViewModel viewModel = (ResendCodeViewModel)this.referralDismiss;
+                final EmailVerificationModel viewModel = (EmailVerificationModel)this.referralDismiss;
                 final String email = (String)this.email;
                 final MutableIntState timer = (MutableIntState)this.timer;
                 final CoroutineScope scope = (CoroutineScope)this.session;
