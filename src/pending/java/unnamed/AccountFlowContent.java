@@ -166,7 +166,7 @@ public final class AccountFlowContent implements Function4 {
                                         onBack = new StateLambda(screen, (byte) 20);
                                         composer.updateRememberedValue(onBack);
                                     }
-                                    AuthScreensKt.confirmScreen(value, (Function0) onBack, null, composer, 0);
+                                    AuthScreensKt.VerificationScreen(value, (Function0) onBack, null, composer, 0);
                                     composer.endReplaceGroup();
                                     return unit;
                                 }
