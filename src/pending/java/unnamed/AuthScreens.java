@@ -26,6 +26,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -86,7 +88,7 @@ public abstract class AuthScreens {
             Function1 effect = (Function1) effectBlock;
             EffectsKt.DisposableEffect(Unit.INSTANCE, effect, composer, 0);
             resolvedArgs = currentArgs;
-            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false), ComposableLambdaKt.rememberComposableLambda(1780342802, true, new AuthDialogContent(currentArgs, provider, onDismiss, state, (byte) 0), composer, 54), composer, 438, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(false, false), (Function2) ComposableLambdaKt.rememberComposableLambda(1780342802, true, new ComposeLambda2(currentArgs, provider, onDismiss, state, (byte) 0), composer, 54), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedArgs = authArgs;
@@ -153,7 +155,7 @@ public abstract class AuthScreens {
                 factory = new WebViewBlock(request, onSuccess, handled, progress, webViewState, (byte) 6);
                 composer.updateRememberedValue(factory);
             }
-            k41.b((Function1) factory, fillModifier, null, composer, 48);
+            AndroidView_androidKt.AndroidView((Function1) factory, fillModifier, null, composer, 48);
             int progressValue = ((Number) progress.getValue()).intValue();
             // Show the loading bar only while the page is partially loaded
             if (1 <= progressValue && progressValue < 100) {
