@@ -49,6 +49,12 @@ public final class ZoomPanAction implements Function4 {
       this.$bitmap = uiState;
    }
 
+   /** The scale at which the whole bitmap fits the (square) viewport of side viewportSize. */
+   private static float fitScale(Bitmap bitmap, MutableFloatState viewportSize) {
+      float side = viewportSize.getFloatValue();
+      return Math.min(side / (float) bitmap.getWidth(), side / (float) bitmap.getHeight());
+   }
+
    /**
     * For id 0 the arguments are centroid, pan, zoom and a fourth Float that is only null-checked.
     * For id 1 they are scope, tabId, composer and change bits. Both ids return Unit.INSTANCE.
@@ -72,7 +78,7 @@ public final class ZoomPanAction implements Function4 {
             // This reads the scale back after the store, so the pan bounds below use the clamped
             // scale and not the one from before the gesture.
             float currentScale = scaleState.getFloatValue();
-            float fittedScale = Builders.computeFitScale(bitmap, viewportSize) * currentScale;
+            float fittedScale = fitScale(bitmap, viewportSize) * currentScale;
             // Keep the pan inside the area by which the scaled bitmap exceeds the viewport.
             float maxX = ((float) bitmap.getWidth() * fittedScale - viewportSize.getFloatValue()) / 2.0F;
             // When the scaled bitmap fits, this clamps to 0 so that -maxX..maxX stays non-empty
@@ -150,7 +156,7 @@ public final class ZoomPanAction implements Function4 {
                         composer.startReplaceGroup(-353349596);
                         int stability = ReferralUiState.stability;
                         ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
-                        UiHelpersKt.referralsList(512, callback, composer, routeState, uiState, viewModel);
+                        ReferralListsKt.ReferralsList(routeState, uiState, viewModel, callback, composer, 512);
                         composer.endReplaceGroup();
                         break tabs;
                      }
@@ -162,7 +168,7 @@ public final class ZoomPanAction implements Function4 {
                         composer.startReplaceGroup(-353351677);
                         int stability = ReferralUiState.stability;
                         ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
-                        UiHelpersKt.earningsList(512, callback, composer, routeState, uiState, viewModel);
+                        ReferralListsKt.EarningsList(routeState, uiState, viewModel, callback, composer, 512);
                         composer.endReplaceGroup();
                         break tabs;
                      }
@@ -201,7 +207,7 @@ public final class ZoomPanAction implements Function4 {
 
                         Function1 onTabSelected = (Function1) (FunctionReferenceImpl) remembered;
                         ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
-                        Builders.showTabBar(routeState, true, callback, onTabSelected, null, composer, 48, 16);
+                        ReferralTabContent.ProgramTab(routeState, true, callback, onTabSelected, null, composer, 48, 16);
                         composer.endReplaceGroup();
                         break tabs;
                      }
@@ -213,7 +219,7 @@ public final class ZoomPanAction implements Function4 {
                         composer.startReplaceGroup(-353347628);
                         int stability = ReferralUiState.stability;
                         ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
-                        UiHelpersKt.linksList(uiState, routeState, viewModel, composer, 512);
+                        ReferralTabContent.LinksTab(uiState, routeState, viewModel, composer, 512);
                         composer.endReplaceGroup();
                         break tabs;
                      }
@@ -225,7 +231,7 @@ public final class ZoomPanAction implements Function4 {
                         composer.startReplaceGroup(-353346156);
                         int stability = ReferralUiState.stability;
                         ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
-                        ProfileStreamIo.toolsList(uiState, routeState, viewModel, composer, 512);
+                        ReferralTabContent.ToolsTab(uiState, routeState, viewModel, composer, 512);
                         composer.endReplaceGroup();
                         break tabs;
                      }
