@@ -1280,7 +1280,7 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(selectValue);
                 }
                 ConnectPartsKt.ChatSelect(selectedId, allOptions, (Function1) selectValue, StringResolver.getString(R.string.tg_chat_placeholder), null, null, composer, 0, 48);
-                InputFieldsKt.PlaceholderField(state.chatsError, null, 0, composer, 0, 6);
+                InputFieldsKt.PlaceholderField(state.chatError, null, 0, composer, 0, 6);
                 composer.endReplaceGroup();
             }
             composer.endNode();
