@@ -25,6 +25,8 @@ public final class RankingEntry {
     public final Integer fiveStarCount;
     public final Integer completedTasksCount;
     public final Integer disputesCount;
+    /** The entry's user as a contest's table shows a place's holder (ContestScreensKt): nothing won yet (amount 0). */
+    public final Prize prize;
 
     /**
      * Deserializing constructor, parameters in the order MemberBoardEntrySerializer passes them.
@@ -106,6 +108,7 @@ public final class RankingEntry {
         } else {
             this.disputesCount = disputesCount;
         }
+        this.prize = new Prize(this.id, this.username, this.slug, this.avatar, 0.0d);
     }
 
     /**
@@ -127,6 +130,7 @@ public final class RankingEntry {
         this.fiveStarCount = null;
         this.completedTasksCount = null;
         this.disputesCount = null;
+        this.prize = new Prize(this.id, this.username, this.slug, this.avatar, 0.0d);
     }
 
     public RankingEntry(int position, long id, String username, String slug, Avatar avatar, String color, boolean isBanned, boolean isLockedInUserDispute, double value, Double average, Integer ratingsCount, Integer raters, Integer fiveStarCount, Integer completedTasksCount, Integer disputesCount) {
@@ -145,6 +149,7 @@ public final class RankingEntry {
         this.fiveStarCount = fiveStarCount;
         this.completedTasksCount = completedTasksCount;
         this.disputesCount = disputesCount;
+        this.prize = new Prize(this.id, this.username, this.slug, this.avatar, 0.0d);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -103,7 +105,7 @@ public abstract class ContestScreensKt {
             State pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("contestSk", composer, 0, 0), 0.5F,
                     1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(900, 0, null), RepeatMode.Reverse),
                     "contestSkA", composer, 29112, 0);
-            ComposableLambda skeletonBlock = LayoutPaddingKt.skeletonBlock;
+            ComposableLambda skeletonBlock = ContestSkeleton.skeletonBlock;
             float alpha = ((Number) pulse.getValue()).floatValue();
             Modifier root = Modifier.Companion;
             Modifier alphaModifier = AlphaKt.alpha(root, alpha);
@@ -196,7 +198,7 @@ public abstract class ContestScreensKt {
         // original changed value.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(changed, (byte) 24));
+            scope.updateScope(new ContestRestart(changed, (byte) 24));
         }
     }
 
@@ -205,7 +207,7 @@ public abstract class ContestScreensKt {
      * chasers, then either the viewer's standing or, for a running contest without standing, a
      * join block. referralLink is only used by the copy button of a running referral contest.
      */
-    public static final void showContestItem(ContestInfo contest, boolean finished, String referralLink, Function1 navigate,
+    public static final void showContestItem(ContestCard contest, boolean finished, String referralLink, Function1 navigate,
             Composer composer, int changed) {
         Alignment alignCenter = Alignment.Center;
         Integer lineHeight22 = 22;
@@ -245,17 +247,17 @@ public abstract class ContestScreensKt {
             // winnerPlaceRow report it unchanged, so those rows can be skipped.
             boolean typeChanged = composer.changed(isActivity);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (typeChanged || remembered == empty) {
-                remembered = new ScoreFormatter((byte) 0, isActivity);
+                remembered = new ContestScoreFormatter((byte) 0, isActivity);
                 composer.updateRememberedValue(remembered);
             }
             Function1 scoreFormatter = (Function1) remembered;
-            Iterable winners = contest.winners;
+            Iterable winners = contest.leaders;
             ArrayList chasers = new ArrayList<>();
             for (Object winner : winners) {
                 // places beyond the prize list are still chasing a prize
-                if (((PlaceResult) winner).place > prizes.size()) {
+                if (((RankingEntry) winner).position > prizes.size()) {
                     chasers.add(winner);
                 }
             }
@@ -265,7 +267,7 @@ public abstract class ContestScreensKt {
             List topChasers = CollectionsKt.take(chasers, 3);
             // null when the viewer has no standing. That disables every isMe highlight in the
             // chaser rows and in winners.
-            Integer myRank = me != null ? Integer.valueOf(me.rank) : null;
+            Integer myRank = me != null ? Integer.valueOf(me.place) : null;
             // Both strings are resolved on every pass because they feed the copy notifier, which
             // the copy action is keyed on.
             String copiedTitle = StringResolver.getString(R.string.cst_link_copied_title);
@@ -372,7 +374,7 @@ public abstract class ContestScreensKt {
             // The total is a plain double sum of every prize amount. An empty prize list shows the
             // formatted 0.0.
             double total = 0.0;
-            for (PrizeContest prize : (Iterable<PrizeContest>) prizes) {
+            for (ContestPrize prize : (Iterable<ContestPrize>) prizes) {
                 total += prize.amount;
             }
             String totalText = AmountFormatter.formatRubles(total);
@@ -382,7 +384,7 @@ public abstract class ContestScreensKt {
             // The end date gets a different label once the contest is finished. A date that does
             // not parse is shown as the raw string.
             String untilText = StringResolver.getString(finished ? R.string.cst_ended_on : R.string.cst_until,
-                    formatEndDate(contest.endDate));
+                    formatEndDate(contest.endsAt));
             TextStyle untilStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
             TextKt.Text(untilText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     untilStyle, composer, 0, 24576, 114682);
@@ -450,7 +452,7 @@ public abstract class ContestScreensKt {
                 IconKt.Icon(flame, null, flameSize, textSecondary, composer, 440, 0);
                 String chasingLabel = StringResolver.getString(R.string.cst_chasing);
                 TextStyle chasingStyle = TextStyle.copy$default(ReferralComponents.textStyle(12, semiBold, lineHeight16), 0L,
-                        0L, null, null, null, NodeUpdater.em(0.24), null, 0, 0L, null, null, 16777087);
+                        0L, null, null, null, TextUnitKt.getEm(0.24), null, 0, 0L, null, null, 16777087);
                 TextKt.Text(chasingLabel, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         chasingStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -472,8 +474,8 @@ public abstract class ContestScreensKt {
                 Iterator chaserIterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, listMaterialized, setModifier, 1300416326,
                         topChasers);
                 while (chaserIterator.hasNext()) {
-                    PlaceResult chaser = (PlaceResult) chaserIterator.next();
-                    int place = chaser.place;
+                    RankingEntry chaser = (RankingEntry) chaserIterator.next();
+                    int place = chaser.position;
                     // Matching is by place number against the viewer's rank, so a chaser on the
                     // viewer's place is highlighted.
                     boolean isMe = myRank != null && place == myRank.intValue();
@@ -501,11 +503,11 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
-                    String placeText = String.valueOf(chaser.place);
+                    String placeText = String.valueOf(chaser.position);
                     TextStyle placeStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getSemiBold(), lineHeight16);
                     long placeColor = ColorPalette.textSecondary;
                     Modifier placeWidth = SizeKt.requiredWidth(root, 14.0F);
-                    TextAlignValue alignEnd = TextAlignValue.of(3);
+                    TextAlign alignEnd = new TextAlign(3);
                     // The place number gets a fixed width of 14, so names in consecutive rows
                     // start at the same position.
                     TextKt.Text(placeText, placeWidth, placeColor, 0L, null, null, null, 0L, null, alignEnd, 0L, 0,
@@ -525,7 +527,7 @@ public abstract class ContestScreensKt {
                         composer.startReplaceGroup(-1684895982);
                     }
                     composer.endReplaceGroup();
-                    Double key = chaser.key;
+                    Double key = chaser.value;
                     String score = (String) scoreFormatter.invoke(key);
                     TextStyle scoreStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
                     TextKt.Text(score, null, placeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -549,13 +551,13 @@ public abstract class ContestScreensKt {
                 // placesToPrize of 0 means the viewer is inside the prizes, and a positive value
                 // counts the places still missing. A negative value is neither highlighted nor
                 // counted, and falls through to the in-prizes hint.
-                int placesToPrize = me.placesToPrize;
-                int rank = me.rank;
+                int placesToPrize = me.positionsToPrize;
+                int rank = me.place;
                 composer.startReplaceGroup(-22416928);
                 // finished contests and ranks already inside the prizes are highlighted
                 boolean highlighted = finished || placesToPrize == 0;
                 Modifier meWidth = SizeKt.fillMaxWidth(root);
-                RoundedCornerShape meShape = ReferralComponents.defaultSpacing;
+                RoundedCornerShape meShape = ReferralComponents.largeSpacing;
                 Modifier meClipped = ClipKt.clip(meWidth, meShape);
                 List gradientColors;
                 if (highlighted) {
@@ -620,7 +622,7 @@ public abstract class ContestScreensKt {
                     long accent = ColorPalette.accent;
                     IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
                     Integer rankValue = rank;
-                    Double prizeAmount = me.prizeAmount;
+                    Double prizeAmount = me.amount;
                     // A missing prize amount is shown as the formatted 0.0.
                     String wonText = StringResolver.getString(R.string.cst_won, rankValue,
                             AmountFormatter.formatRubles(prizeAmount != null ? prizeAmount.doubleValue() : 0.0));
@@ -700,7 +702,7 @@ public abstract class ContestScreensKt {
                     // This closes the rank row, so the score text that follows is placed below the
                     // row inside the viewer's column, not at the row's end.
                     composer.endNode();
-                    String score = (String) scoreFormatter.invoke(me.score);
+                    String score = (String) scoreFormatter.invoke(me.metric);
                     TextStyle scoreStyle = ReferralComponents.textStyle(13, bold, lineHeight18);
                     TextKt.Text(score, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, scoreStyle, composer, 0, 0, 131066);
@@ -714,7 +716,7 @@ public abstract class ContestScreensKt {
                 if (!finished) {
                     composer.startReplaceGroup(830627795);
                     Modifier unrankedWidth = SizeKt.fillMaxWidth(root);
-                    RoundedCornerShape unrankedShape = ReferralComponents.defaultSpacing;
+                    RoundedCornerShape unrankedShape = ReferralComponents.largeSpacing;
                     Modifier unrankedClipped = ClipKt.clip(unrankedWidth, unrankedShape);
                     Modifier unrankedBackground = BackgroundKt.background(unrankedClipped, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
                     Modifier unrankedModifier = PaddingKt.padding(BorderKt.border(
@@ -806,7 +808,7 @@ public abstract class ContestScreensKt {
                         boolean navigateChanged = (dirty & 0x1c00) == 2048;
                         Object onTasks = composer.rememberedValue();
                         if (navigateChanged || onTasks == empty) {
-                            onTasks = new ActionLambda(navigate, (byte) 7);
+                            onTasks = new NavigateAction3(navigate, (byte) 7);
                             composer.updateRememberedValue(onTasks);
                         }
                         ButtonComposables.LabeledButton(tasksLabel, (Function0) onTasks, SizeKt.fillMaxWidth(root), secondary, ButtonSize.Sm,
@@ -899,18 +901,18 @@ public abstract class ContestScreensKt {
             // The summary total adds up the prizes of every contest in allContests, not of the
             // finished ones from state.contests.
             double totalPrizes = 0.0;
-            for (ContestInfo contest : (Iterable<ContestInfo>) contests) {
+            for (ContestCard contest : (Iterable<ContestCard>) contests) {
                 Iterator prizeIterator = contest.prizes.iterator();
                 double contestTotal = 0.0;
                 while (prizeIterator.hasNext()) {
-                    contestTotal += ((PrizeContest) prizeIterator.next()).amount;
+                    contestTotal += ((ContestPrize) prizeIterator.next()).amount;
                 }
                 totalPrizes = contestTotal + totalPrizes;
             }
             // The end-date list is sized from the contest count, or 10 when no size is known.
             ArrayList endDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contests, 10));
-            for (ContestInfo contest : (Iterable<ContestInfo>) contests) {
-                endDates.add(contest.endDate);
+            for (ContestCard contest : (Iterable<ContestCard>) contests) {
+                endDates.add(contest.endsAt);
             }
             // the earliest end date; unparsable dates sort last
             Iterator dateIterator = endDates.iterator();
@@ -973,8 +975,8 @@ public abstract class ContestScreensKt {
                         break;
                     }
                     match = contestIterator.next();
-                } while (!Intrinsics.areEqual(((ContestInfo) match).type, type));
-                ContestInfo finishedContest = (ContestInfo) match;
+                } while (!Intrinsics.areEqual(((ContestCard) match).type, type));
+                ContestCard finishedContest = (ContestCard) match;
                 if (finishedContest != null) {
                     finishedContests.add(finishedContest);
                 }
@@ -1028,7 +1030,7 @@ public abstract class ContestScreensKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-924025257);
-            for (ContestInfo contest : (Iterable<ContestInfo>) contests) {
+            for (ContestCard contest : (Iterable<ContestCard>) contests) {
                 // Item flags from the list. The referralLink (0x380) and navigate (0x1c00) slots
                 // sit at the same positions in both functions and are forwarded as they are. 0x30
                 // presets the finished slot. The contest slot is left at zero, so each item
@@ -1063,7 +1065,7 @@ public abstract class ContestScreensKt {
                 while (index < size) {
                     Object item = finishedContests.get(index);
                     index++;
-                    ContestInfo finishedContest = (ContestInfo) item;
+                    ContestCard finishedContest = (ContestCard) item;
                     // 0x1b0 is 0x180 | 0x30. It presets both the referralLink slot (the constant
                     // null) and the finished slot, so the item compares neither. navigate is
                     // forwarded from the list's slot.
@@ -1213,7 +1215,7 @@ public abstract class ContestScreensKt {
             FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(kicker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy$default(ReferralComponents.textStyle(12, bold, lineHeight16), 0L, 0L, null, null, null,
-                            NodeUpdater.em(0.5), null, 0, 0L, null, null, 16777087), composer, 0, 0, 131066);
+                            TextUnitKt.getEm(0.5), null, 0, 0L, null, null, 16777087), composer, 0, 0, 131066);
             composer.endNode();
             // The prize total flow row appears only when some end date exists; with no contests
             // the idle title takes its place.
@@ -1494,7 +1496,7 @@ public abstract class ContestScreensKt {
                 String stepTitle = (String) step.getSecond();
                 String stepText = (String) step.getThird();
                 Modifier stepWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                RoundedCornerShape stepShape = ReferralComponents.defaultSpacing;
+                RoundedCornerShape stepShape = ReferralComponents.largeSpacing;
                 Modifier stepModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(stepWidth, stepShape), ColorPalette.surfaceVariant, rectangle), 1.0F,
                         ColorPalette.border, stepShape), 16.0F);
@@ -1562,7 +1564,7 @@ public abstract class ContestScreensKt {
             composer.endReplaceGroup();
             composer.endNode();
             Modifier fairWidth = SizeKt.fillMaxWidth(root, 1.0F);
-            RoundedCornerShape fairShape = ReferralComponents.defaultSpacing;
+            RoundedCornerShape fairShape = ReferralComponents.largeSpacing;
             Modifier fairBackground = BackgroundKt.background(ClipKt.clip(fairWidth, fairShape),
                     ColorPalette.surfaceVariant, rectangle);
             // Remembered without keys, like the summary card's draw block, so it is created once.
@@ -1641,7 +1643,7 @@ public abstract class ContestScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(changed, (byte) 22));
+            scope.updateScope(new ContestRestart(changed, (byte) 22));
         }
     }
 
@@ -1649,7 +1651,7 @@ public abstract class ContestScreensKt {
      * Prize places 1 to 3 of one contest. Each place is drawn only if prizeForPlace finds a prize
      * for it, and shows either its winner or a vacant or unclaimed text.
      */
-    public static final void winners(ContestInfo contest, Integer myRank, boolean finished, Function1 scoreFormatter,
+    public static final void winners(ContestCard contest, Integer myRank, boolean finished, Function1 scoreFormatter,
             Function1 navigate, Composer composer, int changed) {
         Integer lineHeight20 = 20;
         Integer lineHeight18 = 18;
@@ -1675,7 +1677,7 @@ public abstract class ContestScreensKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // A finished contest with no winners shows only the no-winners line. A running contest
             // with no winners still shows the vacant place rows.
-            if (finished && contest.winners.isEmpty()) {
+            if (finished && contest.leaders.isEmpty()) {
                 composer.startReplaceGroup(2104285848);
                 String noWinners = StringResolver.getString(R.string.cst_no_winners);
                 TextStyle noWinnersStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), lineHeight18);
@@ -1694,7 +1696,7 @@ public abstract class ContestScreensKt {
             }
             composer.startReplaceGroup(2104398285);
             composer.endReplaceGroup();
-            Iterable winnerList = contest.winners;
+            Iterable winnerList = contest.leaders;
             // Starts from the winner count, or 10 if no size is known, and never goes below 16.
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(winnerList, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
@@ -1702,14 +1704,14 @@ public abstract class ContestScreensKt {
             for (Object winner : winnerList) {
                 // Winners are keyed by place. If two entries share a place, the later one in the
                 // list replaces the earlier.
-                byPlace.put(((PlaceResult) winner).place, winner);
+                byPlace.put(((RankingEntry) winner).position, winner);
             }
             // 4 in bits 0xe means contest changed. The place-to-prize lookup is rebuilt only then
             // or on first use, so it always reads the current contest's prizes.
             boolean contestChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
             if (contestChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new PrizeByPlace(contest, (byte) 20);
+                remembered = new ContestPrizeLookup(contest, (byte) 20);
                 composer.updateRememberedValue(remembered);
             }
             Function1 prizeForPlace = (Function1) remembered;
@@ -1741,7 +1743,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             // The first-place block is drawn only when prizeForPlace returns a prize for place 1,
             // even if a winner is listed at that place.
-            PrizeContest firstPrize = (PrizeContest) prizeForPlace.invoke(firstPlace);
+            ContestPrize firstPrize = (ContestPrize) prizeForPlace.invoke(firstPlace);
             if (firstPrize == null) {
                 // When place 1 has no prize, an empty group stands in for the first-place block.
                 // Its key differs by one from the filled branch.
@@ -1749,18 +1751,18 @@ public abstract class ContestScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(452286402);
-                PlaceResult firstWinner = (PlaceResult) byPlace.get(firstPlace);
+                RankingEntry firstWinner = (RankingEntry) byPlace.get(firstPlace);
                 boolean isMe;
                 // A winner entry without a prize is treated as vacant: it is never marked as the
                 // viewer, and the vacant texts are shown instead.
                 if ((firstWinner != null ? firstWinner.prize : null) != null) {
-                    int place = firstWinner.place;
+                    int place = firstWinner.position;
                     isMe = myRank != null && place == myRank.intValue();
                 } else {
                     isMe = false;
                 }
                 Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                RoundedCornerShape shape = ReferralComponents.defaultSpacing;
+                RoundedCornerShape shape = ReferralComponents.largeSpacing;
                 Modifier clipped = ClipKt.clip(fullWidth, shape);
                 List gradientColors;
                 if (isMe) {
@@ -1927,7 +1929,7 @@ public abstract class ContestScreensKt {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    String score = (String) scoreFormatter.invoke(firstWinner.key);
+                    String score = (String) scoreFormatter.invoke(firstWinner.value);
                     TextStyle scoreStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight16);
                     TextKt.Text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, scoreStyle, composer, 0, 0, 131066);
@@ -1992,7 +1994,7 @@ public abstract class ContestScreensKt {
             Iterator placeIterator = CollectionsKt.listOf(new Integer[]{2, 3}).iterator();
             while (placeIterator.hasNext()) {
                 int place = ((Number) placeIterator.next()).intValue();
-                PrizeContest prize = (PrizeContest) prizeForPlace.invoke(place);
+                ContestPrize prize = (ContestPrize) prizeForPlace.invoke(place);
                 if (prize == null) {
                     // Same pattern per place: the empty group and the filled group use
                     // neighbouring keys, so each branch keeps its own remembered state.
@@ -2005,7 +2007,7 @@ public abstract class ContestScreensKt {
                     // from 0x380 to 0xe000, scoreFormatter from 0x1c00 to 0x70000 and navigate
                     // from 0xe000 to 0x380000. The mask 0x3ffc00 drops contest's bits (0xe << 6 =
                     // 0x380), so place, prize and winner are compared inside winnerPlaceRow.
-                    winnerPlaceRow(place, prize, (PlaceResult) byPlace.get(place), myRank, finished, scoreFormatter, navigate,
+                    winnerPlaceRow(place, prize, (RankingEntry) byPlace.get(place), myRank, finished, scoreFormatter, navigate,
                             composer, dirty << 6 & 0x3ffc00);
                     composer.endReplaceGroup();
                 }
@@ -2091,7 +2093,7 @@ public abstract class ContestScreensKt {
      * One row for place 2 or 3: a coloured place badge, the prize amount, then the winner with
      * avatar and score, or the vacant or unclaimed text.
      */
-    public static final void winnerPlaceRow(int place, PrizeContest prize, PlaceResult winner, Integer myRank, boolean finished,
+    public static final void winnerPlaceRow(int place, ContestPrize prize, RankingEntry winner, Integer myRank, boolean finished,
             Function1 scoreFormatter, Function1 navigate, Composer composer, int changed) {
         int unchangedBit = 16;
         Integer lineHeight16 = 16;
@@ -2131,7 +2133,7 @@ public abstract class ContestScreensKt {
             boolean isMe;
             // As in winners, only an entry with a prize can match the viewer's rank.
             if ((winner != null ? winner.prize : null) != null) {
-                int winnerPlace = winner.place;
+                int winnerPlace = winner.position;
                 isMe = myRank != null && winnerPlace == myRank.intValue();
             } else {
                 isMe = false;
@@ -2163,7 +2165,7 @@ public abstract class ContestScreensKt {
             long badgeBorder = ((Color) badgeColors.getThird()).value;
             Modifier root = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-            RoundedCornerShape shape = ReferralComponents.defaultSpacing;
+            RoundedCornerShape shape = ReferralComponents.largeSpacing;
             Modifier clipped = ClipKt.clip(fullWidth, shape);
             long rowBackground = isMe ? ColorPalette.accentBackground : ColorPalette.surfaceVariant;
             Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -2292,7 +2294,7 @@ public abstract class ContestScreensKt {
                 // onClick slot of showPrizeLine.
                 showPrizeLine(winnerPrize, ReferralComponents.textStyle(12, FontWeight.Companion.getMedium(), lineHeight16), root, navigate,
                         composer, 0x180 | dirtyFlags >> 9 & 0x1c00);
-                String score = (String) scoreFormatter.invoke(winner.key);
+                String score = (String) scoreFormatter.invoke(winner.value);
                 TextStyle scoreStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight16);
                 TextKt.Text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, scoreStyle, composer, 0, 24960, 110586);
@@ -2335,7 +2337,7 @@ public abstract class ContestScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(changed, (byte) 23));
+            scope.updateScope(new ContestRestart(changed, (byte) 23));
         }
     }
 
