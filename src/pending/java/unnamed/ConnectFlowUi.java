@@ -897,7 +897,7 @@ public abstract class ConnectFlowUi {
                     ruleStatus = null;
                 }
             } else {
-                ruleStatus = check.status;
+                ruleStatus = check.chatStatus;
             }
             String cardState;
             // The card states used are "active" (the rule's chat is connected), "broken" (a rule
@@ -939,7 +939,7 @@ public abstract class ConnectFlowUi {
                 composer.updateRememberedValue(actionValue);
             }
             renderReadinessCard(cardState, checkType, chatName, (ValueSource) actionValue, composer, 0);
-            if (((OwnerCheckState) uiState.getValue()).showCloseSheet) {
+            if (((OwnerCheckState) uiState.getValue()).open) {
                 composer.startReplaceableGroup(901278903);
                 // Shifting left by 3 moves this screen's task slot (bits 1-3) into the close
                 // sheet's task slot (bits 4-6). For example, task changed = 4 becomes 32. The
