@@ -110,7 +110,7 @@ public abstract class AdvantageStepsScreen {
                 dirtyDefaults = dirty & ~112;
             }
             composer.endDefaults();
-            PlatformStats platformStats = ((ProfileState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue()).stats;
+            PlatformStats platformStats = ((PlatformStatsState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue()).stats;
             // Stats can be null before the first load. Every field then falls back to the dash
             // placeholder.
             Number earnedMonth = platformStats != null ? platformStats.earnedMonth : null;
