@@ -230,7 +230,7 @@ public abstract class ConnectFlowUi {
             ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 0.0f).plus(EnterExitTransitionKt.shrinkVertically(null, null, true, null));
             // The section content captures store, draft and blocker. It is shown only while
             // expanded, fading and growing vertically.
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-815750333, true, new SectionContent(store, draft, blocker, (byte) 18), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-815750333, true, new SectionRenderer(store, draft, blocker, (byte) 18), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
             composer.endNode();
         } else {
@@ -701,7 +701,7 @@ public abstract class ConnectFlowUi {
             Object toggleValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rowChanged || toggleValue == empty) {
-                toggleValue = new PairAction(store, state, (byte) 23);
+                toggleValue = new ActionDispatcher2(store, state, (byte) 23);
                 composer.updateRememberedValue(toggleValue);
             }
             Modifier rowModifier = ClickableKt.clickable(rowBase, false, null, null, (ValueSource) toggleValue, 15);
@@ -1156,7 +1156,7 @@ public abstract class ConnectFlowUi {
                 closeValue = close;
             }
             ModalBottomSheetKt.ModalBottomSheet((Function0) (MethodReference) closeValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1726540703, true, new SectionContent(state, store, task, (byte) 19), composer, 54), composer, 0, 3072, 8122);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1726540703, true, new SectionRenderer(state, store, task, (byte) 19), composer, 54), composer, 0, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
