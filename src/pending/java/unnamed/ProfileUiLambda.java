@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -679,8 +681,8 @@ public final class ProfileUiLambda implements Function3
 				Map map = (Map) first;
 				TaskEditorViewModel taskEditorViewModel = (TaskEditorViewModel) third;
 				Function1 transform = (Function1) fifth;
-				State formState = (MutableState) fourth;
-				LazyItemScope composerScope2 = (LazyItemScope) scope;
+				State formState = (State) fourth;
+				ColumnScope composerScope2 = (ColumnScope) scope;
 				Composer composer6 = (Composer) composer;
 				int intValue5 = (Integer) value;
 				composerScope2.getClass();
