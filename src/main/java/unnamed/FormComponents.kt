@@ -57,7 +57,7 @@ fun renderNumberInput(
 /**
  * A card that opens and closes: the [icon], [title] and [subtitle] header asks [onToggle]; the
  * [badge] follows the title and [summary] shows while it is closed, [content] while [expanded].
- * [flag] styles the header and is drawn the same here.
+ * [flag] styles the header and is drawn the same here. The content is a column.
  */
 @Composable
 fun renderExpandableCard(
@@ -69,13 +69,13 @@ fun renderExpandableCard(
     flag: Boolean = false,
     badge: (@Composable () -> Any?)?,
     summary: (@Composable () -> Any?)? = null,
-    content: @Composable () -> Any?,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     Icon(painterResource(icon), title, Modifier.clickable(onClick = onToggle), 0L)
     Label(title)
     badge?.invoke()
     if (subtitle != null) Label(subtitle)
-    if (expanded) content() else summary?.invoke()
+    if (expanded) ColumnScopeInstance.content() else summary?.invoke()
 }
 
 /**

@@ -350,7 +350,7 @@ public final class TaskScreenContent implements Function3 {
         Validity validity = (Validity) this.first;
         Map requesters = (Map) this.second;
         TaskEditorViewModel viewModel = (TaskEditorViewModel) this.third;
-        State formState = (MutableState) this.fourth;
+        State formState = (State) this.fourth;
         ChatConnectionStore navigator = (ChatConnectionStore) this.fifth;
         State validation = (State) sixth;
         ColumnScope columnScope = (ColumnScope) scope;
