@@ -706,7 +706,7 @@ public abstract class FraudComposablesKt {
             } else {
                 composer.startReplaceGroup(1641077871);
                 FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(8.0F), alignCenterVertically, 0, 0,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1777148834, true, new FilterChipsLambdas(periodViewModel, uiState, (byte) 15), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1777148834, true, new ContentSlotLambda(periodViewModel, uiState, (byte) 15), composer, 54),
                         composer, 1576368, 49);
                 composer.endReplaceGroup();
             }
