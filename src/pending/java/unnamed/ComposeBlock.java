@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -111,7 +113,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 4:
                 ChatConnectionStore chatConnectionStore = (ChatConnectionStore) obj4;
-                MutableState mutableFlag = (MutableState) obj3;
+                State mutableFlag = (State) obj3;
                 Composer composer5 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Drawing depends on T, given bit 0 of the flags and whether the low two bits
