@@ -42,7 +42,7 @@ class EditorViewModel(
     /** The answer of an action whose data the page does not read. */
     private val anyAnswer = JsonObject.serializer().nullable
 
-    internal val messages = Channel<ToastMessage>(Channel.BUFFERED)
+    val messages = Channel<ToastMessage>(Channel.BUFFERED)
 
     @JvmField val events: Flow<ToastMessage> = messages.receiveAsFlow()
 
@@ -79,7 +79,7 @@ class EditorViewModel(
         if (result is ApiSuccess) state.update { it.copy(contacts = result.data) }
     }
 
-    internal suspend fun loadWall(id: Long) {
+    suspend fun loadWall(id: Long) {
         @Suppress("UNCHECKED_CAST")
         val serializer = WallMessage.Companion.serializer() as KSerializer<WallMessage>
         val result = call(ListSerializer(serializer)) { repository.api.getWall(id) }
@@ -276,7 +276,7 @@ class EditorViewModel(
 }
 
 /** [ProfileState] with the named fields changed (the Kotlin copy of the Java state class). */
-internal fun ProfileState.copy(
+fun ProfileState.copy(
     loading: Boolean = this.loading,
     notFound: Boolean = this.notFound,
     user: ProfileUser? = this.user,
