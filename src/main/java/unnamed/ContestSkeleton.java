@@ -28,7 +28,7 @@ public final class ContestSkeleton {
         public Object invoke(Object widthFraction, Object height, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute((changed & 0x93) != 0x92, changed & 1)) {
+            if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 1)) {
                 Modifier bar = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, ((Number) widthFraction).floatValue()),
                         ((Number) height).floatValue()), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 BoxKt.Box(BackgroundKt.background(bar, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), composer, 0);
