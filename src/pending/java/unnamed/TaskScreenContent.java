@@ -502,48 +502,10 @@ public final class TaskScreenContent implements Function3 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                {
-                    // Kind 0 slots: first is CardLayout, second the list state, third
-                    // ChatListData, fourth a holder, and fifth and sixth two callbacks. This kind
-                    // can only be created through the generic constructor.
-                    ShellInfo layout = (ShellInfo) first;
-                    LazyListState listState = (LazyListState) second;
-                    ChatListData listData = (ChatListData) third;
-                    MutableState listStateHolder = (MutableState) fourth;
-                    Function1 onFirstAction = (Function1) fifth;
-                    Function1 onSecondAction = (Function1) sixth;
-                    BoxScope boxScope = (BoxScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    boxScope.getClass();
-                    // When bits 1 and 2 are both clear, this records 4 if composer.changed(Object) reports true
-                    // for boxScope, else 2. In the check below, changed = 4 gives 4 & 0x13 = 0,
-                    // which is not 18, so true; changed = 18 gives false.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(boxScope) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        FillElement fillMaxSize = ex5.c;
-                        float topInset = layout.topInset;
-                        float bottomInset = layout.bottomInset;
-                        // Padding is 16 on every side, plus the layout insets at top and bottom.
-                        // With topInset 24 and bottomInset 34 this gives 16, 40, 16, 50.
-                        d94 contentPadding = new d94(16.0F, topInset + 16.0F, 16.0F, bottomInset + 16.0F);
-                        boolean invalid = composer.changed(listStateHolder) | composer.changedInstance(listData) | composer.changedInstance(layout)
-                                | composer.changed(onFirstAction) | composer.changed(onSecondAction);
-                        Object content = composer.rememberedValue();
-                        if (invalid || content == empty) {
-                            content = new PaddedListContent(layout, listStateHolder, listData, onFirstAction, onSecondAction);
-                            composer.updateRememberedValue(content);
-                        }
-                        LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, false, null, null, null, true, null, (Function1) content, composer, 6, 504);
-                        // changed & 0xe forwards only the 2 or 4 recorded for boxScope.
-                        ListOverlays.ScrollIndicator(boxScope, listState, bottomInset, composer, changed & 0xe);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Left out: a padded list with a scroll indicator over ChatListData (PaddedListContent,
+                // ListOverlays.ScrollIndicator); those classes are nowhere in the tree and nothing builds
+                // this kind.
+                throw new IllegalStateException("TaskScreenContent kind 0 has no caller");
             case 1:
                 {
                     // Kind 1 slots: first is CardLayout, second FilterViewModel, third the
@@ -1188,30 +1150,10 @@ public final class TaskScreenContent implements Function3 {
                     return unit;
                 }
             case 6:
-                {
-                    gx5 pageTracker = (gx5) first;
-                    ComposableLambda pageContent = (ComposableLambda) second;
-                    yo pageCallbacks = (yo) third;
-                    String pageTitle = (String) fourth;
-                    aa pageActions = (aa) fifth;
-                    mp0 pageData = (mp0) sixth;
-                    o40 pageScope = (o40) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(pageScope) ? 4 : 2;
-                    }
-                    // When drawing, pageTracker.h receives pageScope.b before the page content is
-                    // built, on every such pass.
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ((mo0) pageTracker).h(pageScope.b);
-                        pageContent.invoke(new AnimatedPageContent(pageScope, pageCallbacks, pageTitle, pageActions, pageData),
-                                composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Left out: a library body (the page content of a lazy layout: R8's gx5/mo0 page tracker, o40 scope,
+                // yo/aa/mp0 and AnimatedPageContent, the same library types as TaskRowContent kind 1); nothing
+                // builds this kind.
+                throw new IllegalStateException("TaskScreenContent kind 6 is a library body");
             case 7:
                 return renderDetailRows(receiver, composerArg, changedArg);
             case 8:
