@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -68,13 +70,13 @@ public final class DisputeScreen implements Function2 {
     public final MutableState error;
     public final MutableState description;
     public final MutableState claim;
-    public final FilePicker onAttach;
+    public final ManagedActivityResultLauncher onAttach;
     public final MutableState attachments;
     public final ValueSource onCancel;
     public final TaskViewModel submitAction;
     public final MutableState busy;
 
-    public DisputeScreen(AccountModel work, boolean paidReversal, boolean cancelled, MutableState reason, MutableState reasons, MutableState error, MutableState description, MutableState claim, FilePicker onAttach, MutableState attachments, ValueSource onCancel, TaskViewModel submitAction, MutableState busy) {
+    public DisputeScreen(AccountModel work, boolean paidReversal, boolean cancelled, MutableState reason, MutableState reasons, MutableState error, MutableState description, MutableState claim, ManagedActivityResultLauncher onAttach, MutableState attachments, ValueSource onCancel, TaskViewModel submitAction, MutableState busy) {
         this.work = work;
         this.paidReversal = paidReversal;
         this.cancelled = cancelled;
@@ -173,14 +175,14 @@ public final class DisputeScreen implements Function2 {
                     131066);
             MutableState reason = this.reason;
             String selectedReason = (String) reason.getValue();
-            // Reasons come from the current category list, one ReasonItem per category built from
+            // Reasons come from the current category list, one (code, title) pair per category built from
             // its title and code.
             Iterable categories = (List) this.reasons.getValue();
             // The list is rebuilt on every recomposition, so changes to the categories show up at
             // once.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (LabeledValue category : (Iterable<LabeledValue>) categories) {
-                list.add(new ReasonItem(category.label, category.value));
+                list.add(new Pair(category.value, category.label));
             }
             // Created only when the slot is still empty. The writer holds the state objects
             // themselves, so later value changes need no rebuild.
@@ -191,7 +193,7 @@ public final class DisputeScreen implements Function2 {
                 onReasonSelected = new StateWriter(reason, error, (byte) 13);
                 composer.updateRememberedValue(onReasonSelected);
             }
-            Dropdowns.select(selectedReason, list, (Function1) onReasonSelected, StringResolver.getString(R.string.rep_dispute_choose_reason), null, null, composer, 384, 48);
+            SectionRowsKt.ChoiceSelect(selectedReason, list, (Function1) onReasonSelected, StringResolver.getString(R.string.rep_dispute_choose_reason), null, null, composer, 384, 48);
             String descriptionLabel = StringResolver.getString(R.string.rep_dispute_description_label);
             TextStyle labelStyle = TextStyle.copy$default(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(descriptionLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -275,13 +277,13 @@ public final class DisputeScreen implements Function2 {
             LayoutNodeUpdater.setCompositeKeyHash(evidenceKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, evidenceMaterialized);
             String evidenceLabel = StringResolver.getString(R.string.rep_dispute_evidence);
-            FilePicker onAttach = this.onAttach;
+            ManagedActivityResultLauncher onAttach = this.onAttach;
             // The attach action is rebuilt whenever onAttach changes, so the button never calls an
             // old picker.
             boolean attachChanged = composer.changed(onAttach);
             Object attach = composer.rememberedValue();
             if (attachChanged || attach == empty) {
-                attach = new FilePickerAction(onAttach, (byte) 6);
+                attach = new LaunchPicker(onAttach, (byte) 6);
                 composer.updateRememberedValue(attach);
             }
             ValueSource attachAction = (ValueSource) attach;
