@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.Clipboard;
 public final class ContentWrapper2 implements Function4 {
 
     public final Animatable theme;
@@ -15,9 +18,9 @@ public final class ContentWrapper2 implements Function4 {
     public final AuthUiState state;
     public final AuthViewModel2 actions;
     public final CoroutineScope colors;
-    public final ContextHolder shapes;
+    public final Clipboard shapes;
 
-    public ContentWrapper2(Animatable theme, String title, String subtitle, AuthUiState state, AuthViewModel2 actions, CoroutineScope colors, ContextHolder shapes) {
+    public ContentWrapper2(Animatable theme, String title, String subtitle, AuthUiState state, AuthViewModel2 actions, CoroutineScope colors, Clipboard shapes) {
         this.theme = theme;
         this.title = title;
         this.subtitle = subtitle;
@@ -29,8 +32,8 @@ public final class ContentWrapper2 implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) scopeArg;
-        ContentBox paddingValues = (ContentBox) paddingArg;
+        Object scope = (Object) scopeArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When neither bit of 48 is set, the padding's change state is computed and recorded as 32
@@ -44,7 +47,7 @@ public final class ContentWrapper2 implements Function4 {
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             // Shifting right by 3 moves the padding bits down. For example, changed = 32 gives 4,
             // so the flags passed are 432 | 4 = 436.
-            x30.a(paddingValues, 12.0F, ComposableLambdaKt.rememberComposableLambda(-449182063, true, new ScreenLambda2(this.theme, this.title, this.subtitle, this.state, this.actions, paddingValues, this.colors, this.shapes), composer, 54), composer, 432 | changed >> 3 & 14, 0);
+            PaddedColumnKt.PaddedColumn(paddingValues, 12.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-449182063, true, new ScreenLambda2(this.theme, this.title, this.subtitle, this.state, this.actions, paddingValues, this.colors, this.shapes), composer, 54), composer, 432 | changed >> 3 & 14, 0);
         } else {
             composer.skipToGroupEnd();
         }
