@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The state of a user's staff panel (StateLoader, view model 45; the staff notes section of
  * StaffComposablesKt): a map and a flag no screen reads (kept as the start gives them), the staff
- * notes, whether a save is running, the ban being sent (staffBanned, null when none), the note
+ * notes (null until loaded: the section shows its spinner), whether a save is running, the ban being sent (staffBanned, null when none), the note
  * being written, its screenshots and whether it is being sent.
  */
 public final class StaffState {
@@ -22,7 +22,6 @@ public final class StaffState {
 
     public StaffState(Map extras, List notes, boolean ready, boolean loading, Object staffBanned, String noteText, List screenshots, boolean sending) {
         extras.getClass();
-        notes.getClass();
         noteText.getClass();
         screenshots.getClass();
         this.extras = extras;

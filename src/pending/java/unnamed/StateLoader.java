@@ -49,7 +49,7 @@ public final class StateLoader extends ViewModel {
 
         this.uiState = StateFlowKt.MutableStateFlow(new StaffState(
                 MapsKt.emptyMap(),
-                EmptyList.INSTANCE,
+                null,
                 false,
                 false,
                 null,
