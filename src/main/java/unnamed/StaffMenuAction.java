@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The staff menu's items (StaffComposablesKt.showStaffMenu): each hands the profile screen's
  * onAction the key of the chosen moderation action. 8 open in Nova, 9 transactions, 10 adjust the
- * balance, 11 tickets, 12 fraud check, 13 penalty, 14 rename, 15 remove the avatar.
+ * balance, 11 tickets, 12 fraud check, 13 penalty, 14 rename, 15 remove the avatar. The sheet
+ * actions use the keys of the profile's sheets (ProfileClaimsScreens: "adjust", "penalty",
+ * "rename", "avatar").
  */
 public final class StaffMenuAction implements ValueSource {
     public final byte kind;
@@ -28,7 +30,7 @@ public final class StaffMenuAction implements ValueSource {
                 action = "transactions";
                 break;
             case 10:
-                action = "adjust_balance";
+                action = "adjust";
                 break;
             case 11:
                 action = "tickets";
@@ -43,7 +45,7 @@ public final class StaffMenuAction implements ValueSource {
                 action = "rename";
                 break;
             default:
-                action = "remove_avatar";
+                action = "avatar";
                 break;
         }
         onAction.invoke(action);
