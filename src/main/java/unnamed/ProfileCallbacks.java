@@ -15,8 +15,9 @@ import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Profile screen callbacks. 10: a profile action by key: a moderation key opens its sheet
- * ("adjust", "avatar", "rename", "penalty", "ban"), "unban" goes to the moderation view model, a
- * path is navigated to and a web address opened. 11: a tab pick: the model shows the tab, and
+ * ("adjust", "avatar", "rename", "penalty", "ban"), "unban" goes to the moderation view model,
+ * "fraud" and "tickets" open the user's fraud report and support tickets, a path is navigated to
+ * and a web address opened. 11: a tab pick: the model shows the tab, and
  * when the tabs are stuck to the top the list scrolls back to them (kind 12 is that scroll's
  * coroutine).
  */
@@ -52,6 +53,12 @@ public final class ProfileCallbacks implements Function1, Function2 {
                     break;
                 case "unban":
                     ((ModerationViewModel) third).unban(user.id);
+                    break;
+                case "fraud":
+                    ((Function1) first).invoke("/moderator/fraud-report/" + user.id);
+                    break;
+                case "tickets":
+                    ((Function1) first).invoke("/support/tickets/user/" + user.id);
                     break;
                 default:
                     if (key.startsWith("http")) {
