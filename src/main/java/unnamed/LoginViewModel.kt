@@ -129,6 +129,22 @@ class LoginViewModel(
         }
     }
 
+    /**
+     * The e-mail confirmation screen came back to the front (LoginResumeAction 0): when the
+     * registered account's e-mail is confirmed by now, its session becomes the app's.
+     */
+    fun checkConfirmation() {
+        val token = registeredSession ?: return
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = User.Companion.serializer() as KSerializer<User>
+            val result = authRepository.network.request(serializer) {
+                authRepository.sessionHolder.getUserWithToken("Bearer $token")
+            }
+            if (result is ApiSuccess && result.data.isEmailConfirmed == true) backToSession()
+        }
+    }
+
     /** The two-factor sheet closed without a code: the sign-in is no longer pending. */
     fun closePending() {
         sheetState.value = AuthSheetState()

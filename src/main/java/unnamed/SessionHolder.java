@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.Query;
 
 /**
@@ -15,6 +16,10 @@ public interface SessionHolder {
     // path not named in the code: derived from AnalyticsTracker.refresh (the user it keeps)
     @GET("users/me")
     Object getUser(Continuation<? super Response<ResponseBody>> continuation);
+
+    // the same account asked with a session the app has not taken up (LoginViewModel.checkConfirmation)
+    @GET("users/me")
+    Object getUserWithToken(@Header("Authorization") String authorization, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from CachedListLoader.fetchList (ApiRequest kind 12), as PagingApi.searchUsers
     @GET("users/search")

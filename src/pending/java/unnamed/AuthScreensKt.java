@@ -285,7 +285,7 @@ public abstract class AuthScreensKt {
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object onResume = composer.rememberedValue();
             if (viewModelChanged || onResume == empty) {
-                onResume = new pp(resolvedViewModel, (byte) 0);
+                onResume = new LoginResumeAction(resolvedViewModel, (byte) 0);
                 composer.updateRememberedValue(onResume);
             }
             // Whenever the screen resumes, the handler built from the current viewModel runs.
@@ -629,13 +629,13 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveable(emailInputs, (Function0) remembered, composer, 48);
-            Object[] usernameInputs = new Object[0];
-            Object rememberedUsername = composer.rememberedValue();
-            if (rememberedUsername == empty) {
-                rememberedUsername = new DefaultValueProvider2((byte) 10);
-                composer.updateRememberedValue(rememberedUsername);
+            Object[] acceptedInputs = new Object[0];
+            Object rememberedAccepted = composer.rememberedValue();
+            if (rememberedAccepted == empty) {
+                rememberedAccepted = new DefaultValueProvider2((byte) 10);
+                composer.updateRememberedValue(rememberedAccepted);
             }
-            MutableState usernameState = (MutableState) RememberSaveableKt.rememberSaveable(usernameInputs, (Function0) rememberedUsername, composer, 48);
+            MutableState acceptedState = (MutableState) RememberSaveableKt.rememberSaveable(acceptedInputs, (Function0) rememberedAccepted, composer, 48);
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -667,16 +667,16 @@ public abstract class AuthScreensKt {
             // showError and fieldErrors are not keys: each is remembered once and never replaced,
             // so the handler always holds the same objects.
             boolean invalid = composer.changed(emailValid) | composer.changedInstance(coroutineScope) | composer.changedInstance(current)
-                    | composer.changed(emailState) | composer.changed(usernameState);
+                    | composer.changed(emailState) | composer.changed(acceptedState);
             Object registerClick = composer.rememberedValue();
             if (invalid || registerClick == empty) {
-                registerClick = new bq(emailValid, coroutineScope, showError, current, emailState, usernameState,
+                registerClick = new RegisterClick(emailValid, coroutineScope, showError, current, emailState, acceptedState,
                         fieldErrors);
                 composer.updateRememberedValue(registerClick);
             }
             resolvedViewModel = current;
             Function0 onRegisterClick = (Function0) registerClick;
-            AuthPartsKt.AuthColumn(false, ComposableLambdaKt.rememberComposableLambda(1251217, true, new cq(current, emailState, onLoginClick, usernameState, onRegisterClick,
+            AuthPartsKt.AuthColumn(false, ComposableLambdaKt.rememberComposableLambda(1251217, true, new RegisterFormContent(current, emailState, onLoginClick, acceptedState, onRegisterClick,
                     emailValid, fieldErrors, showError), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -722,44 +722,44 @@ public abstract class AuthScreensKt {
                 remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableState emailDismissError = (MutableState) remembered;
-            Object[] nameInputs = new Object[0];
-            Object rememberedName = composer.rememberedValue();
-            if (rememberedName == empty) {
-                rememberedName = new DefaultValueProvider2((byte) 4);
-                composer.updateRememberedValue(rememberedName);
+            MutableState providerState = (MutableState) remembered;
+            Object[] loginInputs = new Object[0];
+            Object rememberedLogin = composer.rememberedValue();
+            if (rememberedLogin == empty) {
+                rememberedLogin = new DefaultValueProvider2((byte) 4);
+                composer.updateRememberedValue(rememberedLogin);
             }
-            MutableState nameError = (MutableState) RememberSaveableKt.rememberSaveable(nameInputs, (Function0) rememberedName, composer, 48);
+            MutableState loginText = (MutableState) RememberSaveableKt.rememberSaveable(loginInputs, (Function0) rememberedLogin, composer, 48);
             Object[] codeInputs = new Object[0];
             Object rememberedCode = composer.rememberedValue();
             if (rememberedCode == empty) {
                 rememberedCode = new DefaultValueProvider2((byte) 5);
                 composer.updateRememberedValue(rememberedCode);
             }
-            MutableState codeError = (MutableState) RememberSaveableKt.rememberSaveable(codeInputs, (Function0) rememberedCode, composer, 48);
+            MutableState codeText = (MutableState) RememberSaveableKt.rememberSaveable(codeInputs, (Function0) rememberedCode, composer, 48);
             Object[] passwordInputs = new Object[0];
             Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
                 rememberedPassword = new DefaultValueProvider2((byte) 6);
                 composer.updateRememberedValue(rememberedPassword);
             }
-            MutableState passwordError = (MutableState) RememberSaveableKt.rememberSaveable(passwordInputs, (Function0) rememberedPassword, composer, 48);
+            MutableState passwordText = (MutableState) RememberSaveableKt.rememberSaveable(passwordInputs, (Function0) rememberedPassword, composer, 48);
             // Passes onSuccess's own change bits (0x70) through, with no defaults, so AuthEffects
             // uses onSuccess rather than its fallback.
             AuthEffects(current, onSuccess, composer, flags & 0x70, 0);
-            boolean invalid = composer.changedInstance(current) | composer.changed(nameError) | composer.changed(codeError)
-                    | composer.changed(passwordError);
+            boolean invalid = composer.changedInstance(current) | composer.changed(loginText) | composer.changed(codeText)
+                    | composer.changed(passwordText);
             Object dismiss = composer.rememberedValue();
-            // The dismiss handler is rebuilt when the view model or any of the three error states
+            // The dismiss handler is rebuilt when the view model or any of the three text states
             // changes.
             if (invalid || dismiss == empty) {
-                dismiss = new n3(current, nameError, codeError, passwordError, (byte) 2);
+                dismiss = new n3(current, loginText, codeText, passwordText, (byte) 2);
                 composer.updateRememberedValue(dismiss);
             }
             Function0 dismissAfterAnim = (Function0) dismiss;
             resolvedViewModel = current;
-            AuthPartsKt.AuthColumn(true, ComposableLambdaKt.rememberComposableLambda(-1891765994, true, new sp(current, nameError, codeError, passwordError, dismissAfterAnim,
-                    controller, onDismiss, uiState, loginState, emailDismissError), composer, 54), composer, 54, 0);
+            AuthPartsKt.AuthColumn(true, ComposableLambdaKt.rememberComposableLambda(-1891765994, true, new SignInSheetContent(current, loginText, codeText, passwordText, dismissAfterAnim,
+                    controller, onDismiss, uiState, loginState, providerState), composer, 54), composer, 54, 0);
             // The pending dialog is composed only while uiState reports pending. Dismissing it
             // calls closePending on the current view model.
             if (((AuthSheetState) uiState.getValue()).pending) {
@@ -771,7 +771,7 @@ public abstract class AuthScreensKt {
                             (byte) 10);
                     composer.updateRememberedValue(closePending);
                 }
-                CommonComposablesKt.AppSheet((Function0) closePending, false, ComposableLambdaKt.rememberComposableLambda(583304389, true, new ComposableLambda2(current, onSuccess, codeError, (byte) 7), composer, 54), composer, 384, 2);
+                CommonComposablesKt.AppSheet((Function0) closePending, false, ComposableLambdaKt.rememberComposableLambda(583304389, true, new ComposableLambda2(current, onSuccess, codeText, (byte) 7), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072020852);
