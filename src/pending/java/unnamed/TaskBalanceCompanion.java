@@ -7,6 +7,6 @@ public final class TaskBalanceCompanion {
      * Returns the shared serializer instance and never a new one.
      */
     public final KSerializer serializer() {
-        return TaskBalanceSerializer.INSTANCE;
+        return OwnTaskBalanceSerializer.INSTANCE;
     }
 }
