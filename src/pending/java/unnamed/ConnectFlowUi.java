@@ -594,10 +594,11 @@ public abstract class ConnectFlowUi {
             dirty |= composer.changedInstance(store) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            // The card is hidden without a connection. It is also hidden when there is no rule and
-            // eligibility is absent or unavailable, so an existing rule keeps the card visible
-            // even when eligibility is lost.
-            if (state.connection == null || (eligibility == null || !eligibility.eligible) && !state.baselineEnabled) {
+            // The card is hidden until the task's rule has loaded (the baseline, as
+            // ChatConnectionStore.computeRuleChange reads it). It is also hidden when there is no
+            // rule and eligibility is absent or unavailable, so an existing rule keeps the card
+            // visible even when eligibility is lost.
+            if (state.baseline == null || (eligibility == null || !eligibility.eligible) && !state.baselineEnabled) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new OwnerStateRestart(state, store, changed, (byte) 0));
