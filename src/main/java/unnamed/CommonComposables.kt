@@ -143,6 +143,11 @@ fun HelpRow(text: String) = Label(text)
 @Composable
 fun CardTitle(text: String) = Label(text)
 
+/** One option of a scrolled choice (a picker's item): [text], a click asks [onClick]. */
+@Composable
+fun OptionItem(text: String, onClick: () -> Unit) =
+    Text(text, Modifier.clickable(onClick = onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+
 /** A status's label (a ticket's) in its [color] (a packed color; Unspecified for the default). */
 @Composable
 fun StatusChip(text: String, color: Long) =

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import coil3.compose.AsyncImageKt;
+import androidx.compose.foundation.pager.PagerScope;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -80,7 +83,7 @@ public final class AccountFlowContent implements Function4 {
                 {
                     GalleryState gallery = (GalleryState) first;
                     ArrayList list = (ArrayList) second;
-                    p94 scope = (p94) o;
+                    PagerScope scope = (PagerScope) o;
                     int index = (Integer) o1;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
@@ -125,13 +128,7 @@ public final class AccountFlowContent implements Function4 {
                         // ImageItem or the cast fails.
                         String url = ((ImageItem) list.get(index)).url;
                         String description = ((ImageItem) list.get(index)).description;
-                        vy4 imageLoader = qw5.a((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-                        bp model = new bp(url, (ro) composer.consume(u73.a), imageLoader);
-                        int unused = e97.b;
-                        ContentBlock placeholder = new ContentBlock((byte) 21);
-                        ComposableLambda placeholderContent = ComposableLambdaKt.composableLambdaInstance(-1106738291, true, placeholder);
-                        eh1.j(model, description, fillSize, yo.z, null, center, lp0.b, placeholderContent, composer,
-                                1573248, 0);
+                        AsyncImageKt.AsyncImage(url, description, fillSize, ContentScale.Crop, composer, 0, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -230,7 +227,7 @@ public final class AccountFlowContent implements Function4 {
                 {
                     List list = (List) first;
                     Function0 onSelect = (Function0) second;
-                    p94 scope = (p94) o;
+                    PagerScope scope = (PagerScope) o;
                     int index = (Integer) o1;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
@@ -241,7 +238,7 @@ public final class AccountFlowContent implements Function4 {
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         // list.get throws for an out-of-range index; onSelect is passed through
                         // unchanged.
-                        OptionItems.optionItem((String) list.get(index), onSelect, composer, 0);
+                        CommonComposablesKt.OptionItem((String) list.get(index), onSelect, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
