@@ -4,7 +4,10 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import kotlinx.serialization.json.JsonObject;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
@@ -31,4 +34,12 @@ public interface TaskListApi {
     // path not named in the code: derived from FetchBlock (kind 2, AdOrdersViewModel.loadStats)
     @GET("moderator/fraud-holds/stats")
     Object getStats(@Query("date_from") String dateFrom, @Query("date_to") String dateTo, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * Decides the holds of the works in body.work_ids: action pay, unfreeze or reject, with the
+     * moderator's comment; answers each work's outcome (FraudDecisionResult).
+     */
+    // path not named in the code: derived from the outcomes the holds screen shows (FraudDecisionResult, FraudHoldRules.DONE_ACTIONS)
+    @POST("moderator/fraud-holds/decide")
+    Object decide(@Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 }

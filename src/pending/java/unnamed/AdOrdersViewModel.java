@@ -74,6 +74,18 @@ public final class AdOrdersViewModel extends ViewModel {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchBlock(observer, this, null, (byte) 11));
    }
 
+   /**
+    * The verdict panel's decision over workIds (the selected work, or its executor's group):
+    * action pay, unfreeze or reject with the moderator's comment (FraudHoldsStatsKt.launchHoldsDecision);
+    * once a work was decided the list reloads quietly.
+    */
+   public final void decide(java.util.List workIds, String action, String comment) {
+      FraudHoldsStatsKt.launchHoldsDecision(ViewModelKt.getViewModelScope(this), this.repository, this.stateFlow, this.events, workIds, action, comment, () -> {
+         this.refresh(true);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
    public final void refresh(boolean silent) {
       // The previous load is cancelled first, so only the latest job loads results.
       Job job = this.loadJob;

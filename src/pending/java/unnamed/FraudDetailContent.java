@@ -47,7 +47,7 @@ public final class FraudDetailContent implements Function4 {
     public final Object owner;
     public final Object scope;
     public final Object source;
-    public final MutableState detailState;
+    public final Object detailState;
     public final Object callback;
     public final MutableState viewModel;
 
@@ -449,7 +449,7 @@ public final class FraudDetailContent implements Function4 {
                     intValue3 |= ((intValue3 & 0x40) == 0 ? composer2.changed(surfaceShape) : composer2.changedInstance(surfaceShape)) ? 32 : 16;
                 }
                 if (composer2.shouldExecute((intValue3 & 0x91) != 144, intValue3 & 1)) {
-                    ScreenContent2 screenContent2 = new ScreenContent2(articleLoadTask, surfaceShape, analytics, valueSource, this.detailState, valueSource2, this.viewModel);
+                    ScreenContent2 screenContent2 = new ScreenContent2(articleLoadTask, surfaceShape, analytics, valueSource, (MutableState) this.detailState, valueSource2, this.viewModel);
                     // (intValue3 >> 3) & 0xe moves the surfaceShape flags from the 0x70 slot to
                     // the 0xe slot of surface's first parameter.
                     ScreenKt.surface(surfaceShape, 0.0F, ComposableLambdaKt.rememberComposableLambda(-946557410, true, screenContent2, composer2, 54), composer2, 0x180 | intValue3 >> 3 & 0xe, 2);
