@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BoolFlagContinuation extends ContinuationImpl {
    public final ChatMessageSender host;
@@ -19,6 +20,6 @@ public final class BoolFlagContinuation extends ContinuationImpl {
       this.signFlags |= Integer.MIN_VALUE;
       // The null and false arguments are placeholders. sendMessage is re-entered with this frame,
       // which the sign bit marks as resumed.
-      return this.host.sendMessage((ChatRoomSettings)null, (MessageData)null, (String)null, false, this);
+      return this.host.sendMessage((String)null, (String)null, (List)null, false, this);
    }
 }

@@ -11,10 +11,10 @@ public final class PeriodicContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         PeriodicContinuation continuation = this;
-        // Sets the top bit so fetchPage recognises a resumption. Its result is returned directly,
+        // Sets the top bit so loadHistory recognises a resumption. Its result is returned directly,
         // with fixed arguments 0L, null and 0.
         continuation.label |= 0x80000000;
-        return this.owner.fetchPage(0L, null, 0, continuation);
+        return this.owner.loadHistory(0L, null, 0, continuation);
     }
 
     public PeriodicContinuation(RemoteRepository owner, ContinuationImpl completion) {

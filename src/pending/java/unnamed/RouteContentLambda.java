@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class RouteContentLambda implements Function2 {
     public final byte mode;
     public final ReferralOverview route;
@@ -31,11 +32,11 @@ public final class RouteContentLambda implements Function2 {
         // Mode 0 renders the KPI row. Any other mode renders the tier progress.
         switch (b) {
             case 0: {
-                ReferralPanelKt.KpiRow(referralsViewModel, navigate, composer, Collections2.flagsOf(ongoing | 1));
+                ReferralPanelKt.KpiRow(referralsViewModel, navigate, composer, RecomposeScopeImplKt.updateChangedFlags(ongoing | 1));
                 return unit;
             }
             default: {
-                ReferralPanelKt.TierProgress(referralsViewModel, navigate, composer, Collections2.flagsOf(ongoing | 1));
+                ReferralPanelKt.TierProgress(referralsViewModel, navigate, composer, RecomposeScopeImplKt.updateChangedFlags(ongoing | 1));
                 return unit;
             }
         }
