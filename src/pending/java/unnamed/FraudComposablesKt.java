@@ -642,7 +642,7 @@ public abstract class FraudComposablesKt {
             HorizontalOrVertical titleColumnSpacing = Arrangement.INSTANCE.spacedBy(6.0F);
             Vertical alignCenterVertically = Alignment.CenterVertically;
             FlowLayoutKt.FlowRow(null, titleRowSpacing, titleColumnSpacing, alignCenterVertically, 0, 0,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-970578630, true, new ContentLambdas(uiState, (byte) 19), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-970578630, true, new FraudHeaderTitle(uiState, (byte) 19), composer, 54),
                     composer, 1576368, 49);
             String intro = StringResolver.getString(R.string.mod_fraud_intro);
             TextStyle bodyStyle = AppColors.bodyStyle;
