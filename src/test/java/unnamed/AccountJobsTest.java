@@ -1200,4 +1200,23 @@ public class AccountJobsTest {
         assertTrue(((ToastMessage) firstEvent(staff.events)).ok);
         signIn("erin_two");
     }
+
+    @Test
+    public void staffAdjustABalanceAsTheSheetSendsItButNotBelowWhatItHolds() throws Exception {
+        buildGraph();
+        signIn("carol");
+        ModerationViewModel staff = new ModerationViewModel(new StaffRepository(retrofit.create(ModeratorApi.class), client, RuntimeEnvironment.getApplication()),
+                new ModeratorRepository(retrofit.create(ModeratorApi2.class), client));
+        java.util.List<Object> errors = new java.util.ArrayList<>();
+        staff.adjustBalance(5, new AdjustBalanceBody(12.5, "DEPOSIT", "PLUS", "Contest prize"), message -> errors.add(message));
+        await(() -> !staff.state.getValue().busy);
+        assertTrue(((ToastMessage) firstEvent(staff.events)).ok);
+        assertEquals(ModerationViewModel.RELOAD, firstEvent(staff.events));
+
+        staff.adjustBalance(5, new AdjustBalanceBody(1000000, "DEPOSIT", "MINUS", "Refund"), message -> errors.add(message));
+        await(() -> !staff.state.getValue().busy);
+        assertFalse(((ToastMessage) firstEvent(staff.events)).ok);
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).toString().contains("12.5"));
+    }
 }
