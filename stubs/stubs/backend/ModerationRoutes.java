@@ -613,6 +613,51 @@ final class ModerationRoutes {
             return page;
         };
         r.on("GET", "moderator/fraud-holds", Gate.USER, holds::handle);
+        // The holds' decision (TaskListRequest.decideHolds): each of work_ids is paid out now
+        // ("pay"), let go to run out its hold as usual ("unfreeze") or declined with its money
+        // back to the task ("reject"); each work answers on its own (work_id, success, error_code,
+        // message: off its hold, or the moderator's own task or work).
+        r.on("POST", "moderator/fraud-holds/decide", Gate.USER, c -> {
+            staff(c, "fraud");
+            String action = c.s("action");
+            if (!"pay".equals(action) && !"unfreeze".equals(action) && !"reject".equals(action)) {
+                throw Fail.invalid("action", "Choose pay, unfreeze or reject.");
+            }
+            String comment = c.s("comment");
+            Object ids = c.body.get("work_ids");
+            if (!(ids instanceof List<?> list) || list.isEmpty()) throw Fail.invalid("work_ids", "Choose the works.");
+            List<Object> results = new ArrayList<>();
+            for (Object id : list) {
+                long workId = ((Number) id).longValue();
+                Work w = s.works.get(workId);
+                Task t = w == null ? null : s.tasks.get(w.taskId);
+                if (w == null || !w.fraudHold) {
+                    results.add(Json.obj("work_id", workId, "success", false, "error_code", "work_not_on_fraud_hold", "message", "The work is not on a fraud hold."));
+                    continue;
+                }
+                if (w.executorId == c.user.id || t != null && t.ownerId == c.user.id) {
+                    results.add(Json.obj("work_id", workId, "success", false, "error_code", "fraud_hold_conflict_of_interest", "message", null));
+                    continue;
+                }
+                w.fraudHold = false;
+                w.fraudAction = action;
+                if (action.equals("pay")) {
+                    s.payHold(w);
+                } else if (action.equals("reject")) {
+                    User ex = s.user(w.executorId);
+                    long amount = Math.min(ex.hold, w.price);
+                    s.move(ex, -amount, "hold", "work", String.valueOf(w.id), "Hold rejected");
+                    if (t != null) t.balance += amount;
+                    w.status = "declined";
+                    w.declineReason = comment;
+                    w.holdUntil = null;
+                    w.updatedAt = s.now();
+                    s.timeline(w, "declined", comment);
+                }
+                results.add(Json.obj("work_id", workId, "success", true, "error_code", null, "message", null));
+            }
+            return results;
+        });
         // The holds' statistics for a period (date_from..date_to, ISO dates, both days included;
         // either bound may be left out): the works held (still on hold) and released (decided)
         // whose hold falls in it, each with its count and amount; the pending holds, the decided
