@@ -6,6 +6,7 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClaimSubmitHandler implements ValueSource {
     public final Double lastClaim;
-    public final ValueSource onSuccess;
+    public final Function0 onSuccess;
     public final double maxAmount;
     public final Double reward;
     public final String rewardText;
@@ -21,7 +22,7 @@ public final class ClaimSubmitHandler implements ValueSource {
     public final MutableState claimInput;
     public final MutableState errorState;
 
-    public ClaimSubmitHandler(Double d, ValueSource valueSource, double d2, Double d3, String str, Function2 function2, MutableState mutableState, MutableState mutableState2) {
+    public ClaimSubmitHandler(Double d, Function0 valueSource, double d2, Double d3, String str, Function2 function2, MutableState mutableState, MutableState mutableState2) {
         this.lastClaim = d;
         this.onSuccess = valueSource;
         this.maxAmount = d2;
