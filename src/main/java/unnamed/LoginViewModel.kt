@@ -79,6 +79,13 @@ class LoginViewModel(
     var registeredSession: String? = null
 
     /**
+     * The e-mail of the account [register] just created, until the sign-up screen hands it on
+     * (AuthScreensKt.registerScreen moves to the confirmation and clears it).
+     */
+    @JvmField
+    val registeredEmail = MutableStateFlow<String?>(null)
+
+    /**
      * Creates the account (auth/register; the password is its own confirmation) and keeps the
      * session it answers with. Field errors go to the form, any other failure to [events];
      * returns the result.
@@ -90,7 +97,10 @@ class LoginViewModel(
             authRepository.authApi.register(RegisterRequest(username.trim(), email.trim(), password, password, null))
         }
         when (result) {
-            is ApiSuccess -> registeredSession = result.data.token
+            is ApiSuccess -> {
+                registeredSession = result.data.token
+                registeredEmail.value = email.trim()
+            }
             is ApiValidationError -> stateFlow.update { LoginUiState.copy(it, null, null, false, false, result.errors, null, 0x2f) }
             is ApiError -> eventChannel.send(result.message.ifBlank { StringResolver.getString(R.string.core_request_error) })
         }

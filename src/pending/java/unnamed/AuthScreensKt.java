@@ -688,6 +688,89 @@ public abstract class AuthScreensKt {
         }
     }
 
+    /**
+     * The sign-up route (AccountFlowContent): RegisterScreen, whose "log in" link goes [onBack];
+     * once an account was created ([LoginViewModel.registeredEmail]), [onRegistered] gets its
+     * e-mail (the flow moves on to the confirmation) and the e-mail is cleared.
+     */
+    public static final void registerScreen(Function0 onBack, Function1 onRegistered, LoginViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1354870243);
+        LoginViewModel current = viewModel;
+        if (current == null) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            if (owner == null) {
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+            current = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, factory,
+                    ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+        }
+        RegisterScreen(onBack, current, composer, 1);
+        String email = (String) SnapshotStateKt.collectAsState(current.registeredEmail, null, composer, 0, 1).getValue();
+        if (email != null) {
+            LoginViewModel registered = current;
+            EffectsKt.SideEffect(() -> {
+                registered.registeredEmail.setValue(null);
+                onRegistered.invoke(email);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The password recovery route (AccountFlowContent): the e-mail form (AuthContent 0: "Reset
+     * password" sends the link, RecoveryClick; the "log in" link goes [onBack]), then the e-mail-sent
+     * content once the link went out. The button takes an e-mail the loose pattern accepts.
+     */
+    public static final void recoveryScreen(Function0 onBack, EmailAuthViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(1823309915);
+        EmailAuthViewModel current = viewModel;
+        if (current == null) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            if (owner == null) {
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+            current = (EmailAuthViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EmailAuthViewModel.class), owner, null, factory,
+                    ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+        }
+        Object empty = Composer.Companion.getEmpty();
+        Object rememberedEmail = composer.rememberedValue();
+        if (rememberedEmail == empty) {
+            rememberedEmail = new DefaultValueProvider2((byte) 9);
+            composer.updateRememberedValue(rememberedEmail);
+        }
+        MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) rememberedEmail, composer, 48);
+        Object rememberedStates = composer.rememberedValue();
+        if (rememberedStates == empty) {
+            rememberedStates = new MutableState[]{SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy())};
+            composer.updateRememberedValue(rememberedStates);
+        }
+        MutableState sent = ((MutableState[]) rememberedStates)[0];
+        MutableState errors = ((MutableState[]) rememberedStates)[1];
+        MutableState loading = ((MutableState[]) rememberedStates)[2];
+        Object rememberedScope = composer.rememberedValue();
+        if (rememberedScope == empty) {
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        boolean invalid = composer.changedInstance(current) | composer.changedInstance(rememberedScope);
+        Object resetClick = composer.rememberedValue();
+        if (invalid || resetClick == empty) {
+            resetClick = new RecoveryClick((CoroutineScope) rememberedScope, current, emailState, sent, errors, loading);
+            composer.updateRememberedValue(resetClick);
+        }
+        boolean enabled = looseEmailPattern.containsMatchIn(StringsKt.trim((String) emailState.getValue()).toString());
+        AuthPartsKt.AuthColumn(false, ComposableLambdaKt.rememberComposableLambda(-1070212419, true, new AuthContent(current, emailState, onBack, sent,
+                (Function0) resetClick, enabled, errors, loading), composer, 54), composer, 48, 1);
+        composer.endReplaceGroup();
+    }
+
     public static final void AuthSheet(Function0 onDismiss, Function1 onSuccess, LoginViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(1506506422);
