@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import stubs.ui.KindNode
 
 /*
@@ -23,3 +24,12 @@ fun AuthColumn(inSheet: Boolean = false, content: ComposableLambda) =
 @Composable
 fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier?) =
     AppButton(text, onClick, modifier, ButtonVariant.Gray, ButtonSize.Md, true, false, null)
+
+/**
+ * The sign-in form's surface (FraudDetailContent 1, on the sign-in screen): [content] in a column;
+ * [maxWidth] is the width the form has (it lays itself out by it) and [padding] the surface's inner
+ * padding (drawn the same here).
+ */
+@Composable
+fun AuthSurface(maxWidth: Dp, padding: Float = 0f, content: ComposableLambda) =
+    KindNode("Column", Modifier) { content.invoke(currentComposer, 0) }

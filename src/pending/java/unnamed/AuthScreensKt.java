@@ -62,6 +62,10 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -768,6 +772,41 @@ public abstract class AuthScreensKt {
         boolean enabled = looseEmailPattern.containsMatchIn(StringsKt.trim((String) emailState.getValue()).toString());
         AuthPartsKt.AuthColumn(false, ComposableLambdaKt.rememberComposableLambda(-1070212419, true, new AuthContent(current, emailState, onBack, sent,
                 (Function0) resetClick, enabled, errors, loading), composer, 54), composer, 48, 1);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The sign-in route (AccountFlowContent's default route): the login form at the width the
+     * screen gives (FraudDetailContent 1 in a BoxWithConstraints) over the view model's form, with
+     * the chosen external provider's dialog state; "No account? Sign up" goes [onRegister], the
+     * forgot-password link [onRecovery]. The view model's messages show on the toast host.
+     */
+    public static final void SignInScreen(Function0 onRegister, Function0 onRecovery, LoginViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-2063170431);
+        LoginViewModel current = viewModel;
+        if (current == null) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            if (owner == null) {
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            Factory factory = HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer);
+            current = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, factory,
+                    ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+        }
+        State form = SnapshotStateKt.collectAsState(current.state, null, composer, 0, 1);
+        ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
+        Object provider = composer.rememberedValue();
+        if (provider == Composer.Companion.getEmpty()) {
+            provider = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(provider);
+        }
+        AuthEffects(current, null, composer, 0, 2);
+        FraudDetailContent content = new FraudDetailContent(current, controller, onRegister, (MutableState) form, onRecovery, (MutableState) provider);
+        Function3 box = (scope, boxComposer, boxChanged) -> content.invoke(scope, new Dp(((BoxWithConstraintsScope) scope).getMaxWidth()),
+                boxComposer, 0);
+        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1719426095, true, box, composer, 54),
+                composer, 3072, 7);
         composer.endReplaceGroup();
     }
 

@@ -37,6 +37,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
@@ -52,9 +54,11 @@ public final class FraudDetailContent implements Function4 {
     public final MutableState viewModel;
 
     /**
-     * kind 1 runs the default branch, which wraps its content in a surface.
+     * kind 1 runs the default branch (the sign-in screen's content, AuthScreensKt.SignInScreen, in
+     * a BoxWithConstraints): the login form (ScreenContent2 1) at the box's max width, wrapped in
+     * the auth surface.
      */
-    public FraudDetailContent(LoginViewModel articleLoadTask, ToastHost analytics, ValueSource valueSource, MutableState mutableState, ValueSource valueSource2, MutableState mutableState2) {
+    public FraudDetailContent(LoginViewModel articleLoadTask, ToastHost analytics, Function0 valueSource, MutableState mutableState, Function0 valueSource2, MutableState mutableState2) {
         this.kind = (byte) 1;
         this.owner = articleLoadTask;
         this.scope = analytics;
@@ -435,24 +439,24 @@ public final class FraudDetailContent implements Function4 {
             default: {
                 LoginViewModel articleLoadTask = (LoginViewModel) this.owner;
                 ToastHost analytics = (ToastHost) this.scope;
-                ValueSource valueSource = (ValueSource) this.source;
-                ValueSource valueSource2 = (ValueSource) this.callback;
-                ContentScope contentScope = (ContentScope) obj;
-                Shape surfaceShape = (Shape) obj2;
+                Function0 valueSource = (Function0) this.source;
+                Function0 valueSource2 = (Function0) this.callback;
+                BoxWithConstraintsScope contentScope = (BoxWithConstraintsScope) obj;
+                Dp maxWidth = (Dp) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue3 = (Integer) obj4;
                 contentScope.getClass();
-                surfaceShape.getClass();
-                // Bit 0x40 chooses instance comparison over equality for surfaceShape. The result
+                maxWidth.getClass();
+                // Bit 0x40 chooses instance comparison over equality for maxWidth. The result
                 // sets 32 for changed or 16 for unchanged.
                 if ((intValue3 & 0x30) == 0) {
-                    intValue3 |= ((intValue3 & 0x40) == 0 ? composer2.changed(surfaceShape) : composer2.changedInstance(surfaceShape)) ? 32 : 16;
+                    intValue3 |= ((intValue3 & 0x40) == 0 ? composer2.changed(maxWidth) : composer2.changedInstance(maxWidth)) ? 32 : 16;
                 }
                 if (composer2.shouldExecute((intValue3 & 0x91) != 144, intValue3 & 1)) {
-                    ScreenContent2 screenContent2 = new ScreenContent2(articleLoadTask, surfaceShape, analytics, valueSource, (MutableState) this.detailState, valueSource2, this.viewModel);
-                    // (intValue3 >> 3) & 0xe moves the surfaceShape flags from the 0x70 slot to
-                    // the 0xe slot of surface's first parameter.
-                    ScreenKt.surface(surfaceShape, 0.0F, ComposableLambdaKt.rememberComposableLambda(-946557410, true, screenContent2, composer2, 54), composer2, 0x180 | intValue3 >> 3 & 0xe, 2);
+                    ScreenContent2 screenContent2 = new ScreenContent2(articleLoadTask, maxWidth, analytics, valueSource, (MutableState) this.detailState, valueSource2, this.viewModel);
+                    // (intValue3 >> 3) & 0xe moves the maxWidth flags from the 0x70 slot to
+                    // the 0xe slot of AuthSurface's first parameter.
+                    AuthPartsKt.AuthSurface(maxWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-946557410, true, screenContent2, composer2, 54), composer2, 0x180 | intValue3 >> 3 & 0xe, 2);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
