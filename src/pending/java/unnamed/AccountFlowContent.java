@@ -216,7 +216,7 @@ public final class AccountFlowContent implements Function4 {
                             secondAction = new StateLambda(screen, (byte) 25);
                             composer.updateRememberedValue(secondAction);
                         }
-                        di1.o(onFirst, (Function0) secondAction, null, composer, 0);
+                        AuthScreensKt.SignInScreen(onFirst, (Function0) secondAction, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
