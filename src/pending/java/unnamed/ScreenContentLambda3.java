@@ -207,7 +207,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Object holder = this.extra;
                 Object spec = this.context;
                 SnapshotStateList items = (SnapshotStateList) this.callback;
-                StateHolder4 stateHolder = (StateHolder4) this.state;
+                Object stateHolder = (Object) this.state;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed equal 2. For
