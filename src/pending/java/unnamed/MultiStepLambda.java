@@ -397,7 +397,7 @@ public final class MultiStepLambda implements Function1 {
                 Object cursorOwner = (Object) obj6;
                 OffsetMapping offsetMapping = (OffsetMapping) obj5;
                 TextFieldValue textFieldValue3 = (TextFieldValue) obj4;
-                EditorViewModel2 editorViewModel2 = (EditorViewModel2) obj3;
+                Object editorViewModel2 = (Object) obj3;
                 Brush cursorBrush = (Brush) obj2;
                 ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                 // Content is drawn first so the cursor lies on top.
