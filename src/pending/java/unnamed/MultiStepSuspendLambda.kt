@@ -54,7 +54,9 @@ class MultiStepSuspendLambda(
      * value parameter is ignored. The cast checks arg against the type its variant expects, so a
      * wrong type throws here, while null passes through. Any variant above 28, or a negative one,
      * becomes variant 29 and expects a ConsentLoadTask. Variant 22 (the owner task load) is
-     * BalanceViewModel's own job now (ownerTaskLoadJob, OwnerTaskModels.kt).
+     * BalanceViewModel's own job now (ownerTaskLoadJob, OwnerTaskModels.kt); variants 20, 27 and 28
+     * are their view models' own loads (PlatformUpdateTask.loadCategories,
+     * FilterLoadTask.loadTypes, SecretResetTask.sendReset).
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
@@ -78,14 +80,11 @@ class MultiStepSuspendLambda(
             17 -> MultiStepSuspendLambda(arg as CalendarLoadTask?, completion, 17)
             18 -> MultiStepSuspendLambda(arg as NotificationTask?, completion, 18)
             19 -> MultiStepSuspendLambda(arg as UpdateCheckTask?, completion, 19)
-            20 -> MultiStepSuspendLambda(arg as PlatformUpdateTask?, completion, 20)
             21 -> MultiStepSuspendLambda(arg as CatalogLoadTask?, completion, 21)
             23 -> MultiStepSuspendLambda(arg as PrivacyToggleTask?, completion, 23)
             24 -> MultiStepSuspendLambda(arg as ConnectionHolder?, completion, 24)
             25 -> MultiStepSuspendLambda(arg as PurchaseSyncTask?, completion, 25)
             26 -> MultiStepSuspendLambda(arg as DeviceCheckTask?, completion, 26)
-            27 -> MultiStepSuspendLambda(arg as FilterLoadTask?, completion, 27)
-            28 -> MultiStepSuspendLambda(arg as SecretResetTask?, completion, 28)
             else -> MultiStepSuspendLambda(arg as ConsentLoadTask?, completion, 29)
         }
 
@@ -559,44 +558,6 @@ class MultiStepSuspendLambda(
                 }
                 return Unit
             }
-            20 -> {
-                val task = arg as PlatformUpdateTask
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                    response = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val api = task.repository
-                    started = true
-                    response = suspend { api.executor.request(ListSerializer(NewsCategory.serializer())) { api.api.categories() } }.startCoroutineUninterceptedOrReturn(this)
-                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                // The stored id is overwritten on every success and becomes null when no
-                // category has the slug "platform-updates". A failure leaves the previous id
-                // unchanged.
-                val success = response as? ApiSuccess<*>
-                if (success != null) {
-                    val subscriptions = success.data
-                    // Remember the id of the platform updates category, if there is one.
-                    val platformUpdates = (subscriptions as Iterable<*>).firstOrNull {
-                        (it as NewsCategory).slug == "platform-updates"
-                    } as NewsCategory?
-                    task.platformUpdatesId = platformUpdates?.id
-                    val state = task.state
-                    do {
-                        val current = state.value
-                    } while (!state.compareAndSet(current, NewsListState.copy(current as NewsListState, subscriptions as List<*>?, null, null, 0, 0, false, 62)))
-                }
-                // Runs after success and failure alike, so page 1 is requested even when the
-                // subscription list failed to load.
-                task.requestPage(1)
-                return Unit
-            }
             21 -> {
                 val task = arg as CatalogLoadTask
                 val response: Any?
@@ -735,98 +696,6 @@ class MultiStepSuspendLambda(
                 val checker = arg as DeviceCheckTask
                 started = true
                 if (suspend { checker.check() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            27 -> {
-                val task = arg as FilterLoadTask
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                    response = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val api = task
-                    started = true
-                    response = suspend { api.fetchItems() }.startCoroutineUninterceptedOrReturn(this)
-                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                val apiResult = response as ApiResult<*>
-                val state = task.state
-                do {
-                    val current = state.value
-                    val filterState = current as TaskTypeListState
-                    val items: List<*>?
-                    val failed: Boolean
-                    val mask: Int
-                    // Both branches supply a matching failed flag and mask. After a failure the
-                    // mask keeps the list and the selection loaded before.
-                    if (apiResult is ApiSuccess<*>) {
-                        items = apiResult.data as List<*>?
-                        failed = false
-                        mask = 12
-                    } else {
-                        failed = true
-                        mask = 6
-                        items = null
-                    }
-                } while (!state.compareAndSet(current, TaskTypeListState.copy(filterState, false, items, null, failed, mask)))
-                return Unit
-            }
-            28 -> {
-                val task = arg as SecretResetTask
-                val events = task.events
-                val state = task.state
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                    response = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val api = task.api
-                    started = true
-                    val executor = api.client
-                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.resetSecretPhase() }
-                    response = suspend { executor.request(kotlinx.serialization.json.JsonElement.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
-                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                val apiResult = response as ApiResult<*>
-                // This update runs for every outcome before the result is checked, so the state
-                // never stays in its pre-request form.
-                do {
-                    val current = state.value
-                } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, null, 11)))
-                if (apiResult is ApiSuccess<*>) {
-                    do {
-                        val current = state.value
-                    } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, null, 13)))
-                    val title = StringResolver.getString(R.string.set_success_done)
-                    val text = StringResolver.getString(R.string.set_secret_reset_created)
-                    events.tryEmit(ToastMessage(title, text, true))
-                } else {
-                    // When the server asks for a two-factor check first, its methods are written
-                    // into the state, and the body returns without emitting a message event. Only
-                    // other failures reach the error message below.
-                    val stepUp = (apiResult as? ApiError)?.services?.takeIf { it.isNotEmpty() }
-                    if (stepUp != null) {
-                        do {
-                            val current = state.value
-                        } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, stepUp, 7)))
-                        return Unit
-                    }
-                    val title = StringResolver.getString(R.string.set_error)
-                    // Prefers the server's ApiError message and falls back to the localized
-                    // reset-failed text for any other failure.
-                    val message = (apiResult as? ApiError)?.message ?: StringResolver.getString(R.string.set_secret_reset_failed)
-                    events.tryEmit(ToastMessage(title, message, false))
-                }
                 return Unit
             }
             else -> {
