@@ -42,10 +42,10 @@ import kotlin.Unit;
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
  * one of them: the claim amount card, the work detail rows and the action buttons.
  */
-public final class DisputeDetailsContent implements Callable2 {
+public final class DisputeDetailsContent implements Function2 {
     public final boolean showClaimAmount;
     public final boolean showWorkDetails;
-    public final Order workItem;
+    public final WorkRef workItem;
     public final boolean showActions;
     public final DisputeDetail claim;
     public final DisputeState settleState;
@@ -57,7 +57,7 @@ public final class DisputeDetailsContent implements Callable2 {
     public final ValueSource onMakeVerdict;
     public final ValueSource onCancelDispute;
 
-    public DisputeDetailsContent(boolean showClaimAmount, boolean showWorkDetails, Order workItem, boolean showActions, DisputeDetail claim, DisputeState settleState, ValueSource onSettle, boolean showDefendantHint, ValueSource onEditClaim, ValueSource onTakeClaim, boolean showVerdict, ValueSource onMakeVerdict, ValueSource onCancelDispute) {
+    public DisputeDetailsContent(boolean showClaimAmount, boolean showWorkDetails, WorkRef workItem, boolean showActions, DisputeDetail claim, DisputeState settleState, ValueSource onSettle, boolean showDefendantHint, ValueSource onEditClaim, ValueSource onTakeClaim, boolean showVerdict, ValueSource onMakeVerdict, ValueSource onCancelDispute) {
         this.showClaimAmount = showClaimAmount;
         this.showWorkDetails = showWorkDetails;
         this.workItem = workItem;
@@ -135,8 +135,8 @@ public final class DisputeDetailsContent implements Callable2 {
                 composer.endReplaceGroup();
             }
             boolean showWorkDetails = this.showWorkDetails;
-            EmptyValue empty = Composer.Companion.getEmpty();
-            Order order;
+            Object empty = Composer.Companion.getEmpty();
+            WorkRef order;
             // The work rows appear only when the flag is set and workItem is non-null. Either
             // missing condition yields the empty group below.
             if (showWorkDetails && (order = this.workItem) != null) {
@@ -157,10 +157,10 @@ public final class DisputeDetailsContent implements Callable2 {
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, hashKey, composer, hashSetter);
                 LayoutNodeUpdater.set(modifierKey, composer, materialized);
                 String workLabel = StringResolver.getString(R.string.dsp_work);
-                String workNumber = StringResolver.getString(R.string.dsp_number, order.number);
+                String workNumber = StringResolver.getString(R.string.dsp_number, order.id);
                 Pair workRow = new Pair(workLabel, workNumber);
                 String rewardLabel = StringResolver.getString(R.string.dsp_reward);
-                JsonElement serializableHolder = order.reward;
+                JsonElement serializableHolder = order.price;
                 String rewardRaw;
                 String rewardTrimmed;
                 Double parsedReward;
@@ -250,7 +250,7 @@ public final class DisputeDetailsContent implements Callable2 {
                     index = nextIndex;
                 }
                 // Closes the loop group, the column node and the section's replace group together.
-                Hashing.endSection(composer, false, true, false);
+                GroupEnds.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1724089494);
                 composer.endReplaceGroup();
