@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -18,13 +18,13 @@ public final class PayoutFormValidator implements ValueSource {
    public final String currency;
    public final Function1 callback;
    public final DisputeDetail pendingState;
-   public final MutableStateFlow payoutInput;
-   public final MutableStateFlow verdictInput;
-   public final MutableStateFlow errorState;
-   public final MutableStateFlow descriptionInput;
-   public final MutableStateFlow optionalInput;
+   public final MutableState payoutInput;
+   public final MutableState verdictInput;
+   public final MutableState errorState;
+   public final MutableState descriptionInput;
+   public final MutableState optionalInput;
 
-   public PayoutFormValidator(boolean isRequired, double maxPayout, String currency, Function1 callback, DisputeDetail pendingState, MutableStateFlow payoutInput, MutableStateFlow verdictInput, MutableStateFlow errorState, MutableStateFlow descriptionInput, MutableStateFlow optionalInput) {
+   public PayoutFormValidator(boolean isRequired, double maxPayout, String currency, Function1 callback, DisputeDetail pendingState, MutableState payoutInput, MutableState verdictInput, MutableState errorState, MutableState descriptionInput, MutableState optionalInput) {
       this.isRequired = isRequired;
       this.maxPayout = maxPayout;
       this.currency = currency;
@@ -40,7 +40,7 @@ public final class PayoutFormValidator implements ValueSource {
    @Override
    public final Object invoke() {
       Double payout = StringsKt.toDoubleOrNull((String) payoutInput.getValue());
-      MutableStateFlow verdictInput = this.verdictInput;
+      MutableState verdictInput = this.verdictInput;
       String verdict = (String) verdictInput.getValue();
       boolean isRequired = this.isRequired;
       String error;
@@ -63,7 +63,7 @@ public final class PayoutFormValidator implements ValueSource {
          error = null;
       }
 
-      MutableStateFlow errorState = this.errorState;
+      MutableState errorState = this.errorState;
       errorState.setValue(error);
       // Submit only when validation left no error message.
       if ((String) errorState.getValue() == null) {

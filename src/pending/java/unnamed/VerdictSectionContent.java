@@ -314,7 +314,7 @@ public final class VerdictSectionContent implements Function2 {
                     // has been remembered yet.
                     Object onCommentChange = composer.rememberedValue();
                     if (onCommentChange == emptyMarker) {
-                        onCommentChange = new StateSetter(description, (byte) 16);
+                        onCommentChange = new StateSetterLambda(description, (byte) 16);
                         composer.updateRememberedValue(onCommentChange);
                     }
                     BasicTextFieldKt.BasicTextField(comment, (Function1) onCommentChange, null, false, false, fieldStyle, null, null, false, 0, 3, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(1953053093, true, new ComposeLambda(description, (byte) 4), composer, 54), composer, 48, 196614, 15324);
@@ -431,7 +431,7 @@ public final class VerdictSectionContent implements Function2 {
                         ListIterator lines = consequenceList.listIterator(0);
 
                         while (true) {
-                            ItemIterator lineIterator = (ItemIterator) lines;
+                            Iterator lineIterator = (Iterator) lines;
                             if (!lineIterator.hasNext()) {
                                 break;
                             }
@@ -442,7 +442,7 @@ public final class VerdictSectionContent implements Function2 {
                             TextKt.Text(line, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                         }
                         // Ends the card's groups and node opened above.
-                        Hashing.finish(composer, false, true, false);
+                        GroupEnds.endGroups(composer, false, true, false);
                     } else {
                         composer.startReplaceGroup(-825427369);
                         composer.endReplaceGroup();
@@ -475,7 +475,7 @@ public final class VerdictSectionContent implements Function2 {
                     LayoutNodeUpdater.set(modifierKey, composer, buttonsMaterialized);
                     String cancelLabel = StringResolver.getString(R.string.dsp_cancel);
                     if (!(1.0f > 0.0)) {
-                        Preconditions.check("invalid weight; must be greater than zero");
+                        Preconditions.requireArgument("invalid weight; must be greater than zero");
                     }
                     // The cancel button gets weight 1.0, the same as the verdict button.
                     LayoutWeightElement weight3 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -500,7 +500,7 @@ public final class VerdictSectionContent implements Function2 {
                     }
                     ValueSource onVerdict = (ValueSource) submitAction;
                     if (!(1.0f > 0.0)) {
-                        Preconditions.check("invalid weight; must be greater than zero");
+                        Preconditions.requireArgument("invalid weight; must be greater than zero");
                     }
                     CommonComposablesKt.AppButton(verdictLabel, onVerdict, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, false, isBusy, null, composer, 0, 184);
                     // Closes the button row and then the outer column.
