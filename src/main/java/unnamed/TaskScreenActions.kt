@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 /*
@@ -39,31 +37,6 @@ class RemoveIdFilterAction(
         onFiltersChange(
             TaskFilters.`copy$default`(filters, false, false, null, false, filters.types, subtypes, null, null, null, null, null, null, null, null, null, null, null, null, KEEP_ALL_BUT_TYPES),
         )
-    }
-}
-
-/**
- * The item pool's bulk add: each non-blank line of [bulkText] becomes an item of [itemList] (with
- * the uses per item as its option in [itemOptions]), the text clears, the dialog closes and
- * [targetList] points at the list.
- */
-class AddItemsAction(
-    private val bulkText: MutableState<Any?>,
-    private val usesPerItem: MutableState<Any?>,
-    private val dialogVisible: MutableState<Any?>,
-    private val targetList: MutableIntState,
-    private val itemList: SnapshotStateList<Any?>,
-    private val itemOptions: SnapshotStateMap<Any?, Any?>,
-) : () -> Unit {
-    override fun invoke() {
-        val uses = usesPerItem.value
-        for (line in (bulkText.value as String).lines().map { it.trim() }.filter { it.isNotEmpty() }) {
-            itemList.add(line)
-            itemOptions[line] = uses
-        }
-        bulkText.value = ""
-        dialogVisible.value = false
-        targetList.intValue = itemList.size
     }
 }
 

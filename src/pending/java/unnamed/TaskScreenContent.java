@@ -466,7 +466,7 @@ public final class TaskScreenContent implements Function3 {
             Object onAdd = composer.rememberedValue();
             MutableState textState;
             if (onAdd == empty) {
-                onAdd = new AddItemsAction(textState = bulkText, usesPerItem, dialogVisible, targetList, itemList, itemOptions);
+                onAdd = new BackgroundTask(textState = bulkText, usesPerItem, dialogVisible, targetList, itemList, itemOptions);
                 composer.updateRememberedValue(onAdd);
             } else {
                 textState = bulkText;
