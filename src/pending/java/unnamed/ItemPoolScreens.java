@@ -1119,8 +1119,8 @@ public abstract class ItemPoolScreens {
             MutableIntState counter = (MutableIntState) counterRemembered;
             Object itemsRemembered = composer.rememberedValue();
             if (itemsRemembered == empty) {
-                // The form always starts with a single default TaskItem.
-                TaskItem[] initialItems = {new TaskItem()};
+                // The form always starts with a single blank ItemDraft.
+                ItemDraft[] initialItems = {new ItemDraft()};
                 SnapshotStateList newItems = new SnapshotStateList();
                 newItems.addAll(ArraysKt.asList(initialItems));
                 composer.updateRememberedValue(newItems);

@@ -128,7 +128,7 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UserInfo authorInfo = (UserInfo) this.target;
+                AuthorTrust authorInfo = (AuthorTrust) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -167,7 +167,7 @@ public final class TaggedLambda implements Function2 {
                 TaskFinance financeTask = (TaskFinance) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                leftOut("AiAssistant.e(finance, composer, updateChangedFlags(9))");
+                ModTaskContent.FinanceSection(financeTask, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
