@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class IndexedList extends AbstractList implements List, ListLike {
+public abstract class IndexedList extends AbstractList implements List, KMutableList {
     public IndexedList() {}
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.collection.MutableVector;
  * ArrayBucket, and any other value means an ObjectArrayList. Every method casts target by kind, so
  * a mismatched pair fails with ClassCastException on first use.
  */
-public final class SwitchableList implements List<Object>, ListLike {
+public final class SwitchableList implements List<Object>, KMutableList {
     public final byte kind;
     public final Object target;
 

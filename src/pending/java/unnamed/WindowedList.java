@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * this view updates size and modCount. A change to base made elsewhere makes the next checked call
  * throw ConcurrentModificationException.
  */
-public final class WindowedList implements List, ListLike {
+public final class WindowedList implements List, KMutableList {
     public final SnapshotStateList base;
     public final int offset;
     public int size;
