@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.ranges.IntProgression;
 
 /**
  * Two slider layouts. Variant 0 shows executor count and income; any other variant shows customer
@@ -28,7 +29,7 @@ public final class CalculatorStatsContent implements Function2 {
    public final Object invoke(Object first, Object second) {
       byte variant = this.variant;
       Unit done = Unit.INSTANCE;
-      EmptyValue empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       MutableIntState incomeValue = this.incomeValue;
       Function1 formatter = this.formatter;
       MutableIntState executorCount = this.executorCount;
@@ -41,7 +42,7 @@ public final class CalculatorStatsContent implements Function2 {
                String countText = String.valueOf(executorCount.getIntValue());
                int count = executorCount.getIntValue();
                // Executors range from 1 to 100, moved in steps of 1.
-               StepRange countRange = new StepRange(1, 100, 1);
+               IntProgression countRange = new IntProgression(1, 100, 1);
                boolean countChanged = composer.changed(executorCount);
                Object countSetter = composer.rememberedValue();
                // The setter is rebuilt only when the backing holder changes, so recomposition
@@ -51,12 +52,12 @@ public final class CalculatorStatsContent implements Function2 {
                   composer.updateRememberedValue(countSetter);
                }
 
-               Builders.SliderRow(countLabel, countText, count, countRange, 1, (Function1) countSetter, composer, 24576);
+               ReferralCalculatorKt.SliderRow(countLabel, countText, count, countRange, 1, (Function1) countSetter, composer, 24576);
                String incomeLabel = StringResolver.getString(R.string.ref_calc_executor_income);
                // The formatter receives the income as a double for display.
                String incomeText = (String) formatter.invoke((double) incomeValue.getIntValue());
                int income = incomeValue.getIntValue();
-               StepRange incomeRange = new StepRange(1000, 150000, 1);
+               IntProgression incomeRange = new IntProgression(1000, 150000, 1);
                boolean incomeChanged = composer.changed(incomeValue);
                Object incomeSetter = composer.rememberedValue();
                if (incomeChanged || incomeSetter == empty) {
@@ -65,7 +66,7 @@ public final class CalculatorStatsContent implements Function2 {
                }
 
                // A step of 500 over 1000..150000 gives (150000 - 1000) / 500 = 298 steps.
-               Builders.SliderRow(incomeLabel, incomeText, income, incomeRange, 500, (Function1) incomeSetter, composer, 24576);
+               ReferralCalculatorKt.SliderRow(incomeLabel, incomeText, income, incomeRange, 500, (Function1) incomeSetter, composer, 24576);
             } else {
                composer.skipToGroupEnd();
             }
@@ -81,7 +82,7 @@ public final class CalculatorStatsContent implements Function2 {
                String countText = String.valueOf(executorCount.getIntValue());
                int count = executorCount.getIntValue();
                // Customers range from 1 to 50, moved in steps of 1.
-               StepRange countRange = new StepRange(1, 50, 1);
+               IntProgression countRange = new IntProgression(1, 50, 1);
                boolean countChanged = composer.changed(executorCount);
                Object countSetter = composer.rememberedValue();
                if (countChanged || countSetter == empty) {
@@ -89,11 +90,11 @@ public final class CalculatorStatsContent implements Function2 {
                   composer.updateRememberedValue(countSetter);
                }
 
-               Builders.SliderRow(countLabel, countText, count, countRange, 1, (Function1) countSetter, composer, 24576);
+               ReferralCalculatorKt.SliderRow(countLabel, countText, count, countRange, 1, (Function1) countSetter, composer, 24576);
                String budgetLabel = StringResolver.getString(R.string.ref_calc_customer_budget);
                String budgetText = (String) formatter.invoke((double) incomeValue.getIntValue());
                int budget = incomeValue.getIntValue();
-               StepRange budgetRange = new StepRange(1000, 300000, 1);
+               IntProgression budgetRange = new IntProgression(1000, 300000, 1);
                boolean budgetChanged = composer.changed(incomeValue);
                Object budgetSetter = composer.rememberedValue();
                if (budgetChanged || budgetSetter == empty) {
@@ -102,7 +103,7 @@ public final class CalculatorStatsContent implements Function2 {
                }
 
                // A step of 1000 over 1000..300000 gives (300000 - 1000) / 1000 = 299 steps.
-               Builders.SliderRow(budgetLabel, budgetText, budget, budgetRange, 1000, (Function1) budgetSetter, composer, 24576);
+               ReferralCalculatorKt.SliderRow(budgetLabel, budgetText, budget, budgetRange, 1000, (Function1) budgetSetter, composer, 24576);
             } else {
                composer.skipToGroupEnd();
             }
