@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.channels.WritableByteChannel;
 import okio.ByteString;
+import okio.Sink;
 
 /**
  * Every write returns a ByteSink, so calls can be chained.

@@ -40,7 +40,7 @@ final class PaddingElement extends ModifierNodeElement {
             i = 1;
         }
         if ((i3 & i) == 0) {
-            Preconditions.checkArgument("Padding must be non-negative");
+            Preconditions.requireArgument("Padding must be non-negative");
         }
     }
 
