@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -88,15 +88,15 @@ public final class DeletionSection implements Function3 {
                      onDelete = new BooleanFlagSetter(controller, (byte) 1);
                      $composer.updateRememberedValue(onDelete);
                   }
-                  CommonComposablesKt.AppButton(buttonText, (FunctionReferenceImpl) onDelete, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Danger, null, false, false, null, $composer, 3456, 240);
+                  CommonComposablesKt.AppButton(buttonText, (Function0) onDelete, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Danger, null, false, false, null, $composer, 3456, 240);
                   $composer.endReplaceGroup();
                } else {
                   String status = deletion.status;
                   $composer.startReplaceGroup(834258648);
                   String formattedDate = null;
-                  // If scheduledAt does not parse, formattedDate stays null and the "scheduled
+                  // If executeAfter does not parse, formattedDate stays null and the "scheduled
                   // soon" text is shown instead of a date.
-                  Instant instant = DateParsing.parseInstant(deletion.scheduledAt);
+                  Instant instant = DateParsing.parseInstant(deletion.executeAfter);
                   if (instant != null) {
                      ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
                      if (time != null) {
@@ -172,7 +172,7 @@ public final class DeletionSection implements Function3 {
                         onCancel = new MethodReferenceAction(0, controller, SettingsViewModel.class, "cancel", "cancel()V", 0, (byte) 23);
                         $composer.updateRememberedValue(onCancel);
                      }
-                     FunctionReferenceImpl cancelAction = (FunctionReferenceImpl) onCancel;
+                     Function0 cancelAction = (Function0) onCancel;
                      Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                      // The button shows its loading state while the form state reports loading.
                      boolean loading = ((DeleteFormState) uiState.getValue()).loading;
