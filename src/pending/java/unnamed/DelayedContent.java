@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +26,8 @@ public final class DelayedContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
         // The incoming change flags are ignored; the callee always receives
-        // `Collections2.bitsFor(1)`.
-        int bitsFor = Collections2.bitsFor(1);
+        // `updateChangedFlags(1)`.
+        int bitsFor = RecomposeScopeImplKt.updateChangedFlags(1);
         StatsComposables.drawStatValue(this.count, this.label, this.startMillis, this.endMillis, composer, bitsFor);
         return Unit.INSTANCE;
     }
