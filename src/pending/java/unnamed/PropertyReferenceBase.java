@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class PropertyReferenceBase extends ReferenceBase {
+import kotlin.jvm.internal.PropertyReference;
+
+public abstract class PropertyReferenceBase extends PropertyReference {
 
     /**
      * Passes all five arguments unchanged to the base reference.

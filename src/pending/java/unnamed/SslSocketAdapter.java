@@ -1,13 +1,14 @@
 package unnamed;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
- * Implementations report whether they handle a given socket and build a SocketProvider for it.
+ * Implementations report whether they handle a given socket and build a SocketAdapter for it.
  * createProvider may fail with NoSuchMethodException.
  */
 public interface SslSocketAdapter {
     boolean isSupported(SSLSocket sslSocket);
 
-    SocketProvider createProvider(SSLSocket sslSocket) throws NoSuchMethodException;
+    SocketAdapter createProvider(SSLSocket sslSocket) throws NoSuchMethodException;
 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One callback class serves three renderers. kind picks the renderer, and target must be the
  * matching type (SectionData, SeverityLevel or Function2), or the cast throws ClassCastException.
@@ -36,22 +37,22 @@ public final class TypedDispatcher implements Function2 {
             SectionData section = (SectionData)target;
             Composer sectionComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            // All three branches OR 1 into changed before calling changedFlags. Any change to that
+            // All three branches OR 1 into changed before calling updateChangedFlags. Any change to that
             // step must be made in every branch.
-            Collections2.renderSection(label, section, sectionComposer, Collections2.changedFlags(changed | 1), flags);
+            Collections2.renderSection(label, section, sectionComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
             return unit;
          case 1:
             SeverityLevel severity = (SeverityLevel)target;
             Composer badgeComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ModTaskContent.StatusBadge(label, severity, badgeComposer, Collections2.changedFlags(changed | 1), flags);
+            ModTaskContent.StatusBadge(label, severity, badgeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
             return unit;
          // Every kind other than 0 or 1 lands here.
          default:
             Function2 content = (Function2)target;
             Composer titledComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            HistoryDiffUi.TitledSection(label, content, titledComposer, Collections2.changedFlags(changed | 1), flags);
+            HistoryDiffUi.TitledSection(label, content, titledComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
             return unit;
       }
    }
