@@ -84,7 +84,7 @@ public final class DeleteConfirmationContent implements Function2 {
                     composer.updateRememberedValue(setter);
                 }
                 CheckboxKt.Checkbox(confirmed, (Function1) setter, null,
-                        StringResolver.getString(R.string.set_del_writeoff, BalanceFormatter.format(amount)), false,
+                        StringResolver.getString(R.string.set_del_writeoff, AmountFormatter.formatRubles(amount)), false,
                         composer, 48, 20);
             } else {
                 composer.startReplaceGroup(-489235617);
@@ -193,7 +193,7 @@ public final class DeleteConfirmationContent implements Function2 {
                 confirmState = writeOffConfirmed;
                 inputState = input;
             } else {
-                confirmAction = new ConfirmDeleteAction(viewModel, inputState = input, requiresPassword,
+                confirmAction = new TaskActionRunner(viewModel, inputState = input, requiresPassword,
                         confirmState = writeOffConfirmed);
                 composer.updateRememberedValue(confirmAction);
             }
