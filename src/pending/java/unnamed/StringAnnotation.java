@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 
 import kotlin.jvm.internal.Intrinsics;
-public final class StringAnnotation implements AnnotationMarker {
+public final class StringAnnotation implements AnnotatedString.Annotation {
     public final String value;
 
     public StringAnnotation(String value) {

@@ -20,6 +20,9 @@ class AnnotatedString @JvmOverloads constructor(val text: String, val annotation
 
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
+    /** Marker of what a range can carry (UrlAnnotation, StringAnnotation). */
+    interface Annotation
+
     /** Builds an AnnotatedString: pushed styles and links cover what is appended until their pop. */
     class Builder {
         private val text = StringBuilder()
