@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PowerEasing implements Easing {
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
+public final class PowerEasing implements DoubleFunction {
     public final byte kind;
     public final double exponent;
 
@@ -14,7 +16,7 @@ public final class PowerEasing implements Easing {
      * 0.5. Other kinds give 0.0625.
      */
     @Override
-    public final double transform(double rate) {
+    public final double invoke(double rate) {
         switch (kind) {
             case 0:
                 double base = rate < 0.0d ? 0.0d : rate;
