@@ -12,10 +12,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class LinkStateEffect implements Function3 {
     public final long intervalMillis;
-    public final UserProfileAction source;
+    public final TaskViewModel source;
     public final MutableState state;
 
-    public LinkStateEffect(long j, UserProfileAction userAction, MutableState feedConfig) {
+    public LinkStateEffect(long j, TaskViewModel userAction, MutableState feedConfig) {
         this.intervalMillis = j;
         this.source = userAction;
         this.state = feedConfig;

@@ -31,13 +31,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class RepaymentActionContent implements Function2 {
     public final boolean settling;
     public final String amountText;
-    public final ReviewItem hold;
+    public final AccountModel hold;
     public final MutableState errorMessage;
     public final Function0 onCancel;
     public final boolean enabled;
-    public final UserProfileAction payAction;
+    public final TaskViewModel payAction;
 
-    public RepaymentActionContent(boolean z, String str, ReviewItem reviewItem, MutableState feedConfig, Function0 clickAction, boolean z2, UserProfileAction userProfileAction) {
+    public RepaymentActionContent(boolean z, String str, AccountModel reviewItem, MutableState feedConfig, Function0 clickAction, boolean z2, TaskViewModel userProfileAction) {
         this.settling = z;
         this.amountText = str;
         this.hold = reviewItem;
@@ -56,7 +56,7 @@ public final class RepaymentActionContent implements Function2 {
             TextStyle textStyleA = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(string, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
             String str = this.amountText;
-            ReviewItem review = this.hold;
+            AccountModel review = this.hold;
             // Settling wins over everything else. Otherwise a positive hold count picks the plural
             // text with amount and count, and zero picks the no-hold text.
             String strD = this.settling ? StringResolver.getString(R.string.rep_pay_settle_desc, str) : review.holdCount > 0 ? StringResolver.getQuantityString(R.plurals.rep_pay_hold_desc, review.holdCount, new Object[]{str, Integer.valueOf(review.holdCount)}) : StringResolver.getString(R.string.rep_pay_no_hold_desc, str);
