@@ -2,10 +2,11 @@ package unnamed;
 
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class CoroutineErrorHandler extends ContextElement implements CoroutineExceptionHandler {
    public final byte key3;
 
-   public CoroutineErrorHandler(ContextElementKey key, byte key3) {
+   public CoroutineErrorHandler(CoroutineContext.Key key, byte key3) {
       super(key);
       this.key3 = key3;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.collection.ScatterMapKt;
 
 public abstract class FloatArrays {
 
@@ -9,11 +10,11 @@ public abstract class FloatArrays {
     static {
         // Builds a metadata table with its sentinel slot set; only the empty array is kept.
         int capacity = 0;
-        long[] buffer = ScatterTables.emptyMetadata;
-        int size = ScatterTables.capacityFor(capacity);
+        long[] buffer = ScatterMapKt.EmptyGroup;
+        int size = ScatterMapKt.unloadedCapacity(capacity);
         int capacity1 = capacity;
         if (size > 0) {
-            capacity1 = Math.max(7, ScatterTables.normalize(size));
+            capacity1 = Math.max(7, ScatterMapKt.normalizeCapacity(size));
         }
         if (capacity1 != 0) {
             // Rounds capacity + 15 down to a multiple of 8, one long per 8 bytes: capacity 7 gives
