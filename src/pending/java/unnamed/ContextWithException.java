@@ -29,8 +29,8 @@ public final class ContextWithException implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
-        return context.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return context.fold(initial, operation);
     }
 
     @Override

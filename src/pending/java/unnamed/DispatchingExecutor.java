@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -15,7 +16,7 @@ public final class DispatchingExecutor implements Executor {
 
     public DispatchingExecutor() {
         this.kind = (byte) 1;
-        MainThreadHandler handler = new MainThreadHandler(Looper.getMainLooper());
+        Handler handler = new Handler(Looper.getMainLooper());
         Looper.getMainLooper();
         this.target = handler;
     }
@@ -30,7 +31,7 @@ public final class DispatchingExecutor implements Executor {
                 ((Executor) currentTarget).execute(new ExecutorRunnable(command, (byte) 0));
                 return;
             default:
-                ((MainThreadHandler) currentTarget).post(command);
+                ((Handler) currentTarget).post(command);
                 return;
         }
     }
