@@ -6,13 +6,15 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CollectionToArray;
 import androidx.collection.MutableScatterSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view over one WordIndex. Reads go through backingSet and writes through mutableSet, and both
  * always hold the same instance.
  */
 public final class SetWrapper
-        implements MutableSetMarker, Set, ReadOnlyMarker {
+        implements KMutableSet, Set, KMappedMarker {
     public final MutableScatterSet backingSet;
     public final MutableScatterSet mutableSet;
 
@@ -87,7 +89,7 @@ public final class SetWrapper
 
     @Override
     public final Iterator iterator() {
-        return new FlowTarget(this);
+        return new ScatterSetIterator(this);
     }
 
     @Override
