@@ -4,16 +4,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import androidx.collection.MutableScatterSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
- * Set view backed by a single ScatterSetImpl. source and mutableSet are the same object, so writes
+ * Set view backed by a single MutableScatterSet. source and mutableSet are the same object, so writes
  * through the view are visible to source immediately.
  */
-public final class ScatterSetAdapter implements hv2, Set, ReadOnlyMarker {
-    public final ScatterSetImpl source;
-    public final ScatterSetImpl mutableSet;
+public final class ScatterSetAdapter implements KMutableSet, Set<Object>, KMappedMarker {
+    public final MutableScatterSet source;
+    public final MutableScatterSet mutableSet;
 
-    public ScatterSetAdapter(ScatterSetImpl source) {
+    public ScatterSetAdapter(MutableScatterSet source) {
         this.source = source;
         mutableSet = source;
     }
@@ -28,12 +32,12 @@ public final class ScatterSetAdapter implements hv2, Set, ReadOnlyMarker {
      */
     @Override
     public boolean addAll(Collection<?> collection) {
-        ScatterSetImpl mutableSet = this.mutableSet;
-        int d = mutableSet.size;
+        MutableScatterSet mutableSet = this.mutableSet;
+        int d = mutableSet._size;
 
-        ((Collection<?>) collection).iterator().forEachRemaining(mutableSet::addElement);
+        ((Collection<?>) collection).iterator().forEachRemaining(mutableSet::add);
 
-        return d != mutableSet.size;
+        return d != mutableSet._size;
     }
 
     @Override
@@ -76,7 +80,7 @@ public final class ScatterSetAdapter implements hv2, Set, ReadOnlyMarker {
 
     @Override 
     public int size() {
-        return source.size;
+        return source._size;
     }
 
     @Override 
@@ -86,17 +90,17 @@ public final class ScatterSetAdapter implements hv2, Set, ReadOnlyMarker {
 
     @Override 
     public Iterator iterator() {
-        return new FlowTarget(this);
+        return new ScatterSetIterator(this);
     }
 
     @Override 
     public Object[] toArray() {
-        return TypefaceResolver.copyToArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override 
     public Object[] toArray(Object[] array) {
-        return TypefaceResolver.copyToTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override 
@@ -109,12 +113,12 @@ public final class ScatterSetAdapter implements hv2, Set, ReadOnlyMarker {
      */
     @Override 
     public boolean removeAll(Collection<?> elements) {
-        ScatterSetImpl mutableSet = this.mutableSet;
-        int d = mutableSet.size;
+        MutableScatterSet mutableSet = this.mutableSet;
+        int d = mutableSet._size;
 
-        ((Iterable<?>) elements).iterator().forEachRemaining(mutableSet::removeElement);
+        ((Iterable<?>) elements).iterator().forEachRemaining(mutableSet::remove);
 
-        return d != mutableSet.size;
+        return d != mutableSet._size;
     }
 
     /**
@@ -123,9 +127,9 @@ public final class ScatterSetAdapter implements hv2, Set, ReadOnlyMarker {
      */
     @Override 
     public boolean retainAll(Collection<?> collection) {
-        ScatterSetImpl mutableSet = this.mutableSet;
+        MutableScatterSet mutableSet = this.mutableSet;
         Object[] elements = mutableSet.elements;
-        int d = mutableSet.size;
+        int d = mutableSet._size;
         long[] array = mutableSet.metadata;
         int i = array.length - 2;
         if (i >= 0) {
@@ -159,6 +163,6 @@ public final class ScatterSetAdapter implements hv2, Set, ReadOnlyMarker {
                 i2++;
             }
         }
-        return d != mutableSet.size;
+        return d != mutableSet._size;
     }
 }
