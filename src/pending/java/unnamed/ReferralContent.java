@@ -53,7 +53,7 @@ public final class ReferralContent implements Function3 {
                     Modifier modifierCompanion = Modifier.Companion;
                     String referrerLabel = StringResolver.getString(R.string.mod_ref_referrer);
                     ReferralAmount referrer = this.state.referrer;
-                    ReferralAmountCompanion referralAmountCompanion = ReferralAmount.Companion;
+                    Object referralAmountCompanion = ReferralAmount.Companion;
                     ReferralComposables.renderFieldRow(referrerLabel, referrer, composer, 64);
                     // An 18-unit arrow icon sits between the referrer row and the referral row.
                     IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, 18.0f), ColorPalette.textSecondary, composer, 440, 0);
