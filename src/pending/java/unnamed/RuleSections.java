@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed list of rule sections, built once when the class loads. Each pair becomes one
- * TaskLayoutSpec keyed by its id.
+ * RuleSection keyed by its id.
  */
 public abstract class RuleSections {
     public static final ArrayList sections;
 
     static {
-        Iterable ruleSectionIdToName = CollectionUtils.listOf(new Pair[]{
+        Iterable ruleSectionIdToName = CollectionsKt.listOf(new Pair[]{
                 new Pair("wrong-section", "Неверный раздел"),
                 new Pair("missing-task-details", "Отсутствия деталей в задание"),
                 new Pair("other-exchanges", "Задания связанные иными биржами запрещены"),
@@ -22,13 +23,13 @@ public abstract class RuleSections {
         });
 
         // The size only sets the initial capacity, so it never changes the list's contents.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ruleSectionIdToName, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ruleSectionIdToName, 10));
 
         // Each section uses its display text both as title and description.
         for (Pair pair : (Iterable<Pair>) ruleSectionIdToName) {
             String id = (String) pair.getFirst();
             String name = (String) pair.getSecond();
-            list.add(new TaskLayoutSpec(id, name, name));
+            list.add(new RuleSection(id, name, name));
         }
 
         // sections keeps the same order as the pairs above.
