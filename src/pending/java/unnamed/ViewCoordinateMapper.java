@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt;
 
 public final class ViewCoordinateMapper {
     public static final ViewCoordinateMapper INSTANCE = new ViewCoordinateMapper();
@@ -27,6 +28,6 @@ public final class ViewCoordinateMapper {
         // coordinates. Example: a root at screen (0, 100) and window (0, 0) translates by (0,
         // -100).
         matrix.postTranslate(location[0] - screenX, location[1] - screenY);
-        SurfaceKt.mapPoints(matrix, values);
+        AndroidMatrixConversions_androidKt.setFrom(values, matrix);
     }
 }
