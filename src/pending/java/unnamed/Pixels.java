@@ -12,7 +12,7 @@ public final class Pixels implements wa1 {
     /**
      * Values of 0 or below throw IllegalArgumentException with the message; the constructor itself does not check.
      */
-    public static void a(int i) {
+    public static void validate(int i) {
         if (i <= 0) {
             Intrinsics.throwIllegalArgument("px must be > 0.");
         }
