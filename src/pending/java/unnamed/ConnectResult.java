@@ -11,7 +11,7 @@ public final class ConnectResult {
      * Mask bit 2 forces nextPlan to null and bit 4 forces throwable to null. plan is always passed
      * through.
      */
-    public ConnectResult(Transaction plan, ConnectTransaction nextPlan, Throwable throwable, int mask) {
+    public ConnectResult(Transaction plan, Transaction nextPlan, Throwable throwable, int mask) {
         this(plan, (mask & 2) != 0 ? null : nextPlan, (mask & 4) != 0 ? null : throwable);
     }
 

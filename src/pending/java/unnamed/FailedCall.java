@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealConnection;
+
 /**
  * A Transaction that has already failed. The state carries the exception, and isActive is always
  * false. getParent, cancel and getHandle always throw.
@@ -30,7 +32,7 @@ public final class FailedCall implements Transaction {
     }
 
     @Override
-    public final Handle getHandle() {
+    public final RealConnection getHandle() {
         throw new IllegalStateException("unexpected call");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealConnection;
+
 /**
  * Contract only; this interface defines no behavior of its own.
  */
@@ -10,7 +12,7 @@ public interface Transaction {
 
    void cancel();
 
-   TransactionHandle getHandle();
+   RealConnection getHandle();
 
    boolean isActive();
 
