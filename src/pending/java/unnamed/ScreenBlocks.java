@@ -1383,7 +1383,40 @@ public final class ScreenBlocks implements Function3 {
             // Every kind value outside 0–28, including negative byte values, lands here: the fraud
             // review form's summary card (kind 29).
             default: {
-                throw new IllegalStateException("ScreenBlocks' default kind is left out: the fraud review form it renders (ReviewPanelContent's) exists nowhere");
+                // The fraud analysis' mass-ban form in a card (ReviewPanelContent): the form's
+                // reason and term, the ban reasons' presets while they load, and whether a ban runs.
+                ReviewForm summaryHolder = (ReviewForm) this.second;
+                State viewState = (State) this.first;
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                itemScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
+                    ComposeUiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    Integer boxedHash = keyHash;
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+                    FraudCardsKt.MassBanForm(summaryHolder, ((FilterUiState) viewState.getValue()).extras, ((FilterUiState) viewState.getValue()).initial, true,
+                            ((FilterUiState) viewState.getValue()).banning, composer, 3072, 0);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
             }
         }
     }
