@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.commonmark.node.Block;
+import org.commonmark.node.ListBlock;
+import org.commonmark.node.ListItem;
+import org.commonmark.parser.block.AbstractBlockParser;
+import org.commonmark.parser.block.BlockContinue;
+import org.commonmark.parser.block.ParserState;
+
 public final class ActivityFilter extends AbstractBlockParser {
     public boolean pending;
     public int count;
@@ -33,15 +40,15 @@ public final class ActivityFilter extends AbstractBlockParser {
     }
 
     @Override
-    public final BlockContinue tryContinue(ParseContext state) {
+    public final BlockContinue tryContinue(ParserState state) {
         // Track blank lines and how many lines followed the last one
-        if (state.blank) {
+        if (state.isBlank()) {
             this.pending = true;
             this.count = 0;
         } else if (this.pending) {
             this.count++;
         }
         // Always continues at the current index; this block never ends on its own.
-        return BlockContinue.atIndex(state.index);
+        return BlockContinue.atIndex(state.getIndex());
     }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import org.commonmark.internal.BlockContinueImpl;
+import org.commonmark.node.Block;
+import org.commonmark.node.ListItem;
+import org.commonmark.node.Paragraph;
+import org.commonmark.parser.block.AbstractBlockParser;
+import org.commonmark.parser.block.BlockContinue;
+import org.commonmark.parser.block.ParserState;
+
 /**
  * Block parser that keeps a LookaheadBuffer open, continuing it on lines whose index reaches
  * limit.
  */
 public final class LookaheadLimiter extends AbstractBlockParser {
-    public final LookaheadBuffer buffer = new LookaheadBuffer();
+    public final ListItem buffer = new ListItem();
     public final int limit;
     public boolean consumed;
 
@@ -16,7 +24,7 @@ public final class LookaheadLimiter extends AbstractBlockParser {
     @Override
     public final boolean canContain(Block child) {
         if (this.consumed) {
-            child = (Block) this.buffer.head;
+            child = (Block) this.buffer.getFirstChild();
         }
         return true;
     }
@@ -33,19 +41,19 @@ public final class LookaheadLimiter extends AbstractBlockParser {
 
     /**
      * A blank line continues only while the buffer has pending content, and records whether the
-     * active block is a list item or a LookaheadBuffer. A non-blank line with index at least limit
-     * continues at indent + limit. Any other line returns null.
+     * active block is a paragraph or a list item. A non-blank line indented at least limit
+     * continues at column + limit. Any other line returns null.
      */
     @Override
-    public final BlockContinue tryContinue(WorkStatisticsSource state) {
-        if (state.blank) {
-            if (this.buffer.pending != null) {
+    public final BlockContinue tryContinue(ParserState state) {
+        if (state.isBlank()) {
+            if (this.buffer.getFirstChild() != null) {
                 Block active = state.getActiveBlockParser().getBlock();
-                this.consumed = active instanceof ListItemBlock || active instanceof LookaheadBuffer;
-                return BlockContinue.atIndex(state.column);
+                this.consumed = active instanceof Paragraph || active instanceof ListItem;
+                return BlockContinue.atIndex(state.getNextNonSpaceIndex());
             }
-        } else if (state.index >= this.limit) {
-            return new BlockContinue(-1, state.indent + this.limit, false);
+        } else if (state.getIndent() >= this.limit) {
+            return new BlockContinueImpl(-1, state.getColumn() + this.limit, false);
         }
         return null;
     }
