@@ -9,8 +9,8 @@ public final class AnalyticsTrackerContinuation extends ContinuationImpl {
     public final AnalyticsTracker owner;
 
     public AnalyticsTrackerContinuation(AnalyticsTracker tracker, Continuation continuation) {
-        owner = tracker;
         super(continuation);
+        owner = tracker;
     }
 
     @Override

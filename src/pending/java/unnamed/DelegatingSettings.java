@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class DelegatingSettings implements SerialDescriptor {
     public final v86 lazyDelegate;
@@ -22,7 +23,7 @@ public final class DelegatingSettings implements SerialDescriptor {
     }
 
     @Override
-    public final wj1 getKind() {
+    public final SerialKind getKind() {
         return getDelegate().getKind();
     }
 

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * Returns one of three values derived from builder, chosen by kind.
@@ -13,9 +15,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class DescriptorValueSupplier implements Function0 {
 
     public final byte kind;
-    public final PluginGeneratedSerialDescriptor builder;
+    public final EnumSerialDescriptor builder;
 
-    public DescriptorValueSupplier(final PluginGeneratedSerialDescriptor builder, final byte kind) {
+    public DescriptorValueSupplier(final EnumSerialDescriptor builder, final byte kind) {
         this.kind = kind;
         this.builder = builder;
     }
@@ -23,18 +25,18 @@ public final class DescriptorValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         final byte switchValue = this.kind;
-        PluginGeneratedSerialDescriptor builder = this.builder;
+        EnumSerialDescriptor builder = this.builder;
         switch (switchValue) {
-            // For kind 0, the child serializers come from builder.b's b(), or hj0.x when builder
-            // has no serializer.
+            // For kind 0, the child serializers come from builder.kind's childSerializers(), or an
+            // empty array when builder has no serializer.
             case 0: {
-                final GeneratedSerializer serializer = builder.b;
-                return serializer != null ? serializer.childSerializers() : hj0.x;
+                final GeneratedSerializer serializer = builder.kind;
+                return serializer != null ? serializer.childSerializers() : PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
             // For kind 1, one descriptor is taken per type-parameter serializer. With no
-            // serializer, null is passed to uc.P.
+            // serializer, null is passed to compactArray.
             case 1: {
-                final GeneratedSerializer serializer = builder.b;
+                final GeneratedSerializer serializer = builder.kind;
                 ArrayList result;
                 if (serializer != null) {
                     final KSerializer[] typeParams = serializer.typeParametersSerializers();
@@ -47,11 +49,12 @@ public final class DescriptorValueSupplier implements Function0 {
                     result = null;
                 }
 
-                return uc.P(result);
+                return Platform_commonKt.compactArray(result);
             }
-            // Any other kind is computed from builder and the descriptors in builder.j.
+            // Any other kind is the hash code computed from builder and the descriptors in
+            // builder.typeParameterDescriptors.
             default:
-                return ef1.x(builder, (SerialDescriptor[]) builder.j.getValue());
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(builder, (SerialDescriptor[]) builder.typeParameterDescriptors.getValue());
         }
     }
 }

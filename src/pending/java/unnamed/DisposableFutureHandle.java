@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class DisposableFutureHandle implements gc1 {
+public final class DisposableFutureHandle implements DisposableHandle {
    public final ScheduledFuture future;
 
    public DisposableFutureHandle(ScheduledFuture future) {
@@ -13,7 +14,7 @@ public final class DisposableFutureHandle implements gc1 {
     * cancel(false) stops pending runs but lets a run already in progress finish.
     */
    @Override
-   public final void a() {
+   public final void dispose() {
       this.future.cancel(false);
    }
 

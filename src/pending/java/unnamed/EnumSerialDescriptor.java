@@ -11,14 +11,18 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a fixed number of elements, which addElement fills in index order.
  */
-public class EnumSerialDescriptor implements SerialDescriptor, ItemProvider {
+public class EnumSerialDescriptor implements SerialDescriptor, CachedNames {
     public final List[] annotations;
     public final int elementsCount;
     public final String[] names;
@@ -66,7 +70,7 @@ public class EnumSerialDescriptor implements SerialDescriptor, ItemProvider {
 
     @Override
     public SerialKind getKind() {
-        return StructureKinds.DEFAULT;
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
@@ -109,7 +113,7 @@ public class EnumSerialDescriptor implements SerialDescriptor, ItemProvider {
     }
 
     @Override
-    public final Set getItems() {
+    public final Set getSerialNames() {
         // Empty until every element has been added.
         return indices.keySet();
     }
@@ -172,6 +176,6 @@ public class EnumSerialDescriptor implements SerialDescriptor, ItemProvider {
 
     @Override
     public String toString() {
-        return DescriptorFormat.describe(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * are not Numbers fail with ClassCastException.
  */
 public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
-    public static final IntMinFunction minFunction = new IntMinFunction(2, Builders.class, "min", "min(II)I", 1);
+    public static final IntMinFunction minFunction = new IntMinFunction(2, Math.class, "min", "min(II)I", 1);
 
     public IntMinFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

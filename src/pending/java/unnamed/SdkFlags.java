@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 /**
  * NONE is always 0.
@@ -14,16 +15,16 @@ public abstract class SdkFlags {
         int sdkInt = Build.VERSION.SDK_INT;
         // Queries SDK extension versions; the results are not kept
         if (sdkInt >= 30) {
-            SdkExtensionsCompat.getExtensionVersion(30);
+            SdkExtensions.getExtensionVersion(30);
         }
         if (sdkInt >= 30) {
-            SdkExtensionsCompat.getExtensionVersion(31);
+            SdkExtensions.getExtensionVersion(31);
         }
         if (sdkInt >= 30) {
-            SdkExtensionsCompat.getExtensionVersion(33);
+            SdkExtensions.getExtensionVersion(33);
         }
         if (sdkInt >= 30) {
-            SdkExtensionsCompat.getExtensionVersion(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
     }
 }

@@ -6,9 +6,9 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
     public ApiResult stateRef;
     public Object result;
     public int label;
-    public final AccountSource owner;
+    public final EmailAuthViewModel owner;
 
-    public SuspendingContinuation4(AccountSource owner, ContinuationImpl continuation) {
+    public SuspendingContinuation4(EmailAuthViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
