@@ -2,45 +2,45 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableIntState;
 /**
- * Writes a value derived from index into state, depending on mode. For index 5, modes 0 and 1
- * store 5, mode 2 stores 4, and any other mode stores 6.
+ * Hands a value derived from index to the callback state, depending on mode. For index 5, modes 0
+ * and 1 pass 5, mode 2 passes 4, and any other mode passes 6.
  */
-public final class IndexAdjuster implements Function1 {
+public final class IndexAdjuster implements Function0 {
     public final byte mode;
-    public final MutableIntState state;
+    public final Function1 state;
     public final int index;
 
-    public IndexAdjuster(MutableIntState state, int index, byte mode) {
+    public IndexAdjuster(Function1 state, int index, byte mode) {
         this.mode = mode;
         this.state = state;
         this.index = index;
     }
 
-    // Modes 0 and 1 store the index as is, mode 2 steps back by one, any other mode steps forward by one.
+    // Modes 0 and 1 pass the index as is, mode 2 steps back by one, any other mode steps forward by one.
     @Override
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        MutableIntState state = this.state;
+        Function1 state = this.state;
         switch (mode) {
             case 0:
-                state.setValue(index);
+                state.invoke(index);
                 return unit;
             case 1:
-                state.setValue(index);
+                state.invoke(index);
                 return unit;
             case 2:
-                // There is no lower bound here: index 0 in mode 2 stores -1.
+                // There is no lower bound here: index 0 in mode 2 passes -1.
                 index--;
-                state.setValue(index);
+                state.invoke(index);
                 return unit;
             default:
                 index++;
-                state.setValue(index);
+                state.invoke(index);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Pass-throughs for the ambient and spot shadow color ints of a RenderNode.

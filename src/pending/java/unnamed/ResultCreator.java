@@ -2,7 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.collections.builders.ListBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ResultCreator implements Parcelable.ClassLoaderCreator {
@@ -17,7 +18,7 @@ public final class ResultCreator implements Parcelable.ClassLoaderCreator {
         // A count of zero returns an empty list without using the builder.
         if (size == 0) return new SnapshotStateList();
 
-        ListBuilder builder = ListFactory.empty.builder();
+        PersistentList.Builder builder = ExtensionsKt.persistentListOf().builder();
         for (int i = 0; i < size; i++) {
             builder.add(src.readValue(classLoader));
         }
