@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -30,6 +31,10 @@ class CloudSyncRepository(
 
     /** Sends the sign-in code to [email] (AuthViewModel sends it through [network]). */
     suspend fun requestCode(email: String): Response<ResponseBody> = authApi.sendEmail(EmailRequest(email))
+
+    /** Sends the sign-in code to [email] through [network] (SendAuthCodeRoutine checks the result). */
+    suspend fun sendCode(email: String): ApiResult<JsonElement> =
+        network.request(JsonElement.serializer()) { requestCode(email) }
 
     /** Sends the email confirmation again. */
     suspend fun resendConfirmation(email: String): Response<ResponseBody> = authApi.resendEmail(EmailRequest(email))

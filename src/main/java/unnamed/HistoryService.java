@@ -78,7 +78,7 @@ public interface HistoryService {
 
     // path not named in the code: derived from RangeRequestContinuation (other variants)
     @GET("chats/{id}/counts")
-    Object fetchCounts(@Path("id") long id, @Query("since") long since, Continuation<? super Response<ResponseBody>> continuation);
+    Object fetchCounts(@Path("id") long id, @Query("since") TaskLong since, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * The text goes as a text/plain part named "text"; the reply part (reply_to_message_id) is

@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
 class DelayedCollector<T>(
-    private val source: EventChannel<IndexedValue<T>>,
+    private val source: SendChannel<IndexedValue<T>>,
     private val index: Int,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

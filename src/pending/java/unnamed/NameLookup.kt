@@ -5,10 +5,10 @@ import kotlin.coroutines.coroutineContext
 class NameLookup(
     private val client: PushTokenManager,
     private val name: String,
-    private val variant: Byte
+    private val variant: Int
 ) {
     suspend fun invokeSuspend(): Any? {
-        val store = client.store
+        val store = client.lookupClient
         val dispatcher = coroutineContext
         val body = PushTokenBody(name)
         // Variant 0 sends the token; any other value deletes it with the same body.

@@ -14,7 +14,7 @@ class SessionCallContinuation(
         0 -> client.api.add(key)
         1 -> client.api.remove(key)
         2 -> client.api.pin(key)
-        3 -> client.api.report(key, ReportReason.OTHER)
+        3 -> client.api.report(key, TabReportReason.OTHER)
         4 -> client.api.open(key)
         5 -> client.settings.put(key, null)
         else -> client.api.archive(key)
