@@ -275,15 +275,21 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
     fun disableRule(taskId: String) {
         if (stateFlow.value.saving != null) return
         stateFlow.update { it.copy(saving = "disable") }
-        viewModelScope.launch {
-            val result = api.executor.request(JsonElement.serializer()) { api.api.deleteTaskRule(taskId) }
-            if (result is ApiSuccess<*>) {
-                stateFlow.update { it.copy(saving = null, rule = null, baseline = null, baselineEnabled = false, formEnabled = false) }
-            } else {
-                val message = TelegramUrlUtils.errorMessage(result, StringResolver.getString(R.string.tg_disable_rule_failed))
-                stateFlow.update { it.copy(saving = null, chatError = message) }
-                eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), message) ?: showMessage?.invoke(message)
-            }
+        viewModelScope.launch { deleteRule(taskId) }
+    }
+
+    /**
+     * The request of [disableRule] (ChatConnectLambda kind 0), run once saving is "disable": the
+     * rule and the form's baseline are cleared, or the error is shown.
+     */
+    suspend fun deleteRule(taskId: String) {
+        val result = api.executor.request(JsonElement.serializer()) { api.api.deleteTaskRule(taskId) }
+        if (result is ApiSuccess<*>) {
+            stateFlow.update { it.copy(saving = null, rule = null, baseline = null, baselineEnabled = false, formEnabled = false) }
+        } else {
+            val message = TelegramUrlUtils.errorMessage(result, StringResolver.getString(R.string.tg_disable_rule_failed))
+            stateFlow.update { it.copy(saving = null, chatError = message) }
+            eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), message) ?: showMessage?.invoke(message)
         }
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 /**
- * Returns the shared BalanceLogSerializerImpl instance.
+ * Returns the serializer of the balance log (a page of GET balance/history, BalancePage).
  */
 public final class BalanceLogSerializerHolder {
     public final KSerializer serializer() {
-        return BalanceLogSerializerImpl.INSTANCE;
+        return BalancePage.Companion.serializer();
     }
 }
