@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Equality compares both colors with ColorUtils.equalsColor and the shape with equals. hashCode
  * combines the same three fields, so the two stay consistent.
@@ -9,9 +10,9 @@ import androidx.compose.ui.graphics.Color;
 public final class ButtonColors {
     public final long backgroundColor;
     public final long contentColor;
-    public final Alignment shape;
+    public final Shape shape;
 
-    public ButtonColors(long backgroundColor, long contentColor, Alignment shape) {
+    public ButtonColors(long backgroundColor, long contentColor, Shape shape) {
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.shape = shape;

@@ -5,19 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableInvoker3 implements Function2 {
    public final Modifier $modifier;
    public final float $minWidth;
    public final float $minHeight;
-   public final BrushSpec $color;
+   public final Shape $color;
    public final long $shape;
    public final DragHandleDefaults this$0;
 
    /**
     * flags is not stored.
     */
-   public ComposableInvoker3(DragHandleDefaults owner, Modifier modifier, float minWidth, float minHeight, BrushSpec color, long shape, int flags) {
+   public ComposableInvoker3(DragHandleDefaults owner, Modifier modifier, float minWidth, float minHeight, Shape color, long shape, int flags) {
       this.this$0 = owner;
       this.$modifier = modifier;
       this.$minWidth = minWidth;

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
+import okio.ByteString;
 
 /**
  * The id is 10 bytes (4 seconds, 2 milliseconds, 2 counter, 2 pid), encoded and cut to 20
@@ -14,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * hold at least 20 characters and the seed at least 12.
  */
 public final class RequestIdGenerator {
-    public static final String INSTANCE_SEED = Encoder.encodeToString(UUID.randomUUID().toString() + System.currentTimeMillis());
+    public static final String INSTANCE_SEED = ByteString.encodeUtf8(UUID.randomUUID().toString() + System.currentTimeMillis()).hex();
     public static final AtomicLong counter = new AtomicLong(0L);
     public final String id;
 
@@ -47,7 +48,7 @@ public final class RequestIdGenerator {
         byte p1 = pidBytes[1];
         Object[] formatArgs = new Object[4];
         byte[] payload = {t0, t1, t2, t3, ms0, ms1, seq0, seq1, p0, p1};
-        String hex = Encoder.encodeBytes(payload);
+        String hex = ByteString.of(payload).hex();
         Locale locale = Locale.US;
         formatArgs[0] = hex.substring(0, 12);
         formatArgs[1] = hex.substring(12, 16);

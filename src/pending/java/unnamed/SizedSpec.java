@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
 
 /**
@@ -28,9 +28,9 @@ public final class SizedSpec implements MeasureResult {
     public final Map getAlignmentLines() {
         switch (kind) {
             case 0:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             default:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ZeroFloatProvider implements FloatProvider {
     @Override
-    public final float getValue() {
+    public final float getFraction() {
         return 0.0F;
     }
 }
