@@ -55,4 +55,9 @@ public interface ModeratorApi2 {
     // path not named in the code: derived from SearchJob (kind 0, FilterViewModel2.refresh on the Payoffs tab): the payoffs related to the user, matching q
     @GET("moderator/users/{id}/fraud/payoffs")
     Object getFraudPayoffs(@Path("id") long userId, @Query("q") String query, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from PageLoader.loadTaskHistory (MessageViewModel's
+    // repository): one page of a task's history (TaskHistoryPage)
+    @GET("moderator/tasks/{id}/history")
+    Object taskHistory(@Path("id") String taskId, @Query("page") int page, Continuation<? super Response<ResponseBody>> continuation);
 }

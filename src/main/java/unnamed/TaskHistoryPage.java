@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +21,12 @@ public final class TaskHistoryPage {
         ServiceFactory itemsSerializer = new ServiceFactory((byte) 27);
         // Only slot 0, items, has its own serializer.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null, null};
+    }
+
+    /** The page's serializer (its Companion's), typed for Kotlin callers (PageLoader). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TaskHistoryPage> serializer() {
+        return (KSerializer<TaskHistoryPage>) Companion.serializer();
     }
 
     public TaskHistoryPage(int i, int i2, List list, boolean z) {

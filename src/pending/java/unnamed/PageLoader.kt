@@ -8,8 +8,8 @@ class PageLoader(private val repository: ResourceRepository) {
     suspend fun loadTaskHistory(scope: MessageViewModel, page: Int, id: String): ApiResult<TaskHistoryPage> {
         // Uses the view model's repository, not the one this loader was built with.
         val history = scope.repository
-        return history.client.request(TaskHistoryPage.serializer()) {
-            history.api.taskHistory(id, page)
+        return history.api.request(TaskHistoryPage.serializer()) {
+            history.service.taskHistory(id, page)
         }
     }
 
