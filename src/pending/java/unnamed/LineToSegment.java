@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LineToSegment extends PathSegment {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class LineToSegment extends PathNode {
    public final float x;
    public final float y;
 

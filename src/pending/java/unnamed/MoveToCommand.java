@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * A value type: two commands are equal when x and y match.
  */
-public final class MoveToCommand extends PathCommand {
+public final class MoveToCommand extends PathNode {
     public final float x;
     public final float y;
 

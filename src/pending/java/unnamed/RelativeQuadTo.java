@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Immutable path segment holding four float offsets. Equality and hashing cover all four offsets.
  */
-public final class RelativeQuadTo extends PathSegment {
+public final class RelativeQuadTo extends PathNode {
     public final float deltaX1;
     public final float deltaY1;
     public final float deltaX2;

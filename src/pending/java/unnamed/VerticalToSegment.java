@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VerticalToSegment extends PathSegment {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class VerticalToSegment extends PathNode {
 
     public final float y;
 
