@@ -16,7 +16,7 @@ class SendAuthCodeRoutine(
         // whole state.
         if (kind.toInt() == 0) {
             receiver.tokenState.update { it.copy(loading = false) }
-            if (result is ApiSuccess<*>) {
+            if (result is ApiSuccess) {
                 // The old timer is cancelled so that two countdowns never update resendSeconds at
                 // once.
                 receiver.timerJob?.cancel()
@@ -27,7 +27,7 @@ class SendAuthCodeRoutine(
             }
         } else {
             receiver.tokenState.value =
-                if (result is ApiSuccess<*>) AuthUiState(phone = phone)
+                if (result is ApiSuccess) AuthUiState(phone = phone)
                 else AuthUiState(error = StringResolver.getString(R.string.auth_code_send_failed))
             // This is also called on failure, with the phone from the replacement state.
             receiver.onCodeSent(receiver.tokenState.value.phone)
