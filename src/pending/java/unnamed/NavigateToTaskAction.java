@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class NavigateToTaskAction implements ValueSource {
     public final byte kind;
     public final Function1 navigator;
-    public final TaskRef task;
+    public final OwnerTaskInfo task;
 
-    public NavigateToTaskAction(Function1 transform, TaskRef taskRef, byte kind) {
+    public NavigateToTaskAction(Function1 transform, OwnerTaskInfo taskRef, byte kind) {
         this.kind = kind;
         this.navigator = transform;
         this.task = taskRef;

@@ -12,7 +12,7 @@ public abstract class SvgPatterns {
 
     static {
         ByteString byteString = ByteString.EMPTY;
-        svgStartPattern = AdPreviewKeys.encodeUtf8("<svg");
-        tagStartPattern = AdPreviewKeys.encodeUtf8("<");
+        svgStartPattern = ByteString.encodeUtf8("<svg");
+        tagStartPattern = ByteString.encodeUtf8("<");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composition;
 
 /**
  * On the first detach from a window it unregisters itself and disposes the owner. Attaching does
@@ -8,9 +9,9 @@ import android.view.View;
  */
 public final class ViewDetachListener implements View.OnAttachStateChangeListener {
     public final View view;
-    public final ViewCompositionOwner owner;
+    public final Composition owner;
 
-    public ViewDetachListener(View view, ViewCompositionOwner owner) {
+    public ViewDetachListener(View view, Composition owner) {
         this.view = view;
         this.owner = owner;
     }

@@ -7,12 +7,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Certificates grouped by subject name. Equal certificates collapse into one entry, and insertion
  * order is kept for lookup.
  */
-public final class s00 implements wz6 {
+public final class s00 implements TrustRootIndex {
     public final LinkedHashMap a;
 
     public s00(X509Certificate... certificates) {
@@ -31,7 +32,7 @@ public final class s00 implements wz6 {
 
     // Returns the first certificate whose subject is the issuer and whose key verifies the signature
     @Override
-    public final X509Certificate a(X509Certificate certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuerX500Principal = certificate.getIssuerX500Principal();
         Set set = (Set) a.get(issuerX500Principal);
         Object issuer = null;
