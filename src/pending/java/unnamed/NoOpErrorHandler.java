@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
 /**
- * Never claims an exception, because handleException always returns false.
+ * Never claims an exception, because childCancelled always returns false.
  */
-public final class NoOpErrorHandler extends JobExceptionHandler {
+public final class NoOpErrorHandler extends JobImpl {
     @Override
-    public final boolean handleException(Throwable throwable) {
+    public final boolean childCancelled(Throwable throwable) {
         return false;
     }
-    public NoOpErrorHandler(JobManager viewModelJob) {
+    public NoOpErrorHandler(Job viewModelJob) {
         super(viewModelJob);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QuadTo extends dd4 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class QuadTo extends PathNode {
     public final float x1;
     public final float x2;
     public final float y1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReflectiveQuadTo extends dd4 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class ReflectiveQuadTo extends PathNode {
     public final float x;
     public final float y;
 

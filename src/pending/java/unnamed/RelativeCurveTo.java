@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Holds the offsets for a relative cubic curve: two control points and an end point, each relative
  * to the current point.
  */
-public final class RelativeCurveTo extends dd4 {
+public final class RelativeCurveTo extends PathNode {
     public final float dx1;
     public final float dx2;
     public final float dx3;

@@ -3,17 +3,18 @@ package unnamed;
 import java.io.IOException;
 import kotlin.Unit;
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * Sends one window-update frame for the stream. A failed write closes the whole connection, with
  * PROTOCOL_ERROR passed as both error codes.
  */
 public final class WindowUpdateTask implements ValueSource {
-    public final HeaderBlock connection;
+    public final Http2Connection connection;
     public final int streamId;
     public final long increment;
 
-    public WindowUpdateTask(HeaderBlock connection, int streamId, long increment) {
+    public WindowUpdateTask(Http2Connection connection, int streamId, long increment) {
         this.connection = connection;
         this.streamId = streamId;
         this.increment = increment;
@@ -21,12 +22,12 @@ public final class WindowUpdateTask implements ValueSource {
 
     @Override
     public final Object invoke() {
-        HeaderBlock headerBlock = this.connection;
+        Http2Connection headerBlock = this.connection;
         try {
-            headerBlock.writer.writeWindowUpdate(this.streamId, this.increment);
+            headerBlock.getWriter().windowUpdate(this.streamId, this.increment);
         } catch (IOException e) {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-            headerBlock.closeWithError(errorCode, errorCode, e);
+            headerBlock.close$okhttp(errorCode, errorCode, e);
         }
         return Unit.INSTANCE;
     }
