@@ -34,7 +34,7 @@ public final class ActionInvoker2 implements Function2 {
       // The integer argument is ignored. The stored flags, with bit 1 set, go through
       // updateChangedFlags instead.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      ComposeHelpers.ActionRow(uiState, enabled, transform, firstSource, secondSource, thirdSource, currentComposer, updatedFlags);
+      TaskFilterPanel.filtersPanel(uiState, enabled, transform, firstSource, secondSource, thirdSource, currentComposer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class ContextSerializerProvider {
     /**
-     * Always returns the single shared ContextSerializer instance.
+     * Always returns the single shared ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return ContextSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class HeaderWithCloseInvoker implements Function2 {
     public final String label;
     public final long start;
     public final long end;
-    public final Function1 action;
+    public final ValueSource action;
     public final short changed;
     public final byte defaults;
 
-    public HeaderWithCloseInvoker(int id, String name, String label, long start, long end, Function1 action, int changed, int defaults) {
+    public HeaderWithCloseInvoker(int id, String name, String label, long start, long end, ValueSource action, int changed, int defaults) {
         this.id = id;
         this.name = name;
         this.label = label;

@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion {
     /**
-     * Always returns the single shared SerializerHolder1 instance.
+     * Always returns the single shared ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder1.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

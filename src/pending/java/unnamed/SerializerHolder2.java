@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerHolder2 {
     /**
-     * Always returns the single shared SerializerHolder2Serializer instance.
+     * Always returns the single shared ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder2Serializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerHolderRl {
     /**
-     * Every call returns the same static ql.a; nothing is created here.
+     * Every call returns the same static ModelSerializer.INSTANCE; nothing is created here.
      */
     public final KSerializer serializer() {
-        return ql.a;
+        return ModelSerializer.INSTANCE;
     }
 }

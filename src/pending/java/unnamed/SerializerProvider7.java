@@ -7,7 +7,7 @@ public final class SerializerProvider7 {
      * @return A data serialisation interface
      */
     public final KSerializer serializer() {
-        // Always returns the same shared SerializerInstance.
-        return SerializerInstance.INSTANCE;
+        // Always returns the same shared ModelSerializer.
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class StateSerializers {
 
    public final KSerializer serializer() {
-      return StateSerializer.INSTANCE;
+      return ModelSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ public final class TaskRewardCompanion {
      * Returns the shared serializer instance and never a new one.
      */
     public final KSerializer serializer() {
-        return TaskRewardSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }
