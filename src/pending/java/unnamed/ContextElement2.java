@@ -2,10 +2,11 @@ package unnamed;
 
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 import kotlin.jvm.functions.Function2;
 /** Элемент корутинного контекста: kind 0 использует общий ключ, иначе сам служит ключом. */
-public final class ContextElement2 implements zu0, av0 {
-   public static final SessionHelper KEY = new SessionHelper((byte) 1);
+public final class ContextElement2 implements CoroutineContext.Element, CoroutineContext.Key {
+   public static final CoroutineContext.Key KEY = new ContextElement2((byte) 1);
    /**
     * INSTANCE has kind 1, so getKey returns the instance itself, not KEY.
     */
@@ -20,7 +21,7 @@ public final class ContextElement2 implements zu0, av0 {
     * Every kind-0 element reports the same KEY. Any other kind is its own key.
     */
    @Override
-   public final av0 getKey() {
+   public final CoroutineContext.Key getKey() {
       switch(kind) {
          case 0: { return KEY;}
          default: { return this;}
@@ -28,24 +29,24 @@ public final class ContextElement2 implements zu0, av0 {
    }
 
    @Override
-   public final CoroutineContext n(CoroutineContext context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       // Both kinds share the same behavior here. Kind only changes getKey.
       switch(kind) {
-         case 0: { return n17.T(this, context);}
-         default: { return n17.T(this, context);}
+         case 0: { return DefaultImpls.plus(this, context);}
+         default: { return DefaultImpls.plus(this, context);}
       }
    }
 
    @Override
-   public final zu0 q(av0 key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       switch(kind) {
-         case 0: { return n17.L(this, key);}
-         default: { return n17.L(this, key);}
+         case 0: { return DefaultImpls.get(this, key);}
+         default: { return DefaultImpls.get(this, key);}
       }
    }
 
    @Override
-   public final Object v(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       switch(kind) {
          case 0: { return operation.invoke(initial, this);}
          default: { return operation.invoke(initial, this);}
@@ -53,10 +54,10 @@ public final class ContextElement2 implements zu0, av0 {
    }
 
    @Override
-   public final CoroutineContext y(av0 key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       switch(kind) {
-         case 0: { return n17.R(this, key);}
-         default: { return n17.R(this, key);}
+         case 0: { return DefaultImpls.minusKey(this, key);}
+         default: { return DefaultImpls.minusKey(this, key);}
       }
    }
 }

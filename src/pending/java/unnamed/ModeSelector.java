@@ -1,19 +1,20 @@
 package unnamed;
 
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 /**
- * Mode changes only defaultValue. Every other method does the same thing in each branch.
+ * Mode changes only the scale factor. Every other method does the same thing in each branch.
  */
-public final class ModeSelector implements an3 {
+public final class ModeSelector implements MotionDurationScale {
     public final byte mode;
     public static final ModeSelector DEFAULT = new ModeSelector((byte) 0);
 
     @Override
-    public final Element mapBack(av0 key) {
+    public final Element get(CoroutineContext.Key key) {
         switch (this.mode) {
             case 0:
                 return DefaultImpls.get(this, key);
@@ -23,7 +24,7 @@ public final class ModeSelector implements an3 {
     }
 
     @Override
-    public final Object accept(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (this.mode) {
             case 0:
                 return operation.invoke(initial, this);
@@ -33,12 +34,12 @@ public final class ModeSelector implements an3 {
     }
 
     @Override
-    public final CoroutineContext convert(av0 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.mode) {
             case 0:
-                return UiUtils.R(this, key);
+                return DefaultImpls.minusKey(this, key);
             default:
-                return UiUtils.R(this, key);
+                return DefaultImpls.minusKey(this, key);
         }
     }
 
@@ -47,7 +48,7 @@ public final class ModeSelector implements an3 {
     }
 
     @Override
-    public final float defaultValue() {
+    public final float getScaleFactor() {
         // Mode 0, which DEFAULT uses, starts at 0.0. Any other mode starts at 1.0.
         switch (this.mode) {
             case 0:
@@ -58,7 +59,7 @@ public final class ModeSelector implements an3 {
     }
 
     @Override
-    public final CoroutineContext applyTo(CoroutineContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.mode) {
             case 0:
                 return DefaultImpls.plus(this, context);

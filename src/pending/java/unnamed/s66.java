@@ -3,17 +3,18 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-public final class s66 extends fl5 {
+import kotlinx.coroutines.internal.ScopeCoroutine;
+public final class s66 extends ScopeCoroutine {
     // A failing child never cancels this scope.
     @Override
-    public final boolean I(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
     /**
-     * Passes both arguments unchanged to the fl5 constructor.
+     * Passes both arguments to the ScopeCoroutine constructor (context first).
      */
-    public s66(Continuation context, CoroutineContext continuation) {
+    public s66(Continuation continuation, CoroutineContext context) {
         super(context, continuation);
     }
 }
