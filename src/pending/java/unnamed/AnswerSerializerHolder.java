@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class AnswerSerializerHolder {
     /**
-     * Returns the shared AnswerSerializer instance on every call.
+     * Returns the shared ModelSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return AnswerSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class DataSerializers {
     /**
-     * Always returns the same cj1.a.
+     * Always returns the same ModelSerializer.
      */
     public final KSerializer serializer() {
-        return cj1.a;
+        return ModelSerializer.INSTANCE;
     }
 }

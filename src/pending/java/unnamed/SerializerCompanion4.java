@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion4 {
    /**
-    * Always returns the shared OverviewSerializer instance.
+    * Always returns the shared ModelSerializer instance.
     */
    public final KSerializer serializer() {
-      return OverviewSerializer.INSTANCE;
+      return ModelSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder14 {
     * Returns the shared serializer instance instead of creating one per call.
     */
    public final KSerializer serializer() {
-      return SerializerHolder14Serializer.INSTANCE;
+      return ModelSerializer.INSTANCE;
    }
 }

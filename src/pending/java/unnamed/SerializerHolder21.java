@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerHolder21 {
     /**
-     * Always returns the same SerializerHolder21Object instance.
+     * Always returns the same ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder21Object.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

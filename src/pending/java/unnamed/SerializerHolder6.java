@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerHolder6 {
     /**
-     * Always returns the shared SerializerHolder5 instance; nothing is created per call.
+     * Always returns the shared ModelSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder5.instance;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 /**
- * Provides the serializer for its class: always the shared Holder7Serializer instance.
+ * Provides the serializer for its class: always the shared ModelSerializer instance.
  */
 public final class SerializerHolder7 {
    public final KSerializer serializer() {
-      return Holder7Serializer.INSTANCE;
+      return ModelSerializer.INSTANCE;
    }
 }

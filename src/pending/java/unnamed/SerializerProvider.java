@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerProvider {
     /**
-     * Always returns the same ListingSerializer instance.
+     * Always returns the same ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return ListingSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

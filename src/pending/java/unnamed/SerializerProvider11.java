@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerProvider11 {
    /**
-    * Returns the shared SerializerInstance.INSTANCE on every call.
+    * Returns the shared ModelSerializer.INSTANCE on every call.
     */
    public final KSerializer serializer() {
-      return SerializerInstance.INSTANCE;
+      return ModelSerializer.INSTANCE;
    }
 }

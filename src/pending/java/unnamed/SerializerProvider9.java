@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerProvider9 {
     /**
-     * Always returns the same shared Serializer9 instance.
+     * Always returns the same shared ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return Serializer9.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

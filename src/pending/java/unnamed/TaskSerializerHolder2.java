@@ -7,6 +7,6 @@ public final class TaskSerializerHolder2 {
     * Every call returns the same shared serializer instance.
     */
    public final KSerializer serializer() {
-      return TaskSerializer.INSTANCE;
+      return ModelSerializer.INSTANCE;
    }
 }

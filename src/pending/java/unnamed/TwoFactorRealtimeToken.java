@@ -16,7 +16,7 @@ public final class TwoFactorRealtimeToken {
     public TwoFactorRealtimeToken(int seen, String token, String channel) {
         // Bit 0 marks the required token field as present.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TokenSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TwoFactorRealtimeTokenSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call returns, so construction never
             // succeeds without a token.
             throw null;
