@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,7 +17,7 @@ public final class GuardedLinkedMap extends LinkedHashMap {
     public boolean mutable;
 
     static {
-        // EMPTY is shared, so it is frozen here; any write to it goes to rejectModification.
+        // EMPTY is shared, so it is frozen here; any write to it throws UnsupportedOperationException.
         GuardedLinkedMap map = GuardedLinkedMap.EMPTY;
         map.mutable = false;
     }
@@ -37,7 +38,7 @@ public final class GuardedLinkedMap extends LinkedHashMap {
         if (this.mutable) {
             return;
         }
-        Errors2.rejectModification();
+        throw new UnsupportedOperationException();
     }
 
     public final GuardedLinkedMap mutableCopy() {
@@ -109,7 +110,7 @@ public final class GuardedLinkedMap extends LinkedHashMap {
             if (key instanceof byte[]) {
                 byte[] arr = (byte[]) key;
                 int h = arr.length;
-                Charset charset = CharsetHolder.charset;
+                Charset charset = StandardCharsets.UTF_8;
                 for (byte b : arr) {
                     h = (h * 31) + b;
                 }
@@ -122,7 +123,7 @@ public final class GuardedLinkedMap extends LinkedHashMap {
             if (value instanceof byte[]) {
                 byte[] arr = (byte[]) value;
                 int h = arr.length;
-                Charset charset = CharsetHolder.charset;
+                Charset charset = StandardCharsets.UTF_8;
                 for (byte b : arr) {
                     h = (h * 31) + b;
                 }
@@ -139,7 +140,7 @@ public final class GuardedLinkedMap extends LinkedHashMap {
     @Override
     public Object put(Object key, Object value) {
         this.checkMutable();
-        Charset charset = CharsetHolder.charset;
+        Charset charset = StandardCharsets.UTF_8;
         // getClass() throws on null, so a null key or value is rejected before anything is stored.
         key.getClass();
         value.getClass();
@@ -152,7 +153,7 @@ public final class GuardedLinkedMap extends LinkedHashMap {
         // Every key and value is checked before super.putAll, so a single null leaves the map
         // unchanged.
         for (Object key : from.keySet()) {
-            Charset charset = CharsetHolder.charset;
+            Charset charset = StandardCharsets.UTF_8;
             key.getClass();
             Object value = from.get(key);
             value.getClass();
