@@ -3,7 +3,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 /**
- * Adds nothing to BaseViewModel.
+ * A shape a view model holds; its kind's name is type() (PolylineShape: "polyline").
  */
 public abstract class ShapeBase extends ViewModel {
+    public abstract String type();
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-
-import androidx.lifecycle.ViewModel;
 /**
  * points is null until it is assigned.
  */
-public class PolylineShape extends ViewModel {
+public class PolylineShape extends ShapeBase {
     public float[] points;
 
     @Override

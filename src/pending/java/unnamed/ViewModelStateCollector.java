@@ -9,11 +9,12 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Kind 0 reacts to a true value by loading the next page. Any other kind turns a non-null Boolean
  * into a filter update.
  */
-public final class ViewModelStateCollector implements m02 {
+public final class ViewModelStateCollector implements FlowCollector {
     public final byte kind;
     public final CatalogViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class ViewModelStateCollector implements m02 {
     }
 
     @Override
-    public final Object m(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CatalogViewModel catalogViewModel = this.viewModel;
@@ -51,7 +52,6 @@ public final class ViewModelStateCollector implements m02 {
                     Boolean bool = (Boolean) obj;
                     // A null value is ignored and filters stay as they are.
                     if (bool != null) {
-                        Log.a.i(null);
                         TaskFilters filters = new TaskFilters(262142, null, null, bool.booleanValue());
                         // setFilters runs only when the new filters differ from the current ones,
                         // so repeated equal values cause no update.
