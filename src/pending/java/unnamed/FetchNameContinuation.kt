@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -10,12 +11,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * becomes this lambda's result.
  */
 internal class FetchNameContinuation : SuspendLambda, Function1<Continuation<Any?>, Any?> {
-    private val caseIndex: Byte
+    private val caseIndex: Int
     private val service: ApiClient
     private val name: String
     private var started = false
 
-    constructor(service: ApiClient, name: String, completion: Continuation<Any?>?, index: Byte) : super(1, completion) {
+    constructor(service: ApiClient, name: String, completion: Continuation<Any?>?, index: Int) : super(1, completion) {
         caseIndex = index
         this.service = service
         this.name = name
@@ -56,7 +57,7 @@ internal class FetchNameContinuation : SuspendLambda, Function1<Continuation<Any
                     // Set before the call. If the call suspends, its value comes back as result on
                     // resume and is returned unchanged.
                     started = true
-                    o = client.fetch(i, this)
+                    o = suspend { client.fetch(i) }.startCoroutineUninterceptedOrReturn(this)
                     if (o == lv) return lv
                 }
                 return o
@@ -74,7 +75,7 @@ internal class FetchNameContinuation : SuspendLambda, Function1<Continuation<Any
                     val client = service.client
                     // Same pattern as case 0, using the plain name instead of a request object.
                     started = true
-                    o = client.fetchByName(name, this)
+                    o = suspend { client.fetchByName(name) }.startCoroutineUninterceptedOrReturn(this)
                     if (o == lv) return lv
                 }
                 return o
