@@ -8,8 +8,8 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     public final ReputationViewModel owner;
 
     public SuspendContinuation8(ReputationViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

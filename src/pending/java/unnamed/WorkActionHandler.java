@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Click action chosen by kind. Every branch returns the shared unit value.
  */
@@ -31,10 +32,10 @@ public final class WorkActionHandler implements ValueSource {
                 // Owners only select the current item. Other roles start a load, and only when the
                 // state is not yet loaded.
                 if (((HubState) mutableValue.getValue()).role == ClaimRole.Owner) {
-                    taskViewModel.selectItem(((HubState) mutableValue.getValue()).selectedId);
+                    taskViewModel.selectItem(((HubState) mutableValue.getValue()).taskId);
                 } else {
-                    AtomicState uiState = taskViewModel.uiState;
-                    if (!((HubState) uiState.getValue()).loaded) {
+                    MutableStateFlow uiState = taskViewModel.uiState;
+                    if (!((HubState) uiState.getValue()).focusLoading) {
                         Object value;
                         // The loop retries until its copy is stored without overwriting a
                         // concurrent update. The coroutine launches only after that store
