@@ -4,12 +4,17 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
-public final class LifecycleAttachment implements LifecycleEventListener, AutoCloseable {
-    public final LazyValueCache cache;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+public final class LifecycleAttachment implements LifecycleEventObserver, AutoCloseable {
+    public final SavedStateHandle cache;
     public final String tag;
     public boolean attached;
 
-    public LifecycleAttachment(String str, LazyValueCache lazyValueCache) {
+    public LifecycleAttachment(String str, SavedStateHandle lazyValueCache) {
         this.tag = str;
         this.cache = lazyValueCache;
     }
@@ -21,7 +26,7 @@ public final class LifecycleAttachment implements LifecycleEventListener, AutoCl
     public final void close() {
     }
 
-    public final void attach(RequestBuilder requestBuilder, LifecycleHost lifecycleHost) {
+    public final void attach(SavedStateRegistry requestBuilder, Lifecycle lifecycleHost) {
         requestBuilder.getClass();
         lifecycleHost.getClass();
         // A second attach reports failure and returns without adding the observer or registering
@@ -32,8 +37,8 @@ public final class LifecycleAttachment implements LifecycleEventListener, AutoCl
         }
         this.attached = true;
         lifecycleHost.addObserver(this);
-        StateProvider provider = (StateProvider) this.cache.storage.provider;
-        requestBuilder.register(this.tag, provider);
+        SavedStateProvider provider = (SavedStateProvider) this.cache.savedStateProvider();
+        requestBuilder.registerSavedStateProvider(this.tag, provider);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.font.FontVariation.Setting;
+import kotlin.collections.ArraysKt;
 
 public final class Settings2 {
    public final List settings;
@@ -12,7 +14,7 @@ public final class Settings2 {
       }
 
       // Only an empty argument list reaches this line.
-      this.settings = zn.g0(settings);
+      this.settings = ArraysKt.toList(settings);
    }
 
    /**
