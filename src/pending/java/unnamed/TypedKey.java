@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Identity of a function reference. Equal keys share owner, name, signature, arity, flags and
  * bound receiver.
  */
-public class TypedKey implements Countable, Serializable {
+public class TypedKey implements FunctionBase, Serializable {
     public final Object boundReceiver;
     public final Class owner;
     public final String name;
@@ -61,7 +63,6 @@ public class TypedKey implements Countable, Serializable {
 
     @Override
     public final String toString() {
-        ClassReferenceUtils.reflection.getClass();
-        return LambdaRenderer.renderLambdaToString(this);
+        return Reflection.renderLambdaToString(this);
     }
 }
