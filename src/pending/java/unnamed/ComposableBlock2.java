@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Triple;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontFamily;
@@ -623,7 +624,7 @@ public final class ComposableBlock2 implements Function3 {
                 FilterViewModel2 filterViewModel2 = (FilterViewModel2) obj6;
                 Function1 callback4 = (Function1) obj5;
                 MutableState stateHolder4 = (MutableState) obj4;
-                TransitionHolder transitionHolder = (TransitionHolder) obj;
+                LazyItemScope transitionHolder = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 transitionHolder.getClass();

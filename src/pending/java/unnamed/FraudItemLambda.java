@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import work.zelenka.app.R;
@@ -73,7 +74,7 @@ public final class FraudItemLambda implements Function4 {
 
       switch (switchIndex) {
          case 0: {
-            TransitionHolder transition = (TransitionHolder) transitionObj;
+            LazyItemScope transition = (LazyItemScope) transitionObj;
             int index = ((Number) indexObj).intValue();
             Composer composer = (Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
@@ -136,7 +137,7 @@ public final class FraudItemLambda implements Function4 {
          }
 
          case 1: {
-            TransitionHolder transition = (TransitionHolder) transitionObj;
+            LazyItemScope transition = (LazyItemScope) transitionObj;
             int index = ((Number) indexObj).intValue();
             Composer composer = (Composer) composerObj;
             int changed = ((Number) changedObj).intValue();
@@ -175,7 +176,7 @@ public final class FraudItemLambda implements Function4 {
          }
 
          default: {
-            TransitionHolder transition = (TransitionHolder) transitionObj;
+            LazyItemScope transition = (LazyItemScope) transitionObj;
             int index = ((Number) indexObj).intValue();
             Composer composer = (Composer) composerObj;
             int changed = ((Number) changedObj).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class LinkStateEffect implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TransitionHolder transitionHolder = (TransitionHolder) obj;
+        LazyItemScope transitionHolder = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         transitionHolder.getClass();

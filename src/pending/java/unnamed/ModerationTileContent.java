@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Result.Failure;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -81,9 +82,9 @@ public final class ModerationTileContent implements Function3 {
             case 1:
                 return invoke2((Modifier) obj1, (Composer) obj2, (Integer) obj3);
             case 2:
-                return invoke2((TransitionHolder) obj1, (Composer) obj2, (Integer) obj3);
+                return invoke2((LazyItemScope) obj1, (Composer) obj2, (Integer) obj3);
             default:
-                return invokeShownOf((TransitionHolder) obj1, (Composer) obj2, (Integer) obj3);
+                return invokeShownOf((LazyItemScope) obj1, (Composer) obj2, (Integer) obj3);
         }
     }
 
@@ -416,7 +417,7 @@ public final class ModerationTileContent implements Function3 {
     }
 
     // Date header: today / yesterday / a formatted date.
-    public Unit invoke2(TransitionHolder scope, Composer Composer, int i) {
+    public Unit invoke2(LazyItemScope scope, Composer Composer, int i) {
         LocalDate date = (LocalDate) data;
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier companion = Modifier.Companion;
@@ -495,7 +496,7 @@ public final class ModerationTileContent implements Function3 {
     }
 
     // "Shown N of M" footer.
-    public Unit invokeShownOf(TransitionHolder scope, Composer Composer, int i) {
+    public Unit invokeShownOf(LazyItemScope scope, Composer Composer, int i) {
         State state = (State) data;
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             // Shows the current item count against count as the total. Reading the state value

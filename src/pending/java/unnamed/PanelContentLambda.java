@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -163,7 +164,7 @@ public final class PanelContentLambda implements Function3 {
         }
       default:
         {
-          TransitionHolder transitionHolder = (TransitionHolder) p;
+          LazyItemScope transitionHolder = (LazyItemScope) p;
           Composer composer2 = (Composer) p2;
           int iIntValue = (Integer) p3;
           transitionHolder.getClass();

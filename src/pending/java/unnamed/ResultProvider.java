@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Supplies a ProvidedResult each time provide is called.
+ * Holds the scope owner that a permission state (ScopeHolder) was made for.
  */
 public interface ResultProvider {
 
-   ProvidedResult provide();
+   ScopeOwner getScopeOwner();
 }

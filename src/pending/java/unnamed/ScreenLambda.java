@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves many small slots. The variant selects the case, and each case casts the
- * receiver to its own type (TransitionHolder, Scalable, ComposerScope, Modifier or Function2).
+ * receiver to its own type (LazyItemScope, Scalable, ComposerScope, Modifier or Function2).
  * Pairing a variant with the wrong receiver throws ClassCastException.
  */
 public final class ScreenLambda implements Function3 {
@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function3 {
       // a pair must be copied to the others by hand.
       switch (variant) {
          case 0: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             // Throws NullPointerException on a null receiver; the scope is not otherwise used.
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 1: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 2: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 3: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 5: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -209,7 +209,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 6: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -222,7 +222,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 7: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -491,7 +491,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 22: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -503,7 +503,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 23: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -516,7 +516,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 24: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -528,7 +528,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 25: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -603,7 +603,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          default: {
-            TransitionHolder scope = (TransitionHolder)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
