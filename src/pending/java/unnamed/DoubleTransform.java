@@ -9,10 +9,10 @@ public final class DoubleTransform implements Function1 {
 
     public final byte kind;
 
-    public final RouteState config;
+    public final ReferralOverview config;
 
 
-    public DoubleTransform(RouteState userCurrency, byte kind) {
+    public DoubleTransform(ReferralOverview userCurrency, byte kind) {
 
         this.kind = kind;
         this.config = userCurrency;

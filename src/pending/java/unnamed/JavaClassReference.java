@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.Collection;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
 /** Class reference used when Kotlin reflection is not available. */
-public final class JavaClassReference implements se0 {
+public final class JavaClassReference implements ClassBasedDeclarationContainer {
     public final Class javaClass;
 
     public JavaClassReference(Class javaClass) {
@@ -9,8 +13,14 @@ public final class JavaClassReference implements se0 {
     }
 
     @Override
-    public final Class a() {
+    public final Class getJClass() {
         return this.javaClass;
+    }
+
+    /** Members need Kotlin reflection, which is not available. */
+    @Override
+    public final Collection getMembers() {
+        throw new KotlinReflectionNotSupportedError();
     }
 
     /**
