@@ -8,16 +8,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.Job;
-public final class LifecycleJobObserver implements LifecycleEventListener {
-   public final Observable destroyChannel;
-   public final MutationQueue repository;
-   public final ActionRunner2 action;
-   public final ObserverEvent startEvent;
-   public final ObserverEvent stopEvent;
-   public final JobHolder jobHolder;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+public final class LifecycleJobObserver implements LifecycleEventObserver {
+   public final CancellableContinuation destroyChannel;
+   public final Mutex repository;
+   public final Function2 action;
+   public final Event startEvent;
+   public final Event stopEvent;
+   public final ObjectRef jobHolder;
    public final CoroutineScope scope;
 
-   public LifecycleJobObserver(ObserverEvent startEvent, JobHolder jobHolder, CoroutineScope scope, ObserverEvent stopEvent, Observable destroyChannel, MutationQueue repository, ActionRunner2 action) {
+   public LifecycleJobObserver(Event startEvent, ObjectRef jobHolder, CoroutineScope scope, Event stopEvent, CancellableContinuation destroyChannel, Mutex repository, Function2 action) {
       this.startEvent = startEvent;
       this.jobHolder = jobHolder;
       this.scope = scope;
@@ -28,32 +34,32 @@ public final class LifecycleJobObserver implements LifecycleEventListener {
    }
 
    @Override
-   public final void onEvent(LifecycleOwner source, ObserverEvent event) {
-      ObserverEvent startEvent = this.startEvent;
-      JobHolder jobHolder = this.jobHolder;
+   public final void onStateChanged(LifecycleOwner source, Event event) {
+      Event startEvent = this.startEvent;
+      ObjectRef jobHolder = this.jobHolder;
       // A start event launches the job and stores it, then returns, so it never reaches the stop
       // or destroy handling.
       if (event == startEvent) {
-         ActionRunner2 action = this.action;
-         MutationQueue repository = this.repository;
+         Function2 action = this.action;
+         Mutex repository = this.repository;
          SuspendTaskLambda task = new SuspendTaskLambda(repository, action, null, (byte)15);
-         jobHolder.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+         jobHolder.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
          return;
       }
 
       // Stop cancels any running job and clears the holder. Destroy is checked separately, so an
       // event equal to both runs both steps.
       if (event == this.stopEvent) {
-         Job job = (Job)jobHolder.job;
+         Job job = (Job)jobHolder.element;
          if (job != null) {
             job.cancel(null);
          }
 
-         jobHolder.job = null;
+         jobHolder.element = null;
       }
 
-      if (event == ObserverEvent.ON_DESTROY) {
-         this.destroyChannel.emit(Unit.INSTANCE);
+      if (event == Event.ON_DESTROY) {
+         this.destroyChannel.resumeWith(Unit.INSTANCE);
       }
    }
 }

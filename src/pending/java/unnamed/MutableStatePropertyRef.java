@@ -2,16 +2,19 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
-public final class MutableStatePropertyRef extends PropertyReferenceBase implements PropertyGetter {
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+public final class MutableStatePropertyRef extends PropertyReference0 implements KProperty0 {
     @Override
     public final Object invoke() {
         return get();
     }
 
     @Override
-    public final ReflectedCallable getReflected() {
-        ClassReferenceUtils.INSTANCE.getClass();
-        return this;
+    public final KCallable computeReflected() {
+        return Reflection.property0(this);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -21,7 +22,7 @@ public final class ObserverRegistry {
       this.keysByObserver = new HashMap();
 
       for(Map.Entry entry : (Set<Map.Entry>) observers.entrySet()) {
-         ObserverEvent event = (ObserverEvent)entry.getValue();
+         Event event = (Event)entry.getValue();
          List methods = (List)this.keysByObserver.get(event);
          if (methods == null) {
             methods = new ArrayList();
@@ -33,7 +34,7 @@ public final class ObserverRegistry {
       }
    }
 
-   public static void dispatchToObservers(List methods, LifecycleOwner args, ObserverEvent event, ObserverTarget target) {
+   public static void dispatchToObservers(List methods, LifecycleOwner args, Event event, Object target) {
       if (methods != null) {
          // Walks the list backwards, so the method added last is called first.
          int index = methods.size() - 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.Charsets;
+import kotlin.uuid.UuidKt;
 
 public final class Uuid implements Comparable, Serializable {
    public final long mostSigBits;
@@ -53,15 +55,15 @@ public final class Uuid implements Comparable, Serializable {
       // 8-4-4-4-12 hex groups separated by '-'.
       byte[] buffer = new byte[36];
       // Dashes sit at indices 8, 13, 18 and 23. The other 32 bytes are filled from the two halves.
-      PackedPair.e(this.mostSigBits, buffer, 0, 0, 4);
+      UuidKt.formatBytesInto(this.mostSigBits, buffer, 0, 0, 4);
       buffer[8] = 45;
-      PackedPair.e(this.mostSigBits, buffer, 9, 4, 6);
+      UuidKt.formatBytesInto(this.mostSigBits, buffer, 9, 4, 6);
       buffer[13] = 45;
-      PackedPair.e(this.mostSigBits, buffer, 14, 6, 8);
+      UuidKt.formatBytesInto(this.mostSigBits, buffer, 14, 6, 8);
       buffer[18] = 45;
-      PackedPair.e(this.leastSigBits, buffer, 19, 0, 2);
+      UuidKt.formatBytesInto(this.leastSigBits, buffer, 19, 0, 2);
       buffer[23] = 45;
-      PackedPair.e(this.leastSigBits, buffer, 24, 2, 8);
-      return new String(buffer, Charsets.a);
+      UuidKt.formatBytesInto(this.leastSigBits, buffer, 24, 2, 8);
+      return new String(buffer, Charsets.US_ASCII);
    }
 }
