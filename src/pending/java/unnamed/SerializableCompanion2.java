@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializableCompanion2 {
     /**
-     * Every call returns the same shared SerializerHolder instance.
+     * Every call returns the same shared ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

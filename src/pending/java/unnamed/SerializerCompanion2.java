@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion2 {
     /**
-     * Always returns the shared CompanionTargetSerializer instance.
+     * Always returns the shared ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return CompanionTargetSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder12 {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder12Serializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

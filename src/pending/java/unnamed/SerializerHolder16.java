@@ -5,10 +5,10 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder16 {
 
     /**
-     * Always returns the shared SerializerHolder9 instance.
+     * Always returns the shared ModelSerializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder9.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 
 }

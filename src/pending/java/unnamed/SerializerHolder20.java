@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerHolder20 {
    /**
-    * Returns whatever pn0.a holds on each call.
+    * Returns the shared ModelSerializer (the model kept as its JSON) on each call.
     */
    public final KSerializer serializer() {
-      return pn0.a;
+      return ModelSerializer.INSTANCE;
    }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerHolderSecond {
     /**
-     * Always returns the shared SerializerHolder7 instance; nothing is created per call.
+     * Always returns the shared ModelSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return SerializerHolder7.instance;
+        return ModelSerializer.INSTANCE;
     }
 }

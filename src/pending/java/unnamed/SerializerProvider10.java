@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 public final class SerializerProvider10 {
    /**
-    * Always returns the one shared RouteSerializer instance.
+    * Always returns the one shared ModelSerializer instance.
     */
    public final KSerializer serializer() {
-      return ObjectSerializer.INSTANCE;
+      return ModelSerializer.INSTANCE;
    }
 }

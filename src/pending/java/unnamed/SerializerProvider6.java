@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class SerializerProvider6 {
     /**
-     * Always returns the shared ValueSerializer instance, never a new one.
+     * Always returns the shared ModelSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SessionSerializers {
 
    public final KSerializer serializer() {
-      return SessionSerializerImpl.INSTANCE;
+      return ModelSerializer.INSTANCE;
    }
 }

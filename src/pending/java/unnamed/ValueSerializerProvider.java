@@ -7,6 +7,6 @@ public final class ValueSerializerProvider {
      * Returns the shared singleton; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }
