@@ -16,8 +16,8 @@ public final class ResumeContinuation extends ContinuationImpl {
    public final byte kind;
 
    public ResumeContinuation(ResumeOwner owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
       this.kind = 0;
       this.sender = null;
    }
