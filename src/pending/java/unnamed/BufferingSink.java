@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import okio.Buffer;
 import okio.ByteString;
+import okio.Sink;
+import okio.Timeout;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,13 +36,13 @@ public final class BufferingSink implements ByteSink {
     }
 
     @Override
-	public void flush() {
+	public void flush() throws IOException {
         if (closed) {
             Intrinsics.throwIllegalState("closed");
             return;
         }
         Buffer b = this.buffer;
-        long j = b.size;
+        long j = b.size();
         Sink s = this.sink;
         // An empty buffer skips the write, but the sink is still flushed.
         if (j > 0) {
@@ -58,7 +61,7 @@ public final class BufferingSink implements ByteSink {
         	Throwable t;
         	try {
 	            Buffer b = this.buffer;
-	            long j = b.size;
+	            long j = b.size();
 	            if (j > 0) {
 	                s.write(b, j);
 	            }
@@ -87,7 +90,7 @@ public final class BufferingSink implements ByteSink {
 	public ByteSink write(byte[] bArr) {
         bArr.getClass();
         if (!closed) {
-            buffer.write(bArr, bArr.length);
+            buffer.write(bArr, 0, bArr.length);
             return emitCompleteSegments();
         } else {
             Intrinsics.throwIllegalState("closed");
@@ -109,7 +112,12 @@ public final class BufferingSink implements ByteSink {
         // Only whole segments are written, and the partial last segment stays buffered.
         long j = b.completeSegmentByteCount();
         if (j > 0) {
-            this.sink.write(buffer, j);
+            // ByteSink's writes declare no IOException (okio's are Kotlin): a failure passes on unchecked.
+            try {
+                this.sink.write(buffer, j);
+            } catch (IOException e) {
+                throw BufferingSink.<RuntimeException>sneakyThrow(e);
+            }
         }
         return this;
     }
@@ -142,7 +150,7 @@ public final class BufferingSink implements ByteSink {
     }
 
     @Override
-    public int write(ByteBuffer byteBuffer) {
+    public int write(ByteBuffer byteBuffer) throws IOException {
         byteBuffer.getClass();
         if (closed) {
             Intrinsics.throwIllegalState("closed");

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.internal.Intrinsics;
 public final class FourPartKey {
     public final ColorScheme first;
