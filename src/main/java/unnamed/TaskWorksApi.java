@@ -47,6 +47,10 @@ public interface TaskWorksApi {
     @POST("owner/tasks/works/{id}/force-cancel")
     Object forceCancelWork(@Path("id") long workId, @Body ReasonBody body, Continuation<? super Response<ResponseBody>> continuation);
 
+    // path not named in the code: derived from RequestCoroutine (other variants), beside force-cancel
+    @POST("owner/tasks/works/{id}/force-complete")
+    Object forceCompleteWork(@Path("id") long workId, @Body ReasonBody body, Continuation<? super Response<ResponseBody>> continuation);
+
     @POST("owner/tasks/works/{id}/late/confirm")
     Object confirmLatePayment(@Path("id") long workId, @Body LatePaymentBody body, Continuation<? super Response<ResponseBody>> continuation);
 

@@ -2,7 +2,7 @@ package unnamed
 
 class RequestCoroutine(
     private val variant: Byte,
-    private val holder: ApiHolder,
+    private val holder: BurnService,
     private val accountId: Long,
     private val query: String,
 ) {
@@ -11,8 +11,8 @@ class RequestCoroutine(
      * force-completes it.
      */
     suspend operator fun invoke(): Any = when (variant) {
-        0.toByte() -> holder.taskWorksApi.confirmLatePayment(accountId, LatePaymentRequest(query))
-        1.toByte() -> holder.taskWorksApi.forceCancelWork(accountId, WorkRequest(query, null))
-        else -> holder.taskWorksApi.forceCompleteWork(accountId, WorkRequest(query, null))
+        0.toByte() -> holder.api.confirmLatePayment(accountId, LatePaymentBody(query))
+        1.toByte() -> holder.api.forceCancelWork(accountId, ReasonBody(query))
+        else -> holder.api.forceCompleteWork(accountId, ReasonBody(query))
     }
 }
