@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
 import android.net.http.X509TrustManagerExtensions;
 
 import java.security.cert.CertificateException;
@@ -12,7 +13,7 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Cleans a server certificate chain using the platform trust-manager extensions.
  */
-public final class AndroidTrustManager extends ObjectUtils {
+public final class AndroidTrustManager extends CertificateChainCleaner {
   public final X509TrustManager trustManager;
   public final X509TrustManagerExtensions trustManagerExtensions;
 
@@ -24,7 +25,7 @@ public final class AndroidTrustManager extends ObjectUtils {
   }
 
   @Override
-  public List cleanChain(String hostname, List chain) {
+  public List clean(List chain, String hostname) {
     try {
       chain.getClass();
       hostname.getClass();

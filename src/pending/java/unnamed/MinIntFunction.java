@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReference3 implements ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * This is one shared instance. Both arguments are unboxed with intValue, so non-int numbers
      * are truncated first: invoke(5, 2.9) returns 2.
      */
-    public static final MinIntFunction MIN = new MinIntFunction(2, IntMath.class, "min", "min(II)I", 1);
+    public static final MinIntFunction MIN = new MinIntFunction(2, Math.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object a, Object b) {
