@@ -1,55 +1,62 @@
 package unnamed;
 
 
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-public final class EventSetUpdater implements m02 {
+import kotlinx.coroutines.flow.FlowCollector;
+public final class EventSetUpdater implements FlowCollector {
     public final byte kind;
-    public final k06 items;
+    public final SnapshotStateList items;
 
-    public EventSetUpdater(k06 items, byte kind) {
+    public EventSetUpdater(SnapshotStateList items, byte kind) {
         this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public final Object m(Object obj, Continuation continuation) {
-        // Add-type events are stored as they arrive. Remove-type events remove their field a, the
-        // item stored earlier. Unmatched event types are ignored.
-        sq2 setEvent = (sq2) obj;
+    public final Object emit(Object obj, Continuation continuation) {
+        // Add-type interactions are stored as they arrive. Ending ones (exit, unfocus, release,
+        // cancel, stop) remove the interaction they end, the item stored earlier. Unmatched event types are ignored.
+        Interaction setEvent = (Interaction) obj;
         switch (this.kind) {
             case 0:
-                if (setEvent instanceof oi2) {
+                if (setEvent instanceof HoverInteraction.Enter) {
                     this.items.add(setEvent);
-                } else if (setEvent instanceof pi2) {
-                    this.items.remove(((pi2) setEvent).a);
-                } else if (setEvent instanceof e22) {
+                } else if (setEvent instanceof HoverInteraction.Exit) {
+                    this.items.remove(((HoverInteraction.Exit) setEvent).enter);
+                } else if (setEvent instanceof FocusInteraction.Focus) {
                     this.items.add(setEvent);
-                } else if (setEvent instanceof f22) {
-                    this.items.remove(((f22) setEvent).a);
-                } else if (setEvent instanceof wl4) {
+                } else if (setEvent instanceof FocusInteraction.Unfocus) {
+                    this.items.remove(((FocusInteraction.Unfocus) setEvent).focus);
+                } else if (setEvent instanceof PressInteraction.Press) {
                     this.items.add(setEvent);
-                } else if (setEvent instanceof xl4) {
-                    this.items.remove(((xl4) setEvent).a);
-                } else if (setEvent instanceof vl4) {
-                    this.items.remove(((vl4) setEvent).a);
+                } else if (setEvent instanceof PressInteraction.Release) {
+                    this.items.remove(((PressInteraction.Release) setEvent).press);
+                } else if (setEvent instanceof PressInteraction.Cancel) {
+                    this.items.remove(((PressInteraction.Cancel) setEvent).press);
                 }
                 return Unit.INSTANCE;
-            // This branch shares the wl4, xl4 and vl4 handling with kind 0 but takes ol1, pl1 and
-            // nl1 in place of oi2, pi2, e22 and f22.
+            // This branch shares the press handling with kind 0 but takes drag interactions in
+            // place of hover and focus ones.
             default:
-                if (setEvent instanceof wl4) {
+                if (setEvent instanceof PressInteraction.Press) {
                     this.items.add(setEvent);
-                } else if (setEvent instanceof xl4) {
-                    this.items.remove(((xl4) setEvent).a);
-                } else if (setEvent instanceof vl4) {
-                    this.items.remove(((vl4) setEvent).a);
-                } else if (setEvent instanceof ol1) {
+                } else if (setEvent instanceof PressInteraction.Release) {
+                    this.items.remove(((PressInteraction.Release) setEvent).press);
+                } else if (setEvent instanceof PressInteraction.Cancel) {
+                    this.items.remove(((PressInteraction.Cancel) setEvent).press);
+                } else if (setEvent instanceof DragInteraction.Start) {
                     this.items.add(setEvent);
-                } else if (setEvent instanceof pl1) {
-                    this.items.remove(((pl1) setEvent).a);
-                } else if (setEvent instanceof nl1) {
-                    this.items.remove(((nl1) setEvent).a);
+                } else if (setEvent instanceof DragInteraction.Stop) {
+                    this.items.remove(((DragInteraction.Stop) setEvent).start);
+                } else if (setEvent instanceof DragInteraction.Cancel) {
+                    this.items.remove(((DragInteraction.Cancel) setEvent).start);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,3 +9,10 @@ import androidx.compose.runtime.remember
 /** Whether the component has focus: focus is not tracked here, so never. */
 @Composable
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = remember(this) { mutableStateOf(false) }
+
+/** Focus on a component: Focus when it gains focus, Unfocus (with its Focus) when it loses it. */
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+
+    class Unfocus(@JvmField val focus: Focus) : FocusInteraction
+}

@@ -9,3 +9,10 @@ import androidx.compose.runtime.remember
 /** Whether a pointer hovers the source's node: the stand-in has no pointer, so never. */
 @Composable
 fun InteractionSource.collectIsHoveredAsState(): State<Boolean> = remember(this) { mutableStateOf(false) }
+
+/** A hover on a component: Enter when a pointer comes over it, Exit (with its Enter) when it leaves. */
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+
+    class Exit(@JvmField val enter: Enter) : HoverInteraction
+}

@@ -9,3 +9,12 @@ import androidx.compose.runtime.remember
 /** Whether the component is pressed: no pointer events run here, so never. */
 @Composable
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember(this) { mutableStateOf(false) }
+
+/** A press on a component (position as a packed Offset); Release or Cancel (with its Press) ends it. */
+interface PressInteraction : Interaction {
+    class Press(@JvmField val pressPosition: Long) : PressInteraction
+
+    class Release(@JvmField val press: Press) : PressInteraction
+
+    class Cancel(@JvmField val press: Press) : PressInteraction
+}
