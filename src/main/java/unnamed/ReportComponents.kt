@@ -1,0 +1,171 @@
+@file:JvmName("ReportComponents")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import stubs.ui.KindNode
+import work.zelenka.app.R
+
+/*
+ * The works hub's list pieces (ReviewListScreen's items: TaskFilterContent kinds 0 and 1,
+ * LinkStateEffect, ReviewSectionLambda), over TaskViewModel's HubState. Java passes the composer
+ * and the changed bits.
+ */
+
+@Composable
+private fun HubText(text: String, color: Long = 0L) =
+    Text(text, Modifier, color, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null)
+
+/** How many works the status counts (HubState.briefs) give for [statuses]. */
+private fun HubState.count(statuses: List<String>): Int =
+    statuses.sumOf { (briefs?.get(it) as? Number)?.toInt() ?: 0 }
+
+/** The role tabs: the owner's tasks and the executor's works; a tab hands its role to [onRole]. */
+@Composable
+fun RoleSelector(state: HubState, onRole: (ClaimRole) -> Unit) {
+    OptionChips(
+        state.role,
+        listOf(
+            Triple(StringResolver.getString(R.string.rep_my_tasks), ClaimRole.Owner, null),
+            Triple(StringResolver.getString(R.string.sh_my_works), ClaimRole.Executor, null),
+        ),
+    ) { role -> onRole(role as ClaimRole) }
+}
+
+/**
+ * The hub's controls: the works / tasks views, then (for the works) the role's buckets with their
+ * counts and the search. A bucket clears the status filter and reloads.
+ */
+@Composable
+fun HubContent(state: HubState, viewModel: TaskViewModel) {
+    KindNode("Column", Modifier) {
+        OptionChips(
+            state.view ?: "works",
+            listOf(
+                Triple(StringResolver.getString(R.string.dsp_works_label), "works", null),
+                Triple(StringResolver.getString(R.string.dsp_tasks_label), "tasks", null),
+            ),
+        ) { view -> viewModel.setCategory(view as String) }
+        if (state.view != "tasks") {
+            val buckets = ReportSteps.bucketsByRole.getValue(state.role)
+            OptionChips(
+                state.bucket,
+                buckets.map { Triple(StringResolver.getString(it.titleRes), it.key, state.count(it.statuses)) },
+            ) { key ->
+                viewModel.uiState.update { it.copy(bucket = key as String, status = null) }
+                viewModel.init()
+            }
+            BasicTextField(state.search ?: "", { text: String -> viewModel.setText(text) })
+            HubText(
+                StringResolver.getString(
+                    if (state.role == ClaimRole.Owner) R.string.rep_search_placeholder_owner else R.string.rep_search_placeholder_executor,
+                ),
+                ColorPalette.textSecondary,
+            )
+        }
+    }
+}
+
+/**
+ * What asks for attention first: for the owner, the reports waiting to be checked (or that all are
+ * checked); for the executor, the works returned for revision. [onClick] opens them; a spinner
+ * while the hub is fetching one ([now] is the hub's clock, unused here).
+ */
+@Composable
+fun ReputationFocus(state: HubState, now: Long, onClick: () -> Unit) {
+    KindNode("Card", Modifier) {
+        if (state.focusLoading) {
+            LoadingIndicator(Modifier, 0L)
+        } else if (state.role == ClaimRole.Owner) {
+            val waiting = state.count(listOf("in_checking", "late_review"))
+            if (waiting > 0) {
+                HubText(StringResolver.getString(R.string.rep_review_on_check) + ": " + waiting)
+                AppButton(StringResolver.getString(R.string.rep_action_review), onClick)
+            } else {
+                HubText(StringResolver.getString(R.string.rep_focus_all_checked), ColorPalette.textSecondary)
+            }
+        } else {
+            val revisions = state.count(listOf("in_revision"))
+            if (revisions > 0) {
+                HubText(StringResolver.getString(R.string.rep_returned_for_revision) + ": " + revisions)
+                AppButton(StringResolver.getString(R.string.rep_verb_fix), onClick)
+            }
+        }
+    }
+}
+
+/**
+ * One work of the list: its task, status, other party and current step; a click ([onClick])
+ * selects it. Its actions (ReportSteps.availableActions) go to [onCommand] with the work; a
+ * spinner while the checkout [highlight] (the work's id, the amount) is this work's.
+ */
+@Composable
+fun drawReportEntry(
+    item: AccountModel,
+    now: Long,
+    highlight: Pair<*, *>?,
+    modifier: Modifier,
+    onClick: () -> Unit,
+    onCommand: (Any?, Any?) -> Unit,
+    onSelect: (Any?) -> Unit,
+    onAction: (Any?) -> Unit,
+) {
+    KindNode("Card", modifier.clickable(onClick = onClick)) {
+        HubText(item.title)
+        HubText(item.statusName, ColorPalette.textSecondary)
+        val party = item.participant?.username
+        if (party != null) HubText(party, ColorPalette.textSecondary)
+        HubText(ReportSteps.currentStep(item, now).text)
+        if (highlight?.first == item.id) {
+            LoadingIndicator(Modifier, 0L)
+        } else {
+            for (action in ReportSteps.availableActions(item, now)) {
+                AppButton(action.title, { onCommand(item, action.action) })
+            }
+        }
+    }
+}
+
+/**
+ * One task of the owner's tasks view as a group of works: its instruction (else link) and
+ * progress; a click opens it (the hub loads its works under its id, PageLoadBlock) or closes it.
+ * An open group lists its works as [drawReportEntry] rows.
+ */
+@Composable
+fun ReviewPanel(
+    item: TaskItem,
+    state: HubState,
+    now: Long,
+    modifier: Modifier,
+    viewModel: TaskViewModel,
+    onAction: (Any?) -> Unit,
+    onCommand: (Any?, Any?) -> Unit,
+    onSelect: (Any?) -> Unit,
+) {
+    val key = item.id.toString()
+    val open = state.openGroup == key
+    KindNode("Card", modifier.clickable {
+        viewModel.uiState.update { it.copy(openGroup = if (open) null else key) }
+        if (!open) viewModel.viewModelScope.launch(block = PageLoadBlock(viewModel, key, null, 1))
+    }) {
+        HubText(item.instruction ?: item.link)
+        HubText(StringResolver.getString(R.string.rep_group_progress, item.completedUses, item.maxUses.toString()), ColorPalette.textSecondary)
+        if (open) {
+            val works = state.groupWorks[key]
+            if (works == null) {
+                LoadingIndicator(Modifier, 0L)
+            } else {
+                for (work in works) {
+                    drawReportEntry(work, now, state.pending, Modifier, { viewModel.selectPeriod(work.id, false) }, onCommand, onSelect, onAction)
+                }
+            }
+        }
+    }
+}
