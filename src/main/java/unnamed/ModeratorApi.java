@@ -56,4 +56,11 @@ public interface ModeratorApi {
      */
     @POST("moderator/users/{id}/ban")
     Object banUser(@Path("id") long userId, @Body BanUserRequest request, Continuation<? super Response<ResponseBody>> continuation);
+
+    /**
+     * The staff panel's unban (DelayedRequestContinuation branch 3): the same request as
+     * ModeratorApi2.unbanUser, no body.
+     */
+    @POST("moderator/users/{id}/unban")
+    Object unbanUser(@Path("id") long userId, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 /**
  * Each branch casts target to its own holder type, so a mismatched target throws
  * ClassCastException.
@@ -7,16 +9,16 @@ package unnamed
 internal suspend fun delayedRequest(branch: Byte, delayMs: Long, target: Any): Any? {
     return when (branch) {
         0.toByte() -> (target as ModeratorRepository).service.unbanUser(delayMs)
-        1.toByte() -> (target as PageSourceHolder).service.removePages(delayMs)
-        2.toByte() -> (target as PayoffHolder).service.deleteSavedWallet(delayMs)
+        1.toByte() -> (target as PageSourceHolder).api.removePages(delayMs)
+        2.toByte() -> (target as PayoffRepository).api.deleteSavedWallet(delayMs)
         3.toByte() -> {
             val loader = target as StateLoader
-            val repository: ModeratorRepository = loader.repository
+            val repository: StaffRepository = loader.repository
             // Branch 3 sends the unban through api.call with a JsonElement serializer.
             repository.api.request(JsonElement.serializer()) { repository.service.unbanUser(delayMs) }
         }
-        4.toByte() -> (target as PagedQueryFactory).service.loadPage(delayMs)
-        5.toByte() -> (target as ApiService).service.deleteChat(delayMs)
-        else -> (target as EditorConfig).service.clearConfig(delayMs)
+        4.toByte() -> (target as PagedQueryFactory).api.loadPage(delayMs)
+        5.toByte() -> (target as ApiService).api.deleteChat(delayMs)
+        else -> (target as ConfigFetcher).api.clearConfig(delayMs)
     }
 }
