@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +56,7 @@ public final class FrameStateAction implements Function1 {
             default:
                 Offset offset2 = (Offset) target;
                 long currentTimeMillis = System.currentTimeMillis();
-                LinearGradientBrush gradient = ReviewScreenKt.defaultGradient;
+                Brush gradient = ReviewScreenKt.defaultGradient;
                 // Stores wall-clock milliseconds and zeroes the gauge.
                 timeState.setValue(currentTimeMillis);
                 gauge.setFloatValue(0.0f);

@@ -10,13 +10,15 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
- * A read-only map of String keys to JsonElement values that is itself a JsonElement and is
- * serialized through MapRequestSerializer.
+ * A read-only map of String keys to JsonElement values (the in-tree copy of kotlinx's JsonObject;
+ * callers use JsonObject, whose sealed JsonElement base Java cannot extend, so this copy is a plain
+ * Map), serialized through JsonObjectSerializer.
  */
 @Serializable(with = JsonObjectSerializer.class)
-public final class ReadOnlyMap extends JsonElement implements Map, KMappedMarker {
+public final class ReadOnlyMap implements Map, KMappedMarker {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map delegate;
 
@@ -148,7 +150,7 @@ public final class ReadOnlyMap extends JsonElement implements Map, KMappedMarker
     @Override
     public final String toString() {
         // Renders the entries comma-separated inside braces, each formatted by EntryFormatter.
-        return ExpressionParser.getStartTag((Iterable) this.delegate.entrySet(), ",", "{", "}", new EntryFormatter((byte) 18), 24);
+        return CollectionsKt.joinToString((Iterable) this.delegate.entrySet(), ",", "{", "}", -1, "...", new EntryFormatter((byte) 18));
     }
 
     @Override // java.util.Map

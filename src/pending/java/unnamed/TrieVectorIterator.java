@@ -2,7 +2,7 @@ package unnamed;
 
 
 import java.util.NoSuchElementException;
-public final class TrieVectorIterator extends IndexedListIterator {
+public final class TrieVectorIterator extends AbstractListIterator {
     public int depth;
     public Object[] path;
     public boolean atEnd;
