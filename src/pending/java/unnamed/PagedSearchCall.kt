@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Suspend block that loads one page of a list. Kind 0 loads a task list page with action
- * parameters, kind 1 loads a search page filtered by statuses.
+ * parameters, kind 1 loads a search page of the executor's works (tasks/works) filtered by statuses.
  */
 class PagedSearchCall private constructor(
     private val kind: Byte,
@@ -19,13 +19,13 @@ class PagedSearchCall private constructor(
     constructor(request: TaskListRequest, id: Long?, sort: String?, page: Int, actions: List<*>) :
         this(0, request, id, sort, page, actions)
 
-    constructor(request: SearchListRequest, statuses: List<*>, sortBy: String?, search: String, page: Int) :
+    constructor(request: WorkRepository, statuses: List<*>, sortBy: String?, search: String, page: Int) :
         this(1, request, search, sortBy, page, statuses)
 
     override suspend fun invoke(): Any? {
         when (kind.toInt()) {
             0 -> {
-                val api = (request as TaskListRequest).api
+                val api = (request as TaskListRequest).context
                 val params = TaskListRequest.buildQueryParams(page, sort, extra as Long?)
                 // Each action becomes an indexed key, so ["a", "b"] gives action[0]=a and
                 // action[1]=b.
@@ -36,7 +36,7 @@ class PagedSearchCall private constructor(
                 return api.getList(allParams)
             }
             else -> {
-                val api = (request as SearchListRequest).api
+                val api = (request as WorkRepository).api
                 val search = extra as String
                 val params = buildMap {
                     values.forEachIndexed { i, status -> put("filter[statuses][$i]", status as String) }
@@ -51,7 +51,7 @@ class PagedSearchCall private constructor(
                     // Page size is fixed at 10 for this kind.
                     put("limit", "10")
                 }
-                return api.getPage(params)
+                return api.listWorksFiltered(params)
             }
         }
     }
