@@ -1,28 +1,35 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.internal.SystemPropsKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public abstract class MainDispatcherHolder {
-    public static final DelaySource Main;
+    public static final Delay Main;
 
     static {
-        int cpuCount = ProcessorInfo.CPU_COUNT;
+        int cpuCount = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String property = null;
         try {
             property = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException e) {
             // property not readable; treated as unset
         }
-        DelaySource delay;
-        // Uses DefaultMainDispatcher unless kotlinx.coroutines.main.delay is "true". It then takes
+        Delay delay;
+        // Uses DefaultExecutor unless kotlinx.coroutines.main.delay is "true". It then takes
         // the platform main dispatcher, falling back when that is null.
         if (property != null ? !Boolean.parseBoolean(property) : true) {
-            delay = DefaultMainDispatcher.INSTANCE;
+            delay = DefaultExecutor.INSTANCE;
         } else {
-            WorkerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            HandlerDispatcher main = DispatchersHolder.main;
+            DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+            HandlerDispatcher main = HandlerDispatcherKt.Main;
             delay = main;
-            HandlerDispatcher immediate = main.immediate;
+            HandlerDispatcher immediate = main.getImmediate();
             if (delay == null) {
-                delay = DefaultMainDispatcher.INSTANCE;
+                delay = DefaultExecutor.INSTANCE;
             }
         }
         Main = delay;
