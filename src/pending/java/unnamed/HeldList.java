@@ -20,13 +20,13 @@ public final class HeldList {
       LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementKey((byte) 11)), null
    };
    public final List items;
-   public final ListMeta meta;
+   public final ReferralListMeta meta;
 
    /**
     * Bit 1 of seen means items arrived and bit 2 means meta arrived. A missing items falls back to
-    * kp1.f and a missing meta to a new ListMeta.
+    * kp1.f and a missing meta to a new ReferralListMeta.
     */
-   public HeldList(int seen, List items, ListMeta meta) {
+   public HeldList(int seen, List items, ReferralListMeta meta) {
       if ((seen & 1) == 0) {
          this.items = EmptyList.INSTANCE;
       } else {
@@ -34,7 +34,7 @@ public final class HeldList {
       }
 
       if ((seen & 2) == 0) {
-         this.meta = new ListMeta();
+         this.meta = new ReferralListMeta();
       } else {
          this.meta = meta;
       }

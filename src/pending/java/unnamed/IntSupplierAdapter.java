@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
 public final class IntSupplierAdapter implements ValueSource {
 
     public final byte kind;
-    public final IntSource source;
+    public final IntState source;
 
-    public IntSupplierAdapter(IntSource supplier, byte like) {
+    public IntSupplierAdapter(IntState supplier, byte like) {
         this.kind = like;
         this.source = supplier;
     }
@@ -17,14 +19,14 @@ public final class IntSupplierAdapter implements ValueSource {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        IntSource source = this.source;
+        IntState source = this.source;
         switch (kind) {
             case 0:
-                return source.intValue();
+                return source.getIntValue();
             case 1:
-                return source.intValue();
+                return source.getIntValue();
             default:
-                return source.intValue();
+                return source.getIntValue();
         }
     }
 

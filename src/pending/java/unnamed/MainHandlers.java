@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.android.HandlerContext;
+
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,13 +22,13 @@ public abstract class MainHandlers {
 		Object value;
 		// Any Throwable is caught and wrapped, so a failure here never fails class initialization.
 		try {
-			value = new MainHandlerHolder(createMainHandler(Looper.getMainLooper()));
+			value = new HandlerContext(createMainHandler(Looper.getMainLooper()), null);
 		} catch (Throwable t) {
-			value = new CallbackWrapper(t); // throwable
+			value = new Result.Failure(t); // throwable
 		}
 
 		// The holder is null when creating the main handler failed
-		final MainHandlerHolder mainHandlerHolder = (MainHandlerHolder) (value instanceof CallbackWrapper ? null : value);
+		final HandlerContext mainHandlerHolder = (HandlerContext) (value instanceof Result.Failure ? null : value);
 	}
 
 	private static volatile Choreographer choreographer = null;

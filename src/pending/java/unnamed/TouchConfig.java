@@ -15,7 +15,7 @@ public final class TouchConfig implements SizeSpec {
     }
 
     @Override
-    public final float maxSize() {
+    public final float maxValue() {
         return this.viewConfig.getScaledMaximumFlingVelocity();
     }
 
@@ -30,7 +30,7 @@ public final class TouchConfig implements SizeSpec {
     }
 
     @Override
-    public final float radius() {
+    public final float thickness() {
         return this.viewConfig.getScaledTouchSlop();
     }
 
@@ -45,7 +45,7 @@ public final class TouchConfig implements SizeSpec {
     }
 
     @Override
-    public final float padding() {
+    public final float radius() {
         if (Build.VERSION.SDK_INT >= 34) {
             return this.viewConfig.getScaledHandwritingGestureLineMargin();
         }
