@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -15,7 +16,7 @@ public final class ComposeCardLambda implements Function3 {
 
    public final LazyListState text;
    public final ShellInfo layout;
-   public final UserProfileAction modifier;
+   public final TaskViewModel modifier;
    public final MutableState expanded;
    public final long timestamp;
    public final Function1 onClick;
@@ -23,7 +24,7 @@ public final class ComposeCardLambda implements Function3 {
    public final Function1 onLongClick;
 
 
-   public ComposeCardLambda(LazyListState text, ShellInfo layout, UserProfileAction modifier, MutableState expanded, long timestamp, Function1 onClick, Function2 alignment, Function1 onLongClick) {
+   public ComposeCardLambda(LazyListState text, ShellInfo layout, TaskViewModel modifier, MutableState expanded, long timestamp, Function1 onClick, Function2 alignment, Function1 onLongClick) {
       this.text = text;
       this.layout = layout;
       this.modifier = modifier;
@@ -36,7 +37,7 @@ public final class ComposeCardLambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ModifierTransform scope = (ModifierTransform)scopeArg;
+      BoxScope scope = (BoxScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       int dirty = changed;
@@ -55,7 +56,7 @@ public final class ComposeCardLambda implements Function3 {
       // The second argument is false only when (dirty & 19) equals 18. For example, dirty = 18
       // gives false and dirty = 19 gives true.
       if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         Modifier baseModifier = PlaybackState.c;
+         Modifier baseModifier = ex5.c;
          float top = this.layout.topInset;
          float bottom = this.layout.bottomInset;
          // Layout insets are added to fixed padding. For example, layout.c = 8 gives top padding
@@ -63,7 +64,7 @@ public final class ComposeCardLambda implements Function3 {
          PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, top + 16.0F, 16.0F, bottom + 24.0F);
          SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte)3));
          MutableState expanded = this.expanded;
-         UserProfileAction modifier = this.modifier;
+         TaskViewModel modifier = this.modifier;
          long timestamp = this.timestamp;
          Function1 onClick = this.onClick;
          Function2 alignment = this.alignment;
@@ -81,7 +82,7 @@ public final class ComposeCardLambda implements Function3 {
          LazyListState text = this.text;
          LazyDslKt.LazyColumn(baseModifier, text, padding, false, arrangement, null, null, true, null, (Function1)remembered, composer, 24582, 488);
          // dirty & 14 passes on only the bits that describe scope.
-         ComposeDividerRenderer.a(scope, text, bottom, composer, dirty & 14);
+         ProfileSheetsKt.ScrollTopButton(scope, text, bottom, composer, dirty & 14);
       } else {
          composer.skipToGroupEnd();
       }
