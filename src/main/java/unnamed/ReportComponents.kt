@@ -169,3 +169,16 @@ fun ReviewPanel(
         }
     }
 }
+
+/**
+ * A message card of the hub (ReviewListScreen's load errors, RetryDialogAction): [title], the
+ * [message] under it and the button [actionLabel], which asks [onAction] (the retry).
+ */
+@Composable
+fun TaskSummaryCard(title: String, message: String, actionLabel: String, modifier: Modifier = Modifier, onAction: () -> Unit) {
+    KindNode("Card", modifier) {
+        HubText(title)
+        HubText(message, ColorPalette.textSecondary)
+        AppButton(actionLabel, onAction)
+    }
+}
