@@ -2,26 +2,27 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.Density;
 import kotlin.math.MathKt;
 
 /**
  * Builds a platform Magnifier. This relies on Magnifier.Builder, which exists from API 29.
  */
-public final class ApiMagnifierFactory implements MagnifierProvider {
+public final class ApiMagnifierFactory implements RippleHost {
     public static final ApiMagnifierFactory INSTANCE = new ApiMagnifierFactory();
 
     @Override
-    public final boolean canUpdateZoom() {
+    public final boolean canStart() {
         return true;
     }
 
     @Override
-    public final MagnifierHandle create(View view, boolean useDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, DensityScale density, float initialZoom) {
+    public final RangeListener createRipple(View view, boolean useDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
         // With useDefault set, all other parameters are ignored.
         if (useDefault) {
-            return new MagnifierWrapper(new Magnifier(view));
+            return new WidgetMagnifierHandle(new Magnifier(view));
         }
-        long sizePx = density.toSizePx(size);
+        long sizePx = density.toSize(size);
         float cornerRadiusPx = density.toPx(cornerRadius);
         float elevationPx = density.toPx(elevation);
         Magnifier.Builder builder = new Magnifier.Builder(view);
@@ -45,6 +46,6 @@ public final class ApiMagnifierFactory implements MagnifierProvider {
         // Clipping is always set explicitly, unlike the NaN-guarded values.
         builder.setClippingEnabled(clippingEnabled);
         Magnifier magnifier = builder.build();
-        return new MagnifierWrapper(magnifier);
+        return new WidgetMagnifierHandle(magnifier);
     }
 }
