@@ -1,8 +1,10 @@
 package unnamed;
 
+import coil3.size.Dimension;
+
 
 import kotlin.jvm.internal.Intrinsics;
-public final class Pixels implements wa1 {
+public final class Pixels implements Dimension {
     public final int px;
 
     public Pixels(int i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerIcon implements CursorIcon {
+public final class PointerIcon implements androidx.compose.ui.input.pointer.PointerIcon {
     public final short type;
 
     /**
