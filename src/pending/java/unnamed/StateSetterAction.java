@@ -3,11 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
 public final class StateSetterAction implements FlowCollector {
     public final byte kind;
-    public final TimeFlow state;
+    public final MutableState state;
 
-    public StateSetterAction(TimeFlow time, byte kind) {
+    public StateSetterAction(MutableState time, byte kind) {
         this.kind = kind;
         this.state = time;
     }
@@ -18,7 +20,7 @@ public final class StateSetterAction implements FlowCollector {
         // nothing.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        TimeFlow state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(value);
