@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class BooleanArrayBuilder extends ArrayBuilder {
+public final class BooleanArrayBuilder extends PrimitiveArrayBuilder {
     public boolean[] bits;
     public int size;
 
     @Override
-    public final Object build() {
+    public final Object build$kotlinx_serialization_core() {
         // Returns a new array trimmed to the filled size.
         return Arrays.copyOf(this.bits, this.size);
     }
 
     @Override
-    public final void ensureCapacity(int i) {
+    public final void ensureCapacity$kotlinx_serialization_core(int i) {
         boolean[] zArr = this.bits;
         if (zArr.length < i) {
             int length = zArr.length * 2;
@@ -24,7 +25,7 @@ public final class BooleanArrayBuilder extends ArrayBuilder {
     }
 
     @Override
-    public final int size() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 }
