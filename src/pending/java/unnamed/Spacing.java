@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Spacing {
     public final float value;
 
@@ -14,12 +16,12 @@ public final class Spacing {
             Spacing other = (Spacing) obj;
 
             // Only value can differ between instances. The other four compared pairs are constant
-            // zeros, so equality reduces to uj1.b on value.
-            if (uj1.b(0.0f, 0.0f) &&
-                    uj1.b(0.0f, 0.0f) &&
-                    uj1.b(0.0f, 0.0f) &&
-                    uj1.b(this.value, other.value) &&
-                    uj1.b(0.0f, 0.0f)) {
+            // zeros, so equality reduces to comparing value (Dp equality: Float.equals).
+            if (Objects.equals(0.0f, 0.0f) &&
+                    Objects.equals(0.0f, 0.0f) &&
+                    Objects.equals(0.0f, 0.0f) &&
+                    Objects.equals(this.value, other.value) &&
+                    Objects.equals(0.0f, 0.0f)) {
                 return true;
             }
         }

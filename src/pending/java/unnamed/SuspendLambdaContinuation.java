@@ -2,20 +2,24 @@ package unnamed;
 
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendLambdaContinuation extends ContinuationImpl {
-   public StateFlowImpl L$0;
+   public MutableStateFlow L$0;
    public FlowCollector L$1;
-   public StateFlowSlot L$2;
+   public AbstractSharedFlowSlot L$2;
    public Job L$3;
    public Object L$4;
    public int label;
 
    public Object result;
-   public final StateFlowImpl this$0;
+   public final MutableStateFlow this$0;
 
-   public SuspendLambdaContinuation(StateFlowImpl owner, Continuation completion) {
+   public SuspendLambdaContinuation(MutableStateFlow owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }
