@@ -3,14 +3,16 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Pair;
 import java.util.NoSuchElementException;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the pieces of text between matches. Each piece starts where the previous match ended, and
  * the last one runs to the end of the text.
  */
-public final class MatchIterator implements Iterator, ReadOnlyMarker {
-   public dq2 nextRange;
+public final class MatchIterator implements Iterator, KMappedMarker {
+   public IntProgression nextRange;
    public int matchCount;
    public final PatternMatcher input;
    /**
@@ -44,12 +46,12 @@ public final class MatchIterator implements Iterator, ReadOnlyMarker {
          // also ends in that tail piece.
          if (limit > 0 && ++matchCount >= limit || this.searchFrom > text.length()) {
             // The tail ends at length - 1, inclusive.
-            this.nextRange = new dq2(this.lastEnd, text.length() - 1, 1);
+            this.nextRange = new IntProgression(this.lastEnd, text.length() - 1, 1);
             this.searchFrom = -1;
          } else {
             Pair match = (Pair) matcher.nextMatch.invoke(text, this.searchFrom);
             if (match == null) {
-               this.nextRange = new dq2(this.lastEnd, text.length() - 1, 1);
+               this.nextRange = new IntProgression(this.lastEnd, text.length() - 1, 1);
                this.searchFrom = -1;
             } else {
                int start = ((Number)match.getFirst()).intValue();
@@ -99,7 +101,7 @@ public final class MatchIterator implements Iterator, ReadOnlyMarker {
       // When exhausted this throws NoSuchElementException. Otherwise state goes back to -1, so the
       // following call searches again.
       if (this.state != 0) {
-         dq2 range = this.nextRange;
+         IntProgression range = this.nextRange;
          range.getClass();
          this.nextRange = null;
          this.state = -1;
