@@ -1,10 +1,14 @@
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.LinkedHashSet
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -311,6 +315,21 @@ class TaskViewModel(
     /** The executor gives a taken work back (tasks/works/{id}/refuse). */
     suspend fun refuseWork(work: AccountModel): ApiResult<JsonElement> =
         remoteSource.client.request(JsonElement.serializer()) { remoteSource.api.refuseWork(work.id) }
+
+    /**
+     * Opens a dispute on [work] (OpenDisputeHandler, the dispute form): the chosen [category], the
+     * [message], the [claim] when one is given and the [attachments] (unreadable ones are dropped).
+     */
+    suspend fun openDispute(work: AccountModel, category: String, message: String, claim: Double?, attachments: List<Uri>): ApiResult<JsonElement> {
+        val resolver = remoteSource.context.contentResolver
+        val files = withContext(Dispatchers.IO) { attachments.mapNotNull { attachmentPart(resolver, it, "attachments[]") } }
+        val fields = listOfNotNull(
+            MultipartBody.Part.createFormData("category", category),
+            MultipartBody.Part.createFormData("message", message),
+            claim?.let { MultipartBody.Part.createFormData("claim_amount", it.toString()) },
+        )
+        return remoteSource.client.request(JsonElement.serializer()) { remoteSource.api.openDispute(work.id, fields + files) }
+    }
 
     /** The owner takes a work back from its executor (owner/tasks/works/{id}/revoke). */
     suspend fun revokeWork(work: AccountModel): ApiResult<JsonElement> =

@@ -66,6 +66,15 @@ public interface WorkApi {
     @POST("tasks/works/{workId}/resolves/create-late")
     Object createLateResolve(@Path("workId") long workId, @Part("text") RequestBody text, @Part List<MultipartBody.Part> list, Continuation<? super Response<ResponseBody>> continuation);
 
+    /**
+     * Opens a dispute on the work (OpenDisputeHandler): the category, message, claim_amount and
+     * attachments[] parts.
+     */
+    // path not named in the code: derived from the dispute form (DisputeScreen), beside resolves/create
+    @Multipart
+    @POST("tasks/works/{workId}/dispute")
+    Object openDispute(@Path("workId") long workId, @Part List<MultipartBody.Part> parts, Continuation<? super Response<ResponseBody>> continuation);
+
     @POST("tasks/works/create")
     Object createWork(@Body CreateWorkRequest createWorkRequest, Continuation<? super Response<ResponseBody>> continuation);
 
