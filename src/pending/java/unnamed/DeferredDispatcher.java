@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Unconfined;
 /**
  * Forwards every dispatcher call to a target chosen again on each call, so a change of state
  * applies from the next dispatch.
@@ -22,7 +24,7 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
 
    public DeferredDispatcher(CoroutineDispatcher delegate) {
       this.delegate = delegate;
-      // Starts in state 1, so work runs on DispatcherSet.UNCONFINED until the state is changed.
+      // Starts in state 1, so work runs on Unconfined.INSTANCE until the state is changed.
       this.i = 1;
    }
 
@@ -42,14 +44,14 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
    }
 
    @Override
-   public CoroutineDispatcher limitedParallelism(int parallelism) {
-      return this.resolveDelegate().limitedParallelism(parallelism);
+   public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+      return this.resolveDelegate().limitedParallelism(parallelism, name);
    }
 
-   // While the state is still 1, work goes to DispatcherSet.UNCONFINED instead of the delegate.
+   // While the state is still 1, work goes to Unconfined.INSTANCE instead of the delegate.
    public CoroutineDispatcher resolveDelegate() {
       if (UnsafeAccess.UNSAFE.getIntVolatile(this, STATE_OFFSET) == 1) {
-         return DispatcherSet.UNCONFINED;
+         return Unconfined.INSTANCE;
       }
       return this.delegate;
    }
