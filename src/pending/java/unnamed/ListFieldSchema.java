@@ -17,7 +17,7 @@ public abstract class ListFieldSchema {
       if(list instanceof ItemList3) {
          immutable = ((ItemList3)list).copy();
       } else {
-         if(ListFieldHelper.unmodifiableListClass.isAssignableFrom(list.getClass())) {
+         if(ListFieldHelper.UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
             return;
          }
 
@@ -33,7 +33,7 @@ public abstract class ListFieldSchema {
     */
    public void mergeListsAt(long offset, Object message, Object other) {
       List otherList = (List)UnsafeAccess.getObject(offset, other);
-      List merged = ListFieldHelper.listAt(message, offset, otherList.size());
+      List merged = ListFieldHelper.mutableListAt(message, offset, otherList.size());
       int mergedSize = merged.size();
       int otherSize = otherList.size();
       if(mergedSize > 0) {
@@ -48,6 +48,6 @@ public abstract class ListFieldSchema {
    }
 
    public List mutableListAt(long offset, Object message) {
-      return ListFieldHelper.listAt(message, offset, 10);
+      return ListFieldHelper.mutableListAt(message, offset, 10);
    }
 }
