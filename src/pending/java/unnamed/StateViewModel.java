@@ -32,4 +32,12 @@ public final class StateViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(stateFlow);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, (byte) 9));
     }
+
+    /**
+     * The search field's new text: stored with its leading blanks removed, and searched when at
+     * least two characters remain (its body is ActionHandler4 kind 26, the reference to it).
+     */
+    public final void onQuery(String query) {
+        new ActionHandler4(1, this, StateViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, (byte) 26).invoke(query);
+    }
 }
