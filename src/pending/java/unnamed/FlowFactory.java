@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Modifier.Node;
+
 public interface FlowFactory {
 
     /**
@@ -9,5 +12,5 @@ public interface FlowFactory {
     @Override
     int hashCode();
 
-    LifecycleCallbacks createFlow(FeedViewModel viewModel);
+    Node createFlow(InteractionSource viewModel);
 }
