@@ -9,17 +9,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * Animates label to message, negated when reversed, then sets the direction and calls the matching
- * callback on uris.
+ * callback on uris: reversed opens the next work, otherwise the previous one.
  */
 class RotateAnimationTask(
     val label: Animatable<Float, AnimationVector1D>,
     val reversed: Boolean,
     val message: Float,
     val uris: ReputationViewModel,
-    val recipientId: ModeratorApi,
+    val recipientId: MutableFloatState,
     continuation: Continuation<*>?,
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
@@ -63,12 +64,12 @@ class RotateAnimationTask(
         // The sign is opposite to the angle. Reversed gives a negative angle but direction 1.
         val direction = if (reversed) 1.0f else -1.0f
         val gradient = ReviewScreenKt.defaultGradient
-        this.recipientId.setDirection(direction)
+        this.recipientId.floatValue = direction
         val uris = this.uris
         if (reversed) {
-            uris.onPositive()
+            uris.openNext()
         } else {
-            uris.onNegative()
+            uris.openPrevious()
         }
         return Unit
     }
