@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import kotlin.jvm.internal.Intrinsics;
 public final class IntrinsicSizeModifier extends SeekAdapter {
     public IntrinsicSize intrinsicSize;
     public boolean enabled;
@@ -33,7 +35,7 @@ public final class IntrinsicSizeModifier extends SeekAdapter {
         // A negative intrinsic width is clamped to 0 before being placed in the constraints.
         int i = iMaxIntrinsicWidth >= 0 ? iMaxIntrinsicWidth : 0;
         if (!(i >= 0)) {
-            Preconditions.check("height must be >= 0");
+            Intrinsics.throwIllegalArgument("height must be >= 0");
         }
         // The measured width is passed as both of the last two bounds, with the first two fixed at
         // 0 and Integer.MAX_VALUE.
