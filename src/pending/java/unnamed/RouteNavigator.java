@@ -36,13 +36,13 @@ public final class RouteNavigator implements Function0 {
                 return unit;
             }
             case 2:
-                RouteHelper.navigateWithId("/tasks/", item.taskId, callback);
+                callback.invoke("/tasks/" + item.taskId);
                 return unit;
             default: {
                 Number authorId = item.author.id;
                 // Without an author id no navigation happens.
                 if (authorId != null) {
-                    NavigationHelper.navigateWithId("/profile/", authorId.longValue(), callback);
+                    callback.invoke("/profile/" + authorId.longValue());
                 }
                 return unit;
             }
