@@ -32,6 +32,11 @@ public interface TicketApi {
     @GET("/api/v2/tickets/queues")
     Object getTicketQueues(Continuation<? super Response<ResponseBody>> continuation);
 
+    // the same queues for one user (PageFetchLambda variant 1 passes the user id its variant 0
+    // lists the tickets of); the query name is derived
+    @GET("/api/v2/tickets/queues")
+    Object getTicketQueues(@Query("user_id") long userId, Continuation<? super Response<ResponseBody>> continuation);
+
     @GET("moderator/tickets/statistics")
     Object getTicketStatistics(@QueryMap Map<String, String> query, Continuation<? super Response<ResponseBody>> continuation);
 

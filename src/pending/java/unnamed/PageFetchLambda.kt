@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -10,11 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * the first service argument.
  */
 @Suppress("UNCHECKED_CAST")
-class PageFetchLambda(api: TicketApi, pageNumber: Long, completion: Continuation<*>?, variant: Byte) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
+class PageFetchLambda(api: ChatMessageSender, pageNumber: Long, completion: Continuation<*>?, variant: Byte) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
     // Coroutine state
     var started = false
     val variant: Byte = variant
-    val api: TicketApi = api
+    val api: ChatMessageSender = api
     val pageNumber: Long = pageNumber
 
     /**
@@ -53,14 +54,14 @@ class PageFetchLambda(api: TicketApi, pageNumber: Long, completion: Continuation
                     }
                 } else {
                     result.getOrThrow()
-                    val service = api.service
+                    val service = api.session
                     // The query is fixed at current_page "1" and limit "50" whatever pageNumber
                     // holds.
-                    val query = fc3.H(Pair("current_page", "1"), Pair("limit", "50"))
+                    val query = mapOf(Pair("current_page", "1"), Pair("limit", "50"))
                     // started is set before the service call, so a resume after suspension returns
                     // the delivered result instead of calling again.
                     this.started = true
-                    value = service.getUserTickets(pageNumber, query, this)
+                    value = suspend { service.getUserTickets(pageNumber, query) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -78,9 +79,9 @@ class PageFetchLambda(api: TicketApi, pageNumber: Long, completion: Continuation
                     }
                 } else {
                     result.getOrThrow()
-                    val service = api.service
+                    val service = api.session
                     this.started = true
-                    value = service.getTicketQueues(pageNumber, this)
+                    value = suspend { service.getTicketQueues(pageNumber) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         value = suspended
                     }
