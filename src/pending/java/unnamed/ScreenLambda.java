@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -254,7 +255,7 @@ public final class ScreenLambda implements Function3 {
                long color = ColorPalette.textMuted;
                IconKt.Icon(painter, null, SizeKt.requiredSize(emptyModifier, 28.0F), color, composer, 440, 0);
                String text = StringResolver.getString(R.string.ntf_empty);
-               FontSet fontFamily = AppColors.fontFamily;
+               FontFamily fontFamily = AppColors.fontFamily;
                TextKt.Text(text, null, color, TextUnitKt.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                      24576, 0, 261994);
                composer.endNode();
@@ -374,7 +375,7 @@ public final class ScreenLambda implements Function3 {
             // Same rule as variant 9, written as a ternary: the body may be skipped only when the
             // flags mask to 18.
             if (composer.shouldExecute((intValue & 0x13) == 18 ? false : alwaysTrue, intValue & 1)) {
-               StatusLabels.StatusLabel(StringResolver.getString(R.string.prf_staff_info_lolz_hidden), modifier, LabelColor.Orange, null, false, true, composer,
+               CommonComposablesKt.Badge(StringResolver.getString(R.string.prf_staff_info_lolz_hidden), modifier, BadgeTone.Orange, null, false, true, composer,
                      intValue << 3 & 0x70 | 0x30180, 24);
             } else {
                composer.skipToGroupEnd();
@@ -390,7 +391,7 @@ public final class ScreenLambda implements Function3 {
                intValue |= composer.changed(modifier) ? 4 : sameBits;
             }
             if (composer.shouldExecute((intValue & 0x13) == 18 ? false : alwaysTrue, intValue & 1)) {
-               StatusLabels.StatusLabel(StringResolver.getString(R.string.prf_staff_info_mismatch), modifier, LabelColor.Red, null, false, true, composer,
+               CommonComposablesKt.Badge(StringResolver.getString(R.string.prf_staff_info_mismatch), modifier, BadgeTone.Red, null, false, true, composer,
                      intValue << 3 & 0x70 | 0x30180, 24);
             } else {
                composer.skipToGroupEnd();
@@ -458,7 +459,7 @@ public final class ScreenLambda implements Function3 {
                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                // Only the content's own change bits (0x0e) are forwarded, so bit 0 and bit 4 of
                // the slot flags do not reach it.
-               ContentInvoker.invokeContent(intValue & 0xe, content, composer, true);
+               LayoutShortcuts.invokeContent(intValue & 0xe, content, composer, true);
             } else {
                composer.skipToGroupEnd();
             }
