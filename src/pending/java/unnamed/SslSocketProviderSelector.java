@@ -4,12 +4,15 @@ import java.io.EOFException;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+import okhttp3.internal.platform.android.SocketAdapter;
 
-public final class SslSocketProviderSelector implements q06 {
-    public final z61 factory;
-    public q06 delegate;
+public final class SslSocketProviderSelector implements SocketAdapter {
+    public final SslSocketAdapter factory;
+    public SocketAdapter delegate;
 
-    public SslSocketProviderSelector(z61 factory) {
+    public SslSocketProviderSelector(SslSocketAdapter factory) {
         this.factory = factory;
     }
 
@@ -17,24 +20,24 @@ public final class SslSocketProviderSelector implements q06 {
      * Returns null while no delegate has been selected.
      */
     @Override
-    public final String a(SSLSocket sslSocket) throws NoSuchMethodException {
-        q06 delegate = selectDelegate(sslSocket);
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
+        SocketAdapter delegate = selectDelegate(sslSocket);
         if (delegate == null) {
             return null;
         }
-        return delegate.a(sslSocket);
+        return delegate.getSelectedProtocol(sslSocket);
     }
 
     /**
      * Asks the factory directly, so the answer does not depend on a delegate having been selected.
      */
     @Override
-    public final boolean b(SSLSocket sslSocket) {
-        return factory.b(sslSocket);
+    public final boolean matchesSocket(SSLSocket sslSocket) {
+        return factory.isSupported(sslSocket);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSupported() {
         return true;
     }
 
@@ -42,21 +45,36 @@ public final class SslSocketProviderSelector implements q06 {
      * Does nothing while no delegate has been selected.
      */
     @Override
-    public final void d(SSLSocket sslSocket, String s, List list, w70 byteString) throws EOFException, NoSuchMethodException {
-        q06 delegate = selectDelegate(sslSocket);
+    public final void configureTlsExtensions(SSLSocket sslSocket, String s, List list) {
+        SocketAdapter delegate = selectDelegate(sslSocket);
         if (delegate != null) {
-            delegate.d(sslSocket, s, list, byteString);
+            delegate.configureTlsExtensions(sslSocket, s, list);
         }
     }
 
     // Creates the delegate once, from the first socket the factory accepts.
-    public final synchronized q06 selectDelegate(SSLSocket sslSocket) throws NoSuchMethodException {
+    public final synchronized SocketAdapter selectDelegate(SSLSocket sslSocket) {
         // Once set, the delegate is reused for every later socket, even ones the factory would
         // reject. While the factory keeps rejecting, selection is retried on each call. Because
         // the method is synchronized, concurrent first calls create only one delegate.
-        if (this.delegate == null && factory.b(sslSocket)) {
-            delegate = factory.c(sslSocket);
+        if (this.delegate == null && factory.isSupported(sslSocket)) {
+            try {
+                delegate = factory.createProvider(sslSocket);
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return delegate;
+    }
+
+    /** The selected adapter builds no trust manager from a socket factory (SocketAdapter's default). */
+    @Override
+    public final X509TrustManager trustManager(SSLSocketFactory sslSocketFactory) {
+        return null;
+    }
+
+    @Override
+    public final boolean matchesSocketFactory(SSLSocketFactory sslSocketFactory) {
+        return false;
     }
 }
