@@ -10,10 +10,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.collection.MutableObjectList;
 
 /**
  * A List over one of two backing stores picked by kind. A kind of 0 means target is an
- * ArrayBucket, and any other value means an ObjectArrayList. Every method casts target by kind, so
+ * MutableObjectList, and any other value means an ObjectArrayList. Every method casts target by kind, so
  * a mismatched pair fails with ClassCastException on first use.
  */
 public final class SwitchableList implements List<Object>, KMutableList {
@@ -35,22 +36,22 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ArrayBucket bucket = (ArrayBucket) target;
-                int size = bucket.size;
+                MutableObjectList bucket = (MutableObjectList) target;
+                int size = bucket._size;
                 if (index < 0 || index > size) {
-                    bucket.throwIndexError(index);
+                    bucket.throwIndexOutOfBoundsExclusiveException$collection(index);
                     // throw null keeps this branch from falling through. It raises
                     // NullPointerException only if throwIndexError returns normally.
                     throw null;
                 }
                 // Growth must come before the shift so that the copy has a free slot to move into.
                 if (bucket.content.length < size + 1) {
-                    bucket.resize(size + 1, bucket.content);
+                    bucket.resizeStorage(size + 1, bucket.content);
                 }
                 Object[] content = bucket.content;
                 // Size is read again after a possible resize, and content is read afresh because
                 // resize may replace the array.
-                int currentSize = bucket.size;
+                int currentSize = bucket._size;
                 // Moves the slots from index up to size one place right. For size 3 and index 1,
                 // slots 1..2 move to 2..3, leaving slot 1 free. At the end nothing moves.
                 if (index != currentSize) {
@@ -58,7 +59,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
                     ArraysKt.copyInto(content, content, destination, index, currentSize);
                 }
                 content[index] = element;
-                bucket.size++;
+                bucket._size++;
                 return;
             default:
                 ((MutableVector) target).add(index, element);
@@ -78,24 +79,24 @@ public final class SwitchableList implements List<Object>, KMutableList {
             case 0:
                 // Fails fast with NullPointerException on a null collection.
                 collection.getClass();
-                ArrayBucket bucket = (ArrayBucket) target;
-                int size = bucket.size;
+                MutableObjectList bucket = (MutableObjectList) target;
+                int size = bucket._size;
                 int changed = 1;
                 if (index < 0 || index > size) {
-                    bucket.throwIndexError(index);
+                    bucket.throwIndexOutOfBoundsExclusiveException$collection(index);
                     throw null;
                 }
                 if (!collection.isEmpty()) {
                     // For example, size 4 plus a 3-element collection needs capacity 7.
                     int newSize = collection.size() + size;
                     if (bucket.content.length < newSize) {
-                        bucket.resize(newSize, bucket.content);
+                        bucket.resizeStorage(newSize, bucket.content);
                     }
                     Object[] content = bucket.content;
                     // Opens a gap as wide as the collection. For size 4, index 1 and 3 new
                     // elements, slots 1..3 move to 4..6 and the new items fill 1..3.
-                    if (index != bucket.size) {
-                        ArraysKt.copyInto(content, content, collection.size() + index, index, bucket.size);
+                    if (index != bucket._size) {
+                        ArraysKt.copyInto(content, content, collection.size() + index, index, bucket._size);
                     }
                     int offset = 0;
                     for (Object element : collection) {
@@ -111,7 +112,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
                     }
                     // Uses the size read before the loop, so the collection is expected not to
                     // change size while it is copied.
-                    bucket.size = collection.size() + size;
+                    bucket._size = collection.size() + size;
                 } else {
                     changed = 0;
                 }
@@ -127,7 +128,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ArrayBucket) target).clear();
+                ((MutableObjectList) target).clear();
                 return;
             default:
                 ((MutableVector) target).clear();
@@ -141,7 +142,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((ArrayBucket) target).contains(element);
+                return ((MutableObjectList) target).contains(element);
             default:
                 return ((MutableVector) target).contains(element);
         }
@@ -155,7 +156,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
             case 0:
                 // Fails fast with NullPointerException on a null collection.
                 collection.getClass();
-                ArrayBucket bucket = (ArrayBucket) target;
+                MutableObjectList bucket = (MutableObjectList) target;
                 for (Object element : collection) {
                     if (!bucket.contains(element)) {
                         return false;
@@ -182,8 +183,8 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                BufferChecks.checkIndex(index, this);
-                return ((ArrayBucket) target).get(index);
+                ListChecks.checkIndex(index, this);
+                return ((MutableObjectList) target).get(index);
             default:
                 ListChecks.checkIndex(index, this);
                 return ((MutableVector) target).content[index];
@@ -196,7 +197,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((ArrayBucket) target).indexOf(element);
+                return ((MutableObjectList) target).indexOf(element);
             default:
                 return ((MutableVector) target).indexOf(element);
         }
@@ -208,14 +209,14 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((ArrayBucket) target).isEmpty();
+                return ((MutableObjectList) target).isEmpty();
             default:
                 return ((MutableVector) target).getSize() == 0;
         }
     }
 
     /**
-     * The iterator's flag is 0 for an ArrayBucket and 1 for any other kind.
+     * The iterator's flag is 0 for an MutableObjectList and 1 for any other kind.
      */
     @Override // java.util.List, java.lang.Iterable
     public final Iterator iterator() {
@@ -236,9 +237,9 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ArrayBucket bucket = (ArrayBucket) target;
+                MutableObjectList bucket = (MutableObjectList) target;
                 Object[] content = bucket.content;
-                int size = bucket.size;
+                int size = bucket._size;
                 // null is matched by identity. Other values are matched with the argument's own
                 // equals, not the stored element's.
                 if (element == null) {
@@ -293,8 +294,8 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                BufferChecks.checkIndex(index, this);
-                return ((ArrayBucket) target).removeAt(index);
+                ListChecks.checkIndex(index, this);
+                return ((MutableObjectList) target).removeAt(index);
             default:
                 ListChecks.checkIndex(index, this);
                 return ((MutableVector) target).removeAt(index);
@@ -312,12 +313,12 @@ public final class SwitchableList implements List<Object>, KMutableList {
             case 0:
                 // Fails fast with NullPointerException on a null collection.
                 collection.getClass();
-                ArrayBucket bucket = (ArrayBucket) target;
-                int oldSize = bucket.size;
+                MutableObjectList bucket = (MutableObjectList) target;
+                int oldSize = bucket._size;
                 for (Object element : collection) {
                     bucket.remove(element);
                 }
-                return oldSize != bucket.size;
+                return oldSize != bucket._size;
             default:
                 MutableVector list = (MutableVector) target;
                 // An empty collection returns false without touching the list.
@@ -346,8 +347,8 @@ public final class SwitchableList implements List<Object>, KMutableList {
         switch (kind) {
             case 0:
                 collection.getClass();
-                ArrayBucket bucket = (ArrayBucket) target;
-                int oldSize = bucket.size;
+                MutableObjectList bucket = (MutableObjectList) target;
+                int oldSize = bucket._size;
                 int index = oldSize - 1;
                 Object[] content = bucket.content;
                 while (-1 < index) {
@@ -356,7 +357,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
                     }
                     index--;
                 }
-                return oldSize != bucket.size;
+                return oldSize != bucket._size;
             default:
                 // list.content is read again on every step, so each check sees the array as it
                 // stands after earlier removals.
@@ -382,8 +383,8 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                BufferChecks.checkIndex(index, this);
-                return ((ArrayBucket) target).set(index, element);
+                ListChecks.checkIndex(index, this);
+                return ((MutableObjectList) target).set(index, element);
             default:
                 ListChecks.checkIndex(index, this);
                 Object[] items = ((MutableVector) target).content;
@@ -399,7 +400,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((ArrayBucket) target).size;
+                return ((MutableObjectList) target)._size;
             default:
                 return ((MutableVector) target).getSize();
         }
@@ -413,7 +414,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
     public final List subList(int fromIndex, int toIndex) {
         switch (this.kind) {
             case 0:
-                BufferChecks.checkRange(fromIndex, toIndex, this);
+                ListChecks.checkRange(fromIndex, toIndex, this);
                 return new SubListView(this, fromIndex, toIndex, (byte) 0);
             default:
                 ListChecks.checkRange(fromIndex, toIndex, this);
@@ -452,7 +453,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ArrayBucket) target).add(element);
+                ((MutableObjectList) target).add(element);
                 return true;
             default:
                 ((MutableVector) target).add(element);
@@ -476,7 +477,7 @@ public final class SwitchableList implements List<Object>, KMutableList {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((ArrayBucket) target).remove(element);
+                return ((MutableObjectList) target).remove(element);
             default:
                 return ((MutableVector) target).remove(element);
         }
@@ -493,13 +494,13 @@ public final class SwitchableList implements List<Object>, KMutableList {
             case 0:
                 // Fails fast with NullPointerException on a null collection.
                 collection.getClass();
-                ArrayBucket bucket = (ArrayBucket) target;
-                int oldSize = bucket.size;
+                MutableObjectList bucket = (MutableObjectList) target;
+                int oldSize = bucket._size;
                 for (Object element : collection) {
                     bucket.add(element);
                 }
                 // True only if the size grew, so an empty collection gives false.
-                return oldSize != bucket.size;
+                return oldSize != bucket._size;
             default:
                 MutableVector list = (MutableVector) target;
                 // Appending is an insert at the current end.
