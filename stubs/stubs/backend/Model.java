@@ -404,6 +404,8 @@ final class Model {
         boolean open = true;
         Long moderatorId;
         List<String> reports = new ArrayList<>();
+        /** The value put on the tab (PUT moderator/tabs/{key}/value); null when cleared. */
+        String value;
         long createdAt;
     }
 

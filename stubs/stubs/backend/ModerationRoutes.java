@@ -399,6 +399,17 @@ final class ModerationRoutes {
             return Json.obj("state", "succeeded", "result", Json.obj("task_id", t.id, "has_link", t.link != null && !t.link.isBlank(),
                 "description_length", t.description == null ? 0 : t.description.length()));
         });
+        // One page of the task's moderation history, oldest first (PageLoader.loadTaskHistory: TaskHistoryPage).
+        r.on("GET", "moderator/tasks/{id}/history", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            int page = c.page();
+            int per = c.perPage(20);
+            List<Object> all = new ArrayList<>(t.modHistory);
+            int from = Math.min(all.size(), (page - 1) * per);
+            int to = Math.min(all.size(), from + per);
+            return Json.obj("items", new ArrayList<>(all.subList(from, to)), "has_next_page", to < all.size(), "page", page);
+        });
         r.on("POST", "moderator/tasks/{id}/open", Gate.USER, c -> {
             staff(c, "moderate_tasks");
             Task t = modTask(c);
@@ -836,6 +847,12 @@ final class ModerationRoutes {
             t.open = false;
             return tab(t);
         });
+        // A tab's value (SessionHolder.put): the query's value, none clears it.
+        r.on("PUT", "moderator/tabs/{key}/value", Gate.USER, c -> {
+            Tab t = s.tabs.get(tabKey(c, "key"));
+            t.value = c.q("value");
+            return tab(t);
+        });
         r.on("POST", "moderator/tabs/{id}/assign", Gate.USER, c -> assignTab(c, c.qLong("moderator_id")));
         r.on("PATCH", "moderator/tabs/{id}", Gate.USER, c -> assignTab(c, c.l("moderator_id")));
     }
@@ -1173,7 +1190,7 @@ final class ModerationRoutes {
     private Map<String, Object> tab(Tab t) {
         return Json.obj("id", t.key, "key", t.key, "title", t.title, "kind", t.kind, "target", t.target, "is_pinned", t.pinned,
             "is_archived", t.archived, "is_open", t.open, "moderator", t.moderatorId == null ? null : v.ref(t.moderatorId),
-            "moderator_id", t.moderatorId, "reports", t.reports, "created_at", Store.iso(t.createdAt));
+            "moderator_id", t.moderatorId, "reports", t.reports, "value", t.value, "created_at", Store.iso(t.createdAt));
     }
 
     private Object assignTab(Call c, Long moderatorId) {
