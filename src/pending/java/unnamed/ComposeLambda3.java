@@ -65,7 +65,7 @@ public final class ComposeLambda3 implements Function2 {
         this.count = i;
     }
 
-    public ComposeLambda3(boolean z, TextPosition position, TextOptions options, int i) {
+    public ComposeLambda3(boolean z, Object position, Object options, int i) {
         this.kind = 7;
         this.flag = z;
         this.first = position;
@@ -107,7 +107,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) composerArg;
                     int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    FraudComposablesKt.statsHeader(stats, this.flag, this.count, callback, composer, updateFlags);
+                    FraudComposablesKt.statsCard(stats, this.flag, this.count, callback, composer, updateFlags);
                     return unit;
                 }
             case 3:
@@ -115,7 +115,7 @@ public final class ComposeLambda3 implements Function2 {
                     LinkBlock links = (LinkBlock) first;
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) composerArg;
-                    ProfileStreamIo.renderLinks(links, flag != 0, action, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                    leftOut("ProfileStreamIo.renderLinks(links, flag != 0, action, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1))");
                     return unit;
                 }
             case 4:
@@ -123,7 +123,7 @@ public final class ComposeLambda3 implements Function2 {
                     NotifyState state = (NotifyState) first;
                     AlertSettingsViewModel viewModel = (AlertSettingsViewModel) second;
                     Composer composer = (Composer) composerArg;
-                    AlertScreens.notificationSection(state, flag != 0, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                    AlertScreens.alertActionsSection(state, flag != 0, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                     return unit;
                 }
             case 5:
@@ -131,7 +131,7 @@ public final class ComposeLambda3 implements Function2 {
                     ProfileState state = (ProfileState) first;
                     EditorViewModel viewModel = (EditorViewModel) second;
                     Composer composer = (Composer) composerArg;
-                    ChannelFlowHelper.renderProfile(state, flag != 0, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                    leftOut("ChannelFlowHelper.renderProfile(state, flag != 0, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1))");
                     return unit;
                 }
             case 6:
@@ -139,18 +139,29 @@ public final class ComposeLambda3 implements Function2 {
                     Modifier modifier = (Modifier) first;
                     Function2 content = (Function2) second;
                     Composer composer = (Composer) composerArg;
-                    LaunchKt.containerSection(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1), flag);
+                    leftOut("LaunchKt.containerSection(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1), flag)");
                     return unit;
                 }
             // Every kind not listed above, including 7, is treated as a text-cursor render.
             default:
                 {
-                    TextPosition position = (TextPosition) first;
-                    TextOptions options = (TextOptions) second;
+                    Object position = first;
+                    Object options = second;
                     Composer composer = (Composer) composerArg;
-                    CursorUtils.render(flag != 0, position, options, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                    leftOut("CursorUtils.render(flag != 0, position, options, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1))");
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Kinds 0-2 and 4 replay composables of the tree (kind 2 the fraud stats card, kind 4 the alert
+     * settings' actions). Nothing builds kinds 3, 5, 6 and 7: 3 and 5 replay pieces that exist
+     * nowhere (a links block, a profile section), 6 and 7 are library bodies (a selection
+     * container's and a text field selection handle's restart); their calls go through here, and
+     * throw.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("ComposeLambda3 left out: " + call);
     }
 }
