@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 // Places the captured placeable at the origin
-public final class PlaceItemLambda extends cx2 implements Function1 {
+public final class PlaceItemLambda extends Lambda implements Function1 {
     public final byte tag;
     public final Placeable item;
 

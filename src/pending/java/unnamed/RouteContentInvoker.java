@@ -36,11 +36,11 @@ public final class RouteContentInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // The low bit of changed is set before updateChangedFlags transforms it, and the result is passed to
-      // ni6.g.
+      // ReportComposables.drawTabList.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       // Replays the call with exactly the captured arguments, so the field order must match
-      // ni6.g's parameters.
-      ni6.g(this.items, this.selected, this.onSelect, this.modifier, this.enabled, this.animate, this.compact, composer, updatedChanged, this.defaults);
+      // ReportComposables.drawTabList's parameters.
+      ReportComposables.drawTabList(this.items, this.selected, this.onSelect, this.modifier, this.enabled, this.animate, this.compact, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }
