@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One handler per kind, fixed at construction. Each kind casts the event to its own type, so an
  * event of the wrong type throws ClassCastException.
  */
-public final class MessageDispatcher implements UserInfo {
+public final class MessageDispatcher implements FlowCollector {
 
     public final ToastHost snackbar;
     public final byte kind;
@@ -22,18 +24,18 @@ public final class MessageDispatcher implements UserInfo {
     }
 
     @Override
-    public final Object invoke(final Object event, final ResumeHandle completion) {
+    public final Object emit(final Object event, final Continuation completion) {
         // Success level, used by kinds 9 and 10.
         final ErrorLevel colorType = ErrorLevel.Success;
         final ErrorLevel fail = ErrorLevel.Error;
         final Unit unit = Unit.INSTANCE;
 
-        // Kinds 0, 1, 6, 11, 12, 20, 21 and 27 handle UiMessage identically. Note the argument
+        // Kinds 0, 1, 6, 11, 12, 20, 21 and 27 handle ToastMessage identically. Note the argument
         // order: showSuccess takes the text first, while Analytics.show takes the title first.
         switch (kind) {
             case 0: {
-                final UiMessage msg = (UiMessage) event;
-                final boolean success = msg.success;
+                final ToastMessage msg = (ToastMessage) event;
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String msgStr = msg.text;
                 if (success) {
@@ -45,8 +47,8 @@ public final class MessageDispatcher implements UserInfo {
 
             }
             case 1: {
-                final UiMessage msg = (UiMessage) event;
-                final boolean success = msg.success;
+                final ToastMessage msg = (ToastMessage) event;
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String msgStr = msg.text;
                 if (success) {
@@ -58,9 +60,9 @@ public final class MessageDispatcher implements UserInfo {
 
             }
             case 2: {
-                final ErrorEvent errEvt = (ErrorEvent) event;
+                final Toast errEvt = (Toast) event;
                 // Kind 2 uses the level carried by the event instead of a fixed one.
-                ToastHost.show(snackbar, errEvt.level, errEvt.title, errEvt.text);
+                ToastHost.show(snackbar, errEvt.type, errEvt.title, errEvt.message);
                 return unit;
             }
             case 3: {
@@ -90,8 +92,8 @@ public final class MessageDispatcher implements UserInfo {
 
             }
             case 6: {
-                final UiMessage msg = (UiMessage) event;
-                final boolean success = msg.success;
+                final ToastMessage msg = (ToastMessage) event;
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String msgStr = msg.text;
                 if (success) {
@@ -103,10 +105,10 @@ public final class MessageDispatcher implements UserInfo {
 
             }
             case 7: {
-                final StatusMessage msg = (StatusMessage) event;
-                // Kinds 7 and 8 take StatusMessage and report failure through showFailure rather
+                final ToastMessage msg = (ToastMessage) event;
+                // Kinds 7 and 8 take ToastMessage and report failure through showFailure rather
                 // than the Error level.
-                final boolean success = msg.success;
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String msgStr = msg.text;
                 if (success) {
@@ -118,8 +120,8 @@ public final class MessageDispatcher implements UserInfo {
 
             }
             case 8: {
-                final StatusMessage msg = (StatusMessage) event;
-                final boolean success = msg.success;
+                final ToastMessage msg = (ToastMessage) event;
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String msgStr = msg.text;
                 if (success) {
@@ -165,8 +167,8 @@ public final class MessageDispatcher implements UserInfo {
                 return unit;
             }
             case 11: {
-                final UiMessage msg = (UiMessage) event;
-                final boolean success = msg.success;
+                final ToastMessage msg = (ToastMessage) event;
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String msgStr = msg.text;
                 if (success) {
@@ -177,8 +179,8 @@ public final class MessageDispatcher implements UserInfo {
                 return unit;
             }
             case 12: {
-                final UiMessage msg = (UiMessage) event;
-                final boolean success = msg.success;
+                final ToastMessage msg = (ToastMessage) event;
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String msgStr = msg.text;
                 if (success) {
@@ -221,12 +223,12 @@ public final class MessageDispatcher implements UserInfo {
                 return unit;
             }
             case 16: {
-                final NoticeMessage msg = (NoticeMessage) event;
+                final ToastMessage msg = (ToastMessage) event;
 
                 if (msg != null) {
                     final String title = msg.title;
                     final String text = msg.text;
-                    if (msg.success) {
+                    if (msg.ok) {
                         snackbar.showSuccess(text, title);
                     } else {
                         ToastHost.show(snackbar, fail, title, text);
@@ -250,8 +252,8 @@ public final class MessageDispatcher implements UserInfo {
 
             }
             case 20: {
-                final UiMessage msg = (UiMessage) event;
-                final boolean success = msg.success;
+                final ToastMessage msg = (ToastMessage) event;
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String msgStr = msg.text;
                 if (success) {
@@ -263,8 +265,8 @@ public final class MessageDispatcher implements UserInfo {
 
             }
             case 21: {
-                final UiMessage msg = (UiMessage) event;
-                final boolean success = msg.success;
+                final ToastMessage msg = (ToastMessage) event;
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String msgStr = msg.text;
                 if (success) {
@@ -275,12 +277,12 @@ public final class MessageDispatcher implements UserInfo {
                 return unit;
             }
             case 22: {
-                final SaveFailedEvent msg = (SaveFailedEvent) event;
+                final ToastMessage msg = (ToastMessage) event;
 
                 if (msg != null) {
                     final String title = msg.title;
                     final String msgStr = msg.text;
-                    if (msg.success) {
+                    if (msg.ok) {
                         snackbar.showSuccess(msgStr, title);
                     } else {
                         snackbar.showFailure(msgStr, title);
@@ -316,8 +318,8 @@ public final class MessageDispatcher implements UserInfo {
             }
             case 25: {
                 final ReferralToast msg = (ReferralToast) event;
-                // Kind 25 takes ReferralToast but handles it exactly like UiMessage.
-                final boolean success = msg.success;
+                // Kind 25 takes ReferralToast but handles it exactly like ToastMessage.
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String textStr = msg.text;
                 if (success) {
@@ -348,8 +350,8 @@ public final class MessageDispatcher implements UserInfo {
                 return unit;
             }
             case 27: {
-                final UiMessage msg = (UiMessage) event;
-                final boolean success = msg.success;
+                final ToastMessage msg = (ToastMessage) event;
+                final boolean success = msg.ok;
                 final String title = msg.title;
                 final String msgStr = msg.text;
                 if (success) {
@@ -366,13 +368,13 @@ public final class MessageDispatcher implements UserInfo {
             }
             default: {
                 // Every kind not listed above, including negative bytes, lands here and expects an
-                // ActionMessage.
-                final ActionMessage msg = (ActionMessage) event;
+                // ToastMessage.
+                final ToastMessage msg = (ToastMessage) event;
 
                 if (msg != null) {
                     final String title = msg.title;
                     final String msgStr = msg.text;
-                    if (msg.success) {
+                    if (msg.ok) {
                         snackbar.showSuccess(msgStr, title);
                     } else {
                         ToastHost.show(snackbar, fail, title, msgStr);
