@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -10,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * One class serves three suspend lambdas, chosen by kind. Kind 0 yields the Choreographer of the
  * running thread; kinds 1 and 2 only rethrow a failure and return Unit.
  */
-public final class ChoreographerTask extends SuspendTask implements Function2 {
+public final class ChoreographerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     /**
      * Any kind other than 0 or 1 behaves as kind 2.
      */
-    public ChoreographerTask(int arity, Cont continuation, byte kind) {
+    public ChoreographerTask(int arity, Continuation continuation, byte kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -31,25 +35,25 @@ public final class ChoreographerTask extends SuspendTask implements Function2 {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     // Only kind 0 returns the result of invokeSuspend. The others discard it and
                     // return Unit.
-                    return ((ChoreographerTask) create((Cont) continuation, scope)).invokeSuspend(unit);
+                    return ((ChoreographerTask) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    ChannelScope channelScope = (ChannelScope) receiver;
-                    ((ChoreographerTask) create((Cont) continuation, channelScope)).invokeSuspend(unit);
+                    ProducerScope channelScope = (ProducerScope) receiver;
+                    ((ChoreographerTask) create(channelScope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ValueCollector collector = (ValueCollector) receiver;
-                    ((ChoreographerTask) create((Cont) continuation, collector)).invokeSuspend(unit);
+                    FlowCollector collector = (FlowCollector) receiver;
+                    ((ChoreographerTask) create(collector, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Cont create(Cont continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The passed value is ignored. The copy keeps this kind and always has arity 2.
         switch (kind) {
             case 0:
