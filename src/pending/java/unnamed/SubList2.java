@@ -1,17 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
 import java.util.List;
 import kotlin.collections.AbstractList;
 
 public final class SubList2 extends AbstractList {
 
-    public final AbstractPersistentList list;
+    public final List list;
     public final int offset;
     public final int size;
 
-    public SubList2(AbstractPersistentList list, int fromIndex, int toIndex) {
+    public SubList2(List list, int fromIndex, int toIndex) {
         super();
         this.list = list;
         this.offset = fromIndex;
@@ -35,7 +34,7 @@ public final class SubList2 extends AbstractList {
         // Bounds are checked against this view's size, then shifted by offset so the new view
         // wraps the base list directly. Example: offset 2, subList(1, 3) gives offset 3, size 2.
         ListImplementation.checkRangeIndexes$runtime(fromIndex, toIndex, size);
-        final AbstractPersistentList plist = list;
+        final List plist = list;
         final int i = offset;
         return new SubList2(plist, fromIndex + i, i + toIndex);
     }

@@ -4,12 +4,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List base whose modifying operations d, g, k, l and m hand back an s0 rather than returning
  * nothing.
  */
-public abstract class s0 extends k0 {
+public abstract class s0 extends AbstractList {
     @Override
     public final boolean contains(Object element) {
         // Relies on indexOf returning -1 for an absent element.
@@ -35,10 +38,10 @@ public abstract class s0 extends k0 {
      * Builds the result by copying into a fresh builder from j, then adding every element of
      * collection.
      */
-    public s0 i(Collection collection) {
-        og4 builder = j();
+    public PersistentList i(Collection collection) {
+        PersistentList.Builder builder = j();
         builder.addAll(collection);
-        return builder.g();
+        return builder.build();
     }
 
     @Override
@@ -54,22 +57,22 @@ public abstract class s0 extends k0 {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        return new rm2(this, fromIndex, toIndex);
+        return new SubList2(this, fromIndex, toIndex);
     }
 
     public abstract s0 d(int index, Object element);
 
     public abstract s0 g(Object element);
 
-    public abstract og4 j();
+    public abstract PersistentList.Builder j();
 
-    public abstract s0 k(r0 predicate);
+    public abstract s0 k(Function1 predicate);
 
     public abstract s0 l(int index);
 
     public abstract s0 m(int index, Object element);
 
     public s0() {
-        super(0);
+        super();
     }
 }
