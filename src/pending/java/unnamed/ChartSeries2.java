@@ -1,22 +1,29 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec.KeyframeEntity;
+
 public final class ChartSeries2 {
 
-    public final PointList points;
+    public final MutableIntObjectMap points;
     public short strokeWidth;
 
     public ChartSeries2() {
-        PointList emptyPoints = ChartDefaults.Points;
+        IntObjectMap emptyPoints = IntObjectMapKt.emptyIntObjectMap();
         this.strokeWidth = 300;
-        this.points = new PointList();
+        this.points = new MutableIntObjectMap();
     }
 
     /**
-     * Inserts the new point at index in points and returns it, so the caller can keep a reference.
+     * Puts the new keyframe at the time index (ms) in points and returns it, so the caller can set
+     * its easing (a keyframes spec's config: strokeWidth is its duration).
      */
-    public final DataPoint addPoint(Float value, int index) {
-        DataPoint point = new DataPoint(value, ZoneInfo.DEFAULT);
-        this.points.add(index, point);
+    public final KeyframeEntity addPoint(Float value, int index) {
+        KeyframeEntity point = new KeyframeEntity(value, EasingKt.getLinearEasing());
+        this.points.set(index, point);
         return point;
     }
 

@@ -23,7 +23,7 @@ public final class WindowMetricsCompat {
       RectBounds bounds = this.bounds;
       bounds.getClass();
       // Builds a new Rect on each call, so changing it leaves the stored bounds untouched.
-      return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
+      return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
    }
 
    public final boolean equals(Object other) {
