@@ -2,6 +2,7 @@
 package coil3;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 public final class BitmapImage implements Image {
     public final Bitmap bitmap;
@@ -34,6 +35,11 @@ public final class BitmapImage implements Image {
     @Override
     public boolean getShareable() {
         return shareable;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        canvas.drawBitmap(bitmap, 0f, 0f, null);
     }
 
     @Override

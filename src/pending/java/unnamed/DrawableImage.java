@@ -2,9 +2,11 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import coil3.Image;
+import coil3.util.Utils_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawableImage implements ql2 {
+public final class DrawableImage implements Image {
    public final Drawable drawable;
 
    public DrawableImage(Drawable drawable) {
@@ -24,12 +26,12 @@ public final class DrawableImage implements ql2 {
    }
 
    @Override
-   public final int a() {
-      return h97.a(this.drawable);
+   public final int getHeight() {
+      return Utils_androidKt.getHeight(this.drawable);
    }
 
    @Override
-   public final boolean d() {
+   public final boolean getShareable() {
       // Always false, matching shareable=false in toString.
       return false;
    }
@@ -41,21 +43,21 @@ public final class DrawableImage implements ql2 {
    }
 
    @Override
-   public final long c() {
+   public final long getSize() {
       // Four bytes per pixel, computed in long so large sizes cannot overflow int. For example,
       // 100x50 gives 20000. A negative dimension gives a negative product, which is clamped to 0.
-      long size = (long)h97.b(this.drawable) * 4L * (long)h97.a(this.drawable);
+      long size = (long)Utils_androidKt.getWidth(this.drawable) * 4L * (long)Utils_androidKt.getHeight(this.drawable);
       return size >= 0L ? size : 0L;
    }
 
    @Override
-   public final void e(Canvas canvas) {
+   public final void draw(Canvas canvas) {
       this.drawable.draw(canvas);
    }
 
    @Override
-   public final int b() {
-      return h97.b(this.drawable);
+   public final int getWidth() {
+      return Utils_androidKt.getWidth(this.drawable);
    }
 
    @Override
