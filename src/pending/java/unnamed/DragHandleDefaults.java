@@ -2,11 +2,15 @@ package unnamed;
 
 import work.zelenka.app.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.tokens.SheetBottomTokens;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -46,19 +50,19 @@ public final class DragHandleDefaults
             }
             else {
                 // Otherwise all five parameters are replaced: width, height and color from
-                // LargePadding, the shape from the NavLocals local, and an empty modifier. The
+                // the sheet tokens, the shape from the theme's LocalShapes, and an empty modifier. The
                 // values passed in are not used.
-                width = LargePadding.handleWidth;
-                height = LargePadding.handleHeight;
-                RoundedCornerShape defaultShape = ((NavState) composer.consume(NavLocals.LOCAL)).handleShape;
-                from = ThemeColors.resolve(LargePadding.handleColor, composer);
+                width = SheetBottomTokens.DockedDragHandleWidth;
+                height = SheetBottomTokens.DockedDragHandleHeight;
+                RoundedCornerShape defaultShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
+                from = ThemeColors.currentColor(SheetBottomTokens.DockedDragHandleColor, composer);
                 Modifier defaultModifier = Modifier.Companion;
                 shape = defaultShape;
                 handleModifier = defaultModifier;
             }
             composer.endDefaults();
             String description = StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer, 0);
-            SheetDefaults defaults = SheetDefaultsHolder.DEFAULT;
+            DragHandleDefaults defaults = DragHandleDefaults.INSTANCE;
             Modifier padded = PaddingKt.padding(handleModifier, 0.0F, 22.0F, 1);
             boolean changedDescription = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
@@ -69,7 +73,7 @@ public final class DragHandleDefaults
                 composer.updateRememberedValue(semanticsBlock);
             }
             SurfaceKt.Surface(SemanticsModifierKt.semantics(padded, false, (Function1) semanticsBlock), shape, from,
-                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new DragHandleContent(width, height), composer, 54),
+                    0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new DragHandleContent(width, height), composer, 54),
                     composer, 12582912, 120);
         }
         else {
