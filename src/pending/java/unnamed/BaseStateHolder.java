@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to StateHolder. It serves only as a shared abstract supertype.
+ * Adds nothing to Object. It serves only as a shared abstract supertype.
  */
-public abstract class BaseStateHolder extends StateHolder {
+public abstract class BaseStateHolder extends Object {
 }
