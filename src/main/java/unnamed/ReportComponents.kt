@@ -182,3 +182,29 @@ fun TaskSummaryCard(title: String, message: String, actionLabel: String, modifie
         AppButton(actionLabel, onAction)
     }
 }
+
+/**
+ * The works of the owner's open task group [model] (ComposeContentLambda, the group's expanded
+ * part): as [drawReportEntry] rows, the first [visibleCount] when it is positive, else all (a
+ * spinner while they load); a row's click selects its work.
+ */
+@Composable
+fun ReportContent(
+    model: TaskItem,
+    state: HubState,
+    now: Long,
+    visibleCount: Int,
+    viewModel: TaskViewModel,
+    onCommand: (Any?, Any?) -> Unit,
+    onSelect: (Any?) -> Unit,
+    onAction: (Any?) -> Unit,
+) {
+    val works = state.groupWorks[model.id.toString()]
+    if (works == null) {
+        LoadingIndicator(Modifier, 0L)
+        return
+    }
+    for (work in if (visibleCount > 0) works.take(visibleCount) else works) {
+        drawReportEntry(work, now, state.pending, Modifier, { viewModel.selectPeriod(work.id, false) }, onCommand, onSelect, onAction)
+    }
+}

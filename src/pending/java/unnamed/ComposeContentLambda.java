@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 public final class ComposeContentLambda implements Function3 {
 
-   public final ReviewItem model;
+   public final TaskItem model;
    public final long ownerId;
-   public final UserProfileAction modifier;
+   public final TaskViewModel modifier;
    public final Function2 alignment;
    public final Function1 onClick;
    public final Function1 onLongClick;
@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements Function3 {
    public final MutableState count;
 
 
-   public ComposeContentLambda(ReviewItem model, long ownerId, UserProfileAction modifier, Function2 alignment, Function1 onClick, Function1 onLongClick, MutableState expanded, MutableState enabled, MutableState count) {
+   public ComposeContentLambda(TaskItem model, long ownerId, TaskViewModel modifier, Function2 alignment, Function1 onClick, Function1 onLongClick, MutableState expanded, MutableState enabled, MutableState count) {
       this.model = model;
       this.ownerId = ownerId;
       this.modifier = modifier;
