@@ -1,37 +1,40 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Every intrinsic is the larger of the two insets' answers, e.g. 8 and 12 give 12.
+ * Every side is the larger of the two insets' answers, e.g. 8 and 12 give 12.
  */
-public final class IntrinsicsUnion implements ScaffoldInsets {
-    public final ScaffoldInsets first;
-    public final ScaffoldInsets second;
+public final class IntrinsicsUnion implements WindowInsets {
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public IntrinsicsUnion(ScaffoldInsets scaffoldInsets, ScaffoldInsets scaffoldInsets2) {
+    public IntrinsicsUnion(WindowInsets scaffoldInsets, WindowInsets scaffoldInsets2) {
         this.first = scaffoldInsets;
         this.second = scaffoldInsets2;
     }
 
     @Override
-    public final int minIntrinsicWidth(DensityScope scope) {
-        return Math.max(this.first.minIntrinsicWidth(scope), this.second.minIntrinsicWidth(scope));
+    public final int getTop(Density scope) {
+        return Math.max(this.first.getTop(scope), this.second.getTop(scope));
     }
 
     @Override
-    public final int maxIntrinsicWidth(DensityScope scope) {
-        return Math.max(this.first.maxIntrinsicWidth(scope), this.second.maxIntrinsicWidth(scope));
+    public final int getBottom(Density scope) {
+        return Math.max(this.first.getBottom(scope), this.second.getBottom(scope));
     }
 
     @Override
-    public final int minIntrinsicHeight(DensityScope scope, DirectionMode layoutDirection) {
-        return Math.max(this.first.minIntrinsicHeight(scope, layoutDirection), this.second.minIntrinsicHeight(scope, layoutDirection));
+    public final int getLeft(Density scope, LayoutDirection layoutDirection) {
+        return Math.max(this.first.getLeft(scope, layoutDirection), this.second.getLeft(scope, layoutDirection));
     }
 
     @Override
-    public final int maxIntrinsicHeight(DensityScope scope, DirectionMode layoutDirection) {
-        return Math.max(this.first.maxIntrinsicHeight(scope, layoutDirection), this.second.maxIntrinsicHeight(scope, layoutDirection));
+    public final int getRight(Density scope, LayoutDirection layoutDirection) {
+        return Math.max(this.first.getRight(scope, layoutDirection), this.second.getRight(scope, layoutDirection));
     }
 
     @Override
