@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 class WordFlowCollector(
-    val source: SetWrapper,
-    val target: FlowTarget,
+    val source: OrderedSetWrapper<*>,
+    val target: OrderedSetCursor,
 ) {
     fun elements(): Iterator<Any?> =
         iterator {
-            val metadata = source.mutableSet.links
+            val metadata = source.mutableSet.nodes
             var index = source.mutableSet.head
             // Int.MAX_VALUE ends the chain; a head equal to it yields nothing.
             while (index != Int.MAX_VALUE) {
@@ -14,7 +15,7 @@ class WordFlowCollector(
                 val next = (metadata[index] shr 31 and 0x7fffffffL).toInt()
                 // Set before yield so the consumer sees the index of the value it receives.
                 target.current = index
-                yield(source.mutableSet.values[index])
+                yield(source.mutableSet.elements[index])
                 index = next
             }
         }
