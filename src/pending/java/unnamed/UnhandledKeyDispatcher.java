@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.zelenka.app.R;
 
@@ -43,7 +44,7 @@ public final class UnhandledKeyDispatcher {
 
             if (i >= 0) {
                 listeners.get(i).getClass();
-                Errors2.fail();
+                Intrinsics.throwJavaNpe();
             }
         }
         return null;
