@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class CoroutineStep implements Function2 {
     /**
      * This constructor always stores 2, so these instances always take the rowCard branch.
      */
-    public CoroutineStep(final RootState owner, final Modifier input, final boolean flag, final ThemeSpec extra, final Source dependency, final Source label, final ComposableLambda handler, final ComposableLambda first, final ComposableLambda second, final int flags) {
+    public CoroutineStep(final Object owner, final Modifier input, final boolean flag, final Object extra, final Object dependency, final Object label, final ComposableLambda handler, final ComposableLambda first, final ComposableLambda second, final int flags) {
 
         this.resume = 2;
         this.owner = owner;
@@ -68,7 +69,7 @@ public final class CoroutineStep implements Function2 {
 
             case 0:
                 ItemsBundle bundle = (ItemsBundle) owner;
-                Offer offer = (Offer) input;
+                AdFormState offer = (AdFormState) input;
                 List list = (List)extra;
                 WalletState wallet = (WalletState) dependency;
                 String str = (String) label;
@@ -101,25 +102,25 @@ public final class CoroutineStep implements Function2 {
 
             default:
 
-                RootState root = (RootState)owner;
+                Object root = owner;
                 Modifier modifier = (Modifier)input;
-                ThemeSpec theme = (ThemeSpec) extra;
-                Source chip = (Source)dependency;
-                Source slot1 = (Source)label;
+                Object theme = extra;
+                Object chip = dependency;
+                Object slot1 = label;
                 ComposableLambda slot2 = (ComposableLambda)handler;
                 ComposableLambda slot3 = (ComposableLambda)first;
                 ComposableLambda slot4 = (ComposableLambda)second;
                 composer = (Composer)arg;
                 ((Integer)changed).getClass();
                 changedMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                RowCardKt.rowCard(root, modifier, flag, theme, chip, slot1, slot2, slot3, slot4, composer, changedMask);
+                leftOut("RowCardKt.rowCard(root, modifier, flag, theme, chip, slot1, slot2, slot3, slot4, composer, changedMask)");
                 return unit;
 
         }
     }
 
     /**
-     * b chooses the branch. Pass an Offer and a List with 0, or a BroadcastFormState and a
+     * b chooses the branch. Pass an AdFormState and a List with 0, or a BroadcastFormState and a
      * BroadcastWindow with 1, or invoke fails on the casts.
      */
     public CoroutineStep(final ItemsBundle owner, final Object input, final Object extra, final WalletState dependency, final String label, final boolean flag, final DepositViewModel handler, final ValueSource first, final ValueSource second, final int flags, byte b) {
@@ -138,4 +139,12 @@ public final class CoroutineStep implements Function2 {
 
     }
 
+    /**
+     * Kinds 0 and 1 replay the advertising cards (AdvCardsKt.offerCard, limitCard). Nothing builds
+     * kind 2 (the ten-argument constructor): it replays a card of nine slots that exists nowhere in
+     * the tree (a library body); its call goes through here, and throws.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("CoroutineStep left out: " + call);
+    }
 }
