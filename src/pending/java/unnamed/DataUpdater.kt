@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.datastore.core.DataStoreImpl
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 
 internal class DataUpdater(
     val mutex: Mutex,
-    val store: Ref.BooleanRef,
+    val store: BooleanRef,
     val state: Ref.ObjectRef<Any?>,
     val syncer: DataStoreImpl<Any?>,
 ) {
