@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -11,11 +15,11 @@ public final class TaskSummaryCardLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String iconUrl;
-    public final ValueSource startValue;
+    public final Modifier startValue;
     public final ValueSource endValue;
     public final byte steps;
 
-    public TaskSummaryCardLambda(String title, String subtitle, String iconUrl, ValueSource startValue, ValueSource endValue, int $changed, int $default) {
+    public TaskSummaryCardLambda(String title, String subtitle, String iconUrl, Modifier startValue, ValueSource endValue, int $changed, int $default) {
         this.title = title;
         this.subtitle = subtitle;
         this.iconUrl = iconUrl;
@@ -31,7 +35,7 @@ public final class TaskSummaryCardLambda implements Function2 {
         Composer $composer = (Composer) composer;
         ((Integer) changed).getClass();
         // Flags are rebuilt on each run instead of reusing the original $changed.
-        int $changed = RuntimeHelpers.updateFlags(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ReportComponents.TaskSummaryCard(this.title, this.subtitle, this.iconUrl, this.startValue, this.endValue, $composer, $changed, this.steps);
         return Unit.INSTANCE;
     }
