@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * Holds the initial value until the delay has passed, then eases to the target over the duration,
  * then stays at the target.
  */
-public final class DelayedEasingSpec implements c02 {
+public final class DelayedEasingSpec implements FloatAnimationSpec {
 
     public final int durationMillis;
-    public final mn1 easing;
+    public final Easing easing;
 
     public final long durationNanos;
     public final long delayNanos;
 
-    public DelayedEasingSpec(int durationMillis, int delayMillis, mn1 easing) {
+    public DelayedEasingSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
         // Multiplying by a long literal keeps the maths in long; 3000 ms gives 3_000_000_000 ns,
@@ -22,7 +25,7 @@ public final class DelayedEasingSpec implements c02 {
     }
 
     @Override
-    public final float b(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long delayedPlayTime = playTimeNanos - delayNanos;
         long clampedPlayTime = delayedPlayTime < 0 ? 0L : delayedPlayTime;
 
@@ -31,25 +34,25 @@ public final class DelayedEasingSpec implements c02 {
         long finalPlayTime = clampedPlayTime > durationNanos ? durationNanos : clampedPlayTime;
         // A zero duration jumps straight to the target value
         float stFract = durationMillis == 0 ? 1.0f : (float) finalPlayTime / durationNanos;
-        float fraction = easing.a(stFract);
+        float fraction = easing.transform(stFract);
         return initialValue * (1 - fraction) + targetValue * fraction;
     }
 
     @Override
-    public final float c(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long delayedPlayTime = playTimeNanos - delayNanos;
         long clampedPlayTime = delayedPlayTime < 0 ? 0L : delayedPlayTime;
         long finalPlayTime = clampedPlayTime > durationNanos ? durationNanos : clampedPlayTime;
         // Before any movement the caller's velocity is returned unchanged.
         if (finalPlayTime == 0L) return initialVelocity;
 
-        float v0 = b(finalPlayTime - 1_000_000L, initialValue, targetValue, initialVelocity);
-        float v1 = b(finalPlayTime, initialValue, targetValue, initialVelocity);
+        float v0 = getValueFromNanos(finalPlayTime - 1_000_000L, initialValue, targetValue, initialVelocity);
+        float v1 = getValueFromNanos(finalPlayTime, initialValue, targetValue, initialVelocity);
         return (v1 - v0) * 1_000f;
     }
 
     @Override
-    public final long d(float initialValue, float targetValue, float initialVelocity) {
+    public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         // The total running time counts the delay as well as the duration.
         return delayNanos + durationNanos;
     }

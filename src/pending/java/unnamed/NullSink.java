@@ -2,14 +2,16 @@ package unnamed;
 
 
 import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 /**
  * close and flush do nothing because no data is ever kept.
  */
-public final class NullSink implements tw5 {
+public final class NullSink implements Sink {
 
     @Override
-    public final ku6 a() {
-        return ku6.d;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override
@@ -17,7 +19,7 @@ public final class NullSink implements tw5 {
     }
 
     @Override
-    public final void e(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws java.io.IOException {
         // Bytes are removed from the source, so the caller sees them as consumed.
         source.skip(byteCount);
     }

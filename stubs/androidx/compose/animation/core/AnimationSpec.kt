@@ -5,6 +5,12 @@ package androidx.compose.animation.core
 interface AnimationSpec<T>
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
+/** A spec over Float values the app implements itself (value and velocity at a play time, in nanoseconds). */
+interface FloatAnimationSpec : FiniteAnimationSpec<Float> {
+    fun getValueFromNanos(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+    fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+    fun getDurationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long
+}
 
 data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : DurationBasedAnimationSpec<T>
 
