@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of PrivacyValue: hands out its serializer.
+ */
+public final class PrivacyValueCompanion {
+    public final KSerializer serializer() {
+        return PrivacyValueSerializer.a;
+    }
+}
