@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.FlowRowScope;
  * value draws the customer, executor and time rows.
  */
 public final class ModInfoContent implements Function3 {
-    public final ModInfo modInfo;
+    public final DisputeItem modInfo;
     public final byte caseIndex;
 
-    public ModInfoContent(ModInfo modInfo, byte caseIndex) {
+    public ModInfoContent(DisputeItem modInfo, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.modInfo = modInfo;
     }
@@ -28,7 +28,7 @@ public final class ModInfoContent implements Function3 {
     public final Object invoke(Object injector, Object property, Object $default) {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        ModInfo modInfo = this.modInfo;
+        DisputeItem modInfo = this.modInfo;
         FlowRowScope scope = (FlowRowScope) injector;
         Composer $composer = (Composer) property;
         int i = (Integer) $default;
@@ -38,7 +38,7 @@ public final class ModInfoContent implements Function3 {
                 // The body runs only when T accepts the changed bits. Otherwise skipToGroupEnd() is called
                 // instead of drawing.
                 if ($composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    UserInfo user = modInfo.user;
+                    UserInfo user = modInfo.initiator;
                     if (user == null) {
                         // The null and non-null branches open groups under different keys, and
                         // each closes its own with endReplaceGroup().
@@ -75,7 +75,7 @@ public final class ModInfoContent implements Function3 {
                         $composer.endReplaceGroup();
                     }
                     // The time row is drawn even when user is null.
-                    String formattedTime = TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0);
+                    String formattedTime = ReportComposables.formatDate(modInfo.createdAt, $composer, 0);
                     TextStyle timeStyle = AppColors.labelStyle;
                     TextKt.Text(formattedTime, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, timeStyle, $composer, 0, 0, 131066);
@@ -92,7 +92,7 @@ public final class ModInfoContent implements Function3 {
                     long labelColor = ColorPalette.textSecondary;
                     TextKt.Text(customerLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, $composer, 0, 0, 131066);
-                    UserInfo customer = modInfo.customer;
+                    UserInfo customer = modInfo.owner;
                     // Both branches open a group, and the single endReplaceGroup() after them closes
                     // whichever was opened. A missing customer draws nothing but keeps the groups
                     // balanced.
@@ -100,7 +100,7 @@ public final class ModInfoContent implements Function3 {
                         $composer.startReplaceGroup(919900473);
                     } else {
                         $composer.startReplaceGroup(919900474);
-                        PartyLabel.render(customer, TextStyle.copy$default(labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
+                        DisputeStepsKt.partyDetail(customer, TextStyle.copy$default(labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211), $composer, 0);
                     }
                     $composer.endReplaceGroup();
@@ -112,12 +112,12 @@ public final class ModInfoContent implements Function3 {
                         $composer.startReplaceGroup(920083001);
                     } else {
                         $composer.startReplaceGroup(920083002);
-                        PartyLabel.render(executor, TextStyle.copy$default(labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
+                        DisputeStepsKt.partyDetail(executor, TextStyle.copy$default(labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211), $composer, 0);
                     }
                     $composer.endReplaceGroup();
                     // Uses smallText, unlike the mediumText labels above it.
-                    TextKt.Text(TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0), null, labelColor, 0L,
+                    TextKt.Text(ReportComposables.formatDate(modInfo.createdAt, $composer, 0), null, labelColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, $composer, 0, 0,
                             131066);
                 } else {
