@@ -2,11 +2,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -206,5 +208,16 @@ fun ReportContent(
     }
     for (work in if (visibleCount > 0) works.take(visibleCount) else works) {
         drawReportEntry(work, now, state.pending, Modifier, { viewModel.selectPeriod(work.id, false) }, onCommand, onSelect, onAction)
+    }
+}
+
+/**
+ * A warning line of the late-payment dialog (LatePaymentContent: the payment's error, "not enough
+ * money" with its top-up link): [text] in [color] on [background].
+ */
+@Composable
+fun WarningRow(text: AnnotatedString, background: Long, color: Long) {
+    KindNode("Warning", Modifier.background(background)) {
+        Text(text, Modifier, color, 0L, null, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, null, null, AppColors.bodyStyle)
     }
 }

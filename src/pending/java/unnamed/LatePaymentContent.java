@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import java.util.List;
 
 import work.zelenka.app.R;
@@ -58,7 +59,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  */
 public final class LatePaymentContent implements Function2 {
     public final LateStatus lateStatus;
-    public final PaymentState paymentState;
+    public final LatePayInfo paymentState;
     public final boolean canTopUp;
     public final AmountFormatter currencyFormatter;
     public final String selectedKey;
@@ -67,7 +68,7 @@ public final class LatePaymentContent implements Function2 {
     public final long deadlineMillis;
     public final ValueSource onRejectReport;
 
-    public LatePaymentContent(LateStatus lateStatus, PaymentState paymentState, boolean canTopUp, AmountFormatter currencyFormatter, String selectedKey, TaskViewModel actions, ValueSource onTopUp, long deadlineMillis, ValueSource onRejectReport) {
+    public LatePaymentContent(LateStatus lateStatus, LatePayInfo paymentState, boolean canTopUp, AmountFormatter currencyFormatter, String selectedKey, TaskViewModel actions, ValueSource onTopUp, long deadlineMillis, ValueSource onRejectReport) {
         this.lateStatus = lateStatus;
         this.paymentState = paymentState;
         this.canTopUp = canTopUp;
@@ -135,7 +136,7 @@ public final class LatePaymentContent implements Function2 {
             TextKt.Text(StringResolver.getString(R.string.rep_late_dialog_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             LateStatus lateStatus = this.lateStatus;
-            PaymentState paymentState = this.paymentState;
+            LatePayInfo paymentState = this.paymentState;
             boolean canTopUp = this.canTopUp;
             AmountFormatter amountFormatter = this.currencyFormatter;
             String selectedKey = this.selectedKey;
@@ -163,7 +164,7 @@ public final class LatePaymentContent implements Function2 {
                 TextKt.Text(StringResolver.getString(R.string.rep_late_charge), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 // The amount is held as a string and parsed to a decimal before formatting. Every
                 // amount in this dialog goes through the same parse and format path.
-                TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount)), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                TextKt.Text(amountFormatter.format(WalletComposables.parseDecimal(lateStatus.amount)), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 TextKt.Text(StringResolver.getString(R.string.rep_late_price_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // Payment sources
@@ -193,7 +194,7 @@ public final class LatePaymentContent implements Function2 {
                     boolean selected = Intrinsics.areEqual(selectedKey, itemId);
                     // A source that cannot cover the charge is never clickable. While a payment is
                     // in flight, no card is clickable, so the selection cannot change mid-request.
-                    boolean clickable = sufficient && !paymentState.isLoading;
+                    boolean clickable = sufficient && !paymentState.inProgress;
                     Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     long cardBackground = selected ? ColorPalette.accentBackground : Color.Transparent;
                     Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -297,21 +298,21 @@ public final class LatePaymentContent implements Function2 {
                         status = StringResolver.getString(R.string.rep_late_enough);
                     } else {
                         Object[] formatArgs = new Object[1];
-                        formatArgs[0] = amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.shortfall));
+                        formatArgs[0] = amountFormatter.format(WalletComposables.parseDecimal(lateSourceItem.shortfall));
                         status = StringResolver.getString(R.string.rep_late_shortfall, formatArgs);
                     }
                     TextKt.Text(status, null, sufficient ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     // This is the paid amount for the source. It is dimmed like the label when the
                     // source is insufficient.
-                    TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.paidAmount)), null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 24576, 114682);
+                    TextKt.Text(amountFormatter.format(WalletComposables.parseDecimal(lateSourceItem.paidAmount)), null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 24576, 114682);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 // A non-null error message from the payment state is shown as an error warning row
                 // above any top-up hint.
-                String errorMessage = paymentState.errorMessage;
+                String errorMessage = paymentState.error;
                 if (errorMessage == null) {
                     composer.startReplaceGroup(-78898128);
                 } else {
@@ -327,7 +328,7 @@ public final class LatePaymentContent implements Function2 {
                     // Warning text with a "top up" link
                     Builder annotatedBuilder = new Builder();
                     annotatedBuilder.append(StringResolver.getString(R.string.rep_late_none_enough).concat(" "));
-                    TextLinkStyles linkStyles = new TextLinkStyles(new SpanStyle(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, DecorationHolder.NONE, null, 61438), null, null, null);
+                    TextLinkStyles linkStyles = new TextLinkStyles(new SpanStyle(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.None, null, 61438), null, null, null);
                     ValueSource topUp = this.onTopUp;
                     // The listener is remembered and rebuilt only when onTopUp changes or nothing
                     // has been stored yet. This keeps one listener per callback across passes.
@@ -359,10 +360,10 @@ public final class LatePaymentContent implements Function2 {
                     composer.endReplaceGroup();
                 }
                 // The deadline hint uses dueText when present and otherwise falls back to the
-                // report owner's name. If both are null, the whole hint row is skipped.
+                // end of the work's late review. If both are null, the whole hint row is skipped.
                 String dueText = lateStatus.dueText;
                 if (dueText == null) {
-                    dueText = paymentState.report.owner.name;
+                    dueText = paymentState.review.late.reviewEndsAt;
                 }
                 if (dueText == null) {
                     composer.startReplaceGroup(-78124430);
@@ -399,7 +400,7 @@ public final class LatePaymentContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 // Loading indicator while the late status is unknown
-                Modifier loadingModifier = GroupModifiers.startFilledGroup(composer, 2075574691, modifier, 1.0F, 24.0F);
+                Modifier loadingModifier = LayoutShortcuts.startPaddedGroup(composer, 2075574691, modifier, 1.0F, 24.0F);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -448,11 +449,11 @@ public final class LatePaymentContent implements Function2 {
             RowScope weightScope = RowScopeInstance.INSTANCE;
             Modifier cancelModifier = weightScope.weight(modifier, 1.0F, true);
             // Cancel is disabled while a payment request is loading.
-            boolean cancelEnabled = !paymentState.isLoading;
+            boolean cancelEnabled = !paymentState.inProgress;
             CommonComposablesKt.AppButton(cancelLabel, onClose, cancelModifier, ButtonVariant.Gray, null, cancelEnabled, false, null, composer, 3072, 208);
             // When top-up is possible and the report is rejectable, the pay button is replaced by
             // a reject button that uses onRejectReport. Otherwise the pay button is shown.
-            if (canTopUp && paymentState.report.accountInfo.rejectable) {
+            if (canTopUp && paymentState.review.accesses.refuseLate) {
                 composer.startReplaceGroup(466367541);
                 String rejectLabel = StringResolver.getString(R.string.rep_reject_report);
                 Modifier rejectModifier = weightScope.weight(modifier, 1.0F, true);
@@ -463,7 +464,7 @@ public final class LatePaymentContent implements Function2 {
                 // With a known status the label includes the formatted charge. For example, an
                 // amount string parsed to 150 shows as the pay string with the formatter's output
                 // for 150.
-                String payLabel = lateStatus != null ? StringResolver.getString(R.string.rep_pay_amount, amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount))) : StringResolver.getString(R.string.rep_pay);
+                String payLabel = lateStatus != null ? StringResolver.getString(R.string.rep_pay_amount, amountFormatter.format(WalletComposables.parseDecimal(lateStatus.amount))) : StringResolver.getString(R.string.rep_pay);
                 boolean confirmChanged = composer.changedInstance(taskViewModel);
                 Object confirmAction = composer.rememberedValue();
                 // The confirm action is remembered per view model instance. It calls confirmLate
@@ -474,7 +475,7 @@ public final class LatePaymentContent implements Function2 {
                 }
                 FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) confirmAction;
                 Modifier payModifier = weightScope.weight(modifier, 1.0F, true);
-                boolean loading = paymentState.isLoading;
+                boolean loading = paymentState.inProgress;
                 boolean hasSelection = selectedKey != null;
                 // Pay stays disabled until a source key is selected, and it shows its loading
                 // state while the payment state is loading.
