@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * A disposable child that takes a cancellation cause and exposes its parent.
  */
-public interface CancellableChild extends DisposableResource {
-    boolean onChildCancelled(Throwable cause);
+public interface CancellableChild extends DisposableHandle {
+    boolean childCancelled(Throwable cause);
 
-    ParentTask getParent();
+    Job getParent();
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.json.NumberedEnum;
+
 /** Environment a log batch was produced in. */
-public enum LogEnvironment implements qz3 {
+public enum LogEnvironment implements NumberedEnum {
     LOG_ENVIRONMENT_UNKNOWN(0),
     LOG_ENVIRONMENT_AUTOPUSH(1),
     LOG_ENVIRONMENT_STAGING(2),
     LOG_ENVIRONMENT_PROD(3);
 
     /**
-     * Codes fit in a byte, and a() returns the same number given to each constant.
+     * Codes fit in a byte, and getNumber() returns the same number given to each constant.
      */
     public final byte code;
 
@@ -17,7 +19,7 @@ public enum LogEnvironment implements qz3 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface ObjectMatcher extends MatcherBase, UserInfo {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public interface ObjectMatcher extends SharedFlow, FlowCollector {
     /**
-     * Returns true when obj satisfies this matcher.
+     * A shared flow one can emit into (kotlinx's MutableSharedFlow shape): true when obj was
+     * emitted without suspending.
      */
-    public boolean matches(Object obj);
+    public boolean tryEmit(Object obj);
 }
