@@ -1,23 +1,24 @@
 package unnamed;
 
+import androidx.navigation.CollectionNavType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
-public abstract class EnumListBase extends ys3 {
+public abstract class EnumListBase extends CollectionNavType {
     public EnumListBase(boolean isNullableAllowed) {
         super(isNullableAllowed);
     }
 
     @Override
-    public Object h() {
+    public Object emptyCollection() {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public List i(Object value) {
+    public List serializeAsValues(Object value) {
         List list = (List) value;
         if (list == null) {
             return EmptyList.INSTANCE;
