@@ -11,13 +11,13 @@ public final class BackEventCompat {
      * event.getClass() makes a null event fail here. All five fields are final, so they stay fixed
      * after construction.
      */
-    public BackEventCompat(zs3 event) {
+    public BackEventCompat(NavigationEvent event) {
         event.getClass();
-        float f = event.c;
-        float f2 = event.d;
-        float f3 = event.b;
-        int i = event.a;
-        long j = event.e;
+        float f = event.touchX;
+        float f2 = event.touchY;
+        float f3 = event.progress;
+        int i = event.swipeEdge;
+        long j = event.frameTimeMillis;
         this.touchX = f;
         this.touchY = f2;
         this.progress = f3;

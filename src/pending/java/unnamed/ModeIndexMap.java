@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Maps an ordinal from createArray(9) to a 1-based case number. Index 6 maps to 3, so the order is
+ * Maps an ordinal of a nine-value mode enum to a 1-based case number. Index 6 maps to 3, so the order is
  * not the identity. A slot never assigned stays 0.
  */
 public abstract class ModeIndexMap {
    public static final int[] modeOrdinals;
 
    static {
-      int[] ordinals = new int[Exceptions.createArray(9).length];
+      int[] ordinals = new int[9];
 
       try {
          ordinals[0] = 1;
