@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class PanelContentLambda implements Function3 {
   public final Object extra;
   public final MutableState valueState;
 
-  public PanelContentLambda(DisputeContext context, DisputeDetail dispute, List participants, boolean z, ParticipantSelection participantSelection, MessageViewModel messageViewModel, Function1 transform, MutableState mutableState, MutableState mutableState2, MutableState hoverState, MutableState extra) {
+  public PanelContentLambda(DisputeContext context, DisputeDetail dispute, List participants, boolean z, UserInfo participantSelection, MessageViewModel messageViewModel, Function1 transform, MutableState mutableState, MutableState mutableState2, MutableState hoverState, MutableState extra) {
     this.variant = 0;
     this.source = context;
     this.detail = dispute;
@@ -44,7 +45,7 @@ public final class PanelContentLambda implements Function3 {
     this.extra = extra;
   }
 
-  public PanelContentLambda(ProfileUser profileUser, boolean z, EditorViewModel editorViewModel, ProfileSettings profileSettings, Function1 transform, Function1 transform2, Function1 transform3, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState hoverState) {
+  public PanelContentLambda(ProfileUser profileUser, boolean z, EditorViewModel editorViewModel, StaffPermissions profileSettings, Function1 transform, Function1 transform2, Function1 transform3, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState hoverState) {
     this.variant = 1;
     this.source = profileUser;
     this.enabled = z;
@@ -82,7 +83,7 @@ public final class PanelContentLambda implements Function3 {
               // The four parties are searched in order, and the first whose user id equals the
               // participant id wins; with no context or no match the party is null.
               DisputeContextParty[] disputeContextPartyArr = {disputeContext.owner, disputeContext.executor, disputeContext.initiator, disputeContext.defendant};
-              Iterator it = ArrayListHelper.T(disputeContextPartyArr).iterator();
+              Iterator it = ArraysKt.asList(disputeContextPartyArr).iterator();
               while (true) {
                 if (it.hasNext()) {
                   Object next = it.next();
@@ -112,10 +113,10 @@ public final class PanelContentLambda implements Function3 {
                 }
               }
             }
-            ParticipantSelection participantSelection = (ParticipantSelection) this.selection;
-            // Selected only when the selection's participantId equals this participant's id; a
+            UserInfo participantSelection = (UserInfo) this.selection;
+            // Selected only when the selected user's id equals this participant's id; a
             // null selection compares null with the id.
-            boolean isSelected = Intrinsics.areEqual(participantSelection != null ? participantSelection.participantId : null, disputeParticipant.id);
+            boolean isSelected = Intrinsics.areEqual(participantSelection != null ? participantSelection.id : null, disputeParticipant.id);
             Object objQ = composer.rememberedValue();
             Object marker = Composer.Companion.getEmpty();
             if (objQ == marker) {
@@ -183,9 +184,9 @@ public final class PanelContentLambda implements Function3 {
               composer2.updateRememberedValue(taskActionRunner);
               objQ6 = taskActionRunner;
             }
-            byte mask = ProfileState.defaultMask;
-            UserProfileCompanion companion = ProfileUser.Companion;
-            ProfileSections.ProfileContent(profileState, profileUser, enabled, (EditorViewModel) this.detail, (ProfileSettings) this.content, this.onSelect, (Function1) this.selection, (Function1) this.handler, (Function2) this.extra, (ValueSource) objQ6, composer2, mask | 0x1040);
+            byte mask = ProfileState.ALL;
+            ProfileUserCompanion companion = ProfileUser.Companion;
+            ProfileSections.ProfileContent(profileState, profileUser, enabled, (EditorViewModel) this.detail, (StaffPermissions) this.content, this.onSelect, (Function1) this.selection, (Function1) this.handler, (Function2) this.extra, (ValueSource) objQ6, composer2, mask | 0x1040);
           } else {
             composer2.skipToGroupEnd();
           }
