@@ -14,11 +14,11 @@ public final class ViewingConditions {
    public final float baseExponent;
 
    static {
-      // Computed once from the white point, background luminance and matrix held in Equality.
+      // Computed once from the white point, background luminance and matrix held in CamUtils.
       // DEFAULT is the only instance built here.
-      float[] whitePoint = Equality.whitePoint;
-      float luminance = (float)(Equality.backgroundY() * 63.66197723675813 / 100.0);
-      float[][] matrix = Equality.cam16Matrix;
+      float[] whitePoint = CamUtils.whitePoint;
+      float luminance = (float)(CamUtils.backgroundY() * 63.66197723675813 / 100.0);
+      float[][] matrix = CamUtils.cam16Matrix;
       float whiteX = whitePoint[0];
       float whiteY = whitePoint[1];
       float whiteZ = whitePoint[2];
@@ -46,7 +46,7 @@ public final class ViewingConditions {
       float k4 = k * k * k * k;
       float k4Complement = 1.0F - k4;
       float fl = 0.1F * k4Complement * k4Complement * (float)Math.cbrt(luminance * 5.0D) + k4 * luminance;
-      float n = Equality.backgroundY() / whitePoint[1];
+      float n = CamUtils.backgroundY() / whitePoint[1];
       double nValue = n;
       float z = (float)Math.sqrt(nValue) + 1.48F;
       float nbb = 0.725F / (float)Math.pow(nValue, 0.2D);
