@@ -33,3 +33,7 @@ fun EmptyState(
         action?.invoke()
     }
 }
+
+/** A list's empty state that is only a line of [text] (DisputeListContent's disputes lists). */
+@Composable
+fun EmptyMessage(text: String) = EmptyState(text)

@@ -48,7 +48,7 @@ public final class DisputeListContent implements Function4 {
         Modifier modifier = Modifier.Companion;
         switch (kind) {
             // Kind 0 reads DisputesListState and renders each item with
-            // ContainerHelpers.renderItem.
+            // DisputeRowsKt.DisputeRow.
             case 0:
                 {
                     Function2 modifierSetter = ComposeUiNode.SetModifier;
@@ -89,7 +89,7 @@ public final class DisputeListContent implements Function4 {
                                 LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHashUpdater, composer, keyHashSetter);
                                 LayoutNodeUpdater.set(modifierSetter, composer, materialized);
                                 composer.startReplaceGroup(912074637);
-                                for (ItemProvider item : (List<ItemProvider>) ((DisputesListState) currentState.getValue()).items) {
+                                for (DisputeItem item : (List<DisputeItem>) ((DisputesListState) currentState.getValue()).items) {
                                     // Each item's click handler is cached and rebuilt only when
                                     // onItemClick or that item changes.
                                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
@@ -98,7 +98,7 @@ public final class DisputeListContent implements Function4 {
                                         rememberedValue = new ItemClickHandler(onItemClick, item, (byte) 0);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
-                                    ContainerHelpers.renderItem(item, (Function0) rememberedValue, composer, 0);
+                                    DisputeRowsKt.DisputeRow(item, (Function0) rememberedValue, composer, 0);
                                 }
                                 // Closes the loop group, the column node and the branch group, in
                                 // that order. Keep it paired with the openings above.
@@ -107,7 +107,7 @@ public final class DisputeListContent implements Function4 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(470274186);
-                                EmptyStates.EmptyMessage(StringResolver.getString(R.string.dsp_list_empty), composer, 0);
+                                EmptyStateKt.EmptyMessage(StringResolver.getString(R.string.dsp_list_empty), composer, 0);
                                 composer.endReplaceGroup();
                             }
                         } else {
@@ -137,8 +137,8 @@ public final class DisputeListContent implements Function4 {
                     }
                     return unit;
                 }
-            // Any other kind reads ReferralsState and renders each item with ur2.k. Click handlers
-            // are built with kind 1.
+            // Any other kind reads DisputesListState (the moderator's list) and renders each item
+            // with ModeratorDisputeRow. Click handlers are built with kind 1.
             default:
                 {
                     Function2 modifierSetter = ComposeUiNode.SetModifier;
@@ -171,14 +171,14 @@ public final class DisputeListContent implements Function4 {
                                 LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHashUpdater, composer, keyHashSetter);
                                 LayoutNodeUpdater.set(modifierSetter, composer, materialized);
                                 composer.startReplaceGroup(1458677036);
-                                for (ItemProvider item : (List<ItemProvider>) ((ReferralsState) currentState.getValue()).items) {
+                                for (DisputeItem item : (List<DisputeItem>) ((DisputesListState) currentState.getValue()).items) {
                                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
                                     Object rememberedValue = composer.rememberedValue();
                                     if (changed || rememberedValue == empty) {
                                         rememberedValue = new ItemClickHandler(onItemClick, item, (byte) 1);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
-                                    ur2.k(item, (Function0) rememberedValue, composer, 0);
+                                    DisputeRowsKt.ModeratorDisputeRow(item, (Function0) rememberedValue, composer, 0);
                                 }
                                 // Closes the loop group, the column node and the branch group
                                 // opened above.
@@ -188,7 +188,7 @@ public final class DisputeListContent implements Function4 {
                             } else {
                                 composer.startReplaceGroup(1815490470);
                                 // This kind's empty text comes from R.string.mod_disputes_empty.
-                                EmptyStates.EmptyMessage(StringResolver.getString(R.string.mod_disputes_empty), composer, 0);
+                                EmptyStateKt.EmptyMessage(StringResolver.getString(R.string.mod_disputes_empty), composer, 0);
                                 composer.endReplaceGroup();
                             }
                         } else {
