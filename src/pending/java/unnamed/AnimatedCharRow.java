@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Draws content in an overlay box, then a full-width row of length cells, one per character,
  * spaced by size.
@@ -89,7 +90,7 @@ public final class AnimatedCharRow implements Function3 {
             LayoutNodeUpdater.setCompositeKeyHash(overlayKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, overlayModifier);
             // content is emitted inside the overlay box before the row of cells is started.
-            Exceptions.u(changed & 14, content, composer, true);
+            LayoutNodeUpdater.content(changed & 14, content, composer, true);
             Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ArrangementAlignment alignment = new ArrangementAlignment(Alignment.CenterHorizontally, (byte) 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(this.size, true, alignment), Alignment.Top, composer, 0);
@@ -124,12 +125,12 @@ public final class AnimatedCharRow implements Function3 {
                 Character ch = index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
                 // The cursor sits on the next free cell, or on the last cell once the text is full.
                 boolean cursor = ((Boolean) this.visible.getValue()).booleanValue() && (index == text.length() || (index == length - 1 && text.length() == length));
-                float spacingValue = ar6.c(this.spacing);
+                float spacingValue = TextUnitKt.textUnitValue(this.spacing);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
                 ComposeUtils.drawOtpDigit(ch, cursor, this.bold, this.italic, this.underline, spacingValue, weight, composer, 0);
                 index++;
             }
-            Hashing.b(composer, false, true, true);
+            GroupEnds.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
