@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class GrowableByteArray extends ArrayBuilder {
+public final class GrowableByteArray extends PrimitiveArrayBuilder {
    public byte[] buffer;
    public int size;
 
    @Override
-   public final Object build() {
+   public final Object build$kotlinx_serialization_core() {
       byte[] buffer = this.buffer;
       int size = this.size;
       return Arrays.copyOf(buffer, size);
@@ -18,7 +19,7 @@ public final class GrowableByteArray extends ArrayBuilder {
     * length 8 gives 16 for required 12 and 20 for required 20.
     */
    @Override
-   public final void ensureCapacity(int required) {
+   public final void ensureCapacity$kotlinx_serialization_core(int required) {
       byte[] buffer = this.buffer;
       if(buffer.length < required) {
          int length = buffer.length;
@@ -33,7 +34,7 @@ public final class GrowableByteArray extends ArrayBuilder {
    }
 
    @Override
-   public final int size() {
+   public final int getPosition$kotlinx_serialization_core() {
       return this.size;
    }
 }
