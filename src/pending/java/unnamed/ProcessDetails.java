@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessDetails extends dx0 {
+public final class ProcessDetails extends ProcessRecord {
     public final String processName;
     public final int pid;
     public final int importance;
@@ -18,8 +18,8 @@ public final class ProcessDetails extends dx0 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof dx0) {
-            ProcessDetails columnSignature = (ProcessDetails) ((dx0) obj);
+        if (obj instanceof ProcessRecord) {
+            ProcessDetails columnSignature = (ProcessDetails) ((ProcessRecord) obj);
             if (this.processName.equals(columnSignature.processName) && this.pid == columnSignature.pid && this.importance == columnSignature.importance && this.defaultProcess == columnSignature.defaultProcess) {
                 return true;
             }
@@ -41,6 +41,6 @@ public final class ProcessDetails extends dx0 {
         sb.append(", importance=");
         sb.append(this.importance);
         sb.append(", defaultProcess=");
-        return ep3.m(sb, this.defaultProcess, "}");
+        return sb.append(this.defaultProcess).append("}").toString();
     }
 }

@@ -37,6 +37,6 @@ public final class ThreadSnapshot extends ThreadRecord {
         sb.append(", importance=");
         sb.append(this.importance);
         sb.append(", frames=");
-        return Exceptions.appendTail(sb, this.frames, "}");
+        return sb.append(this.frames).append("}").toString();
     }
 }
