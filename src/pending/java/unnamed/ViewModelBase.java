@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Abstract base with no members of its own; all behaviour comes from ViewModelCore.
+ * Abstract base with no members of its own; all behaviour comes from ViewModel.
  */
-public abstract class ViewModelBase extends ViewModelCore {
+public abstract class ViewModelBase extends ViewModel {
 }
