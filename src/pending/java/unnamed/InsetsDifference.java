@@ -2,16 +2,18 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 /*
- * ScaffoldInsets implementation that subtracts one ScaffoldInsets from another.
+ * WindowInsets implementation that subtracts one WindowInsets from another.
  * Each edge is computed as getX(measure) - subtrahend.getX(measure), clamped to >= 0.
  */
-public final class InsetsDifference implements ScaffoldInsets {
-    public final ScaffoldInsets minuend;
-    public final ScaffoldInsets subtrahend;
+public final class InsetsDifference implements WindowInsets {
+    public final WindowInsets minuend;
+    public final WindowInsets subtrahend;
 
-    public InsetsDifference(ScaffoldInsets minuend, ScaffoldInsets subtrahend) {
+    public InsetsDifference(WindowInsets minuend, WindowInsets subtrahend) {
         this.minuend = minuend;
         this.subtrahend = subtrahend;
     }
@@ -21,8 +23,8 @@ public final class InsetsDifference implements ScaffoldInsets {
      * example, left 16 minus 24 gives 0.
      */
     @Override
-    public final int getLeft(Density density) {
-        int val = minuend.getLeft(density) - subtrahend.getLeft(density);
+    public final int getBottom(Density density) {
+        int val = minuend.getBottom(density) - subtrahend.getBottom(density);
         return val < 0 ? 0 : val;
     }
 
@@ -39,8 +41,8 @@ public final class InsetsDifference implements ScaffoldInsets {
     }
 
     @Override
-    public final int getBottom(Density density, LayoutDirection layoutDirection) {
-        int val = minuend.getBottom(density, layoutDirection) - subtrahend.getBottom(density, layoutDirection);
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        int val = minuend.getLeft(density, layoutDirection) - subtrahend.getLeft(density, layoutDirection);
         return val < 0 ? 0 : val;
     }
 
