@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import coil3.Image;
+import coil3.util.CollectionsKt;
 
 public final class ImageWithExtras {
-   public final ImageRef image;
+   public final Image image;
    public final Map extras;
 
-   public ImageWithExtras(ImageRef image, Map extras) {
+   public ImageWithExtras(Image image, Map extras) {
       this.image = image;
-      // extras is stored through kb4.C, so equality and hash use that result rather than the map
+      // extras is stored as an immutable copy, so equality and hash use that copy rather than the map
       // passed in.
-      this.extras = kb4.C(extras);
+      this.extras = CollectionsKt.toImmutableMap(extras);
    }
 
    @Override

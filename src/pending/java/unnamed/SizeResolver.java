@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.coroutines.Continuation;
+import coil3.size.Size;
 /**
  * Supplies a target size. awaitSize may finish later through the continuation.
  */

@@ -5,6 +5,10 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import coil3.size.Dimension;
+import coil3.size.Size;
 
 /**
  * Resolves a size from the view's layout params or its measured size, minus padding. If neither is
@@ -24,7 +28,7 @@ public final class ViewSizeResolver implements SizeResolver {
    public static Dimension toDimension(int layoutSize, int measuredSize, int padding) {
       // -2 is ViewGroup.LayoutParams.WRAP_CONTENT
       if (layoutSize == -2) {
-         return UndefinedDimension.INSTANCE;
+         return Dimension.Undefined.INSTANCE;
       } else {
          int size = layoutSize - padding;
          if (size > 0) {
@@ -97,7 +101,7 @@ public final class ViewSizeResolver implements SizeResolver {
          return size;
       } else {
          // Suspends until a pre-draw pass supplies a size.
-         CancellableContinuation cancellable = new CancellableContinuation(1, FormPart.intercepted(continuation));
+         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
          cancellable.initCancellability();
          // The same observer goes to both the listener and the cancellation handler, so both act
          // on one instance.
