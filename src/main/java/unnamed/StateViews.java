@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import work.zelenka.app.R;
 
 /**
  * A list's loading and empty rows (ScreenLambda's item slots: the works hub's groups loading and
@@ -17,10 +18,12 @@ public final class StateViews {
     }
 
     /**
-     * The empty state with [title] and [description], the [icon] and the [action] slot when given
-     * (defaults: bit 2 the icon, 3 the action label, 4 the action); a label alone draws no button.
+     * The empty state (IconComposables.emptyState) with [title] and [description], the [icon] (the
+     * inbox when none is given) and the [action] slot when given (defaults: bit 2 the icon, 3 the
+     * action label, 4 the action); a label alone draws no button.
      */
     public static void EmptyView(String title, String description, Integer icon, String actionLabel, Function2 action, Composer composer, int changed, int defaults) {
-        EmptyStateKt.EmptyState(title, null, (defaults & 4) != 0 ? null : icon, description, false, false, (defaults & 16) != 0 ? null : action, composer, 0, 50);
+        int shownIcon = (defaults & 4) != 0 || icon == null ? R.drawable.ic_l_inbox : icon;
+        IconComposables.emptyState(title, null, shownIcon, description, false, false, (defaults & 16) != 0 ? null : action, composer, 0, 2);
     }
 }

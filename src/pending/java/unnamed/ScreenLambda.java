@@ -112,7 +112,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               EmptyStateKt.EmptyState(StringResolver.getString(R.string.nws_empty_title), null, R.drawable.ic_l_megaphone,
+               IconComposables.emptyState(StringResolver.getString(R.string.nws_empty_title), null, R.drawable.ic_l_megaphone,
                      StringResolver.getString(R.string.nws_empty_desc), false, false, null, composer, 0, 242);
             } else {
                composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               EmptyStateKt.EmptyState(StringResolver.getString(R.string.nws_not_found), null, R.drawable.ic_l_newspaper, null, true, false, null,
+               IconComposables.emptyState(StringResolver.getString(R.string.nws_not_found), null, R.drawable.ic_l_newspaper, null, true, false, null,
                      composer, 196608, 218);
             } else {
                composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               EmptyStateKt.EmptyState(StringResolver.getString(R.string.nws_updates_empty_title), null, R.drawable.ic_l_sparkles,
+               IconComposables.emptyState(StringResolver.getString(R.string.nws_updates_empty_title), null, R.drawable.ic_l_sparkles,
                      StringResolver.getString(R.string.nws_updates_empty_desc), false, false, null, composer, 0, 242);
             } else {
                composer.skipToGroupEnd();
