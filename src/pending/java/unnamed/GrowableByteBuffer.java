@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class GrowableByteBuffer extends ArrayBuilder {
+public final class GrowableByteBuffer extends PrimitiveArrayBuilder {
 
     public byte[] bytes;
 
     public int size;
 
     @Override
-    public final Object toSnapshot() {
+    public final Object build$kotlinx_serialization_core() {
         // Only the first size bytes are copied, so later writes to the buffer leave the snapshot
         // unchanged.
         byte[] bytes = Arrays.copyOf(this.bytes, this.size);
@@ -18,7 +19,7 @@ public final class GrowableByteBuffer extends ArrayBuilder {
     }
 
     @Override
-    public final void ensureCapacity(int capacity) {
+    public final void ensureCapacity$kotlinx_serialization_core(int capacity) {
         if (bytes.length < capacity) {
             // The new capacity is the larger of double the length and the request. With length 8,
             // a request for 20 gives 20 and a request for 10 gives 16.
@@ -32,7 +33,7 @@ public final class GrowableByteBuffer extends ArrayBuilder {
     }
 
     @Override
-    public final int getLength() {
+    public final int getPosition$kotlinx_serialization_core() {
         return size;
     }
 }
