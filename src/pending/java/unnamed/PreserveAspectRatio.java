@@ -10,13 +10,13 @@ public final class PreserveAspectRatio {
 	private static final int SCALE_MEET = 1;
 	private static final int SCALE_SLICE = 2;
 
-	public static final PreserveAspectRatio DEFAULT_ALIGN = new PreserveAspectRatio(ql4.none, SCALE_NONE);
-	public static final PreserveAspectRatio CENTER_MEET = new PreserveAspectRatio(ql4.xMidYMid, SCALE_MEET);
+	public static final PreserveAspectRatio DEFAULT_ALIGN = new PreserveAspectRatio(Alignment.none, SCALE_NONE);
+	public static final PreserveAspectRatio CENTER_MEET = new PreserveAspectRatio(Alignment.xMidYMid, SCALE_MEET);
 
-	public final ql4 align;
+	public final Alignment align;
 	public final int scaling;
 
-	public PreserveAspectRatio(ql4 align, int scaling) {
+	public PreserveAspectRatio(Alignment align, int scaling) {
 		this.align = align;
 		this.scaling = scaling;
 	}
@@ -45,5 +45,13 @@ public final class PreserveAspectRatio {
 		}
 
 		return align + " " + scale;
+	}
+
+	/**
+	 * Where the viewBox sits in the viewport on each axis (min, mid or max); none stretches it to
+	 * fill without keeping the ratio.
+	 */
+	public enum Alignment {
+		none, xMinYMin, xMidYMin, xMaxYMin, xMinYMid, xMidYMid, xMaxYMid, xMinYMax, xMidYMax, xMaxYMax
 	}
 }

@@ -8,22 +8,24 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class nu2 implements KSerializer {
     public static final nu2 a = new nu2();
-    public static final mu2 b = mu2.b;
+    public static final SerialDescriptor b = JsonObjectSerializer.INSTANCE.getDescriptor();
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         JsonObject jsonObject = (JsonObject) value;
         jsonObject.getClass();
-        ki1.y(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         new ze2(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (byte) 1).serialize(encoder, jsonObject);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ki1.x(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         Map map = (Map) new ze2(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (byte) 1).deserialize(decoder);
         return new JsonObject(map);
     }
