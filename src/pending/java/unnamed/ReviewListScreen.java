@@ -73,7 +73,7 @@ public final class ReviewListScreen implements Function1 {
             // Null is checked before isEmpty because isEmpty on a null list would throw. Null
             // shows NULL_LIST_CONTENT and empty shows other content.
             if (groups == null) {
-                scope.item("gl", null, (Function3) LayoutPaddingKt.NULL_LIST_CONTENT);
+                scope.item("gl", null, (Function3) ReportListSlots.NULL_LIST_CONTENT);
                 return unit;
             }
             // This must come before the plain empty check below. Otherwise an empty list while
@@ -84,7 +84,7 @@ public final class ReviewListScreen implements Function1 {
                 return unit;
             }
             if (groups.isEmpty()) {
-                scope.item("g0", null, (Function3) LayoutPaddingKt.EMPTY_LIST_CONTENT);
+                scope.item("g0", null, (Function3) ReportListSlots.EMPTY_LIST_CONTENT);
                 return unit;
             }
             KeySelector keys = new KeySelector((byte) 5);
@@ -96,7 +96,7 @@ public final class ReviewListScreen implements Function1 {
 
         /* Блок отчётов: loading / error / empty / контент + пагинация. */
         if (((HubState) state.getValue()).loading) {
-            scope.item("loading", null, (Function3) LayoutPaddingKt.LOADING_CONTENT);
+            scope.item("loading", null, (Function3) ReportListSlots.LOADING_CONTENT);
             return unit;
         }
         if (((HubState) state.getValue()).error) {
@@ -132,7 +132,7 @@ public final class ReviewListScreen implements Function1 {
         for (AccountModel r : urgentItems) urgentIds.add(r.id);
 
         List<AccountModel> lateItems = isPrioritySort
-                ? allItems.stream().filter(r -> "late_review".equals(r.type) && !urgentIds.contains(r.id))
+                ? allItems.stream().filter(r -> "late_review".equals(r.status) && !urgentIds.contains(r.id))
                           .collect(Collectors.toList())
                 : Collections.emptyList();
         Set<Long> lateIds = new HashSet<>();
@@ -163,7 +163,7 @@ public final class ReviewListScreen implements Function1 {
         }
         // The load-more row is only reachable in the report branch with items, after all sections.
         if (((HubState) state.getValue()).hasMore) {
-            scope.item("more", null, (Function3) LayoutPaddingKt.LOAD_MORE_CONTENT);
+            scope.item("more", null, (Function3) ReportListSlots.LOAD_MORE_CONTENT);
         }
         return unit;
     }
