@@ -6,20 +6,27 @@ import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.MenuPosition;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 /**
  * Picks the popup position by trying horizontal, then vertical candidates in order. It reports the
  * result through onPositionCalculated before returning it.
  */
-public final class DropdownMenuPositionProvider implements PositionProvider {
+public final class DropdownMenuPositionProvider implements PopupPositionProvider {
    public final long contentOffset;
    public final Density density;
    public final int verticalMargin;
    public final ScreenContentLambda2 onPositionCalculated;
-   public final VerticalAnchor topAnchor;
-   public final VerticalAnchor bottomAnchor;
-   public final HorizontalAnchor startAnchor;
-   public final HorizontalAnchor endAnchor;
+   public final HorizontalPopupPosition topAnchor;
+   public final HorizontalPopupPosition bottomAnchor;
+   public final HorizontalWindowPosition startAnchor;
+   public final HorizontalWindowPosition endAnchor;
    public final VerticalPopupPosition xStart;
    public final VerticalPopupPosition xEnd;
    public final VerticalPopupPosition xCenter;
@@ -29,39 +36,39 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
    public DropdownMenuPositionProvider(long contentOffset, Density density, ScreenContentLambda2 onPositionCalculated) {
       // 48 is converted to pixels. Every vertical candidate except the last must keep this gap
       // from the top and bottom of the window.
-      int margin = density.toPx(48.0F);
+      int margin = density.roundToPx(48.0F);
       this.contentOffset = contentOffset;
       this.density = density;
       this.verticalMargin = margin;
       this.onPositionCalculated = onPositionCalculated;
       // contentOffset packs two float bit patterns, x in the high 32 bits and y in the low 32
       // bits. For example, 0x3F800000_40000000 gives x 1.0 and y 2.0.
-      int horizontalOffset = density.toPx(Float.intBitsToFloat((int)(contentOffset >> 32)));
+      int horizontalOffset = density.roundToPx(Float.intBitsToFloat((int)(contentOffset >> 32)));
       Horizontal topStart = Alignment.Start;
-      this.topAnchor = new VerticalAnchor(topStart, topStart, horizontalOffset);
+      this.topAnchor = new HorizontalPopupPosition(topStart, topStart, horizontalOffset);
       Horizontal topEnd = Alignment.End;
-      this.bottomAnchor = new VerticalAnchor(topEnd, topEnd, horizontalOffset);
-      this.startAnchor = new HorizontalAnchor(Encoder.START);
-      this.endAnchor = new HorizontalAnchor(Encoder.END);
-      int verticalOffset = density.toPx(Float.intBitsToFloat((int)(contentOffset & 4294967295L)));
-      ColorStyle2 start = AdPreviewKeys.ANCHOR_START;
-      ColorStyle2 end = AdPreviewKeys.ANCHOR_END;
+      this.bottomAnchor = new HorizontalPopupPosition(topEnd, topEnd, horizontalOffset);
+      this.startAnchor = new HorizontalWindowPosition(Alignment.Start);
+      this.endAnchor = new HorizontalWindowPosition(Alignment.End);
+      int verticalOffset = density.roundToPx(Float.intBitsToFloat((int)(contentOffset & 4294967295L)));
+      BiasAlignment.Vertical start = Alignment.Top;
+      BiasAlignment.Vertical end = Alignment.Bottom;
       this.xStart = new VerticalPopupPosition(start, end, verticalOffset);
       this.xEnd = new VerticalPopupPosition(end, start, verticalOffset);
-      this.xCenter = new VerticalPopupPosition(AdPreviewKeys.ANCHOR_CENTER, start, verticalOffset);
+      this.xCenter = new VerticalPopupPosition(Alignment.CenterVertically, start, verticalOffset);
       this.yStart = new VerticalMargin(start, this.verticalMargin);
       this.yEnd = new VerticalMargin(end, this.verticalMargin);
    }
 
    @Override
-   public final long calculatePosition(RequestBody anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
-      int anchorX = (int)(anchorBounds.packedSize() >> 32);
+   public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
+      int anchorX = (int)(anchorBounds.getCenter() >> 32);
       int windowWidth = (int)(windowSize >> 32);
       // An anchor in the left half of the window uses the start anchor as the last fallback,
       // otherwise the end anchor. Each list has a fixed length (three horizontal, four vertical),
       // so the last-index break always ends the loop before the zero fallback.
-      HorizontalAnchor edgeAnchor = anchorX < windowWidth / 2 ? this.startAnchor : this.endAnchor;
-      List horizontal = CollectionsKt.listOf(new HorizontalRule[]{this.topAnchor, this.bottomAnchor, edgeAnchor});
+      HorizontalWindowPosition edgeAnchor = anchorX < windowWidth / 2 ? this.startAnchor : this.endAnchor;
+      List horizontal = CollectionsKt.listOf(new MenuPosition.Horizontal[]{this.topAnchor, this.bottomAnchor, edgeAnchor});
       int horizontalCount = horizontal.size();
       int horizontalIndex = 0;
       int x;
@@ -72,9 +79,9 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
             break;
          }
 
-         HorizontalRule rule = (HorizontalRule)horizontal.get(horizontalIndex);
+         MenuPosition.Horizontal rule = (MenuPosition.Horizontal)horizontal.get(horizontalIndex);
          int popupWidth = (int)(popupSize >> 32);
-         x = rule.resolve(anchorBounds, windowSize, popupWidth, layoutDirection);
+         x = rule.position(anchorBounds, windowSize, popupWidth, layoutDirection);
          // A candidate fits if it lies fully inside the width. For example, a popup 200 wide at x
          // 900 in a 1080 window fails because 1100 > 1080.
          if (horizontalIndex == horizontal.size() - 1 || x >= 0 && popupWidth + x <= windowWidth) {
@@ -84,11 +91,11 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
          ++horizontalIndex;
       }
 
-      int anchorY = (int)(anchorBounds.packedSize() & 4294967295L);
+      int anchorY = (int)(anchorBounds.getCenter() & 4294967295L);
       int windowHeight = (int)(windowSize & 4294967295L);
       // The edge margin is chosen the same way, using the anchor's vertical half.
       VerticalMargin edgeMargin = anchorY < windowHeight / 2 ? this.yStart : this.yEnd;
-      List vertical = CollectionsKt.listOf(new VerticalRule[]{this.xStart, this.xEnd, this.xCenter, edgeMargin});
+      List vertical = CollectionsKt.listOf(new MenuPosition.Vertical[]{this.xStart, this.xEnd, this.xCenter, edgeMargin});
       int verticalCount = vertical.size();
       int verticalIndex = 0;
       int y;
@@ -98,9 +105,9 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
             break;
          }
 
-         VerticalRule rule = (VerticalRule)vertical.get(verticalIndex);
+         MenuPosition.Vertical rule = (MenuPosition.Vertical)vertical.get(verticalIndex);
          int popupHeight = (int)(popupSize & 4294967295L);
-         y = rule.resolve(anchorBounds, windowSize, popupHeight);
+         y = rule.position(anchorBounds, windowSize, popupHeight);
          if (verticalIndex == vertical.size() - 1) {
             break;
          }
@@ -118,7 +125,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       // Masking y keeps a negative y from overwriting x. Without the mask, y = -1 would set all 64
       // bits.
       long position = (long)x << 32 | y & 4294967295L;
-      this.onPositionCalculated.invoke(anchorBounds, ResultKt.toPopupBounds(position, popupSize));
+      this.onPositionCalculated.invoke(anchorBounds, IntRectKt.IntRect(position, popupSize));
       return position;
    }
 
@@ -150,7 +157,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
 
    @Override
    public final String toString() {
-      return "DropdownMenuPositionProvider(contentOffset=" + OffsetFormat.format(this.contentOffset) + ", density=" + this.density + ", verticalMargin=" + this.verticalMargin
+      return "DropdownMenuPositionProvider(contentOffset=" + DpOffset.toString(this.contentOffset) + ", density=" + this.density + ", verticalMargin=" + this.verticalMargin
             + ", onPositionCalculated=" + this.onPositionCalculated + ")";
    }
 }

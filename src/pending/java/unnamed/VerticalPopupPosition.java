@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.material3.MenuPosition;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Places a popup vertically relative to its anchor.
  */
-public final class VerticalPopupPosition implements PositionProvider {
-  public final ColorStyle2 menuAlignment;
-  public final ColorStyle2 anchorAlignment;
+public final class VerticalPopupPosition implements MenuPosition.Vertical {
+  public final BiasAlignment.Vertical menuAlignment;
+  public final BiasAlignment.Vertical anchorAlignment;
   public final int offset;
 
-  public VerticalPopupPosition(ColorStyle2 menuAlignment, ColorStyle2 anchorAlignment, int offset) {
+  public VerticalPopupPosition(BiasAlignment.Vertical menuAlignment, BiasAlignment.Vertical anchorAlignment, int offset) {
     this.menuAlignment = menuAlignment;
     this.anchorAlignment = anchorAlignment;
     this.offset = offset;
   }
 
   @Override
-  public int measure(RequestBody anchorBounds, long windowSize, int popupWidth) {
+  public int position(IntRect anchorBounds, long windowSize, int popupWidth) {
     int middle = anchorBounds.getHeight();
     // The anchor's aligned point minus the popup's aligned point lines the two alignment points
     // up. top and offset are then added.

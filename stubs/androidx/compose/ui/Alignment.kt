@@ -23,9 +23,9 @@ interface Alignment {
         @JvmField val BottomStart: Alignment = BiasAlignment(-1f, 1f)
         @JvmField val BottomCenter: Alignment = BiasAlignment(0f, 1f)
         @JvmField val BottomEnd: Alignment = BiasAlignment(1f, 1f)
-        @JvmField val Top: Vertical = BiasAlignment.Vertical(-1f)
-        @JvmField val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
-        @JvmField val Bottom: Vertical = BiasAlignment.Vertical(1f)
+        @JvmField val Top: BiasAlignment.Vertical = BiasAlignment.Vertical(-1f)
+        @JvmField val CenterVertically: BiasAlignment.Vertical = BiasAlignment.Vertical(0f)
+        @JvmField val Bottom: BiasAlignment.Vertical = BiasAlignment.Vertical(1f)
         @JvmField val Start: Horizontal = BiasAlignment.Horizontal(-1f)
         @JvmField val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
         @JvmField val End: Horizontal = BiasAlignment.Horizontal(1f)
@@ -53,7 +53,7 @@ data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
             Math.round((space - size) / 2f * (1 + if (layoutDirection == LayoutDirection.Ltr) bias else -bias))
         override fun toString() = when (bias) { -1f -> "Start"; 0f -> "CenterHorizontally"; 1f -> "End"; else -> "Horizontal($bias)" }
     }
-    data class Vertical(val bias: Float) : Alignment.Vertical {
+    data class Vertical(@JvmField val bias: Float) : Alignment.Vertical {
         override fun align(size: Int, space: Int) = Math.round((space - size) / 2f * (1 + bias))
         override fun toString() = when (bias) { -1f -> "Top"; 0f -> "CenterVertically"; 1f -> "Bottom"; else -> "Vertical($bias)" }
     }
