@@ -2,15 +2,18 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Holds drawing objects for a border; all four start null and are filled in later.
  */
 public final class BorderCache {
     public ImageBitmap imageBitmap;
-    public Canvas2 canvas;
-    public CanvasScope canvasDrawScope;
-    public Path2 borderPath;
+    public Canvas canvas;
+    public DrawScope canvasDrawScope;
+    public Path borderPath;
 
     public BorderCache() {
         this.imageBitmap = null;
@@ -43,20 +46,20 @@ public final class BorderCache {
     public final int hashCode() {
         ImageBitmap bitmap = this.imageBitmap;
         int hashCode = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
-        Canvas2 canvas2 = this.canvas;
+        Canvas canvas2 = this.canvas;
         int hashCode2 = (hashCode + (canvas2 == null ? 0 : canvas2.hashCode())) * 31;
-        CanvasScope canvasScope = this.canvasDrawScope;
+        DrawScope canvasScope = this.canvasDrawScope;
         int hashCode3 = (hashCode2 + (canvasScope == null ? 0 : canvasScope.hashCode())) * 31;
-        Path2 path = this.borderPath;
+        Path path = this.borderPath;
         return hashCode3 + (path != null ? path.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         ImageBitmap bitmap = this.imageBitmap;
-        Canvas2 canvas2 = this.canvas;
-        CanvasScope canvasScope = this.canvasDrawScope;
-        Path2 path2 = this.borderPath;
+        Canvas canvas2 = this.canvas;
+        DrawScope canvasScope = this.canvasDrawScope;
+        Path path2 = this.borderPath;
         return "BorderCache(imageBitmap=" + bitmap + ", canvas=" + canvas2 + ", canvasDrawScope=" + canvasScope + ", borderPath=" + path2 + ")";
     }
 }
