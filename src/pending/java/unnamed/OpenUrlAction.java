@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-public final class OpenUrlAction implements Function0 {
+public final class OpenUrlAction implements UiEvent {
     public final String url;
 
     /**
