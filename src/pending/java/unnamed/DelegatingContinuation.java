@@ -19,6 +19,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed, so the delegate's state machine does
         // not treat this as a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.process(null, this);
+        return this.delegate.collect(null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ResumeContinuation6 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object data) {
         this.result = data;
-        // Setting the sign bit marks this as a resume, so owner.b re-enters at the saved label
+        // Setting the sign bit marks this as a resume, so owner.collect re-enters at the saved label
         // instead of starting over.
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.b(null, this);
+        return owner.collect(null, this);
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.ShaderBrush;
 
-public final class n50 extends eu5 {
+public final class n50 extends ShaderBrush {
    public final Shader c;
 
    public n50(Shader shader) {
-      this.c = shader;
       super();
+      this.c = shader;
    }
 
    /**
     * Returns the same shader for every size, because the size argument is ignored.
     */
    @Override
-   public final Shader b(long size) {
+   public final Shader createShader(long size) {
       return this.c;
    }
 }
