@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
  * Writes pc, symbol, file, offset and importance under fixed field names. The value must be a
- * StackFrameData and the context a ValueWriter3, or a cast fails.
+ * StackFrameData, or a cast fails.
  */
-public final class StackFrameEncoder implements ValueEncoder {
+public final class StackFrameEncoder implements ObjectEncoder {
 	public static final StackFrameEncoder INSTANCE = new StackFrameEncoder();
 	public static final FieldDescriptor PC = FieldDescriptor.of("pc");
 	public static final FieldDescriptor SYMBOL = FieldDescriptor.of("symbol");
@@ -15,16 +18,16 @@ public final class StackFrameEncoder implements ValueEncoder {
 	public static final FieldDescriptor IMPORTANCE = FieldDescriptor.of("importance");
 
 	@Override
-	public final void encode(Object value, Object context) throws IOException {
+	public final void encode(Object value, ObjectEncoderContext context) throws IOException {
 		StackFrame frame = (StackFrame) value;
-		ValueWriter3 writer = (ValueWriter3) context;
+		ObjectEncoderContext writer = (ObjectEncoderContext) context;
 		long pc = ((StackFrameData) frame).pc;
-		writer.addLong(PC, pc);
+		writer.add(PC, pc);
 		StackFrameData frameData = (StackFrameData) frame;
 		String symbol = frameData.symbol;
-		writer.addString(SYMBOL, symbol);
-		writer.addString(FILE, frameData.file);
-		writer.addLong(OFFSET, frameData.offset);
-		writer.addInt(IMPORTANCE, frameData.importance);
+		writer.add(SYMBOL, symbol);
+		writer.add(FILE, frameData.file);
+		writer.add(OFFSET, frameData.offset);
+		writer.add(IMPORTANCE, frameData.importance);
 	}
 }
