@@ -1,33 +1,37 @@
 package unnamed;
 
-public final class StampedText extends AnimationSpecBase {
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
+public final class StampedText extends ResponseBody {
     public final String text;
     public final long timeMillis;
-    public final SessionData source;
+    public final BufferedSource source;
 
-    public StampedText(String text, long timeMillis, SessionData source) {
+    public StampedText(String text, long timeMillis, BufferedSource source) {
         this.text = text;
         this.timeMillis = timeMillis;
         this.source = source;
     }
 
-    @Override // unnamed.AnimationSpecBase
-    public final SessionSource getSession() {
+    @Override
+    public final BufferedSource source() {
         return source;
     }
 
-    @Override // unnamed.AnimationSpecBase
-    public final long getTimeMillis() {
+    @Override
+    public final long contentLength() {
         return timeMillis;
     }
 
-    @Override // unnamed.AnimationSpecBase
-    public final MimeType getMediaType() {
+    @Override
+    public final MediaType contentType() {
         String str = this.text;
         if (str != null) {
-            DecimalPattern pattern = MimeType.TYPE_PATTERN;
+            MediaType.Companion pattern = MediaType.Companion;
             try {
-                return MimeTypes.parse(str);
+                return MediaType.get(str);
             } catch (IllegalArgumentException e) {
                 return null;
             }
