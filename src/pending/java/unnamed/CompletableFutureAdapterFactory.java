@@ -4,17 +4,19 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
+import retrofit2.CallAdapter;
+import retrofit2.CallAdapter.Factory;
 import retrofit2.Response;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks an adapter for methods that return CompletableFuture.
  */
-public abstract class CompletableFutureAdapterFactory {
+public abstract class CompletableFutureAdapterFactory extends Factory {
 
-  public CallAdapterBase createCallAdapter(Type returnType, Annotation[] annotations) {
+  public CallAdapter createCallAdapter(Type returnType, Annotation[] annotations) {
     // Returns null for any other raw return type.
-    if (ObjectUtils.rawType(returnType) != CompletableFuture.class) {
+    if (Factory.getRawType(returnType) != CompletableFuture.class) {
       return null;
     }
     if (!(returnType instanceof ParameterizedType)) {
@@ -24,11 +26,11 @@ public abstract class CompletableFutureAdapterFactory {
       return null;
     }
     // For CompletableFuture<? extends Foo>, the upper bound Foo is used.
-    Type innerType = ObjectUtils.parameterUpperBound(0, (ParameterizedType) returnType);
+    Type innerType = Factory.getParameterUpperBound(0, (ParameterizedType) returnType);
 
-    if (ObjectUtils.rawType(innerType) != Response.class) {
+    if (Factory.getRawType(innerType) != Response.class) {
       // Not a Response<T>: adapt the inner type itself.
-      return new Writer(innerType, (byte) 9);
+      return new FutureCallAdapter(innerType, (byte) 9);
     }
 
     // Generic type is Response<T>. Extract T and create the Response adapter.
@@ -36,9 +38,9 @@ public abstract class CompletableFutureAdapterFactory {
       Intrinsics.throwIllegalState("Response must be parameterized" + " as Response<Foo> or Response<? extends Foo>");
       return null;
     }
-    Type responseType = ObjectUtils.parameterUpperBound(0, (ParameterizedType) innerType);
+    Type responseType = Factory.getParameterUpperBound(0, (ParameterizedType) innerType);
 
-    // Example: CompletableFuture<Response<User>> gets a ResponseBodyCallAdapter for User.
-    return new ResponseBodyCallAdapter(responseType, (byte) 5);
+    // Example: CompletableFuture<Response<User>> gets a FutureCallAdapter for User.
+    return new FutureCallAdapter(responseType, (byte) 5);
   }
 }
