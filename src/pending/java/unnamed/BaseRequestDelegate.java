@@ -2,7 +2,7 @@ package unnamed;
 
 
 import kotlinx.coroutines.Job;
-public final class BaseRequestDelegate implements RequestHandle {
+public final class BaseRequestDelegate implements RequestDelegate {
     public final Job job;
 
     /**
