@@ -20,12 +20,12 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             int line = layout.getLineForOffset(start);
             // Acts only on the last line, and only when that line has ellipsized characters.
             if (line == layout.getLineCount() - 1) {
-                ThreadLocal tmpBounds = ThreadLocalHolder.a;
+                ThreadLocal tmpBounds = IndentationFixSpanKt.tmpBounds;
                 if (layout.getEllipsisCount(line) > 0) {
-                    float baseline2 = AttachmentMapper.s(layout, line, paint);
-                    float lineWidth = AttachmentMapper.t(layout, line, paint);
+                    float baseline2 = IndentationFixSpanKt.getEllipsizedLeftPadding(layout, line, paint);
+                    float lineWidth = IndentationFixSpanKt.getEllipsizedRightPadding(layout, line, paint);
                     float offset = lineWidth + baseline2;
-                    // The offset is the sum of the two AttachmentMapper values. translate is
+                    // The offset is the sum of the left and right paddings. translate is
                     // skipped when the sum is zero.
                     if (offset != 0.0f) {
                         canvas.getClass();
