@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /*
  * Stateless serializer for a Session data object: writes generator, identifier (bytes),
  * appQualitySessionId, startedAt (long), endedAt, crashed (bool), app, user, os, device,
- * events list, and generatorType (int) into a DataWriter object.
+ * events list, and generatorType (int) into an ObjectEncoderContext.
  */
-public final class SessionEncoder implements ValueWriter3 {
+public final class SessionEncoder implements ObjectEncoder {
     /**
      * The encoder has no mutable fields, so this one instance is shared by all callers.
      */
@@ -27,12 +30,12 @@ public final class SessionEncoder implements ValueWriter3 {
 
     /**
      * Fields are written in a fixed order, each under its descriptor. The input must be a
-     * SessionData and the output a DataWriter, or the casts throw ClassCastException.
+     * SessionData, or the cast throws ClassCastException.
      */
     @Override
-    public final void encode(Object input, Object output) throws IOException {
+    public final void encode(Object input, ObjectEncoderContext output) throws IOException {
         Session session = (Session) input;
-        DataWriter dataWriter = (DataWriter) output;
+        ObjectEncoderContext dataWriter = (ObjectEncoderContext) output;
         String generator = ((SessionData) session).generator;
         dataWriter.add(generatorKey, generator);
         SessionData sessionData = (SessionData) session;
@@ -43,14 +46,14 @@ public final class SessionEncoder implements ValueWriter3 {
         dataWriter.add(appQualitySessionIdKey, sessionData.appQualitySessionId);
         // startedAt, crashed and generatorType use the typed add methods; all other fields go
         // through the generic add.
-        dataWriter.addLong(startedAtKey, sessionData.startedAt);
+        dataWriter.add(startedAtKey, sessionData.startedAt);
         dataWriter.add(endedAtKey, sessionData.endedAt);
-        dataWriter.addBoolean(crashedKey, sessionData.crashed);
+        dataWriter.add(crashedKey, sessionData.crashed);
         dataWriter.add(appKey, sessionData.app);
         dataWriter.add(userKey, sessionData.user);
         dataWriter.add(osKey, sessionData.os);
         dataWriter.add(deviceKey, sessionData.device);
         dataWriter.add(eventsKey, sessionData.events);
-        dataWriter.addInt(generatorTypeKey, sessionData.generatorType);
+        dataWriter.add(generatorTypeKey, sessionData.generatorType);
     }
 }
