@@ -3,7 +3,12 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Decodes a serializable value from saved navigation arguments, keyed by element name.
  */
-public final class NavArgsReader extends AbstractArgDecoder {
-    public final SessionHelper argumentType;
+public final class NavArgsReader extends AbstractDecoder {
+    public final SerializersModule argumentType;
     public int index;
     public String currentKey;
-    public final ObjectUtils savedState;
+    public final ArgStore savedState;
 
     public NavArgsReader(Bundle savedState, LinkedHashMap argMap) {
         // Starting at -1 makes the first decodeElementIndex look at element 0.
         this.index = -1;
         this.currentKey = "";
-        this.argumentType = ObjectUtils.emptyModule;
-        this.savedState = new SavedArgs(savedState, argMap);
+        this.argumentType = SerializersModuleKt.getEmptySerializersModule();
+        this.savedState = new ArgStore(savedState, argMap);
     }
 
     @Override
@@ -31,7 +36,7 @@ public final class NavArgsReader extends AbstractArgDecoder {
     }
 
     @Override
-    public final Object decodeSerializableValue(KSerializer serializer) {
+    public final Object decodeSerializableValue(DeserializationStrategy serializer) {
         serializer.getClass();
         return getArgument();
     }
@@ -41,7 +46,7 @@ public final class NavArgsReader extends AbstractArgDecoder {
      * forward, and -1 ends decoding.
      */
     @Override
-    public final int decodeElementIndex(ElementDescriptor descriptor) {
+    public final int decodeElementIndex(SerialDescriptor descriptor) {
         descriptor.getClass();
         int i = this.index;
         do {
@@ -77,16 +82,16 @@ public final class NavArgsReader extends AbstractArgDecoder {
     }
 
     @Override
-    public final SessionHelper getSerializersModule() {
+    public final SerializersModule getSerializersModule() {
         return this.argumentType;
     }
 
     @Override
-    public final CompositeDecoder beginStructure(ElementDescriptor descriptor) {
+    public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         // An inline type is read from its single element, so that element's name becomes the key
         // at index 0.
-        if (BaseState.isInlineDescriptor(descriptor)) {
+        if (descriptor.isInline()) {
             this.currentKey = descriptor.getElementName(0);
             this.index = 0;
         }
@@ -96,8 +101,8 @@ public final class NavArgsReader extends AbstractArgDecoder {
     public NavArgsReader(SavedStateHandle entryDecoder, LinkedHashMap argMap) {
         this.index = -1;
         this.currentKey = "";
-        this.argumentType = ObjectUtils.emptyModule;
+        this.argumentType = SerializersModuleKt.getEmptySerializersModule();
         entryDecoder.getClass();
-        this.savedState = new SavedArgs(entryDecoder, argMap);
+        this.savedState = new ArgStore(entryDecoder, argMap);
     }
 }
