@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Wraps a single item. toString gives Removed[...] around the item's own toString.
  */
 public final class RemovedItem {
-    public final r83 item;
+    public final LockFreeLinkedListNode item;
 
-    public RemovedItem(r83 item) {
+    public RemovedItem(LockFreeLinkedListNode item) {
         this.item = item;
     }
 
