@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class PaintHelper {
     public static final PaintHelper INSTANCE = new PaintHelper();
@@ -20,10 +22,10 @@ public final class PaintHelper {
     }
 
     public final void setBlendModeFromInt(Paint paint, int mode) {
-        paint.setBlendMode(ComposableLambdas.blendModeFromInt(mode));
+        paint.setBlendMode(AndroidBlendMode_androidKt.toAndroidBlendMode(mode));
     }
 
     public final void setPaintColor(Paint paint, long color) {
-        paint.setColor(DrawUtils.normalizeTextUnitFallback(color));
+        paint.setColor(ColorKt.toArgb(color));
     }
 }
