@@ -1,11 +1,13 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier.Element;
 import kotlin.jvm.functions.Function3;
 /**
- * Holds the Function3 passed at construction and adds no methods of its own.
+ * Modifier.composed's element (as the app copies ComposedModifier): holds the Function3 passed
+ * at construction and adds no methods of its own.
  */
-public final class ScopedStateProvider extends sb1 implements om3 {
+public final class ScopedStateProvider extends Object implements Element {
    public final Function3 provider;
 
    public ScopedStateProvider(Function3 provider) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Element;
+
 /**
- * Adds a single no-argument accessor, c, to om3.
+ * Adds a single no-argument accessor, c, to a modifier element.
  */
-public interface ValueSupplier extends om3 {
+public interface ValueSupplier extends Element {
     Object c();
 }
