@@ -7,9 +7,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.foundation.MagnifierKt;
 
 /**
- * Modes 0 and 2 create a magnifier. Modes 1 and 3 store its position as pixels.
+ * Modes 0 and 2 create a magnifier (its modifier). Modes 1 and 3 store its size in pixels (an
+ * IntSize).
  */
 public final class MagnifierPositionHandler implements Function1 {
     public final byte mode;
@@ -25,7 +28,7 @@ public final class MagnifierPositionHandler implements Function1 {
     @Override
     public final Object invoke(Object packedOffset) {
         byte mode = this.mode;
-        RippleHost platformFactory = PlatformMagnifierFactory.instance;
+        RippleHost platformFactory = ApiMagnifierFactory.INSTANCE;
         AndroidMagnifierFactory magnifierFactory = AndroidMagnifierFactory.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
@@ -36,44 +39,44 @@ public final class MagnifierPositionHandler implements Function1 {
                 // which behaves the same.
                 MagnifierPositionHandler config = new MagnifierPositionHandler(this.density, this.state, (byte) 1);
                 // Creation throws rather than returning null where the magnifier is unsupported.
-                if (!MagnifierCompat.isSupported()) {
+                if (!MagnifierKt.isPlatformMagnifierSupported()) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 // API 28 uses AndroidMagnifierFactory, and every other supported level uses the
                 // platform factory.
                 RippleHost widgetProvider = Build.VERSION.SDK_INT == 28 ? magnifierFactory : platformFactory;
-                return MagnifierCompat.create(viewProvider, config, widgetProvider);
+                return MagnifierKt.magnifier(viewProvider, config, widgetProvider);
             case 1:
                 Offset offset = (Offset) packedOffset;
                 Density density = this.density;
-                int xPx = density.toPx(Offset.getX(offset.packedValue));
+                int xPx = density.roundToPx(Offset.getX(offset.packedValue));
                 long newIntValue = xPx;
                 MutableState state = this.state;
-                int yPx = density.toPx(Offset.getY(offset.packedValue));
+                int yPx = density.roundToPx(Offset.getY(offset.packedValue));
                 // x goes in the high 32 bits and y in the low 32. For x = 10 and y = 20 this gives
                 // (10 << 32) | 20. The mask stops a negative y from sign-extending over x.
                 long newOffset = (newIntValue << 32) | (yPx & 4294967295L);
-                PixelOffset packet = new PixelOffset(newOffset);
+                IntSize packet = new IntSize(newOffset);
                 state.setValue(packet);
                 return unit;
             case 2:
                 Function0 contentProvider2 = (Function0) packedOffset;
                 ForwardClick viewProvider2 = new ForwardClick(contentProvider2, (byte) 10);
                 MagnifierPositionHandler platformImpl = new MagnifierPositionHandler(this.density, this.state, (byte) 3);
-                if (!MagnifierCompat.isSupported()) {
+                if (!MagnifierKt.isPlatformMagnifierSupported()) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 RippleHost config2 = Build.VERSION.SDK_INT == 28 ? magnifierFactory : platformFactory;
-                return MagnifierCompat.create(viewProvider2, platformImpl, config2);
+                return MagnifierKt.magnifier(viewProvider2, platformImpl, config2);
             default:
                 Offset rawOffset = (Offset) packedOffset;
                 Density alertDialog = this.density;
-                int xPx2 = alertDialog.toPx(Offset.getX(rawOffset.packedValue));
+                int xPx2 = alertDialog.roundToPx(Offset.getX(rawOffset.packedValue));
                 long size = xPx2;
                 MutableState viewModel = this.state;
-                int yPx2 = alertDialog.toPx(Offset.getY(rawOffset.packedValue));
+                int yPx2 = alertDialog.roundToPx(Offset.getY(rawOffset.packedValue));
                 long sheetConfig = (size << 32) | (yPx2 & 4294967295L);
-                PixelOffset px = new PixelOffset(sheetConfig);
+                IntSize px = new IntSize(sheetConfig);
                 viewModel.setValue(px);
                 return unit;
         }
