@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Map;
 
 import work.zelenka.app.R;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -15,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Handles one-off UI events: messages, navigation, background tasks and dismissal.
  */
-public final class UiEventCollector implements UserInfo {
+public final class UiEventCollector implements FlowCollector {
     public final ToastHost notifier;
     public final Function1 onRoute;
     public final CoroutineScope scope;
@@ -31,7 +33,7 @@ public final class UiEventCollector implements UserInfo {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         UiEvent event = (UiEvent) value;
         if (event instanceof ErrorEvent) {
             ErrorEvent errorEvent = (ErrorEvent) event;
