@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda that calls AdvantageStepsScreen.SpacerBox again with the captured arguments.
+public final class ComposeKey implements Function2 {
+    public final int changed;
+    public final byte kind;
+
+    public ComposeKey(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        AdvantageStepsScreen.SpacerBox(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,399 @@
+@file:JvmName("DestinationScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.launch
+import stubs.ui.KindNode
+import work.zelenka.app.R
+
+/*
+ * The nav graph's destination screens that have no screen of their own in the tree (RouteContent kinds
+ * 0, 18, 21, 27, 28 and 29, StaticScreenContent kind 2): each takes the navigate callback its
+ * RouteContent kind remembers (a path, or for the chat a participant's user id) and its view model
+ * (null: made by the app's factory for the back-stack entry, which hands it the route's arguments).
+ */
+
+/** The route arguments of the entry being shown (its elements by name; empty outside a nav host). */
+@Composable
+private fun routeArguments(): Map<String, Any?> =
+    (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments ?: emptyMap()
+
+@Composable
+private fun ScreenText(text: String, modifier: Modifier = Modifier) = Text(
+    text = text, modifier = modifier, color = 0L, fontSize = 0L, fontStyle = null, fontWeight = null, fontFamily = null,
+    letterSpacing = 0L, textDecoration = null, textAlign = null, lineHeight = 0L, overflow = 1, softWrap = true,
+    maxLines = Int.MAX_VALUE, minLines = 1, style = null,
+)
+
+/**
+ * HomeRoute ("/", "/?is_favorite=1"): the task feed (CatalogViewModel), each task a card that opens the
+ * task; its author opens the author's profile. The first page loads when the view model is made.
+ */
+@Composable
+fun HomeScreen(onNavigate: (String) -> Unit, viewModel: CatalogViewModel?) {
+    val model = screenViewModel(viewModel)
+    val state = model.stateFlow.collectAsState().value
+    LazyColumn {
+        item { ScreenText(StringResolver.getString(R.string.sh_all_tasks)) }
+        if (state.loading && state.tasks.isEmpty()) {
+            item { LoadingIndicator(Modifier, 0L) }
+        }
+        items(state.tasks.size) { index ->
+            val task = state.tasks[index] as TaskPreview
+            TaskItemKt.drawTaskCard(task, { onNavigate("/tasks/" + task.taskId) }, {
+                val author = task.author?.id
+                if (author != null) onNavigate("/profile/$author")
+            }, Modifier, currentComposer, 0)
+        }
+    }
+}
+
+/** MyTasksRoute ("/tasks/my"): the signed-in owner's tasks (OwnerTasksViewModel); a task opens its page. */
+@Composable
+fun MyTasksScreen(onNavigate: (String) -> Unit, viewModel: OwnerTasksViewModel?) {
+    val model = screenViewModel(viewModel)
+    val state = model.state.collectAsState().value
+    LazyColumn {
+        item {
+            ScreenText(StringResolver.getString(R.string.sh_my_tasks))
+            AppButton(StringResolver.getString(R.string.tsk_search_dir_create_task), { onNavigate("/tasks/create") })
+        }
+        if (state.loading) {
+            item { LoadingIndicator(Modifier, 0L) }
+        } else if (state.error != null) {
+            item { AppButton(StringResolver.getString(R.string.tsk_retry), { model.reload() }) }
+        }
+        items(state.tasks.size) { index ->
+            val task = state.tasks[index]
+            KindNode("Card", Modifier.clickable { onNavigate("/tasks/" + task.taskId) }) {
+                ScreenText(task.title ?: "")
+                val status = task.status?.label
+                if (status != null) ScreenText(status)
+            }
+        }
+    }
+}
+
+/**
+ * ChatRoute: one conversation (ChatViewModel, which reads the route's chat id): its messages, a
+ * sender's name opening the sender's profile (by user id), and the message field with its send button.
+ */
+@Composable
+fun ChatScreen(onOpenProfile: (Long?) -> Unit, viewModel: ChatViewModel?) {
+    val model = screenViewModel(viewModel)
+    val state = model.uiState.collectAsState().value as ConversationState
+    LazyColumn {
+        if (state.loading && state.messages.isEmpty()) {
+            item { LoadingIndicator(Modifier, 0L) }
+        }
+        items(state.messages.size) { index ->
+            val message = state.messages[index] as MessageRef
+            val sender = message.sender
+            if (sender != null) {
+                ScreenText(sender.username ?: "", Modifier.clickable { onOpenProfile(sender.id) })
+            }
+            ScreenText(message.text ?: "")
+        }
+        item {
+            BasicTextField(state.text ?: "", { text: String -> model.updateQuery(text) })
+            AppButton(StringResolver.getString(R.string.sup_send), {
+                val text = (model.uiState.value as ConversationState).text
+                if (!text.isNullOrBlank()) {
+                    model.viewModelScope.launch {
+                        model.repository.send(model.conversationId, text.trim(), null, emptyList())
+                        model.updateQuery("")
+                        model.reloadConversation()
+                    }
+                }
+            })
+        }
+    }
+}
+
+/**
+ * TicketCreateRoute: the new support ticket (TicketCreateViewModel, which starts from the route's
+ * category and subject): title and text, then send; the filed ticket opens in place of this screen's
+ * support list ("/support/tickets/{id}").
+ */
+@Composable
+fun TicketCreateScreen(onNavigate: (String) -> Unit, viewModel: TicketCreateViewModel?) {
+    val model = screenViewModel(viewModel)
+    val state = model.state.collectAsState().value
+    val created = state.created
+    LaunchedEffect(created) {
+        if (created != null) onNavigate("/support/tickets/" + created.id)
+    }
+    KindNode("Column", Modifier) {
+        ScreenText(StringResolver.getString(R.string.sup_new_request))
+        if (state.category.isNotEmpty()) ScreenText(state.category)
+        BasicTextField(state.title, { text: String -> model.setTitle(text) })
+        BasicTextField(state.content, { text: String -> model.setContent(text) })
+        val error = state.error
+        if (!error.isNullOrEmpty()) ScreenText(error)
+        AppButton(StringResolver.getString(R.string.sup_send), { model.submit() }, Modifier, ButtonVariant.Primary, ButtonSize.Md,
+            state.title.isNotBlank() && state.content.isNotBlank(), state.sending, null)
+    }
+}
+
+/**
+ * A page the app has no screen of its own for, shown as the page of [url] (a "WebView" node labelled by
+ * it; a path is the own site's page, the site NotificationViews.normalizeLink maps back to paths);
+ * the page can be handed to the system's browser through the link opener.
+ */
+@Composable
+fun PageScreen(link: String) {
+    val url = if (link.startsWith("/") && !link.startsWith("//")) "https://app.example$link" else link
+    val uriHandler = LocalUriHandler.current
+    KindNode("WebView", Modifier, url) {
+        ScreenText(url)
+        AppButton(url, { uriHandler.openUri(url) })
+    }
+}
+
+/** RawUrlRoute: a link the app has no screen for, shown as the page of the route's url. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun RawUrlScreen(onNavigate: (String) -> Unit, viewModel: Any?) {
+    PageScreen(routeArguments()["url"] as? String ?: "")
+}
+
+/** ReviewRoute ("/reviews/{publicId}"): a public review, shown as the own site's page of that path. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ReviewScreen(onNavigate: (String) -> Unit, viewModel: Any?) {
+    PageScreen("/reviews/" + (routeArguments()["publicId"] as? String ?: ""))
+}
+
+/**
+ * ReportsRoute ("/tasks/{id}/reports", "/reports"): the works hub (TaskViewModel, which reads the
+ * route's role, task and work and loads when made): the works with their status and other party; a
+ * load failure offers a retry, and the task the hub is narrowed to opens by its id.
+ */
+@Composable
+fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
+    val model = screenViewModel(viewModel)
+    val state = model.uiState.collectAsState().value
+    LazyColumn {
+        item {
+            ScreenText(StringResolver.getString(R.string.rep_review_reports_caption))
+            val taskId = state.taskId
+            if (taskId != null) ScreenText(state.taskTitle ?: taskId, Modifier.clickable { onNavigate(taskId) })
+        }
+        if (state.loading && state.works.isEmpty()) {
+            item { LoadingIndicator(Modifier, 0L) }
+        } else if (state.error) {
+            item { AppButton(StringResolver.getString(R.string.tsk_retry), { model.refreshAll() }) }
+        } else if (state.works.isEmpty()) {
+            item { ScreenText(StringResolver.getString(R.string.rep_no_groups)) }
+        }
+        items(state.works.size) { index ->
+            val work = state.works[index]
+            KindNode("Card", Modifier) {
+                ScreenText(work.title)
+                ScreenText(work.statusName)
+                val party = work.participant?.username
+                if (party != null) ScreenText(party)
+            }
+        }
+    }
+}
+
+/**
+ * DisputesRoute ("/disputes"): the user's disputes (DisputesViewModel, which loads the first page when
+ * made), searched by dispute id; a dispute opens its page ("/disputes/{id}").
+ */
+@Composable
+fun DisputesScreen(onNavigate: (String) -> Unit, viewModel: DisputesViewModel?) {
+    val model = screenViewModel(viewModel)
+    val state = model.state.collectAsState().value
+    LazyColumn {
+        item {
+            ScreenText(StringResolver.getString(R.string.sh_disputes))
+            BasicTextField(state.search ?: "", { text: String -> model.setQuery(text) })
+        }
+        if (state.loading && state.items.isEmpty()) {
+            item { LoadingIndicator(Modifier, 0L) }
+        }
+        items(state.items.size) { index ->
+            val dispute = state.items[index] as DisputeItem
+            KindNode("Card", Modifier.clickable { onNavigate("/disputes/" + dispute.disputeId) }) {
+                ScreenText("#" + (dispute.shortId ?: dispute.disputeId))
+                val category = dispute.category?.label
+                if (category != null) ScreenText(category)
+            }
+        }
+    }
+}
+
+/**
+ * SupportRoute ("/support"): the support tickets (StaffQueueViewModel, which reads the route's tab and
+ * user; the first load starts with the screen), those the search keeps; a ticket opens by its id.
+ */
+@Composable
+fun SupportScreen(onOpenTicket: (String) -> Unit, viewModel: StaffQueueViewModel?) {
+    val model = screenViewModel(viewModel)
+    val state = model.state.collectAsState().value
+    LaunchedEffect(model) {
+        if (!model.initialized) {
+            model.initialized = true
+            StaffQueueViewModel.restartJob(model, 0)
+        }
+    }
+    LazyColumn {
+        item { ScreenText(StringResolver.getString(R.string.sup_title)) }
+        if (state.isLoading && state.tickets.isEmpty()) {
+            item { LoadingIndicator(Modifier, 0L) }
+        }
+        val tickets = state.visibleItems()
+        items(tickets.size) { index ->
+            val ticket = tickets[index]
+            KindNode("Card", Modifier.clickable { onOpenTicket(ticket.id) }) {
+                ScreenText(ticket.title ?: "")
+                val status = ticket.status?.label
+                if (status != null) ScreenText(status)
+            }
+        }
+    }
+}
+
+/**
+ * SecretPhraseRoute ("/me/secret-phrase?back="): setting the secret phrase (ConsentLoadTask, which loads
+ * the questions and keeps the route to return to): a question, the answer and the password, then
+ * save; the saved phrase returns through [onNavigate] (the view model's navigation), cancel through
+ * [onCancel] to the same place.
+ */
+@Composable
+fun SecretPhraseScreen(onNavigate: (String) -> Unit, onCancel: (String) -> Unit, viewModel: ConsentLoadTask?) {
+    val model = screenViewModel(viewModel)
+    val state = model.state.collectAsState().value
+    LaunchedEffect(model) {
+        model.navigation.collect { route -> onNavigate(route) }
+    }
+    val selected = remember { mutableStateOf<Long?>(null) }
+    val answer = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    LazyColumn {
+        item { ScreenText(StringResolver.getString(R.string.tsk_search_dir_secret_phrase)) }
+        if (state.loadingState) {
+            item { LoadingIndicator(Modifier, 0L) }
+        }
+        val questions = state.questionList
+        items(questions.size) { index ->
+            val question = questions[index] as SecretQuestion
+            val mark = if (selected.value == question.id) "\u2022 " else ""
+            ScreenText(mark + question.text, Modifier.clickable { selected.value = question.id })
+        }
+        item {
+            BasicTextField(answer.value, { text: String -> answer.value = text })
+            BasicTextField(password.value, { text: String -> password.value = text })
+            for (error in state.errorMap.values) ScreenText(error.toString())
+            val question = selected.value
+            AppButton(StringResolver.getString(R.string.mod_save), { if (question != null) model.submit(question, answer.value, password.value) },
+                Modifier, ButtonVariant.Primary, ButtonSize.Md, question != null && answer.value.isNotBlank(), state.saving, null)
+            AppButton(StringResolver.getString(R.string.set_cancel), { onCancel(model.returnRoute ?: "/") }, Modifier, ButtonVariant.Gray, ButtonSize.Md, true, false, null)
+        }
+    }
+}
+
+/**
+ * CreateRoute ("/tasks/create"): the start of a new task, its type chosen (ChannelSyncTask loads the
+ * types when made); a type opens the task form for it ("/tasks/create?type={id}").
+ */
+@Composable
+fun CreateTaskScreen(onNavigate: (String) -> Unit, viewModel: ChannelSyncTask?) {
+    val model = screenViewModel(viewModel)
+    val state = model.stateFlow.collectAsState().value
+    LazyColumn {
+        item { ScreenText(StringResolver.getString(R.string.sh_add_task)) }
+        if (state.loading) {
+            item { LoadingIndicator(Modifier, 0L) }
+        }
+        items(state.types.size) { index ->
+            val type = state.types[index] as TaskType
+            KindNode("Card", Modifier.clickable { onNavigate("/tasks/create?type=" + type.id) }) {
+                ScreenText(type.title)
+                val description = type.description
+                if (description != null) ScreenText(description)
+            }
+        }
+    }
+}
+
+/**
+ * DisputeDetailRoute ("/disputes/{id}"): one dispute (DisputeSettleAction, which reads the route's id
+ * and loads the dispute and its messages): its number, category and first message, the parties (a
+ * party's name opens a chat with that user through [onOpenChat]), the discussion and the message
+ * field with its send button.
+ */
+@Composable
+fun DisputeScreen(onOpenChat: (Long?) -> Unit, viewModel: DisputeSettleAction?) {
+    val model = screenViewModel(viewModel)
+    val state = model.state.collectAsState().value
+    val dispute = state.dispute
+    LazyColumn {
+        if (dispute == null) {
+            item { if (state.loading) LoadingIndicator(Modifier, 0L) else ScreenText(state.error ?: "") }
+        } else {
+            item {
+                ScreenText("#" + (dispute.shortId ?: dispute.disputeId))
+                val category = dispute.category?.label
+                if (category != null) ScreenText(category)
+                val first = dispute.initialMessage
+                if (first != null) ScreenText(first)
+                for (party in listOf(dispute.initiator, dispute.defendant)) {
+                    if (party != null) ScreenText(party.username ?: "", Modifier.clickable { onOpenChat(party.id) })
+                }
+            }
+        }
+        items(state.messages.size) { index ->
+            val message = state.messages[index]
+            val author = message.author
+            if (author != null) ScreenText(author.username ?: "")
+            ScreenText(message.message ?: "")
+        }
+        item {
+            BasicTextField(state.text, { text: String -> model.setText(text) })
+            AppButton(StringResolver.getString(R.string.sup_send), { model.sendMessage() }, Modifier, ButtonVariant.Primary, ButtonSize.Md,
+                state.text.isNotBlank(), state.sending, null)
+        }
+    }
+}
+
+/**
+ * BlacklistRoute ("/me/blacklist"): the users the signed-in user blocked (PagedListViewModel, which
+ * loads the first page when made), each row with its unblock button (ComposableLambda2 kind 9).
+ */
+@Composable
+fun BlacklistScreen(viewModel: PagedListViewModel?) {
+    val model = screenViewModel(viewModel)
+    val stateHolder = model.stateFlow.collectAsState()
+    val state = stateHolder.value
+    LazyColumn {
+        item { ScreenText(StringResolver.getString(R.string.sh_blacklist)) }
+        if (state.loading && state.items.isEmpty()) {
+            item { LoadingIndicator(Modifier, 0L) }
+        }
+        items(state.items.size) { index ->
+            val item = state.items[index] as BlacklistItem
+            ScreenText(item.user?.username ?: "")
+            ComposableLambda2(model, item, stateHolder, 9.toByte()).invoke(currentComposer, 1)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda that calls AdvantageStepsScreen.TitleText again with the captured arguments.
+public final class DetailsLambda implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final int changed;
+    public final byte kind;
+
+    public DetailsLambda(String title, String subtitle, int changed, byte kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        AdvantageStepsScreen.TitleText(title, subtitle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

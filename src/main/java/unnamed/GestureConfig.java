@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda that calls NavigationMenuKt.sectionTitle again with the captured arguments.
+public final class GestureConfig implements Function2 {
+    public final String title;
+    public final Modifier modifier;
+    public final int changed;
+    public final byte kind;
+
+    public GestureConfig(String title, Modifier modifier, int changed, byte kind) {
+        this.title = title;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        NavigationMenuKt.sectionTitle(title, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

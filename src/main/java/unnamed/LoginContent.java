@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of the root AnimatedContent (kind 0, ComposeBlock kind 20) for one root screen: the
+ * sign-in screens (AuthScreensKt.LoginScreen) when signed out, the shell (DeepLinks.WalletScreen)
+ * with the signed-in account, nothing while the session or the account is still being read.
+ */
+public final class LoginContent implements Function4 {
+    public final LoginViewModel viewModel;
+    public final byte kind;
+
+    public LoginContent(LoginViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object state, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        RootScreen screen = (RootScreen) state;
+        if (screen instanceof RootScreen.SignedIn) {
+            composer.startReplaceGroup(-1611244011);
+            LoginViewModel model = this.viewModel;
+            boolean changedModel = composer.changedInstance(model);
+            Object onSignOut = composer.rememberedValue();
+            // The shell's sign-out goes through the activity's view model, whose session then
+            // turns the root back to the sign-in screens.
+            if (changedModel || onSignOut == Composer.Companion.getEmpty()) {
+                onSignOut = (ValueSource) () -> {
+                    model.logout();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onSignOut);
+            }
+            // The wallet view model is left to its default (the nearest view-model owner).
+            DeepLinks.WalletScreen(((RootScreen.SignedIn) screen).user, (ValueSource) onSignOut, null, composer, 0);
+            composer.endReplaceGroup();
+        } else if (screen instanceof RootScreen.SignedOut) {
+            composer.startReplaceGroup(-1611233920);
+            AuthScreensKt.LoginScreen(0, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1611229105);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

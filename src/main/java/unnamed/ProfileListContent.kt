@@ -1,0 +1,116 @@
+@file:Suppress("UNCHECKED_CAST")
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.platform.UriHandler
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import work.zelenka.app.R
+
+/**
+ * The profile screen's list (ProfileClaimsScreens.ProfileContent's LazyColumn): the profile card
+ * (item 0: cover, avatar with its actions, header, reputation, showcase and wallet), the tab row
+ * (item 1: the tabs the sticky header repeats once it is scrolled away), then the open tab's
+ * content: the wall's posts (author and text), the reviews (RatingScreenKt.ReviewItem), the
+ * penalties (the violation, its points, the moderator's comment and when), the trophies, the
+ * complaints, the staff notes (staff only).
+ */
+class ProfileListContent(
+    private val user: ProfileUser,
+    private val moderation: ModerationViewModel?,
+    private val onNavigate: Function1<Any?, Any?>,
+    private val own: Boolean,
+    private val permissions: StaffPermissions,
+    private val onAction: Function1<Any?, Any?>,
+    private val onTabClick: Function2<Any?, Any?, Any?>,
+    private val model: EditorViewModel,
+    private val onBack: Function1<Any?, Any?>,
+    private val onMenuAction: Function1<Any?, Any?>,
+    private val stateHolder: State<*>,
+    private val avatarSheetVisible: MutableState<Any?>,
+    private val avatarViewerVisible: MutableState<Any?>,
+    private val clipboard: Clipboard,
+    private val toastHost: ToastHost,
+    private val navigator: UriHandler,
+    private val screen: ShellInfo,
+) : (LazyListScope) -> Unit {
+
+    private val state: ProfileState get() = stateHolder.value as ProfileState
+
+    override fun invoke(scope: LazyListScope) {
+        scope.item(key = "card") {
+            // The avatar opens the own photo's sheet, another user's photo full size.
+            val openAvatar = ValueSource {
+                if (own) avatarSheetVisible.value = true else avatarViewerVisible.value = true
+                Unit
+            }
+            ProfileSections.ProfileContent(state, user, own, model, permissions, onAction, onNavigate, onMenuAction, onTabClick, openAvatar,
+                currentComposer, 0)
+        }
+        scope.item(key = "tabs") {
+            val tabs: List<*> = ProfileClaimsScreens.buildProfileTabs(state, permissions.canStaffNotes)
+            ReportComposables.drawTabList(tabs, state.tab, { tab: Any? -> onTabClick.invoke(tab, null) }, Modifier, false, false, true,
+                currentComposer, 1575936, 48)
+        }
+        when (state.tab) {
+            ProfileTab.Wall -> scope.items(state.wall.size, { index -> (state.wall[index] as WallMessage).id }) { index ->
+                val post = state.wall[index] as WallMessage
+                Text(post.author.username ?: "", Modifier, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, AppColors.captionStyle)
+                MarkdownTextKt.MarkdownText(post.message ?: "", state.smilies as List<Smilie>, AppColors.bodyStyle, ColorPalette.textPrimary, Modifier, 0L, 0, 0,
+                    currentComposer, 0, 240)
+            }
+            ProfileTab.Reviews -> {
+                val ratings = state.reviews.mapNotNull { (it as? JsonObject)?.let(ReceivedRating::from) }
+                scope.items(ratings.size, { index -> ratings[index].id }) { index ->
+                    RatingScreenKt.ReviewItem(ratings[index], state.smilies, onNavigate, currentComposer, 0)
+                }
+            }
+            ProfileTab.Penalties -> {
+                val penalties = state.penalties.filterIsInstance<JsonObject>()
+                scope.items(penalties.size) { index ->
+                    val penalty = penalties[index]
+                    val category = penalty["category"] as? JsonObject
+                    val points = (penalty["points"] as? JsonPrimitive)?.intOrNull ?: 0
+                    Text((category?.get("name") as? JsonPrimitive)?.contentOrNull ?: "", Modifier, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 1,
+                        true, 1, 1, AppColors.captionStyle)
+                    Text(StringResolver.getQuantityString(R.plurals.prf_pen_points, points), Modifier, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 1,
+                        true, 1, 1, AppColors.bodyStyle)
+                    (penalty["comment"] as? JsonPrimitive)?.contentOrNull?.let {
+                        Text(it, Modifier, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, AppColors.bodyStyle)
+                    }
+                    (penalty["created_at"] as? JsonPrimitive)?.contentOrNull?.let {
+                        Text(ReportComposables.rememberRelativeTime(it, currentComposer, 0), Modifier, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 1,
+                            true, 1, 1, AppColors.bodyStyle)
+                    }
+                }
+            }
+            ProfileTab.Trophies -> scope.item(key = "trophies") {
+                ComposeBranchLambda(screen, stateHolder, model, own, 9.toByte()).invoke(this, currentComposer, 0)
+            }
+            ProfileTab.Claims -> scope.item(key = "claims") {
+                // A claim's task link hands the task's id.
+                ProfileClaimsScreens.ClaimsTab(state, model, { taskId: Any? -> onNavigate.invoke("/tasks/$taskId") }, currentComposer, 0)
+            }
+            ProfileTab.StaffNotes -> if (permissions.canStaffNotes) scope.item(key = "notes") {
+                val composer = currentComposer
+                val owner = LocalViewModelStoreOwner.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val loader = viewModel(StateLoader::class, owner, null,
+                    HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer),
+                    ViewModelStoreOwnerUtils.defaultExtras(owner), composer)
+                val viewer = screen.user.userId
+                StaffComposablesKt.showNotesSection(user.id, viewer, loader, onNavigate, composer, 0)
+            }
+            else -> Unit
+        }
+    }
+}

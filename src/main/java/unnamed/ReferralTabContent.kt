@@ -1,0 +1,56 @@
+@file:JvmName("ReferralTabContent")
+
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import stubs.ui.KindNode
+import work.zelenka.app.R
+
+/*
+ * The referral screen's tabs that have no content of their own in the tree (ZoomPanAction kind 1,
+ * under ReferralPanelKt.ReferralTabs' tab bar): the programme, the links and the tools. The referrals
+ * and earnings tabs are ReferralListsKt's lists, the contests tab ContestScreensKt.showContestList.
+ */
+
+@Composable
+private fun Line(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+
+/**
+ * The "program" tab: the programme's tiers (with [showTiers]; the one [info] reached is marked, a
+ * click on a tier asks [onAction] with it) and the way to the links tab ([onTabSelected] "links").
+ */
+@Composable
+fun ProgramTab(info: ReferralOverview, showTiers: Boolean, onAction: (Any?) -> Any?, onTabSelected: (String) -> Any?, modifier: Modifier = Modifier) {
+    KindNode("Column", modifier) {
+        if (showTiers) TierList(info.tiers, info.stats.lifetimeEarned, info.tier?.id, onAction)
+        TextButton(onClick = { onTabSelected("links") }) { Line(StringResolver.getString(R.string.ref_tab_links)) }
+    }
+}
+
+/**
+ * The "links" tab: the referrer's links of [info] (name, url and how many joined through each), the
+ * count against the limit, and "add link" (the view model's link dialog) while under it.
+ */
+@Composable
+fun LinksTab(uiState: ReferralUiState, info: ReferralOverview, viewModel: ReferralViewModel) {
+    KindNode("Column", Modifier) {
+        for (link in info.links.filterIsInstance<LinkInfo>()) {
+            val name = link.name ?: StringResolver.getString(R.string.ref_link_unnamed)
+            Line(name + " · " + link.text + " · " + link.referralsCount)
+        }
+        Line(StringResolver.getString(R.string.ref_link_counter, info.links.size, info.maxLinks))
+        if (info.links.size < info.maxLinks && uiState.linkDialog == null) {
+            TextButton(onClick = { viewModel.openLinkDialog() }) { Line(StringResolver.getString(R.string.ref_add_link)) }
+        }
+    }
+}
+
+/** The "tools" tab: the bonus rules (ComposeLambda2 kind 19: the rules, the open rule's sheet). */
+@Composable
+fun ToolsTab(uiState: ReferralUiState, info: ReferralOverview, viewModel: ReferralViewModel) {
+    ComposeLambda2(uiState, uiState.bonusRules, info, viewModel, 19.toByte()).invoke(currentComposer, 1)
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda that calls WithdrawComposablesKt.WithdrawScreen again with the captured arguments.
+public final class ScopeFor2 implements Function2 {
+    public final Function1 onNavigate;
+    public final ObservableFloat viewModel;
+    public final int changed;
+    public final byte kind;
+
+    public ScopeFor2(Function1 onNavigate, ObservableFloat viewModel, int changed, byte kind) {
+        this.onNavigate = onNavigate;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WithdrawComposablesKt.WithdrawScreen(onNavigate, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

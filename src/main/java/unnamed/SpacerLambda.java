@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda that calls BalanceHistoryUiKt.SmallSpacer again with the captured arguments.
+public final class SpacerLambda implements Function2 {
+    public final int changed;
+    public final byte kind;
+
+    public SpacerLambda(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        BalanceHistoryUiKt.SmallSpacer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

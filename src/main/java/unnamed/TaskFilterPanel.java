@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The task feed's filter panel (TaskComponents.TaskFiltersScreen while its filters are open). */
+public abstract class TaskFilterPanel {
+    /**
+     * The panel over the feed's state: AvatarAndFiltersContent 1 on the draft filters, the
+     * catalog's filters (CatalogVisibility) and facet counts; an edit goes to onPatch, "show" to
+     * onApply, "clear all" to onClear and the close button to onClose ([enabled] offers the
+     * category choice).
+     */
+    public static final void filtersPanel(HomeUiState state, boolean enabled, Function1 onPatch, Function0 onApply, Function0 onClear,
+            Function0 onClose, Composer composer, int changed) {
+        new AvatarAndFiltersContent((ValueSource) onClose, new CatalogVisibility(state.catalog), state, enabled, state.draft, onPatch,
+                state.facets, (ValueSource) onApply, (ValueSource) onClear).invoke(composer, 0);
+    }
+}

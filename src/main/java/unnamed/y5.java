@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition lambda that calls ModTaskContent.CardContainer or RatingScreenKt.RatingCard (by kind) again with the captured arguments.
+public final class y5 implements Function2 {
+    public final byte kind;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public y5(ComposableLambda content, int changed, byte kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 6:
+                ModTaskContent.CardContainer(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 8:
+                RatingScreenKt.RatingCard(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
