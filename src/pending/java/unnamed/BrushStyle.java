@@ -1,32 +1,35 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 /**
- * Pairs a value with an alpha. b() returns oh0.g no matter which value is held.
+ * Pairs a value with an alpha. getColor() returns Color.Unspecified no matter which value is held.
  */
-public final class BrushStyle implements vp6
+public final class BrushStyle implements TextForegroundStyle
 {
-    public final eu5 value;
+    public final ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(final eu5 value, final float alpha) {
+    public BrushStyle(final ShaderBrush value, final float alpha) {
         this.value = value;
         this.alpha = alpha;
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return this.alpha;
     }
 
     @Override
-    public final long b() {
+    public final long getColor() {
         return Color.Unspecified;
     }
 
     @Override
-    public final m50 c() {
+    public final Brush getBrush() {
         return this.value;
     }
 

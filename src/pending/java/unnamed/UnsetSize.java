@@ -1,26 +1,28 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-public final class UnsetSize implements IntrinsicSize {
+import androidx.compose.ui.text.style.TextForegroundStyle;
+public final class UnsetSize implements TextForegroundStyle {
     public static final UnsetSize INSTANCE = new UnsetSize();
 
     /**
      * Has no brush, an unset packed size and a NaN float size.
      */
     @Override
-    public final Paint2 getBrush() {
+    public final Brush getBrush() {
         return null;
     }
 
     @Override
-    public final long getPackedSize() {
+    public final long getColor() {
         int stable = Color.$stable;
-        return ColorValue.unset;
+        return Color.Unspecified;
     }
 
     @Override
-    public final float getFloatSize() {
+    public final float getAlpha() {
         return Float.NaN;
     }
 }
