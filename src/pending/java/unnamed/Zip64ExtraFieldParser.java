@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import okio.RealBufferedSource;
 /**
  * Called once per extra-field record with its header id and data size. Ids other than 1 and 10 are
  * skipped and still return Unit.
@@ -11,15 +14,15 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 public final class Zip64ExtraFieldParser implements Function2 {
     public final BooleanRef state;
     public final long extraLength;
-    public final MutableLong compressedSize;
-    public final ZipInput input;
-    public final MutableLong uncompressedSize;
-    public final MutableLong localHeaderOffset;
-    public final OptionalField timestampField;
-    public final OptionalField uidField;
-    public final OptionalField gidField;
+    public final LongRef compressedSize;
+    public final RealBufferedSource input;
+    public final LongRef uncompressedSize;
+    public final LongRef localHeaderOffset;
+    public final ObjectRef timestampField;
+    public final ObjectRef uidField;
+    public final ObjectRef gidField;
 
-    public Zip64ExtraFieldParser(BooleanRef state, long extraLength, MutableLong compressedSize, ZipInput input, MutableLong uncompressedSize, MutableLong localHeaderOffset, OptionalField timestampField, OptionalField uidField, OptionalField gidField) {
+    public Zip64ExtraFieldParser(BooleanRef state, long extraLength, LongRef compressedSize, RealBufferedSource input, LongRef uncompressedSize, LongRef localHeaderOffset, ObjectRef timestampField, ObjectRef uidField, ObjectRef gidField) {
         this.state = state;
         this.extraLength = extraLength;
         this.compressedSize = compressedSize;
@@ -35,36 +38,36 @@ public final class Zip64ExtraFieldParser implements Function2 {
     public final Object invoke(Object headerId, Object dataSize) {
         int intValue = (Integer) headerId;
         long longValue = (Long) dataSize;
-        ZipInput zipInput = this.input;
+        RealBufferedSource zipInput = this.input;
         if (intValue == 1) {
             BooleanRef flag = this.state;
             // A second zip64 record in one entry is rejected. The flag is set before the length
             // check, so even a too-short first record blocks any later one.
             if (flag.element) {
-                ZipLog.warn("bad zip: zip64 extra repeated");
+                ZipUtil.fail("bad zip: zip64 extra repeated");
                 return null;
             }
             flag.element = true;
             // extraLength is the minimum data size this record must have.
             if (longValue < this.extraLength) {
-                ZipLog.warn("bad zip: zip64 extra too short");
+                ZipUtil.fail("bad zip: zip64 extra too short");
                 return null;
             }
             // 0xFFFFFFFF marks a value that is stored in the zip64 extra field instead
-            MutableLong compressedSize = this.compressedSize;
-            long compressed = compressedSize.value;
+            LongRef compressedSize = this.compressedSize;
+            long compressed = compressedSize.element;
             // Each readLong consumes eight bytes, so the input only advances for marked fields.
-            compressedSize.value = compressed == 4294967295L ? zipInput.readLong() : compressed;
-            MutableLong uncompressedSize = this.uncompressedSize;
-            long uncompressed = uncompressedSize.value;
-            uncompressedSize.value = uncompressed == 4294967295L ? zipInput.readLong() : 0L;
-            MutableLong localHeaderOffset = this.localHeaderOffset;
-            localHeaderOffset.value = localHeaderOffset.value == 4294967295L ? zipInput.readLong() : 0L;
+            compressedSize.element = compressed == 4294967295L ? zipInput.readLongLe() : compressed;
+            LongRef uncompressedSize = this.uncompressedSize;
+            long uncompressed = uncompressedSize.element;
+            uncompressedSize.element = uncompressed == 4294967295L ? zipInput.readLongLe() : 0L;
+            LongRef localHeaderOffset = this.localHeaderOffset;
+            localHeaderOffset.element = localHeaderOffset.element == 4294967295L ? zipInput.readLongLe() : 0L;
         } else if (intValue == 10) {
             // The NTFS record starts with four reserved bytes that are skipped. The rest is parsed
             // as attributes; a data size of 36, for example, leaves 32 bytes.
             if (longValue < 4) {
-                ZipLog.warn("bad zip: NTFS extra too short");
+                ZipUtil.fail("bad zip: NTFS extra too short");
                 return null;
             }
             zipInput.skip(4L);
