@@ -3,10 +3,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
 final class SharedElementKey extends ModifierNodeElement {
-    public final DrawBlock key;
+    public final Function1 key;
 
-    public SharedElementKey(DrawBlock key) {
+    public SharedElementKey(Function1 key) {
         this.key = key;
     }
 
@@ -30,7 +31,7 @@ final class SharedElementKey extends ModifierNodeElement {
 
     @Override
     public final void update(Node node) {
-        DrawBlock key = this.key;
+        Function1 key = this.key;
         ((SharedElementNode) node).block = key;
     }
 
