@@ -6,10 +6,11 @@ suspend fun fetchItem(
     key: String,
     byPrimary: Boolean
 ): Any? {
-    // Both endpoints receive the same id and key. Only the call differs.
+    // Both endpoints receive the same id and key (the parts to include). Only the call differs:
+    // the owner's view of the work (primary) or the executor's.
     return if (byPrimary) {
-        repository.api.fetchPrimary(request.id, key)
+        repository.taskRepository.api.getWork(request.id, key)
     } else {
-        repository.api.fetchSecondary(request.id, key)
+        repository.remoteSource.api.getWork(request.id, key)
     }
 }
