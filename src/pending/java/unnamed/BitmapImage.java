@@ -2,10 +2,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import coil3.Image;
 import kotlin.jvm.internal.Intrinsics;
 
 /** An image backed by an Android {@link Bitmap}. */
-public final class BitmapImage implements RenderableImage {
+public final class BitmapImage implements Image {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {
@@ -25,7 +26,7 @@ public final class BitmapImage implements RenderableImage {
     }
 
     @Override
-    public final long getSizeInBytes() {
+    public final long getSize() {
         // A recycled bitmap throws instead of reporting a size.
         Bitmap b = this.bitmap;
         if (!b.isRecycled()) {
@@ -57,7 +58,7 @@ public final class BitmapImage implements RenderableImage {
     }
 
     @Override
-    public final boolean isShareable() {
+    public final boolean getShareable() {
         // Always true; hashCode and toString include this constant, so they stay consistent with
         // it.
         return true;
