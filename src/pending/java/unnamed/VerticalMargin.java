@@ -1,12 +1,14 @@
 package unnamed;
 
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.material3.MenuPosition;
+import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.ui.unit.IntRect;
 import kotlin.ranges.RangesKt;
 /**
  * Vertical placement that keeps content at least margin away from both edges whenever it fits.
  */
-public final class VerticalMargin implements VerticalPositionProvider {
+public final class VerticalMargin implements MenuPosition.Vertical {
     public final Vertical alignment;
     public final int margin;
 
@@ -16,7 +18,7 @@ public final class VerticalMargin implements VerticalPositionProvider {
     }
 
     @Override
-    public final int align(LayoutBounds bounds, long size, int height) {
+    public final int position(IntRect bounds, long size, int height) {
         // The lower 32 bits of the packed size hold the available height.
         int available = (int) (size & 4294967295L);
         int margin = this.margin;
@@ -28,7 +30,7 @@ public final class VerticalMargin implements VerticalPositionProvider {
         }
         // Otherwise the aligned offset is clamped to margin..available-margin-height, which is
         // 10..40 for height 50.
-        return RangesKt.coerceIn(this.alignment.alignedOffset(height, available), margin, (available - margin) - height);
+        return RangesKt.coerceIn(this.alignment.align(height, available), margin, (available - margin) - height);
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class VerticalMargin implements VerticalPositionProvider {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.margin) + (Float.hashCode(this.alignment.value) * 31);
+        return Integer.hashCode(this.margin) + (Float.hashCode(this.alignment.bias) * 31);
     }
 
     @Override
