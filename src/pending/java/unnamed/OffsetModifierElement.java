@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
 /**
  * Only the two offsets take part in equality. rtlAware is always true, so it never distinguishes
  * two elements.
@@ -39,7 +40,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
         // Layout is invalidated only when an offset differs or the node was not RTL-aware, so an
         // update with equal values triggers no relayout.
         if (!(Float.compare(offsetNode.offsetX, offsetX) == 0) || !(Float.compare(offsetNode.offsetY, offsetY) == 0) || !offsetNode.rtlAware) {
-            ComposeScreens2.getNodeCoordinator(offsetNode).invalidateLayout(false);
+            LayoutModifierNodeKt.invalidateLayout(offsetNode);
         }
         offsetNode.offsetX = offsetX;
         offsetNode.offsetY = offsetY;

@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's LayoutModifierNode (androidx.compose.ui.node), written from the app's calls.
+@file:JvmName("LayoutModifierNodeKt")
 package androidx.compose.ui.node
 
 import androidx.compose.ui.layout.Measurable
@@ -9,3 +10,6 @@ import androidx.compose.ui.layout.MeasureScope
 interface LayoutModifierNode {
     fun MeasureScope.measure(measurable: Measurable, constraints: Long): MeasureResult
 }
+
+/** Asks for the node to be measured and placed again: nothing is measured here, so nothing to do. */
+fun LayoutModifierNode.invalidateLayout() {}
