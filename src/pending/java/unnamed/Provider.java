@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Gives access to the current SettingsState through getSettings().
+ * Gives access to the current ReviewUiState through getSettings().
  */
 public interface Provider {
-    SettingsState getSettings();
+    ReviewUiState getSettings();
 }
