@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Holds a semantics node found for scroll capture, with its depth, viewport bounds in window
  * coordinates and layout coordinates.
  */
 public final class ScrollCaptureCandidate {
-    public final SemanticNode node;
+    public final SemanticsNode node;
     public final int depth;
-    public final IntBounds viewportBoundsInWindow;
-    public final NodeCoordinates coordinates;
+    public final IntRect viewportBoundsInWindow;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(SemanticNode node, int depth, IntBounds viewportBoundsInWindow, NodeCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
