@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.os.Binder;
+import android.os.IInterface;
 
 /**
- * Abstract Binder base for ServiceInterface; DEFAULT_CODE is always zero.
+ * Abstract Binder base for a binder interface (an AIDL stub: IInterface); DEFAULT_CODE is always
+ * zero.
  */
-public abstract class ServiceStub extends Binder implements ServiceInterface {
+public abstract class ServiceStub extends Binder implements IInterface {
     public static final int DEFAULT_CODE;
 
     static {
