@@ -1,11 +1,14 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Foreground style for one packed color. Alpha comes from that color and brush is always null.
  */
-public final class SolidColorStyle implements ForegroundStyle {
+public final class SolidColorStyle implements TextForegroundStyle {
     public final long value;
 
     public SolidColorStyle(long value) {
@@ -13,22 +16,22 @@ public final class SolidColorStyle implements ForegroundStyle {
         // 16 is the unspecified color
         if (value == 16L) {
             // Rejected so the unspecified marker cannot be wrapped as a real color.
-            Preconditions.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            Intrinsics.throwIllegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
 
     @Override
-    public final float alpha() {
+    public final float getAlpha() {
         return Color.getAlpha(value);
     }
 
     @Override
-    public final long color() {
+    public final long getColor() {
         return value;
     }
 
     @Override
-    public final BrushRef brush() {
+    public final Brush getBrush() {
         return null;
     }
 
@@ -38,7 +41,7 @@ public final class SolidColorStyle implements ForegroundStyle {
             if (o instanceof SolidColorStyle) {
                 long otherValue = ((SolidColorStyle) o).value;
                 // Compares the packed long values, so two styles with the same color are equal.
-                if (LongValues.equal(this.value, otherValue)) {
+                if (Color.equals(this.value, otherValue)) {
                     return true;
                 }
             }
