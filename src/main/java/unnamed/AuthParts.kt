@@ -26,10 +26,10 @@ fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier?) =
     AppButton(text, onClick, modifier, ButtonVariant.Gray, ButtonSize.Md, true, false, null)
 
 /**
- * The sign-in form's surface (FraudDetailContent 1, on the sign-in screen): [content] in a column;
+ * The sign-in form's surface (FraudDetailContent 1, on the sign-in screen): [content] in a column (its scope);
  * [maxWidth] is the width the form has (it lays itself out by it) and [padding] the surface's inner
  * padding (drawn the same here).
  */
 @Composable
 fun AuthSurface(maxWidth: Dp, padding: Float = 0f, content: ComposableLambda) =
-    KindNode("Column", Modifier) { content.invoke(currentComposer, 0) }
+    KindNode("Column", Modifier) { content.invoke(ColumnScopeInstance, currentComposer, 6) }

@@ -13,7 +13,7 @@ import work.zelenka.app.MainActivity;
 /**
  * The activity's content (kind 0, set by MainActivity.onCreate): the root switch between the
  * sign-in screens and the shell (ComposeBlock kind 20) over the root screen that the activity's
- * LoginViewModel gives (its session and its account).
+ * LoginViewModel gives (its session and its account), under the toast host (StatusToast.toastHost).
  */
 public final class MainContent implements Function2 {
     public final Object owner;
@@ -44,7 +44,13 @@ public final class MainContent implements Function2 {
             // The collected state is read by the root host (ComposeBlock kind 20) as a MutableState.
             MutableState rootState = (MutableState) SnapshotStateKt.collectAsState((Flow) screens, RootScreen.Loading.INSTANCE, null, composer, 48, 2);
             ComposableLambda root = ComposableLambdaKt.rememberComposableLambda(-1218433265, true, new ComposeBlock(rootState, viewModel, (byte) 20), composer, 54);
-            root.invoke(composer, Integer.valueOf(6));
+            // The screens read the notice host (StatusToast.defaultShape) that the root provides.
+            Object host = composer.rememberedValue();
+            if (host == Composer.Companion.getEmpty()) {
+                host = new ToastHost();
+                composer.updateRememberedValue(host);
+            }
+            StatusToast.toastHost((ToastHost) host, root, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
