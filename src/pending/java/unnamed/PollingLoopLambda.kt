@@ -7,16 +7,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableIntState
 
 /**
- * The two variants differ only in which host's state is read, and that read value is never used.
+ * A countdown: [counter] drops by one every second until it reaches zero. The two variants
+ * run the same loop (each read a host's state it never used; those reads are left out).
  */
 @Suppress("UNCHECKED_CAST")
-class PollingLoopLambda(counter: ab4, completion: Continuation<*>?, variant: Byte) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+class PollingLoopLambda(counter: MutableIntState, completion: Continuation<*>?, variant: Byte) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     // Coroutine state
     var started = false
     val variant: Byte = variant
-    val counter: ab4 = counter
+    val counter: MutableIntState = counter
 
     /**
      * This method always returns COROUTINE_SUSPENDED whatever invokeSuspend returns, because the
@@ -69,11 +71,10 @@ class PollingLoopLambda(counter: ab4, completion: Continuation<*>?, variant: Byt
                 }
                 // Counts down by one every second, stopping at zero.
                 do {
-                    val state = TimerHost.state
                     // For example, 2 becomes 1, then 0, and then stays 0 while the loop keeps
                     // ticking.
-                    if (counter.h() > 0) {
-                        counter.i(counter.h() - 1)
+                    if (counter.intValue > 0) {
+                        counter.intValue = counter.intValue - 1
                     }
                     // Keeping started true makes every resume skip the initial wait and continue
                     // the loop.
@@ -101,9 +102,8 @@ class PollingLoopLambda(counter: ab4, completion: Continuation<*>?, variant: Byt
                 }
                 // Counts down by one every second, stopping at zero.
                 do {
-                    val state = CooldownHost.state
-                    if (counter.h() > 0) {
-                        counter.i(counter.h() - 1)
+                    if (counter.intValue > 0) {
+                        counter.intValue = counter.intValue - 1
                     }
                     this.started = true
                 } while (suspend { delay(1000L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
