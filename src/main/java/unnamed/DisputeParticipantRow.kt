@@ -5,7 +5,9 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
 import work.zelenka.app.R
 
 /*
@@ -29,3 +31,15 @@ fun participantRow(item: ParticipantItem, onNavigate: (Any?) -> Any?, hasDetails
 
 @Composable
 private fun RowText(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+
+/**
+ * The dispute's settle confirmation: a dialog whose body is SettleConfirmContent kind 0 (the
+ * [amount] to pay, the [reason]'s details through [detailsContent], cancel and settle, cancel off
+ * while [loading]); back asks [onCancel]. SettleConfirmContent kind 1 is its restart.
+ */
+@Composable
+fun claimActions(amount: Double?, loading: Boolean, reason: String?, detailsContent: Function0<*>?, onCancel: Function0<*>, onSettle: Function0<*>) {
+    Dialog({ onCancel.invoke() }) {
+        SettleConfirmContent(amount, reason, detailsContent, onCancel, loading, onSettle).invoke(currentComposer, 0)
+    }
+}

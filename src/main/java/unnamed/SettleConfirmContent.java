@@ -177,8 +177,8 @@ public final class SettleConfirmContent implements Function2 {
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                // Kind 1 hands every field unchanged to DisputeDialogs.claimActions.
-                DisputeDialogs.claimActions(this.amount, this.loading, this.reason, this.detailsContent, this.onCancel, this.onSettle, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                // Kind 1 hands every field unchanged to DisputeUi.claimActions.
+                DisputeUi.claimActions(this.amount, this.loading, this.reason, this.detailsContent, this.onCancel, this.onSettle, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
