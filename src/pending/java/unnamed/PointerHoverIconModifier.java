@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class PointerHoverIconModifier extends HoverIconNode {
+import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.TouchBoundsExpansion;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class PointerHoverIconModifier extends HoverIconModifierNode {
     @Override
-    public final void displayIcon(HoverIcon icon) {
-        PointerIconService service = (PointerIconService) Builders.currentValueOf(this, CompositionLocals.LocalPointerIconService);
+    public final void displayIcon(PointerIcon icon) {
+        PointerIconService service = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.LocalPointerIconService);
         // Without a PointerIconService in the composition, no icon is set.
         if (service != null) {
             ComposeHostView hostView = (ComposeHostView) service;
-            // A null icon is replaced by x30.p before being set on the host view.
+            // A null icon is replaced by HoverIcons.DEFAULT before being set on the host view.
             if (icon == null) {
-                HoverIcon.Companion.getClass();
-                icon = x30.p;
+                HoverIcons.DEFAULT.getClass();
+                icon = HoverIcons.DEFAULT;
             }
-            PointerIconHelper.INSTANCE.setPointerIcon(hostView.view, icon);
+            PointerIconHelper.INSTANCE.setPointerIcon(hostView, icon);
         }
     }
 
@@ -22,7 +27,7 @@ public final class PointerHoverIconModifier extends HoverIconNode {
         return "androidx.compose.ui.input.pointer.PointerHoverIcon";
     }
 
-    public PointerHoverIconModifier(HoverIconSource source, HoverCallback callback) {
+    public PointerHoverIconModifier(PointerIcon source, TouchBoundsExpansion callback) {
         super(source, callback);
     }
 }

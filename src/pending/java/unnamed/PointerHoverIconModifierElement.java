@@ -37,7 +37,7 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
         // attached; a detached node just keeps the new value.
         if (!Intrinsics.areEqual(pointerIcon, icon)) {
             pointerHoverIconModifier.icon = icon;
-            if (pointerHoverIconModifier.attached) {
+            if (pointerHoverIconModifier.isAttached()) {
                 pointerHoverIconModifier.onIconChanged();
             }
         }

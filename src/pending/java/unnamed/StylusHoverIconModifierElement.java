@@ -2,7 +2,9 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.TouchBoundsExpansion;
 import androidx.compose.ui.node.ObserverModifierNode;
 /**
  * The icon is always HoverIcons.ICON and overrideDescendants is always false, so only
@@ -17,20 +19,20 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ObserverModifierNode create() {
+    public final Node create() {
         return new StylusHoverIconModifierNode(HoverIcons.ICON, touchBoundsExpansion);
     }
 
     @Override
-    public final void update(ObserverModifierNode node) {
+    public final void update(Node node) {
         HoverIconModifierNode stylusHoverIconModifierNode = (StylusHoverIconModifierNode) node;
-        HoverIcon hoverIcon = HoverIcons.ICON;
+        PointerIcon hoverIcon = HoverIcons.ICON;
         // The icon is only reassigned when it differs, and the node refreshes it only while
         // attached. touchBoundsExpansion, by contrast, is written on every update.
         if (!Intrinsics.areEqual(stylusHoverIconModifierNode.icon, hoverIcon)) {
             stylusHoverIconModifierNode.icon = hoverIcon;
-            if (stylusHoverIconModifierNode.attached) {
-                stylusHoverIconModifierNode.invalidateIcon();
+            if (stylusHoverIconModifierNode.isAttached()) {
+                stylusHoverIconModifierNode.onIconChanged();
             }
         }
         stylusHoverIconModifierNode.touchBoundsExpansion = this.touchBoundsExpansion;
@@ -53,7 +55,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
             return false;
         }
         StylusHoverIconModifierElement stylusHoverIconModifierElement = (StylusHoverIconModifierElement) obj;
-        HoverIcon hoverIcon = HoverIcons.ICON;
+        PointerIcon hoverIcon = HoverIcons.ICON;
         return hoverIcon.equals(hoverIcon) && Intrinsics.areEqual(this.touchBoundsExpansion, stylusHoverIconModifierElement.touchBoundsExpansion);
     }
 

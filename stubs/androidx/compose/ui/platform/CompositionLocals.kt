@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
 @JvmField val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { error("CompositionLocal LocalLayoutDirection not present") }
 @JvmField val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
 @JvmField val LocalClipboard = staticCompositionLocalOf<Clipboard> { error("CompositionLocal LocalClipboard not present") }
+@JvmField val LocalPointerIconService = staticCompositionLocalOf<androidx.compose.ui.input.pointer.PointerIconService?> { null }
 
 /** No focus system runs in the stand-in: the default focus manager has nothing to clear. */
 @JvmField val LocalFocusManager = staticCompositionLocalOf<FocusManager> {
