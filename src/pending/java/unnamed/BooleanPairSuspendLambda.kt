@@ -1,13 +1,16 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.datastore.core.Data
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Reads a value from [source], hashes it, passes the boolean argument to [transform]
- * and returns the hash, the transform's number and the read value together.
+ * and returns the hash, the transform's number (the version) and the read value together, as
+ * DataStore's Data.
  */
 class BooleanPairSuspendLambda(
     @JvmField val source: ValueSource?,
@@ -64,7 +67,7 @@ class BooleanPairSuspendLambda(
                 outcome.getOrThrow()
                 this.flag = flag
                 this.result = 1
-                current = Scopes.runScoped(SourceReadLambda(source, null, 1.toByte()), this)
+                current = suspend { source?.invoke() }.startCoroutineUninterceptedOrReturn(this)
                 if (current === suspended) {
                     return suspended
                 }
@@ -88,8 +91,8 @@ class BooleanPairSuspendLambda(
             current = next
         }
         // The transform must yield a Number. For example, hash 31, transform result 4 and value v
-        // give IndexedPair(31, 4, v).
+        // give Data(v, 31, 4).
         val count = (current as Number).toInt()
-        return IndexedPair(hash, count, collected)
+        return Data(collected, hash, count)
     }
 }
