@@ -20,13 +20,14 @@ import work.zelenka.app.R;
  */
 public final class ListSlots implements Function3, Function4 {
     public static final ComposableLambda balanceLoading = ComposableLambdaKt.composableLambdaInstance(-1833520160, false, new ListSlots((byte) 0));
-    public static final ComposableLambda newsLoading = ComposableLambdaKt.composableLambdaInstance(-1833520161, false, new ListSlots((byte) 0));
-    public static final ComposableLambda newsEmpty = ComposableLambdaKt.composableLambdaInstance(-1833520162, false, new ListSlots((byte) 1));
+    /** The news list's loader, empty text and the notifications' empty text are the first commit's (ScreenLambda kinds 0, 1, 7). */
+    public static final ComposableLambda newsLoading = ComposableLambdaKt.composableLambdaInstance(-1833520161, false, new ScreenLambda((byte) 0));
+    public static final ComposableLambda newsEmpty = ComposableLambdaKt.composableLambdaInstance(-1833520162, false, new ScreenLambda((byte) 1));
     public static final ComposableLambda notificationsLoading = ComposableLambdaKt.composableLambdaInstance(-1833520163, false, new ListSlots((byte) 2));
-    public static final ComposableLambda notificationsEmpty = ComposableLambdaKt.composableLambdaInstance(-1833520164, false, new ListSlots((byte) 3));
+    public static final ComposableLambda notificationsEmpty = ComposableLambdaKt.composableLambdaInstance(-1833520164, false, new ScreenLambda((byte) 7));
     public static final ComposableLambda staffQueueLoading = ComposableLambdaKt.composableLambdaInstance(-1833520165, false, new ListSlots((byte) 0));
 
-    /** 0 the spinner, 1 the news' empty text, 2 a notification placeholder row, 3 the notifications' empty text. */
+    /** 0 the spinner, 2 a notification placeholder row. */
     public final byte kind;
 
     public ListSlots(byte kind) {
@@ -50,18 +51,6 @@ public final class ListSlots implements Function3, Function4 {
 
     private void content(Composer composer) {
         Modifier row = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F);
-        switch (kind) {
-            case 1:
-                IconComposables.emptyState(StringResolver.getString(R.string.nws_empty_title), row, R.drawable.ic_l_newspaper,
-                        StringResolver.getString(R.string.nws_empty_desc), false, false, null, composer, 0, 160);
-                break;
-            case 3:
-                IconComposables.emptyState(StringResolver.getString(R.string.ntf_empty), row, R.drawable.ic_l_bell, null, false,
-                        false, null, composer, 0, 168);
-                break;
-            default:
-                CommonComposablesKt.LoadingIndicator(row, 0L, composer, 0, 2);
-                break;
-        }
+        CommonComposablesKt.LoadingIndicator(row, 0L, composer, 0, 2);
     }
 }
