@@ -22,11 +22,11 @@ public interface FrameTicker extends LifecycleCallbacks {
     }
 
     public default long getFrameDuration() {
-        int flags = ZeroValues.b;
+        int flags = ZeroValues.zeroCount;
         return ZeroValues.zeroSize;
     }
 
-    public void onEvent(TouchEventClassifier touchEventClassifier, ij4 pass, long size);
+    public void onEvent(TouchEventClassifier touchEventClassifier, TouchAction pass, long size);
 
     public void onUpdate();
 }

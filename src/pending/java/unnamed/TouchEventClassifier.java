@@ -5,15 +5,20 @@ import android.view.MotionEvent;
 
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+
 public final class TouchEventClassifier {
     public int actionKind;
     public final int buttonState;
     public final int classification;
-    public final EventHolder inputSource;
+    public final InternalPointerEvent inputSource;
     public final int metaState;
     public final List pointers;
 
-    public TouchEventClassifier(List list, EventHolder eventHolder) {
+    public TouchEventClassifier(List list, InternalPointerEvent eventHolder) {
         int kind;
         this.pointers = list;
         this.inputSource = eventHolder;
@@ -32,9 +37,9 @@ public final class TouchEventClassifier {
             // Without a motion event the kind follows the pointer changes.
             kind = 3;
             for (Object pointer : list) {
-                PointerEntry pointerEntry = (PointerEntry) pointer;
-                if (!ComposeCardRenderer.isReleased(pointerEntry)) {
-                    if (ComposeCardRenderer.isPressed(pointerEntry)) {
+                PointerInputChange pointerEntry = (PointerInputChange) pointer;
+                if (!PointerEventKt.changedToUpIgnoreConsumed(pointerEntry)) {
+                    if (PointerEventKt.changedToDownIgnoreConsumed(pointerEntry)) {
                         kind = 1;
                         break;
                     }
@@ -118,9 +123,9 @@ public final class TouchEventClassifier {
      * Returns null when no holder was given, and each field above then falls back to 0.
      */
     public final MotionEvent getEvent() {
-        EventHolder eventHolder = this.inputSource;
+        InternalPointerEvent eventHolder = this.inputSource;
         if (eventHolder != null) {
-            return (MotionEvent) ((e13) eventHolder.request).event;
+            return (MotionEvent) ((PointerInputEvent) eventHolder.pointerInputEvent).motionEvent;
         }
         return null;
     }
