@@ -2,33 +2,34 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier.Node;
-public final class AttachableNode extends NodeDelegator {
-   public LifecycleCallbacks attachedNode;
+import androidx.compose.ui.node.DelegatingNode;
+public final class AttachableNode extends DelegatingNode {
+   public Node attachedNode;
 
    public AttachableNode() {
       super();
    }
 
    @Override
-   public final void O0() {
-      LifecycleCallbacks node = this.attachedNode;
+   public final void onAttach() {
+      Node node = this.attachedNode;
       // delegates to the node only while it is not attached yet
       if (node != null && !((Node)node).node.isAttached()) {
-         this.W0(node);
+         this.delegate(node);
       } else {
          node = null;
       }
 
-      // The field keeps only a node that was just passed to W0, so P0 passes to X0 only a node
-      // that W0 received.
+      // The field keeps only a node that was just delegated to, so onDetach undelegates only a
+      // node that was delegated.
       this.attachedNode = node;
    }
 
    @Override
-   public final void P0() {
-      LifecycleCallbacks node = this.attachedNode;
+   public final void onDetach() {
+      Node node = this.attachedNode;
       if (node != null) {
-         this.X0(node);
+         this.undelegate(node);
       }
 
    }
