@@ -1,9 +1,10 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 public abstract class BaseEventHandler {
-    public EventHost host;
+    public Function1 host;
 
     public Function1 getDispatcher() {
         return host;
@@ -19,9 +20,9 @@ public abstract class BaseEventHandler {
         }
     }
 
-    public void setHost(EventHost host) {
+    public void setHost(Function1 host) {
         this.host = host;
     }
 
-    public abstract void handle(HandlerEvent event);
+    public abstract void handle(DrawScope event);
 }
