@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class LongGrowableList extends ArrayBuilder {
+public final class LongGrowableList extends PrimitiveArrayBuilder {
   public long[] values;
   public int size;
 
   @Override
-  public Object build() {
+  public Object build$kotlinx_serialization_core() {
     // Only the first size slots are returned. Spare capacity is dropped.
     return Arrays.copyOf(values, size);
   }
 
   @Override
-  public void ensureCapacity(int minCapacity) {
+  public void ensureCapacity$kotlinx_serialization_core(int minCapacity) {
     long[] arr = this.values;
     if (arr.length < minCapacity) {
       // Doubles the length, or grows to minCapacity if that is larger. Length 4 with minCapacity 5
@@ -24,7 +25,7 @@ public final class LongGrowableList extends ArrayBuilder {
   }
 
   @Override
-  public int getSize() {
+  public int getPosition$kotlinx_serialization_core() {
     return size;
   }
 }
