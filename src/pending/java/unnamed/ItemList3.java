@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ByteString;
 import java.util.List;
 
 /**
- * Raw List that also appends ByteBlob items and copies itself.
+ * Raw List that also appends ByteString items and copies itself.
  */
 public interface ItemList3 extends List {
 
-    void appendItem(ByteBlob item);
+    void appendItem(ByteString item);
 
     ItemList3 copy();
 
