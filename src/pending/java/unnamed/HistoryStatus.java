@@ -2,7 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-@SerialType
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class HistoryStatus {
     public static final HistoryStatusCompanion Companion = new HistoryStatusCompanion();
     public final String value;
