@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -474,7 +475,7 @@ public final class ComposeLambda5 implements Function2 {
                         callback = new FilterMap(1, loginViewModel, LoginViewModel.class, "onRememberChange", "onRememberChange(Z)V", 0, (byte) 5);
                         composer13.updateRememberedValue(callback);
                     }
-                    CheckboxKt.Checkbox(rememberMe, (Function1) (FunctionRef) callback, null, StringResolver.getString(R.string.auth_remember_me, new Object[0]), false, composer13, 0, 20);
+                    CheckboxKt.Checkbox(rememberMe, (Function1) (KFunction) callback, null, StringResolver.getString(R.string.auth_remember_me, new Object[0]), false, composer13, 0, 20);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -27,8 +27,8 @@ fun orDivider() {
  * [compact], on narrow screens); a click hands the provider to [onSelect].
  */
 @Composable
-fun providerButtons(providers: List<*>, compact: Boolean, onSelect: (Any?) -> Unit) {
-    for (item in providers) {
+fun providerButtons(providers: List<*>?, compact: Boolean, onSelect: (Any?) -> Unit) {
+    for (item in providers.orEmpty()) {
         val provider = item as ExternalProvider
         val label = if (compact) provider.name else StringResolver.getString(R.string.auth_oauth_title, provider.name)
         AppButton(label, { onSelect(provider) }, Modifier, ButtonVariant.Gray)
