@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ChannelSettings extends jb2 {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.Parser;
+
+public final class ChannelSettings extends GeneratedMessageLite {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final ChannelSettings DEFAULT_INSTANCE;
-    private static volatile lb4 PARSER;
+    private static volatile Parser PARSER;
     private String channel_ = "";
 
     public static ChannelSettingsBuilder newBuilder() {
-        return (ChannelSettingsBuilder) DEFAULT_INSTANCE.c();
+        return (ChannelSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setChannel(String channel) {
@@ -16,14 +19,14 @@ public final class ChannelSettings extends jb2 {
     }
 
     @Override
-    public final Object d(int methodToInvoke) {
-        switch (al4.B(methodToInvoke)) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new by4(DEFAULT_INSTANCE, "", new Object[]{"channel_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"channel_"});
             case 3:
                 return new ChannelSettings();
             case 4:
@@ -31,12 +34,12 @@ public final class ChannelSettings extends jb2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                lb4 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new hb2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -44,14 +47,13 @@ public final class ChannelSettings extends jb2 {
                 return parser;
             }
             default:
-                ht3.r();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 
     static {
         ChannelSettings channelSettings = new ChannelSettings();
         DEFAULT_INSTANCE = channelSettings;
-        jb2.k(ChannelSettings.class, channelSettings);
+        GeneratedMessageLite.registerDefaultInstance(ChannelSettings.class, channelSettings);
     }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class ClientUsageStats extends jb2 {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.Parser;
+
+public final class ClientUsageStats extends GeneratedMessageLite {
     private static final ClientUsageStats DEFAULT_INSTANCE;
     public static final int NUM_CLIENTS_FIELD_NUMBER = 1;
     public static final int NUM_USERS_FIELD_NUMBER = 2;
-    private static volatile lb4 PARSER;
+    private static volatile Parser PARSER;
     private int numClients_;
     private int numUsers_;
 
     @Override
-    public final Object d(int methodToInvoke) {
-        switch (al4.B(methodToInvoke)) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new by4(DEFAULT_INSTANCE, "", new Object[]{"numClients_", "numUsers_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"numClients_", "numUsers_"});
             case 3:
                 return new ClientUsageStats();
             case 4:
@@ -24,12 +27,12 @@ public final class ClientUsageStats extends jb2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                lb4 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientUsageStats.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new hb2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -37,14 +40,13 @@ public final class ClientUsageStats extends jb2 {
                 return parser;
             }
             default:
-                ht3.r();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 
     static {
         ClientUsageStats clientUsageStats = new ClientUsageStats();
         DEFAULT_INSTANCE = clientUsageStats;
-        jb2.k(ClientUsageStats.class, clientUsageStats);
+        GeneratedMessageLite.registerDefaultInstance(ClientUsageStats.class, clientUsageStats);
     }
 }

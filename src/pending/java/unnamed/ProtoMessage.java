@@ -1,29 +1,32 @@
 package unnamed;
 
-public final class ProtoMessage extends Descriptor {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.Parser;
+
+public final class ProtoMessage extends GeneratedMessageLite {
 
     /**
      * volatile lets other threads see a fully built parser under double-checked locking.
      */
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 
     static {
         // Registered when the class loads, so a lookup by class finds the default instance.
-        Descriptor.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(final int method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the method index. Indexes 0 to 6 are handled; any other index fails.
-        switch (CoreUtils.methodIndex(method)) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(ProtoMessage.DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(ProtoMessage.DEFAULT_INSTANCE, "\0\0", null);
             case 3:
                 return new ProtoMessage();
             case 4:
@@ -31,13 +34,13 @@ public final class ProtoMessage extends Descriptor {
             case 5:
                 return ProtoMessage.DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser localParser = ProtoMessage.PARSER;
+                Parser localParser = ProtoMessage.PARSER;
                 // The parser is created at most once, lazily, on first request.
                 if (localParser == null) {
                     synchronized (ProtoMessage.class) {
                         localParser = ProtoMessage.PARSER;
                         if (localParser == null) {
-                            localParser = new ReflectionParser();
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             ProtoMessage.PARSER = localParser;
                         }
                     }
