@@ -3,7 +3,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 /**
  * Serializes byte[] one element at a time through ByteSerializer.
  */
@@ -18,30 +21,43 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void k(CompositeDecoder decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i, PrimitiveArrayBuilder obj, boolean checkIndex) {
         GrowableByteArray builder = (GrowableByteArray) obj;
         builder.getClass();
         // Reads the byte at index i, calls ensureCapacity on the builder, then appends the byte at
         // the current size.
-        byte decodeByteElement = decoder.decodeByteElement(descriptor, i);
-        ArrayBuilder.ensureCapacity(builder);
+        byte decodeByteElement = decoder.decodeByteElement(getDescriptor(), i);
+        builder.ensureCapacity$kotlinx_serialization_core(builder.size + 1);
         int position = builder.size;
         builder.size = position + 1;
         builder.buffer[position] = decodeByteElement;
     }
 
     @Override
-    public final ArrayBuilder n() {
+    public final Object empty() {
+        return new byte[0];
+    }
+
+    /**
+     * The builder for decoding into array (empty() for a fresh decode, else a value being merged
+     * into): it takes array's elements.
+     */
+    @Override
+    public final PrimitiveArrayBuilder toBuilder(Object array) {
         // A builder starts with room for 10 bytes and size 0.
         byte[] empty = new byte[10];
         GrowableByteArray builder = new GrowableByteArray();
         builder.buffer = empty;
         builder.size = 0;
+        for (byte element : (byte[]) array) {
+            builder.ensureCapacity$kotlinx_serialization_core(builder.size + 1);
+            builder.buffer[builder.size++] = element;
+        }
         return builder;
     }
 
     @Override
-    public final void writeContent(Encoder encoder, Object obj, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int size) {
         byte[] content = (byte[]) obj;
         encoder.getClass();
         content.getClass();
@@ -49,8 +65,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
         // index.
         for (int index = 0; index < size; index++) {
             byte value = content[index];
-            encoder.s(this.descriptor, index);
-            encoder.encodeByte(value);
+            encoder.encodeByteElement(getDescriptor(), index, value);
         }
     }
 

@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 /**
  * Serializer for float[] that reads elements one by one into a growable buffer.
@@ -19,12 +21,12 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final void readElement(CompositeDecoder decoder, int index, Object builder) {
+   public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
       FloatArrayBuilder floatBuilder = (FloatArrayBuilder)builder;
       floatBuilder.getClass();
-      float value = decoder.decodeFloatElement(this.descriptor, index);
+      float value = decoder.decodeFloatElement(getDescriptor(), index);
       // Capacity is ensured before the write, so position never runs past the buffer.
-      ArrayBuilder.ensureCapacity(floatBuilder);
+      floatBuilder.ensureCapacity$kotlinx_serialization_core(floatBuilder.getPosition$kotlinx_serialization_core() + 1);
       float[] buffer = floatBuilder.buffer;
       int position = floatBuilder.position;
       // Writes at the old position and then advances it. Example: position 3 writes buffer[3] and
@@ -34,17 +36,30 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final ArrayBuilder builder() {
+   public final Object empty() {
+      return new float[0];
+   }
+
+   /**
+    * The builder for decoding into array (empty() for a fresh decode, else a value being merged
+    * into): it takes array's elements.
+    */
+   @Override
+   public final PrimitiveArrayBuilder toBuilder(Object array) {
       // Starts with 10 slots, and ensureCapacity grows the buffer beyond that.
       float[] buffer = new float[10];
       FloatArrayBuilder floatBuilder = new FloatArrayBuilder();
       floatBuilder.buffer = buffer;
       floatBuilder.position = 0;
+      for (float element : (float[]) array) {
+         floatBuilder.ensureCapacity$kotlinx_serialization_core(floatBuilder.position + 1);
+         floatBuilder.buffer[floatBuilder.position++] = element;
+      }
       return floatBuilder;
    }
 
    @Override
-   public final void writeContent(Encoder encoder, Object array, int size) {
+   public final void writeContent(CompositeEncoder encoder, Object array, int size) {
       float[] values = (float[])array;
       encoder.getClass();
       values.getClass();
@@ -52,8 +67,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
       // Writes only the first size values, so size must not exceed values.length.
       for(int index = 0; index < size; index++) {
          float value = values[index];
-         encoder.encodeElement(this.descriptor, index);
-         encoder.encodeFloat(value);
+         encoder.encodeFloatElement(getDescriptor(), index, value);
       }
 
    }
