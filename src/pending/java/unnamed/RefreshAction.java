@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
- * All data values make the same ReportsScreen call. changed is accepted but not stored, and only
+ * All data values make the same privacySettingsScreen call. changed is accepted but not stored, and only
  * bit 0 is passed as the changed flags.
  */
 public final class RefreshAction implements Function2 {
@@ -24,13 +24,13 @@ public final class RefreshAction implements Function2 {
         Composer $composer = (Composer) o;
         switch (data) {
             case 0:
-                AlertScreens.ReportsScreen(this.$channel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlertScreens.privacySettingsScreen(this.$channel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                AlertScreens.ReportsScreen(this.$channel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlertScreens.privacySettingsScreen(this.$channel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                AlertScreens.ReportsScreen(this.$channel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AlertScreens.privacySettingsScreen(this.$channel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
