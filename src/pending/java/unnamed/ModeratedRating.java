@@ -24,7 +24,7 @@ public final class ModeratedRating {
    public final String sanitizedComment;
    public final UserInfo rater;
    public final UserInfo ratedUser;
-   public final TaskInfo task;
+   public final OwnerTaskInfo task;
    public final List moderations;
    public static final Lazy[] serializers;
    public static final ModeratedRatingCompanion Companion = new ModeratedRatingCompanion();
@@ -34,7 +34,7 @@ public final class ModeratedRating {
     * publicId, and everything else takes a default: 0L, "", null, a fresh UserInfo, or kp1.f for
     * moderations.
     */
-   public ModeratedRating(int seen, long ratingId, String publicId, Integer score, Integer annulledScore, String status, String annulmentReason, String originalComment, String sanitizedComment, UserInfo rater, UserInfo ratedUser, TaskInfo task, List moderations) {
+   public ModeratedRating(int seen, long ratingId, String publicId, Integer score, Integer annulledScore, String status, String annulmentReason, String originalComment, String sanitizedComment, UserInfo rater, UserInfo ratedUser, OwnerTaskInfo task, List moderations) {
       super();
       if ((seen & 1) == 0) {
          ratingId = 0L;
@@ -159,7 +159,7 @@ public final class ModeratedRating {
       // here.
       result = (this.rater.hashCode() + result) * 31;
       result = (this.ratedUser.hashCode() + result) * 31;
-      TaskInfo task = this.task;
+      OwnerTaskInfo task = this.task;
       result = (result + (task != null ? task.hashCode() : 0)) * 31;
       return this.moderations.hashCode() + result;
    }
