@@ -1,8 +1,10 @@
 package unnamed;
 
+import coil3.decode.ImageSource;
+
 import java.nio.ByteBuffer;
 
-public final class ByteBufferBody extends ComposeCardRenderer {
+public final class ByteBufferBody extends ImageSource.Metadata {
 
     /**
      * Keeps the given buffer itself; no copy is made.

@@ -1,14 +1,19 @@
 package unnamed;
 
+import coil3.decode.ImageSource;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+
 /**
  * Because it extends AutoCloseable, implementations work in try-with-resources.
  */
 public interface FileStore extends AutoCloseable {
-    Session openSession();
+    BufferedSource openSession();
 
     FileSystem getFileSystem();
 
-    FilePath getSettings();
+    Path getSettings();
 
-    ComposeCardRenderer getPolicy();
+    ImageSource.Metadata getPolicy();
 }
