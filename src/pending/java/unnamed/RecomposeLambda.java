@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 /**
- * Re-invokes BlockContent.render with the stored value, for re-running that content on
+ * Re-invokes NavigationMenuKt.counterBadge with the stored count, for re-running that badge on
  * recomposition.
  */
 public final class RecomposeLambda implements Function2 {
@@ -23,7 +23,7 @@ public final class RecomposeLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is set so the re-run body is not skipped.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        BlockContent.render(value, flags, composer);
+        NavigationMenuKt.counterBadge(value, flags, composer);
         return Unit.INSTANCE;
     }
 }
