@@ -23,8 +23,8 @@ public final class ProcessTextLauncher implements FiveArgFunction {
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         switch (this.kind) {
             case 0: {
-                ContextAware contextAware = (ContextAware) first;
-                FlowSource flowSource = (FlowSource) second;
+                Object contextAware = (Object) first;
+                Object flowSource = (Object) second;
                 ValueSource valueSource = (ValueSource) third;
                 Composer composer = (Composer) fourth;
                 int intValue = (Integer) fifth;
@@ -46,15 +46,15 @@ public final class ProcessTextLauncher implements FiveArgFunction {
                 // reports unchanged (2 | 16 | 128 | 1024).
                 if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
                     // Mask 1022 passes flag bits 1 to 9 and drops bit 0.
-                    ComposableHelpers.collectFlowSection((ContextScope) contextAware, flowSource, valueSource, composer, dirty & 1022);
+                    ComposableHelpers.collectFlowSection((Object) contextAware, flowSource, valueSource, composer, dirty & 1022);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContextAware contextAware2 = (ContextAware) first;
-                FlowSource flowSource2 = (FlowSource) second;
+                Object contextAware2 = (Object) first;
+                Object flowSource2 = (Object) second;
                 ValueSource valueSource2 = (ValueSource) third;
                 Composer composer2 = (Composer) fourth;
                 int intValue2 = (Integer) fifth;
@@ -71,7 +71,7 @@ public final class ProcessTextLauncher implements FiveArgFunction {
                     dirty2 |= composer2.changedInstance(valueSource2) ? 256 : 128;
                 }
                 if (composer2.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
-                    ComposableHelpers.collectFlowSection((ContextScope) contextAware2, flowSource2, valueSource2, composer2, dirty2 & 1022);
+                    ComposableHelpers.collectFlowSection((Object) contextAware2, flowSource2, valueSource2, composer2, dirty2 & 1022);
                 } else {
                     composer2.skipToGroupEnd();
                 }
