@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Element whose name o() reports as "ellipse"; its four coordinates stay null until assigned.
+ * Element whose name getTagName() reports as "ellipse"; its four coordinates stay null until assigned.
  */
-public final class EllipseShape extends wf5 {
-    public ag5 startX;
-    public ag5 startY;
-    public ag5 endX;
-    public ag5 endY;
+public final class EllipseShape extends SvgElement {
+    public SvgLength startX;
+    public SvgLength startY;
+    public SvgLength endX;
+    public SvgLength endY;
 
     @Override
-    public final String o() {
+    public final String getTagName() {
         return "ellipse";
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A gradient paint server of an SVG document (linear or radial).
+ */
+public abstract class SvgGradient extends SvgElement {
+}
