@@ -6,7 +6,7 @@ import android.view.WindowInsetsAnimation;
  * Every accessor forwards to the wrapped platform animation, so reads and writes go to it rather
  * than to the values passed to the superclass constructor.
  */
-public final class WindowInsetsAnimationApi30 extends sd7 {
+public final class WindowInsetsAnimationApi30 extends WindowInsetsAnimationImpl {
     public final WindowInsetsAnimation animation;
 
     public WindowInsetsAnimationApi30(WindowInsetsAnimation animation) {
@@ -15,27 +15,27 @@ public final class WindowInsetsAnimationApi30 extends sd7 {
     }
 
     @Override
-    public final float c() {
+    public final float getInterpolatedFraction() {
         return this.animation.getInterpolatedFraction();
     }
 
     @Override
-    public final void e(float f) {
+    public final void setFraction(float f) {
         this.animation.setFraction(f);
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return this.animation.getAlpha();
     }
 
     @Override
-    public final int d() {
+    public final int getTypeMask() {
         return this.animation.getTypeMask();
     }
 
     @Override
-    public final long b() {
+    public final long getDurationMillis() {
         return this.animation.getDurationMillis();
     }
 }
