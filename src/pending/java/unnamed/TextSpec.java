@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 import kotlin.jvm.internal.Intrinsics;
 public final class TextSpec {
     /**
@@ -13,13 +15,13 @@ public final class TextSpec {
     public final float height;
     public final float paddingStart;
     public final float paddingEnd;
-    public final ShapeGroup shape;
+    public final VectorGroup shape;
     public final long color;
     public final int alignment;
     public final boolean enabled;
     public final int serial;
 
-    public TextSpec(String name, float width, float height, float paddingStart, float paddingEnd, ShapeGroup shape, long color, int alignment, boolean enabled) {
+    public TextSpec(String name, float width, float height, float paddingStart, float paddingEnd, VectorGroup shape, long color, int alignment, boolean enabled) {
         int i;
         synchronized (counterLock) {
             i = instanceCount++;
@@ -50,7 +52,7 @@ public final class TextSpec {
                         && this.paddingStart == spec.paddingStart && this.paddingEnd == spec.paddingEnd && this.shape.equals(spec.shape)) {
                     long otherColor = spec.color;
                     int colorSpace = ColorValue.sRgbId;
-                    if (LongValues.equal(this.color, otherColor) && this.alignment == spec.alignment && this.enabled == spec.enabled) {
+                    if (Color.equals(this.color, otherColor) && this.alignment == spec.alignment && this.enabled == spec.enabled) {
                         return true;
                     }
                 }
