@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nu extends ww0 {
+public final class nu extends ReportDevice {
     public final int arch;
     public final String model;
     public final int cores;
@@ -28,7 +28,7 @@ public final class nu extends ww0 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ww0) || (device = (nu) ((ww0) obj)).arch != this.arch || !this.model.equals(device.model) || this.cores != device.cores || this.ram != device.ram || this.diskSpace != device.diskSpace || this.simulator != device.simulator || this.state != device.state || !this.manufacturer.equals(device.manufacturer) || !this.modelClass.equals(device.modelClass)) {
+        if (!(obj instanceof ReportDevice) || (device = (nu) ((ReportDevice) obj)).arch != this.arch || !this.model.equals(device.model) || this.cores != device.cores || this.ram != device.ram || this.diskSpace != device.diskSpace || this.simulator != device.simulator || this.state != device.state || !this.manufacturer.equals(device.manufacturer) || !this.modelClass.equals(device.modelClass)) {
             return false;
         }
         return true;
@@ -41,6 +41,6 @@ public final class nu extends ww0 {
     }
 
     public final String toString() {
-        return Outlines.finish(new StringBuilder("Device{arch=" + this.arch + ", model=" + this.model + ", cores=" + this.cores + ", ram=" + this.ram + ", diskSpace=" + this.diskSpace + ", simulator=" + this.simulator + ", state=" + this.state + ", manufacturer=" + this.manufacturer + ", modelClass="), this.modelClass, "}");
+        return new StringBuilder("Device{arch=" + this.arch + ", model=" + this.model + ", cores=" + this.cores + ", ram=" + this.ram + ", diskSpace=" + this.diskSpace + ", simulator=" + this.simulator + ", state=" + this.state + ", manufacturer=" + this.manufacturer + ", modelClass=").append(this.modelClass).append("}").toString();
     }
 }
