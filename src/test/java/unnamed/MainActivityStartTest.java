@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+
+/**
+ * The program starts: MainActivity, under the manifest's Application, shows its first screen (signed
+ * out: the sign-in form), and signing in there opens the shell.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class MainActivityStartTest {
+    private BackendStandIn server;
+
+    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private static MainActivity start() {
+        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class).setup().get();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void startsOnItsFirstScreen() {
+        List<String> texts = UiTree.texts(root(start()));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Log in", "Login or email", "Password", "Remember me")));
+    }
+
+    @Test
+    public void signingInOnTheFirstScreenOpensTheShell() throws Exception {
+        LayoutNode root = root(start());
+        UiTree.type(root, "Login or email", "alice");
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        // The root switch leaves the sign-in form for the shell, whose start tab is the task feed.
+        await(() -> UiTree.texts(root).contains("All tasks"));
+        assertFalse(UiTree.texts(root).contains("Remember me"));
+    }
+}
