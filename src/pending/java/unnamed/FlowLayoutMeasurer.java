@@ -6,6 +6,11 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Wraps children left to right into lines, with spacing between items and runSpacing between
@@ -32,10 +37,10 @@ public final class FlowLayoutMeasurer implements MeasurePolicy {
         IntRef intRef4 = new IntRef();
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            MeasuredItem measured = ((Measurable) list.get(i2)).measure(j);
+            Placeable measured = ((Measurable) list.get(i2)).measure(j);
             // Wraps only when the line already has an item, so an over-wide child still gets a
             // line of its own.
-            if (!arrayList4.isEmpty() && intRef3.element + measured.width + measureScope2.toPx(this.spacing) > ConstraintValues.maxWidth(j)) {
+            if (!arrayList4.isEmpty() && intRef3.element + measured.width + measureScope2.toPx(this.spacing) > Constraints.getMaxWidth(j)) {
                 flushLine(arrayList, intRef2, measureScope2, this.runSpacing, arrayList4, arrayList2, intRef4, arrayList3, intRef, intRef3);
             }
             // Spacing goes between items, never before the first item of a line.
@@ -51,8 +56,8 @@ public final class FlowLayoutMeasurer implements MeasurePolicy {
         }
         // Width is the widest line and height is the summed lines and gaps, each raised to the
         // minimum constraint.
-        int iMax = Math.max(intRef.element, ConstraintValues.minWidth(j));
-        int iMax2 = Math.max(intRef2.element, ConstraintValues.minHeight(j));
+        int iMax = Math.max(intRef.element, Constraints.getMinWidth(j));
+        int iMax2 = Math.max(intRef2.element, Constraints.getMinHeight(j));
         FlowPlacement flowPlacement = new FlowPlacement(arrayList, measureScope2, this.spacing, iMax, arrayList3);
         return measureScope2.layout(iMax, iMax2, MapsKt.emptyMap(), flowPlacement);
     }
@@ -69,7 +74,7 @@ public final class FlowLayoutMeasurer implements MeasurePolicy {
         }
         // Lines are inserted at index 0, so this list runs in reverse of the heights and offsets
         // lists, which are appended.
-        arrayList.add(0, CollectionUtils.toList(arrayList2));
+        arrayList.add(0, CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(intRef2.element));
         arrayList4.add(Integer.valueOf(intRef.element));
         intRef.element = intRef2.element + intRef.element;

@@ -7,4 +7,7 @@ package androidx.compose.ui.layout
  */
 interface MeasurePolicy {
     val kind: String get() = "Layout"
+
+    /** Measures and places the children: the stand-in tree never calls it, so by default it lays out nothing. */
+    fun MeasureScope.measure(measurables: List<Measurable>, constraints: Long): MeasureResult = layout(0, 0, emptyMap<Any, Int>()) {}
 }
