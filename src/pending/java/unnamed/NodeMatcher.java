@@ -12,7 +12,7 @@ public final class NodeMatcher implements Filter {
     * matches nodes without a parent. Any other kind never matches.
     */
    @Override
-   public final boolean matches(LabeledNode node) {
+   public final boolean accept(LabeledNode node) {
       byte kind = this.kind;
       boolean matched = true;
       switch (kind) {

@@ -18,7 +18,7 @@ public final class OnlyChildOrTypeSelector implements Filter {
     }
 
     @Override
-    public boolean matches(LabeledNode node) {
+    public boolean accept(LabeledNode node) {
         int matches = 0;
         String effElementName = this.elementName;
         // For ':only-of-type' with no name, the node's own describe() name is used. ':only-child'

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class tf5 extends xf5 implements eg5 {
+public final class tf5 extends SvgElement implements NotDirectlyRendered {
     @Override
-    public final String o() {
-        // o() always returns the fixed name "defs".
+    public final String getTagName() {
+        // getTagName() always returns the fixed name "defs".
         return "defs";
     }
 }
