@@ -318,7 +318,8 @@ class TaskViewModel(
 
     /**
      * Opens a dispute on [work] (OpenDisputeHandler, the dispute form): the chosen [category], the
-     * [message], the [claim] when one is given and the [attachments] (unreadable ones are dropped).
+     * [message], the [claim] when one is given and the [attachments] (unreadable ones are dropped);
+     * the owner's side goes to its own works path.
      */
     suspend fun openDispute(work: AccountModel, category: String, message: String, claim: Double?, attachments: List<Uri>): ApiResult<JsonElement> {
         val resolver = remoteSource.context.contentResolver
@@ -328,6 +329,9 @@ class TaskViewModel(
             MultipartBody.Part.createFormData("message", message),
             claim?.let { MultipartBody.Part.createFormData("claim_amount", it.toString()) },
         )
+        if (work.role == ClaimRole.Owner) {
+            return taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.openDispute(work.id, fields + files) }
+        }
         return remoteSource.client.request(JsonElement.serializer()) { remoteSource.api.openDispute(work.id, fields + files) }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+import retrofit2.http.Part;
+import retrofit2.http.Multipart;
+import okhttp3.MultipartBody;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
@@ -62,6 +66,12 @@ public interface TaskWorksApi {
 
     @POST("owner/tasks/works/{id}/release-hold")
     Object releaseHold(@Path("id") long workId, Continuation<? super Response<ResponseBody>> continuation);
+
+    /** The owner opens a dispute on the work (OpenDisputeHandler): the same parts as WorkApi.openDispute. */
+    // path not named in the code: derived from the dispute form (DisputeScreen), beside the owner's other work actions
+    @Multipart
+    @POST("owner/tasks/works/{id}/dispute")
+    Object openDispute(@Path("id") long workId, @Part List<MultipartBody.Part> parts, Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("owner/tasks/works/{id}/revoke")
     Object revokeWork(@Path("id") long workId, Continuation<? super Response<ResponseBody>> continuation);
