@@ -1,25 +1,27 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
+import androidx.lifecycle.internal.SavedStateHandleImpl;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
 
 public final class LazyValueCache {
     public final LinkedHashMap entries;
-    public final BundleBuilder storage;
+    public final SavedStateHandleImpl storage;
 
     public LazyValueCache() {
         this.entries = new LinkedHashMap();
-        this.storage = new BundleBuilder(MapsKt.emptyMap());
+        this.storage = new SavedStateHandleImpl(MapsKt.emptyMap());
     }
 
     // Prefers the current value of a registered flow; drops the key everywhere if a stored type no longer matches
     public final Object get(String key) {
         // A null key throws NullPointerException before any lookup.
         key.getClass();
-        BundleBuilder bundleBuilder = this.storage;
-        LinkedHashMap values = (LinkedHashMap) bundleBuilder.values;
-        LinkedHashMap flows = (LinkedHashMap) bundleBuilder.flows;
+        SavedStateHandleImpl bundleBuilder = this.storage;
+        LinkedHashMap values = (LinkedHashMap) bundleBuilder.getRegular();
+        LinkedHashMap flows = (LinkedHashMap) bundleBuilder.getMutableFlows();
         try {
             StateFlow stateFlow = (StateFlow) flows.get(key);
             // A flow currently holding null does not hide a plain stored value; the lookup falls
@@ -31,14 +33,14 @@ public final class LazyValueCache {
             return values.get(key);
         } catch (ClassCastException e) {
             values.remove(key);
-            ((LinkedHashMap) bundleBuilder.keys).remove(key);
+            bundleBuilder.clearSavedStateProvider(key);
             flows.remove(key);
             return null;
         }
     }
 
-    public LazyValueCache(ParamMap params) {
+    public LazyValueCache(Map params) {
         this.entries = new LinkedHashMap();
-        this.storage = new BundleBuilder(params);
+        this.storage = new SavedStateHandleImpl(params);
     }
 }
