@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import work.zelenka.app.R;
 import work.zelenka.app.core.push.ZelenkaMessagingService;
+import kotlin.Function;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +15,10 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.internal.JsonDecodingException;
@@ -31,12 +36,12 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
     }
 
     @Override
-    public final FunctionRef getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
-                return new TypedKey(2, this.service, PushHandler.class, "onNotification", "onNotification(Lkotlinx/serialization/json/JsonObject;)V", 4);
+                return new FunctionReferenceImpl(2, this.service, PushHandler.class, "onNotification", "onNotification(Lkotlinx/serialization/json/JsonObject;)V", 4);
             default:
-                return new TypedKey(2, this.service, PushHandler.class, "onChat", "onChat(Lkotlinx/serialization/json/JsonObject;)V", 4);
+                return new FunctionReferenceImpl(2, this.service, PushHandler.class, "onChat", "onChat(Lkotlinx/serialization/json/JsonObject;)V", 4);
         }
     }
 
@@ -76,10 +81,11 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
             case 0:
                 final JsonObject payload = (JsonObject) value;
                 PushHandler handler = this.service;
-                // While AppFlags.isDisabled is set, every payload is dropped and Unit is returned.
-                if (!AppFlags.isDisabled) {
+                // Outside the foreground every payload is dropped and Unit is returned (the FCM
+                // service shows the pushes then).
+                if (AppVisibility.inForeground) {
                     handler.getClass();
-                    if (Intrinsics.areEqual(PushHandler.getField(payload, "type"), "notification")) {
+                    if (Intrinsics.areEqual(JsonFields.getString(payload, "type"), "notification")) {
                         Object dataElement = payload.get("data");
                         JsonObject data;
                         // If data is missing or is not an object, nothing is shown.
@@ -99,11 +105,11 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                             // fallback false the notification is shown. When "silent" is present,
                             // only a value read as Boolean.TRUE suppresses it.
                             if (silent != null ? !Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(silent), Boolean.TRUE) : !fallback) {
-                                String message = PushHandler.asString(PushHandler.getField(data, "message"));
+                                String message = PushHandler.asString(JsonFields.getString(data, "message"));
                                 // A missing message shows nothing. A missing title falls back to
                                 // the app name string.
                                 if (message != null) {
-                                    String title = PushHandler.asString(PushHandler.getField(data, "title"));
+                                    String title = PushHandler.asString(JsonFields.getString(data, "title"));
                                     if (title == null) {
                                         title = handler.context.getString(R.string.app_name);
                                         // This throws if the resource lookup returned null.
@@ -111,9 +117,9 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                                     }
 
                                     Context context = handler.context;
-                                    String url = PushHandler.getField(data, "url");
+                                    String url = JsonFields.getString(data, "url");
                                     AtomicInteger nextNotificationId = ZelenkaMessagingService.nextNotificationId;
-                                    Notifications.show(context, title, message, url);
+                                    NotificationHelper.show(context, title, message, url);
                                 }
                             }
                         }
@@ -124,9 +130,9 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
             default:
                 final JsonObject chatPayload = (JsonObject) value;
                 PushHandler chatHandler = this.service;
-                if (!AppFlags.isDisabled) {
+                if (AppVisibility.inForeground) {
                     chatHandler.getClass();
-                    if (Intrinsics.areEqual(PushHandler.getField(chatPayload, "type"), "personal_chat")) {
+                    if (Intrinsics.areEqual(JsonFields.getString(chatPayload, "type"), "personal_chat")) {
                         Object conversationElement = chatPayload.get("conversation_id");
                         JsonPrimitive conversationPrimitive;
                         if (conversationElement instanceof JsonPrimitive) {
@@ -156,9 +162,9 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                                     json.getClass();
                                     result = (MessageRef) store.decodeFromJsonElement(messageSerializer, (JsonElement) json);
                                 } catch (Throwable e) {
-                                    result = new CallbackWrapper(e);
+                                    result = new Failure(e);
                                 }
-                                MessageRef message = (MessageRef) (result instanceof CallbackWrapper ? null : result);
+                                MessageRef message = (MessageRef) (result instanceof Failure ? null : result);
 
                                 if (message != null) {
                                     ChatUser sender = message.sender;
@@ -166,7 +172,7 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                                     // produces no notification. The check is skipped when either
                                     // id or the current user is unknown.
                                     if ((sender != null ? sender.id : null) != null) {
-                                        User currentUser = (User) chatHandler.userRepository.userStore.currentUser.getValue();
+                                        User currentUser = (User) chatHandler.userRepository.stateFlow.getValue();
                                         if (currentUser != null) {
                                             long senderId = sender.id;
                                             Long currentUserId = currentUser.userId;
@@ -212,7 +218,7 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                                         chatTitle = StringResolver.getString(id);
                                     }
 
-                                    Notifications.show(context, chatTitle, body, "/messages/" + conversationId);
+                                    NotificationHelper.show(context, chatTitle, body, "/messages/" + conversationId);
                                 }
                             }
                         }
