@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
- * Captures the arguments of renderDeadlineNotice so it can be invoked with a composer; the second
+ * Captures the arguments of lateReportNotice so it can be invoked with a composer; the second
  * argument is only cast.
  */
 public final class LabelContent implements Function2 {
@@ -31,7 +31,7 @@ public final class LabelContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is always set on the captured flags before they are passed on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        UiUtils.renderDeadlineNotice(this.enabled, this.seed, this.label, this.style, composer, changed);
+        UiUtils.lateReportNotice(this.enabled, this.seed, this.label, this.style, composer, changed);
         return Unit.INSTANCE;
     }
 }
