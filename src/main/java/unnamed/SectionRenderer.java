@@ -1333,7 +1333,7 @@ public final class SectionRenderer implements Function3 {
         Draft rule = (Draft) this.secondary;
         boolean retention = rule.requireRetention;
         String linkUnavailableReason = (String) this.tertiary;
-        BoxScope scope = (BoxScope) m;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
