@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ApplicationExitInfo2 extends ow0 {
+public final class ApplicationExitInfo2 extends AppExitInfo {
     public final int pid;
     public final String processName;
     public final int reasonCode;
@@ -30,8 +30,8 @@ public final class ApplicationExitInfo2 extends ow0 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ow0) {
-            ApplicationExitInfo2 exitInfo = (ApplicationExitInfo2) ((ow0) obj);
+        if (obj instanceof AppExitInfo) {
+            ApplicationExitInfo2 exitInfo = (ApplicationExitInfo2) ((AppExitInfo) obj);
             if (this.pid == exitInfo.pid && this.processName.equals(exitInfo.processName) && this.reasonCode == exitInfo.reasonCode && this.importance == exitInfo.importance && this.primaryMetric == exitInfo.primaryMetric && this.secondaryMetric == exitInfo.secondaryMetric && this.timestamp == exitInfo.timestamp) {
                 String str = exitInfo.traceFile;
                 String str2 = this.traceFile;
@@ -81,6 +81,6 @@ public final class ApplicationExitInfo2 extends ow0 {
         sb.append(", traceFile=");
         sb.append(this.traceFile);
         sb.append(", buildIdMappingForArch=");
-        return al4.q(sb, this.buildIdMappingForArch, "}");
+        return sb.append(this.buildIdMappingForArch).append("}").toString();
     }
 }
