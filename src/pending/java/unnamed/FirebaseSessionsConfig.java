@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class FirebaseSessionsConfig implements SessionsConfigSource {
     public final Bundle metaData;
@@ -53,7 +55,7 @@ public final class FirebaseSessionsConfig implements SessionsConfigSource {
         Bundle bundle = this.metaData;
         if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The manifest value is read as an int number of seconds.
-            long delayValue = MapUtils.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS);
+            long delayValue = DurationKt.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS);
             return new SessionRestartTimeout(delayValue);
         }
         return null;
