@@ -658,7 +658,7 @@ public final class SectionRenderer implements Function3 {
         FilterState filters = (FilterState) this.primary;
         BalanceHistoryViewModel viewModel = (BalanceHistoryViewModel) this.secondary;
         BalanceHistoryState options = (BalanceHistoryState) this.tertiary;
-        BoxScope scope = (BoxScope) m;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
