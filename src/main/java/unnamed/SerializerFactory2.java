@@ -38,6 +38,9 @@ public final class SerializerFactory2 implements Function0 {
             case 18:
                 // TrophiesSummary.rarityCounts: trophies per rarity
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
+            case 21:
+                // PinTrophiesBody.trophyIds: the ids of the trophies to pin
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
                 // User.permissions
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

@@ -7,8 +7,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerialType
+@Serializable
 public final class PinTrophiesBody {
     public static final PinTrophiesBodyCompanion Companion = new PinTrophiesBodyCompanion();
     public static final Lazy[] serializers;
@@ -16,7 +17,7 @@ public final class PinTrophiesBody {
 
     static {
         // One lazy serializer entry, matching the single trophyIds field.
-        SerializerFactory factory = new SerializerFactory((byte) 21);
+        SerializerFactory2 factory = new SerializerFactory2((byte) 21);
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
