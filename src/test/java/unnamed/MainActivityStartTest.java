@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendStandIn;
@@ -29,7 +32,8 @@ import work.zelenka.app.ZelenkaApplication;
 
 /**
  * The program starts: MainActivity, under the manifest's Application, shows its first screen (signed
- * out: the sign-in form), and signing in there opens the shell.
+ * out: the sign-in form), signing in there opens the shell, and a deep link it was started with
+ * opens its screen once signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
@@ -48,11 +52,12 @@ public class MainActivityStartTest {
         System.clearProperty("app.baseUrl");
     }
 
-    private static MainActivity start() {
+    private static MainActivity start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         // On a device an activity's base context is a visual one (MainActivity asks it for its display).
         System.setProperty("robolectric.createActivityContexts", "true");
         try {
-            return Robolectric.buildActivity(MainActivity.class).setup().get();
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         } finally {
             System.clearProperty("robolectric.createActivityContexts");
         }
@@ -73,13 +78,13 @@ public class MainActivityStartTest {
 
     @Test
     public void startsOnItsFirstScreen() {
-        List<String> texts = UiTree.texts(root(start()));
+        List<String> texts = UiTree.texts(root(start(new Intent(Intent.ACTION_MAIN))));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Log in", "Login or email", "Password", "Remember me")));
     }
 
     @Test
     public void signingInOnTheFirstScreenOpensTheShell() throws Exception {
-        LayoutNode root = root(start());
+        LayoutNode root = root(start(new Intent(Intent.ACTION_MAIN)));
         UiTree.type(root, "Login or email", "alice");
         UiTree.type(root, "Password", "password1");
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,5 +92,17 @@ public class MainActivityStartTest {
         // The root switch leaves the sign-in form for the shell, whose start tab is the task feed.
         await(() -> UiTree.texts(root).contains("All tasks"));
         assertFalse(UiTree.texts(root).contains("Remember me"));
+    }
+
+    @Test
+    public void aDeepLinkOpensItsScreenOnceSignedIn() throws Exception {
+        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/me/blacklist"))));
+        UiTree.type(root, "Login or email", "alice");
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        // The link waits for the shell, which resolves it to its route (DeepLinks.resolveDeepLink).
+        await(() -> UiTree.texts(root).contains("Blacklist"));
+        assertFalse(UiTree.texts(root).contains("All tasks"));
     }
 }
