@@ -5,6 +5,7 @@ import android.app.Fragment;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle.Event;
 
 public final class ActivityCallbacks extends BaseActivityCallbacks {
 
@@ -23,7 +24,7 @@ public final class ActivityCallbacks extends BaseActivityCallbacks {
         if (Build.VERSION.SDK_INT >= 29) {
             return;
         }
-        int reportFlag = ReportFragment.g;
+        String reportTag = ReportFragment.REPORT_FRAGMENT_TAG;
         Fragment fragment = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
         // The report fragment must already be attached. If it is missing, this call throws
         // NullPointerException.
@@ -50,7 +51,7 @@ public final class ActivityCallbacks extends BaseActivityCallbacks {
         activity.getClass();
         // Registered per activity, so these hooks run after that activity's own onResume and
         // onStart.
-        ActivityCallbackRegistrar.register(activity, new BaseActivityCallbacks() {
+        activity.registerActivityLifecycleCallbacks(new BaseActivityCallbacks() {
 
             @Override
             public void onActivityPostResumed(Activity activity) {
@@ -65,7 +66,7 @@ public final class ActivityCallbacks extends BaseActivityCallbacks {
                 // ON_START is sent only when the first activity starts after an ON_STOP was sent,
                 // so the process-wide event is not repeated.
                 if (++lifecycle.startedCounter == 1 && lifecycle.stopSent) {
-                    lifecycle.registry.handleLifecycleEvent(ObserverEvent.ON_START);
+                    lifecycle.registry.handleLifecycleEvent(Event.ON_START);
                     lifecycle.stopSent = false;
                 }
             }
@@ -80,7 +81,7 @@ public final class ActivityCallbacks extends BaseActivityCallbacks {
         // ON_STOP is sent only when the last activity stops and a pause was already sent. Setting
         // stopSent lets the next start send ON_START again.
         if (--lifecycle.startedCounter == 0 && lifecycle.pauseSent) {
-            lifecycle.registry.handleLifecycleEvent(ObserverEvent.ON_STOP);
+            lifecycle.registry.handleLifecycleEvent(Event.ON_STOP);
             lifecycle.stopSent = true;
         }
     }
