@@ -1,13 +1,14 @@
 package unnamed;
 
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation2 extends ContinuationImpl {
     public final SuspendArgAdapter owner;
     public Object result;
     public int label;
 
-    public ResultContinuation2(SuspendArgAdapter owner, ResumeTarget completion) {
+    public ResultContinuation2(SuspendArgAdapter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
