@@ -3,9 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.TwoWayConverter;
 public final class CallSession {
     public final ValueSource callback;
-    public final SessionSpec spec;
+    public final TwoWayConverter spec;
     public final long timeoutNanos;
     public final Object target;
     public final MutableState valueState;
@@ -14,13 +17,13 @@ public final class CallSession {
     public long lastFrameTime;
     public final MutableState running;
 
-    public CallSession(Object obj, SessionSpec sessionSpec, AnimationVector animationVector, long j, Object obj2, long j2, ValueSource valueSource) {
+    public CallSession(Object obj, TwoWayConverter sessionSpec, AnimationVector animationVector, long j, Object obj2, long j2, ValueSource valueSource) {
         this.spec = sessionSpec;
         this.target = obj2;
         this.timeoutNanos = j2;
         this.callback = valueSource;
         this.valueState = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
-        this.velocity = UiUtils.cloneList(animationVector);
+        this.velocity = AnimationVectorsKt.copy(animationVector);
         this.startTime = j;
         // lastFrameTime starts at Long.MIN_VALUE until a frame time is stored.
         this.lastFrameTime = Long.MIN_VALUE;
