@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PairAction implements Function2 {
 
-    public final ChatMessage message;
+    public final MessageRef message;
 
     public final UserInfo participant;
     public final byte type;
 
-    public PairAction(ChatMessage message, UserInfo participant, int flags, byte type) {
+    public PairAction(MessageRef message, UserInfo participant, int flags, byte type) {
         this.type = type;
         this.message = message;
         this.participant = participant;
@@ -23,18 +23,23 @@ public final class PairAction implements Function2 {
         byte handlerType = this.type;
         Unit unit = Unit.INSTANCE;
         UserInfo participant = this.participant;
-        ChatMessage message = this.message;
+        MessageRef message = this.message;
         Composer composer = (Composer) input;
         ((Integer) changed).intValue();
         switch (handlerType) {
             case 0:
                 // Type 0 renders through DisputeUi. Every other type goes to ur2.z with the same
-                // arguments.
-                DisputeUi.MessageContent(message, participant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                // arguments. Both are the restarts of message rows that exist nowhere, and
+                // nothing builds this class: they throw.
+                leftOut("DisputeUi.MessageContent(message, participant, composer, updateChangedFlags(1))");
                 return unit;
             default:
-                ur2.z(message, participant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                leftOut("ur2.z(message, participant, composer, updateChangedFlags(1))");
                 return unit;
         }
+    }
+
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("PairAction left out: " + call);
     }
 }
