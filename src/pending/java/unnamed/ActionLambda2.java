@@ -75,27 +75,27 @@ public final class ActionLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            EditReasonHolder holder = (EditReasonHolder) this.$task;
+            ReportForm holder = (ReportForm) this.$task;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             // The body runs unless bits 1 and 2 of changed read exactly 2; in that case skipToGroupEnd() runs
             // instead.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               String reason = (String) holder.reasonState.getValue();
+               String reason = (String) holder.body.getValue();
                boolean holderChanged = composer.changed(holder);
                Object remembered = composer.rememberedValue();
                // The editReason handler is rebuilt and stored through updateRememberedValue only when g(holder) is
                // true or rememberedValue() returned Composer.Companion.getEmpty().
                if (holderChanged || remembered == Composer.Companion.getEmpty()) {
-                  ActionHandler4 handler = new ActionHandler4(1, holder, EditReasonHolder.class, "editReason", "editReason(Ljava/lang/String;)V", 0, (byte) 11);
+                  ActionHandler4 handler = new ActionHandler4(1, holder, ReportForm.class, "editReason", "editReason(Ljava/lang/String;)V", 0, (byte) 11);
                   composer.updateRememberedValue(handler);
                   remembered = handler;
                }
 
-               // The argument before $showHint is true only while holder.hint holds a non-null
+               // The argument before $showHint is true only while holder.bodyError holds a non-null
                // value.
                CommonComposablesKt.TextArea(reason, (Function1) (FunctionReferenceImpl) remembered, StringResolver.getString(R.string.dsp_ban_reason_hint), null, 3, false,
-                     (String) holder.hint.getValue() != null, this.$showHint, composer, 24576, 40);
+                     (String) holder.bodyError.getValue() != null, this.$showHint, composer, 24576, 40);
             } else {
                composer.skipToGroupEnd();
             }
@@ -103,10 +103,10 @@ public final class ActionLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            PlaybackController controller = (PlaybackController) this.$task;
+            Object controller = (Object) this.$task;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            Builders.showPlayback(controller, showHint != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            leftOut("Builders.showPlayback(controller, showHint, composer, updateChangedFlags(1))");
             return Unit.INSTANCE;
          }
          case 3: {
@@ -115,7 +115,7 @@ public final class ActionLambda2 implements Function2 {
             int changed = (Integer) p2;
             // alwaysFalse is never set, so this is the same test as in case 1.
             if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
-               FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(989755361, true, new FormLambda(formData, showHint != 0, (byte) 3), composer, 54), composer, 1573302, 56);
+               FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(989755361, true, leftOut("FormLambda(formData, showHint, 3)"), composer, 54), composer, 1573302, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -133,7 +133,7 @@ public final class ActionLambda2 implements Function2 {
             ComposableLambda content = (ComposableLambda) this.$task;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            UiUtils.renderSection(RecomposeScopeImplKt.updateChangedFlags(55), content, composer, showHint != 0);
+            UiUtils.noticeSection(RecomposeScopeImplKt.updateChangedFlags(55), content, composer, showHint != 0);
             return Unit.INSTANCE;
          }
          // This is reached for id 6 and for every other id not listed above.
@@ -142,9 +142,17 @@ public final class ActionLambda2 implements Function2 {
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             int key = RecomposeScopeImplKt.updateChangedFlags(1);
-            ComposeHelpers.TelegramLinkSection(task, showHint != 0, Modifier.Companion, composer, key);
+            leftOut("ComposeHelpers.TelegramLinkSection(task, showHint, Modifier.Companion, composer, key)");
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /**
+    * Kinds 2, 3 and 6 restart or fill composables that exist nowhere (a playback view, the task
+    * form's chips, a task's Telegram link section), and nothing builds ActionLambda2: they throw.
+    */
+   private static <T> T leftOut(String call) {
+      throw new UnsupportedOperationException("ActionLambda2 left out: " + call);
    }
 }
