@@ -60,7 +60,7 @@ public final class FraudContentLambda implements Function2 {
             case 0: {
                 Order order = (Order) accountArg;
                 OwnerWork details = (OwnerWork) settingsArg;
-                TaskSummary summary = details.taskInfo;
+                OwnerTaskInfo summary = details.taskInfo;
                 FraudVerdictGroup group = (FraudVerdictGroup) stateArg;
                 String text = (String) titleArg;
                 Function3 content = (Function3) senderArg;
@@ -73,8 +73,8 @@ public final class FraudContentLambda implements Function2 {
                         // consistent when showNote or the own-work note changes between
                         // recompositions.
                         composer.startReplaceableGroup(-2097555694);
-                        String createdAt = order.createdAt;
-                        Integer daysLeft = summary != null ? summary.daysLeft : null;
+                        String createdAt = order.timestamp;
+                        Integer daysLeft = summary != null ? FraudContentLambda.<Integer>leftOut("summary.daysLeft") : null;
                         // The deadline is recomputed only when createdAt or daysLeft changed, or
                         // when nothing has been remembered yet.
                         boolean changed = composer.changed(createdAt) | composer.changed(daysLeft);
@@ -82,7 +82,7 @@ public final class FraudContentLambda implements Function2 {
                         if (changed || cached == Composer.Companion.getEmpty()) {
                             Integer daysValue;
                             if (summary != null) {
-                                daysValue = summary.daysLeft;
+                                daysValue = leftOut("summary.daysLeft");
                             } else {
                                 daysValue = null;
                             }
@@ -108,9 +108,9 @@ public final class FraudContentLambda implements Function2 {
                             cached = deadline;
                         }
                         Long deadlineValue = (Long) cached;
-                        MapUtils.renderDeadline(AmountParser.parseAmount(details), deadlineValue, group, isCompact, text, content, composer, 0);
+                        leftOut("MapUtils.renderDeadline(AmountParser.parseAmount(details), deadlineValue, group, isCompact, text, content, composer, 0)");
                         composer.endReplaceGroup();
-                    } else if (detail.isOwnWork && detail.note != null) {
+                    } else if (FraudContentLambda.<Boolean>leftOut("detail.isOwnWork && detail.note != null")) {
                         composer.startReplaceableGroup(-2097078108);
                         String ownWorkText = StringResolver.getString(R.string.mod_fraud_own_work);
                         TextStyle style = AppColors.bodyStyle;
@@ -132,7 +132,7 @@ public final class FraudContentLambda implements Function2 {
                 String text = (String) titleArg;
                 ReferralDetails details = (ReferralDetails) settingsArg;
                 Function1 onState = (Function1) stateArg;
-                Function0 click = (Function0) senderArg;
+                ValueSource click = (ValueSource) senderArg;
                 Function1 onCallback = (Function1) callbackArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -181,5 +181,14 @@ public final class FraudContentLambda implements Function2 {
         this.title = title;
         this.sender = sender;
         this.callback = callback;
+    }
+
+    /**
+     * Kind 0 (a fraud card's hold deadline: the task's hold days, the deadline row, the own-work
+     * note) reads members and calls a composable that exist nowhere, and nothing builds
+     * FraudContentLambda: those reads throw.
+     */
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("FraudContentLambda left out: " + call);
     }
 }
