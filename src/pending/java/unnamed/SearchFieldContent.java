@@ -90,7 +90,7 @@ public final class SearchFieldContent implements Function3 {
                         // Full width, at least 43 tall, 12 corner radius, 2 wide border and 14
                         // horizontal padding, in that order of wrapping.
                         Modifier fieldModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 2.0F,
-                                ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.accent : ColorValue.idleColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 0.0F, 2);
+                                ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 0.0F, 2);
                         // Children sit 10 apart and are centered vertically.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -190,12 +190,13 @@ public final class SearchFieldContent implements Function3 {
                     int changed = (Integer) p2;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // The first value of each pair is the value passed to the select action
-                        // and the second is the title.
-                        for (OptionPair option : (List<OptionPair>) OptionLists.pairs()) {
-                            String value = (String) option.first;
-                            String title = (String) option.second;
-                            ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1316269667, true, new LabelContent(value, query, title, (byte) 1), composer, 54);
+                        // The value of each option is the value passed to the select action and
+                        // its label is the title. The options' list and the item's label (the title
+                        // against the query) exist nowhere, and nothing builds this kind: they throw.
+                        for (LabeledValue option : (List<LabeledValue>) leftOut("OptionLists.pairs()")) {
+                            String value = (String) option.value;
+                            String title = (String) option.label;
+                            Function2 itemContent = ComposableLambdaKt.rememberComposableLambda(1316269667, true, leftOut("LabelContent(value, query, title, 1)"), composer, 54);
                             // Keyed on navigator and value only; queryState is not part of the
                             // key.
                             boolean argsChanged = composer.changed(navigator) | composer.changed(value);
@@ -222,5 +223,9 @@ public final class SearchFieldContent implements Function3 {
         this.$queryState = queryState;
         this.$query = query;
         this.$navigator = navigator;
+    }
+
+    private static <T> T leftOut(String call) {
+        throw new UnsupportedOperationException("SearchFieldContent left out: " + call);
     }
 }
