@@ -511,7 +511,7 @@ public abstract class DeepLinks {
             stateKey.navigate(BlacklistRoute.INSTANCE, new StateActionHandler((byte) 26));
             return;
         }
-        if (str.equals("") || StringsKt.startsWith(str, "", false) || StringsKt.startsWith(str, "", false)) {
+        if (str.equals("") || HiddenText.startsWith(str, "", false) || HiddenText.startsWith(str, "", false)) {
             stateKey.navigate(RootRoute.INSTANCE, new StateActionHandler((byte) 27));
             return;
         }

@@ -83,7 +83,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class NotificationViews {
-    public static final Regex EMPTY = new Regex("");
+    public static final Regex EMPTY = HiddenText.regex("");
 
     public static final void Chip(int index, String label, boolean selected, Function0 onClick, Composer wa, int value) {
         wa.startRestartGroup(1166068752);
@@ -189,7 +189,7 @@ public abstract class NotificationViews {
                         useRoute: {
                             if (s == null) {
                                 // Pick the link in the text with the best route priority
-                                Sequence matches = new Regex("").findAll(text, 0);
+                                Sequence matches = HiddenText.regex("").findAll(text, 0);
                                 LinkLambda mapLink = new LinkLambda((byte) 15);
                                 Sequence mapped = new TransformingSequence(matches, mapLink);
                                 LinkLambda keepLink = new LinkLambda((byte) 16);

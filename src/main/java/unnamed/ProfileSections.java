@@ -429,7 +429,7 @@ public abstract class ProfileSections {
 
                 ButtonComposables.LabeledButton(
                         moreLabel,
-                        (ValueSource) moreAction,
+                        (Function0) moreAction,
                         null, variant, iconStyle,
                         false, false, R.drawable.ic_l_banknote, null,
                         composer, 27648, 356
@@ -445,7 +445,7 @@ public abstract class ProfileSections {
                     composer.updateRememberedValue(actionCallback);
                 }
                 ButtonComposables.DrawButtonBody(
-                        (ValueSource) actionCallback,
+                        (Function0) actionCallback,
                         null, variant, iconStyle, false, false, true,
                         ProfileLambdas.operationsContent,
                         composer, 14159232, 50

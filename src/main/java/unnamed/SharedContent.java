@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import work.zelenka.app.R;
 
 /**
- * Lambdas of the task screen (UiUtils), (Composer, changed). The recomposition of taskScreen with
+ * Lambdas of the task screen (UiUtils), (Composer, changed). The recomposition of taskScreen (kind 12) with
  * its captured arguments; the "chat with the customer" section's content (a button that asks
  * onAction for the chats, "/messages"); and the past reports' content (kind 10: one report entry
  * per work, opened through onOpenReport).
@@ -50,7 +50,7 @@ public final class SharedContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if (kind == 0) {
+        if (kind == 12) {
             UiUtils.taskScreen(onAction, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }

@@ -74,8 +74,10 @@ public final class c5 implements Function0<Unit>, Function1<Object, Unit>, Funct
     public Unit invoke(Object scope) {
         // kind 4: one row per conversation, keyed by its id
         List<ConversationEntry> entries = entries();
+        // The row as a plain Function4: a c5 (also a Function0) counts as arity 0 where the lambda casts it.
+        c5 row = new c5(a, b, c, d, e, (byte) 5);
         ((LazyListScope) scope).items(entries.size(), null, null,
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-1, true, new c5(a, b, c, d, e, (byte) 5)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1, true, (Function4<Object, Object, Object, Object, Unit>) row::invoke));
         return Unit.INSTANCE;
     }
 
