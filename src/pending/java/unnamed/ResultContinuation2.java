@@ -17,8 +17,8 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Each resume stores the value and sets the sign bit of label, then passes this
-        // continuation back to owner.invoke.
+        // continuation back to owner.emit.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }
