@@ -47,6 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
@@ -482,7 +483,7 @@ public abstract class ConnectFlowUi {
                             composer.updateRememberedValue(checkNow);
                             checkValue = checkNow;
                         }
-                        IconKt.Icon(arrowIcon, checkLabel, ClickableKt.clickable(checkSize, false, null, null, (Function0) (MethodReference) checkValue, 15), secondaryColor, composer, 8, 0);
+                        IconKt.Icon(arrowIcon, checkLabel, ClickableKt.clickable(checkSize, false, null, null, (Function0) (KFunction) checkValue, 15), secondaryColor, composer, 8, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -498,7 +499,7 @@ public abstract class ConnectFlowUi {
                         composer.updateRememberedValue(requestCode);
                         requestValue = requestCode;
                     }
-                    IconKt.Icon(refreshIcon, newCodeLabel, ClickableKt.clickable(refreshSize, false, null, null, (Function0) (MethodReference) requestValue, 15), secondaryColor, composer, 8, 0);
+                    IconKt.Icon(refreshIcon, newCodeLabel, ClickableKt.clickable(refreshSize, false, null, null, (Function0) (KFunction) requestValue, 15), secondaryColor, composer, 8, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -544,9 +545,9 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(requestCode);
                     requestValue = requestCode;
                 }
-                MethodReference requestReference = (MethodReference) requestValue;
+                KFunction requestReference = (KFunction) requestValue;
                 boolean requesting = state.claimRequesting;
-                Function0 onRequest = requestReference;
+                Function0 onRequest = (Function0) requestReference;
                 Integer refreshIcon = R.drawable.ic_refresh;
                 CommonComposablesKt.AppButton(getCodeLabel, onRequest, null, ButtonVariant.Gray, null, false, requesting, refreshIcon, composer, 3072, 52);
                 composer.endReplaceGroup();
@@ -788,7 +789,7 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(backFromConnect);
                     backValue = backFromConnect;
                 }
-                ModalBottomSheetKt.ModalBottomSheet((Function0) (MethodReference) backValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet((Function0) (KFunction) backValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-892636434, true, new ConnectScreenContent(state, store, (byte) 1), composer, 54), composer, 0, 3072, 8122);
                 composer.endReplaceGroup();
             } else {
@@ -1156,7 +1157,7 @@ public abstract class ConnectFlowUi {
                 composer.updateRememberedValue(close);
                 closeValue = close;
             }
-            ModalBottomSheetKt.ModalBottomSheet((Function0) (MethodReference) closeValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet((Function0) (KFunction) closeValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1726540703, true, new SectionRenderer(state, store, task, (byte) 19), composer, 54), composer, 0, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -1240,7 +1241,7 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(startConnect);
                     connectValue = startConnect;
                 }
-                CommonComposablesKt.AppButton(connectTitle, (Function0) (MethodReference) connectValue, null, null, null, false, false, R.drawable.ic_l_plus, composer, 0, 124);
+                CommonComposablesKt.AppButton(connectTitle, (Function0) (KFunction) connectValue, null, null, null, false, false, R.drawable.ic_l_plus, composer, 0, 124);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1536538034);

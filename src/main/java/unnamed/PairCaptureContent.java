@@ -10,13 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The item pool screen's section cards (card content). 22: the items mode card, its title and
  * description and a link to the task's settings (kind 24 is that link's click, through onBack
  * with the settings route). 23: the pool's counts.
  */
-public final class PairCaptureContent implements Function3<Object, Object, Object, Unit>, Function0<Unit> {
+public final class PairCaptureContent implements Function3<Object, Object, Object, Unit>, Function0<Unit>, FunctionBase<Unit> {
     public final byte kind;
     public final FilterViewModel viewModel;
     public final Object second;
@@ -25,6 +26,12 @@ public final class PairCaptureContent implements Function3<Object, Object, Objec
         this.kind = kind;
         this.viewModel = viewModel;
         this.second = second;
+    }
+
+    // Both a composable card (Function3) and a click (Function0, kind 24): the arity tells Kotlin's casts which.
+    @Override
+    public int getArity() {
+        return kind == 24 ? 0 : 3;
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Contents of the task form's cards (TaskFormSectionsKt): 27 the open limits card
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * instruction card (TaskFormPartsKt.InstructionCard over the progress, anchors, view model and
  * state). The limits card calls it as (composer, changed), a card as (scope, composer, changed).
  */
-public final class TaskFormCardContent implements Function2, Function3 {
+public final class TaskFormCardContent implements Function2, Function3, FunctionBase {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -35,6 +36,12 @@ public final class TaskFormCardContent implements Function2, Function3 {
         this.second = anchors;
         this.vm = vm;
         this.fourth = uiState;
+    }
+
+    // Both cards are a column's content (scope, composer, changed): Kotlin's casts read this arity.
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override
