@@ -1,17 +1,19 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * The mode picks one of six moves. 0 goes to the next index, 1 to the previous, 2 and 3 go to
- * index 0 via moveTo, and 4 and 5 use scrollTo(0, 0).
+ * The mode picks one of six moves of a lazy list (the date range picker's months). 0 goes to the
+ * next index, 1 to the previous, 2 and 3 animate to index 0, and 4 and 5 jump to item 0, offset 0.
  */
 class ValueStepper(
-    val label: StepTarget,
+    val label: LazyListState,
     continuation: Continuation<*>?,
     val mode: Byte,
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -71,13 +73,13 @@ class ValueStepper(
                     }
                 } else {
                     result.getOrThrow()
-                    // The index is passed on unclamped. For example, currentIndex 3 gives 4, even
+                    // The index is passed on unclamped. For example, first visible index 3 gives 4, even
                     // on the last index.
-                    val index = label.currentIndex() + 1
+                    val index = label.firstVisibleItemIndex + 1
                     // This is set before the call, so a resume after suspension only checks the
                     // result instead of moving again.
                     this.started = true
-                    if (StepTarget.moveTo(label, index, this) === suspended) {
+                    if (suspend { label.animateScrollToItem(index) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -96,10 +98,10 @@ class ValueStepper(
                     }
                 } else {
                     result.getOrThrow()
-                    // The index is passed on unclamped. For example, currentIndex 0 gives -1.
-                    val index = label.currentIndex() - 1
+                    // The index is passed on unclamped. For example, first visible index 0 gives -1.
+                    val index = label.firstVisibleItemIndex - 1
                     this.started = true
-                    if (StepTarget.moveTo(label, index, this) === suspended) {
+                    if (suspend { label.animateScrollToItem(index) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -117,7 +119,7 @@ class ValueStepper(
                 } else {
                     result.getOrThrow()
                     this.started = true
-                    if (StepTarget.moveTo(label, 0, this) === suspended) {
+                    if (suspend { label.animateScrollToItem(0) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -135,7 +137,7 @@ class ValueStepper(
                 } else {
                     result.getOrThrow()
                     this.started = true
-                    if (StepTarget.moveTo(label, 0, this) === suspended) {
+                    if (suspend { label.animateScrollToItem(0) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -153,10 +155,9 @@ class ValueStepper(
                 } else {
                     result.getOrThrow()
                     this.started = true
-                    val defaults = StepTarget.DEFAULT
                     // Same target as modes 2 and 3, but reached through scrollTo instead of
                     // moveTo.
-                    if (label.scrollTo(0, 0, this) === suspended) {
+                    if (suspend { label.scrollToItem(0, 0) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -174,8 +175,7 @@ class ValueStepper(
                 } else {
                     result.getOrThrow()
                     this.started = true
-                    val defaults = StepTarget.DEFAULT
-                    if (label.scrollTo(0, 0, this) === suspended) {
+                    if (suspend { label.scrollToItem(0, 0) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
