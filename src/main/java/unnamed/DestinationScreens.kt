@@ -92,7 +92,8 @@ fun MyTasksScreen(onNavigate: (String) -> Unit, viewModel: OwnerTasksViewModel?)
 }
 
 /**
- * ChatRoute: one conversation (ChatViewModel, which reads the route's chat id): its messages, a
+ * ChatRoute: one conversation (ChatViewModel, which reads the route's chat id): its messages (each a
+ * TimedItem: the message with its local send state), a
  * sender's name opening the sender's profile (by user id), and the message field with its send button.
  */
 @Composable
@@ -104,7 +105,7 @@ fun ChatScreen(onOpenProfile: (Long?) -> Unit, viewModel: ChatViewModel?) {
             item { LoadingIndicator(Modifier, 0L) }
         }
         items(state.messages.size) { index ->
-            val message = state.messages[index] as MessageRef
+            val message = (state.messages[index] as TimedItem).message
             val sender = message.sender
             if (sender != null) {
                 ScreenText(sender.username ?: "", Modifier.clickable { onOpenProfile(sender.id) })
