@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ResolvableConnectionException extends Exception {
 	public final ConnectionResult connectionResult;
 
 	public ResolvableConnectionException(ConnectionResult connectionResult) {
-		// Accepts only a result with non-zero g and non-null h. The check runs before the field is
-		// set.
-		ComposeTraceUtils.o("ResolvableConnectionException can only be created with a connection result containing a resolution.", connectionResult.g != 0 && connectionResult.h != null);
+		// Accepts only a result with a non-zero error code and a resolution. The check runs before
+		// the field is set.
+		Preconditions.checkArgument(connectionResult.getErrorCode() != 0 && connectionResult.getResolution() != null, "ResolvableConnectionException can only be created with a connection result containing a resolution.");
 		this.connectionResult = connectionResult;
 	}
 }
