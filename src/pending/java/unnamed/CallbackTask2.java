@@ -3,7 +3,10 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports remote failures to completionSource as ApiException, and passes runtime errors through
@@ -20,16 +23,16 @@ public final class CallbackTask2 extends ServiceCallback {
     @Override
     public final void onFailure(Status status) {
         ApiException apiException = new ApiException(status);
-        this.completionSource.b(apiException);
+        this.completionSource.trySetException(apiException);
     }
 
     @Override
     public final void onError(Exception exception) {
-        this.completionSource.b(exception);
+        this.completionSource.trySetException(exception);
     }
 
     @Override
-    public final void execute(Client client) throws DeadObjectException {
+    public final void execute(ClientConnection client) throws DeadObjectException {
         try {
             // Lets the compiler accept the DeadObjectException handler below
             if (false) {
@@ -51,13 +54,13 @@ public final class CallbackTask2 extends ServiceCallback {
         }
     }
 
-    public final void execute2(Client client) {
+    public final void execute2(ClientConnection client) {
         // When removing the null key finds no entry, the task completes with FALSE. Otherwise
-        // ErrorUtils.fail runs.
+        // Intrinsics.throwJavaNpe runs.
         if (client.listeners.remove(null) == null) {
-            this.completionSource.c(Boolean.FALSE);
+            this.completionSource.trySetResult(Boolean.FALSE);
             return;
         }
-        ErrorUtils.fail();
+        Intrinsics.throwJavaNpe();
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServiceCallback {
     /**
@@ -32,13 +34,13 @@ public abstract class ServiceCallback {
 
     public abstract void execute(ClientConnection client) throws DeadObjectException;
 
-    public TelemetryKey[] getResults(ClientConnection client) {
+    public Feature[] getResults(ClientConnection client) {
         // With no listener under the null key, this returns the empty result. Otherwise it calls
-        // ErrorHelpers.fail, and the value after that call is returned only if fail returns.
+        // Intrinsics.throwJavaNpe (the registration's features are never there).
         if (client.listeners.get(null) == null) {
             return null;
         }
-        ErrorHelpers.fail();
+        Intrinsics.throwJavaNpe();
         return null;
     }
 
@@ -46,22 +48,22 @@ public abstract class ServiceCallback {
         if (client.listeners.get(null) == null) {
             return false;
         }
-        ErrorHelpers.fail();
+        Intrinsics.throwJavaNpe();
         return false;
     }
 
     public int countResults(ClientConnection client) {
         if (client.listeners.get(null) == null) {
-            // -1 marks no listener, as distinct from the 0 returned after fail.
+            // -1 marks no listener; a registered one throws below.
             return -1;
         }
-        ErrorHelpers.fail();
+        Intrinsics.throwJavaNpe();
         return 0;
     }
 
     /**
      * Does nothing by default.
      */
-    public void onSessionChanged(CallTracker session, boolean flag) {
+    public void onSessionChanged(Object session, boolean flag) {
     }
 }
