@@ -35,7 +35,7 @@ class ConsentLoadTask(
     val navigation = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     @JvmField
-    val returnRoute: String? = savedStateHandle.get<String>("return_to")
+    val returnRoute: String? = savedStateHandle.get<String>("back")
 
     init {
         viewModelScope.launch {

@@ -688,11 +688,11 @@ public abstract class DeepLinks {
             return;
         }
         if (StringsKt.startsWith(str, "/me/balance/deposit", false)) {
-            Iterable iterable = StringsKt.split(StringsKt.substringAfter(str, '?', ""), new char[]{}, false, 0);
+            Iterable iterable = StringsKt.split(StringsKt.substringAfter(str, '?', ""), new char[]{'&'}, false, 0);
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                List listSplit$default2 = StringsKt.split((String) it.next(), new char[]{}, false, 0);
+                List listSplit$default2 = StringsKt.split((String) it.next(), new char[]{'='}, false, 0);
                 Pair pair2 = null;
                 if (listSplit$default2.size() != 2) {
                     listSplit$default2 = null;
