@@ -270,7 +270,7 @@ final class ModerationRoutes {
 
         // ---- task moderation ----
         r.on("GET", "moderator/tasks", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             String status = c.q("status");
             Long type = c.qLong("type_id");
             String q = c.q("search") == null || c.q("search").isBlank() ? null : c.q("search").toLowerCase(Locale.ROOT);
@@ -291,7 +291,7 @@ final class ModerationRoutes {
         // Per moderator, the tasks created in the period from..to (ISO dates) that they moderated:
         // how many, approved, declined and blocked (ModeratorTasksActions' statistics card).
         r.on("GET", "moderator/tasks/statistics", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             long from = java.time.LocalDate.parse(c.q("from")).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
             long to = java.time.LocalDate.parse(c.q("to")).plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
             Map<Long, int[]> counts = new LinkedHashMap<>();
@@ -315,7 +315,7 @@ final class ModerationRoutes {
             return out;
         });
         r.on("GET", "moderator/tasks/{id}/assignees", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             List<Object> out = new ArrayList<>();
             for (Work w : s.works.values()) {
@@ -324,7 +324,7 @@ final class ModerationRoutes {
             return out;
         });
         r.on("GET", "moderator/tasks/{id}/context", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             User owner = s.user(t.ownerId);
             int total = 0, approved = 0, declined = 0, blocked = 0, similar = 0;
@@ -368,7 +368,7 @@ final class ModerationRoutes {
                 "risk_flags", new ArrayList<>());
         });
         r.on("POST", "moderator/tasks/{id}/unassign", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             if (!"assigned".equals(t.moderation)) throw Fail.error(409, "task_not_assigned", "The task is not taken by a moderator.");
             t.moderation = "not_assigned";
@@ -376,7 +376,7 @@ final class ModerationRoutes {
             return modTask(t, c.user);
         });
         r.on("POST", "moderator/tasks/{id}/notes", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             String text = c.s("body", "text", "note");
             if (text == null || text.isBlank()) throw Fail.invalid("body", "Write the note.");
@@ -386,14 +386,14 @@ final class ModerationRoutes {
             return n;
         });
         r.on("DELETE", "moderator/tasks/{id}/notes/{note}", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             long id = c.pLong("note");
             if (!t.modNotes.removeIf(n -> ((Number) n.get("id")).longValue() == id)) throw Fail.notFound();
             return Json.obj("deleted", true);
         });
         r.on("GET", "moderator/tasks/{id}/ai-check", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             // No checker runs here: the check is reported done, with the task's own facts as its result.
             return Json.obj("state", "succeeded", "result", Json.obj("task_id", t.id, "has_link", t.link != null && !t.link.isBlank(),
@@ -401,7 +401,7 @@ final class ModerationRoutes {
         });
         // One page of the task's moderation history, oldest first (PageLoader.loadTaskHistory: TaskHistoryPage).
         r.on("GET", "moderator/tasks/{id}/history", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             int page = c.page();
             int per = c.perPage(20);
@@ -411,7 +411,7 @@ final class ModerationRoutes {
             return Json.obj("items", new ArrayList<>(all.subList(from, to)), "has_next_page", to < all.size(), "page", page);
         });
         r.on("POST", "moderator/tasks/{id}/open", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             if (t.deleted) throw Fail.error(410, "task_already_deleted", "Restore the task first.");
             t.moderation = "approved";
@@ -422,7 +422,7 @@ final class ModerationRoutes {
             return modTask(t, c.user);
         });
         r.on("POST", "moderator/tasks/{id}/close", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             if (t.deleted) throw Fail.error(410, "task_already_deleted", "The task is deleted.");
             t.moderation = "declined";
@@ -433,33 +433,33 @@ final class ModerationRoutes {
             return modTask(t, c.user);
         });
         r.on("POST", "moderator/tasks/{id}/pin", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             if (t.pinned) throw Fail.error(409, "task_already_pinned", "Already pinned.");
             t.pinned = true;
             return modTask(t, c.user);
         });
         r.on("DELETE", "moderator/tasks/{id}/pin", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             if (!t.pinned) throw Fail.notFound();
             t.pinned = false;
             return modTask(t, c.user);
         });
         r.on("POST", "moderator/tasks/{id}/follow", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             t.followers.add(c.user.id);
             return modTask(t, c.user);
         });
         r.on("DELETE", "moderator/tasks/{id}/follow", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             if (!t.followers.remove(c.user.id)) throw Fail.notFound();
             return modTask(t, c.user);
         });
         r.on("DELETE", "moderator/tasks/{id}", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             if (t.deleted) throw Fail.error(410, "task_already_deleted", "The task is already deleted.");
             t.deleted = true;
@@ -468,7 +468,7 @@ final class ModerationRoutes {
             return modTask(t, c.user);
         });
         r.on("POST", "moderator/tasks/{id}/restore", Gate.USER, c -> {
-            staff(c, "moderate_tasks");
+            staff(c, "task_moderate");
             Task t = modTask(c);
             if (!t.deleted) throw Fail.error(409, "task_not_deleted", "The task is not deleted.");
             t.deleted = false;
@@ -479,7 +479,7 @@ final class ModerationRoutes {
 
         // ---- referral rewards ----
         r.on("GET", "moderator/referrals", Gate.USER, c -> {
-            staff(c, "referrals");
+            staff(c, "referral_moderate");
             String status = c.q("status");
             String q = c.q("search") == null || c.q("search").isBlank() ? null : c.q("search").toLowerCase(Locale.ROOT);
             List<Bonus> list = new ArrayList<>();
@@ -494,7 +494,7 @@ final class ModerationRoutes {
         // The referral moderators' decisions of a period (from..to, both included): per moderator the
         // bonuses they last decided on then, split by where each stands now.
         r.on("GET", "moderator/referrals/statistics", Gate.USER, c -> {
-            staff(c, "referrals");
+            staff(c, "referral_moderate");
             long from = java.time.LocalDate.parse(c.q("from")).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
             long to = java.time.LocalDate.parse(c.q("to")).plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
             List<String> outcomes = List.of("cleared", "confirmed", "paid", "rejected");
@@ -518,7 +518,7 @@ final class ModerationRoutes {
             return out;
         });
         r.on("GET", "moderator/referrals/{id}", Gate.USER, c -> {
-            staff(c, "referrals");
+            staff(c, "referral_moderate");
             Bonus b = bonus(c);
             Map<String, Object> m = bonus(b);
             User referral = s.user(b.referralId);
@@ -528,7 +528,7 @@ final class ModerationRoutes {
             return m;
         });
         r.on("GET", "moderator/referrals/{id}/page", Gate.USER, c -> {
-            staff(c, "referrals");
+            staff(c, "referral_moderate");
             Bonus b = bonus(c);
             List<Bonus> related = new ArrayList<>();
             for (Bonus x : s.bonuses) if (x.referrerId == b.referrerId) related.add(x);
@@ -537,7 +537,7 @@ final class ModerationRoutes {
         // An abuse case's decision (mode 0 of the app's referral checks): clear pays the frozen reward
         // out, confirm keeps it back for good, rollback undoes either (taking a paid-out reward back).
         r.on("POST", "moderator/referrals/{id}/{action}", Gate.USER, c -> {
-            staff(c, "referrals");
+            staff(c, "referral_moderate");
             Bonus b = bonus(c);
             User referrer = s.user(b.referrerId);
             switch (c.p("action")) {
@@ -568,7 +568,7 @@ final class ModerationRoutes {
         // A held earning's review (mode 1): approve pays it out now, reject drops it. Earnings of a
         // referrer with a frozen abuse case wait until that case is cleared.
         r.on("POST", "moderator/referrals/reviews/{id}/{action}", Gate.USER, c -> {
-            staff(c, "referrals");
+            staff(c, "referral_moderate");
             Bonus b = bonus(c);
             String action = c.p("action");
             if (!action.equals("approve") && !action.equals("reject")) throw Fail.notFound();

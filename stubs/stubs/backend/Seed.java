@@ -13,8 +13,8 @@ import stubs.backend.Model.*;
 final class Seed {
     static final String BOT = "tasks_check_bot";
     static final String PASSWORD = "password1";
-    static final List<String> STAFF_PERMISSIONS = List.of("moderate_tasks", "moderate_disputes", "manage_users",
-        "support", "fraud", "referrals", "balance", "news", "manage_trophies");
+    static final List<String> STAFF_PERMISSIONS = List.of("task_moderate", "dispute_moderate", "manage_users",
+        "support", "fraud", "referral_moderate", "rating_moderate", "ban_user", "balance", "news", "manage_trophies");
 
     private Seed() {}
 

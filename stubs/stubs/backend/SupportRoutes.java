@@ -322,7 +322,7 @@ final class SupportRoutes {
             return out;
         });
         r.on("GET", "disputes", Gate.USER, c -> {
-            boolean staff = c.user.permissions.contains("moderate_disputes");
+            boolean staff = c.user.permissions.contains("dispute_moderate");
             String id = c.q("filters[dispute_id]");
             String category = c.q("filters[category]");
             String status = c.q("filters[status]");
@@ -362,7 +362,7 @@ final class SupportRoutes {
         r.on("PATCH", "disputes/{id}", Gate.USER, c -> {
             Dispute d = dispute(c, c.p("id"));
             if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
-            if (d.initiatorId != c.user.id && !c.user.permissions.contains("moderate_disputes")) throw Fail.error(403, "forbidden", "Only the initiator edits the claim.");
+            if (d.initiatorId != c.user.id && !c.user.permissions.contains("dispute_moderate")) throw Fail.error(403, "forbidden", "Only the initiator edits the claim.");
             Long amount = c.cents("claim_amount");
             Work w = d.workId == null ? null : s.works.get(d.workId);
             long max = w == null ? Long.MAX_VALUE : w.price;
@@ -395,7 +395,7 @@ final class SupportRoutes {
             return disputeItem(d);
         });
         r.on("POST", "moderator/disputes/{id}/assign", Gate.USER, c -> {
-            staff(c, "moderate_disputes");
+            staff(c, "dispute_moderate");
             Dispute d = dispute(c, c.p("id"));
             if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
             d.moderatorId = c.user.id;
@@ -408,14 +408,14 @@ final class SupportRoutes {
             String text = c.s("message", "text");
             if ((text == null || text.isBlank()) && c.files.isEmpty()) throw Fail.invalid("message", "Write a message or attach a file.");
             Message m = s.post(d.messages, c.user.id, text == null ? "" : text.trim(), s.saveFiles(c));
-            if (d.status.equals("open") && c.user.permissions.contains("moderate_disputes")) d.status = "in_review";
+            if (d.status.equals("open") && c.user.permissions.contains("dispute_moderate")) d.status = "in_review";
             for (long party : new long[]{d.initiatorId, d.defendantId}) {
                 if (party != c.user.id) s.notify(party, "dispute_message", "New message in dispute " + d.shortId, Json.obj("dispute_id", d.id));
             }
             return disputeMessage(m, c.user);
         });
         r.on("POST", "moderator/disputes/{id}/verdict", Gate.USER, c -> {
-            staff(c, "moderate_disputes");
+            staff(c, "dispute_moderate");
             Dispute d = dispute(c, c.p("id"));
             if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
             String verdict = c.need("verdict", "verdict", "value");
@@ -458,7 +458,7 @@ final class SupportRoutes {
             return disputeItem(d);
         });
         r.on("GET", "moderator/disputes/{id}/context", Gate.USER, c -> {
-            staff(c, "moderate_disputes");
+            staff(c, "dispute_moderate");
             Dispute d = dispute(c, c.p("id"));
             return Json.obj("type", d.type.equals("appeal") ? 2 : 1, "owner", party(d, d.ownerId), "executor", party(d, d.executorId),
                 "initiator", party(d, d.initiatorId), "defendant", party(d, d.defendantId),
@@ -571,7 +571,7 @@ final class SupportRoutes {
         for (Dispute d : s.disputes.values()) if (String.valueOf(d.id).equals(key) || d.shortId.equalsIgnoreCase(key)) found = d;
         if (found == null) throw Fail.notFound();
         boolean party = found.initiatorId == c.user.id || found.defendantId == c.user.id;
-        if (!party && !c.user.permissions.contains("moderate_disputes")) throw Fail.notFound();
+        if (!party && !c.user.permissions.contains("dispute_moderate")) throw Fail.notFound();
         return found;
     }
 
@@ -628,7 +628,7 @@ final class SupportRoutes {
 
     private Map<String, Object> accesses(Dispute d, User u) {
         boolean open = d.closedAt == null;
-        boolean staff = u.permissions.contains("moderate_disputes");
+        boolean staff = u.permissions.contains("dispute_moderate");
         return Json.obj("send_message", open, "cancel", open && d.initiatorId == u.id, "assign", open && staff,
             "set_verdict", open && staff, "close", open && staff, "edit_claim_amount", open && (staff || d.initiatorId == u.id));
     }

@@ -260,6 +260,8 @@ public final class BalanceContent implements Function2 {
             // This static flag is written on every run of the body, before the effect below is
             // keyed on the same value.
             DeepLinks.accountRestricted = restricted;
+            // The moderator links and the hub check the signed-in user's permissions (ModeratorRoutes).
+            ModeratorRoutes.moderatorPermissions = user.permissions;
             Boolean restrictedKey = restricted;
             // The effect lambda is rebuilt when restricted flips or navController changes. The
             // effect itself is keyed on restricted only.

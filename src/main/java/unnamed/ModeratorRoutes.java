@@ -28,7 +28,7 @@ public final class ModeratorRoutes {
 
     /**
      * The signed-in user's permissions (User.permissions); empty while none are known. The shell
-     * content that keeps it (DeepLinks.WalletScreen's content lambda) is not in the tree yet.
+     * body (BalanceContent) writes it on every run.
      */
     public static volatile Collection moderatorPermissions = EmptyList.INSTANCE;
 
