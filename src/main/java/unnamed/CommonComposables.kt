@@ -81,13 +81,13 @@ fun LoadingIndicator(modifier: Modifier? = Modifier, color: Long = 0L) =
     CircularProgressIndicator(modifier, color, 2f)
 
 /**
- * A user's avatar, [size] dp across, labelled by [name]: the first letter of [name] (the picture
+ * A user's avatar, [size] dp across, labelled by [name] (none for a user without one): the first letter of [name] (the picture
  * at [url] is not loaded here; nor is the dot shown when [online]).
  */
 @Composable
-fun Avatar(url: String?, name: String, size: Float, modifier: Modifier? = Modifier, online: Boolean = false) {
-    val letter = name.trim().take(1).uppercase()
-    Text(letter, (modifier ?: Modifier).size(size).semantics { contentDescription = name }, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+fun Avatar(url: String?, name: String?, size: Float, modifier: Modifier? = Modifier, online: Boolean = false) {
+    val letter = name.orEmpty().trim().take(1).uppercase()
+    Text(letter, (modifier ?: Modifier).size(size).semantics { contentDescription = name.orEmpty() }, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
 }
 
 /**

@@ -42,8 +42,8 @@ class TelegramLinkViewModel(
     var selectedReportId: Long? = null
 
     init {
-        // The route's arguments, as the navigation saved them.
-        val route = TelegramLinkRoute(savedState.get<String>("key").orEmpty(), savedState.get<Long>("chatId"))
+        // The route's arguments, as the navigation saved them; the task page's TaskRoute names the task "id".
+        val route = TelegramLinkRoute(savedState.get<String>("key") ?: savedState.get<String>("id").orEmpty(), savedState.get<Long>("chatId"))
         taskId = route.key
         chatId = route.chatId
         // state and ui must be set before startObserving and the collector below, which both read
