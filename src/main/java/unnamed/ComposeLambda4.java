@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 /**
  * One class for two composable calls: kind 0 draws OptionChip, any other kind draws
- * LabeledCheckbox.
+ * the checkbox (CheckboxKt.Checkbox).
  */
 public final class ComposeLambda4 implements Function2 {
    public final byte kind;
@@ -69,7 +69,7 @@ public final class ComposeLambda4 implements Function2 {
       default: {
          Composer composer = (Composer)obj;
          int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-         LabeledCheckboxKt.LabeledCheckbox(this.enabled, (Function1)shape, this.style, this.label, this.selected, composer, changed, this.mask);
+         CheckboxKt.Checkbox(this.enabled, (Function1)shape, this.style, this.label, this.selected, composer, changed, this.mask);
          return unit;
       }
       }

@@ -112,7 +112,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 graphics.put(viewModelEntryPoint.cachedListLoader, "unnamed.CachedListLoader");
                 graphics.put(viewModelEntryPoint.moderatorViewModel, "unnamed.ModeratorViewModel");
                 graphics.put(viewModelEntryPoint.itemPoolViewModel, "unnamed.ItemPoolViewModel");
-                graphics.put(viewModelEntryPoint.ak3ViewModel, "ak3");
+                graphics.put(viewModelEntryPoint.ak3ViewModel, "unnamed.EmailAuthViewModel");
                 graphics.put(viewModelEntryPoint.taskViewModel2, "unnamed.TaskViewModel2");
                 graphics.put(viewModelEntryPoint.moderatorTasksActions, "unnamed.ModeratorTasksActions");
                 graphics.put(viewModelEntryPoint.br3ViewModel, "br3");

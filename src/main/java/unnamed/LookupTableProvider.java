@@ -52,7 +52,7 @@ public final class LookupTableProvider implements FactoryEntryPoint {
       lookupTableBuilder.put(trueValue, "unnamed.CachedListLoader");
       lookupTableBuilder.put(trueValue, "unnamed.ModeratorViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.ItemPoolViewModel");
-      lookupTableBuilder.put(trueValue, "ak3");
+      lookupTableBuilder.put(trueValue, "unnamed.EmailAuthViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.TaskViewModel2");
       lookupTableBuilder.put(trueValue, "unnamed.ModeratorTasksActions");
       lookupTableBuilder.put(trueValue, "br3");

@@ -70,7 +70,7 @@ public final class ViewModelFactoryComponent implements ViewModelEntryPoint {
     public final Provider3 moderatorViewModel;
     /** id 28: unnamed.ItemPoolViewModel */
     public final Provider3 itemPoolViewModel;
-    /** id 29: ak3 */
+    /** id 29: unnamed.EmailAuthViewModel */
     public final Provider3 ak3ViewModel;
     /** id 30: unnamed.TaskViewModel2 */
     public final Provider3 taskViewModel2;

@@ -131,6 +131,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new TaskFiltersViewModel(component.savedStateHandle, (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (ApiService) components.telegramService.get(), (SessionRepository) components.sessionRepository.get());
             case 28:
                 return new ItemPoolViewModel((ItemRepository) components.itemRepository.get());
+            case 29:
+                return new EmailAuthViewModel((CloudSyncRepository) components.cloudSyncRepository.get());
             case 34:
                 return new NewsUpdatesViewModel((PageSourceHolder) components.pageSourceHolder.get(), (UserStateHolder) components.userStateHolder.get());
             case 37:
