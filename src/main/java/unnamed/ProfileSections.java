@@ -993,8 +993,8 @@ public abstract class ProfileSections {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
-            // Claims are drawn only for a non-empty list. Both branches share the close below.
-            if (state.claims.items != null && !state.claims.items.isEmpty()) {
+            // Claims are drawn only for a non-empty list (none before the claims tab loads them). Both branches share the close below.
+            if (state.claims != null && state.claims.items != null && !state.claims.items.isEmpty()) {
                 composer.startReplaceableGroup(-1482653772);
                 ProfileClaimsScreens.ClaimsSection(state.claims.items, composer, 0);
             } else {
