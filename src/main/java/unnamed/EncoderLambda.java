@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function3;
 import work.zelenka.app.R;
 
@@ -21,7 +22,7 @@ import work.zelenka.app.R;
  * tasks ("/type/{slug}"), then its description and its subtypes, each opening its own tasks
  * ("/type/{slug}/{alias}", kind 5). The types' slugs are the selector's, in the types' order.
  */
-public final class EncoderLambda implements Function1<Object, Unit>, Function3<Object, Object, Object, Unit>, Function0<Unit> {
+public final class EncoderLambda implements Function1<Object, Unit>, Function3<Object, Object, Object, Unit>, Function0<Unit>, FunctionBase<Unit> {
     public final byte kind;
     public final TaskType selected;
     public final String selectedSlug;
@@ -53,6 +54,12 @@ public final class EncoderLambda implements Function1<Object, Unit>, Function3<O
     }
 
     /** Kind 4 chooses the type of selectedSlug; kind 5 opens the route held in selectedSlug. */
+    /** The arity its kind is invoked with (a composable lambda checks its block's arity). */
+    @Override
+    public int getArity() {
+        return kind == 2 || kind == 3 ? 3 : kind >= 4 ? 0 : 1;
+    }
+
     @Override
     public Unit invoke() {
         if (kind == 4) {

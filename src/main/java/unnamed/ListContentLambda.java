@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * content. 1: the task form's template chips (flow row content): the first two while collapsed,
  * all when expanded; a chip hands its template to the view model (kind 2 is a chip's click).
  */
-public final class ListContentLambda implements Function1<Object, Unit>, Function3<Object, Object, Object, Unit>, Function4<Object, Object, Object, Object, Unit>, Function0<Unit> {
+public final class ListContentLambda implements Function1<Object, Unit>, Function3<Object, Object, Object, Unit>, Function4<Object, Object, Object, Object, Unit>, Function0<Unit>, FunctionBase<Unit> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -32,6 +34,12 @@ public final class ListContentLambda implements Function1<Object, Unit>, Functio
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The arity its kind is invoked with (a composable lambda checks its block's arity). */
+    @Override
+    public int getArity() {
+        return kind == 18 ? 4 : kind == 1 ? 3 : kind == 2 ? 0 : 1;
     }
 
     @Override
@@ -55,7 +63,7 @@ public final class ListContentLambda implements Function1<Object, Unit>, Functio
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AdvantageStepsScreen.StatCard((StatItem) ((List) second).get((Integer) index), null, composer, 0);
+        AdvantageStepsScreen.StatCard((StatItem) ((List) second).get((Integer) index), new LayoutWeightElement(1.0F, true), composer, 0);
         return Unit.INSTANCE;
     }
 

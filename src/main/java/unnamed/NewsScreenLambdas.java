@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function3;
 import work.zelenka.app.R;
 
@@ -26,7 +27,7 @@ import work.zelenka.app.R;
  * The navigation callback takes a route. Kind 8 is the comment field's decoration (the
  * placeholder while the comment is empty, then the field).
  */
-public final class NewsScreenLambdas implements Function1<Object, Unit>, Function3<Object, Object, Object, Unit>, Function0<Unit> {
+public final class NewsScreenLambdas implements Function1<Object, Unit>, Function3<Object, Object, Object, Unit>, Function0<Unit>, FunctionBase<Unit> {
     public final int kind;
     public final Object viewModel;
     public final Function1 navigate;
@@ -73,6 +74,12 @@ public final class NewsScreenLambdas implements Function1<Object, Unit>, Functio
     }
 
     /** Kind 7: opens the route in data. */
+    /** The arity its kind is invoked with (a composable lambda checks its block's arity). */
+    @Override
+    public int getArity() {
+        return kind >= 3 && kind <= 5 || kind == 8 ? 3 : kind == 7 ? 0 : 1;
+    }
+
     @Override
     public Unit invoke() {
         navigate.invoke(data);
@@ -163,11 +170,11 @@ public final class NewsScreenLambdas implements Function1<Object, Unit>, Functio
             ((kotlin.jvm.functions.Function2) itemScope).invoke(composer, changed & 14);
         } else if (kind == 4) {
             NewsListState current = (NewsListState) state.getValue();
-            ReleaseNotesScreens.screenHeader(StringResolver.getString(R.string.sh_news), null, current.categories, current.category != null ? current.category : -1L, false,
+            ReleaseNotesScreens.screenHeader(StringResolver.getString(R.string.sh_news), "", current.categories, current.category != null ? current.category : -1L, false,
                     new NewsScreenLambdas(6, viewModel, navigate, null, null, false), null, composer, 0, 64);
         } else if (kind == 5) {
             NewsUpdatesState current = (NewsUpdatesState) state.getValue();
-            ReleaseNotesScreens.screenHeader(StringResolver.getString(R.string.sh_platform_updates), null, EmptyList.INSTANCE, -1L, false,
+            ReleaseNotesScreens.screenHeader(StringResolver.getString(R.string.sh_platform_updates), "", EmptyList.INSTANCE, -1L, false,
                     new NewsScreenLambdas(6, viewModel, navigate, null, null, false), null, composer, 0, 64);
             if (flag) {
                 List tabs = new ArrayList();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * content). 8: a date range picker's day click: with no range or a whole range picked, the day
  * starts a new range; a day on or after the picked start ends it; an earlier day starts over.
  */
-public final class RememberFactory implements Function1<Object, Unit>, Function4<Object, Object, Object, Object, Unit> {
+public final class RememberFactory implements Function1<Object, Unit>, Function4<Object, Object, Object, Object, Unit>, FunctionBase<Unit> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -27,6 +28,12 @@ public final class RememberFactory implements Function1<Object, Unit>, Function4
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The arity its kind is invoked with (a composable lambda checks its block's arity). */
+    @Override
+    public int getArity() {
+        return kind == 7 ? 4 : 1;
     }
 
     @Override

@@ -115,4 +115,33 @@ public class ShellTest {
         UiTree.click(root, "Withdraw");
         awaitText(root, "You need a secret phrase to withdraw money.");
     }
+
+    private static void drawer(LayoutNode root, String entry) {
+        topBarIcon(root, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, entry);
+    }
+
+    @Test
+    public void theDrawerOpensTheStatisticsWithTheAmounts() throws Exception {
+        LayoutNode root = signedIn("alice");
+        drawer(root, "Statistics");
+        awaitText(root, "Deposits to the account");
+        assertTrue(UiTree.print(root), UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0.14")));
+    }
+
+    @Test
+    public void theDrawerOpensTheNews() throws Exception {
+        LayoutNode root = signedIn("alice");
+        drawer(root, "News");
+        awaitText(root, "News");
+        await(() -> !UiTree.nodes(root).stream().anyMatch(n -> n.getKind().equals("Progress")));
+    }
+
+    @Test
+    public void theDrawerOpensAboutWithItsQuestions() throws Exception {
+        LayoutNode root = signedIn("alice");
+        drawer(root, "About");
+        awaitText(root, "How do I create a task?");
+    }
 }
