@@ -14,7 +14,7 @@ final class Seed {
     static final String BOT = "tasks_check_bot";
     static final String PASSWORD = "password1";
     static final List<String> STAFF_PERMISSIONS = List.of("task_moderate", "dispute_moderate", "manage_users",
-        "support", "fraud", "referral_moderate", "rating_moderate", "ban_user", "balance", "news", "manage_trophies");
+        "ticket", "ticket_assign", "ticket_chat_actions", "fraud", "referral_moderate", "rating_moderate", "ban_user", "balance", "news", "manage_trophies");
 
     private Seed() {}
 

@@ -77,7 +77,7 @@ final class SupportRoutes {
         });
         r.on("GET", "tickets/users/{id}", Gate.USER, c -> {
             long id = c.pLong("id");
-            if (id != c.user.id) staff(c, "support");
+            if (id != c.user.id) staff(c, "ticket");
             String status = c.q("status");
             List<Ticket> list = new ArrayList<>();
             // "active" is every status but closed.
@@ -89,7 +89,7 @@ final class SupportRoutes {
             return Views.page(list, c, 20, t -> ticket(t, c.user));
         });
         r.on("GET", "/api/v2/tickets/all", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             String status = c.q("status");
             String queue = c.q("queue");
             Long category = c.qLong("category_id");
@@ -106,7 +106,7 @@ final class SupportRoutes {
             return Views.page(list, c, 20, t -> ticket(t, c.user));
         });
         r.on("GET", "/api/v2/tickets/queues", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             List<Object> out = new ArrayList<>();
             String[][] queues = {{"unassigned", "Unassigned"}, {"mine", "Mine"}, {"waiting_staff", "Waiting for us"},
                 {"waiting_user", "Waiting for the user"}, {"closed", "Closed"}, {"all", "All"}};
@@ -117,7 +117,7 @@ final class SupportRoutes {
             return out;
         });
         r.on("GET", "moderator/tickets/statistics", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             Long from = c.q("from") == null ? null : java.time.LocalDate.parse(c.q("from")).toEpochDay() * Store.DAY;
             Long to = c.q("to") == null ? null : (java.time.LocalDate.parse(c.q("to")).toEpochDay() + 1) * Store.DAY;
             Map<String, Long> byStatus = new LinkedHashMap<>();
@@ -150,7 +150,7 @@ final class SupportRoutes {
                 "avg_rating", rated == 0 ? null : Math.round(ratingSum * 100.0 / rated) / 100.0);
         });
         r.on("GET", "/api/v2/tickets/templates", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             Long category = c.qLong("category_id");
             String q = c.q("search") == null ? c.q("q") : c.q("search");
             List<Object> out = new ArrayList<>();
@@ -163,7 +163,7 @@ final class SupportRoutes {
             return out;
         });
         r.on("POST", "/api/v2/tickets/templates", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             Template t = new Template();
             t.id = s.next("template");
             t.authorId = c.user.id;
@@ -172,13 +172,13 @@ final class SupportRoutes {
             return template(t);
         });
         r.on("PATCH", "/api/v2/tickets/templates/{id}", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             Template t = ownTemplate(c);
             editTemplate(c, t, false);
             return template(t);
         });
         r.on("DELETE", "/api/v2/tickets/templates/{id}", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             Template t = ownTemplate(c);
             s.templates.remove(t.id);
             return template(t);
@@ -226,14 +226,14 @@ final class SupportRoutes {
         });
         r.on("DELETE", "/api/v2/tickets/{id}/messages/{mid}", Gate.USER, c -> {
             Message m = ticketMessage(c);
-            if (m.authorId != c.user.id && !c.user.permissions.contains("support")) throw Fail.forbidden();
+            if (m.authorId != c.user.id && !c.user.permissions.contains("ticket")) throw Fail.forbidden();
             m.deleted = true;
             m.editedAt = s.now();
             s.publish("ticket#" + c.p("id"), Json.obj("type", "ticket_message_deleted", "data", Json.obj("ticket_id", c.p("id"), "message_id", String.valueOf(m.id))));
             return ticketMessage(m, c.user);
         });
         r.on("PATCH", "/api/v2/tickets/{id}/status", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             Ticket t = visibleTicket(c);
             String status = c.need("status");
             if (java.util.Arrays.stream(TICKET_STATUSES).noneMatch(x -> x[0].equals(status))) throw Fail.invalid("status", "Unknown status.");
@@ -260,17 +260,17 @@ final class SupportRoutes {
             return ticket(t, c.user);
         });
         r.on("POST", "/api/v2/tickets/{id}/assign", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             Ticket t = visibleTicket(c);
             Long mod = c.l("moderator_id", "user_id");
             User m = mod == null ? c.user : s.user(mod);
-            if (m == null || !m.permissions.contains("support")) throw Fail.invalid("moderator_id", "Choose a support member.");
+            if (m == null || !m.permissions.contains("ticket")) throw Fail.invalid("moderator_id", "Choose a support member.");
             t.assignedTo = m.id;
             t.updatedAt = s.now();
             return ticket(t, c.user);
         });
         r.on("POST", "/api/v2/tickets/{id}/unassign", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             Ticket t = visibleTicket(c);
             if (t.assignedTo == null) throw Fail.error(409, "ticket_not_assigned", "Nobody is assigned.");
             t.assignedTo = null;
@@ -278,7 +278,7 @@ final class SupportRoutes {
             return ticket(t, c.user);
         });
         r.on("GET", "/api/v2/tickets/{id}/mention-candidates", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             Ticket t = visibleTicket(c);
             String q = c.q("q") == null ? "" : c.q("q").toLowerCase(Locale.ROOT);
             List<Object> out = new ArrayList<>();
@@ -288,7 +288,7 @@ final class SupportRoutes {
             return out;
         });
         r.on("GET", "/api/v2/tickets/{id}/user-context", Gate.USER, c -> {
-            staff(c, "support");
+            staff(c, "ticket");
             Ticket t = visibleTicket(c);
             User u = s.user(t.userId);
             Map<String, Object> user = v.publicUser(u, c.user);
@@ -482,7 +482,7 @@ final class SupportRoutes {
 
     private Ticket visibleTicket(Call c) {
         Ticket t = s.tickets.get(c.p("id"));
-        if (t == null || (t.userId != c.user.id && !c.user.permissions.contains("support"))) throw Fail.notFound();
+        if (t == null || (t.userId != c.user.id && !c.user.permissions.contains("ticket"))) throw Fail.notFound();
         return t;
     }
 
@@ -512,7 +512,7 @@ final class SupportRoutes {
                 last = m;
             }
         }
-        boolean support = viewer.permissions.contains("support");
+        boolean support = viewer.permissions.contains("ticket");
         return Json.obj("id", t.id, "ticket_id", t.id, "title", t.title, "subject", t.title,
             "category", Json.obj("id", t.categoryId, "name", s.ticketCategories.get(t.categoryId)),
             "status", ticketStatus(t.status), "user", v.ref(t.userId), "author", v.ref(t.userId),

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -245,33 +246,23 @@ fun DisputesScreen(onNavigate: (String) -> Unit, viewModel: DisputesViewModel?) 
 
 /**
  * SupportRoute ("/support"): the support tickets (StaffQueueViewModel, which reads the route's tab and
- * user; the first load starts with the screen), those the search keeps; a ticket opens by its id.
+ * user). Its first start (SuspendTaskRunner kind 21) picks the staff queues for the admin role or the
+ * "ticket" permission, else the signed-in user's own tickets (the route's user, or the viewer); the
+ * list itself is TaskLambda kind 9 (head, filters, rows); a ticket opens by its id.
  */
 @Composable
 fun SupportScreen(onOpenTicket: (String) -> Unit, viewModel: StaffQueueViewModel?) {
     val model = screenViewModel(viewModel)
-    val state = model.state.collectAsState().value
-    LaunchedEffect(model) {
-        if (!model.initialized) {
-            model.initialized = true
-            StaffQueueViewModel.restartJob(model, 0)
-        }
+    val state = model.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val user = ((DeepLinks.defaultLocal as androidx.compose.runtime.CompositionLocal<Any?>).current as ShellInfo).user
+    val staffMode = user.role == "admin" || user.permissions.contains("ticket")
+    LaunchedEffect(model, staffMode) {
+        val route = SupportRoute(model.userMapper.tab, model.userMapper.userId ?: user.userId, 0)
+        SuspendTaskRunner(model, staffMode, route, 21).invoke(this)
     }
-    LazyColumn {
-        item { ScreenText(StringResolver.getString(R.string.sup_title)) }
-        if (state.isLoading && state.tickets.isEmpty()) {
-            item { LoadingIndicator(Modifier, 0L) }
-        }
-        val tickets = state.visibleItems()
-        items(tickets.size) { index ->
-            val ticket = tickets[index]
-            KindNode("Card", Modifier.clickable { onOpenTicket(ticket.id) }) {
-                ScreenText(ticket.title ?: "")
-                val status = ticket.status?.label
-                if (status != null) ScreenText(status)
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(content = TaskLambda(model, onOpenTicket, state, 9) as LazyListScope.() -> Unit)
 }
 
 /**
