@@ -70,7 +70,7 @@ public final class ProfileCallbacks implements Function1, Function2 {
             }
         } else {
             ((EditorViewModel) first).selectTab((ProfileTab) value);
-            if ((Boolean) ((State) fifth).getValue()) {
+            if (((StickyState) ((State) fifth).getValue()).tabsStuck) {
                 BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileCallbacks(null, null, third, null, null, (byte) 12));
             }
         }
