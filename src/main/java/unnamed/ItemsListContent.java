@@ -12,24 +12,26 @@ import work.zelenka.app.R;
 /**
  * The item pool's list card (ItemPoolScreens.ItemsList, inside ScreenFrame): the title with the
  * active and archived counts of the loaded page, one ItemRow per item of the page (its checkbox
- * picks it for archiving, a click opens it in the editor), then the add button and, for the
- * picked active items (selectedCount of activeIds), the archive button.
+ * picks it for archiving, a click opens it in the editor), then the add button (the upload panel:
+ * FilterViewModel.setRefreshing, which sets uploadVisible), the archive-all button (onArchiveAll, its
+ * confirmation in ItemsScreen) while active items are shown and, for the picked active items
+ * (selectedCount of activeIds), the archive button (onArchive, confirmed likewise).
  */
 public final class ItemsListContent implements Function3 {
     public final TaskItemList page;
     public final List activeIds;
     public final TaskItemsState state;
     public final FilterViewModel viewModel;
-    public final Function0 onAdd;
+    public final Function0 onArchiveAll;
     public final int selectedCount;
     public final Function0 onArchive;
 
-    public ItemsListContent(TaskItemList page, List activeIds, TaskItemsState state, FilterViewModel viewModel, Function0 onAdd, int selectedCount, Function0 onArchive) {
+    public ItemsListContent(TaskItemList page, List activeIds, TaskItemsState state, FilterViewModel viewModel, Function0 onArchiveAll, int selectedCount, Function0 onArchive) {
         this.page = page;
         this.activeIds = activeIds;
         this.state = state;
         this.viewModel = viewModel;
-        this.onAdd = onAdd;
+        this.onArchiveAll = onArchiveAll;
         this.selectedCount = selectedCount;
         this.onArchive = onArchive;
     }
@@ -67,8 +69,16 @@ public final class ItemsListContent implements Function3 {
         }
         // An owner-only action: hidden while the bulk actions are.
         if (!state.isBulkHidden) {
+            Function0 onAdd = () -> {
+                viewModel.setRefreshing(true);
+                return Unit.INSTANCE;
+            };
             ButtonComposables.LabeledButton(StringResolver.getString(R.string.tsk_items_add_to_list), onAdd, null, ButtonVariant.GrayTertiary, ButtonSize.Sm,
                     !state.isArchiving, false, R.drawable.ic_l_plus, null, composer, 0, 4);
+            if (!activeIds.isEmpty()) {
+                ButtonComposables.LabeledButton(StringResolver.getString(R.string.tsk_items_archive_all), onArchiveAll, null,
+                        ButtonVariant.GrayTertiary, ButtonSize.Sm, !state.isArchiving, false, R.drawable.ic_l_archive, null, composer, 0, 4);
+            }
             if (selectedCount > 0) {
                 ButtonComposables.LabeledButton(StringResolver.getString(R.string.tsk_items_to_archive) + " (" + selectedCount + ")", onArchive, null,
                         ButtonVariant.GrayTertiary, ButtonSize.Sm, !state.isArchiving, state.isArchiving, R.drawable.ic_l_archive, null, composer, 0, 4);
