@@ -229,8 +229,8 @@ data class WithdrawState(
         return amount > (rate()?.balance ?: balance)
     }
 
-    /** The quote, while it was priced for the current inputs. */
-    fun rate(): QuoteResult? = quote?.takeIf { it.key != null && it.key == requestKey() }
+    /** The quote, while it was priced for the current inputs (its key is [inputKey]'s; not [requestKey], which asks isValid, which asks this). */
+    fun rate(): QuoteResult? = quote?.takeIf { it.key != null && it.key == inputKey() }
 
     private fun recipientOk(): Boolean {
         if (hasLztRecipient()) return true
@@ -246,7 +246,9 @@ data class WithdrawState(
     }
 
     /** What the last price is keyed by: method and amount (null while the inputs cannot be priced). */
-    fun requestKey(): String? = if (isValid()) selectedMethodId + "|" + amount() else null
+    fun requestKey(): String? = if (isValid()) inputKey() else null
+
+    private fun inputKey(): String = selectedMethodId + "|" + amount()
 
     /** The furthest step the inputs allow: 1 without a method, 2 until amount and recipient are right, else 3. */
     fun maxStep(): Int = when {
