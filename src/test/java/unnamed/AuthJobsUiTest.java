@@ -1,0 +1,253 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+
+/**
+ * The sign-in jobs through MainActivity from its first screen, as a user does them: signing in
+ * (remembered or not) and the session found again at the next start, signing up and confirming the
+ * e-mail from the mail's link, sending the confirmation again, the password recovery mail, and
+ * signing out from the account sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class AuthJobsUiTest {
+    private BackendStandIn server;
+
+    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private static ActivityController<MainActivity> start() {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(ActivityController<MainActivity> activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
+        await(() -> UiTree.texts(root).contains(text));
+        assertTrue("no \"" + text + "\" in\n" + UiTree.print(root), UiTree.texts(root).contains(text));
+    }
+
+    /** Lets the screen run a while (effects, requests) when nothing new is awaited. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void signIn(LayoutNode root, String name, String password) {
+        UiTree.type(root, "Login or email", name);
+        UiTree.type(root, "Password", password);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+    }
+
+    private static void signUp(LayoutNode root, String name, String email) throws InterruptedException {
+        UiTree.click(root, "No account? Sign up");
+        awaitText(root, "Username");
+        UiTree.type(root, "Username", name);
+        UiTree.type(root, "Email", email);
+        UiTree.type(root, "Password", "password1");
+        // The terms' checkbox (its text is beside it).
+        UiTree.toggle(root, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Sign up");
+    }
+
+    private List<Map<String, Object>> mail(String kind) {
+        return server.outbox().stream().filter(m -> kind.equals(m.get("kind"))).toList();
+    }
+
+    /** Opens a mail's link as the mail reader's browser would: the status and the page. */
+    private static String open(String url) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
+    }
+
+    @Test
+    public void aWrongPasswordIsShownTheRightOneSignsInAndTheNextStartIsSignedIn() throws Exception {
+        LayoutNode root = root(start());
+        signIn(root, "alice", "wrong");
+        awaitText(root, "The password is incorrect.");
+        UiTree.type(root, "•••••", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        awaitText(root, "All tasks");
+
+        // "Remember me" was on: the next start opens the shell without the form.
+        LayoutNode next = root(start());
+        awaitText(next, "All tasks");
+        assertFalse(UiTree.texts(next).contains("Remember me"));
+    }
+
+    @Test
+    public void signingUpOpensTheConfirmationWhichLetsInOnceTheMailsLinkIsOpened() throws Exception {
+        ActivityController<MainActivity> activity = start();
+        LayoutNode root = root(activity);
+        signUp(root, "newbie", "newbie@example.com");
+        awaitText(root, "Confirm your email");
+        assertTrue(UiTree.texts(root).contains("We sent you an email with a link to confirm your address.newbie@example.com."));
+        String link = (String) mail("email").get(0).get("link");
+
+        // A mangled link confirms nothing: coming back to the app stays on the confirmation.
+        assertEquals("400 <p>The link is wrong or expired.</p>", open(link.replace("code=", "code=x")));
+        activity.pause().resume();
+        settle();
+        assertTrue(UiTree.texts(root).contains("Confirm your email"));
+
+        assertEquals("200 <p>Email confirmed.</p>", open(link));
+        activity.pause().resume();
+        awaitText(root, "All tasks");
+    }
+
+    @Test
+    public void theConfirmationMailIsSentAgainOnlyAfterTheCountdown() throws Exception {
+        LayoutNode root = root(start());
+        signUp(root, "newbie", "newbie@example.com");
+        awaitText(root, "Confirm your email");
+        assertTrue(UiTree.texts(root).contains("02:00"));
+        UiTree.click(root, "Send again");
+        settle();
+        assertEquals(1, mail("email").size());
+
+        for (int i = 0; i < 120; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        settle();
+        assertFalse(UiTree.texts(root).contains("You can ask for a new code in a minute"));
+        // The server takes one mail a minute per account.
+        server.advanceClock(61_000);
+        UiTree.click(root, "Send again");
+        awaitText(root, "01:00");
+        List<Map<String, Object>> sent = mail("email");
+        assertEquals(2, sent.size());
+        assertEquals("newbie@example.com", sent.get(1).get("to"));
+        assertFalse(sent.get(0).get("code").equals(sent.get(1).get("code")) && sent.get(0).get("created_at").equals(sent.get(1).get("created_at")));
+    }
+
+    @Test
+    public void theRecoveryMailGoesOutForAnAccountsAddressAndNotForAnUnknownOne() throws Exception {
+        LayoutNode root = root(start());
+        UiTree.click(root, "Forgot your password?");
+        awaitText(root, "Reset password");
+        UiTree.type(root, "Email", "nobody@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Reset password");
+        awaitText(root, "Could not send the email");
+        assertTrue(mail("reset").isEmpty());
+
+        UiTree.type(root, "nobody@example.com", "alice@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Reset password");
+        awaitText(root, "Check your email");
+        assertTrue(UiTree.texts(root).contains("We sent you an email with a link to reset your password.alice@example.com."));
+        assertEquals("alice@example.com", mail("reset").get(0).get("to"));
+        // The mail's link sets the new password, which then signs in.
+        String link = (String) mail("reset").get(0).get("link");
+        assertEquals("200 <p>The password is changed.</p>", open(link + "&password=password2"));
+        UiTree.click(root, "Back to login");
+        awaitText(root, "Remember me");
+        signIn(root, "alice", "password2");
+        awaitText(root, "All tasks");
+    }
+
+    @Test
+    public void signingOutFromTheAccountSheetReturnsToTheFormAndTheNextStartStaysSignedOut() throws Exception {
+        LayoutNode root = root(start());
+        signIn(root, "alice", "password1");
+        awaitText(root, "All tasks");
+        UiTree.click(root, "Total balance");
+        awaitText(root, "Log out");
+        UiTree.click(root, "Log out");
+        awaitText(root, "Remember me");
+        assertFalse(UiTree.texts(root).contains("All tasks"));
+
+        LayoutNode next = root(start());
+        settle();
+        assertTrue(UiTree.texts(next).contains("Remember me"));
+        assertFalse(UiTree.texts(next).contains("All tasks"));
+    }
+
+    @Test
+    public void aSignInNotRememberedIsDroppedFromTheStoreAtTheNextStart() throws Exception {
+        LayoutNode root = root(start());
+        UiTree.toggle(root, "Remember me");
+        signIn(root, "bob", "password1");
+        awaitText(root, "All tasks");
+        // The next process reads the store anew (SessionRepository's start).
+        SessionRepository next = new SessionRepository(RuntimeEnvironment.getApplication());
+        await(() -> next.getToken().getValue() != null);
+        assertNull(next.getToken().getValue().accessToken);
+    }
+
+    @Test
+    public void signingUpWithATakenNameOrABadAddressShowsItAndSendsNoMail() throws Exception {
+        LayoutNode root = root(start());
+        signUp(root, "alice", "fresh@example.com");
+        awaitText(root, "This username is taken.");
+        UiTree.type(root, "fresh@example.com", "fresh.example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Sign up");
+        awaitText(root, "Enter a valid email address");
+        assertTrue(mail("email").isEmpty());
+    }
+}
