@@ -616,6 +616,9 @@ final class ModerationRoutes {
                 m.put("action", w.fraudAction);
                 m.put("signals", List.of(Json.obj("code", "new_account", "label", "Account younger than 30 days")));
                 m.put("held_at", Store.iso(w.completedAt));
+                // each item is an OwnerWork: the work itself (work_info, required) and its hold (fraud)
+                m.put("work_info", v.work(w, c.user));
+                m.put("fraud", Json.obj("is_active", w.fraudHold, "signals", m.get("signals"), "held_at", m.get("held_at")));
                 return m;
             });
             @SuppressWarnings("unchecked")
@@ -741,14 +744,20 @@ final class ModerationRoutes {
             List<Link> links = links(u);
             java.util.Set<Long> related = new java.util.LinkedHashSet<>();
             Map<String, Integer> bySignal = new LinkedHashMap<>();
+            Map<String, Integer> matches = new LinkedHashMap<>();
             String overall = "none";
             for (Link l : links) {
                 related.add(l.user.id);
                 bySignal.merge(l.signal, 1, Integer::sum);
+                matches.merge(l.signal, l.shared.size(), Integer::sum);
                 overall = worse(overall, signalSeverity(l.signal));
             }
+            // one summary per signal (FraudSignalSummary): its accounts, matches and severity
             List<Object> signals = new ArrayList<>();
-            for (Map.Entry<String, Integer> e : bySignal.entrySet()) signals.add(signal(e.getKey(), e.getValue()));
+            for (Map.Entry<String, Integer> e : bySignal.entrySet()) {
+                signals.add(Json.obj("signal", e.getKey(), "label", signal(e.getKey(), 1).get("label"), "related_count", e.getValue(),
+                    "matches_count", matches.get(e.getKey()), "severity", signalSeverity(e.getKey())));
+            }
             return Json.obj("user_id", u.id, "overall_severity", overall, "total_related", related.size(), "signals", signals,
                 "graph_nodes_count", related.size(), "related_payoffs_count", relatedPayoffs(u, links, null).size(),
                 "evaluated_at", Store.iso(s.now()));

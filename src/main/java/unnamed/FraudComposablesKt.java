@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -669,7 +670,7 @@ public abstract class FraudComposablesKt {
                     composer.updateRememberedValue(setPeriodRef);
                     setPeriod = setPeriodRef;
                 }
-                Function1 onPeriodChange = (Function1) (FunctionRef) setPeriod;
+                Function1 onPeriodChange = (Function1) (KFunction) setPeriod;
                 statsCard(stats, statsLoading, period, onPeriodChange, composer, 0);
             } else {
                 periodViewModel = resolvedViewModel;
@@ -694,7 +695,7 @@ public abstract class FraudComposablesKt {
                         "setTab(Lwork/zelenka/app/moderation/fraud/FraudTab;)V", 0, (byte) 23);
                 composer.updateRememberedValue(setTab);
             }
-            ReportComposables.drawTabList(tabs, currentTab, (Function1) (FunctionRef) setTab, null, false, false, false, composer, 0,
+            ReportComposables.drawTabList(tabs, currentTab, (Function1) (KFunction) setTab, null, false, false, false, composer, 0,
                     120);
             FraudHoldsState filterState = (FraudHoldsState) uiState.getValue();
             // Filter chips appear only when at least one of the executor, owner or task filters is
@@ -751,7 +752,7 @@ public abstract class FraudComposablesKt {
                             "setPage(I)V", 0, (byte) 25);
                     composer.updateRememberedValue(setPage);
                 }
-                ModerationComponentsKt.Paginator(page, totalPages, (Function1) (FunctionRef) setPage, null, composer, 0, 8);
+                ModerationComponentsKt.Paginator(page, totalPages, (Function1) (KFunction) setPage, null, composer, 0, 8);
             } else {
                 usedViewModel = bodyViewModel;
                 composer.startReplaceGroup(-662203539);

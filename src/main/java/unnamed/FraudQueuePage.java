@@ -22,9 +22,9 @@ public final class FraudQueuePage {
     public final Integer totalCount;
     public final TaskSummary summary;
     /**
-     * One slot per element, built on first use where the element is a list or map: 0 items (held works pending review).
+     * One slot per element, built on first use where the element is a list or map: 0 items (the held works pending review, OwnerWork).
      */
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FraudPendingSerializer.INSTANCE)),
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OwnerWorkSerializer.INSTANCE)),
             null,
             null,
             null,

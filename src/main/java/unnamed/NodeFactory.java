@@ -19,7 +19,7 @@ public final class NodeFactory implements Function0 {
         switch (this.kind) {
             case 6:
                 // FraudOverview.signals
-                return new ArrayListSerializer(FraudSignalSerializer.INSTANCE);
+                return new ArrayListSerializer(FraudSignalSummarySerializer.INSTANCE);
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+
+/**
+ * The staff jobs (issue 16), each from the start as a user does it: a deep link into the moderation
+ * pages, signed in through the form as carol (staff, every permission) or a plain account, then clicks.
+ * The pages a staff member may open follow User.permissions (ModeratorRoutes).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class ModerationJobsUiTest {
+    private BackendStandIn server;
+
+    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private static MainActivity start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Starts on the link, signs in as the user and waits for the text. */
+    private static LayoutNode signedIn(String link, String user, String shown) throws Exception {
+        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + link))));
+        UiTree.type(root, "Login or email", user);
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        await(() -> UiTree.texts(root).contains(shown));
+        return root;
+    }
+
+    @Test
+    public void theHubOffersStaffEveryModerationPage() throws Exception {
+        LayoutNode root = signedIn("/moderator", "carol", "Moderation");
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Fraud holds", "Disputes", "Referral checks", "Ratings")));
+        UiTree.click(root, "Disputes");
+        await(() -> UiTree.texts(root).contains("#D-1001"));
+    }
+
+    @Test
+    public void theTaskQueueListsTasksAwaitingModeration() throws Exception {
+        LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
+        UiTree.click(root, "React to the pinned post");
+        await(() -> UiTree.texts(root).contains("Description"));
+    }
+
+    @Test
+    public void theDisputesQueueOpensADisputeWithItsMessages() throws Exception {
+        LayoutNode root = signedIn("/moderator/disputes", "carol", "#D-1001");
+        UiTree.click(root, "#D-1001 Unfair decline");
+        await(() -> UiTree.texts(root).contains("I filled every field; see the screenshots."));
+        assertTrue(UiTree.texts(root).contains("The bio was empty when I checked."));
+    }
+
+    @Test
+    public void referralChecksShowTheirTabs() throws Exception {
+        LayoutNode root = signedIn("/moderator/referrals", "carol", "Referral checks");
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Abuse", "Held", "Frozen")));
+    }
+
+    @Test
+    public void aUsersFraudReportShowsTheLinkedAccountsSignals() throws Exception {
+        LayoutNode root = signedIn("/moderator/fraud-report/1?username=alice", "carol", "Related accounts");
+        // the overview counts the signals that fired for the accounts linked to the user (one: a shared mailbox)
+        await(() -> UiTree.texts(root).contains("1 of 1 signals fired"));
+        assertTrue(UiTree.texts(root).contains("@alice"));
+    }
+
+    // A plain account is not taken to a page its permissions lack: the link leaves it on the feed.
+    @Test
+    public void aPlainAccountsStaffLinkLeavesItOnTheFeed() throws Exception {
+        LayoutNode root = signedIn("/moderator/tasks", "alice", "All tasks");
+        assertFalse(UiTree.texts(root).contains("React to the pinned post"));
+    }
+
+    // The hub offers a plain account only the pages that need no permission.
+    @Test
+    public void theHubOffersAPlainAccountOnlyTheOpenPages() throws Exception {
+        LayoutNode root = signedIn("/moderator", "alice", "Moderation");
+        assertTrue(UiTree.texts(root).contains("Ratings"));
+        assertFalse(UiTree.texts(root).contains("Fraud holds"));
+        assertFalse(UiTree.texts(root).contains("Referral checks"));
+    }
+}
