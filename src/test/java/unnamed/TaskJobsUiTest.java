@@ -1,0 +1,181 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+
+/**
+ * The task jobs from the start (MainActivity, signing in on its first screen, then a deep link or
+ * clicks): a task page from the feed and taking it, the owner's tasks, the editor and the create
+ * flow, the item pool, the reports hub and paying for a report; then the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class TaskJobsUiTest {
+    private BackendStandIn server;
+
+    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private static MainActivity start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Starts the app (on the link's path, or plain), signs in as login and waits for the text. */
+    private static LayoutNode signedIn(String path, String login, String shown) throws InterruptedException {
+        Intent intent = path == null ? new Intent(Intent.ACTION_MAIN)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path));
+        LayoutNode root = root(start(intent));
+        UiTree.type(root, "Login or email", login);
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        await(() -> UiTree.texts(root).contains(shown));
+        return root;
+    }
+
+    @Test
+    public void aTaskFromTheFeedOpensItsPageAndStartingItHandsOutAPoolItem() throws Exception {
+        LayoutNode root = signedIn(null, "alice", "Like the launch video");
+        UiTree.click(root, "Like the launch video");
+        await(() -> UiTree.texts(root).contains("Task #t2"));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("YouTube", "Like a video", "Start")));
+        UiTree.click(root, "Start");
+        // The task gives each executor an item of its pool: the first one is hers now.
+        await(() -> UiTree.texts(root).contains("Like video #1"));
+        assertFalse(UiTree.texts(root).contains("Start"));
+    }
+
+    @Test
+    public void theOwnersTasksListOnlyHisAndOneOpensItsPage() throws Exception {
+        LayoutNode root = signedIn("/tasks/my", "bob", "My tasks");
+        await(() -> UiTree.texts(root).contains("Review our app"));
+        List<String> texts = UiTree.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Join our news channel", "Like the launch video", "React to the pinned post", "moderation")));
+        assertFalse(texts.contains("Sign up and fill the profile"));
+        UiTree.click(root, "Review our app active");
+        await(() -> UiTree.texts(root).contains("Task #t3"));
+    }
+
+    @Test
+    public void theEditorOpensWithTheTasksValues() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3/edit", "bob", "Edit task");
+        await(() -> UiTree.texts(root).contains("Send a screenshot or your username as proof."));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Review our app", "https://apps.example.com/app/123", "Save")));
+    }
+
+    @Test
+    public void creatingATaskStartsFromItsTypeAndOpensTheForm() throws Exception {
+        LayoutNode root = signedIn("/tasks/create", "bob", "Add a task");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Telegram", "YouTube", "Reviews", "Websites")));
+        UiTree.click(root, "Telegram");
+        await(() -> UiTree.texts(root).contains("New task"));
+        assertTrue(UiTree.texts(root).contains("The title will be here"));
+    }
+
+    @Test
+    public void theItemPoolShowsItsCountsAndItemsAndOpensTheUploadPanel() throws Exception {
+        LayoutNode root = signedIn("/tasks/t2/items", "bob", "Like video #3");
+        List<String> texts = UiTree.texts(root);
+        // Three items of five uses each: 15 uses left, none in work.
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("3 active · 0 archived", "15", "Like video #1", "Like video #2", "Archive all")));
+        assertFalse(texts.contains("Paste items here"));
+        UiTree.click(root, "Add to the list");
+        await(() -> UiTree.texts(root).contains("Paste items here"));
+        assertFalse(UiTree.texts(root).contains("Archive all items?"));
+    }
+
+    @Test
+    public void theReportsHubListsTheReportsToCheck() throws Exception {
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Being checked");
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Review our app", "alice")));
+    }
+
+    @Test
+    public void theOwnerPaysForAReportOpenedByItsLinkAfterConfirming() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3/reports/2", "bob", "Left a 5-star review as user alice_r.");
+        UiTree.click(root, "Pay");
+        await(() -> UiTree.texts(root).contains("Pay for the work?"));
+        UiTree.click(root, "Pay 2");
+        // The only report in check is paid: the review ends on its summary.
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("The work was paid", "All reports are checked.", "Paid")));
+    }
+
+    // Rules and error paths the jobs rest on.
+
+    @Test
+    public void anotherUsersItemPoolShowsOwnerOnlyAndNoItems() throws Exception {
+        LayoutNode root = signedIn("/tasks/t2/items", "alice", "Owner only");
+        assertFalse(UiTree.texts(root).contains("Like video #1"));
+        assertFalse(UiTree.texts(root).contains("Add to the list"));
+    }
+
+    @Test
+    public void theOwnersPageOfHisOwnTaskOffersNoStart() throws Exception {
+        LayoutNode root = signedIn("/tasks/t2", "bob", "Task #t2");
+        await(() -> UiTree.texts(root).contains("Like the launch video. Follow the link and do what the title says, then report."));
+        assertFalse(UiTree.texts(root).contains("Start"));
+    }
+
+    @Test
+    public void anExecutorWhoseReportIsInCheckIsOfferedNoSecondStart() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3", "alice", "Task #t3");
+        await(() -> UiTree.texts(root).contains("Review our app. Follow the link and do what the title says, then report."));
+        assertFalse(UiTree.texts(root).contains("Start"));
+    }
+}
