@@ -248,10 +248,11 @@ fun DisputesScreen(onNavigate: (String) -> Unit, viewModel: DisputesViewModel?) 
  * SupportRoute ("/support"): the support tickets (StaffQueueViewModel, which reads the route's tab and
  * user). Its first start (SuspendTaskRunner kind 21) picks the staff queues for the admin role or the
  * "ticket" permission, else the signed-in user's own tickets (the route's user, or the viewer); the
- * list itself is TaskLambda kind 9 (head, filters, rows); a ticket opens by its id.
+ * list itself is TaskLambda kind 9 (head, filters, rows); a ticket opens by its id, other paths
+ * (the head's new request) as links through [onNavigate].
  */
 @Composable
-fun SupportScreen(onOpenTicket: (String) -> Unit, viewModel: StaffQueueViewModel?) {
+fun SupportScreen(onOpenTicket: (String) -> Unit, onNavigate: (String) -> Unit, viewModel: StaffQueueViewModel?) {
     val model = screenViewModel(viewModel)
     val state = model.state.collectAsState()
     @Suppress("UNCHECKED_CAST")
@@ -262,7 +263,12 @@ fun SupportScreen(onOpenTicket: (String) -> Unit, viewModel: StaffQueueViewModel
         SuspendTaskRunner(model, staffMode, route, 21).invoke(this)
     }
     @Suppress("UNCHECKED_CAST")
-    LazyColumn(content = TaskLambda(model, onOpenTicket, state, 9) as LazyListScope.() -> Unit)
+    // The rows hand a ticket's path ("/support/tickets/{id}"): its id opens through [onOpenTicket].
+    val open: (String) -> Unit = { path ->
+        val id = path.removePrefix("/support/tickets/")
+        if (id != path && id != "create" && !id.contains('/')) onOpenTicket(id) else onNavigate(path)
+    }
+    LazyColumn(content = TaskLambda(model, open, state, 9) as LazyListScope.() -> Unit)
 }
 
 /**

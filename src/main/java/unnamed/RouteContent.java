@@ -379,7 +379,8 @@ public final class RouteContent implements Function3 {
                     value = new RouteActionHandler2(navController, (byte) 21);
                     composer.updateRememberedValue(value);
                 }
-                DestinationScreens.SupportScreen((Function1) value, null, composer, 0);
+                // The list's head and rows hand paths ("/support/tickets/create"): those open as links.
+                DestinationScreens.SupportScreen((Function1) value, new RouteActionHandler2(navController, (byte) 22), null, composer, 0);
                 return unit;
             }
             // TicketCreateRoute: a new support ticket (its screen is not in the tree yet).
