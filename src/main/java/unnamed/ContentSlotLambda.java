@@ -461,7 +461,7 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new TaggedTask(viewModel, filterState, (byte) 17);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 12.0F, 6.0F, 8.0F, 6.0F);
+                Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(chipBase, false, null, null, (Function0) rememberedValue, 15), 12.0F, 6.0F, 8.0F, 6.0F);
                 MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
