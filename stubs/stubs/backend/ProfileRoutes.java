@@ -187,7 +187,8 @@ final class ProfileRoutes {
             for (Rating rt : s.ratings) if (rt.fromId == c.user.id) total++;
             list.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
             Views.Reply page = Views.page(list, c, 20, rt -> Json.obj("id", rt.taskId + "-" + rt.toId, "role", rt.role,
-                "score", rt.value, "comment", rt.comment, "comment_hidden", false, "task_id", rt.taskId, "user", v.ref(rt.toId),
+                "score", rt.value, "comment", rt.comment, "comment_hidden", false, "task_id", rt.taskId,
+                "task_title", s.tasks.containsKey(rt.taskId) ? s.tasks.get(rt.taskId).title : null, "user", v.ref(rt.toId),
                 "created_at", Store.iso(rt.createdAt)));
             @SuppressWarnings("unchecked") Map<String, Object> data = (Map<String, Object>) page.data;
             data.put("summary", Json.obj("count", total, "manual_count", manual, "auto_count", total - manual,
@@ -286,7 +287,10 @@ final class ProfileRoutes {
             for (Dispute d : list.subList((page - 1) * perPage, Math.min(list.size(), page * perPage))) {
                 boolean initiator = d.initiatorId == u.id;
                 boolean party = c.user != null && (c.user.id == d.initiatorId || c.user.id == d.defendantId);
-                items.add(Json.obj("short_id", d.shortId, "type", d.type, "category_label", d.category, "status", d.status,
+                // The app reads the type as a number (1 work, 2 appeal) and the status as its object.
+                String label = d.category == null ? "" : Character.toUpperCase(d.category.charAt(0)) + d.category.substring(1).replace('_', ' ');
+                items.add(Json.obj("short_id", d.shortId, "type", d.type.equals("appeal") ? 2 : 1, "category_label", label,
+                    "status", SupportRoutes.disputeStatus(d.status),
                     "role", initiator ? "initiator" : "defendant", "counter_party", v.ref(initiator ? d.defendantId : d.initiatorId),
                     "work_id", d.workId, "task_id", d.taskId, "claim_amount", d.claimAmount / 100.0,
                     "can_view", party || (c.user != null && c.user.isStaff()), "created_at", Store.iso(d.createdAt)));

@@ -993,10 +993,10 @@ public abstract class ProfileSections {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
-            // Claims are drawn only for a non-empty list (none before the claims tab loads them). Both branches share the close below.
-            if (state.claims != null && state.claims.items != null && !state.claims.items.isEmpty()) {
+            // The linked contacts (ClaimsSection draws them as pills) are drawn only for a non-empty list. Both branches share the close below.
+            if (!state.contacts.isEmpty()) {
                 composer.startReplaceableGroup(-1482653772);
-                ProfileClaimsScreens.ClaimsSection(state.claims.items, composer, 0);
+                ProfileClaimsScreens.ClaimsSection(state.contacts, composer, 0);
             } else {
                 composer.startReplaceableGroup(1282392546);
             }
