@@ -837,7 +837,7 @@ public class AccountJobsTest {
         FilterViewModel other = new FilterViewModel(handle, new ItemRepository(retrofit.create(LocalStore.class), client), json);
         await(() -> !((TaskItemsState) other.state.getValue()).isLoading);
         assertFalse(((TaskItemsState) other.state.getValue()).isOwner);
-        assertNull(((TaskItemsState) other.state.getValue()).summary);
+        assertNull(((TaskItemsState) other.state.getValue()).items);
     }
 
     @Test
