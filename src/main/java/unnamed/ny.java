@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * support reply field's decoration box: the placeholder (a note's or a message's) while the reply
  * is empty, then the field itself.
  */
-public final class ny implements Function3<Object, Object, Object, Unit>, Function0<Unit> {
+public final class ny implements Function3<Object, Object, Object, Unit>, Function0<Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -28,6 +28,12 @@ public final class ny implements Function3<Object, Object, Object, Unit>, Functi
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** Kotlin's casts to a function type ask this: kind 9 is a click (no arguments), the others composable bodies. */
+    @Override
+    public int getArity() {
+        return kind == 9 ? 0 : 3;
     }
 
     @Override
