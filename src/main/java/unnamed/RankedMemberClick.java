@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * 7: a ranking row's click, handing the member to the callback.
+ * 7: a ranking row's click, handing the member's profile path to the callback (the route's
+ * navigate callback opens it as an in-app link).
  */
 public final class RankedMemberClick implements ValueSource {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class RankedMemberClick implements ValueSource {
 
     @Override
     public Object invoke() {
-        onMemberClick.invoke(member);
+        onMemberClick.invoke("/profile/" + ((RankedMember) member).userId);
         return Unit.INSTANCE;
     }
 }
