@@ -2461,9 +2461,9 @@ public abstract class TaskFormSectionsKt {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // dirty >> 12 & 0x70 does the same for onSave (bits 16–18). Save is enabled only while
-            // state.canSave is true.
+            // state.canSave is true (AppButton's enabled slot; its next slot is loading).
             CommonComposablesKt.AppButton(saveText, onSave, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                    null, null, false, canSave, null, composer, dirty >> 12 & 0x70, 184);
+                    null, null, canSave, false, null, composer, dirty >> 12 & 0x70, 216);
             composer.endNode();
             composer.endNode();
         } else {
