@@ -144,4 +144,70 @@ public class ShellTest {
         drawer(root, "About");
         awaitText(root, "How do I create a task?");
     }
+
+    @Test
+    public void theAccountSheetHidesTheBalance() throws Exception {
+        LayoutNode root = signedIn("alice");
+        UiTree.click(root, "Total balance");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Hide balance");
+        await(() -> UiTree.find(root, "Total balance", ClickHandler.class).size() > 0
+            && UiTree.nodes(root).stream().anyMatch(n -> "\u2022\u2022\u2022\u2022".equals(n.getText()) && UiTree.label(n).equals("Total balance")));
+    }
+
+    @Test
+    public void signingOutReturnsToTheSignInForm() throws Exception {
+        LayoutNode root = signedIn("alice");
+        UiTree.click(root, "Total balance");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log out");
+        awaitText(root, "Remember me");
+        assertFalse(UiTree.texts(root).contains("All tasks"));
+    }
+
+    @Test
+    public void theBellOpensTheNotifications() throws Exception {
+        LayoutNode root = signedIn("alice");
+        topBarIcon(root, 1);
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Welcome! Your tasks and payouts are listed")));
+    }
+
+    @Test
+    public void theSearchOpensTheBalanceHistory() throws Exception {
+        LayoutNode root = signedIn("alice");
+        topBarIcon(root, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Balance history");
+        awaitText(root, "My operations");
+        awaitText(root, "Received");
+    }
+
+    @Test
+    public void theDrawerOpensTheLanguageAndCurrencySheet() throws Exception {
+        LayoutNode root = signedIn("alice");
+        drawer(root, "Language and currency");
+        awaitText(root, "Display currency");
+    }
+
+    @Test
+    public void theDrawersFaqOpensInTheWebView() throws Exception {
+        LayoutNode root = signedIn("alice");
+        drawer(root, "FAQ");
+        await(() -> UiTree.nodes(root).stream().anyMatch(n -> n.getKind().equals("WebView") && String.valueOf(UiTree.description(n)).endsWith("/faq")));
+    }
+
+    @Test
+    public void theWorksTabOpensTheExecutorsReports() throws Exception {
+        LayoutNode root = signedIn("alice");
+        UiTree.click(root, "Works");
+        awaitText(root, "\u2022 Works");
+        awaitText(root, "No reports yet");
+    }
+
+    @Test
+    public void theStaffDrawerOpensTheModerationQueue() throws Exception {
+        LayoutNode root = signedIn("carol");
+        drawer(root, "Tasks");
+        awaitText(root, "React to the pinned post");
+    }
 }
