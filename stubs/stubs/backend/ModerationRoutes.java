@@ -619,6 +619,14 @@ final class ModerationRoutes {
                 // each item is an OwnerWork: the work itself (work_info, required) and its hold (fraud)
                 m.put("work_info", v.work(w, c.user));
                 m.put("fraud", Json.obj("is_active", w.fraudHold, "signals", m.get("signals"), "held_at", m.get("held_at")));
+                Task t = s.tasks.get(w.taskId);
+                if (t != null) {
+                    Map<String, Object> info = new LinkedHashMap<>(v.task(t, c.user));
+                    info.putIfAbsent("task_id", t.id);
+                    m.put("task", info);
+                }
+                // the moderator may decide a hold unless the work or its task is their own (as decide answers)
+                m.put("accesses", Json.obj("fraud_pay", w.fraudHold && w.executorId != c.user.id && (t == null || t.ownerId != c.user.id)));
                 return m;
             });
             @SuppressWarnings("unchecked")

@@ -128,7 +128,7 @@ public final class FraudReviewCard implements Function3 {
                             composer.endReplaceGroup();
                         } else if (!list.isEmpty()) {
                             composer.startReplaceGroup(1996579443);
-                            String itemsLine = ((ReviewItem) list.get(0)).title + (list.size() > 1 ? " +" + (list.size() - 1) : "");
+                            String itemsLine = ((FraudSignal) list.get(0)).label + (list.size() > 1 ? " +" + (list.size() - 1) : "");
                             TextKt.Text(itemsLine, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                             composer.endReplaceGroup();
                         } else {

@@ -117,6 +117,17 @@ public class ModerationJobsUiTest {
     }
 
     @Test
+    public void aFraudHoldIsPaidOutFromTheQueue() throws Exception {
+        LayoutNode root = signedIn("/moderator/fraud-holds", "carol", "erin");
+        assertTrue(UiTree.texts(root).contains("Account younger than 30 days"));
+        UiTree.click(root, "Pay");
+        // the stand-in pays the held work out, and the pending queue is empty after it
+        await(() -> UiTree.texts(root).contains("Paid out"));
+        await(() -> UiTree.texts(root).contains("No holds waiting for review"));
+        assertFalse(UiTree.texts(root).contains("erin"));
+    }
+
+    @Test
     public void aUsersFraudReportShowsTheLinkedAccountsSignals() throws Exception {
         LayoutNode root = signedIn("/moderator/fraud-report/1?username=alice", "carol", "Related accounts");
         // the overview counts the signals that fired for the accounts linked to the user (one: a shared mailbox)
