@@ -1,0 +1,229 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.TextInputHandler;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+
+/**
+ * The wallet's jobs from the start, through MainActivity's own wiring and the backend stand-in: a
+ * deep link (or the screen that leads there) once signed in, then the screen's own fields and buttons.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class WalletJobsUiTest {
+    private BackendStandIn server;
+
+    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private static MainActivity start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    private static void await(LayoutNode root, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(UiTree.print(root), done.getAsBoolean());
+    }
+
+    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
+        await(root, () -> UiTree.texts(root).contains(text));
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Signs in as [user] on the first screen of a start with the link [path]; returns the root. */
+    private static LayoutNode open(String path, String user) throws Exception {
+        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path))));
+        UiTree.type(root, "Login or email", user);
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        return root;
+    }
+
+    /** Types into the [index]-th text field of the screen (top to bottom), for fields without a label. */
+    private static void typeField(LayoutNode root, int index, String text) throws InterruptedException {
+        List<TextInputHandler> fields = UiTree.find(root, "", TextInputHandler.class);
+        fields.get(fields.size() - 1 - index).input(text);
+        settle();
+    }
+
+    /** The total in the shell's top bar (the text its "Total balance" click shows). */
+    private static String shellBalance(LayoutNode root) {
+        return UiTree.nodes(root).stream().filter(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))
+            .map(LayoutNode::getText).findFirst().orElse("");
+    }
+
+    private static boolean anyText(LayoutNode root, String part) {
+        return UiTree.texts(root).stream().anyMatch(t -> t.contains(part));
+    }
+
+    /** Sets alice's secret phrase on its screen (question 1, answer "rex"), opened by [path]. */
+    private static void setSecretPhrase(LayoutNode root) throws InterruptedException {
+        awaitText(root, "Your first pet's name?");
+        UiTree.click(root, "Your first pet's name?");
+        settle();
+        typeField(root, 0, "rex");
+        typeField(root, 1, "password1");
+        UiTree.click(root, "Save");
+    }
+
+    @Test
+    public void depositLinkOpensTheDepositPageWithItsAmountTaskAndAutoFund() throws Exception {
+        LayoutNode root = open("/me/balance/deposit?amount=25&task_id=7&auto_fund_task=1", "alice");
+        awaitText(root, "https://app.example/me/balance/deposit?amount=25&task_id=7&auto_fund_task=1");
+    }
+
+    @Test
+    public void paymentResultWaitsForTheDepositThenShowsItOnTheBalance() throws Exception {
+        String id = server.createPayment(1, "25.00", "card");
+        LayoutNode root = open("/payment/success?payment_id=" + id, "alice");
+        awaitText(root, "Checking the payment");
+        awaitText(root, "25.00");
+        // The payment stand-in turns it paid a few seconds later; the screen polls until then.
+        server.advanceClock(5000);
+        awaitText(root, "Payment received");
+        assertTrue(anyText(root, "+0.27"));
+        await(root, () -> anyText(root, "0.41"));
+    }
+
+    @Test
+    public void withdrawAsksForASecretPhraseFirstThenQuotesAndPaysOut() throws Exception {
+        LayoutNode root = open("/me/balance/withdraw", "alice");
+        // alice has no secret phrase: the withdraw screen sends her to set one, and back.
+        awaitText(root, "Set a secret phrase");
+        UiTree.click(root, "Set a secret phrase");
+        setSecretPhrase(root);
+        awaitText(root, "Choose the method");
+        UiTree.click(root, "Bank card");
+        settle();
+        UiTree.click(root, "Next");
+        awaitText(root, "Choose the amount");
+        // Below the card's minimum (10 RUB) the amount is refused on the spot.
+        typeField(root, 0, "5");
+        await(root, () -> anyText(root, "From 10"));
+        typeField(root, 0, "11");
+        typeField(root, 1, "4111 1111 1111 1111");
+        typeField(root, 2, "rex");
+        assertFalse(anyText(root, "From 10"));
+        UiTree.click(root, "Next");
+        awaitText(root, "Check and confirm");
+        assertTrue(UiTree.texts(root).contains("Commission (2% + 0.3)"));
+        UiTree.click(root, "Request payout");
+        // The request goes through: the operations list opens with the payout, checking, on top.
+        awaitText(root, "Payout via Bank card");
+        assertTrue(UiTree.texts(root).contains("4111111111111111"));
+        assertTrue(UiTree.texts(root).contains("Checking"));
+    }
+
+    @Test
+    public void withdrawToTheLinkedForumAccountNeedsNoWalletAndIsInstant() throws Exception {
+        LayoutNode root = open("/me/secret-phrase?back=/me/balance/withdraw", "alice");
+        setSecretPhrase(root);
+        awaitText(root, "Choose the method");
+        UiTree.click(root, "Forum account");
+        settle();
+        UiTree.click(root, "Next");
+        awaitText(root, "Choose the amount");
+        typeField(root, 0, "2");
+        typeField(root, 1, "rex");
+        UiTree.click(root, "Next");
+        awaitText(root, "Check and confirm");
+        assertTrue(UiTree.texts(root).contains("alice_forum"));
+        assertTrue(UiTree.texts(root).contains("Instant"));
+        UiTree.click(root, "Request payout");
+        awaitText(root, "Payout via Forum account");
+        assertFalse(UiTree.texts(root).contains("Checking"));
+    }
+
+    @Test
+    public void historyFiltersByAmount() throws Exception {
+        LayoutNode root = open("/me/balance/history", "alice");
+        awaitText(root, "Contest prize");
+        assertTrue(UiTree.texts(root).contains("Payment for a work: Like the launch video"));
+        UiTree.click(root, "Filters");
+        settle();
+        UiTree.type(root, "Amount from", "1");
+        // The list is asked again with the floor: the work's few kopecks drop out, a chip names the filter.
+        await(root, () -> anyText(root, "from 0.01"));
+        await(root, () -> !UiTree.texts(root).contains("Payment for a work: Like the launch video"));
+        assertTrue(UiTree.texts(root).contains("Contest prize"));
+    }
+
+    @Test
+    public void shellHidesTheBalanceAndShowsItAgain() throws Exception {
+        LayoutNode root = open("/me/balance/history", "alice");
+        awaitText(root, "My operations");
+        UiTree.click(root, "Total balance");
+        awaitText(root, "Earned");
+        UiTree.click(root, "Hide balance");
+        // The top bar's total and the card's amounts show the placeholder; the toggle says what it does next.
+        await(root, () -> shellBalance(root).equals("\u2022\u2022\u2022\u2022"));
+        assertTrue(UiTree.find(root, "Show balance", stubs.ui.ClickHandler.class).size() > 0);
+        UiTree.click(root, "Show balance");
+        await(root, () -> shellBalance(root).endsWith("$"));
+        assertTrue(UiTree.find(root, "Hide balance", stubs.ui.ClickHandler.class).size() > 0);
+    }
+
+    @Test
+    public void paymentResultOfAnUnknownPaymentSaysNotFound() throws Exception {
+        LayoutNode root = open("/payment/success?payment_id=pay_none", "alice");
+        awaitText(root, "Payment not found");
+        assertFalse(UiTree.texts(root).contains("Payment received"));
+    }
+}
