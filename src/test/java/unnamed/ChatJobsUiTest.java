@@ -1,0 +1,192 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.ClickHandler;
+import stubs.ui.TextInputHandler;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+
+/**
+ * Chats and disputes, signed in as alice: the chat list opens a conversation, a conversation (by its
+ * link or a task chat's link) sends a message, the disputes list opens a dispute whose discussion takes
+ * a message, and a profile's claims tab lists the disputes its user is a party of; blank messages are not sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class ChatJobsUiTest {
+    private BackendStandIn server;
+
+    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private static MainActivity start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
+        await(() -> UiTree.texts(root).contains(text));
+    }
+
+    /** Starts the app (on [path] when given, as the VIEW link the app handles) and signs in as alice. */
+    private static LayoutNode signedIn(String path) throws Exception {
+        Intent intent = path == null ? new Intent(Intent.ACTION_MAIN)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path));
+        LayoutNode root = root(start(intent));
+        UiTree.type(root, "Login or email", "alice");
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        return root;
+    }
+
+    /** Types [text] into the screen's message field (it has no label) and clicks Send. */
+    private static void send(LayoutNode root, String text) {
+        UiTree.find(root, "", TextInputHandler.class).get(0).input(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Send");
+    }
+
+    @Test
+    public void theChatListOpensAConversation() throws Exception {
+        LayoutNode root = signedIn(null);
+        awaitText(root, "All tasks");
+        UiTree.click(root, "Chats");
+        awaitText(root, "Yes, a review task is up now.");
+        UiTree.click(root, "Yes, a review task is up now.");
+        // The conversation shows its whole history, the first message included.
+        awaitText(root, "Hi! Thanks for the quick work.");
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("You're welcome. More tasks coming?", "Send")));
+    }
+
+    @Test
+    public void aConversationLinkOpensItAndSendsAMessage() throws Exception {
+        LayoutNode root = signedIn("/messages/1");
+        awaitText(root, "Yes, a review task is up now.");
+        send(root, "  See you tomorrow  ");
+        // Sent trimmed, then the history reloads with it.
+        awaitText(root, "See you tomorrow");
+        send(root, "Thanks again");
+        awaitText(root, "Thanks again");
+        assertTrue(UiTree.texts(root).contains("See you tomorrow"));
+    }
+
+    @Test
+    public void aTaskChatLinkOpensTheWorksConversation() throws Exception {
+        // /tasks/chats/{work id}: the chat of alice's work 2 for bob.
+        LayoutNode root = signedIn("/tasks/chats/2");
+        awaitText(root, "Review posted, please check.");
+        assertFalse(UiTree.texts(root).contains("Hi! Thanks for the quick work."));
+    }
+
+    @Test
+    public void theDisputesListOpensADisputeThatTakesAMessage() throws Exception {
+        LayoutNode root = signedIn("/disputes");
+        awaitText(root, "#D-1001");
+        UiTree.click(root, "#D-1001");
+        awaitText(root, "The bio was empty when I checked.");
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Unfair decline", "alice", "dave", "I filled every field; see the screenshots.")));
+        send(root, "Please look at the evidence");
+        awaitText(root, "Please look at the evidence");
+    }
+
+    @Test
+    public void aProfilesClaimsTabListsItsDisputes() throws Exception {
+        LayoutNode root = signedIn("/profile/4");
+        awaitText(root, "Complaints");
+        UiTree.click(root, "Complaints");
+        awaitText(root, "#D-1001");
+        // dave is the dispute's defendant, alice its initiator; the amount is the declined work's price.
+        assertTrue(UiTree.texts(root).toString(), UiTree.texts(root).containsAll(Arrays.asList("1 complaint", "Defendant", "Unfair decline", "Dispute about work #5")));
+    }
+
+    private static void pause() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static String field(LayoutNode root) {
+        return UiTree.nodes(root).stream().filter(n -> n.getKind().equals("TextField")).findFirst().get().getText();
+    }
+
+    @Test
+    public void aBlankChatMessageIsNotSent() throws Exception {
+        LayoutNode root = signedIn("/messages/1");
+        awaitText(root, "Yes, a review task is up now.");
+        int mine = Collections.frequency(UiTree.texts(root), "alice");
+        send(root, "   ");
+        pause();
+        // Nothing went out: the field keeps what was typed (a sent message clears it) and no message was added.
+        assertEquals("   ", field(root));
+        assertEquals(mine, Collections.frequency(UiTree.texts(root), "alice"));
+    }
+
+    @Test
+    public void aDisputesSendIsOnlyOnForAMessageWithText() throws Exception {
+        LayoutNode root = signedIn("/disputes/1");
+        awaitText(root, "The bio was empty when I checked.");
+        UiTree.find(root, "", TextInputHandler.class).get(0).input("   ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UiTree.find(root, "Send", ClickHandler.class).get(0).getEnabled());
+        UiTree.find(root, "", TextInputHandler.class).get(0).input("ok");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.find(root, "Send", ClickHandler.class).get(0).getEnabled());
+    }
+}
