@@ -60,8 +60,10 @@ object UiTree {
         nodes(root).reversed().filter { label(it).contains(label) }
             .flatMap { node -> node.modifier.elements().filter { type.isInstance(it) }.map { type.cast(it) } }
 
+    /** A handler whose node's label is [label] itself comes first ("Log in" before "Log in with Google"). */
     private fun <T> one(root: LayoutNode, label: String, type: Class<T>): T =
-        find(root, label, type).firstOrNull() ?: throw NoSuchElementException("no ${type.simpleName} labelled \"$label\" in\n" + print(root))
+        nodes(root).reversed().filter { label(it) == label }.flatMap { node -> node.modifier.elements().filter { type.isInstance(it) }.map { type.cast(it) } }.firstOrNull()
+            ?: find(root, label, type).firstOrNull() ?: throw NoSuchElementException("no ${type.simpleName} labelled \"$label\" in\n" + print(root))
 
     @JvmStatic
     fun click(root: LayoutNode, label: String) = one(root, label, ClickHandler::class.java).click()

@@ -20,7 +20,7 @@ public final class ExternalProviderSerializer implements GeneratedSerializer {
         ExternalProviderSerializer externalProviderSerializer = new ExternalProviderSerializer();
         INSTANCE = externalProviderSerializer;
         PluginGeneratedSerialDescriptor enumSerialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.auth.ExternalProvider", externalProviderSerializer, 4);
-        enumSerialDescriptor.addElement("", false);
+        enumSerialDescriptor.addElement("id", false);
         enumSerialDescriptor.addElement("name", false);
         enumSerialDescriptor.addElement("icon_url", false);
         enumSerialDescriptor.addElement("bg_color", true);

@@ -43,6 +43,12 @@ class LoginViewModel(
     private val eventChannel = Channel<Any>(Channel.BUFFERED)
     val events: Flow<Any> = eventChannel.receiveAsFlow()
 
+    init {
+        // The external sign-in providers the form offers (MultiStepSuspendLambda kind 13).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = MultiStepSuspendLambda(this, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
     fun onLoginChange(value: String) = stateFlow.update { LoginUiState.copy(it, value, null, false, false, it.fieldErrors - "login", null, 0x3e) }
 
     fun onPasswordChange(value: String) = stateFlow.update { LoginUiState.copy(it, null, value, false, false, it.fieldErrors - "password", null, 0x3d) }

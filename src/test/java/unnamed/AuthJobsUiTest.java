@@ -250,4 +250,15 @@ public class AuthJobsUiTest {
         awaitText(root, "Enter a valid email address");
         assertTrue(mail("email").isEmpty());
     }
+
+    @Test
+    public void theFormOffersTheServersExternalProvidersAndOneOpensItsSignInPage() throws Exception {
+        LayoutNode root = root(start());
+        awaitText(root, "Log in with Google");
+        assertTrue(UiTree.texts(root).containsAll(List.of("Log in with Telegram", "Log in with Discord")));
+        UiTree.click(root, "Log in with Discord");
+        await(() -> UiTree.nodes(root).stream().anyMatch(n -> "WebView".equals(UiTree.description(n))));
+        assertEquals(1, UiTree.nodes(root).stream().filter(n -> "WebView".equals(UiTree.description(n))).count());
+        assertTrue(UiTree.print(root).contains("Dialog"));
+    }
 }
