@@ -386,6 +386,22 @@ final class SupportRoutes {
             for (long party : new long[]{d.initiatorId, d.defendantId}) s.notify(party, "dispute_verdict", "Dispute " + d.shortId + " is settled.", Json.obj("dispute_id", d.id));
             return disputeItem(d);
         });
+        // Opening a dispute on a work (the dispute form): the executor on a declined or cancelled work,
+        // the owner on a work whose pay is still held; one dispute a work. Parts: category, message,
+        // claim_amount (at most the work's price; none: the price) and attachments[].
+        r.on("POST", "tasks/works/{workId}/dispute", Gate.USER, c -> {
+            Work w = s.works.get(c.pLong("workId"));
+            if (w == null || w.executorId != c.user.id) throw Fail.notFound();
+            if (!w.status.equals("declined") && !w.status.equals("cancelled_by_owner")) throw Fail.error(409, "work_wrong_status", "Only a declined or cancelled work can be disputed.");
+            return openDispute(c, w, s.tasks.get(w.taskId).ownerId);
+        });
+        r.on("POST", "owner/tasks/works/{id}/dispute", Gate.USER, c -> {
+            Work w = s.works.get(c.pLong("id"));
+            Task t = w == null ? null : s.tasks.get(w.taskId);
+            if (t == null || t.ownerId != c.user.id) throw Fail.notFound();
+            if (!w.status.equals("in_hold")) throw Fail.error(409, "work_wrong_status", "Only a work on hold can be disputed.");
+            return openDispute(c, w, w.executorId);
+        });
         r.on("POST", "disputes/{id}/cancel", Gate.USER, c -> {
             Dispute d = dispute(c, c.p("id"));
             if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
@@ -598,6 +614,39 @@ final class SupportRoutes {
             if (DISPUTE_STATUSES[i][0].equals(value)) return i + 1;
         }
         return 0;
+    }
+
+    private Map<String, Object> openDispute(Call c, Work w, long defendantId) {
+        if (s.disputes.values().stream().anyMatch(x -> x.workId != null && x.workId == w.id)) throw Fail.error(409, "dispute_exists", "This work is already disputed.");
+        String category = c.need("category");
+        String message = c.need("message");
+        String amount = c.s("claim_amount");
+        long claim;
+        try {
+            claim = amount == null || amount.isBlank() ? w.price : Math.round(Double.parseDouble(amount) * 100);
+        } catch (NumberFormatException e) {
+            throw Fail.invalid("claim_amount", "Enter an amount.");
+        }
+        if (claim <= 0 || claim > w.price) throw Fail.invalid("claim_amount", "At most the work's price, " + Store.money(w.price) + ".");
+        Dispute d = new Dispute();
+        d.id = s.next("dispute");
+        d.shortId = "D-" + (1000 + d.id);
+        d.category = category;
+        d.initiatorId = c.user.id;
+        d.defendantId = defendantId;
+        d.ownerId = s.tasks.get(w.taskId).ownerId;
+        d.executorId = w.executorId;
+        d.taskId = w.taskId;
+        d.workId = w.id;
+        d.claimAmount = claim;
+        d.createdAt = s.now();
+        s.post(d.messages, c.user.id, message.trim(), s.saveFiles(c));
+        s.disputes.put(d.id, d);
+        w.status = "in_dispute";
+        w.updatedAt = s.now();
+        s.timeline(w, "in_dispute", category);
+        s.notify(defendantId, "dispute_opened", "Dispute " + d.shortId + " was opened.", Json.obj("dispute_id", d.id));
+        return disputeItem(d);
     }
 
     Map<String, Object> disputeItem(Dispute d) {
