@@ -9,7 +9,8 @@ import work.zelenka.app.R;
 
 /**
  * The profile menu's actions (kind 3): "copy_id" and "copy_username" put the user's id or name on
- * the clipboard and say so; "user_sheet" opens the sheet of actions on the user (block); a path
+ * the clipboard and say so; "user_sheet" and the menu's "blacklist" item open the sheet of actions on
+ * the user (block or unblock); a path
  * ("/...") is navigated to; any other key is the profile's action (onAction: the staff sheets,
  * web addresses).
  */
@@ -45,6 +46,7 @@ public final class ProfileActionCallback implements Function1<Object, Object> {
                 break;
             }
             case "user_sheet":
+            case "blacklist":
                 userSheetVisible.setValue(Boolean.TRUE);
                 break;
             default:
