@@ -203,6 +203,43 @@ public class WalletJobsUiTest {
         await(root, () -> anyText(root, "from 0.01"));
         await(root, () -> !UiTree.texts(root).contains("Payment for a work: Like the launch video"));
         assertTrue(UiTree.texts(root).contains("Contest prize"));
+        settle();
+        settle();
+        UiTree.click(root, "Reset filters");
+        awaitText(root, "Payment for a work: Like the launch video");
+        assertFalse(anyText(root, "from 0.01"));
+    }
+
+    @Test
+    public void secretPhraseIsResetFromTheWithdrawFormAndAskedForAgain() throws Exception {
+        LayoutNode root = open("/me/secret-phrase?back=/me/balance/withdraw", "alice");
+        setSecretPhrase(root);
+        awaitText(root, "Choose the method");
+        UiTree.click(root, "Bank card");
+        settle();
+        UiTree.click(root, "Next");
+        awaitText(root, "Forgot the answer?");
+        UiTree.click(root, "Forgot the answer?");
+        awaitText(root, "Reset the secret phrase?");
+        UiTree.click(root, "Continue");
+        // The server drops the phrase: the withdraw screen asks for a new one before any payout.
+        awaitText(root, "No secret phrase");
+        assertTrue(UiTree.texts(root).contains("Set a secret phrase"));
+        assertFalse(UiTree.texts(root).contains("Choose the amount"));
+    }
+
+    @Test
+    public void secretPhraseTooShortIsRefusedOnTheForm() throws Exception {
+        LayoutNode root = open("/me/secret-phrase", "alice");
+        awaitText(root, "The city you were born in?");
+        UiTree.click(root, "The city you were born in?");
+        settle();
+        typeField(root, 0, "ab");
+        typeField(root, 1, "password1");
+        UiTree.click(root, "Save");
+        // The server's field error shows under the fields and the form stays open.
+        awaitText(root, "At least 3 characters.");
+        assertTrue(UiTree.texts(root).contains("Save"));
     }
 
     @Test
