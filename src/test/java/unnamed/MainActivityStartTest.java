@@ -1,9 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -33,7 +37,8 @@ import work.zelenka.app.ZelenkaApplication;
 /**
  * The program starts: MainActivity, under the manifest's Application, shows its first screen (signed
  * out: the sign-in form), signing in there opens the shell, and a deep link it was started with
- * opens its screen once signed in.
+ * opens its screen once signed in; creation injects the activity (its view model from the DI factory)
+ * and applies the chosen language.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
@@ -104,5 +109,18 @@ public class MainActivityStartTest {
         // The link waits for the shell, which resolves it to its route (DeepLinks.resolveDeepLink).
         await(() -> UiTree.texts(root).contains("Blacklist"));
         assertFalse(UiTree.texts(root).contains("All tasks"));
+    }
+
+    @Test
+    public void creationInjectsTheActivityAndAppliesTheChosenLanguage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).edit().putString("language", "ru").commit();
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(activity.injected);
+        AppComponents app = ((LookupTableProvider) activity.generatedComponent()).first;
+        assertSame(app.settingsStore.get(), activity.contextHolder);
+        assertNotNull(activity.pushRegistrar);
+        assertTrue(activity.getDefaultViewModelProviderFactory() instanceof InjectingModelFactory);
+        assertTrue(activity.viewModelFactory.getValue() instanceof LoginViewModel);
+        assertEquals("ru", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }
