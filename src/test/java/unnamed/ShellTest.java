@@ -210,4 +210,12 @@ public class ShellTest {
         drawer(root, "Tasks");
         awaitText(root, "React to the pinned post");
     }
+
+    @Test
+    public void theDrawerOpensAnEmptyOperationsHistory() throws Exception {
+        LayoutNode root = signedIn("carol");
+        drawer(root, "My operations");
+        awaitText(root, "No operations yet");
+        assertTrue(UiTree.texts(root).contains("My operations"));
+    }
 }
