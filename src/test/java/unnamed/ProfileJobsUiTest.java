@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+
+/**
+ * Profile and settings jobs through MainActivity: each starts from a deep link, signs in as alice and
+ * works the screen the link opens against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class ProfileJobsUiTest {
+    private BackendStandIn server;
+
+    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private static MainActivity start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Starts with the link https://forum.example + path, signs in as alice and waits for the screen's text. */
+    private static LayoutNode open(String path, String shown) throws InterruptedException {
+        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path))));
+        UiTree.type(root, "Login or email", "alice");
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        await(() -> UiTree.texts(root).contains(shown));
+        return root;
+    }
+
+    private static boolean shows(LayoutNode root, String... texts) {
+        return UiTree.texts(root).containsAll(Arrays.asList(texts));
+    }
+
+    @Test
+    public void membersBoardsShowTheLeadersOfTheBoardPicked() throws Exception {
+        LayoutNode root = open("/members", "Top executors");
+        // Completed works this month: alice and erin finished one each.
+        await(() -> shows(root, "alice", "erin"));
+        UiTree.click(root, "Customers");
+        await(() -> shows(root, "Top customers", "bob", "dave"));
+        assertFalse(UiTree.texts(root).contains("erin"));
+        // A row opens the member's profile, which loads the user from the stand-in.
+        UiTree.click(root, "B bob");
+        await(() -> shows(root, "Wall", "Trophies", "As executor", "★ 4.0"));
+    }
+
+    @Test
+    public void statisticsShowTheOwnerAndTheExecutorSides() throws Exception {
+        LayoutNode root = open("/me/statistics", "Deposits to the account");
+        assertTrue(shows(root, "Paid to executors", "Created tasks"));
+        UiTree.click(root, "As executor");
+        // The executor side: the reports alice sent and the share accepted, as the stand-in counts them.
+        await(() -> shows(root, "Acceptance rate", "50.00%", "3", "Timeline"));
+    }
+
+    @Test
+    public void myRatingsHistoryListsTheRatingsGivenWithTheirTask() throws Exception {
+        LayoutNode root = open("/me/ratings", "Nothing to rate");
+        UiTree.click(root, "History");
+        // alice rated bob 4 stars as the owner of "Like the launch video".
+        await(() -> shows(root, "Summary", "Like the launch video", "Good"));
+    }
+
+    @Test
+    public void aProfileBlocksAndUnblocksItsUserThroughTheMenu() throws Exception {
+        LayoutNode root = open("/profile/2", "Wall");
+        UiTree.click(root, "More actions");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Add to blacklist");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Block");
+        await(() -> shows(root, "User blocked", "bob can no longer write to you."));
+        UiTree.click(root, "More actions");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Remove from blacklist");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Unblock");
+        UiTree.click(root, "More actions");
+        await(() -> shows(root, "Add to blacklist"));
+    }
+
+    @Test
+    public void settingsSecurityChangesThePassword() throws Exception {
+        LayoutNode root = open("/me/settings", "alice@example.com");
+        UiTree.type(root, "Current password", "password1");
+        UiTree.type(root, "New password (8 characters or more)", "newpass12");
+        UiTree.type(root, "Repeat the new password", "newpass12");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        // The stand-in took it: the form clears and says so.
+        await(() -> shows(root, "Saved", "Current password"));
+    }
+
+    @Test
+    public void settingsSecurityWantsTheNewPasswordRepeatedAlike() throws Exception {
+        LayoutNode root = open("/me/settings", "alice@example.com");
+        UiTree.type(root, "Current password", "password1");
+        UiTree.type(root, "New password (8 characters or more)", "newpass12");
+        UiTree.type(root, "Repeat the new password", "newpass13");
+        await(() -> shows(root, "The passwords do not match"));
+    }
+}
