@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+
+/**
+ * Support tickets through MainActivity's own wiring: the staff queue and a user's own tickets
+ * (SupportRoute), a ticket (SupportTicketRoute: read, reply, take and release).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class SupportJobsUiTest {
+    private static final String TICKET_ROW = "#T1 Withdrawal is taking long Waiting for support alice";
+    private static final String FIRST_MESSAGE = "My card withdrawal has been checking for a day.";
+
+    private BackendStandIn server;
+
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private static MainActivity start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return shown;
+    }
+
+    private static LayoutNode shown;
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(UiTree.print(shown), done.getAsBoolean());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
+        await(() -> UiTree.texts(root).contains(text));
+    }
+
+    /** Starts on the link's path and signs in as the user. */
+    private static LayoutNode signedInAt(String path, String login) throws InterruptedException {
+        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path))));
+        UiTree.type(root, "Login or email", login);
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        return root;
+    }
+
+    @Test
+    public void staffSeeTheQueueWithItsCountsAndOpenATicket() throws Exception {
+        LayoutNode root = signedInAt("/support", "carol");
+        await(() -> UiTree.print(root).contains(TICKET_ROW));
+        List<String> texts = UiTree.texts(root);
+        assertTrue(texts.toString(), texts.contains("Ticket queue") && texts.contains("✓ waiting_staff · 1") && texts.contains("closed · 0"));
+        UiTree.click(root, TICKET_ROW);
+        awaitText(root, FIRST_MESSAGE);
+        assertTrue(UiTree.texts(root).contains("Payments"));
+    }
+
+    @Test
+    public void staffReplyToATicket() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.type(root, "Message", "Thanks, checking now");
+        // Send is enabled once the typed text is in the reply state.
+        settle();
+        UiTree.click(root, "Send");
+        // The reply shows as carol's, marked as support's (the field itself held the text before).
+        await(() -> UiTree.texts(root).containsAll(List.of("carol", "Support")));
+        assertTrue(UiTree.print(root), UiTree.print(root).contains("clickable \"Thanks, checking now\""));
+    }
+
+    @Test
+    public void staffTakeATicketAndReleaseIt() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Take");
+        awaitText(root, "@carol");
+        UiTree.click(root, "Release");
+        awaitText(root, "Take");
+        assertFalse(UiTree.texts(root).contains("@carol"));
+    }
+}
