@@ -250,7 +250,19 @@ final class Views {
             "view_and_like", Json.obj("views", t.views, "likes", s.users.values().stream().filter(u -> u.favorites.contains(t.id)).count()),
             "work_statistics", workStats(t), "available_count", t.price == 0 ? 0 : t.balance / t.price,
             "active_work", active == null ? null : Json.obj("work_id", active.id, "status", active.status, "deadline_at", Store.iso(active.deadlineAt),
-                "work_info", work(active, viewer)));
+                "work_info", work(active, viewer), "last_resolve", active.resolves.isEmpty() ? null : resolve(active.resolves.get(active.resolves.size() - 1)), "accesses", executorActions(active)));
+    }
+
+    /** What the executor may do with a work (its page's actions: submit, refuse, late report, dispute). */
+    Map<String, Object> executorActions(Work w) {
+        boolean late = w.status.equals("late_review");
+        boolean hasLate = w.resolves.stream().anyMatch(x -> x.late);
+        boolean disputed = s.disputes.values().stream().anyMatch(d -> d.workId != null && d.workId == w.id);
+        return Json.obj("submit", w.status.equals("in_progress") || w.status.equals("in_revision"),
+            "refuse", w.status.equals("in_progress") || w.status.equals("in_revision") || late,
+            "submit_late", late && !hasLate,
+            "open_dispute", (w.status.equals("declined") || w.status.equals("cancelled_by_owner")) && !disputed,
+            "go_to_dispute", disputed);
     }
 
     Map<String, Object> taskDetail(Task t, User viewer) {

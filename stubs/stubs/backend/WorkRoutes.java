@@ -382,14 +382,7 @@ final class WorkRoutes {
     }
 
     Map<String, Object> executorActions(Work w) {
-        boolean late = w.status.equals("late_review");
-        boolean hasLate = w.resolves.stream().anyMatch(x -> x.late);
-        boolean disputed = s.disputes.values().stream().anyMatch(d -> d.workId != null && d.workId == w.id);
-        return Json.obj("submit", w.status.equals("in_progress") || w.status.equals("in_revision"),
-            "refuse", w.status.equals("in_progress") || w.status.equals("in_revision") || late,
-            "submit_late", late && !hasLate,
-            "open_dispute", (w.status.equals("declined") || w.status.equals("cancelled_by_owner")) && !disputed,
-            "go_to_dispute", disputed);
+        return v.executorActions(w);
     }
 
     Map<String, Object> ownerAccesses(Work w, User owner) {

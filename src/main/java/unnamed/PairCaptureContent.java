@@ -53,7 +53,8 @@ public final class PairCaptureContent implements Function3<Object, Object, Objec
             TextKt.Text(StringResolver.getString(R.string.tsk_items_mode_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
             Modifier link = ClickableKt.clickable(Modifier.Companion, true, null, null, new PairCaptureContent(viewModel, second, (byte) 24), 6);
             TextKt.Text(StringResolver.getString(R.string.tsk_items_open_settings), link, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131064);
-        } else {
+        } else if (((TaskItemsState) ((State) second).getValue()).summary != null) {
+            // The counts show once they have loaded (PoolStats takes them non-null).
             ItemPoolScreens.PoolStats(((TaskItemsState) ((State) second).getValue()).summary, composer, 0);
         }
         return Unit.INSTANCE;

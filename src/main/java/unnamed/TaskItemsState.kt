@@ -3,8 +3,7 @@ package unnamed
 /**
  * The item pool's list screen (FilterViewModel, ItemPoolScreens.ItemsScreen/ItemsList,
  * TaskScreenContent): the task header (loading, failed, subtitle, whether the user owns the task,
- * whether the bulk actions are hidden, the pool summary: zero counts until it loads, as the
- * screen shows it), the status [filter] ("all" sends none)
+ * whether the bulk actions are hidden, the pool summary), the status [filter] ("all" sends none)
  * and [page] asked for, the loaded [items] page, the items' loading flags and error text, the ids
  * picked for archiving, whether an archive request runs, whether the upload panel is open and the
  * item being edited.
@@ -15,7 +14,7 @@ data class TaskItemsState(
     @JvmField val subtitle: String = "",
     @JvmField val isOwner: Boolean = false,
     @JvmField val isBulkHidden: Boolean = true,
-    @JvmField val summary: TaskItemsSummary? = TaskItemsSummary(0, 0, 0, 0, 0, 0, 0, 0),
+    @JvmField val summary: TaskItemsSummary? = null,
     @JvmField val filter: String = "all",
     @JvmField val page: Int = 1,
     @JvmField val items: TaskItemList? = null,
@@ -37,7 +36,7 @@ data class TaskItemsState(
         summary: TaskItemsSummary?, s6: Boolean, s7: Any?,
         filter: String, page: Int, items: TaskItemList?, itemsLoading: Boolean, isRefreshing: Boolean,
         error: String?, selectedIds: Set<Long>, isArchiving: Boolean, uploadVisible: Boolean, editingItem: TaskItem?,
-    ) : this(isLoading, loadFailed, subtitle, isOwner, isBulkHidden, summary ?: TaskItemsSummary(0, 0, 0, 0, 0, 0, 0, 0),
+    ) : this(isLoading, loadFailed, subtitle, isOwner, isBulkHidden, summary,
         filter, page, items, itemsLoading, isRefreshing, error, selectedIds, isArchiving, uploadVisible, editingItem)
 
     companion object {

@@ -32,7 +32,7 @@ import work.zelenka.app.ZelenkaApplication;
 
 /**
  * The task jobs from the start (MainActivity, signing in on its first screen, then a deep link or
- * clicks): a task page from the feed and taking it, the owner's tasks, the editor and the create
+ * clicks): a task page from the feed, taking it and sending its report, the owner's tasks, the editor and the create
  * flow, the item pool, the reports hub and paying for a report; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,15 +90,20 @@ public class TaskJobsUiTest {
     }
 
     @Test
-    public void aTaskFromTheFeedOpensItsPageAndStartingItHandsOutAPoolItem() throws Exception {
+    public void aTaskFromTheFeedIsStartedWithAPoolItemAndItsReportSent() throws Exception {
         LayoutNode root = signedIn(null, "alice", "Like the launch video");
         UiTree.click(root, "Like the launch video");
         await(() -> UiTree.texts(root).contains("Task #t2"));
         assertTrue(UiTree.texts(root).containsAll(Arrays.asList("YouTube", "Like a video", "Start")));
         UiTree.click(root, "Start");
-        // The task gives each executor an item of its pool: the first one is hers now.
-        await(() -> UiTree.texts(root).contains("Like video #1"));
+        // The task gives each executor an item of its pool (the first one is hers now) and the work's report form.
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Like video #1", "Send report")));
         assertFalse(UiTree.texts(root).contains("Start"));
+        UiTree.type(root, "Your report", "Liked the video as alice_r.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Send report");
+        // Sent, the work is in check: its card shows the report and the form is gone.
+        await(() -> UiTree.texts(root).contains("Liked the video as alice_r.") && !UiTree.texts(root).contains("Send report"));
     }
 
     @Test
@@ -113,10 +118,16 @@ public class TaskJobsUiTest {
     }
 
     @Test
-    public void theEditorOpensWithTheTasksValues() throws Exception {
+    public void theEditorOpensWithTheTasksValuesAndSavesAChange() throws Exception {
         LayoutNode root = signedIn("/tasks/t3/edit", "bob", "Edit task");
         await(() -> UiTree.texts(root).contains("Send a screenshot or your username as proof."));
         assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Review our app", "https://apps.example.com/app/123", "Save")));
+        UiTree.type(root, "Send a screenshot", "Send a screenshot of the review.");
+        UiTree.click(root, "Save");
+        // Saved, the editor gives way to the task's page, which shows the new text.
+        await(() -> UiTree.texts(root).contains("Task #t3"));
+        assertTrue(UiTree.texts(root).contains("Send a screenshot of the review."));
+        assertFalse(UiTree.texts(root).contains("Edit task"));
     }
 
     @Test
