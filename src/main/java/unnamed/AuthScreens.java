@@ -41,7 +41,7 @@ public abstract class AuthScreens {
     public static final String BASE_URL;
 
     static {
-        Uri uriParse = Uri.parse("https://backend.market.example/api/v1/");
+        Uri uriParse = Uri.parse(AuthInterceptor.BASE_URL);
         BASE_URL = uriParse.getScheme() + "://" + uriParse.getAuthority();
     }
 
@@ -185,7 +185,7 @@ public abstract class AuthScreens {
     }
 
     public static final boolean isAuthCallbackUri(Uri uri) {
-        if (Intrinsics.areEqual(uri.getScheme(), "https") && Intrinsics.areEqual(uri.getHost(), "market.example")) {
+        if (Intrinsics.areEqual(uri.getScheme() + "://" + uri.getAuthority(), BASE_URL)) {
             String path = uri.getPath();
             if (StringsKt.contains(path == null ? "" : path, "/auth/external/callback", false)) {
                 return true;

@@ -252,13 +252,43 @@ public class AuthJobsUiTest {
     }
 
     @Test
-    public void theFormOffersTheServersExternalProvidersAndOneOpensItsSignInPage() throws Exception {
+    public void anExternalProvidersPageSignsInWhenItComesBackToTheApp() throws Exception {
         LayoutNode root = root(start());
         awaitText(root, "Log in with Google");
         assertTrue(UiTree.texts(root).containsAll(List.of("Log in with Telegram", "Log in with Discord")));
         UiTree.click(root, "Log in with Discord");
-        await(() -> UiTree.nodes(root).stream().anyMatch(n -> "WebView".equals(UiTree.description(n))));
-        assertEquals(1, UiTree.nodes(root).stream().filter(n -> "WebView".equals(UiTree.description(n))).count());
-        assertTrue(UiTree.print(root).contains("Dialog"));
+        await(() -> webView(root) != null && shadowOf(webView(root)).getLastLoadedUrl() != null);
+        android.webkit.WebView page = webView(root);
+        String authorize = shadowOf(page).getLastLoadedUrl();
+        assertTrue(authorize, authorize.contains("/auth/external/discord/authorize?state="));
+
+        // The provider's page (the user consents there) sets the site's cookie and sends the page
+        // to the app's callback, which the dialog's client takes.
+        HttpURLConnection consent = (HttpURLConnection) new URL(authorize).openConnection();
+        consent.setInstanceFollowRedirects(false);
+        assertEquals(302, consent.getResponseCode());
+        android.webkit.CookieManager.getInstance().setCookie(AuthScreens.BASE_URL, consent.getHeaderField("Set-Cookie"));
+        android.net.Uri callback = android.net.Uri.parse(consent.getHeaderField("Location"));
+        assertTrue(AuthScreens.isAuthCallbackUri(callback));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return callback; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+        awaitText(root, "All tasks");
+    }
+
+    private static android.webkit.WebView webView(LayoutNode root) {
+        for (LayoutNode node : UiTree.nodes(root)) {
+            for (Object e : androidx.compose.ui.ModifierKt.elements(node.getModifier())) {
+                if (e instanceof androidx.compose.ui.viewinterop.HostedView) {
+                    return (android.webkit.WebView) ((androidx.compose.ui.viewinterop.HostedView) e).view;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -19,5 +19,8 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier?, update:
     val context = LocalContext.current
     val view = remember { factory(context) }
     update?.invoke(view)
-    KindNode("AndroidView", modifier ?: Modifier, view.javaClass.simpleName)
+    KindNode("AndroidView", (modifier ?: Modifier).then(HostedView(view)), view.javaClass.simpleName)
 }
+
+/** The hosted view on its node's chain (not printed): a test reaches the view through it. */
+class HostedView(@JvmField val view: View) : Modifier.Element
