@@ -159,8 +159,11 @@ final class ProfileRoutes {
                 if (rt.toId == u.id && (role == null || role.isEmpty() || role.equals(rt.role))) list.add(rt);
             }
             list.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+            // The profile reads a review as it reads a rating given (score, the other party as user, task_title).
             return Views.page(list, c, 20, rt -> Json.obj("id", rt.taskId + "-" + rt.fromId, "role", rt.role, "value", rt.value,
-                "task_id", rt.taskId, "author", v.ref(rt.fromId), "created_at", Store.iso(rt.createdAt)));
+                "score", rt.value, "comment", rt.comment, "task_id", rt.taskId,
+                "task_title", s.tasks.containsKey(rt.taskId) ? s.tasks.get(rt.taskId).title : null,
+                "author", v.ref(rt.fromId), "user", v.ref(rt.fromId), "created_at", Store.iso(rt.createdAt)));
         });
         // The signed-in user's own ratings (the ratings page): finished works whose counterparty is
         // still unrated, the ratings given, their counts, and rating a work's counterparty.

@@ -139,6 +139,15 @@ public class ProfileJobsUiTest {
     }
 
     @Test
+    public void aProfilesReviewsTabListsTheRatingsItsUserGot() throws Exception {
+        LayoutNode root = open("/profile/2", "Wall");
+        UiTree.click(root, "Reviews");
+        // bob got 4 stars from alice for "Like the launch video".
+        await(() -> shows(root, "Like the launch video", "Good"));
+        assertFalse(UiTree.texts(root).contains("Deleted task"));
+    }
+
+    @Test
     public void settingsSecurityChangesThePassword() throws Exception {
         LayoutNode root = open("/me/settings", "alice@example.com");
         UiTree.type(root, "Current password", "password1");
