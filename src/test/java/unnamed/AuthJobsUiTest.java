@@ -252,6 +252,23 @@ public class AuthJobsUiTest {
     }
 
     @Test
+    public void signingUpWaitsForTheTermsToBeAccepted() throws Exception {
+        LayoutNode root = root(start());
+        UiTree.click(root, "No account? Sign up");
+        awaitText(root, "Username");
+        UiTree.type(root, "Username", "newbie");
+        UiTree.type(root, "Email", "newbie@example.com");
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.print(root), UiTree.print(root).contains("clickable(disabled) \"Sign up\""));
+        UiTree.toggle(root, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UiTree.print(root).contains("clickable(disabled) \"Sign up\""));
+        assertTrue(UiTree.print(root).contains("toggleable(on)"));
+        assertTrue(mail("email").isEmpty());
+    }
+
+    @Test
     public void anExternalProvidersPageSignsInWhenItComesBackToTheApp() throws Exception {
         LayoutNode root = root(start());
         awaitText(root, "Log in with Google");
