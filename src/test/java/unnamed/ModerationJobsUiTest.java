@@ -135,6 +135,33 @@ public class ModerationJobsUiTest {
         assertTrue(UiTree.texts(root).contains("@alice"));
     }
 
+    // Staff actions on a user's profile: a ban takes a reason (a preset fills it; empty, the form says
+    // to check it) and a term, and the stand-in bans the user.
+    @Test
+    public void aStaffMemberBansAUserFromTheirProfile() throws Exception {
+        LayoutNode root = signedIn("/profile/alice", "carol", "Complaints");
+        UiTree.click(root, "More actions");
+        await(() -> UiTree.texts(root).contains("Ban"));
+        UiTree.click(root, "Ban");
+        await(() -> UiTree.texts(root).contains("Ban alice"));
+        assertTrue(UiTree.texts(root).contains("Check the reason"));
+        UiTree.click(root, "Multi-accounting");
+        UiTree.click(root, "7d");
+        await(() -> !UiTree.texts(root).contains("Check the reason"));
+        UiTree.click(root, "Ban");
+        await(() -> UiTree.texts(root).contains("User banned"));
+    }
+
+    // A plain account's profile menu offers no staff actions.
+    @Test
+    public void aPlainAccountsProfileMenuHasNoStaffActions() throws Exception {
+        LayoutNode root = signedIn("/profile/bob", "alice", "Complaints");
+        UiTree.click(root, "More actions");
+        await(() -> UiTree.texts(root).contains("Report"));
+        assertFalse(UiTree.texts(root).contains("Ban"));
+        assertFalse(UiTree.texts(root).contains("Admin panel"));
+    }
+
     // A plain account is not taken to a page its permissions lack: the link leaves it on the feed.
     @Test
     public void aPlainAccountsStaffLinkLeavesItOnTheFeed() throws Exception {
