@@ -172,6 +172,40 @@ public class WalletJobsUiTest {
     }
 
     @Test
+    public void aCardPaidOutToIsSavedForTheNextWithdrawAndCanBeDeleted() throws Exception {
+        LayoutNode root = open("/me/secret-phrase?back=/me/balance/withdraw", "alice");
+        setSecretPhrase(root);
+        awaitText(root, "Choose the method");
+        UiTree.click(root, "Bank card");
+        settle();
+        UiTree.click(root, "Next");
+        awaitText(root, "Choose the amount");
+        typeField(root, 0, "11");
+        typeField(root, 1, "4111 1111 1111 1111");
+        typeField(root, 2, "rex");
+        UiTree.click(root, "Next");
+        awaitText(root, "Check and confirm");
+        UiTree.click(root, "Request payout");
+        awaitText(root, "Payout via Bank card");
+        // Again from the shell's balance card: the card is offered among the saved details.
+        UiTree.click(root, "Total balance");
+        awaitText(root, "Earned");
+        UiTree.click(root, "Withdraw");
+        awaitText(root, "Choose the method");
+        UiTree.click(root, "Bank card");
+        settle();
+        UiTree.click(root, "Next");
+        awaitText(root, "411111\u20261111");
+        UiTree.click(root, "Actions");
+        settle();
+        UiTree.click(root, "Delete");
+        awaitText(root, "Delete saved details?");
+        UiTree.click(root, "Delete");
+        await(root, () -> !UiTree.texts(root).contains("411111\u20261111"));
+        assertTrue(UiTree.texts(root).contains("Card number"));
+    }
+
+    @Test
     public void withdrawToTheLinkedForumAccountNeedsNoWalletAndIsInstant() throws Exception {
         LayoutNode root = open("/me/secret-phrase?back=/me/balance/withdraw", "alice");
         setSecretPhrase(root);
