@@ -145,7 +145,7 @@ public class AuthJobsUiTest {
         LayoutNode root = root(activity);
         signUp(root, "newbie", "newbie@example.com");
         awaitText(root, "Confirm your email");
-        assertTrue(UiTree.texts(root).contains("We sent you an email with a link to confirm your address.newbie@example.com."));
+        assertTrue(UiTree.texts(root).contains("We sent a link to confirm your address to newbie@example.com."));
         String link = (String) mail("email").get(0).get("link");
 
         // A mangled link confirms nothing: coming back to the app stays on the confirmation.
@@ -199,7 +199,7 @@ public class AuthJobsUiTest {
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Reset password");
         awaitText(root, "Check your email");
-        assertTrue(UiTree.texts(root).contains("We sent you an email with a link to reset your password.alice@example.com."));
+        assertTrue(UiTree.texts(root).contains("We sent a link to reset your password to alice@example.com."));
         assertEquals("alice@example.com", mail("reset").get(0).get("to"));
         // The mail's link sets the new password, which then signs in.
         String link = (String) mail("reset").get(0).get("link");
