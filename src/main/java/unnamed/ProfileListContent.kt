@@ -54,7 +54,8 @@ class ProfileListContent(
                 if (own) avatarSheetVisible.value = true else avatarViewerVisible.value = true
                 Unit
             }
-            ProfileSections.ProfileContent(state, user, own, model, permissions, onAction, onNavigate, onMenuAction, onTabClick, openAvatar,
+            // The write button's callback (ProfileContent's onLogin slot) is the chat opener, by user id.
+            ProfileSections.ProfileContent(state, user, own, model, permissions, onAction, onBack, onMenuAction, onTabClick, openAvatar,
                 currentComposer, 0)
         }
         scope.item(key = "tabs") {

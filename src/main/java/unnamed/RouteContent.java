@@ -50,7 +50,7 @@ public final class RouteContent implements Function3 {
                 DestinationScreens.HomeScreen((Function1) value, null, composer, 0);
                 return unit;
             }
-            // ProfileRoute: a user's profile (EditorViewModel reads ProfileRoute).
+            // ProfileRoute: a user's profile (EditorViewModel reads ProfileRoute); its write button opens a chat by user id.
             case 1: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
@@ -62,7 +62,7 @@ public final class RouteContent implements Function3 {
                 boolean changed2 = composer.changed(navController);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == emptyMarker) {
-                    value2 = new RouteActionHandler2(navController, (byte) 3);
+                    value2 = new RouteActionHandler2(navController, (byte) 2);
                     composer.updateRememberedValue(value2);
                 }
                 ProfileClaimsScreens.ProfileContent((Function1) value, (Function1) value2, null, composer, 0);

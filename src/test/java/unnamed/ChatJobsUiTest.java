@@ -155,6 +155,16 @@ public class ChatJobsUiTest {
         assertTrue(UiTree.texts(root).toString(), UiTree.texts(root).containsAll(Arrays.asList("1 complaint", "Defendant", "Unfair decline", "Dispute about work #5")));
     }
 
+    @Test
+    public void aProfilesWriteButtonOpensTheChatWithThatUser() throws Exception {
+        LayoutNode root = signedIn("/profile/2");
+        awaitText(root, "Write");
+        UiTree.click(root, "Write");
+        // bob's profile: the conversation alice already has with him.
+        awaitText(root, "Hi! Thanks for the quick work.");
+        assertTrue(UiTree.texts(root).contains("Send"));
+    }
+
     private static void pause() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
