@@ -121,6 +121,18 @@ public class ProfileJobsUiTest {
     }
 
     @Test
+    public void myRatingsHistoryFiltersByTheRatedSide() throws Exception {
+        LayoutNode root = open("/me/ratings", "Nothing to rate");
+        UiTree.click(root, "History");
+        await(() -> shows(root, "Like the launch video"));
+        // alice's one rating rated bob as the task's owner: the executors' side has none.
+        UiTree.click(root, "Executors");
+        await(() -> shows(root, "No ratings yet"));
+        UiTree.click(root, "Owners");
+        await(() -> shows(root, "Like the launch video"));
+    }
+
+    @Test
     public void aProfileBlocksAndUnblocksItsUserThroughTheMenu() throws Exception {
         LayoutNode root = open("/profile/2", "Wall");
         UiTree.click(root, "More actions");
