@@ -145,8 +145,15 @@ fun TicketCreateScreen(onNavigate: (String) -> Unit, viewModel: TicketCreateView
     KindNode("Column", Modifier) {
         ScreenText(StringResolver.getString(R.string.sup_new_request))
         if (state.category.isNotEmpty()) ScreenText(state.category)
-        BasicTextField(state.title, { text: String -> model.setTitle(text) })
-        BasicTextField(state.content, { text: String -> model.setContent(text) })
+        // Each field shows what it asks for while empty (its label for the tree too).
+        BasicTextField(state.title, { text: String -> model.setTitle(text) }, decorationBox = { inner ->
+            ScreenText(StringResolver.getString(R.string.tsk_field_title))
+            inner()
+        })
+        BasicTextField(state.content, { text: String -> model.setContent(text) }, decorationBox = { inner ->
+            ScreenText(StringResolver.getString(R.string.sup_message_placeholder))
+            inner()
+        })
         val error = state.error
         if (!error.isNullOrEmpty()) ScreenText(error)
         AppButton(StringResolver.getString(R.string.sup_send), { model.submit() }, Modifier, ButtonVariant.Primary, ButtonSize.Md,
