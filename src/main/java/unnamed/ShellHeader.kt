@@ -6,6 +6,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import stubs.ui.KindNode
@@ -28,8 +30,10 @@ fun TopBar(
     notificationsVisible: MutableState<Boolean>,
     searchVisible: MutableState<Boolean>,
 ) {
+    // The back stack as state, so the bar follows navigation (previousBackStackEntry is no state).
+    val backStack by navController.currentBackStack.collectAsState()
     KindNode("Row", Modifier) {
-        if (navController.previousBackStackEntry != null) {
+        if (backStack.size > 1) {
             IconAction(R.drawable.ic_l_chevron_left, 24f, ColorPalette.textPrimary) { navController.navigateUp() }
         }
         IconAction(R.drawable.ic_l_list_todo, 24f, ColorPalette.textPrimary) { drawerOpen.value = !drawerOpen.value }

@@ -218,4 +218,14 @@ public class ShellTest {
         awaitText(root, "No operations yet");
         assertTrue(UiTree.texts(root).contains("My operations"));
     }
+
+    @Test
+    public void theTopBarsBackReturnsToTheFeed() throws Exception {
+        LayoutNode root = signedIn("alice");
+        drawer(root, "Members");
+        awaitText(root, "Top executors");
+        topBarIcon(root, 4);
+        awaitText(root, "All tasks");
+        assertFalse(UiTree.texts(root).contains("Top executors"));
+    }
 }
