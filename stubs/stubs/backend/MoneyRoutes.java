@@ -660,7 +660,7 @@ final class MoneyRoutes {
         String walletTo = c.s("wallet_to", "wallet");
         if (create) {
             if (walletTo == null || walletTo.isBlank()) e.add("wallet_to", "Enter where to send the money.");
-            else if (method != null && !walletTo.trim().matches((String) method.get("wallet_pattern"))) e.add("wallet_to", "Expected: " + method.get("wallet_mask") + ".");
+            else if (method != null && method.get("wallet_pattern") != null && !walletTo.trim().matches((String) method.get("wallet_pattern"))) e.add("wallet_to", "Expected: " + method.get("wallet_mask") + ".");
             if (u.secretAnswerHash != null) {
                 String word = c.s("secret_word", "secret_phase");
                 if (word == null || !Store.hash(word.trim().toLowerCase(Locale.ROOT)).equals(u.secretAnswerHash)) e.add("secret_word", "The secret phrase is wrong.");

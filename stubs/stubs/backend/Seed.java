@@ -97,7 +97,8 @@ final class Seed {
 
         payoffMethod(s, "ru_card", "Bank card", "10.00", "5000.00", "0.30", 2.0, false, "^[0-9]{16}$", "Card number");
         payoffMethod(s, "usdt_trc20", "USDT (TRC20)", "5.00", "10000.00", "1.00", 0.0, true, "^T[A-Za-z0-9]{33}$", "TRC20 address");
-        payoffMethod(s, "lzt", "Forum account", "1.00", "10000.00", "0.00", 0.0, false, "^.{3,}$", "Username");
+        // The forum account is a user found by name (payoff/lzt/search-users), so it has no wallet pattern.
+        payoffMethod(s, "lzt", "Forum account", "1.00", "10000.00", "0.00", 0.0, false, null, "Username");
 
         // task types
         type(s, 1, "Telegram", "telegram", new String[][]{{"11", "Join a channel", "join", "1"}, {"12", "React to a post", "reaction", "1"}});

@@ -226,6 +226,24 @@ public class WalletJobsUiTest {
     }
 
     @Test
+    public void transferToAnotherUserFindsTheForumUserByName() throws Exception {
+        // bob has no linked forum account: the forum method asks whom to send to, found by name.
+        LayoutNode root = open("/me/secret-phrase?back=/me/balance/withdraw", "bob");
+        setSecretPhrase(root);
+        awaitText(root, "Choose the method");
+        UiTree.click(root, "Forum account");
+        settle();
+        UiTree.click(root, "Next");
+        awaitText(root, "Choose the amount");
+        UiTree.type(root, "Username", "car");
+        awaitText(root, "#3");
+        // Picking the found user makes it the recipient: the field takes the name, the list closes.
+        UiTree.click(root, "carol");
+        await(root, () -> !UiTree.texts(root).contains("#3"));
+        assertTrue(UiTree.texts(root).contains("carol"));
+    }
+
+    @Test
     public void historyFiltersByAmount() throws Exception {
         LayoutNode root = open("/me/balance/history", "alice");
         awaitText(root, "Contest prize");
