@@ -172,6 +172,20 @@ public class ProfileJobsUiTest {
     }
 
     @Test
+    public void settingsSecurityKeepsTheFormWhenTheCurrentPasswordIsWrong() throws Exception {
+        LayoutNode root = open("/me/settings", "alice@example.com");
+        UiTree.type(root, "Current password", "wrongpass1");
+        UiTree.type(root, "New password (8 characters or more)", "newpass12");
+        UiTree.type(root, "Repeat the new password", "newpass12");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        // The stand-in refuses it (422 on current_password): an error, and the typed fields stay.
+        await(() -> shows(root, "Error"));
+        assertFalse(UiTree.texts(root).contains("Saved"));
+        assertFalse(UiTree.texts(root).contains("Current password"));
+    }
+
+    @Test
     public void settingsSecurityWantsTheNewPasswordRepeatedAlike() throws Exception {
         LayoutNode root = open("/me/settings", "alice@example.com");
         UiTree.type(root, "Current password", "password1");
