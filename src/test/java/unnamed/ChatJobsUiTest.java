@@ -146,6 +146,17 @@ public class ChatJobsUiTest {
     }
 
     @Test
+    public void aDisputesPartyOpensAChatWithThem() throws Exception {
+        LayoutNode root = signedIn("/disputes/1");
+        awaitText(root, "The bio was empty when I checked.");
+        UiTree.click(root, "dave");
+        // alice has no chat with dave yet: an empty conversation opens, and takes a message.
+        await(() -> !UiTree.texts(root).contains("The bio was empty when I checked."));
+        send(root, "Hi dave");
+        awaitText(root, "Hi dave");
+    }
+
+    @Test
     public void aProfilesClaimsTabListsItsDisputes() throws Exception {
         LayoutNode root = signedIn("/profile/4");
         awaitText(root, "Complaints");
