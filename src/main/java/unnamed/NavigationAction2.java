@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements ValueSource {
    public final byte option;
    public final Function1 router;
 

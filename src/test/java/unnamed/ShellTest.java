@@ -228,4 +228,12 @@ public class ShellTest {
         awaitText(root, "All tasks");
         assertFalse(UiTree.texts(root).contains("Top executors"));
     }
+
+    @Test
+    public void anOwnersAccountSheetOpensWithItsDepositTile() throws Exception {
+        LayoutNode root = signedIn("bob");
+        UiTree.click(root, "Total balance");
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitText(root, "Log out");
+    }
 }
