@@ -75,7 +75,7 @@ class SecretResetTask(@JvmField val api: SettingsRemote) : ViewModel(), EmailVer
     private fun report(result: ApiResult<*>): Boolean {
         val ok = result is ApiSuccess<*>
         val text = if (ok) StringResolver.getString(work.zelenka.app.R.string.set_saved)
-        else (result as? ApiError)?.message ?: StringResolver.getString(work.zelenka.app.R.string.set_error)
+        else ApiErrors.messageOr(result, StringResolver.getString(work.zelenka.app.R.string.set_error))
         events.tryEmit(ToastMessage(StringResolver.getString(if (ok) work.zelenka.app.R.string.set_success else work.zelenka.app.R.string.set_error), text, ok))
         return ok
     }

@@ -179,8 +179,8 @@ public class ProfileJobsUiTest {
         UiTree.type(root, "Repeat the new password", "newpass12");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Save");
-        // The stand-in refuses it (422 on current_password): an error, and the typed fields stay.
-        await(() -> shows(root, "Error"));
+        // The stand-in refuses it (422 on current_password): its message shows, and the typed fields stay.
+        await(() -> shows(root, "Error", "The password is incorrect."));
         assertFalse(UiTree.texts(root).contains("Saved"));
         assertFalse(UiTree.texts(root).contains("Current password"));
     }
