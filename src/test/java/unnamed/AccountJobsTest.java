@@ -1038,6 +1038,8 @@ public class AccountJobsTest {
         data.putString("title", "Work reported");
         data.putString("body", "alice reported a work on your task.");
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        // The app is in the background (an activity another test started may have left the flag set).
+        AppVisibility.inForeground = false;
         service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
         assertEquals(0, org.robolectric.Shadows.shadowOf(notifications).size());
 
@@ -1139,7 +1141,7 @@ public class AccountJobsTest {
         FraudOverview overview = (FraudOverview) loaded.overview.data;
         assertEquals(1L, overview.userId);
         assertEquals(1, overview.totalRelated);
-        assertEquals("email", ((FraudSignal) overview.signals.get(0)).code);
+        assertEquals("email", ((FraudSignalSummary) overview.signals.get(0)).signal);
         FraudGraph graph = (FraudGraph) loaded.graph.data;
         assertEquals(1, graph.nodes.size());
         assertEquals("fiona", ((FraudGraphNode) graph.nodes.get(0)).username);
