@@ -302,7 +302,7 @@ public abstract class DeepLinks {
     public static final String getQueryParam(String str, String str2) {
         Object obj;
         String strSubstringAfter = StringsKt.substringAfter(str, '?', "");
-        Iterator it = StringsKt.split(strSubstringAfter, new char[]{}, false, 0).iterator();
+        Iterator it = StringsKt.split(strSubstringAfter, new char[]{'&'}, false, 0).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -497,7 +497,7 @@ public abstract class DeepLinks {
             return;
         }
         if (StringsKt.startsWith(str, "/type/", false)) {
-            List listSplit$default = StringsKt.split(StringsKt.trimStart(StringsKt.substringBefore(StringsKt.removePrefix(str, "/type/"), '?', StringsKt.removePrefix(str, "/type/")), '/'), new char[]{}, false, 0);
+            List listSplit$default = StringsKt.split(StringsKt.trimStart(StringsKt.substringBefore(StringsKt.removePrefix(str, "/type/"), '?', StringsKt.removePrefix(str, "/type/")), '/'), new char[]{'/'}, false, 0);
             if (((CharSequence) CollectionsKt.first(listSplit$default)).length() <= 0) {
                 listSplit$default = null;
             }
@@ -773,11 +773,11 @@ public abstract class DeepLinks {
             return;
         }
         String strFirstSegment8 = StringsKt.trimEnd(StringsKt.substringBefore(str, '?', str), '/');
-        List listSplit$default3 = StringsKt.split(StringsKt.substringAfter(str, '?', ""), new char[]{}, false, 0);
+        List listSplit$default3 = StringsKt.split(StringsKt.substringAfter(str, '?', ""), new char[]{'&'}, false, 0);
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = listSplit$default3.iterator();
         while (it2.hasNext()) {
-            List listSplit$default4 = StringsKt.split((String) it2.next(), new char[]{}, false, 0);
+            List listSplit$default4 = StringsKt.split((String) it2.next(), new char[]{'='}, false, 0);
             Pair pairVar2 = null;
             if (listSplit$default4.size() != 2) {
                 listSplit$default4 = null;

@@ -485,10 +485,10 @@ public abstract class NotificationViews {
                         String target = (String) match.getGroupValues().get(2);
                         if (StringsKt.startsWith(target, "user:", false)) {
                             // Query parameters of a user mention, e.g. its color
-                            Iterable iterable = StringsKt.split(StringsKt.substringAfter(target, '?', ""), new char[]{}, false, 0);
+                            Iterable iterable = StringsKt.split(StringsKt.substringAfter(target, '?', ""), new char[]{'&'}, false, 0);
                             ArrayList list = new ArrayList<>();
                             for (String param : (Iterable<String>) iterable) {
-                                List parts = StringsKt.split(param, new char[]{}, false, 0);
+                                List parts = StringsKt.split(param, new char[]{'='}, false, 0);
                                 if (parts.size() != 2) {
                                     parts = null;
                                 }

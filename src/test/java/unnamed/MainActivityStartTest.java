@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,5 +123,12 @@ public class MainActivityStartTest {
         assertTrue(activity.getDefaultViewModelProviderFactory() instanceof InjectingModelFactory);
         assertTrue(activity.viewModelFactory.getValue() instanceof LoginViewModel);
         assertEquals("ru", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void aDeepLinksQueryIsReadParameterByParameter() {
+        assertEquals("2", DeepLinks.getQueryParam("/tasks/reports?task=t3&work=2", "work"));
+        assertEquals("t3", DeepLinks.getQueryParam("/tasks/reports?task=t3&work=2", "task"));
+        assertNull(DeepLinks.getQueryParam("/tasks/reports?task=t3", "work"));
     }
 }
