@@ -129,7 +129,7 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new TaggedTask(payload, userName, (byte) 5);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Modifier avatarModifier = PaddingKt.padding(ClickableKt.clickable(frame, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 0.0F, 2);
+                Modifier avatarModifier = PaddingKt.padding(ClickableKt.clickable(frame, false, null, null, (Function0) rememberedValue, 15), 10.0F, 0.0F, 2);
                 MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
