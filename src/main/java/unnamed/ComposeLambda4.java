@@ -24,7 +24,7 @@ public final class ComposeLambda4 implements Function2 {
    public final byte mask;
 
    /**
-    * Sets kind 1, so f casts shape back to Function1 for LabeledCheckbox.
+    * Sets kind 1, so f casts shape back to Function1 for CheckboxKt.Checkbox.
     */
    public ComposeLambda4(boolean enabled, Function1 shape, Modifier style, String label, boolean selected, int flags, int mask) {
       this.kind = 1;

@@ -64,7 +64,7 @@ public final class FraudBanBanner implements Function3 {
             // The checkbox stays enabled with zero selectable items as long as banCount is
             // positive, so it can still be unchecked.
             boolean enabled = selectableCount > 0 || banCount > 0;
-            LabeledCheckboxKt.LabeledCheckbox(checked, onCheckedChange, modifier, label, enabled, composer, 0, 0);
+            CheckboxKt.Checkbox(checked, onCheckedChange, modifier, label, enabled, composer, 0, 0);
             // A positive banCount puts the formatted count into the label. Zero uses the plain ban
             // string and leaves the button disabled.
             String text = banCount > 0 ? StringResolver.getString(R.string.mod_fraud_ban_n, FraudModerationUtils.formatCount(banCount)) : StringResolver.getString(R.string.mod_fraud_ban);
