@@ -45,25 +45,48 @@ private fun ScreenText(text: String, modifier: Modifier = Modifier) = Text(
 
 /**
  * HomeRoute ("/", "/?is_favorite=1"): the task feed (CatalogViewModel), each task a card that opens the
- * task; its author opens the author's profile. The first page loads when the view model is made.
+ * task; its author opens the author's profile. The first page loads when the view model is made; the
+ * link's favourites flag (FavoriteHolder) is the favourites filter.
  */
 @Composable
 fun HomeScreen(onNavigate: (String) -> Unit, viewModel: CatalogViewModel?) {
     val model = screenViewModel(viewModel)
     val state = model.stateFlow.collectAsState().value
+    val favoriteOnly = FavoriteHolder.favoriteOnly.collectAsState().value as Boolean
+    LaunchedEffect(model, favoriteOnly) {
+        val filters = model.stateFlow.value.filters
+        if (filters.favorite != favoriteOnly) model.setFilters(TaskFilters.`copy$default`(filters, favoriteOnly, false, null, false,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFE))
+    }
     LazyColumn {
-        item { ScreenText(StringResolver.getString(R.string.sh_all_tasks)) }
+        item { ScreenText(StringResolver.getString(if (favoriteOnly) R.string.sh_favorites else R.string.sh_all_tasks)) }
         if (state.loading && state.tasks.isEmpty()) {
             item { LoadingIndicator(Modifier, 0L) }
         }
         items(state.tasks.size) { index ->
-            val task = state.tasks[index] as TaskPreview
-            TaskItemKt.drawTaskCard(task, { onNavigate("/tasks/" + task.taskId) }, {
-                val author = task.author?.id
-                if (author != null) onNavigate("/profile/$author")
-            }, Modifier, currentComposer, 0)
+            TaskFeedCard(state.tasks[index] as TaskPreview, state, model, onNavigate)
         }
     }
+}
+
+/**
+ * A task of a feed (the catalog's [state]) as the task card: it opens the task, its author the
+ * author's profile; its star and eye mark it a favourite and hide it (LoadStateUpdater kinds 1 and
+ * 0), each off while its request runs.
+ */
+@Composable
+fun TaskFeedCard(task: TaskPreview, state: HomeUiState, model: CatalogViewModel, onNavigate: (String) -> Unit) {
+    val onAuthor = object : ValueSource {
+        override fun invoke(): Any {
+            val author = task.author?.id
+            if (author != null) onNavigate("/profile/$author")
+            return Unit
+        }
+    }
+    // The card hands its 10th and 11th arguments to the star, its 7th and 8th to the eye.
+    ComponentCardDefaults.ComponentCard(task, 400f, { onNavigate("/tasks/" + task.taskId) }, onAuthor, Modifier, true,
+        state.hidePendingId == task.taskId, LoadStateUpdater(model, task, 0), state.botChecked.contains(task.taskId),
+        state.favoritePendingId == task.taskId, LoadStateUpdater(model, task, 1), currentComposer, 0, 0)
 }
 
 /** MyTasksRoute ("/tasks/my"): the signed-in owner's tasks (OwnerTasksViewModel); a task opens its page. */

@@ -61,7 +61,7 @@ fun TaskFeedContent(
         for (task in home.tasks) {
             task as TaskPreview
             item(task.taskId) {
-                TaskItemKt.drawTaskCard(task, { onNavigate("/tasks/" + task.taskId) }, { onNavigate("/users/" + task.author.id) }, Modifier, currentComposer, 0)
+                TaskFeedCard(task, home, viewModel, { path -> onNavigate(path) })
             }
         }
         if (home.hasMore) {

@@ -14,6 +14,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendStandIn;
 import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.ClickHandler;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
@@ -50,6 +52,8 @@ public class TaskJobsUiTest {
     public void stopBackend() {
         server.stop();
         System.clearProperty("app.baseUrl");
+        // The favourites link's flag is the process's (a static flow): the next test starts on the whole feed.
+        FavoriteHolder.favoriteOnly.setValue(Boolean.FALSE);
     }
 
     private static MainActivity start(Intent intent) {
@@ -87,6 +91,48 @@ public class TaskJobsUiTest {
         UiTree.click(root, "Log in");
         await(() -> UiTree.texts(root).contains(shown));
         return root;
+    }
+
+    /** The feed's card of the task titled [title] (null once it has left the feed). */
+    private static LayoutNode card(LayoutNode root, String title) {
+        return UiTree.nodes(root).stream().filter(n -> n.getKind().equals("Column") && UiTree.texts(n).contains(title)
+                && !UiTree.find(n, "Hide", ClickHandler.class).isEmpty() && UiTree.find(n, "Hide", ClickHandler.class).size() == 1)
+                .reduce((outer, inner) -> inner).orElse(null);
+    }
+
+    /** Clicks the top bar's icon button [fromEnd] places from its end (3: the drawer). */
+    private static void topBarIcon(LayoutNode root, int fromEnd) {
+        for (LayoutNode bar : UiTree.nodes(root)) {
+            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
+                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(Collectors.toList());
+                UiTree.find(icons.get(icons.size() - fromEnd), "", ClickHandler.class).get(0).click();
+                return;
+            }
+        }
+        throw new AssertionError("no top bar in\n" + UiTree.print(root));
+    }
+
+    @Test
+    public void aTaskMarkedAFavouriteIsTheOnlyOneOfTheFavouritesFeed() throws Exception {
+        LayoutNode root = signedIn(null, "alice", "Like the launch video");
+        UiTree.click(card(root, "Like the launch video"), "Add to favorites");
+        await(() -> !UiTree.find(card(root, "Like the launch video"), "Remove from favorites", ClickHandler.class).isEmpty());
+        assertTrue(UiTree.find(card(root, "Review our app"), "Remove from favorites", ClickHandler.class).isEmpty());
+        topBarIcon(root, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Favorites");
+        // The drawer's favourites link filters the feed by the stand-in's favourites of alice.
+        await(() -> !UiTree.texts(root).contains("Review our app"));
+        await(() -> UiTree.texts(root).contains("Like the launch video"));
+        assertFalse(UiTree.texts(root).contains("Join our news channel"));
+    }
+
+    @Test
+    public void aHiddenTaskLeavesTheFeed() throws Exception {
+        LayoutNode root = signedIn(null, "alice", "Review our app");
+        UiTree.click(card(root, "Review our app"), "Hide");
+        await(() -> !UiTree.texts(root).contains("Review our app"));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Like the launch video", "Join our news channel")));
     }
 
     @Test

@@ -4,15 +4,14 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Click handler for a task preview. Kind 0 hides the preview and any other kind toggles its
- * favorite state.
+ * favorite state. The task card takes both clicks as a ValueSource.
  */
-public final class LoadStateUpdater implements Function0 {
+public final class LoadStateUpdater implements ValueSource {
     public final TaskPreview preview;
     public final CatalogViewModel viewModel;
     public final byte kind;
