@@ -392,8 +392,8 @@ public final class ComposeScreenLambda implements Function2 {
                         submitAction = new DispatchLambda2(viewModel, nameState, codeState, (byte)14);
                         composer.updateRememberedValue(submitAction);
                     }
-                    // Submit is enabled only while dialogState.canSubmit is true. The action reads
-                    // the current name and code states when it runs.
+                    // Submit shows its spinner while dialogState.canSubmit (a save runs). The
+                    // action reads the current name and code states when it runs.
                     ButtonComposables.LabeledButton(submitLabel, (ValueSource)submitAction, null, null, null, false, dialogState.canSubmit, null, null, composer, 0, 444);
                     // The first endNode closes the button row, and the second closes the form
                     // column. The error text and the buttons therefore lay out inside the column.

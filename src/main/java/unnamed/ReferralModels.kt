@@ -132,8 +132,8 @@ suspend fun FeedSource.updateBonus(id: Long, rules: BonusRules): ApiResult<Refer
 
 /** The create/edit link dialog: the link edited (null for a new one), its message and whether the save runs. */
 data class LinkDialogState(@JvmField val link: LinkInfo? = null, @JvmField val error: String? = null, @JvmField val busy: Boolean = false) {
-    /** The dialog's submit is enabled while no save runs. */
-    @JvmField val canSubmit: Boolean = !busy
+    /** The dialog's submit shows its spinner (and takes no click) while a save runs (the button's loading). */
+    @JvmField val canSubmit: Boolean = busy
 
     /** The callers' `new (link, 7)`: a dialog for link with the other fields at their defaults. */
     constructor(link: LinkInfo?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(link, null, false)

@@ -203,6 +203,7 @@ public abstract class ReferralPanelKt {
             // The tab string is read again from uiState. The content passed through uw0.I receives
             // info, onAction, viewModel and uiState.
             AnimatedContentKt.AnimatedContent(tab, null, (Function1) cachedKey, null, "refTab", null, (Function4) ComposableLambdaKt.rememberComposableLambda(1375900716, true, new ZoomPanAction(info, onAction, viewModel, uiState), composer, 54), composer, 1597824, 42);
+            ReferralTabContent.LinkDialogSheet(uiState, info, viewModel, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import stubs.ui.KindNode
 import work.zelenka.app.R
@@ -14,6 +16,7 @@ import work.zelenka.app.R
  * The referral screen's tabs that have no content of their own in the tree (ZoomPanAction kind 1,
  * under ReferralPanelKt.ReferralTabs' tab bar): the programme, the links and the tools. The referrals
  * and earnings tabs are ReferralListsKt's lists, the contests tab ContestScreensKt.showContestList.
+ * Under the tabs, the link dialog's sheet (LinkDialogSheet).
  */
 
 @Composable
@@ -53,4 +56,20 @@ fun LinksTab(uiState: ReferralUiState, info: ReferralOverview, viewModel: Referr
 @Composable
 fun ToolsTab(uiState: ReferralUiState, info: ReferralOverview, viewModel: ReferralViewModel) {
     ComposeLambda2(uiState, uiState.bonusRules, info, viewModel, 19.toByte()).invoke(currentComposer, 1)
+}
+
+/**
+ * The link dialog in a sheet while [uiState] holds one (the links section's create, the links tab's
+ * add): ComposeScreenLambda kind 1's name and code fields over cancel and create/save; back closes it.
+ */
+@Composable
+fun LinkDialogSheet(uiState: ReferralUiState, info: ReferralOverview, viewModel: ReferralViewModel) {
+    val dialog = uiState.linkDialog
+    if (dialog != null) {
+        val name = remember(dialog.link) { mutableStateOf(dialog.link?.name ?: "") }
+        val code = remember(dialog.link) { mutableStateOf("") }
+        AppSheet({ viewModel.closeLinkDialog() }) {
+            ComposeScreenLambda(dialog.link, info, dialog, name, code, viewModel, 1.toByte()).invoke(currentComposer, 1)
+        }
+    }
 }

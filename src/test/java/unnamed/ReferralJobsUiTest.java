@@ -1,0 +1,156 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+
+/**
+ * Referrals through MainActivity's own wiring: the referral programme (ReferralInfoRoute, the
+ * drawer's entry), my referrals and their tabs (ReferralTabRoute: /me/referral?tab=, the settings'
+ * referral tab) and the contests (/contests).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class ReferralJobsUiTest {
+    private BackendStandIn server;
+
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private static MainActivity start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return shown;
+    }
+
+    private static LayoutNode shown;
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(UiTree.print(shown), done.getAsBoolean());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
+        await(() -> UiTree.texts(root).contains(text));
+    }
+
+    /** Starts on the link's path and signs in as the user. */
+    private static LayoutNode signedInAt(String path, String login) throws InterruptedException {
+        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path))));
+        UiTree.type(root, "Login or email", login);
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        return root;
+    }
+
+    /** A text of the tree that starts with [start] and holds [part]. */
+    private static boolean shows(LayoutNode root, String start, String part) {
+        return UiTree.texts(root).stream().anyMatch(t -> t.startsWith(start) && t.contains(part));
+    }
+
+    @Test
+    public void myReferralsListTheReferralsAndTheirEarnings() throws Exception {
+        LayoutNode root = signedInAt("/me/referral?tab=referrals", "alice");
+        // erin joined through alice's link and brought her one accrual of 0.75.
+        await(() -> shows(root, "erin: 0.75", "· 1"));
+        assertTrue(UiTree.texts(root).containsAll(List.of("Referral programme", "1 active", "1 of 3 links")));
+        UiTree.click(root, "Earnings");
+        await(() -> shows(root, "Earning #1, ", "frozen: 0.75"));
+    }
+
+    @Test
+    public void theSettingsReferralTabOpensTheProgrammeAndItsLinks() throws Exception {
+        LayoutNode root = signedInAt("/me/settings?tab=referral", "alice");
+        // No tab asked: the programme tab, with the levels and the one alice reached.
+        await(() -> shows(root, "✓ Bronze", "5.0%") && shows(root, "Gold · 10.0%", "500"));
+        UiTree.click(root, "Links");
+        awaitText(root, "Unnamed · https://referrals.example/i/ALICE1 · 1");
+    }
+
+    @Test
+    public void aNewLinkNeedsANameAndThenJoinsTheLinks() throws Exception {
+        LayoutNode root = signedInAt("/me/referral?tab=links", "alice");
+        awaitText(root, "1 of 3 links");
+        UiTree.click(root, "Add link");
+        awaitText(root, "Code (optional)");
+        UiTree.click(root, "Create");
+        awaitText(root, "Enter a name for the link");
+        UiTree.type(root, "Name (optional)", "Forum");
+        settle();
+        UiTree.click(root, "Create");
+        // The stand-in made the link with the next code and sent the programme back.
+        await(() -> UiTree.texts(root).containsAll(List.of("Forum · https://referrals.example/i/ALICE1-1 · 0", "2 of 3 links")));
+        assertFalse(UiTree.texts(root).contains("Code (optional)"));
+    }
+
+    @Test
+    public void contestsShowTheLeadersPrizesAndMyPlace() throws Exception {
+        LayoutNode root = signedInAt("/contests", "alice");
+        // This month bob and alice each brought one referral; the three prizes are 100, 50 and 25.
+        await(() -> UiTree.texts(root).containsAll(List.of("Place 1", "bob", "alice", "Free place", "You are in place 2")));
+        assertTrue(shows(root, "100", "₽") && shows(root, "50", "₽") && shows(root, "25", "₽"));
+        assertTrue(UiTree.texts(root).contains("You are in the prize places"));
+    }
+
+    @Test
+    public void anUnknownTabOpensTheProgramme() throws Exception {
+        LayoutNode root = signedInAt("/me/referral?tab=nonsense", "alice");
+        // The programme tab's levels, the one alice reached ticked.
+        await(() -> shows(root, "✓ Bronze", "5.0%"));
+        assertFalse(shows(root, "erin: ", "₽"));
+    }
+}
