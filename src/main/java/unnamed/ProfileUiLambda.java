@@ -729,7 +729,7 @@ public final class ProfileUiLambda implements Function3
 				SupportCoordinator ticketEventHandler = (SupportCoordinator) third;
 				State supportStateHolder = (MutableState) fourth;
 				MutableState templateState = (MutableState) fifth;
-				LazyItemScope composerScope3 = (LazyItemScope) scope;
+				ColumnScope composerScope3 = (ColumnScope) scope;
 				Composer composer7 = (Composer) composer;
 				int intValue6 = (Integer) value;
 				composerScope3.getClass();

@@ -2545,7 +2545,7 @@ public abstract class SupportComposables {
                 if (vmChanged == 0 && onSave != empty) {
                     creatingRef = creatingState;
                 } else {
-                    onSave = new fl4(viewModel, editing, creatingRef = creatingState, (byte) 17);
+                    onSave = new TaskLambda(viewModel, editing, creatingRef = creatingState, (byte) 17);
                     composer.updateRememberedValue(onSave);
                 }
                 Function1 saveAction = (Function1) onSave;

@@ -24,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendStandIn;
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
@@ -89,6 +91,16 @@ public class SupportJobsUiTest {
         await(() -> UiTree.texts(root).contains(text));
     }
 
+    /** Types into the screen's last text field (a dialog's field with no label of its own). */
+    private static void typeInLastField(LayoutNode root, String text) {
+        UiTree.find(root, "", TextInputHandler.class).get(0).input(text);
+    }
+
+    /** Long-presses the node labelled [label] (a message's own menu). */
+    private static void longPress(LayoutNode root, String label) {
+        UiTree.find(root, label, ClickableElement.class).stream().filter(c -> c.getOnLongClick() != null).findFirst().get().getOnLongClick().invoke();
+    }
+
     /** Starts on the link's path and signs in as the user. */
     private static LayoutNode signedInAt(String path, String login) throws InterruptedException {
         LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path))));
@@ -132,5 +144,33 @@ public class SupportJobsUiTest {
         UiTree.click(root, "Release");
         awaitText(root, "Take");
         assertFalse(UiTree.texts(root).contains("@carol"));
+    }
+
+    @Test
+    public void staffCreateEditAndDeleteAReplyTemplate() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        UiTree.click(root, "Manage templates");
+        awaitText(root, "Create template");
+        UiTree.click(root, "Create template");
+        awaitText(root, "New template");
+        UiTree.type(root, "Template name", "Card limits");
+        typeInLastField(root, "Card payouts are limited to 500 a day.");
+        settle();
+        UiTree.click(root, "Save");
+        await(() -> !UiTree.texts(root).contains("New template") && UiTree.texts(root).contains("Card limits"));
+        // The new template is the last row: its Change and Delete come first.
+        UiTree.click(root, "Change");
+        awaitText(root, "Edit template");
+        typeInLastField(root, "Card payouts are limited to 700 a day.");
+        settle();
+        UiTree.click(root, "Save");
+        // The edit replaces the template (no second copy of it).
+        await(() -> !UiTree.texts(root).contains("Edit template") && UiTree.texts(root).contains("Card payouts are limited to 700 a day."));
+        assertFalse(UiTree.texts(root).contains("Card payouts are limited to 500 a day."));
+        UiTree.click(root, "Delete");
+        await(() -> !UiTree.texts(root).contains("Card limits"));
+        assertTrue(UiTree.texts(root).contains("Payout delay"));
     }
 }
