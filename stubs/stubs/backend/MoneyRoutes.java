@@ -478,6 +478,27 @@ final class MoneyRoutes {
             }
             return referral(c.user);
         });
+        // The programme's earnings calculator: what the referrer's level brings a month from
+        // freelancers_count executors earning freelancer_avg_income each (the level's percent) and
+        // customers_count customers spending customer_avg_spend each (its customer percent).
+        r.on("POST", "referral/calculate", Gate.USER, c -> {
+            Errors e = new Errors();
+            Long executors = c.l("freelancers_count");
+            Long customers = c.l("customers_count");
+            Long income = c.cents("freelancer_avg_income");
+            Long spend = c.cents("customer_avg_spend");
+            if (executors == null || executors < 0) e.add("freelancers_count", "Zero or more.");
+            if (customers == null || customers < 0) e.add("customers_count", "Zero or more.");
+            if (income == null || income < 0) e.add("freelancer_avg_income", "Zero or more.");
+            if (spend == null || spend < 0) e.add("customer_avg_spend", "Zero or more.");
+            e.check();
+            @SuppressWarnings("unchecked")
+            Map<String, Object> tier = (Map<String, Object>) referral(c.user).get("tier");
+            long fromExecutors = Math.round(executors * income * ((Number) tier.get("percent")).doubleValue() / 100);
+            long fromCustomers = Math.round(customers * spend * ((Number) tier.get("customer_percent")).doubleValue() / 100);
+            return Json.obj("tier", tier, "from_executors", Store.money(fromExecutors), "from_customers", Store.money(fromCustomers),
+                "total", Store.money(fromExecutors + fromCustomers));
+        });
         r.on("DELETE", "referral/links/{id}", Gate.USER, c -> {
             s.referralLinks.remove(ownLink(c));
             return referral(c.user);

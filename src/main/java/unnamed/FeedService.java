@@ -63,6 +63,10 @@ public interface FeedService {
     @PUT("referral/settings")
     Object updateSettings(@Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 
+    // path not named in the code: derived from CalculateBody (data.referral.CalculateBody, the programme's earnings calculator)
+    @POST("referral/calculate")
+    Object calculate(@Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
+
     // path not named in the code: derived from ReferralViewModel.deleteLink
     @DELETE("referral/links/{id}")
     Object deleteLink(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);

@@ -76,7 +76,7 @@ public final class NavGraphLambda implements Function1 {
         NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(RulesRoute.class), enter, exit, popEnter, popExit,
             ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(651824480, true, new PayloadDispatcher(navigator, (byte)2)))));
         NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ReferralInfoRoute.class), enter, exit, popEnter, popExit,
-            ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(785411391, true, new PayloadDispatcher(navigator, (byte)3)))));
+            ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(785411391, true, new RouteContent(navigator, (byte)11)))));
         NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(MembersRoute.class), enter, exit, popEnter, popExit,
             ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(918998302, true, new PayloadDispatcher(navigator, (byte)4)))));
         NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ProfileRoute.class), enter, exit, popEnter, popExit,

@@ -5,7 +5,9 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -16,7 +18,7 @@ import work.zelenka.app.R
  * The referral screen's tabs that have no content of their own in the tree (ZoomPanAction kind 1,
  * under ReferralPanelKt.ReferralTabs' tab bar): the programme, the links and the tools. The referrals
  * and earnings tabs are ReferralListsKt's lists, the contests tab ContestScreensKt.showContestList.
- * Under the tabs, the link dialog's sheet (LinkDialogSheet).
+ * Under the programme tab, the earnings calculator; under the tabs, the link dialog's sheet (LinkDialogSheet).
  */
 
 @Composable
@@ -71,5 +73,32 @@ fun LinkDialogSheet(uiState: ReferralUiState, info: ReferralOverview, viewModel:
         AppSheet({ viewModel.closeLinkDialog() }) {
             ComposeScreenLambda(dialog.link, info, dialog, name, code, viewModel, 1.toByte()).invoke(currentComposer, 1)
         }
+    }
+}
+
+/**
+ * The earnings calculator under the programme tab: CalculatorStatsContent's sliders (executors and
+ * the income of one, customers and the budget of one); each change asks the stand-in what the
+ * user's level of [info] brings from them ([ReferralViewModel.calculate]) and shows its total.
+ */
+@Composable
+fun EarningsCalculator(info: ReferralOverview, viewModel: ReferralViewModel) {
+    val executors = remember { mutableIntStateOf(10) }
+    val income = remember { mutableIntStateOf(20000) }
+    val customers = remember { mutableIntStateOf(5) }
+    val budget = remember { mutableIntStateOf(10000) }
+    val formatMoney = remember(info) { q35(info, 0.toByte()) }
+    val total = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(executors.intValue, income.intValue, customers.intValue, budget.intValue) {
+        val body = CalculateBody(executors.intValue, income.intValue.toDouble(), customers.intValue, budget.intValue.toDouble())
+        val result = viewModel.calculate(body)
+        total.value = if (result is ApiSuccess) (result.data["total"] as? kotlinx.serialization.json.JsonPrimitive)?.content else null
+    }
+    KindNode("Column", Modifier) {
+        Line(StringResolver.getString(R.string.ref_commission_calc))
+        CalculatorStatsContent(executors, formatMoney, income, 0.toByte()).invoke(currentComposer, 1)
+        CalculatorStatsContent(customers, formatMoney, budget, 1.toByte()).invoke(currentComposer, 1)
+        val amount = total.value?.toDoubleOrNull()
+        if (amount != null) Line(StringResolver.getString(R.string.ref_earning_title, formatMoney.invoke(amount)))
     }
 }

@@ -338,6 +338,13 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
     suspend fun deleteLink(linkId: Long): ApiResult<JsonElement> =
         repository.api.request(JsonElement.serializer()) { repository.service.deleteLink(linkId) }
 
+    /** The earnings calculator's estimate for [body] at the user's level (POST referral/calculate). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun calculate(body: CalculateBody): ApiResult<JsonObject> =
+        repository.api.request(JsonObject.serializer()) {
+            repository.service.calculate(kotlinx.serialization.json.Json.encodeToJsonElement(CalculateBody.Companion.serializer() as KSerializer<CalculateBody>, body) as JsonObject)
+        }
+
     /**
      * Saves the link dialog: a new link (link null) or the edited one, with its name and code.
      * Success closes the dialog and reloads the programme; field messages stay in the dialog.

@@ -182,7 +182,7 @@ public final class RouteContent implements Function3 {
                 Encoder.renderChatListScreen((Function1) value, null, null, composer, 0, 6);
                 return unit;
             }
-            // ReferralTabRoute: the referral program.
+            // ReferralTabRoute and ReferralInfoRoute: the referral program.
             case 11: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);

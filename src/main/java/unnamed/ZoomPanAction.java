@@ -208,6 +208,7 @@ public final class ZoomPanAction implements Function4 {
                         Function1 onTabSelected = (Function1) (FunctionReferenceImpl) remembered;
                         ReferralOverviewCompanion routeCompanion = ReferralOverview.Companion;
                         ReferralTabContent.ProgramTab(routeState, true, callback, onTabSelected, null, composer, 48, 16);
+                        ReferralTabContent.EarningsCalculator(routeState, viewModel, composer, 0);
                         composer.endReplaceGroup();
                         break tabs;
                      }

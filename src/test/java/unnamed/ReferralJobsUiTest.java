@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendStandIn;
+import stubs.ui.ClickHandler;
+import stubs.ui.TextInputHandler;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
@@ -102,6 +105,42 @@ public class ReferralJobsUiTest {
         return UiTree.texts(root).stream().anyMatch(t -> t.startsWith(start) && t.contains(part));
     }
 
+    /** Opens the drawer (the top bar's icon third from its end) and clicks its entry. */
+    private static void drawer(LayoutNode root, String entry) {
+        for (LayoutNode bar : UiTree.nodes(root)) {
+            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
+                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(Collectors.toList());
+                UiTree.find(icons.get(icons.size() - 3), "", ClickHandler.class).get(0).click();
+                shadowOf(Looper.getMainLooper()).idle();
+                UiTree.click(root, entry);
+                return;
+            }
+        }
+        throw new AssertionError("no top bar in\n" + UiTree.print(root));
+    }
+
+    /** Moves the calculator's slider [index] (0 executors, 1 income, 2 customers, 3 budget) to [value]. */
+    private static void slide(LayoutNode root, int index, String value) {
+        List<LayoutNode> sliders = UiTree.nodes(root).stream().filter(n -> n.getKind().equals("Slider")).collect(Collectors.toList());
+        UiTree.find(sliders.get(index), "", TextInputHandler.class).get(0).input(value);
+    }
+
+    @Test
+    public void theDrawerOpensTheProgrammeWhoseCalculatorAsksTheEstimate() throws Exception {
+        LayoutNode root = signedInAt("", "alice");
+        await(() -> UiTree.texts(root).contains("All tasks"));
+        drawer(root, "Referral programme");
+        // alice is at Bronze (5% from executors, 2% from customers): 10 executors earning 20 000
+        // and 5 customers spending 10 000 bring 10 000 + 1 000.
+        await(() -> UiTree.texts(root).contains("Commission calculator") && shows(root, "You earn 11", "₽"));
+        assertTrue(shows(root, "✓ Bronze", "5.0%"));
+        slide(root, 0, "20");
+        await(() -> shows(root, "You earn 21", "₽"));
+        slide(root, 3, "60000");
+        // 20 * 20 000 * 5% + 5 * 60 000 * 2%
+        await(() -> shows(root, "You earn 26", "₽"));
+    }
+
     @Test
     public void myReferralsListTheReferralsAndTheirEarnings() throws Exception {
         LayoutNode root = signedInAt("/me/referral?tab=referrals", "alice");
@@ -152,5 +191,15 @@ public class ReferralJobsUiTest {
         // The programme tab's levels, the one alice reached ticked.
         await(() -> shows(root, "✓ Bronze", "5.0%"));
         assertFalse(shows(root, "erin: ", "₽"));
+    }
+
+    @Test
+    public void aCountBeyondTheCalculatorsRangeStopsAtItsEnd() throws Exception {
+        LayoutNode root = signedInAt("/referral", "alice");
+        await(() -> shows(root, "You earn 11", "₽"));
+        slide(root, 0, "500");
+        // Executors go up to 100: 100 * 20 000 * 5% + 1 000.
+        await(() -> shows(root, "You earn 101", "₽"));
+        assertTrue(UiTree.texts(root).contains("100"));
     }
 }
