@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import work.zelenka.app.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -571,7 +572,7 @@ public final class ScreenContentLambda3 implements Function2 {
             default: {
                 MutableState textState = (MutableState) this.value;
                 MutableState errorState = (MutableState) this.extra;
-                ValueSource onCancel = (ValueSource) this.context;
+                Function0 onCancel = (Function0) this.context;
                 Function2 onSave = (Function2) this.callback;
                 MutableState busyState = (MutableState) this.state;
                 Composer composer = (Composer) composerArg;

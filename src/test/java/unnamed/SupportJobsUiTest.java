@@ -173,4 +173,27 @@ public class SupportJobsUiTest {
         await(() -> !UiTree.texts(root).contains("Card limits"));
         assertTrue(UiTree.texts(root).contains("Payout delay"));
     }
+
+    @Test
+    public void aUserEditsAndDeletesTheirMessage() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "alice");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        longPress(root, FIRST_MESSAGE);
+        awaitText(root, "Edit");
+        UiTree.click(root, "Edit");
+        awaitText(root, "Edit message");
+        UiTree.type(root, FIRST_MESSAGE, "My card withdrawal has been checking for two days.");
+        settle();
+        UiTree.click(root, "Save");
+        await(() -> !UiTree.texts(root).contains("Edit message") && UiTree.texts(root).contains("My card withdrawal has been checking for two days."));
+        longPress(root, "My card withdrawal has been checking for two days.");
+        awaitText(root, "Delete");
+        UiTree.click(root, "Delete");
+        // The confirmation's Delete removes the message.
+        awaitText(root, "Cancel");
+        UiTree.click(root, "Delete");
+        await(() -> !UiTree.texts(root).contains("My card withdrawal has been checking for two days."));
+        assertFalse(UiTree.texts(root).contains("Cancel"));
+    }
 }
