@@ -4,6 +4,7 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -385,7 +386,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             onDecrease = new CashbackStepLambda(cashback, (byte) 0);
                             composer.updateRememberedValue(onDecrease);
                         }
-                        leftOut("ProfileStreamIo.stepButton(ic_l_minus, decreaseLabel, canDecrease, onDecrease)",
+                        ProfileStreamIo.stepButton(R.drawable.ic_l_minus, decreaseLabel, canDecrease, (Function0) onDecrease,
                                 composer, 0);
                         Modifier valueWidth = ex5.s(modifier, 48.0F, 0.0F, 2);
                         MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Bottom, composer, 54);
@@ -419,7 +420,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             onIncrease = new CashbackStepLambda(cashback, (byte) 1);
                             composer.updateRememberedValue(onIncrease);
                         }
-                        leftOut("ProfileStreamIo.stepButton(ic_l_plus, increaseLabel, canIncrease, onIncrease)",
+                        ProfileStreamIo.stepButton(R.drawable.ic_l_plus, increaseLabel, canIncrease, (Function0) onIncrease,
                                 composer, 0);
                         // Two closes: the first ends the stepper row, the second ends the size
                         // column.
@@ -447,7 +448,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             composer.updateRememberedValue(onSliderChange);
                         }
                         // The slider runs from 0 to 85 in steps of 1 and is disabled while busy.
-                        leftOut("UiHelpersKt.cardButton(sliderValue, onSliderChange, 0..85 step 1, null, !busy)",
+                        UiHelpersKt.cardButton(sliderValue, (Function1) onSliderChange, new IntProgression(0, 85, 1), null, !busy,
                                 composer, 0, 8);
                         Modifier rangeModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy rangePolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
@@ -705,8 +706,8 @@ public final class CashbackSummaryLambda implements Function2 {
     }
 
     /**
-     * Variants 6 and 7 are built in the tree (TrophyScreens' and FraudScreens' restarts). The
-     * others (0: the referral cashback card, 1-5 and the default: restarts of composables that
+     * Variants 0 (the referral cashback card, ReferralTabContent's tools tab), 6 and 7 are built in
+     * the tree (TrophyScreens' and FraudScreens' restarts). The others (1-5 and the default: restarts of composables that
      * exist nowhere, or build their own) have no builder: what they call that exists nowhere goes
      * through here, with the composer and flags it would have passed, and throws.
      */

@@ -54,9 +54,16 @@ fun LinksTab(uiState: ReferralUiState, info: ReferralOverview, viewModel: Referr
     }
 }
 
-/** The "tools" tab: the bonus rules (ComposeLambda2 kind 19: the rules, the open rule's sheet). */
+/**
+ * The "tools" tab: the cashback card (CashbackSummaryLambda variant 0: the rebate percent given back
+ * to referrals, saved by the view model while it differs from [info]'s) and the bonus rules
+ * (ComposeLambda2 kind 19: the rules, the open rule's sheet).
+ */
 @Composable
 fun ToolsTab(uiState: ReferralUiState, info: ReferralOverview, viewModel: ReferralViewModel) {
+    val saved = info.rebatePercent ?: 0
+    val cashback = remember(saved) { mutableIntStateOf(saved) }
+    CashbackSummaryLambda(uiState.failed, saved, viewModel, cashback, info).invoke(currentComposer, 1)
     ComposeLambda2(uiState, uiState.bonusRules, info, viewModel, 19.toByte()).invoke(currentComposer, 1)
 }
 

@@ -202,4 +202,33 @@ public class ReferralJobsUiTest {
         await(() -> shows(root, "You earn 101", "₽"));
         assertTrue(UiTree.texts(root).contains("100"));
     }
+
+    @Test
+    public void theToolsTabSavesTheCashbackGivenBackToReferrals() throws Exception {
+        LayoutNode root = signedInAt("/me/referral?tab=tools", "alice");
+        // No percent set yet: the stand-in sends the level's customer percent, 2.
+        await(() -> UiTree.texts(root).containsAll(List.of("Cashback size", "2", "No bonuses yet")));
+        UiTree.click(root, "Increase");
+        settle();
+        UiTree.click(root, "Increase");
+        settle();
+        UiTree.click(root, "Increase");
+        awaitText(root, "5");
+        UiTree.click(root, "Save");
+        // Saved: the programme comes back with 5 and the save is off again.
+        await(() -> UiTree.print(root).contains("clickable(disabled) \"Save\""));
+        assertTrue(UiTree.texts(root).contains("5"));
+        assertFalse(UiTree.texts(root).contains("2"));
+    }
+
+    @Test
+    public void aCashbackBeyondTheCardsRangeStopsAt85() throws Exception {
+        LayoutNode root = signedInAt("/me/referral?tab=tools", "alice");
+        await(() -> UiTree.texts(root).contains("Cashback size"));
+        List<LayoutNode> sliders = UiTree.nodes(root).stream().filter(n -> n.getKind().equals("Slider")).collect(Collectors.toList());
+        UiTree.find(sliders.get(0), "", TextInputHandler.class).get(0).input("90");
+        awaitText(root, "85");
+        // At the top the plus takes no click.
+        assertTrue(UiTree.print(root), UiTree.print(root).contains("clickable(disabled) \"Increase\""));
+    }
 }
