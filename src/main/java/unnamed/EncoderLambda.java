@@ -46,7 +46,7 @@ public final class EncoderLambda implements Function1<Object, Unit>, Function3<O
     }
 
     private static void text(String text, long color, Modifier modifier, Composer composer) {
-        TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
+        TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, modifier == null ? 131066 : 131064);
     }
 
     private static Modifier click(Function0 onClick) {

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import work.zelenka.app.R;
 
 /**
@@ -54,9 +56,9 @@ public final class NewsScreenLambdas implements Function1<Object, Unit>, Functio
         this(1, viewModel, navigate, state, visible, hasChanges);
     }
 
-    /** One news page (ReleaseFormState). */
-    public NewsScreenLambdas(NewsEntity news, State state, Function1 navigate, byte kind) {
-        this(2, null, navigate, state, news, false);
+    /** One news page (ReleaseFormState) and its comments (NotesViewModel.comments, as a State). */
+    public NewsScreenLambdas(NewsEntity news, State state, Function1 navigate, State comments, byte kind) {
+        this(2, comments, navigate, state, news, false);
     }
 
     /** The comment bar's field decoration (ReleaseNotesScreens.composer). */
@@ -66,6 +68,11 @@ public final class NewsScreenLambdas implements Function1<Object, Unit>, Functio
 
     private static void text(String text, long color, Composer composer) {
         TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
+    }
+
+    private static String field(JsonObject fields, String key) {
+        Object value = fields.get(key);
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : "";
     }
 
     private void textItem(LazyListScope list, String key, String title, String description) {
@@ -143,6 +150,12 @@ public final class NewsScreenLambdas implements Function1<Object, Unit>, Functio
             if (news != null) {
                 list.item("news", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1870231654, true,
                         new NewsScreenLambdas(3, null, navigate, null, new IndexedValue(-1, news), false)));
+                // Each comment: its author, then its text.
+                for (Object comment : (List) ((State) viewModel).getValue()) {
+                    JsonObject fields = (JsonObject) comment;
+                    Object author = fields.get("author");
+                    textItem(list, "comment-" + field(fields, "id"), author instanceof JsonObject ? field((JsonObject) author, "username") : "", field(fields, "text"));
+                }
             } else if (Boolean.FALSE.equals(current.completed)) {
                 textItem(list, "missing", StringResolver.getString(R.string.nws_not_found), null);
             } else {

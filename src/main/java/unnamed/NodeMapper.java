@@ -20,7 +20,7 @@ public final class NodeMapper implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (kind == 0) {
-            return (Node) value;
+            return ((Node) value).getNext();
         }
         DrawScope scope = (DrawScope) value;
         float bar = scope.toPx(3.0F);

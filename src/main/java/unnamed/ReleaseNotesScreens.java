@@ -482,10 +482,11 @@ public abstract class ReleaseNotesScreens {
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
             // onBackBits == 4 means onBack's slot reported its high value. The list content is
             // rebuilt then, or when state or news differ.
-            boolean contentKeysChanged = onBackBits == 4 | (composer.changed(state) | composer.changedInstance(news));
+            State comments = SnapshotStateKt.collectAsState(resolved.comments, null, composer, 0, 1);
+            boolean contentKeysChanged = onBackBits == 4 | (composer.changed(state) | composer.changedInstance(news)) | composer.changed(comments.getValue());
             Object content = composer.rememberedValue();
             if (contentKeysChanged || content == empty) {
-                content = new NewsScreenLambdas(news, state, onBack, (byte) 28);
+                content = new NewsScreenLambdas(news, state, onBack, comments, (byte) 28);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
