@@ -333,7 +333,10 @@ final class AccountRoutes {
         });
         r.on("POST", "notifications/read-all", Gate.USER, c -> {
             List<Map<String, Object>> list = notifications(c.user);
-            for (Map<String, Object> n : list) n.put("read", Boolean.TRUE);
+            for (Map<String, Object> n : list) {
+                n.put("read", Boolean.TRUE);
+                n.put("is_read", Boolean.TRUE);
+            }
             return Json.obj("remaining_unread_count", 0);
         });
         r.on("POST", "notifications/{id}/read", Gate.USER, c -> {
@@ -341,6 +344,7 @@ final class AccountRoutes {
             for (Map<String, Object> n : list) {
                 if (((Number) n.get("id")).longValue() == c.pLong("id")) {
                     n.put("read", Boolean.TRUE);
+                    n.put("is_read", Boolean.TRUE);
                     return Json.obj("notification", n, "remaining_unread_count", unread(list));
                 }
             }
@@ -349,6 +353,7 @@ final class AccountRoutes {
         r.on("DELETE", "notifications", Gate.USER, c -> {
             int removed = notifications(c.user).size();
             notifications(c.user).clear();
+            s.notifications.removeIf(n -> ((Number) n.get("user_id")).longValue() == c.user.id);
             return Json.obj("deleted", removed, "remaining_unread_count", 0);
         });
         r.on("GET", "users/settings/privacy", Gate.USER, c -> privacy(c.user));
@@ -516,16 +521,26 @@ final class AccountRoutes {
         r.on("GET", "mobile-app/latest", Gate.PUBLIC, c -> Json.obj("release", s.release));
     }
 
-    /** Each user's notifications, newest first; a user starts with one welcome notification. */
+    /**
+     * Each user's notifications, newest first; a user starts with one welcome notification, and the
+     * ones the state's changes send the user (Store.notify) join it as they come.
+     */
     private final Map<Long, List<Map<String, Object>>> notifications = new LinkedHashMap<>();
 
     private List<Map<String, Object>> notifications(User u) {
-        return notifications.computeIfAbsent(u.id, id -> {
+        List<Map<String, Object>> centre = notifications.computeIfAbsent(u.id, id -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            list.add(Json.obj("id", 1L, "type", "system", "text", "Welcome! Your tasks and payouts are listed [here](/tasks).",
+            list.add(Json.obj("id", s.next("notification"), "type", "system", "text", "Welcome! Your tasks and payouts are listed [here](/tasks).",
                 "read", Boolean.FALSE, "created_at", Store.iso(s.now())));
             return list;
         });
+        for (Map<String, Object> n : s.notifications) {
+            if (((Number) n.get("user_id")).longValue() == u.id && !n.containsKey("read")) {
+                n.put("read", n.get("is_read"));
+                centre.add(0, n);
+            }
+        }
+        return centre;
     }
 
     private static int unread(List<Map<String, Object>> list) {

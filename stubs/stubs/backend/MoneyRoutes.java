@@ -250,6 +250,7 @@ final class MoneyRoutes {
                 "starts_at", Store.iso(now), "expires_at", Store.iso(now + AD_PERIOD_DAYS * Store.DAY));
             s.adLinks.add(link);
             s.charge(c.user, price, wallet, "advertising_link", String.valueOf(id), title);
+            s.notify(c.user.id, "advertising_order_status", "Your header link \"" + title + "\" is placed.", Json.obj("link_id", id));
             return adLink(link, null);
         });
         // Books the broadcast of one date (one broadcast a day), paid from wallet_type.
@@ -283,6 +284,7 @@ final class MoneyRoutes {
                 "text", message, "url", url.isEmpty() ? null : url, "date", date.toString(), "status", "scheduled", "recipients", 0, "sent_at", null);
             s.adBroadcasts.add(broadcast);
             s.charge(c.user, AD_BROADCAST_PRICE, wallet, "advertising_broadcast", String.valueOf(id), message);
+            s.notify(c.user.id, "advertising_order_status", "Your broadcast of " + date + " is booked.", Json.obj("broadcast_id", id));
             return broadcast;
         });
         r.on("GET", "advertising/stats", Gate.USER, c -> {

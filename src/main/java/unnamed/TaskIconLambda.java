@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Small text contents. 2 is an advert stats card's body: the value, then its label. 23 is the
  * sticky section header of a sectioned chat list (a lazy item): the section's title.
  */
-public final class TaskIconLambda implements Function2, Function3 {
+public final class TaskIconLambda implements Function2, Function3, FunctionBase {
     public final byte kind;
     public final Object first;
     public final String second;
@@ -25,6 +26,12 @@ public final class TaskIconLambda implements Function2, Function3 {
         this.kind = kind;
         this.first = entry;
         this.second = null;
+    }
+
+    /** Both kinds are a scope's content (a card's column, a lazy item): Kotlin's casts read three arguments. */
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override
@@ -43,6 +50,10 @@ public final class TaskIconLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // A stats card's body is a column's content (infoCard hands it its scope): the value and label.
+        if (kind == 2) {
+            return invoke(composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {

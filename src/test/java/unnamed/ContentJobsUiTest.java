@@ -1,0 +1,316 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import stubs.ui.ClickHandler;
+import stubs.ui.TextInputHandler;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+
+/**
+ * Content and ads through MainActivity's own wiring: advertising (buying a placement from the
+ * balance, my orders and their statistics), news and a news item's comments, platform updates,
+ * rules, FAQ, about, the notifications centre and the app-update prompt.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class ContentJobsUiTest {
+
+    private BackendStandIn server;
+
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private static MainActivity start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return shown;
+    }
+
+    private static LayoutNode shown;
+    private static MainActivity activity;
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(UiTree.print(shown), done.getAsBoolean());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
+        await(() -> UiTree.texts(root).contains(text));
+    }
+
+    /** Starts on the link's path and signs in as the user. */
+    private static LayoutNode signedInAt(String path, String login) throws InterruptedException {
+        activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path)));
+        LayoutNode root = root(activity);
+        UiTree.type(root, "Login or email", login);
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        return root;
+    }
+
+    /** Types into the form's [index]-th text field (in screen order). */
+    private static void typeField(LayoutNode root, int index, String text) {
+        List<LayoutNode> fields = UiTree.nodes(root).stream().filter(n -> n.getKind().equals("TextField")).collect(Collectors.toList());
+        UiTree.find(fields.get(index), "", TextInputHandler.class).get(0).input(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the top bar's icon button [fromEnd] places from its end (1 notifications). */
+    private static void topBarIcon(LayoutNode root, int fromEnd) {
+        for (LayoutNode bar : UiTree.nodes(root)) {
+            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
+                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(Collectors.toList());
+                UiTree.find(icons.get(icons.size() - fromEnd), "", ClickHandler.class).get(0).click();
+                return;
+            }
+        }
+        throw new AssertionError("no top bar in\n" + UiTree.print(root));
+    }
+
+    /** The deposit wallet's balance as the advertising form shows it (in roubles). */
+    private static int deposit(LayoutNode root) throws InterruptedException {
+        String prefix = "\u2713 deposit wallet \u00b7 ";
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith(prefix)));
+        String text = UiTree.texts(root).stream().filter(t -> t.startsWith(prefix)).findFirst().get();
+        return Integer.parseInt(text.substring(prefix.length(), text.indexOf('\u2009')));
+    }
+
+    private static void awaitDeposit(LayoutNode root, int roubles) throws InterruptedException {
+        awaitText(root, "\u2713 deposit wallet \u00b7 " + roubles + "\u2009\u20bd");
+    }
+
+    /** Bob buys the header link "Gadget fair" from his deposit (14 roubles) and confirms. */
+    private static void buyHeaderLink(LayoutNode root, String url) throws InterruptedException {
+        awaitText(root, "Buy for 14\u2009\u20bd");
+        typeField(root, 0, "Gadget fair");
+        typeField(root, 1, "Discounts all week");
+        typeField(root, 2, url);
+        settle();
+        UiTree.click(root, "Buy for 14\u2009\u20bd");
+        awaitText(root, "Pay 14\u2009\u20bd?");
+        UiTree.click(root, "Buy");
+    }
+
+    @Test
+    public void buyingAHeaderLinkPaysFromTheDepositAndListsTheOrder() throws Exception {
+        LayoutNode root = signedInAt("/advertising", "bob");
+        int before = deposit(root);
+        assertTrue(UiTree.texts(root).contains("Free places: 4/5"));
+        buyHeaderLink(root, "https://fair.example.com");
+        // The stand-in charged the deposit and took a place; the order joins "My ads".
+        awaitText(root, "Free places: 3/5");
+        awaitDeposit(root, before - 14);
+        List<String> texts = UiTree.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Gadget fair", "Bob's shop", "Order placed")) && texts.indexOf("Gadget fair") > texts.indexOf("My ads"));
+    }
+
+    @Test
+    public void aLinkWithoutAnAddressSchemeIsRefusedUnderItsField() throws Exception {
+        LayoutNode root = signedInAt("/advertising", "bob");
+        int before = deposit(root);
+        buyHeaderLink(root, "fair.example.com");
+        awaitText(root, "The url must start with http:// or https://.");
+        // Nothing was ordered: the places and the orders stay.
+        List<String> texts = UiTree.texts(root);
+        assertTrue(texts.toString(), texts.contains("Free places: 4/5") && texts.indexOf("Gadget fair") < texts.indexOf("My ads"));
+    }
+
+    @Test
+    public void aBroadcastIsBookedOnAChosenDay() throws Exception {
+        LayoutNode root = signedInAt("/advertising", "bob");
+        int before = deposit(root);
+        UiTree.click(root, "Broadcast");
+        awaitText(root, "Buy for 15\u2009\u20bd");
+        typeField(root, 0, "Gadget fair all week");
+        typeField(root, 1, "https://fair.example.com");
+        String day = LocalDate.now(ZoneOffset.UTC).plusDays(3).toString();
+        UiTree.click(root, day);
+        settle();
+        UiTree.click(root, "Buy for 15\u2009\u20bd");
+        awaitText(root, "Pay 15\u2009\u20bd?");
+        UiTree.click(root, "Buy");
+        awaitDeposit(root, before - 15);
+        await(() -> UiTree.texts(root).indexOf("Gadget fair all week") > UiTree.texts(root).indexOf("My ads"));
+        assertTrue(UiTree.texts(root).contains("Weekend sale"));
+    }
+
+    @Test
+    public void myAdsShowTheirStatisticsForTheChosenPeriod() throws Exception {
+        LayoutNode root = signedInAt("/advertising", "bob");
+        awaitText(root, "Ad statistics");
+        List<String> texts = UiTree.texts(root);
+        // 30 days by default: the stand-in's daily counts of Bob's link (impressions, clicks, CTR).
+        assertTrue(texts.toString(), texts.containsAll(List.of("1,197", "34", "2.84%", "My ads", "Bob's shop")));
+        String firstDay = LocalDate.now(ZoneOffset.UTC).minusDays(29).format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.ENGLISH));
+        assertTrue(texts.toString(), texts.contains(firstDay));
+        UiTree.click(root, "7 days");
+        await(() -> !UiTree.texts(root).contains(firstDay));
+        assertTrue(UiTree.texts(root).contains("1,197"));
+    }
+
+    @Test
+    public void aNewsItemOpensFromTheFeedAndTakesAComment() throws Exception {
+        LayoutNode root = signedInAt("/news", "alice");
+        awaitText(root, "Spring contest");
+        UiTree.click(root, "Spring contest");
+        awaitText(root, "Write a comment");
+        typeField(root, 0, "Count me in");
+        settle();
+        for (LayoutNode bar : UiTree.nodes(root)) {
+            if (bar.getChildren().stream().anyMatch(n -> n.getKind().equals("TextField"))) {
+                LayoutNode send = bar.getChildren().stream().filter(n -> n.getKind().equals("Button")).findFirst().get();
+                UiTree.find(send, "", ClickHandler.class).get(0).click();
+            }
+        }
+        await(() -> UiTree.nodes(root).stream().anyMatch(n -> "Count me in".equals(n.getText()) && !n.getKind().equals("TextField")));
+        assertTrue(UiTree.texts(root).containsAll(List.of("Complete works in April to win prizes.", "alice")));
+    }
+
+    @Test
+    public void platformUpdatesFilterTheirChangesByKind() throws Exception {
+        LayoutNode root = signedInAt("/news/updates", "alice");
+        awaitText(root, "Reactions");
+        assertTrue(UiTree.texts(root).containsAll(List.of("App updates", "v0.14.3", "Balance history")));
+        UiTree.click(root, "Fix");
+        await(() -> !UiTree.texts(root).contains("Reactions"));
+        assertTrue(UiTree.texts(root).contains("Balance history"));
+    }
+
+    @Test
+    public void theRulesShowTheChosenTaskTypesKinds() throws Exception {
+        LayoutNode root = signedInAt("/rules", "alice");
+        awaitText(root, "Join a channel");
+        UiTree.click(root, "YouTube");
+        awaitText(root, "Like a video");
+        assertFalse(UiTree.texts(root).contains("Join a channel"));
+    }
+
+    @Test
+    public void aboutListsTheQuestionsInTheirOrder() throws Exception {
+        LayoutNode root = signedInAt("/about", "alice");
+        awaitText(root, "How do I contact support?");
+        List<String> texts = UiTree.texts(root);
+        assertTrue(texts.toString(), texts.indexOf("How do I create a task?") < texts.indexOf("How do I withdraw money?")
+            && texts.indexOf("How do I withdraw money?") < texts.indexOf("How do I contact support?"));
+    }
+
+    @Test
+    public void theFaqLinkOpensTheSitesFaqPage() throws Exception {
+        LayoutNode root = signedInAt("/faq", "alice");
+        await(() -> UiTree.nodes(root).stream().anyMatch(n -> n.getKind().equals("WebView") && String.valueOf(UiTree.description(n)).endsWith("/faq")));
+    }
+
+    @Test
+    public void anAdOrdersNotificationOpensTheAdvertising() throws Exception {
+        LayoutNode root = signedInAt("/advertising", "bob");
+        deposit(root);
+        buyHeaderLink(root, "https://fair.example.com");
+        awaitText(root, "Free places: 3/5");
+        UiTree.click(root, "Tasks");
+        awaitText(root, "All tasks");
+        topBarIcon(root, 1);
+        awaitText(root, "Your header link \"Gadget fair\" is placed.");
+        // The welcome notification's link markup stays as it came: its link pattern is a hidden string.
+        assertTrue(UiTree.texts(root).contains("Welcome! Your tasks and payouts are listed [here](/tasks)."));
+        UiTree.click(root, "Your header link \"Gadget fair\" is placed.");
+        awaitText(root, "Ad statistics");
+        assertFalse(UiTree.texts(root).contains("Your header link \"Gadget fair\" is placed."));
+    }
+
+    @Test
+    public void theNotificationsAreReadAndClearedAfterAsking() throws Exception {
+        LayoutNode root = signedInAt("/", "alice");
+        awaitText(root, "All tasks");
+        topBarIcon(root, 1);
+        awaitText(root, "Read all");
+        UiTree.click(root, "Read all");
+        settle();
+        UiTree.click(root, "Delete");
+        awaitText(root, "Clear notifications?");
+        UiTree.click(root, "Cancel");
+        settle();
+        assertTrue(UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Welcome!")));
+        UiTree.click(root, "Delete");
+        awaitText(root, "Clear notifications?");
+        UiTree.find(root, "Delete", ClickHandler.class).get(0).click();
+        awaitText(root, "No notifications");
+    }
+
+    @Test
+    public void theUpdatePromptsUpdateOpensTheDownload() throws Exception {
+        LayoutNode root = signedInAt("/", "alice");
+        awaitText(root, "Update available");
+        assertTrue(UiTree.texts(root).contains("Version 0.14.4 is out. Update to get the latest changes."));
+        UiTree.click(root, "Update");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && String.valueOf(opened.getData()).endsWith("mobile-app/download?source=app_update"));
+        await(() -> !UiTree.texts(root).contains("Update available"));
+    }
+
+    @Test
+    public void laterDismissesTheUpdatePromptForItsVersion() throws Exception {
+        LayoutNode root = signedInAt("/", "alice");
+        awaitText(root, "Update available");
+        UiTree.click(root, "Later");
+        await(() -> !UiTree.texts(root).contains("Update available"));
+        // The dismissal is kept for that version (22), which the next check skips.
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("ui", 0).getInt("update_dismissed_code", 0) == 22);
+    }
+}
