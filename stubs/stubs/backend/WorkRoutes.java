@@ -392,7 +392,7 @@ final class WorkRoutes {
         boolean running = w.status.equals("in_progress") || w.status.equals("in_revision");
         boolean disputed = s.disputes.values().stream().anyMatch(d -> d.workId != null && d.workId == w.id);
         return Json.obj("confirm", checking, "reject", checking, "sendToRework", checking, "revoke_confirmation", hold,
-            "release_hold", hold && !w.fraudHold, "open_dispute", false, "go_to_dispute", disputed, "force_cancel", running,
+            "release_hold", hold && !w.fraudHold, "open_dispute", hold && !disputed, "go_to_dispute", disputed, "force_cancel", running,
             "fraud_pay", w.fraudHold, "add_to_blacklist", !owner.blacklist.contains(w.executorId),
             "confirm_late", lateReview, "refuse_late", lateReview);
     }

@@ -98,12 +98,9 @@ public final class ComposeLambda5 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                Function1 n = (Function1) this.primary;
-                DisputeSettleAction disputeSettleAction = (DisputeSettleAction) this.secondary;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                DestinationScreens.DisputeScreen(n, disputeSettleAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                // Left out: the dispute screen's restart, which nothing constructs (DestinationScreens.DisputeScreen
+                // restarts itself) and whose two slots lack the screen's navigate callback.
+                throw new IllegalStateException("ComposeLambda5 kind " + this.kind + " has no caller");
             }
             case 1: {
                 Shape brush = RectangleShapeKt.RectangleShape;

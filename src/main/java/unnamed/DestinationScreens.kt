@@ -367,14 +367,18 @@ fun CreateTaskScreen(onNavigate: (String) -> Unit, viewModel: ChannelSyncTask?) 
 /**
  * DisputeDetailRoute ("/disputes/{id}"): one dispute (DisputeSettleAction, which reads the route's id
  * and loads the dispute and its messages): its number, category and first message, the parties (a
- * party's name opens a chat with that user through [onOpenChat]), the discussion and the message
- * field with its send button.
+ * party's name opens a chat with that user through [onOpenChat]), the dispute's card
+ * (DisputeDetailsContent: the claim, the work, settling, the claim's edit, taking and cancelling; the
+ * settle dialog's top-up opens its page through [onNavigate]), the discussion and the message field
+ * with its send button.
  */
 @Composable
-fun DisputeScreen(onOpenChat: (Long?) -> Unit, viewModel: DisputeSettleAction?) {
+fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, viewModel: DisputeSettleAction?) {
     val model = screenViewModel(viewModel)
     val state = model.state.collectAsState().value
     val dispute = state.dispute
+    val settling = remember { mutableStateOf(false) }
+    val editingClaim = remember { mutableStateOf(false) }
     LazyColumn {
         if (dispute == null) {
             item { if (state.loading) LoadingIndicator(Modifier, 0L) else ScreenText(state.error ?: "") }
@@ -383,11 +387,17 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, viewModel: DisputeSettleAction?) 
                 ScreenText("#" + (dispute.shortId ?: dispute.disputeId))
                 val category = dispute.category?.label
                 if (category != null) ScreenText(category)
+                val status = dispute.status?.label
+                if (status != null) ScreenText(status)
                 val first = dispute.initialMessage
                 if (first != null) ScreenText(first)
                 for (party in listOf(dispute.initiator, dispute.defendant)) {
                     if (party != null) ScreenText(party.username ?: "", Modifier.clickable { onOpenChat(party.id) })
                 }
+                // The verdict is the moderators' form (not offered here).
+                DisputeDetailsContent(dispute.claimAmount != null, true, dispute.work?.work, true, dispute, state,
+                    ValueSource { settling.value = true }, false, ValueSource { editingClaim.value = true },
+                    ValueSource { model.take() }, false, ValueSource { }, ValueSource { model.cancelDispute() }).invoke(currentComposer, 0)
             }
         }
         items(state.messages.size) { index ->
@@ -400,6 +410,21 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, viewModel: DisputeSettleAction?) 
             BasicTextField(state.text, { text: String -> model.setText(text) })
             AppButton(StringResolver.getString(R.string.sup_send), { model.sendMessage() }, Modifier, ButtonVariant.Primary, ButtonSize.Md,
                 state.text.isNotBlank(), state.sending, null)
+        }
+    }
+    if (dispute != null && settling.value) {
+        claimActions(dispute.claimAmount, state.submitting, state.fundsError, { onNavigate("/me/balance/deposit") },
+            { settling.value = false }, { model.settle { settling.value = false } })
+    }
+    if (dispute != null && editingClaim.value) {
+        // The claim is at most the disputed work's price (its reward).
+        val reward = dispute.work?.work?.price?.toString()?.trim('"')?.toDoubleOrNull()
+        val amount = remember { mutableStateOf(dispute.claimAmount?.toString() ?: "") }
+        val error = remember { mutableStateOf<String?>(null) }
+        AppSheet({ editingClaim.value = false }) {
+            DisputeClaimSheet(state.submitting, reward?.let { AmountFormatter.formatRubles(it) } ?: "", reward, amount, error,
+                { editingClaim.value = false }, dispute.claimAmount, reward ?: Double.MAX_VALUE, ComposeLambda5(editingClaim, model, 2.toByte()))
+                .invoke(currentComposer, 0)
         }
     }
 }

@@ -297,7 +297,7 @@ public final class DisputeDetailsContent implements Function2 {
                     composer.endReplaceGroup();
                 }
                 // Edit, take and cancel visibility comes from the claim's access list. Whether
-                // take and cancel are enabled comes from settleState.
+                // take and cancel show their spinners comes from settleState.
                 DisputeAccessList disputeAccessList = claim.accesses;
                 if (disputeAccessList.editClaimAmount) {
                     composer.startReplaceGroup(1796183398);
@@ -309,8 +309,8 @@ public final class DisputeDetailsContent implements Function2 {
                 if (disputeAccessList.assign) {
                     composer.startReplaceGroup(1796326680);
                     String strResolve7 = StringResolver.getString(R.string.dsp_take);
-                    boolean takeEnabled = disputeState.takeEnabled;
-                    CommonComposablesKt.AppButton(strResolve7, this.onTakeClaim, buttonModifier, null, null, false, takeEnabled, null, composer, 384, 184);
+                    boolean takeLoading = disputeState.takeLoading;
+                    CommonComposablesKt.AppButton(strResolve7, this.onTakeClaim, buttonModifier, null, null, false, takeLoading, null, composer, 384, 184);
                 } else {
                     composer.startReplaceGroup(1796414131);
                 }
@@ -336,8 +336,8 @@ public final class DisputeDetailsContent implements Function2 {
                 if (disputeAccessList.cancel) {
                     composer.startReplaceGroup(1796573099);
                     String strResolve9 = StringResolver.getString(R.string.dsp_cancel_dispute);
-                    boolean cancelEnabled = disputeState.cancelEnabled;
-                    CommonComposablesKt.AppButton(strResolve9, onCancelDispute, buttonModifier, ButtonVariant.Danger, null, false, cancelEnabled, null, composer, 3456, 176);
+                    boolean cancelLoading = disputeState.cancelLoading;
+                    CommonComposablesKt.AppButton(strResolve9, onCancelDispute, buttonModifier, ButtonVariant.Danger, null, false, cancelLoading, null, composer, 3456, 176);
                 } else {
                     composer.startReplaceGroup(1796703795);
                 }

@@ -37,11 +37,11 @@ data class DisputeState(
     /** Why the last message was not sent (the server's message for "message"). */
     @JvmField val sendError: String? = null,
 ) {
-    /** Taking the dispute is offered while no take request is in flight. */
-    @JvmField val takeEnabled: Boolean = !busy
+    /** A take request is in flight (the take button shows its spinner). */
+    @JvmField val takeLoading: Boolean = busy
 
-    /** Cancelling is offered while neither a take nor a cancel is in flight. */
-    @JvmField val cancelEnabled: Boolean = !busy && pendingCancel == null
+    /** A take or a cancel is in flight (the cancel button shows its spinner). */
+    @JvmField val cancelLoading: Boolean = busy || pendingCancel != null
 
     /**
      * Settling (the owner pays the claim and the dispute closes) is offered on a loaded, unresolved

@@ -355,7 +355,8 @@ public final class RouteContent implements Function3 {
                     value = new RouteActionHandler2(navController, (byte) 2);
                     composer.updateRememberedValue(value);
                 }
-                DestinationScreens.DisputeScreen((Function1) value, null, composer, 0);
+                // The settle dialog's top-up ("/me/balance/deposit") opens as a link.
+                DestinationScreens.DisputeScreen((Function1) value, new RouteActionHandler2(navController, (byte) 3), null, composer, 0);
                 return unit;
             }
             // ReportsRoute: the reports (TaskViewModel reads ReportsRoute); a task opens by id.

@@ -145,6 +145,53 @@ public class ChatJobsUiTest {
         awaitText(root, "Please look at the evidence");
     }
 
+    /** Types [amount] into the claim sheet's field (the last one: the sheet is drawn after the page) and saves. */
+    private static void saveClaim(LayoutNode root, String amount) {
+        UiTree.find(root, "", TextInputHandler.class).get(0).input(amount);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+    }
+
+    @Test
+    public void aDisputesInitiatorLowersTheClaim() throws Exception {
+        LayoutNode root = signedIn("/disputes/1");
+        awaitText(root, "Claim amount");
+        // The claim is the declined work's whole price at first.
+        assertEquals(2, Collections.frequency(UiTree.texts(root), AmountFormatter.formatRubles(1.5)));
+        UiTree.click(root, "Edit claim");
+        awaitText(root, "How much money do you want back from this dispute?");
+        saveClaim(root, " 1,25 ");
+        // Saved, the sheet closes and the dispute is loaded again with the new claim beside the price.
+        awaitText(root, AmountFormatter.formatRubles(1.25));
+        assertFalse(UiTree.texts(root).contains("How much money do you want back from this dispute?"));
+        assertEquals(1, Collections.frequency(UiTree.texts(root), AmountFormatter.formatRubles(1.5)));
+    }
+
+    @Test
+    public void aClaimAboveTheWorksPriceIsNotSent() throws Exception {
+        LayoutNode root = signedIn("/disputes/1");
+        awaitText(root, "Claim amount");
+        UiTree.click(root, "Edit claim");
+        awaitText(root, "How much money do you want back from this dispute?");
+        saveClaim(root, "5");
+        awaitText(root, "The amount can\u2019t be more than the reward of " + AmountFormatter.formatRubles(1.5));
+        UiTree.click(root, "Cancel");
+        await(() -> !UiTree.texts(root).contains("How much money do you want back from this dispute?"));
+        assertEquals(2, Collections.frequency(UiTree.texts(root), AmountFormatter.formatRubles(1.5)));
+    }
+
+    @Test
+    public void aDisputesInitiatorCancelsIt() throws Exception {
+        LayoutNode root = signedIn("/disputes/1");
+        awaitText(root, "Cancel the dispute");
+        assertEquals("Open", UiTree.texts(root).get(UiTree.texts(root).indexOf("Unfair decline") + 1));
+        UiTree.click(root, "Cancel the dispute");
+        // A closed dispute offers neither the claim's edit nor cancelling.
+        awaitText(root, "Canceled");
+        assertFalse(UiTree.texts(root).contains("Cancel the dispute"));
+        assertFalse(UiTree.texts(root).contains("Edit claim"));
+    }
+
     @Test
     public void aDisputesPartyOpensAChatWithThem() throws Exception {
         LayoutNode root = signedIn("/disputes/1");
