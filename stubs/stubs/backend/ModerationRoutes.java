@@ -519,7 +519,7 @@ final class ModerationRoutes {
         });
         r.on("GET", "moderator/referrals/{id}", Gate.USER, c -> {
             staff(c, "referral_moderate");
-            Bonus b = bonus(c);
+            Bonus b = abuseCase(c);
             Map<String, Object> m = bonus(b);
             User referral = s.user(b.referralId);
             m.put("referral_activity", Json.obj("works_count", s.works.values().stream().filter(w -> w.executorId == referral.id).count(),
@@ -529,7 +529,7 @@ final class ModerationRoutes {
         });
         r.on("GET", "moderator/referrals/{id}/page", Gate.USER, c -> {
             staff(c, "referral_moderate");
-            Bonus b = bonus(c);
+            Bonus b = abuseCase(c);
             List<Bonus> related = new ArrayList<>();
             for (Bonus x : s.bonuses) if (x.referrerId == b.referrerId) related.add(x);
             return Views.page(related, c, 20, this::bonus);
@@ -538,7 +538,7 @@ final class ModerationRoutes {
         // out, confirm keeps it back for good, rollback undoes either (taking a paid-out reward back).
         r.on("POST", "moderator/referrals/{id}/{action}", Gate.USER, c -> {
             staff(c, "referral_moderate");
-            Bonus b = bonus(c);
+            Bonus b = abuseCase(c);
             User referrer = s.user(b.referrerId);
             switch (c.p("action")) {
                 case "clear":
@@ -818,10 +818,17 @@ final class ModerationRoutes {
         });
 
         // ---- hub tabs ----
+        // The app reads this list as the task queue's tabs (ParsedListFetcher: ModeratorTab name, key,
+        // count; a tab's key is moderator/tasks' status): one a moderation state, with its tasks' count.
         r.on("GET", "moderator/tabs", Gate.USER, c -> {
-            staffAny(c);
+            staff(c, "task_moderate");
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (String key : List.of("not_assigned", "assigned", "approved", "declined", "blocked")) counts.put(key, 0);
+            for (Task t : s.tasks.values()) counts.computeIfPresent(t.moderation, (k, n) -> n + 1);
+            Map<String, String> names = Map.of("not_assigned", "Waiting", "assigned", "Taken", "approved", "Approved",
+                "declined", "Declined", "blocked", "Blocked");
             List<Object> out = new ArrayList<>();
-            for (Tab t : s.tabs.values()) if (t.ownerId == c.user.id || (t.moderatorId != null && t.moderatorId == c.user.id)) out.add(tab(t));
+            for (Map.Entry<String, Integer> e : counts.entrySet()) out.add(Json.obj("key", e.getKey(), "name", names.get(e.getKey()), "count", e.getValue()));
             return out;
         });
         r.on("POST", "moderator/tabs/{key}", Gate.USER, c -> {
@@ -916,6 +923,15 @@ final class ModerationRoutes {
         m.put("is_deleted", t.deleted);
         m.put("link", t.link);
         return m;
+    }
+
+    /** An abuse case, as the app keys it: by the referral's (the referred user's) id; its latest reward. */
+    private Bonus abuseCase(Call c) {
+        long id = c.pLong("id");
+        Bonus found = null;
+        for (Bonus b : s.bonuses) if (b.referralId == id && (found == null || b.createdAt > found.createdAt)) found = b;
+        if (found == null) throw Fail.notFound();
+        return found;
     }
 
     private Bonus bonus(Call c) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import work.zelenka.app.R;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.IconKt;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * asks onExpand to load them. The clicks are this class built with a click kind: 1 referrer,
  * 2 referral, 3 the chevron.
  */
-public final class ReferralHeaderContent implements Function3<Object, Object, Object, Unit>, Function0<Unit> {
+public final class ReferralHeaderContent implements Function3<Object, Object, Object, Unit>, Function0<Unit>, FunctionBase<Unit> {
     public final Function1 onUserClick;
     public final ReferralItem item;
     public final ValueSource onExpand;
@@ -42,6 +43,13 @@ public final class ReferralHeaderContent implements Function3<Object, Object, Ob
         this.expanded = expanded;
         this.rotation = rotation;
         this.click = click;
+    }
+
+    // The flow row's content (scope, composer, changed) is built with click 0, a click with its kind:
+    // Kotlin's casts read this arity.
+    @Override
+    public int getArity() {
+        return click == 0 ? 3 : 0;
     }
 
     @Override

@@ -67,8 +67,8 @@ suspend fun taskViewAfterDelay(vm: TaskViewModel2, delayMillis: Long) {
             val claims = (result as? ApiSuccess)?.data?.items ?: emptyList()
             // When the call fails, totalPages falls back to 1 here, not to 0 as in the searches.
             val totalPages = (result as? ApiSuccess)?.data?.pagination?.totalPages ?: 1
-            // Mask 32063 takes held (64), lastPage (128) and loading (256).
-            ReferralsState.copy(it, null, null, null, null, 0, null, claims, totalPages, false, null, null, null, null, null, false, 32063)
+            // Mask 31807 takes held (64), lastPage (128) and loading (256).
+            ReferralsState.copy(it, null, null, null, null, 0, null, claims, totalPages, false, null, null, null, null, null, false, 31807)
         }
     } else {
         val result = repository.session.request(
@@ -78,8 +78,8 @@ suspend fun taskViewAfterDelay(vm: TaskViewModel2, delayMillis: Long) {
         flow.update {
             val abuseClaims = (result as? ApiSuccess)?.data?.items ?: emptyList()
             val totalPages = (result as? ApiSuccess)?.data?.pagination?.totalPages ?: 1
-            // Mask 32095 takes abuse (32), lastPage (128) and loading (256).
-            ReferralsState.copy(it, null, null, null, null, 0, abuseClaims, null, totalPages, false, null, null, null, null, null, false, 32095)
+            // Mask 31839 takes abuse (32), lastPage (128) and loading (256).
+            ReferralsState.copy(it, null, null, null, null, 0, abuseClaims, null, totalPages, false, null, null, null, null, null, false, 31839)
         }
     }
 }
