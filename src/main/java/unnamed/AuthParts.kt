@@ -1,10 +1,19 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.unit.Dp
 import stubs.ui.KindNode
 
@@ -33,3 +42,32 @@ fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier?) =
 @Composable
 fun AuthSurface(maxWidth: Dp, padding: Float = 0f, content: ComposableLambda) =
     KindNode("Column", Modifier) { content.invoke(ColumnScopeInstance, currentComposer, 6) }
+
+/**
+ * The two-factor step of signing in (RootScreen.TwoFactor): the code page (ContentWrapper2) of the
+ * one method in [services], its code sent to [email] where the method sends codes; with several,
+ * the method is chosen first (ListSectionRenderer's method list).
+ */
+@Composable
+fun TwoFactorStep(services: List<String>, email: String?) {
+    val model = screenViewModel<AuthViewModel2>(null)
+    val state by model.uiState.collectAsState()
+    LaunchedEffect(services) {
+        if (services.size == 1) model.start(services[0], email) else model.tokenState.value = AuthUiState()
+    }
+    val shake = remember { Animatable(0f) }
+    val scope = rememberCoroutineScope()
+    val clipboard = LocalClipboard.current
+    val padding = PaddingValues(16f)
+    // One method goes straight to its code page (the effect above starts it).
+    val step = state.step ?: services.singleOrNull()
+    if (step == null) {
+        key("methods") {
+            ListSectionRenderer(services, state, { service: String -> model.start(service, email) }).invoke(ColumnScopeInstance, padding, currentComposer, 0)
+        }
+    } else {
+        key(step) {
+            ContentWrapper2(shake, step, email, state, model, scope, clipboard).invoke(ColumnScopeInstance, padding, currentComposer, 0)
+        }
+    }
+}

@@ -4,13 +4,15 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Labels. 2: the statistics chart's axis label of a day ("2024-05-01" gives "01.05"; anything
- * else is shown as is). 5: a button's label text (button content, (scope, composer, changed)).
+ * else is shown as is). 5: a button's label text (button content, (scope, composer, changed); the
+ * app's button, CommonComposablesKt.AppButton, asks its content as (composer, changed)).
  */
-public final class LabelLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+public final class LabelLambda implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final String label;
 
@@ -30,6 +32,11 @@ public final class LabelLambda implements Function1<Object, Object>, Function3<O
             return text.substring(8, 10) + "." + text.substring(5, 7);
         }
         return text;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override

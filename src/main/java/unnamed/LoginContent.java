@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of the root AnimatedContent (kind 0, ComposeBlock kind 20) for one root screen: the
  * sign-in screens (AuthScreensKt.LoginScreen) when signed out, the shell (DeepLinks.WalletScreen)
- * with the signed-in account, nothing while the session or the account is still being read.
+ * with the signed-in account, the two-factor code step (AuthPartsKt.TwoFactorStep) when the account
+ * waits on one, nothing while the session or the account is still being read.
  */
 public final class LoginContent implements Function4 {
     public final LoginViewModel viewModel;
@@ -43,6 +44,10 @@ public final class LoginContent implements Function4 {
         } else if (screen instanceof RootScreen.SignedOut) {
             composer.startReplaceGroup(-1611233920);
             AuthScreensKt.LoginScreen(0, composer);
+            composer.endReplaceGroup();
+        } else if (screen instanceof RootScreen.TwoFactor) {
+            composer.startReplaceGroup(-1611226402);
+            AuthPartsKt.TwoFactorStep(((RootScreen.TwoFactor) screen).services, ((RootScreen.TwoFactor) screen).email, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1611229105);

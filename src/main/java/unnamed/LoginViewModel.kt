@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -24,6 +26,14 @@ class LoginViewModel(
 ) : ViewModel() {
     /** The stored session (CloudSyncRepository.restoreSession, run by AuthViewModel, fills it in): null or no access token means signed out. */
     val session: StateFlow<LoginResult?> = authRepository.sessionRepository.token
+
+    /**
+     * What the root shows for the session once it is read (LoginResultContinuation): signed out,
+     * the loaded account, the two-factor code step it waits on, or the failure to load it.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField
+    val loginState: Flow<Any> = session.filterNotNull().transformLatest(LoginResultContinuation(this))
 
     /** The form; MultiStepSuspendLambda kind 13 puts the external sign-in providers in it. */
     @JvmField

@@ -38,7 +38,7 @@ public final class MainContent implements Function2 {
             // The combined flow is built once per view model, so collecting it is not restarted
             // on every recomposition.
             if (changedModel || screens == Composer.Companion.getEmpty()) {
-                screens = RootScreen.flow(viewModel.getSession(), viewModel.sessionManager.stateFlow);
+                screens = RootScreen.flow((Flow) viewModel.loginState, viewModel.sessionManager.stateFlow);
                 composer.updateRememberedValue(screens);
             }
             // The collected state is read by the root host (ComposeBlock kind 20) as a MutableState.

@@ -17,6 +17,12 @@ sealed class RootScreen {
 
     data class SignedIn(@JvmField val user: User) : RootScreen()
 
+    /** Signed in, but the account waits for a two-factor code from one of [services] (sent to [email]). */
+    data class TwoFactor(@JvmField val services: List<String>, @JvmField val email: String?) : RootScreen()
+
+    /** The signed-in account could not be loaded ([message]). */
+    data class Failed(@JvmField val message: String) : RootScreen()
+
     companion object {
         /**
          * A session not read yet (null) or a signed-in session whose account has not loaded yet
@@ -30,9 +36,12 @@ sealed class RootScreen {
             else -> SignedIn(user)
         }
 
-        /** The root screen as the session (LoginViewModel.session) and the account (AnalyticsTracker.stateFlow) change. */
+        /**
+         * The root screen as the session's gate (LoginViewModel.loginState: LoginResultContinuation's
+         * answer for each session) and the account (AnalyticsTracker.stateFlow, once loaded) change.
+         */
         @JvmStatic
-        fun flow(session: StateFlow<LoginResult?>, account: StateFlow<User?>): Flow<RootScreen> =
-            combine(session, account) { s, u -> of(s, u) }
+        fun flow(gate: Flow<RootScreen>, account: StateFlow<User?>): Flow<RootScreen> =
+            combine(gate, account) { g, u -> if (g is SignedIn && u != null) SignedIn(u) else g }
     }
 }

@@ -42,7 +42,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -748,7 +750,9 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         // The field is marked as an error whenever uiState.error is non-null, and
                         // the same error is shown as text below it.
-                        leftOut("OtpDrawUtils.otpField(code, codeLength, codeChangeAction, onCodeAction, spacing, error, autoFocus)");
+                        // The digit cells take the screen's width less the page's padding.
+                        float fieldWidth = ((android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - 32.0F;
+                        ComposeUtils.drawLabel(code, codeLength, codeChangeAction, (Function1) onCodeAction, fieldWidth, null, uiState.error != null, uiState.autoFocus, composer, 0, 0);
                         InputFieldsKt.PlaceholderField(uiState.error, null, 3, composer, 0, 2);
                         composer.endNode();
                         Modifier actionsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -756,12 +760,12 @@ public final class ScreenLambda2 implements Function3 {
                         // This callback has no inputs, so it is created once and reused for as
                         // long as it stays stored.
                         if (properties == empty) {
-                            properties = leftOut("ModAction(20)");
+                            properties = new SelectionHandler((byte) 2);
                             composer.updateRememberedValue(properties);
                         }
                         // The action column gets 20 of top padding on top of the 4 already
                         // applied, and its children are spaced 14 apart.
-                        Modifier actionsColumnModifier = leftOut("padding(ScrollModifiers.withProperties(actionsModifier, properties), top 20)");
+                        Modifier actionsColumnModifier = PaddingKt.padding(SemanticsModifierKt.semantics(actionsModifier, false, (Function1) properties), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -793,7 +797,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(onSubmit);
                         }
                         // Submit shows progress while uiState.loading is true.
-                        leftOut("Buttons.primaryButton(onSubmit, submitModifier, codeComplete, submitting, UserViews.CONFIRM_CONTENT)");
+                        CommonComposablesKt.AppButton(StringResolver.getString(R.string.auth_continue), (ValueSource) onSubmit, submitModifier, null, null, codeComplete, submitting, null, composer, 0, 152);
                         String logoutTitle = StringResolver.getString(R.string.auth_logout);
                         TextStyle logoutStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // While loading, the logout text is faded to 0.6 and its click is

@@ -298,6 +298,39 @@ public class AuthJobsUiTest {
         awaitText(root, "All tasks");
     }
 
+    @Test
+    public void anAccountWithTwoStepsAsksForTheMailedCodeAfterThePasswordAndTakesOnlyTheRightOne() throws Exception {
+        LayoutNode root = root(start());
+        signIn(root, "dave", "password1");
+        awaitText(root, "Confirmation code");
+        assertFalse(UiTree.texts(root).contains("All tasks"));
+        // Paste waits while the code is being sent.
+        await(() -> !mail("2fa").isEmpty() && !UiTree.print(root).contains("clickable(disabled) \"Paste\""));
+        String code = (String) mail("2fa").get(0).get("code");
+        assertEquals("dave@example.com", mail("2fa").get(0).get("to"));
+
+        UiTree.type(root, "", code.equals("000000") ? "111111" : "000000");
+        awaitText(root, "The code is wrong or expired.");
+        assertFalse(UiTree.texts(root).contains("All tasks"));
+        UiTree.type(root, "", code);
+        awaitText(root, "All tasks");
+
+        // The passed step is kept with the session: the next start opens the shell.
+        LayoutNode next = root(start());
+        awaitText(next, "All tasks");
+        assertFalse(UiTree.texts(next).contains("Confirmation code"));
+    }
+
+    @Test
+    public void leavingTheCodeStepSignsOut() throws Exception {
+        LayoutNode root = root(start());
+        signIn(root, "dave", "password1");
+        awaitText(root, "Confirmation code");
+        UiTree.click(root, "Log out");
+        awaitText(root, "Remember me");
+        assertFalse(UiTree.texts(root).contains("Confirmation code"));
+    }
+
     private static android.webkit.WebView webView(LayoutNode root) {
         for (LayoutNode node : UiTree.nodes(root)) {
             for (Object e : androidx.compose.ui.ModifierKt.elements(node.getModifier())) {
