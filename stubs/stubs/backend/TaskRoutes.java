@@ -36,8 +36,12 @@ final class TaskRoutes {
             User owner = s.bySlug(c.p("id"));
             if (owner == null) throw Fail.notFound();
             boolean self = c.user != null && c.user.id == owner.id;
+            // The feed's price filter bounds a user's tasks too.
+            String min = c.q("filter[price_min]"), max = c.q("filter[price_max]");
             List<Task> list = new ArrayList<>();
             for (Task t : s.tasks.values()) {
+                if (min != null && !min.isEmpty() && t.price < Store.parseCents(min)) continue;
+                if (max != null && !max.isEmpty() && t.price > Store.parseCents(max)) continue;
                 if (t.ownerId == owner.id && !t.deleted && (self || t.status.equals("active"))) list.add(t);
             }
             list.sort(Comparator.comparingLong((Task t) -> t.createdAt).reversed());

@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 import stubs.backend.BackendStandIn;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.ClickHandler;
+import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
@@ -125,6 +126,40 @@ public class TaskJobsUiTest {
         await(() -> !UiTree.texts(root).contains("Review our app"));
         await(() -> UiTree.texts(root).contains("Like the launch video"));
         assertFalse(UiTree.texts(root).contains("Join our news channel"));
+    }
+
+    @Test
+    public void theSearchFindsATaskByItsTitleAndOpensIt() throws Exception {
+        LayoutNode root = signedIn(null, "alice", "Like the launch video");
+        topBarIcon(root, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.type(root, "", "review");
+        // The stand-in's tasks whose text holds the query, and the categories named by it.
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Review our app · Reviews · ")));
+        assertFalse(UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Like the launch video · ")));
+        assertTrue(UiTree.texts(root).contains("Reviews"));
+        UiTree.click(root, "Review our app · Reviews · ");
+        await(() -> UiTree.texts(root).contains("Task #t3"));
+    }
+
+    @Test
+    public void aUsersFeedUnderAPriceFilterShowsTheDearerTasksOnly() throws Exception {
+        LayoutNode root = signedIn("/tasks/user/2", "alice", "Review our app");
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Join our news channel", "Like the launch video")));
+        UiTree.click(root, "Filters");
+        await(() -> UiTree.texts(root).contains("From"));
+        // The price section's fields: the lowest price (before its "From") and the highest.
+        List<LayoutNode> nodes = UiTree.nodes(root);
+        LayoutNode from = nodes.get(nodes.indexOf(nodes.stream().filter(n -> "From".equals(n.getText())).findFirst().get()) - 1);
+        UiTree.find(from, "", TextInputHandler.class).get(0).input("1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.nodes(root).stream().filter(n -> UiTree.label(n).matches("Show \\d+ tasks?")).findFirst()
+                .map(n -> UiTree.find(n, "Show", ClickHandler.class).get(0)).orElseThrow(AssertionError::new).click();
+        // Applied, the sheet closes and bob's feed holds his tasks of 1 or more only.
+        await(() -> !UiTree.texts(root).contains("From") && !UiTree.texts(root).contains("Join our news channel")
+                && UiTree.texts(root).contains("Review our app"));
+        assertFalse(UiTree.texts(root).contains("Like the launch video"));
+        assertTrue(UiTree.texts(root).contains("Filters (1)"));
     }
 
     @Test
