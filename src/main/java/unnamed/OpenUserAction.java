@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * 23: a prize line's click, handing the prize to the callback.
+ * 23: a prize line's click: the callback (the screen's navigate) opens the prize holder's profile,
+ * "/profile/" and the slug, else the id.
  */
 public final class OpenUserAction implements ValueSource {
     public final byte kind;
@@ -19,7 +20,8 @@ public final class OpenUserAction implements ValueSource {
 
     @Override
     public Object invoke() {
-        onClick.invoke(prize);
+        Prize holder = (Prize) prize;
+        onClick.invoke("/profile/" + String.valueOf(holder.slug == null ? holder.id : holder.slug));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The referral link's copy button (0): copies the link and marks it copied, which swaps the icon for a check until the reset effect clears it. */
+/** The referral link's copy button (0): copies the link's url and marks it copied, which swaps the icon for a check until the reset effect clears it. */
 public final class o35 implements ValueSource {
     public final byte kind;
     public final Function1 copyToClipboard;
@@ -20,7 +20,7 @@ public final class o35 implements ValueSource {
 
     @Override
     public Object invoke() {
-        copyToClipboard.invoke(link);
+        copyToClipboard.invoke(((LinkInfo) link).url);
         copied.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

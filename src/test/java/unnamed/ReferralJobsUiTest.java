@@ -152,12 +152,18 @@ public class ReferralJobsUiTest {
     }
 
     @Test
-    public void theSettingsReferralTabOpensTheProgrammeAndItsLinks() throws Exception {
+    public void theSettingsReferralTabOpensTheProgrammeAndItsLinkCopies() throws Exception {
         LayoutNode root = signedInAt("/me/settings?tab=referral", "alice");
         // No tab asked: the programme tab, with the levels and the one alice reached.
         await(() -> shows(root, "✓ Bronze", "5.0%") && shows(root, "Gold · 10.0%", "500"));
         UiTree.click(root, "Links");
         awaitText(root, "Unnamed · https://referrals.example/i/ALICE1 · 1");
+        UiTree.click(root, "Copy link");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService("clipboard");
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("https://referrals.example/i/ALICE1"));
+        // The copied mark drops after two seconds (its effect ends with the test's screen).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        settle();
     }
 
     @Test
@@ -183,6 +189,10 @@ public class ReferralJobsUiTest {
         await(() -> UiTree.texts(root).containsAll(List.of("Place 1", "bob", "alice", "Free place", "You are in place 2")));
         assertTrue(shows(root, "100", "₽") && shows(root, "50", "₽") && shows(root, "25", "₽"));
         assertTrue(UiTree.texts(root).contains("You are in the prize places"));
+        // A leader's name opens their profile.
+        UiTree.click(root, "bob");
+        await(() -> UiTree.texts(root).containsAll(List.of("Wall", "Trophies")));
+        assertTrue(UiTree.texts(root).contains("bob"));
     }
 
     @Test
