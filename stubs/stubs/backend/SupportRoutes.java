@@ -435,8 +435,9 @@ final class SupportRoutes {
             Dispute d = dispute(c, c.p("id"));
             if (d.closedAt != null) throw Fail.error(409, "dispute_closed", "The dispute is closed.");
             String verdict = c.need("verdict", "verdict", "value");
-            if (!verdict.equals("in_favor_of_initiator") && !verdict.equals("in_favor_of_defendant")) {
-                throw Fail.invalid("verdict", "in_favor_of_initiator or in_favor_of_defendant.");
+            // Closing without a verdict (the verdict sheet's third choice) moves no money.
+            if (!verdict.equals("in_favor_of_initiator") && !verdict.equals("in_favor_of_defendant") && !verdict.equals("closed_without_verdict")) {
+                throw Fail.invalid("verdict", "in_favor_of_initiator, in_favor_of_defendant or closed_without_verdict.");
             }
             Long payout = c.cents("payout_amount", "amount");
             if (payout != null && (payout < 0 || payout > d.claimAmount)) throw Fail.invalid("payout_amount", "From 0 to " + Store.money(d.claimAmount) + ".");

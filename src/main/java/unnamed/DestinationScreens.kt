@@ -20,6 +20,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import stubs.ui.KindNode
 import work.zelenka.app.R
@@ -370,12 +371,14 @@ fun CreateTaskScreen(onNavigate: (String) -> Unit, viewModel: ChannelSyncTask?) 
  * party's name opens a chat with that user through [onOpenChat]), the dispute's card
  * (DisputeDetailsContent: the claim, the work, settling, the claim's edit, taking and cancelling; the
  * settle dialog's top-up opens its page through [onNavigate]), the discussion and the message field
- * with its send button.
+ * with its send button; staff who may decide it make the verdict (the card's button opens
+ * DisputeUiKt.PayoutField).
  */
 @Composable
 fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, viewModel: DisputeSettleAction?) {
     val model = screenViewModel(viewModel)
     val state = model.state.collectAsState().value
+    val verdictOpen = remember { mutableStateOf(false) }
     val dispute = state.dispute
     val settling = remember { mutableStateOf(false) }
     val editingClaim = remember { mutableStateOf(false) }
@@ -394,10 +397,10 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
                 for (party in listOf(dispute.initiator, dispute.defendant)) {
                     if (party != null) ScreenText(party.username ?: "", Modifier.clickable { onOpenChat(party.id) })
                 }
-                // The verdict is the moderators' form (not offered here).
                 DisputeDetailsContent(dispute.claimAmount != null, true, dispute.work?.work, true, dispute, state,
                     ValueSource { settling.value = true }, false, ValueSource { editingClaim.value = true },
-                    ValueSource { model.take() }, false, ValueSource { }, ValueSource { model.cancelDispute() }).invoke(currentComposer, 0)
+                    ValueSource { model.take() }, dispute.accesses.setVerdict, ValueSource { verdictOpen.value = true },
+                    ValueSource { model.cancelDispute() }).invoke(currentComposer, 0)
             }
         }
         items(state.messages.size) { index ->
@@ -426,6 +429,16 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
                 { editingClaim.value = false }, dispute.claimAmount, reward ?: Double.MAX_VALUE, ComposeLambda5(editingClaim, model, 2.toByte()))
                 .invoke(currentComposer, 0)
         }
+    }
+    // The verdict sheet (staff: the dispute's set_verdict access): its request goes out as SuspendActions
+    // kind 5 (ModeratorApi2.submitVerdict), which closes the sheet and reloads the dispute once it is saved.
+    if (dispute != null && verdictOpen.value) {
+        val close = ValueSource { verdictOpen.value = false; kotlin.Unit }
+        val submit: (Any?) -> kotlin.Unit = { request ->
+            model.state.update { it.copy(submitting = true) }
+            model.viewModelScope.launch { SuspendActions(model, request, { verdictOpen.value = false }, 5.toByte()).invoke(null) }
+        }
+        DisputeUiKt.PayoutField(dispute, null, state.submitting, submit, close, currentComposer, 0)
     }
 }
 

@@ -930,7 +930,7 @@ public abstract class DisputeUiKt {
                 composer.updateRememberedValue(obj6);
             }
             CommonComposablesKt.AppSheet((ValueSource) obj6, false,
-                    ComposableLambdaKt.rememberComposableLambda(-302345166, true, new PayoutFieldLambda(dispute, partial, d, mutableState,
+                    ComposableLambdaKt.rememberComposableLambda(-302345166, true, new VerdictSectionContent(dispute, partial, d, mutableState,
                             errorMessage, mutableState2, priceText, mutableState4, mutableState3, onDismiss, z, onSubmit), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

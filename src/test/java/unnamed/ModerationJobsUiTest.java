@@ -14,6 +14,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendStandIn;
 import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.ClickHandler;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
@@ -110,10 +112,57 @@ public class ModerationJobsUiTest {
         assertTrue(UiTree.texts(root).contains("The bio was empty when I checked."));
     }
 
+    // A frozen abuse case is cleared after its confirmation: it leaves the frozen list, and the whole
+    // list shows it cleared.
     @Test
-    public void referralChecksShowTheirTabs() throws Exception {
+    public void referralChecksClearAFrozenCase() throws Exception {
         LayoutNode root = signedIn("/moderator/referrals", "carol", "Referral checks");
         assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Abuse", "Held", "Frozen")));
+        await(() -> UiTree.texts(root).contains("@alice"));
+        UiTree.click(root, "Clear");
+        await(() -> UiTree.texts(root).contains("Clear the referral of suspicion?"));
+        UiTree.click(root, "Confirm");
+        await(() -> UiTree.texts(root).contains("No frozen referrals"));
+        UiTree.click(root, "All");
+        await(() -> UiTree.texts(root).contains("@alice"));
+        assertTrue(UiTree.texts(root).contains("Cleared"));
+    }
+
+    // The queue's tabs count the tasks in each moderation state; a tab lists its own.
+    @Test
+    public void theTaskQueuesTabsCountAndFilterTheTasks() throws Exception {
+        LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
+        await(() -> UiTree.texts(root).contains("Approved (4)"));
+        assertTrue(UiTree.texts(root).contains("Waiting (1)"));
+        UiTree.click(root, "Approved (4)");
+        await(() -> UiTree.texts(root).contains("Join our news channel"));
+        assertFalse(UiTree.texts(root).contains("React to the pinned post"));
+    }
+
+    // A verdict needs a decision (the sheet says so); decided for the initiator with a comment, the
+    // dispute closes: the comment joins the discussion and no verdict is offered any more.
+    @Test
+    public void aStaffMemberDecidesADispute() throws Exception {
+        LayoutNode root = signedIn("/moderator/disputes", "carol", "#D-1001");
+        UiTree.click(root, "#D-1001 Unfair decline");
+        await(() -> UiTree.texts(root).contains("Make a verdict"));
+        UiTree.click(root, "Make a verdict");
+        await(() -> UiTree.texts(root).contains("Decision"));
+        UiTree.click(root, "Make a verdict");
+        await(() -> UiTree.texts(root).contains("Choose a verdict"));
+        UiTree.click(root, "In favour of the initiator · alice");
+        UiTree.type(root, "Explain the verdict", "The profile was filled in time.");
+        UiTree.click(root, "Make a verdict");
+        await(() -> UiTree.texts(root).contains("The profile was filled in time."));
+        await(() -> !UiTree.texts(root).contains("Make a verdict"));
+    }
+
+    // A party of a dispute is offered no verdict.
+    @Test
+    public void aPartyOfADisputeMakesNoVerdict() throws Exception {
+        LayoutNode root = signedIn("/disputes/1", "alice", "I filled every field; see the screenshots.");
+        assertTrue(UiTree.texts(root).contains("Send"));
+        assertFalse(UiTree.texts(root).contains("Make a verdict"));
     }
 
     @Test
@@ -167,6 +216,22 @@ public class ModerationJobsUiTest {
     public void aPlainAccountsStaffLinkLeavesItOnTheFeed() throws Exception {
         LayoutNode root = signedIn("/moderator/tasks", "alice", "All tasks");
         assertFalse(UiTree.texts(root).contains("React to the pinned post"));
+    }
+
+    // A plain account's drawer has no moderation entries.
+    @Test
+    public void aPlainAccountsDrawerHasNoModerationEntries() throws Exception {
+        LayoutNode root = signedIn("", "alice", "All tasks");
+        for (LayoutNode bar : UiTree.nodes(root)) {
+            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
+                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(Collectors.toList());
+                UiTree.find(icons.get(icons.size() - 3), "", ClickHandler.class).get(0).click();
+            }
+        }
+        await(() -> UiTree.texts(root).contains("Withdraw"));
+        assertFalse(UiTree.texts(root).contains("Fraud holds"));
+        assertFalse(UiTree.texts(root).contains("Referral checks"));
+        assertFalse(UiTree.texts(root).contains("Tickets"));
     }
 
     // The hub offers a plain account only the pages that need no permission.
