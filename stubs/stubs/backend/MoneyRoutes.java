@@ -218,7 +218,8 @@ final class MoneyRoutes {
                 "link", Json.obj("title", "Header link, " + AD_PERIOD_DAYS + " days", "price", Store.money(AD_LINK_PER_DAY * AD_PERIOD_DAYS),
                     "period_days", AD_PERIOD_DAYS, "total_slots", AD_LINK_SLOTS, "free_slots", free, "pending", linkPending,
                     "next_free_at", free > 0 || nextFree == Long.MAX_VALUE ? null : Store.iso(nextFree),
-                    "title_max_length", AD_TITLE_MAX, "tooltip_max_length", AD_TOOLTIP_MAX, "disabled", false),
+                    "title_max_length", AD_TITLE_MAX, "tooltip_max_length", AD_TOOLTIP_MAX, "disabled", false,
+                    "colors", Json.obj("green", "Green", "blue", "Blue", "orange", "Orange", "purple", "Purple", "red", "Red")),
                 "broadcast", Json.obj("price", Store.money(AD_BROADCAST_PRICE), "date", firstDate.toString(), "days", AD_BROADCAST_DAYS,
                     "cutoff_hour", AD_CUTOFF_HOUR, "start", AD_SEND_FROM_HOUR, "end", AD_SEND_TO_HOUR, "disabled", false,
                     "pending", broadcastPending, "max_chars", AD_MESSAGE_MAX));

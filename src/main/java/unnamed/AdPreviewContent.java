@@ -110,11 +110,11 @@ public final class AdPreviewContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, first);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, first);
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, moveGroup);
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
             ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_preview_label), null);
             // A blank message falls back to the placeholder so the preview never shows empty text.
             CharSequence charSequenceTrim = StringsKt.trim(str);

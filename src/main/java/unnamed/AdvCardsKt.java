@@ -391,7 +391,7 @@ public abstract class AdvCardsKt {
             String endText = StringsKt.padStart(String.valueOf(status.end), 2, '0');
             // Launch needs an active ad, enough balance, a selection and a non-blank title and text.
             boolean canLaunch = !status.disabled && wallet.balanceOf(selectedMethod) >= price && form.date != null && !StringsKt.isBlank(form.url) && !StringsKt.isBlank(form.message);
-            infoCard(null, ComposableLambdaKt.rememberComposableLambda(923956417, true, new LimitCardBody(price, startText, status, form, endText, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, error), composer, 54), composer, 48);
+            infoCard(null, ComposableLambdaKt.rememberComposableLambda(923956417, true, new AdPreviewContent(price, startText, status, form, endText, wallet, selectedMethod, onSaveAndChat, (ValueSource) onBack, (ValueSource) onChat, canLaunch, launchingAdvert, error), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -444,7 +444,7 @@ public abstract class AdvCardsKt {
             // The rules differ from limitCard: quantity must be positive, description is checked
             // in place of text, and no selection is required.
             boolean canLaunch = data.disabled || data.freeSlots <= 0 || !(wallet.balanceOf(selectedMethod) >= price) || StringsKt.isBlank(form.title) || StringsKt.isBlank(form.tooltip) ? false : enabled;
-            infoCard(null, ComposableLambdaKt.rememberComposableLambda(917238222, true, new OfferCardBody(price, data, form, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, categories), composer, 54), composer, 48);
+            infoCard(null, ComposableLambdaKt.rememberComposableLambda(917238222, true, new AdPostingContent(price, data, form, wallet, selectedMethod, onSaveAndChat, onBack, onChat, canLaunch, launchingAdvert, categories), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,12 +17,12 @@ fun formInput(
     subtitle: String?,
     badge: String?,
     error: String? = null,
-    content: @Composable ColumnScope.() -> Any?,
+    content: @Composable () -> Any?,
 ) {
     if (label != null) Line(if (required) "$label *" else label, modifier ?: Modifier)
     if (!subtitle.isNullOrEmpty()) Line(subtitle)
     if (!badge.isNullOrEmpty()) Line(badge)
-    ColumnScopeInstance.content()
+    content()
     if (error != null) Line(error)
 }
 

@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The advertising screen's purchase confirmation: a buy button asks to confirm the purchase of
  * its tab (5 a link offer, 6 a broadcast), 7 dismisses the confirmation.
  */
-public final class PendingTabAction implements Function0<Unit> {
+public final class PendingTabAction implements ValueSource {
     public final byte kind;
     public final MutableState pendingTab;
 

@@ -124,16 +124,19 @@ public class ContentJobsUiTest {
         throw new AssertionError("no top bar in\n" + UiTree.print(root));
     }
 
-    /** The deposit wallet's balance as the advertising form shows it (in roubles). */
+    /** The deposit wallet's balance as the advertising form's wallet choice shows it (in roubles). */
     private static int deposit(LayoutNode root) throws InterruptedException {
-        String prefix = "\u2713 deposit wallet \u00b7 ";
-        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith(prefix)));
-        String text = UiTree.texts(root).stream().filter(t -> t.startsWith(prefix)).findFirst().get();
-        return Integer.parseInt(text.substring(prefix.length(), text.indexOf('\u2009')));
+        await(() -> UiTree.texts(root).contains("deposit wallet"));
+        List<String> texts = UiTree.texts(root);
+        String amount = texts.get(texts.indexOf("deposit wallet") + 1);
+        return Integer.parseInt(amount.substring(0, amount.indexOf('\u2009')));
     }
 
     private static void awaitDeposit(LayoutNode root, int roubles) throws InterruptedException {
-        awaitText(root, "\u2713 deposit wallet \u00b7 " + roubles + "\u2009\u20bd");
+        await(() -> {
+            List<String> texts = UiTree.texts(root);
+            return texts.contains("deposit wallet") && texts.get(texts.indexOf("deposit wallet") + 1).equals(roubles + "\u2009\u20bd");
+        });
     }
 
     /** Bob buys the header link "Gadget fair" from his deposit (14 roubles) and confirms. */
@@ -142,6 +145,7 @@ public class ContentJobsUiTest {
         typeField(root, 0, "Gadget fair");
         typeField(root, 1, "Discounts all week");
         typeField(root, 2, url);
+        UiTree.click(root, "Blue");
         settle();
         UiTree.click(root, "Buy for 14\u2009\u20bd");
         awaitText(root, "Pay 14\u2009\u20bd?");
@@ -180,9 +184,14 @@ public class ContentJobsUiTest {
         awaitText(root, "Buy for 15\u2009\u20bd");
         typeField(root, 0, "Gadget fair all week");
         typeField(root, 1, "https://fair.example.com");
-        String day = LocalDate.now(ZoneOffset.UTC).plusDays(3).toString();
-        UiTree.click(root, day);
+        // The calendar's first open day (the earlier ones and today after the cutoff take no click).
+        LayoutNode day = UiTree.nodes(root).stream()
+            .filter(n -> UiTree.label(n).matches("\\d+") && UiTree.find(n, "", ClickHandler.class).stream().anyMatch(h -> h.getEnabled()))
+            .findFirst().get();
+        UiTree.find(day, "", ClickHandler.class).get(0).click();
         settle();
+        // The preview shows the message as the broadcast will bring it.
+        assertTrue(UiTree.texts(root).contains("Gadget fair all week [More](https://fair.example.com)"));
         UiTree.click(root, "Buy for 15\u2009\u20bd");
         awaitText(root, "Pay 15\u2009\u20bd?");
         UiTree.click(root, "Buy");
