@@ -155,8 +155,8 @@ fun ChatScreen(onOpenProfile: (Long?) -> Unit, viewModel: ChatViewModel?) {
 
 /**
  * TicketCreateRoute: the new support ticket (TicketCreateViewModel, which starts from the route's
- * category and subject): title and text, then send; the filed ticket opens in place of this screen's
- * support list ("/support/tickets/{id}").
+ * category and subject): its category, title and text, then send; the filed ticket opens in place of
+ * this screen's support list ("/support/tickets/{id}").
  */
 @Composable
 fun TicketCreateScreen(onNavigate: (String) -> Unit, viewModel: TicketCreateViewModel?) {
@@ -168,7 +168,11 @@ fun TicketCreateScreen(onNavigate: (String) -> Unit, viewModel: TicketCreateView
     }
     KindNode("Column", Modifier) {
         ScreenText(StringResolver.getString(R.string.sup_new_request))
-        if (state.category.isNotEmpty()) ScreenText(state.category)
+        // The categories to file under, the chosen one marked; without them, the route's category.
+        if (state.categories.isEmpty() && state.category.isNotEmpty()) ScreenText(state.category)
+        for (category in state.categories) {
+            AppButton((if (category.code == state.category) "\u2713 " else "") + category.name, { model.setCategory(category.code) })
+        }
         // Each field shows what it asks for while empty (its label for the tree too).
         BasicTextField(state.title, { text: String -> model.setTitle(text) }, decorationBox = { inner ->
             ScreenText(StringResolver.getString(R.string.tsk_field_title))

@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-/** The new-ticket form: its fields, whether it is being sent, the last error and the ticket once filed. */
+/** The new-ticket form: the categories offered, its fields, whether it is being sent, the last error and the ticket once filed. */
 data class TicketCreateState(
+    @JvmField val categories: List<SupportCategory> = emptyList(),
     @JvmField val title: String = "",
     @JvmField val content: String = "",
     @JvmField val category: String = "",
@@ -20,8 +21,9 @@ data class TicketCreateState(
 
 /**
  * The view model of TicketCreateRoute ("/support/tickets/create", "/support?create=1"): the form starts
- * from the route's category and subject; [submit] files the ticket (ChatMessageSender.createTicket, no
- * attachments) and keeps the new ticket in the state, so the screen can open it.
+ * from the route's category and subject and offers the categories (tickets/categories) to file under;
+ * [submit] files the ticket (ChatMessageSender.createTicket, no attachments) and keeps the new ticket in
+ * the state, so the screen can open it.
  */
 class TicketCreateViewModel(savedState: SavedStateHandle, @JvmField val sender: ChatMessageSender) : ViewModel() {
     private val mutableState = MutableStateFlow(
@@ -30,6 +32,17 @@ class TicketCreateViewModel(savedState: SavedStateHandle, @JvmField val sender: 
 
     @JvmField
     val state: StateFlow<TicketCreateState> = mutableState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            val result = sender.getSupportCategories()
+            if (result is ApiSuccess) mutableState.value = mutableState.value.copy(categories = result.data)
+        }
+    }
+
+    fun setCategory(slug: String) {
+        mutableState.value = mutableState.value.copy(category = slug)
+    }
 
     fun setTitle(text: String) {
         mutableState.value = mutableState.value.copy(title = text)
@@ -48,7 +61,7 @@ class TicketCreateViewModel(savedState: SavedStateHandle, @JvmField val sender: 
             mutableState.value = when (result) {
                 is ApiSuccess -> mutableState.value.copy(sending = false, created = result.data)
                 is ApiError -> mutableState.value.copy(sending = false, error = result.message)
-                else -> mutableState.value.copy(sending = false, error = "")
+                else -> mutableState.value.copy(sending = false, error = result.errorMessage() ?: "")
             }
         }
     }

@@ -33,7 +33,8 @@ import work.zelenka.app.ZelenkaApplication;
 
 /**
  * Support tickets through MainActivity's own wiring: the staff queue and a user's own tickets
- * (SupportRoute), a ticket (SupportTicketRoute: read, reply, take and release).
+ * (SupportRoute), a ticket (SupportTicketRoute: read, reply, take and release, edit and delete a
+ * message, close and reopen), a new ticket (TicketCreateRoute) and the staff's reply templates.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
@@ -195,5 +196,95 @@ public class SupportJobsUiTest {
         UiTree.click(root, "Delete");
         await(() -> !UiTree.texts(root).contains("My card withdrawal has been checking for two days."));
         assertFalse(UiTree.texts(root).contains("Cancel"));
+    }
+
+    @Test
+    public void staffCloseATicketAndReopenItToWaitForTheUser() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        // An open ticket's action closes it.
+        UiTree.click(root, "Actions");
+        awaitText(root, "Change");
+        UiTree.click(root, "Change");
+        awaitText(root, "Cancel");
+        UiTree.click(root, "Change");
+        awaitText(root, "Closed");
+        settle();
+        // A closed one opens again, waiting for the user's answer when that is chosen.
+        UiTree.click(root, "Actions");
+        awaitText(root, "Change");
+        UiTree.click(root, "Change");
+        awaitText(root, "Cancel");
+        UiTree.toggle(root, "User");
+        settle();
+        UiTree.click(root, "Change");
+        awaitText(root, "Answered");
+        assertFalse(UiTree.texts(root).contains("Closed"));
+    }
+
+    @Test
+    public void aUserClosesTheirTicket() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "alice");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        UiTree.click(root, "Actions");
+        awaitText(root, "Change");
+        UiTree.click(root, "Change");
+        awaitText(root, "Cancel");
+        UiTree.click(root, "Change");
+        awaitText(root, "Closed");
+        // The reply box gives way to the closed ticket's notice.
+        awaitText(root, "Ticket closed");
+        assertTrue(UiTree.find(root, "Message", TextInputHandler.class).isEmpty());
+    }
+
+    @Test
+    public void aUserFilesATicketUnderACategoryAndItOpens() throws Exception {
+        LayoutNode root = signedInAt("/support", "alice");
+        await(() -> UiTree.print(root).contains("#T1 Withdrawal is taking long"));
+        UiTree.click(root, "New request");
+        awaitText(root, "Payments");
+        UiTree.click(root, "Payments");
+        UiTree.type(root, "Title", "Card refused");
+        UiTree.type(root, "Message", "My card was refused twice today.");
+        settle();
+        UiTree.click(root, "Send");
+        // The new ticket opens with its first message, under the chosen category.
+        await(() -> !UiTree.texts(root).contains("Title") && UiTree.texts(root).contains("My card was refused twice today."));
+        assertTrue(UiTree.texts(root).toString(), UiTree.texts(root).containsAll(List.of("Card refused", "#T2", "Payments", "New")));
+    }
+
+    @Test
+    public void aTicketWithoutACategoryIsRefusedWithTheReason() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/create", "alice");
+        awaitText(root, "Payments");
+        UiTree.type(root, "Title", "Card refused");
+        UiTree.type(root, "Message", "My card was refused twice today.");
+        settle();
+        UiTree.click(root, "Send");
+        // The backend's reason shows and the form stays, its text kept.
+        awaitText(root, "Choose a category.");
+        assertTrue(UiTree.texts(root).containsAll(List.of("Card refused", "Send")));
+    }
+
+    @Test
+    public void aTemplateWithoutANameIsNotSaved() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        UiTree.click(root, "Manage templates");
+        awaitText(root, "Create template");
+        UiTree.click(root, "Create template");
+        awaitText(root, "New template");
+        typeInLastField(root, "Card payouts are limited to 500 a day.");
+        settle();
+        UiTree.click(root, "Save");
+        // The editor says what is missing and stays open; nothing is filed.
+        awaitText(root, "The message is empty");
+        assertTrue(UiTree.texts(root).contains("New template"));
+        UiTree.click(root, "Cancel");
+        await(() -> !UiTree.texts(root).contains("New template"));
+        assertFalse(UiTree.texts(root).contains("Card payouts are limited to 500 a day."));
     }
 }
