@@ -440,8 +440,9 @@ final class AccountRoutes {
             Errors e = new Errors();
             String pw = c.s("password");
             if (c.user.passwordHash != null && (pw == null || !Store.hash(pw).equals(c.user.passwordHash))) e.add("password", "The password is incorrect.");
+            // An account with a password confirms with it; one without, with its username.
             String confirm = c.s("confirm_username");
-            if (confirm == null || !confirm.equals(c.user.username)) e.add("confirm_username", "Type your username to confirm.");
+            if (c.user.passwordHash == null && (confirm == null || !confirm.equals(c.user.username))) e.add("confirm_username", "Type your username to confirm.");
             long treasury = 0;
             for (Task t : s.tasks.values()) if (t.ownerId == c.user.id && !t.deleted) treasury += t.balance;
             treasury += c.user.deposit + c.user.earned;
@@ -453,10 +454,10 @@ final class AccountRoutes {
             stepUp(s, c);
             String block = null;
             for (Work w : s.works.values()) {
-                if (w.executorId == c.user.id && WorkRoutes.ACTIVE.contains(w.status)) block = "active_works";
+                if (w.executorId == c.user.id && WorkRoutes.ACTIVE.contains(w.status)) block = "executor_active_work";
             }
             for (Dispute d : s.disputes.values()) {
-                if (d.closedAt == null && (d.initiatorId == c.user.id || d.defendantId == c.user.id)) block = "open_disputes";
+                if (d.closedAt == null && (d.initiatorId == c.user.id || d.defendantId == c.user.id)) block = "open_dispute";
             }
             c.user.deletion = Json.obj("status", block == null ? "pending" : "blocked", "execute_after",
                 Store.iso(s.now() + 14 * Store.DAY), "block_reason", block, "created_at", Store.iso(s.now()));

@@ -21,7 +21,7 @@ import stubs.ui.KindNode
  */
 
 /** The receiver of a block's content: a column, which the field contents also read as an item scope. */
-private object BlockScope : ColumnScope, RowScope, LazyItemScope {
+internal object BlockScope : ColumnScope, RowScope, LazyItemScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = with(ColumnScopeInstance) { weight(weight, fill) }
 }
 
@@ -31,14 +31,14 @@ fun AlertCard(content: @Composable ColumnScope.() -> Any?) {
     KindNode("Card", Modifier) { BlockScope.content() }
 }
 
-/** A field: its [title], the [subtitle] beside it (the current choice) and the [hint] under it, then its [content]. */
+/** A field: its [title], the [subtitle] beside it (the current choice) and the [hint] under it, then its [content] if any (a heading has none). */
 @Composable
-fun AlertField(title: String, subtitle: String? = null, hint: String? = null, content: @Composable ColumnScope.() -> Any?) {
+fun AlertField(title: String, subtitle: String? = null, hint: String? = null, content: (@Composable ColumnScope.() -> Any?)? = null) {
     KindNode("Column", Modifier) {
         Line(title)
         if (subtitle != null) Line(subtitle)
         if (hint != null) Line(hint)
-        BlockScope.content()
+        content?.invoke(BlockScope)
     }
 }
 

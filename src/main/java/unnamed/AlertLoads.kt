@@ -50,7 +50,8 @@ object AlertLoads {
 
     /**
      * The task types the alert categories are picked from (tasks/types through the view model's
-     * preferences), into the state's types. A failure leaves the list as it is.
+     * preferences), into the state's types as the alert screens read them (AlertType: id and name).
+     * A failure leaves the list as it is.
      */
     @JvmStatic
     suspend fun loadTypes(vm: AlertSettingsViewModel) {
@@ -58,8 +59,9 @@ object AlertLoads {
         if (result is ApiSuccess) {
             @Suppress("UNCHECKED_CAST")
             val state = vm.state as MutableStateFlow<NotifyState>
+            val types = result.data.map { type -> AlertType(type.id, type.title) }
             // Mask 260095 takes only types (2048).
-            state.update { NotifyState.copy(it, null, false, null, false, null, null, false, false, null, null, false, result.data, null, false, false, false, false, null, 260095) }
+            state.update { NotifyState.copy(it, null, false, null, false, null, null, false, false, null, null, false, types, null, false, false, false, false, null, 260095) }
         }
     }
 

@@ -172,7 +172,7 @@ public abstract class ChatUiComponents {
                     onConfirm = new TaggedTask(action, resolved, (byte) 27);
                     composer.updateRememberedValue(onConfirm);
                 }
-                ValueSource confirmAction = (ValueSource) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 // Dismiss captures only the view model, so it is rebuilt only when that instance
                 // changes.
                 boolean dismissChanged = composer.changedInstance(resolved);

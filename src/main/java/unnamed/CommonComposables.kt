@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.clickable
@@ -192,12 +191,15 @@ fun FactRow(label: String, value: String, monospace: Boolean = false) {
 fun AppSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier? = Modifier, label: String? = null, enabled: Boolean = true) =
     Text(label ?: "", (modifier ?: Modifier).toggleable(checked, enabled, Role.Switch, onCheckedChange), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
 
-/** A settings section: [title] and its optional [description] over the section's [content]. */
+/**
+ * A settings section: [title] and its optional [description] over the section's [content] if any (a
+ * column, which the language section's content also reads as an item scope, as the alert blocks' do).
+ */
 @Composable
-fun SettingsSection(title: String, description: String? = null, modifier: Modifier? = Modifier, content: @Composable ColumnScope.() -> Any?) {
+fun SettingsSection(title: String, description: String? = null, modifier: Modifier? = Modifier, content: (@Composable ColumnScope.() -> Any?)? = null) {
     Label(title)
     if (description != null) Label(description)
-    ColumnScopeInstance.content()
+    content?.invoke(BlockScope)
 }
 
 /** The line between two sections of a settings screen. */

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * 2: the body of ButtonComposables.ContentCard's flow: draws the card's content in the flow's
- * scope.
+ * 2: the body of ButtonComposables.ContentCard's flow: draws the card's content inside the
+ * flow.
  */
 public final class ContentRenderer implements Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -25,7 +26,9 @@ public final class ContentRenderer implements Function3<Object, Object, Object, 
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ((Function3) content).invoke(scope, composer, Integer.valueOf(changed & 14));
+        // The card's content is a plain composable (OrphanAlertContent's category rows), not one
+        // on the flow's scope.
+        ((Function2) content).invoke(composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 }

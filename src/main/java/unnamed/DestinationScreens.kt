@@ -9,12 +9,14 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -464,6 +466,71 @@ fun BlacklistScreen(viewModel: PagedListViewModel?) {
             val item = state.items[index] as BlacklistItem
             ScreenText(item.user?.username ?: "")
             ComposableLambda2(model, item, stateHolder, 9.toByte()).invoke(currentComposer, 1)
+        }
+    }
+}
+
+/** The settings tabs: the route's tab key ("/me/settings?tab=") and its label. */
+private val settingsTabs = listOf(
+    "profile" to R.string.set_tab_profile, "safety" to R.string.set_tab_safety, "two-factor" to R.string.set_tab_two_factor,
+    "notifications" to R.string.set_tab_notifications, "privacy" to R.string.set_tab_privacy, "api" to R.string.set_tab_api,
+    "accounts" to R.string.set_tab_accounts, "deletion" to R.string.set_tab_deletion,
+)
+
+/**
+ * SettingsRoute ("/me/settings?tab="): the account settings, a tab each (the route's tab; none or an
+ * unknown one: the first): profile (nickname, address, language and currency), safety (e-mail,
+ * password, secret phrase; [onNavigate] opens its links), two-step verification, notifications,
+ * privacy, the API key, linked sign-in accounts and the account's deletion; each tab's screen makes
+ * its own view model.
+ */
+@Composable
+fun SettingsScreen(onNavigate: (String) -> Unit) {
+    val routeTab = routeArguments()["tab"] as? String
+    val tab = remember { mutableStateOf(settingsTabs.firstOrNull { it.first == routeTab }?.first ?: settingsTabs[0].first) }
+    KindNode("Column", Modifier) {
+        KindNode("Row", Modifier) {
+            for ((key, label) in settingsTabs) {
+                val mark = if (tab.value == key) "\u2022 " else ""
+                ScreenText(mark + StringResolver.getString(label), Modifier.clickable { tab.value = key })
+            }
+        }
+        when (tab.value) {
+            "profile" -> ComposeScreens.LoginScreen(null, currentComposer, 0)
+            "safety" -> ComposeScreens.AccountScreen(onNavigate, null, currentComposer, 0)
+            "two-factor" -> StepUpScreensKt.StepUpScreen(null, currentComposer, 0)
+            "notifications" -> AlertScreens.alertSettingsScreen(null, currentComposer, 0)
+            "privacy" -> AlertScreens.privacySettingsScreen(null, currentComposer, 0)
+            "api" -> ChatUiComponents.ApiKeyScreen(null, currentComposer, 0)
+            "accounts" -> ChatUiComponents.AccountSettingsScreen(null, currentComposer, 0)
+            else -> DeletionSettings(screenViewModel<SettingsViewModel>(null))
+        }
+    }
+}
+
+/**
+ * The deletion tab (SettingsViewModel, which reads the pending request when made): the section
+ * (DeletionSection: delete, or the scheduled date and cancel), and while its dialog is open the
+ * confirmation (DeleteConfirmationContent: the password, or the username for an account without
+ * one, and the write-off of a balance left); what a request reports shows as a toast.
+ */
+@Composable
+private fun DeletionSettings(model: SettingsViewModel) {
+    val stateHolder = model.uiState.collectAsState()
+    val state = stateHolder.value as DeleteFormState
+    val account = (DeepLinks.defaultLocal.current as ShellInfo).user
+    val toasts = StatusToast.defaultShape.current as ToastHost
+    LaunchedEffect(model) {
+        model.eventsFlow.collect { event -> toasts.show(event) }
+    }
+    AlertCard { DeletionSection(state.settings, model, stateHolder as MutableState<*>, 0).invoke(this, currentComposer, 0) }
+    if (state.busy) {
+        val input = remember { mutableStateOf("") }
+        val writeOff = remember { mutableStateOf(false) }
+        val balance = account.balance ?: 0.0
+        Dialog(onDismissRequest = { model.setBusy(false) }) {
+            DeleteConfirmationContent(balance > 0, balance, account.hasPassword == true, state, account, writeOff, input, model)
+                .invoke(currentComposer, 0)
         }
     }
 }

@@ -155,6 +155,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 graphics.put(viewModelEntryPoint.authViewModel2, "unnamed.AuthViewModel2");
                 graphics.put(viewModelEntryPoint.filterViewModel2, "unnamed.FilterViewModel2");
                 graphics.put(viewModelEntryPoint.observableFloat, "unnamed.ObservableFloat");
+                graphics.put(viewModelEntryPoint.slugUpdateHost, "unnamed.SlugUpdateHost");
                 // An empty map is left as it is. A non-empty one is wrapped read-only so the
                 // lookup cannot change it.
                 Map<String, Provider3> map = (LinkedHashMap) graphics.map;

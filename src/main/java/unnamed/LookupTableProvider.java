@@ -95,6 +95,7 @@ public final class LookupTableProvider implements FactoryEntryPoint {
       lookupTableBuilder.put(trueValue, "unnamed.AuthViewModel2");
       lookupTableBuilder.put(trueValue, "unnamed.FilterViewModel2");
       lookupTableBuilder.put(trueValue, "unnamed.ObservableFloat");
+      lookupTableBuilder.put(trueValue, "unnamed.SlugUpdateHost");
       // The cast requires the builder's map field to hold a LinkedHashMap, which keeps insertion
       // order. Any other map type throws ClassCastException here.
       Map lookupTable = (LinkedHashMap) lookupTableBuilder.map;

@@ -321,8 +321,8 @@ public final class RouteContent implements Function3 {
                 DestinationScreens.ChatScreen((Function1) value, null, composer, 0);
                 return unit;
             }
-            // SettingsRoute: the account settings (email, password, the secret phrase reset:
-            // SecretResetTask).
+            // SettingsRoute: the account settings by tab (DestinationScreens.SettingsScreen; the
+            // safety tab's links open through the navigate callback).
             case 22: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
@@ -331,7 +331,7 @@ public final class RouteContent implements Function3 {
                     value = new ScopeAction(navController, (byte) 0);
                     composer.updateRememberedValue(value);
                 }
-                ComposeScreens.AccountScreen((Function1) value, null, composer, 0);
+                DestinationScreens.SettingsScreen((Function1) value, composer, 0);
                 return unit;
             }
             // DisputesRoute: the disputes list, searched by dispute id (DisputesViewModel).

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * This is a zero-argument action on one state holder, and its effect depends only on the id fixed
  * at construction.
  */
-public final class ToggleSettingAction2 implements Function0 {
+public final class ToggleSettingAction2 implements ValueSource {
    public final byte $id;
    public final MutableState setting;
 

@@ -156,6 +156,8 @@ public final class ViewModelFactoryComponent implements ViewModelEntryPoint {
     public final Provider3 filterViewModel2;
     /** id 71: unnamed.ObservableFloat */
     public final Provider3 observableFloat;
+    /** id 72: unnamed.SlugUpdateHost (the name and slug form; bound here, its first binding is not in the tree) */
+    public final Provider3 slugUpdateHost;
 
     public ViewModelFactoryComponent(AppComponents components, LazyStateHolder lazyHolder, SavedStateHandle savedStateHandle) {
         this.components = components;
@@ -233,5 +235,6 @@ public final class ViewModelFactoryComponent implements ViewModelEntryPoint {
         this.authViewModel2 = new ViewModelSwitchingProvider(this, 69);
         this.filterViewModel2 = new ViewModelSwitchingProvider(this, 70);
         this.observableFloat = new ViewModelSwitchingProvider(this, 71);
+        this.slugUpdateHost = new ViewModelSwitchingProvider(this, 72);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds the view model of one binding of ViewModelFactoryComponent, selected by id (the order
- * of HiltViewModelFactory's map, 0 to 71): each view model is made new on every get, from the
+ * of HiltViewModelFactory's map, 0 to 72): each view model is made new on every get, from the
  * app-wide component's providers and the view model's own SavedStateHandle.
  */
 public final class ViewModelSwitchingProvider implements Provider3 {
@@ -115,6 +115,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new FilterViewModel2(component.savedStateHandle, new FilterRepository((ModeratorRepository) components.moderatorRepository.get()), (AnalyticsTracker) components.analyticsTracker.get());
             case 71:
                 return new ObservableFloat((PayoffRepository) components.payoffRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 72:
+                return new SlugUpdateHost((SettingsRemote) components.authRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 6:
                 return new ChatViewModel(component.savedStateHandle, (RemoteRepository) components.remoteRepository.get(), (UserStateHolder) components.userStateHolder.get(), (ConnectionHolder) components.connectionHolder.get(), (Json) components.sessionStore.get(), (ConnectionManager) components.connectionManager.get());
             case 45:

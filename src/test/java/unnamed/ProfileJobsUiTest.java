@@ -161,7 +161,7 @@ public class ProfileJobsUiTest {
 
     @Test
     public void settingsSecurityChangesThePassword() throws Exception {
-        LayoutNode root = open("/me/settings", "alice@example.com");
+        LayoutNode root = open("/me/settings?tab=safety", "alice@example.com");
         UiTree.type(root, "Current password", "password1");
         UiTree.type(root, "New password (8 characters or more)", "newpass12");
         UiTree.type(root, "Repeat the new password", "newpass12");
@@ -173,7 +173,7 @@ public class ProfileJobsUiTest {
 
     @Test
     public void settingsSecurityKeepsTheFormWhenTheCurrentPasswordIsWrong() throws Exception {
-        LayoutNode root = open("/me/settings", "alice@example.com");
+        LayoutNode root = open("/me/settings?tab=safety", "alice@example.com");
         UiTree.type(root, "Current password", "wrongpass1");
         UiTree.type(root, "New password (8 characters or more)", "newpass12");
         UiTree.type(root, "Repeat the new password", "newpass12");
@@ -187,10 +187,103 @@ public class ProfileJobsUiTest {
 
     @Test
     public void settingsSecurityWantsTheNewPasswordRepeatedAlike() throws Exception {
-        LayoutNode root = open("/me/settings", "alice@example.com");
+        LayoutNode root = open("/me/settings?tab=safety", "alice@example.com");
         UiTree.type(root, "Current password", "password1");
         UiTree.type(root, "New password (8 characters or more)", "newpass12");
         UiTree.type(root, "Repeat the new password", "newpass13");
         await(() -> shows(root, "The passwords do not match"));
+    }
+
+    private static boolean printed(LayoutNode root, String line) {
+        return UiTree.print(root).contains(line);
+    }
+
+    @Test
+    public void settingsProfileRenamesTheAccountAndRefusesATakenName() throws Exception {
+        LayoutNode root = open("/me/settings", "Nickname");
+        // The nickname field is the second of the two that hold "alice" (the address is the other).
+        UiTree.find(root, "alice", stubs.ui.TextInputHandler.class).get(1).input("bob");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        await(() -> shows(root, "This username is taken."));
+        UiTree.find(root, "bob", stubs.ui.TextInputHandler.class).get(0).input("alicia");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        // The account reloads under its new name: the form holds no change, so no save button.
+        await(() -> shows(root, "Saved", "alicia") && !UiTree.texts(root).contains("Save"));
+        assertFalse(UiTree.texts(root).contains("This username is taken."));
+    }
+
+    @Test
+    public void settingsDisplayCurrencyAppliesAtOnce() throws Exception {
+        LayoutNode root = open("/me/settings", "Language and currency");
+        // The shell's balance: alice's 12.5 in the base currency, shown in dollars at the stand-in's rate.
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0.14") && t.endsWith("$")));
+        UiTree.click(root, "Language and currency");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "EUR");
+        // It turns to euros at once, at the stand-in's rate of 100.
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0.12") && t.endsWith("\u20ac")));
+    }
+
+    @Test
+    public void settingsPrivacySavesAToggleTheStandInKeeps() throws Exception {
+        LayoutNode root = open("/me/settings?tab=privacy", "Hide online");
+        assertTrue(printed(root, "\"Hide online\"  toggleable(off)"));
+        UiTree.toggle(root, "Hide online");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        await(() -> !UiTree.texts(root).contains("Save"));
+        // Read again from the stand-in: the other tab and back make a new view model.
+        UiTree.click(root, "API");
+        await(() -> shows(root, "No key yet"));
+        UiTree.click(root, "Privacy");
+        await(() -> printed(root, "\"Hide online\"  toggleable(on)"));
+    }
+
+    @Test
+    public void settingsApiKeyIsCreatedShownOnceAndRevoked() throws Exception {
+        LayoutNode root = open("/me/settings?tab=api", "No key yet");
+        UiTree.click(root, "Create key");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Create key");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("sk_")));
+        UiTree.click(root, "Done");
+        // The key shows once: the card keeps its dates alone.
+        await(() -> shows(root, "Last used", "never", "Revoke") && UiTree.texts(root).stream().noneMatch(t -> t.startsWith("sk_")));
+        UiTree.click(root, "Revoke");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Revoke");
+        await(() -> shows(root, "No key yet"));
+    }
+
+    @Test
+    public void settingsDeletionIsRequestedWithThePasswordAndCancelled() throws Exception {
+        LayoutNode root = open("/me/settings?tab=deletion", "Delete account");
+        UiTree.click(root, "Delete account");
+        shadowOf(Looper.getMainLooper()).idle();
+        // alice has a balance left: its write-off is confirmed too.
+        UiTree.toggle(root, "left on the balance will be lost.");
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Delete");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("The account will be deleted on ")));
+        // alice is a party to an open dispute: the stand-in holds the request as blocked, and says why.
+        assertTrue(shows(root, "You have an open dispute."));
+        UiTree.click(root, "Cancel deletion");
+        await(() -> shows(root, "Deletion cancelled", "The account and its data will be deleted. This can\u2019t be undone."));
+    }
+
+    @Test
+    public void settingsDeletionKeepsTheDialogWhenThePasswordIsWrong() throws Exception {
+        LayoutNode root = open("/me/settings?tab=deletion", "Delete account");
+        UiTree.click(root, "Delete account");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.toggle(root, "left on the balance will be lost.");
+        UiTree.type(root, "Password", "wrongpass1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Delete");
+        await(() -> shows(root, "The password is incorrect."));
+        assertTrue(shows(root, "Delete the account?"));
     }
 }
