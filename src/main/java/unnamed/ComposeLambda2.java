@@ -433,7 +433,7 @@ public final class ComposeLambda2 implements Function2 {
                 while (iterator.hasNext()) {
                     ReferralBonus entry = (ReferralBonus) iterator.next();
                     int stability = ReferralUiState.stability;
-                    leftOut("ReferralComposables.bonusRow(entry, state, viewModel, composer, 512)");
+                    ReferralTabContent.BonusRow(entry, viewModel, composer, 0);
                 }
                 GroupEnds.endGroups(composer, false, true, false);
             }
@@ -443,7 +443,7 @@ public final class ComposeLambda2 implements Function2 {
                 composer.startReplaceGroup(1415884303);
                 boolean loadingMore = state.bonusLoading;
                 ReferralOverviewCompanion filterCompanion = ReferralOverview.Companion;
-                leftOut("ReferralComposables.bonusDetailSheet(detail, filter, loadingMore, viewModel, composer, 4096)");
+                ReferralTabContent.BonusSheet(detail, loadingMore, viewModel, composer, 0);
             } else {
                 // The empty group keeps the slot layout the same whether or not a detail is open.
                 composer.startReplaceGroup(942779836);

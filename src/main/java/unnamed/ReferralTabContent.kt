@@ -56,14 +56,15 @@ fun LinksTab(uiState: ReferralUiState, info: ReferralOverview, viewModel: Referr
 
 /**
  * The "tools" tab: the cashback card (CashbackSummaryLambda variant 0: the rebate percent given back
- * to referrals, saved by the view model while it differs from [info]'s) and the bonus rules
- * (ComposeLambda2 kind 19: the rules, the open rule's sheet).
+ * to referrals, saved by the view model while it differs from [info]'s), the add-bonus button
+ * (TaggedLambda kind 20) and the bonus rules (ComposeLambda2 kind 19: the rules, the open rule's sheet).
  */
 @Composable
 fun ToolsTab(uiState: ReferralUiState, info: ReferralOverview, viewModel: ReferralViewModel) {
     val saved = info.rebatePercent ?: 0
     val cashback = remember(saved) { mutableIntStateOf(saved) }
     CashbackSummaryLambda(uiState.failed, saved, viewModel, cashback, info).invoke(currentComposer, 1)
+    TaggedLambda(viewModel, 20.toByte()).invoke(currentComposer, 1)
     ComposeLambda2(uiState, uiState.bonusRules, info, viewModel, 19.toByte()).invoke(currentComposer, 1)
 }
 
@@ -107,5 +108,41 @@ fun EarningsCalculator(info: ReferralOverview, viewModel: ReferralViewModel) {
         CalculatorStatsContent(customers, formatMoney, budget, 1.toByte()).invoke(currentComposer, 1)
         val amount = total.value?.toDoubleOrNull()
         if (amount != null) Line(StringResolver.getString(R.string.ref_earning_title, formatMoney.invoke(amount)))
+    }
+}
+
+/**
+ * A bonus rule of the tools tab (ComposeLambda2 kind 19's rows; the first commit's
+ * ReferralComposables.bonusRow): a referral reaching the threshold gets the reward, with the rule's
+ * state; a click opens it in the form (the view model's setPromo).
+ */
+@Composable
+fun BonusRow(bonus: ReferralBonus, viewModel: ReferralViewModel) {
+    val state = if (bonus.isActive) StringResolver.getString(R.string.ref_active) else "—"
+    TextButton(onClick = { viewModel.setPromo(bonus) }) {
+        Line(AmountFormatter.formatIn(bonus.threshold, bonus.currency) + " → " + AmountFormatter.formatIn(bonus.reward, bonus.currency) + " · " + state)
+    }
+}
+
+/**
+ * The bonus rule's form in a sheet (ComposeLambda2 kind 19; the first commit's
+ * ReferralComposables.bonusDetailSheet): threshold and reward (their errors under them) and whether
+ * it is active, over cancel (the view model's clearPromo) and save (StateActionRunner kind 21: checks
+ * both amounts, then saves; [busy] while it runs).
+ */
+@Composable
+fun BonusSheet(form: BonusRulesForm, busy: Boolean, viewModel: ReferralViewModel) {
+    AppSheet({ viewModel.clearPromo() }) {
+        TextArea(form.threshold, { v -> viewModel.updateDiscount { it.copy(threshold = v, thresholdError = null) } },
+            StringResolver.getString(R.string.ref_bonus_threshold), Modifier, 1, busy, form.thresholdError != null, false)
+        form.thresholdError?.let { Line(it) }
+        TextArea(form.reward, { v -> viewModel.updateDiscount { it.copy(reward = v, rewardError = null) } },
+            StringResolver.getString(R.string.ref_bonus_reward), Modifier, 1, busy, form.rewardError != null, false)
+        form.rewardError?.let { Line(it) }
+        AppSwitch(form.active, { on -> viewModel.updateDiscount { it.copy(active = on) } }, Modifier, StringResolver.getString(R.string.ref_active), !busy)
+        AppButton(StringResolver.getString(R.string.ref_cancel), { viewModel.clearPromo() }, Modifier, ButtonVariant.Gray)
+        AppButton(StringResolver.getString(R.string.ref_save), {
+            StateActionRunner(0, viewModel, ReferralViewModel::class.java, "saveBonus", "saveBonus()V", 0, 21.toByte()).invoke()
+        }, Modifier, ButtonVariant.Primary, ButtonSize.Md, true, busy)
     }
 }

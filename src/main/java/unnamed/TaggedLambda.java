@@ -570,7 +570,8 @@ public final class TaggedLambda implements Function2 {
                         onClick = new LinkListAction(mainTabViewModel, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    leftOut("ButtonComposables.j(label, icon, onClick, null, null, false, composer, 0)");
+                    // The labelled button with its icon (ButtonComposables.j in the first commit).
+                    CommonComposablesKt.AppButton(label, (Function0) onClick, null, null, null, false, false, icon, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -610,7 +611,8 @@ public final class TaggedLambda implements Function2 {
 
     /**
      * Kinds 12, 13 and 16 are built in the tree (BalancePaymentKt, SectionRenderer); kind 7 is the
-     * referral case's recent earnings table (ReferralComposables builds RecentEarningsContent 7). The others
+     * referral case's recent earnings table (ReferralComposables builds RecentEarningsContent 7); kind
+     * 20 is the referral tools tab's add-bonus button (ReferralTabContent.ToolsTab). The others
      * restart or draw composables that exist nowhere and are built by nothing: what they call that
      * exists nowhere goes through here, and throws.
      */

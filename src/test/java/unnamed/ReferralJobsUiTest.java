@@ -241,4 +241,30 @@ public class ReferralJobsUiTest {
         // At the top the plus takes no click.
         assertTrue(UiTree.print(root), UiTree.print(root).contains("clickable(disabled) \"Increase\""));
     }
+
+    /** The text field [index] of the screen (in tree order). */
+    private static TextInputHandler field(LayoutNode root, int index) {
+        List<LayoutNode> fields = UiTree.nodes(root).stream().filter(n -> n.getKind().equals("TextField")).collect(Collectors.toList());
+        return UiTree.find(fields.get(index), "", TextInputHandler.class).get(0);
+    }
+
+    @Test
+    public void aBonusRuleNeedsAThresholdAboveZeroAndThenJoinsTheRules() throws Exception {
+        LayoutNode root = signedInAt("/me/referral?tab=tools", "alice");
+        awaitText(root, "No bonuses yet");
+        UiTree.click(root, "Add bonus");
+        awaitText(root, "Threshold");
+        // The form's two fields: the threshold, then the reward.
+        field(root, 0).input("0");
+        field(root, 1).input("2");
+        settle();
+        UiTree.click(root, "Save");
+        awaitText(root, "Enter a valid threshold");
+        field(root, 0).input("10");
+        settle();
+        UiTree.click(root, "Save");
+        // The stand-in keeps the rule and lists it back.
+        await(() -> shows(root, "10", "→ 2") && !UiTree.texts(root).contains("Threshold"));
+        assertTrue(UiTree.print(root), UiTree.texts(root).contains("Bonus created") && !UiTree.texts(root).contains("No bonuses yet"));
+    }
 }
