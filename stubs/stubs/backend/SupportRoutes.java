@@ -20,6 +20,7 @@ final class SupportRoutes {
     static final String[][] DISPUTE_STATUSES = {{"open", "Open", "#ff9800", "false"}, {"in_review", "In review", "#2196f3", "false"},
         {"in_favor_of_initiator", "Decided for the initiator", "#4caf50", "true"}, {"in_favor_of_defendant", "Decided for the defendant", "#f44336", "true"},
         {"canceled", "Canceled", "#9e9e9e", "true"}};
+    static final String[] DISPUTE_CATEGORIES = {"unfair_decline", "work_not_done", "other"};
     private static final Pattern MENTION = Pattern.compile("@([A-Za-z0-9_]{3,20})");
 
     private final Store s;
@@ -319,6 +320,12 @@ final class SupportRoutes {
         r.on("GET", "disputes/statuses", Gate.USER, c -> {
             List<Object> out = new ArrayList<>();
             for (String[] st : DISPUTE_STATUSES) out.add(disputeStatus(st[0]));
+            return out;
+        });
+        // The reasons the dispute form offers (its category part takes the value).
+        r.on("GET", "disputes/categories", Gate.USER, c -> {
+            List<Object> out = new ArrayList<>();
+            for (String value : DISPUTE_CATEGORIES) out.add(Json.obj("label", Character.toUpperCase(value.charAt(0)) + value.substring(1).replace('_', ' '), "value", value));
             return out;
         });
         r.on("GET", "disputes", Gate.USER, c -> {

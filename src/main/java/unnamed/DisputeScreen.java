@@ -125,7 +125,7 @@ public final class DisputeScreen implements Function2 {
             if (inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             LayoutNodeUpdater.set(setLocals, composer, locals);
@@ -209,7 +209,7 @@ public final class DisputeScreen implements Function2 {
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             LayoutNodeUpdater.set(setMeasurePolicy, composer, fieldPolicy);
             LayoutNodeUpdater.set(setLocals, composer, fieldLocals);
@@ -270,7 +270,7 @@ public final class DisputeScreen implements Function2 {
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             LayoutNodeUpdater.set(setMeasurePolicy, composer, evidencePolicy);
             LayoutNodeUpdater.set(setLocals, composer, evidenceLocals);
@@ -310,7 +310,7 @@ public final class DisputeScreen implements Function2 {
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 LayoutNodeUpdater.set(setMeasurePolicy, composer, thumbsPolicy);
                 LayoutNodeUpdater.set(setLocals, composer, thumbsLocals);
@@ -338,7 +338,7 @@ public final class DisputeScreen implements Function2 {
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     LayoutNodeUpdater.set(setMeasurePolicy, composer, thumbPolicy);
                     LayoutNodeUpdater.set(setLocals, composer, thumbLocals);
@@ -364,7 +364,7 @@ public final class DisputeScreen implements Function2 {
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     LayoutNodeUpdater.set(setMeasurePolicy, composer, removePolicy);
                     LayoutNodeUpdater.set(setLocals, composer, removeLocals);
@@ -405,7 +405,7 @@ public final class DisputeScreen implements Function2 {
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
             LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);

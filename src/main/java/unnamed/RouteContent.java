@@ -359,13 +359,13 @@ public final class RouteContent implements Function3 {
                 DestinationScreens.DisputeScreen((Function1) value, new RouteActionHandler2(navController, (byte) 3), null, composer, 0);
                 return unit;
             }
-            // ReportsRoute: the reports (TaskViewModel reads ReportsRoute); a task opens by id.
+            // ReportsRoute: the reports (TaskViewModel reads ReportsRoute); paths (a task, a dispute) open as links.
             case 25: {
                 entry.getClass();
                 boolean changed = composer.changed(navController);
                 Object value = composer.rememberedValue();
                 if (changed || value == emptyMarker) {
-                    value = new RouteActionHandler2(navController, (byte) 7);
+                    value = new RouteActionHandler2(navController, (byte) 3);
                     composer.updateRememberedValue(value);
                 }
                 DestinationScreens.ReportsScreen((Function1) value, null, composer, 0);

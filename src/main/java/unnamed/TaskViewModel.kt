@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -333,6 +335,13 @@ class TaskViewModel(
             return taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.openDispute(work.id, fields + files) }
         }
         return remoteSource.client.request(JsonElement.serializer()) { remoteSource.api.openDispute(work.id, fields + files) }
+    }
+
+    /** The dispute form's reasons (disputes/categories). */
+    suspend fun disputeCategories(): ApiResult<List<LabeledValue>> {
+        @Suppress("UNCHECKED_CAST")
+        val item = LabeledValue.Companion.serializer() as KSerializer<LabeledValue>
+        return remoteSource.client.request(ListSerializer(item)) { remoteSource.api.getDisputeCategories() }
     }
 
     /** The owner takes a work back from its executor (owner/tasks/works/{id}/revoke). */

@@ -75,6 +75,11 @@ public interface WorkApi {
     @POST("tasks/works/{workId}/dispute")
     Object openDispute(@Path("workId") long workId, @Part List<MultipartBody.Part> parts, Continuation<? super Response<ResponseBody>> continuation);
 
+    /** The reasons a dispute is opened for (the dispute form's reason picker): label and value. */
+    // path not named in the code: derived from the dispute form's reasons, beside disputes/statuses
+    @GET("disputes/categories")
+    Object getDisputeCategories(Continuation<? super Response<ResponseBody>> continuation);
+
     @POST("tasks/works/create")
     Object createWork(@Body CreateWorkRequest createWorkRequest, Continuation<? super Response<ResponseBody>> continuation);
 

@@ -85,10 +85,14 @@ public class ChatJobsUiTest {
 
     /** Starts the app (on [path] when given, as the VIEW link the app handles) and signs in as alice. */
     private static LayoutNode signedIn(String path) throws Exception {
+        return signedIn("alice", path);
+    }
+
+    private static LayoutNode signedIn(String user, String path) throws Exception {
         Intent intent = path == null ? new Intent(Intent.ACTION_MAIN)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path));
         LayoutNode root = root(start(intent));
-        UiTree.type(root, "Login or email", "alice");
+        UiTree.type(root, "Login or email", user);
         UiTree.type(root, "Password", "password1");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Log in");
@@ -190,6 +194,49 @@ public class ChatJobsUiTest {
         awaitText(root, "Canceled");
         assertFalse(UiTree.texts(root).contains("Cancel the dispute"));
         assertFalse(UiTree.texts(root).contains("Edit claim"));
+    }
+
+    /**
+     * bob's hub for his task t3, its Payment bucket: erin's work on hold, whose dispute form opens with
+     * the reasons loaded; picks one and writes the description and the claim (the form's text fields,
+     * last first: the claim, the description).
+     */
+    private static LayoutNode disputeForm(String claim) throws Exception {
+        LayoutNode root = signedIn("bob", "/tasks/t3/reports");
+        awaitText(root, "Review our app");
+        UiTree.click(root, "Payment");
+        awaitText(root, "erin");
+        UiTree.click(root, "Open a dispute");
+        awaitText(root, "Work not done");
+        UiTree.click(root, "Work not done");
+        java.util.List<TextInputHandler> fields = UiTree.find(root, "", TextInputHandler.class);
+        fields.get(1).input("The review was never posted.");
+        fields.get(0).input(claim);
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+
+    @Test
+    public void anOwnerOpensADisputeOnAHeldWorkFromTheHub() throws Exception {
+        LayoutNode root = disputeForm("1,5");
+        // The form's own button (drawn after the card's).
+        UiTree.click(root, "Open a dispute");
+        // Opened: the form closes and the hub, loaded again, leads to the dispute instead.
+        awaitText(root, "Go to the dispute");
+        assertFalse(UiTree.texts(root).contains("Describe what went wrong"));
+        UiTree.click(root, "Go to the dispute");
+        awaitText(root, "The review was never posted.");
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("#D-1002", "Work not done", "bob", "erin", AmountFormatter.formatRubles(1.5))));
+    }
+
+    @Test
+    public void aDisputeClaimAboveTheWorksPriceIsRefusedInTheForm() throws Exception {
+        LayoutNode root = disputeForm("5");
+        UiTree.click(root, "Open a dispute");
+        // The stand-in's message for claim_amount; the form stays open and nothing was opened.
+        awaitText(root, "At most the work's price, 2.00.");
+        assertTrue(UiTree.texts(root).contains("Describe what went wrong") || UiTree.texts(root).contains("The review was never posted."));
+        assertFalse(UiTree.texts(root).contains("Go to the dispute"));
     }
 
     @Test
