@@ -239,6 +239,32 @@ public class ChatJobsUiTest {
         assertFalse(UiTree.texts(root).contains("Go to the dispute"));
     }
 
+    /** dave (the owner of the declined work alice disputes) signs in on [path]: the password, then the mailed code. */
+    private LayoutNode signedInAsDave(String path) throws Exception {
+        LayoutNode root = signedIn("dave", path);
+        awaitText(root, "Confirmation code");
+        await(() -> server.outbox().stream().anyMatch(m -> "2fa".equals(m.get("kind"))));
+        String code = (String) server.outbox().stream().filter(m -> "2fa".equals(m.get("kind"))).findFirst().get().get("code");
+        await(() -> !UiTree.print(root).contains("clickable(disabled) \"Paste\""));
+        UiTree.type(root, "", code);
+        return root;
+    }
+
+    @Test
+    public void theOwnerSettlesADisputeByPayingTheClaim() throws Exception {
+        LayoutNode root = signedInAsDave("/disputes/1");
+        awaitText(root, "Settle");
+        UiTree.click(root, "Settle");
+        awaitText(root, "Settle the dispute?");
+        assertTrue(UiTree.texts(root).contains("You pay " + AmountFormatter.formatRubles(1.5) + " and the dispute is closed."));
+        // The dialog's own Settle (drawn after the card's).
+        UiTree.click(root, "Settle");
+        // Paid: the dispute is decided for alice, and a closed dispute offers no settling.
+        awaitText(root, "Decided for the initiator");
+        await(() -> !UiTree.texts(root).contains("Settle the dispute?"));
+        assertFalse(UiTree.texts(root).contains("Settle"));
+    }
+
     @Test
     public void aDisputesPartyOpensAChatWithThem() throws Exception {
         LayoutNode root = signedIn("/disputes/1");
