@@ -248,6 +248,33 @@ public class TaskJobsUiTest {
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("The work was paid", "All reports are checked.", "Paid")));
     }
 
+    @Test
+    public void theOwnerRejectsAReportWithItsReason() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3/reports/2", "bob", "Left a 5-star review as user alice_r.");
+        UiTree.click(root, "Reject");
+        await(() -> UiTree.texts(root).contains("Why is it rejected?"));
+        UiTree.type(root, "", "No screenshot of the review.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Reject");
+        // The stand-in declines the work: the review ends on its summary, one report refused.
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("The work was rejected", "All reports are checked.", "Refused")));
+    }
+
+    @Test
+    public void theOwnerSendsAReportBackForRework() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3/reports/2", "bob", "Left a 5-star review as user alice_r.");
+        UiTree.click(root, "Rework");
+        await(() -> UiTree.texts(root).contains("What should be fixed?"));
+        UiTree.type(root, "", "Add the screenshot.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Send for rework");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("All reports are checked.", "Revision")));
+        List<String> texts = UiTree.texts(root);
+        // The summary's counts: none paid, one in revision, none refused.
+        int revision = texts.indexOf("Revision");
+        assertTrue(texts.toString(), texts.get(revision - 1).equals("1") && texts.get(texts.indexOf("Refused") - 1).equals("0"));
+    }
+
     // Rules and error paths the jobs rest on.
 
     @Test
@@ -255,6 +282,20 @@ public class TaskJobsUiTest {
         LayoutNode root = signedIn("/tasks/t2/items", "alice", "Owner only");
         assertFalse(UiTree.texts(root).contains("Like video #1"));
         assertFalse(UiTree.texts(root).contains("Add to the list"));
+    }
+
+    @Test
+    public void aReportIsNotRejectedWithoutAReason() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3/reports/2", "bob", "Left a 5-star review as user alice_r.");
+        UiTree.click(root, "Reject");
+        await(() -> UiTree.texts(root).contains("Why is it rejected?"));
+        UiTree.type(root, "", "   ");
+        shadowOf(Looper.getMainLooper()).idle();
+        // A blank reason leaves the reject button off: the report stays in check.
+        UiTree.click(root, "Reject");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.texts(root).contains("Why is it rejected?"));
+        assertFalse(UiTree.texts(root).contains("All reports are checked."));
     }
 
     @Test
