@@ -174,7 +174,7 @@ final class AccountRoutes {
         });
         r.on("GET", "auth/two-factor/{service}/send", Gate.SIGNED_IN, c -> {
             String service = service(c.p("service"));
-            if (!service.equals("email")) {
+            if (!service.equals("mail")) {
                 throw Fail.error(422, "2fa_send_not_supported", "Codes for " + service + " come from the authenticator app.");
             }
             if (c.user.email == null) throw Fail.invalid("email", "The account has no email.");
@@ -574,7 +574,7 @@ final class AccountRoutes {
     }
 
     private static String service(String service) {
-        if (!service.equals("email") && !service.equals("google")) throw Fail.notFound();
+        if (!service.equals("mail") && !service.equals("google")) throw Fail.notFound();
         return service;
     }
 

@@ -58,7 +58,7 @@ final class Seed {
         carol.color = "#2e9e5b";
         User dave = user(s, 4, "dave", "dave@example.com", PASSWORD);
         dave.emailConfirmed = true;
-        dave.twoFactor.put("email", null);
+        dave.twoFactor.put("mail", null);
         User erin = user(s, 5, "erin", "erin@example.com", PASSWORD);
         erin.referrerId = alice.id;
         erin.avatar = s.url("/static/avatars/5.png");

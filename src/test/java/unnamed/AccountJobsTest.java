@@ -251,7 +251,7 @@ public class AccountJobsTest {
         await(() -> guarded.state.getValue().ready);
         guarded.generate();
         await(() -> guarded.state.getValue().loginMethods != null);
-        assertEquals(java.util.List.of("email"), guarded.state.getValue().loginMethods.getFirst());
+        assertEquals(java.util.List.of("mail"), guarded.state.getValue().loginMethods.getFirst());
         assertNull(guarded.state.getValue().reveal);
     }
 
@@ -260,8 +260,8 @@ public class AccountJobsTest {
         buildGraph();
         signIn("erin");
         StepUpViewModel twoFactor = new StepUpViewModel(retrofit.create(AccountApi.class), retrofit.create(AuthApi.class), client, tracker);
-        twoFactor.enableMethod("email");
-        await(() -> "email".equals(twoFactor.getUiState().getValue().method));
+        twoFactor.enableMethod("mail");
+        await(() -> "mail".equals(twoFactor.getUiState().getValue().method));
         java.util.List<Map<String, Object>> mail = server.outbox();
         String code = (String) mail.get(mail.size() - 1).get("code");
 
@@ -272,9 +272,9 @@ public class AccountJobsTest {
         await(() -> twoFactor.getUiState().getValue().method == null);
         assertNull(twoFactor.getUiState().getValue().error);
 
-        twoFactor.disableMethod("email");
+        twoFactor.disableMethod("mail");
         await(() -> twoFactor.getUiState().getValue().challenge != null);
-        assertEquals("email", twoFactor.getUiState().getValue().challenge.getSecond());
+        assertEquals("mail", twoFactor.getUiState().getValue().challenge.getSecond());
     }
 
     @Test
@@ -416,7 +416,7 @@ public class AccountJobsTest {
         await(() -> keys.state.getValue().loginMethods != null);
 
         AuthViewModel2 check = new AuthViewModel2(repository);
-        check.start("email", null);
+        check.start("mail", null);
         await(() -> check.getUiState().getValue().resendSeconds > 0);
         java.util.List<Map<String, Object>> mail = server.outbox();
         String code = (String) mail.get(mail.size() - 1).get("code");

@@ -309,10 +309,21 @@ public class AuthJobsUiTest {
         String code = (String) mail("2fa").get(0).get("code");
         assertEquals("dave@example.com", mail("2fa").get(0).get("to"));
 
+        assertTrue(UiTree.texts(root).contains("We sent a code to your email"));
+
         UiTree.type(root, "", code.equals("000000") ? "111111" : "000000");
         awaitText(root, "The code is wrong or expired.");
         assertFalse(UiTree.texts(root).contains("All tasks"));
-        UiTree.type(root, "", code);
+
+        // A new code can be asked for once the minute is over; the new one lets in.
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        awaitText(root, "Send the code again");
+        UiTree.click(root, "Send the code again");
+        await(() -> mail("2fa").size() == 2 && !UiTree.print(root).contains("clickable(disabled) \"Paste\""));
+        assertEquals(2, mail("2fa").size());
+        UiTree.type(root, "", (String) mail("2fa").get(1).get("code"));
         awaitText(root, "All tasks");
 
         // The passed step is kept with the session: the next start opens the shell.
