@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.BasicTextField
@@ -300,16 +301,20 @@ fun DisputeFormSheet(work: AccountModel, model: TaskViewModel, onClose: () -> Un
 
 /**
  * DisputesRoute ("/disputes"): the user's disputes (DisputesViewModel, which loads the first page when
- * made), searched by dispute id; a dispute opens its page ("/disputes/{id}").
+ * made), searched by dispute id and filtered by status and category; a dispute opens its page
+ * ("/disputes/{id}").
  */
 @Composable
 fun DisputesScreen(onNavigate: (String) -> Unit, viewModel: DisputesViewModel?) {
     val model = screenViewModel(viewModel)
-    val state = model.state.collectAsState().value
+    val holder = model.state.collectAsState()
+    val state = holder.value
     LazyColumn {
         item {
             ScreenText(StringResolver.getString(R.string.sh_disputes))
             BasicTextField(state.search ?: "", { text: String -> model.setQuery(text) })
+            // The status and category filters (ContentSlotLambda kind 14).
+            ContentSlotLambda(model, holder, 14.toByte()).invoke(ColumnScopeInstance, currentComposer, 0)
         }
         if (state.loading && state.items.isEmpty()) {
             item { LoadingIndicator(Modifier, 0L) }

@@ -15,6 +15,10 @@ class DisputeRepository(val api: ItemApi, val json: NetworkClient, val context: 
     suspend fun loadDisputeStatuses(): ApiResult<List<ClaimStatus>> =
         json.request(ListSerializer(ClaimStatus.Companion.serializer() as KSerializer<ClaimStatus>)) { api.getDisputeStatuses() }
 
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadDisputeCategories(): ApiResult<List<LabeledValue>> =
+        json.request(ListSerializer(LabeledValue.Companion.serializer() as KSerializer<LabeledValue>)) { api.getDisputeCategories() }
+
     suspend fun sendDisputeMessage(disputeId: String, message: String, attachmentUris: List<Uri>): ApiResult<DisputeMessage> {
         // Attachments are read on the IO dispatcher; unreadable URIs are dropped rather than
         // failing the whole send.

@@ -12,7 +12,8 @@ import kotlinx.serialization.KSerializer
 
 /**
  * The disputes list: a page of 20 filtered by a searched dispute id, a status and a category
- * (DisputeRepository.buildDisputeQuery); changing a filter goes back to page 1 and reloads.
+ * (DisputeRepository.buildDisputeQuery; the statuses and categories to pick load when made);
+ * changing a filter goes back to page 1 and reloads.
  */
 class DisputesViewModel(private val repository: DisputeRepository) : ViewModel() {
     @JvmField val queryState = MutableStateFlow(DisputesListState("", null, null, 1, emptyList<Any>(), 0, false, emptyList<Any>(), emptyList<Any>()))
@@ -24,6 +25,10 @@ class DisputesViewModel(private val repository: DisputeRepository) : ViewModel()
         viewModelScope.launch {
             val result = repository.loadDisputeStatuses()
             if (result is ApiSuccess) queryState.update { DisputesListState.copy(it, null, null, null, 0, null, 0, false, result.data, null, 0x17f) }
+        }
+        viewModelScope.launch {
+            val result = repository.loadDisputeCategories()
+            if (result is ApiSuccess) queryState.update { DisputesListState.copy(it, null, null, null, 0, null, 0, false, null, result.data, 0xff) }
         }
         restartSearch(this)
     }

@@ -32,6 +32,11 @@ public interface ItemApi {
     @GET("disputes/statuses")
     Object getDisputeStatuses(Continuation<? super Response<ResponseBody>> continuation);
 
+    /** The disputes' categories (label, value): the list's category filter. */
+    // path not named in the code: the dispute form's reasons (WorkApi.getDisputeCategories)
+    @GET("disputes/categories")
+    Object getDisputeCategories(Continuation<? super Response<ResponseBody>> continuation);
+
     // path not named in the code: derived from RetryWorker (kind 2, DisputeFetch)
     @GET("disputes/{id}")
     Object getDispute(@Path("id") String disputeId, Continuation<? super Response<ResponseBody>> continuation);

@@ -266,6 +266,23 @@ public class ChatJobsUiTest {
     }
 
     @Test
+    public void theDisputesListFiltersByStatusAndCategory() throws Exception {
+        LayoutNode root = signedIn("/disputes");
+        awaitText(root, "#D-1001");
+        // The filters offer the stand-in's statuses and categories; a pick asks the server again.
+        awaitText(root, "Canceled");
+        awaitText(root, "Work not done");
+        UiTree.click(root, "Canceled");
+        await(() -> !UiTree.texts(root).contains("#D-1001"));
+        UiTree.click(root, "Open");
+        awaitText(root, "#D-1001");
+        UiTree.click(root, "Work not done");
+        await(() -> !UiTree.texts(root).contains("#D-1001"));
+        UiTree.click(root, "Unfair decline");
+        awaitText(root, "#D-1001");
+    }
+
+    @Test
     public void aDisputesPartyOpensAChatWithThem() throws Exception {
         LayoutNode root = signedIn("/disputes/1");
         awaitText(root, "The bio was empty when I checked.");
