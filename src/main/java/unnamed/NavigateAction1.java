@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * 1: the advertising screen's open-order action; no order is selected yet, so it opens with none.
+ * 1: the advertising forms' top-up link (the wallet short of the price): the screen's navigate
+ * callback opens the deposit page.
  */
 public final class NavigateAction1 implements ValueSource {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class NavigateAction1 implements ValueSource {
 
     @Override
     public Object invoke() {
-        onOpenOrder.invoke(null);
+        onOpenOrder.invoke("/me/balance/deposit");
         return Unit.INSTANCE;
     }
 }

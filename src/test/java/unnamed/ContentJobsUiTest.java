@@ -177,6 +177,21 @@ public class ContentJobsUiTest {
     }
 
     @Test
+    public void aWalletShortOfThePriceBuysNothingAndOffersATopUp() throws Exception {
+        LayoutNode root = signedInAt("/advertising", "alice");
+        awaitText(root, "Buy for 14\u2009\u20bd");
+        typeField(root, 0, "Gadget fair");
+        typeField(root, 1, "Discounts all week");
+        typeField(root, 2, "https://fair.example.com");
+        UiTree.click(root, "earnings wallet");
+        settle();
+        // Alice's earnings (12.5) are short of 14: the buy button takes no click, the top-up opens the deposit.
+        assertFalse(UiTree.find(root, "Buy for 14\u2009\u20bd", ClickHandler.class).get(0).getEnabled());
+        UiTree.click(root, "Top up more");
+        await(() -> UiTree.nodes(root).stream().anyMatch(n -> n.getKind().equals("WebView") && String.valueOf(UiTree.description(n)).endsWith("/me/balance/deposit")));
+    }
+
+    @Test
     public void aBroadcastIsBookedOnAChosenDay() throws Exception {
         LayoutNode root = signedInAt("/advertising", "bob");
         int before = deposit(root);
