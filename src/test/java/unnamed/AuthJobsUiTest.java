@@ -58,7 +58,10 @@ public class AuthJobsUiTest {
     }
 
     private static ActivityController<MainActivity> start() {
-        Intent intent = new Intent(Intent.ACTION_MAIN);
+        return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    private static ActivityController<MainActivity> start(Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         // On a device an activity's base context is a visual one (MainActivity asks it for its display).
         System.setProperty("robolectric.createActivityContexts", "true");
@@ -330,6 +333,29 @@ public class AuthJobsUiTest {
         LayoutNode next = root(start());
         awaitText(next, "All tasks");
         assertFalse(UiTree.texts(next).contains("Confirmation code"));
+    }
+
+    @Test
+    public void aKeyAskedForLongAfterSigningInWaitsForAFreshCode() throws Exception {
+        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://forum.example/me/settings?tab=api"))));
+        signIn(root, "dave", "password1");
+        awaitText(root, "Confirmation code");
+        await(() -> !mail("2fa").isEmpty() && !UiTree.print(root).contains("clickable(disabled) \"Paste\""));
+        UiTree.type(root, "", (String) mail("2fa").get(0).get("code"));
+        awaitText(root, "No key yet");
+        // A quarter of an hour later the sign-in's check is too old for a new key.
+        server.advanceClock(16 * 60_000);
+        UiTree.click(root, "Create key");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Create key");
+        // The step-up sheet mails a new code at once; with it the key is made.
+        awaitText(root, "Confirm it\u2019s you");
+        assertTrue(UiTree.texts(root).contains("We sent a code to your email"));
+        await(() -> mail("2fa").size() == 2);
+        settle();
+        UiTree.type(root, "", (String) mail("2fa").get(1).get("code"));
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("sk_")));
+        assertFalse(UiTree.texts(root).contains("Confirm it\u2019s you"));
     }
 
     @Test
