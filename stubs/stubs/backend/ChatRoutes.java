@@ -98,7 +98,7 @@ final class ChatRoutes {
             long lastId = ch.messages.isEmpty() ? 0 : ch.messages.get(ch.messages.size() - 1).id;
             if (lastId > 0) {
                 ch.lastRead.merge(c.user.id, lastId, Math::max);
-                s.publish("user#" + ch.other(c.user.id), Json.obj("type", "chat_read", "conversation_id", ch.id, "message_id", lastId));
+                s.publish("user#" + ch.other(c.user.id), Json.obj("type", "message_read_receipt", "conversation_id", ch.id, "last_read_message_id", lastId));
             }
             return Json.obj("conversation_id", ch.id, "unread_count", v.unread(ch, c.user.id));
         });
@@ -125,7 +125,7 @@ final class ChatRoutes {
             }
             if (!picked.isEmpty() && !newer) {
                 ch.lastRead.merge(c.user.id, picked.get(picked.size() - 1).id, Math::max);
-                s.publish("user#" + ch.other(c.user.id), Json.obj("type", "chat_read", "conversation_id", ch.id, "message_id", picked.get(picked.size() - 1).id));
+                s.publish("user#" + ch.other(c.user.id), Json.obj("type", "message_read_receipt", "conversation_id", ch.id, "last_read_message_id", picked.get(picked.size() - 1).id));
             }
             List<Object> out = new ArrayList<>();
             for (Message m : picked) out.add(message(ch, m, c.user));

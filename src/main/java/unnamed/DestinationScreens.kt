@@ -124,24 +124,33 @@ fun MyTasksScreen(onNavigate: (String) -> Unit, viewModel: OwnerTasksViewModel?)
 
 /**
  * ChatRoute: one conversation (ChatViewModel, which reads the route's chat id): its messages (each a
- * TimedItem: the message with its local send state), a
- * sender's name opening the sender's profile (by user id), and the message field with its send button.
+ * TimedItem: the message with its local send state, drawn by TaskScreenContent kind 2 with the
+ * other side's read mark; a work event's link opens through [onOpenLink]), another's message opening
+ * the sender's profile (by user id), and the message field with its send button.
  */
 @Composable
-fun ChatScreen(onOpenProfile: (Long?) -> Unit, viewModel: ChatViewModel?) {
+fun ChatScreen(onOpenProfile: (Long?) -> Unit, onOpenLink: (String) -> Unit, viewModel: ChatViewModel?) {
     val model = screenViewModel(viewModel)
-    val state = model.uiState.collectAsState().value as ConversationState
+    val holder = model.uiState.collectAsState()
+    val state = holder.value as ConversationState
+    val shell = DeepLinks.defaultLocal.current as ShellInfo
+    val uriHandler = LocalUriHandler.current
     LazyColumn {
         if (state.loading && state.messages.isEmpty()) {
             item { LoadingIndicator(Modifier, 0L) }
         }
         items(state.messages.size) { index ->
-            val message = (state.messages[index] as TimedItem).message
-            val sender = message.sender
-            if (sender != null) {
-                ScreenText(sender.username ?: "", Modifier.clickable { onOpenProfile(sender.id) })
+            val item = state.messages[index] as TimedItem
+            val sender = item.message.sender
+            val scope = this
+            // The message row (TaskScreenContent kind 2: a work event, or the text with its read and
+            // pinned marks; no message menu is drawn, so it takes no actions); another's message opens
+            // its sender's profile.
+            val others = sender != null && sender.id != shell.user.userId
+            KindNode("Column", if (others) Modifier.clickable { onOpenProfile(sender?.id) } else Modifier) {
+                TaskScreenContent(item, shell, { link: Any? -> onOpenLink(link as String) }, null, uriHandler,
+                    holder as androidx.compose.runtime.MutableState<*>).invoke(scope, currentComposer, 0)
             }
-            ScreenText(message.text ?: "")
         }
         item {
             BasicTextField(state.text ?: "", { text: String -> model.updateQuery(text) })

@@ -318,7 +318,8 @@ public final class RouteContent implements Function3 {
                     value = new RouteActionHandler2(navController, (byte) 8);
                     composer.updateRememberedValue(value);
                 }
-                DestinationScreens.ChatScreen((Function1) value, null, composer, 0);
+                // A work event's link (its work or report) opens as a link.
+                DestinationScreens.ChatScreen((Function1) value, new RouteActionHandler2(navController, (byte) 3), null, composer, 0);
                 return unit;
             }
             // SettingsRoute: the account settings by tab (DestinationScreens.SettingsScreen; the

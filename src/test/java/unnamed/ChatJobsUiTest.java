@@ -282,6 +282,48 @@ public class ChatJobsUiTest {
         awaitText(root, "#D-1001");
     }
 
+    /** A call to the stand-in's API as another client would make it (JSON in and out): the status and the body. */
+    private String api(String method, String path, String token, String json) throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Accept", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        c.setDoOutput(true);
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
+    }
+
+    @Test
+    public void aMessageFromTheOtherSideAppearsInTheOpenConversation() throws Exception {
+        LayoutNode root = signedIn("/messages/1");
+        awaitText(root, "Yes, a review task is up now.");
+        // bob writes from his own device; alice's open conversation gets it through the realtime socket.
+        String login = api("POST", "auth/login", null, "{\"login\": \"bob\", \"password\": \"password1\"}");
+        String token = login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        assertTrue(api("POST", "chats/1/messages", token, "{\"text\": \"Are you there?\"}").startsWith("200"));
+        awaitText(root, "Are you there?");
+    }
+
+    @Test
+    public void theOtherSidesReadingMarksMyMessagesRead() throws Exception {
+        LayoutNode root = signedIn("/messages/1");
+        awaitText(root, "Yes, a review task is up now.");
+        // bob has read alice's earlier message: two ticks.
+        java.util.List<String> texts = UiTree.texts(root);
+        assertEquals("\u2713\u2713", texts.get(texts.indexOf("You're welcome. More tasks coming?") + 1));
+        send(root, "See you tomorrow");
+        awaitText(root, "See you tomorrow");
+        await(() -> "\u2713".equals(UiTree.texts(root).get(UiTree.texts(root).indexOf("See you tomorrow") + 1)));
+        // bob opens the conversation on his device; the read receipt reaches alice's screen.
+        String login = api("POST", "auth/login", null, "{\"login\": \"bob\", \"password\": \"password1\"}");
+        String token = login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "chats/1/messages").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(200, c.getResponseCode());
+        await(() -> "\u2713\u2713".equals(UiTree.texts(root).get(UiTree.texts(root).indexOf("See you tomorrow") + 1)));
+    }
+
     @Test
     public void aDisputesPartyOpensAChatWithThem() throws Exception {
         LayoutNode root = signedIn("/disputes/1");
