@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -30,29 +32,33 @@ object AdProductsHeader {
 }
 
 /**
- * The account's orders of the shown tab ("My ads"): the header links or the broadcasts (their
- * JSON: title or message, url, and until when a link is shown); a click on an order with an
- * address asks [onOrderClick] with it.
+ * The account's orders of the shown tab ("My ads", SectionRenderer kind 2 in a card): the header
+ * links or the broadcasts (their JSON: title or message, url, and until when a link is shown),
+ * the running ones first and the finished ones (expired, sent) under the collapsible history; a
+ * click on an order with an address asks [onOrderClick] with it.
  */
 object OrdersPanel {
     @JvmStatic
     @Composable
     fun render(orders: AdOrders, tab: ShareKind, onOrderClick: (Any?) -> Unit) {
-        Line(StringResolver.getString(R.string.adv_orders_title))
         val items = (if (tab == ShareKind.Broadcast) orders.broadcasts else orders.headerLinks).items
-        if (items.isEmpty()) {
-            Line(StringResolver.getString(R.string.adv_orders_empty))
-            return
-        }
+        val active = ArrayList<Any>()
+        val past = ArrayList<Any>()
         for (item in items) {
             val order = item as? JsonObject ?: continue
             val title = order.text("title") ?: order.text("message") ?: order.text("text") ?: ""
             val url = order.text("url")
             val until = order.text("expires_at") ?: order.text("ends_at")
-            Line(title, if (url != null) Modifier.clickable { onOrderClick(url) } else Modifier)
-            if (until != null) Line(StringResolver.getString(R.string.adv_order_until, until))
+            val row: @Composable () -> Unit = {
+                Line(title, if (url != null) Modifier.clickable { onOrderClick(url) } else Modifier)
+                if (until != null) Line(StringResolver.getString(R.string.adv_order_until, until))
+            }
+            if (order.text("status") in FINISHED) past.add(row) else active.add(row)
         }
+        AdvCardsKt.infoCard(null, rememberComposableLambda(1892315351, true, SectionRenderer(active, past, tab, 2.toByte())), currentComposer, 48)
     }
+
+    private val FINISHED = setOf("expired", "sent")
 
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 }

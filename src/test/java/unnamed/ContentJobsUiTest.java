@@ -212,7 +212,10 @@ public class ContentJobsUiTest {
         UiTree.click(root, "Buy");
         awaitDeposit(root, before - 15);
         await(() -> UiTree.texts(root).indexOf("Gadget fair all week") > UiTree.texts(root).indexOf("My ads"));
-        assertTrue(UiTree.texts(root).contains("Weekend sale"));
+        // The sent broadcast is in the orders' history, shown when opened.
+        assertFalse(UiTree.texts(root).contains("Weekend sale"));
+        UiTree.click(root, "Past orders (1)");
+        awaitText(root, "Weekend sale");
     }
 
     @Test
