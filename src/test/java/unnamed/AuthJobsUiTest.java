@@ -359,6 +359,20 @@ public class AuthJobsUiTest {
     }
 
     @Test
+    public void aCodeCopiedFromTheMailIsPastedWithoutItsSpaces() throws Exception {
+        LayoutNode root = root(start());
+        signIn(root, "dave", "password1");
+        awaitText(root, "Confirmation code");
+        await(() -> !mail("2fa").isEmpty() && !UiTree.print(root).contains("clickable(disabled) \"Paste\""));
+        String code = (String) mail("2fa").get(0).get("code");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+            .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("code", " " + code.substring(0, 3) + " " + code.substring(3) + "\n"));
+        UiTree.click(root, "Paste");
+        awaitText(root, "All tasks");
+    }
+
+    @Test
     public void leavingTheCodeStepSignsOut() throws Exception {
         LayoutNode root = root(start());
         signIn(root, "dave", "password1");
