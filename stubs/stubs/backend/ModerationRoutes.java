@@ -30,7 +30,7 @@ final class ModerationRoutes {
     void register(BackendStandIn.Router r) {
         // ---- users ----
         r.on("GET", "moderator/users/{id}/staff-notes", Gate.USER, c -> {
-            staff(c, "manage_users");
+            staff(c, "user_staff_notes");
             User u = target(c);
             List<Note> list = new ArrayList<>();
             for (Note n : s.notes) if (n.userId == u.id) list.add(n);
@@ -40,9 +40,9 @@ final class ModerationRoutes {
             return out;
         });
         r.on("POST", "moderator/users/{id}/staff-notes", Gate.USER, c -> {
-            staff(c, "manage_users");
+            staff(c, "user_staff_notes");
             User u = target(c);
-            String text = c.s("note", "text", "content", "message");
+            String text = c.s("note", "text", "content", "message", "body");
             if ((text == null || text.isBlank()) && c.files.isEmpty()) throw Fail.invalid("note", "Write the note.");
             Note n = new Note();
             n.id = s.next("note");
@@ -56,7 +56,7 @@ final class ModerationRoutes {
             return note(n);
         });
         r.on("PUT", "moderator/users/{id}/staff-notes/{note}", Gate.USER, c -> {
-            staff(c, "manage_users");
+            staff(c, "user_staff_notes");
             Note n = note(c);
             if (n.authorId != c.user.id) throw Fail.forbidden();
             n.text = c.need("note", "note", "text", "content", "message");
@@ -64,27 +64,27 @@ final class ModerationRoutes {
             return note(n);
         });
         r.on("PATCH", "moderator/users/{id}/staff-notes/{note}/pin", Gate.USER, c -> {
-            staff(c, "manage_users");
+            staff(c, "user_staff_notes");
             Note n = note(c);
             n.pinned = !n.pinned;
             return note(n);
         });
         r.on("DELETE", "moderator/users/{id}/staff-notes/{note}", Gate.USER, c -> {
-            staff(c, "manage_users");
+            staff(c, "user_staff_notes");
             Note n = note(c);
             if (n.authorId != c.user.id && !c.user.role.equals("admin")) throw Fail.forbidden();
             s.notes.remove(n);
             return note(n);
         });
         r.on("DELETE", "moderator/users/{id}/avatar", Gate.USER, c -> {
-            staff(c, "manage_users");
+            staff(c, "delete_user_avatar");
             User u = target(c);
             if (u.avatar == null) throw Fail.error(404, "not_found", "The user has no avatar.");
             u.avatar = null;
             return v.publicUser(u, c.user);
         });
         r.on("PATCH", "moderator/users/{id}/username", Gate.USER, c -> {
-            staff(c, "manage_users");
+            staff(c, "change_username");
             User u = target(c);
             String name = c.need("username");
             if (!AccountRoutes.USERNAME.matcher(name).matches()) throw Fail.invalid("username", "3 to 20 letters, digits or _.");
@@ -94,11 +94,11 @@ final class ModerationRoutes {
             return Json.obj("username", u.username, "id", u.id);
         });
         r.on("GET", "penalties/categories", Gate.USER, c -> {
-            staff(c, "manage_users");
+            staff(c, "penalty");
             return s.penaltyCategories;
         });
         r.on("POST", "penalties", Gate.USER, c -> {
-            staff(c, "manage_users");
+            staff(c, "penalty");
             Errors e = new Errors();
             Long userId = c.l("user_id");
             Long category = c.l("category_id");
@@ -122,7 +122,7 @@ final class ModerationRoutes {
             return p;
         });
         r.on("POST", "moderator/users/{id}/balance/adjust", Gate.USER, c -> {
-            staff(c, "balance");
+            staff(c, "adjust_balance");
             User u = target(c);
             Errors e = new Errors();
             // the staff sheet sends its wallet and sign in capitals ("DEPOSIT", "PLUS"/"MINUS")

@@ -14,7 +14,8 @@ final class Seed {
     static final String BOT = "tasks_check_bot";
     static final String PASSWORD = "password1";
     static final List<String> STAFF_PERMISSIONS = List.of("task_moderate", "dispute_moderate", "manage_users",
-        "ticket", "ticket_assign", "ticket_chat_actions", "fraud", "referral_moderate", "rating_moderate", "ban_user", "balance", "news", "manage_trophies");
+        "ticket", "ticket_assign", "ticket_chat_actions", "fraud", "referral_moderate", "rating_moderate", "ban_user", "balance", "news", "manage_trophies",
+        "user_staff_notes", "delete_user_avatar", "change_username", "penalty", "adjust_balance", "view_user_balance", "view_fraud_report");
 
     private Seed() {}
 

@@ -1261,7 +1261,7 @@ public abstract class StaffComposablesKt {
             }
             // 384 marks the minLines slot as static so the editor can skip. 80 becomes the
             // editor's minimum height.
-            showNoteEditor(noteText, placeholder, 80, (Function1) (BoundReference) setNoteText, comObj, 384);
+            showNoteEditor(noteText, placeholder, 80, (Function1) (MethodReferenceLambda) setNoteText, comObj, 384);
             comObj.endNode();
             comObj.endNode();
             boolean hasScreenshots = !((StaffState) notesState.getValue()).screenshots.isEmpty();

@@ -242,4 +242,42 @@ public class ModerationJobsUiTest {
         assertFalse(UiTree.texts(root).contains("Fraud holds"));
         assertFalse(UiTree.texts(root).contains("Referral checks"));
     }
+
+    // Staff notes on a user's profile: a note is added and listed.
+    @Test
+    public void aStaffMemberKeepsANoteOnAProfile() throws Exception {
+        LayoutNode root = signedIn("/profile/erin", "carol", "Complaints");
+        UiTree.click(root, "Staff notes");
+        await(() -> UiTree.texts(root).contains("No notes"));
+        UiTree.type(root, "", "Asked twice for a payout of held work.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Add a note");
+        await(() -> !UiTree.texts(root).contains("No notes"));
+        assertTrue(UiTree.texts(root).contains("Asked twice for a payout of held work."));
+    }
+
+    // A rename to a taken username is refused with the server's reason; a free one is taken.
+    @Test
+    public void aStaffMemberRenamesAUser() throws Exception {
+        LayoutNode root = signedIn("/profile/erin", "carol", "Complaints");
+        UiTree.click(root, "More actions");
+        await(() -> UiTree.texts(root).contains("Rename"));
+        UiTree.click(root, "Rename");
+        await(() -> UiTree.texts(root).contains("Give erin a new username."));
+        UiTree.type(root, "", "alice");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Rename");
+        await(() -> UiTree.texts(root).contains("This username is taken."));
+        UiTree.click(root, "Close");
+        await(() -> !UiTree.texts(root).contains("This username is taken."));
+        UiTree.click(root, "More actions");
+        await(() -> UiTree.texts(root).contains("Rename"));
+        UiTree.click(root, "Rename");
+        await(() -> UiTree.texts(root).contains("Give erin a new username."));
+        UiTree.type(root, "", "erin_two");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Rename");
+        await(() -> !UiTree.texts(root).contains("Give erin a new username."));
+        await(() -> UiTree.texts(root).contains("erin_two"));
+    }
 }
