@@ -342,7 +342,8 @@ fun DisputesScreen(onNavigate: (String) -> Unit, viewModel: DisputesViewModel?) 
 /**
  * SupportRoute ("/support"): the support tickets (StaffQueueViewModel, which reads the route's tab and
  * user). Its first start (SuspendTaskRunner kind 21) picks the staff queues for the admin role or the
- * "ticket" permission, else the signed-in user's own tickets (the route's user, or the viewer); the
+ * "ticket" permission when the route names no user, else that user's tickets (the route's user, or the
+ * viewer's own); the
  * list itself is TaskLambda kind 9 (head, filters, rows); a ticket opens by its id, other paths
  * (the head's new request) as links through [onNavigate].
  */
@@ -352,7 +353,7 @@ fun SupportScreen(onOpenTicket: (String) -> Unit, onNavigate: (String) -> Unit, 
     val state = model.state.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val user = ((DeepLinks.defaultLocal as androidx.compose.runtime.CompositionLocal<Any?>).current as ShellInfo).user
-    val staffMode = user.role == "admin" || user.permissions.contains("ticket")
+    val staffMode = (user.role == "admin" || user.permissions.contains("ticket")) && model.userMapper.userId == null
     LaunchedEffect(model, staffMode) {
         val route = SupportRoute(model.userMapper.tab, model.userMapper.userId ?: user.userId, 0)
         SuspendTaskRunner(model, staffMode, route, 21).invoke(this)

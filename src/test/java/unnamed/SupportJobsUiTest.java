@@ -287,4 +287,17 @@ public class SupportJobsUiTest {
         await(() -> !UiTree.texts(root).contains("New template"));
         assertFalse(UiTree.texts(root).contains("Card payouts are limited to 500 a day."));
     }
+
+    @Test
+    public void staffSeeAUsersTicketsByStatus() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/user/1", "carol");
+        // alice's tickets, by status (not the staff queues).
+        await(() -> UiTree.print(root).contains("#T1 Withdrawal is taking long"));
+        assertFalse(UiTree.texts(root).toString(), UiTree.texts(root).contains("Ticket queue"));
+        UiTree.click(root, "closed");
+        awaitText(root, "The queue is empty");
+        UiTree.click(root, "waiting_staff");
+        await(() -> UiTree.print(root).contains("#T1 Withdrawal is taking long"));
+        assertTrue(UiTree.texts(root).contains("✓ waiting_staff"));
+    }
 }
