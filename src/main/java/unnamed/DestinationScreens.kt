@@ -126,7 +126,7 @@ fun MyTasksScreen(onNavigate: (String) -> Unit, viewModel: OwnerTasksViewModel?)
  * ChatRoute: one conversation (ChatViewModel, which reads the route's chat id): its messages (each a
  * TimedItem: the message with its local send state, drawn by TaskScreenContent kind 2 with the
  * other side's read mark; a work event's link opens through [onOpenLink]), another's message opening
- * the sender's profile (by user id), and the message field with its send button.
+ * the sender's profile (by user id), the other side's typing, and the message field with its send button.
  */
 @Composable
 fun ChatScreen(onOpenProfile: (Long?) -> Unit, onOpenLink: (String) -> Unit, viewModel: ChatViewModel?) {
@@ -153,6 +153,8 @@ fun ChatScreen(onOpenProfile: (Long?) -> Unit, onOpenLink: (String) -> Unit, vie
             }
         }
         item {
+            // The other side is typing (user_typing; TypingTimeoutTask clears it).
+            if (state.typing) ScreenText(StringResolver.getString(R.string.cht_typing))
             BasicTextField(state.text ?: "", { text: String -> model.updateQuery(text) })
             AppButton(StringResolver.getString(R.string.sup_send), {
                 val text = (model.uiState.value as ConversationState).text

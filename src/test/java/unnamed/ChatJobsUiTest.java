@@ -324,6 +324,31 @@ public class ChatJobsUiTest {
         await(() -> "\u2713\u2713".equals(UiTree.texts(root).get(UiTree.texts(root).indexOf("See you tomorrow") + 1)));
     }
 
+    /** bob's token, as his own device signs in. */
+    private String bobsToken() throws IOException {
+        String login = api("POST", "auth/login", null, "{\"login\": \"bob\", \"password\": \"password1\"}");
+        return login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    @Test
+    public void theOtherSideTypingShowsInTheListAndTheConversation() throws Exception {
+        LayoutNode root = signedIn(null);
+        awaitText(root, "All tasks");
+        UiTree.click(root, "Chats");
+        awaitText(root, "Yes, a review task is up now.");
+        assertFalse(UiTree.texts(root).contains("typing\u2026"));
+        // bob writes a draft in the conversation on his device.
+        String token = bobsToken();
+        assertTrue(api("POST", "chats/1/draft", token, "{\"text\": \"Sure, I\"}").startsWith("200"));
+        awaitText(root, "typing\u2026");
+        // It passes when no more typing is heard.
+        await(() -> !UiTree.texts(root).contains("typing\u2026"));
+        UiTree.click(root, "Yes, a review task is up now.");
+        awaitText(root, "Hi! Thanks for the quick work.");
+        assertTrue(api("POST", "chats/1/draft", token, "{\"text\": \"Sure, I will\"}").startsWith("200"));
+        awaitText(root, "typing\u2026");
+    }
+
     @Test
     public void aDisputesPartyOpensAChatWithThem() throws Exception {
         LayoutNode root = signedIn("/disputes/1");
