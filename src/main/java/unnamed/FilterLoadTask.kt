@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,13 +8,13 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
 /**
- * The task types of the welcome page's selector (ViewModelSwitchingProvider id 55): on start
- * tasks/types is read ([loadTypes]) into [state]; the type the user picks is
- * its selectedId (a type's slug).
+ * The task types of the rules' selector (RulesRoute; ViewModelSwitchingProvider id 55): on start
+ * tasks/types is read ([loadTypes]) into [state]; the type the route names (its section, "/rules/{slug}") or the
+ * user picks is its selectedId (a type's slug).
  */
-class FilterLoadTask(@JvmField val api: RemoteSettingsLoader) : ViewModel() {
+class FilterLoadTask(@JvmField val api: RemoteSettingsLoader, savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(TaskTypeListState(true, emptyList(), null, false))
+    val state = MutableStateFlow(TaskTypeListState(true, emptyList(), savedStateHandle.get<String>("section"), false))
 
     init {
         load()

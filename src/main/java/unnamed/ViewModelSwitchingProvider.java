@@ -90,7 +90,7 @@ public final class ViewModelSwitchingProvider implements Provider3 {
             case 54:
                 return new LoginViewModel((CloudSyncRepository) components.cloudSyncRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 55:
-                return new FilterLoadTask((RemoteSettingsLoader) components.remoteSettingsLoader.get());
+                return new FilterLoadTask((RemoteSettingsLoader) components.remoteSettingsLoader.get(), component.savedStateHandle);
             case 56:
                 return new ResendCodeViewModel((SettingsRemote) components.authRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 57:

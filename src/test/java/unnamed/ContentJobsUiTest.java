@@ -262,11 +262,13 @@ public class ContentJobsUiTest {
 
     @Test
     public void theRulesShowTheChosenTaskTypesKinds() throws Exception {
-        LayoutNode root = signedInAt("/rules", "alice");
-        awaitText(root, "Join a channel");
-        UiTree.click(root, "YouTube");
+        // The link's slug chooses the type; another one is chosen by a click.
+        LayoutNode root = signedInAt("/rules/youtube", "alice");
         awaitText(root, "Like a video");
         assertFalse(UiTree.texts(root).contains("Join a channel"));
+        UiTree.click(root, "Telegram");
+        awaitText(root, "Join a channel");
+        assertFalse(UiTree.texts(root).contains("Like a video"));
     }
 
     @Test
