@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Labels. 2: the statistics chart's axis label of a day ("2024-05-01" gives "01.05"; anything
  * else is shown as is). 5: a button's label text (button content, (scope, composer, changed); the
  * app's button, CommonComposablesKt.AppButton, asks its content as (composer, changed)).
  */
-public final class LabelLambda implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class LabelLambda implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, FunctionBase<Object> {
     public final byte kind;
     public final String label;
 
@@ -23,6 +24,12 @@ public final class LabelLambda implements Function1<Object, Object>, Function2<O
     public LabelLambda(String label, byte kind) {
         this.kind = kind;
         this.label = label;
+    }
+
+    /** Kotlin's casts read the arity: 2 takes the day, 5 is asked by the button as (composer, changed). */
+    @Override
+    public int getArity() {
+        return kind == 5 ? 2 : 1;
     }
 
     @Override

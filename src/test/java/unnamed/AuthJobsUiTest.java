@@ -373,6 +373,56 @@ public class AuthJobsUiTest {
     }
 
     @Test
+    public void withTwoMethodsOnTheAuthenticatorIsPickedAndItsCodeLetsIn() throws Exception {
+        // dave adds an authenticator app on another device (his mailed code first).
+        String session = field(api("POST", "auth/login", null, "{\"login\": \"dave\", \"password\": \"password1\"}"), "token");
+        api("GET", "auth/two-factor/mail/send", session, null);
+        String check = field(api("POST", "auth/two-factor/mail/verify", session, "{\"code\": \"" + mail("2fa").get(0).get("code") + "\"}"), "token");
+        String secret = field(api("GET", "auth/two-factor/google", session, check, null), "secret");
+        assertTrue(api("POST", "auth/two-factor/google", session, check, "{\"code\": \"" + totp(secret) + "\"}").startsWith("200"));
+
+        LayoutNode root = root(start());
+        signIn(root, "dave", "password1");
+        awaitText(root, "Choose a confirmation method");
+        assertTrue(UiTree.texts(root).containsAll(List.of("mail", "google")));
+        UiTree.click(root, "google");
+        awaitText(root, "Enter the code from your authenticator app");
+        UiTree.type(root, "", totp(secret));
+        awaitText(root, "All tasks");
+        // The authenticator sends nothing: only the mail of the other device went out.
+        assertEquals(1, mail("2fa").size());
+    }
+
+    /** An authenticator app's current code (RFC 6238: SHA-1, 30-second steps, 6 digits) for a base32 secret, at the stand-in's time. */
+    private String totp(String secret) throws Exception {
+        java.io.ByteArrayOutputStream key = new java.io.ByteArrayOutputStream();
+        int buffer = 0;
+        int bits = 0;
+        for (char ch : secret.toCharArray()) {
+            buffer = (buffer << 5) | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(ch);
+            bits += 5;
+            if (bits >= 8) {
+                key.write((buffer >> (bits - 8)) & 0xff);
+                bits -= 8;
+            }
+        }
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+        mac.init(new javax.crypto.spec.SecretKeySpec(key.toByteArray(), "HmacSHA1"));
+        long now = System.currentTimeMillis();
+        byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(now / 30_000L).array());
+        int o = h[h.length - 1] & 0xf;
+        int bin = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
+        return String.format("%06d", bin % 1_000_000);
+    }
+
+    /** A string field of an answer's data. */
+    private static String field(String answer, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(answer);
+        assertTrue(answer, m.find());
+        return m.group(1);
+    }
+
+    @Test
     public void leavingTheCodeStepSignsOut() throws Exception {
         LayoutNode root = root(start());
         signIn(root, "dave", "password1");
@@ -400,13 +450,20 @@ public class AuthJobsUiTest {
 
     /** A call to the backend from outside the app (another device): the status and the answer. */
     private String api(String method, String path, String token, String json) throws IOException {
+        return api(method, path, token, null, json);
+    }
+
+    private String api(String method, String path, String token, String twoFactor, String json) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Content-Type", "application/json");
         c.setRequestProperty("Accept", "application/json");
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        c.setDoOutput(true);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (twoFactor != null) c.setRequestProperty("X-2FA-TOKEN", twoFactor);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
         return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
     }
 
