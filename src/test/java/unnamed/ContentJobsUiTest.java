@@ -199,11 +199,16 @@ public class ContentJobsUiTest {
         awaitText(root, "Buy for 15\u2009\u20bd");
         typeField(root, 0, "Gadget fair all week");
         typeField(root, 1, "https://fair.example.com");
-        // The calendar's first open day (the earlier ones and today after the cutoff take no click).
-        LayoutNode day = UiTree.nodes(root).stream()
+        // The calendar's first open day (the earlier ones and today after the cutoff take no click;
+        // on a month's last evening the first one is in the next month).
+        java.util.function.Supplier<java.util.Optional<LayoutNode>> openDay = () -> UiTree.nodes(root).stream()
             .filter(n -> UiTree.label(n).matches("\\d+") && UiTree.find(n, "", ClickHandler.class).stream().anyMatch(h -> h.getEnabled()))
-            .findFirst().get();
-        UiTree.find(day, "", ClickHandler.class).get(0).click();
+            .findFirst();
+        if (openDay.get().isEmpty()) {
+            UiTree.click(root, "Next month");
+            settle();
+        }
+        UiTree.find(openDay.get().get(), "", ClickHandler.class).get(0).click();
         settle();
         // The preview shows the message as the broadcast will bring it.
         assertTrue(UiTree.texts(root).contains("Gadget fair all week [More](https://fair.example.com)"));
