@@ -1286,7 +1286,7 @@ public final class ScreenBlocks implements Function3 {
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 SupportState attachments = (SupportState) this.second;
                 SupportCoordinator attachModel = (SupportCoordinator) this.first;
-                BoxScope boxScope = (BoxScope) scope;
+                AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendStandIn;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.TextInputHandler;
@@ -51,6 +52,7 @@ public class SupportJobsUiTest {
 
     @After
     public void stopBackend() {
+        ManagedActivityResultLauncher.answer = null;
         server.stop();
         System.clearProperty("app.baseUrl");
     }
@@ -299,5 +301,25 @@ public class SupportJobsUiTest {
         UiTree.click(root, "waiting_staff");
         await(() -> UiTree.print(root).contains("#T1 Withdrawal is taking long"));
         assertTrue(UiTree.texts(root).contains("✓ waiting_staff"));
+    }
+
+    @Test
+    public void staffReplyWithAScreenshot() throws Exception {
+        // The picker answers with a picture the content resolver serves.
+        Uri picture = Uri.parse("content://media.example/images/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture, new java.io.ByteArrayInputStream(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9}));
+        ManagedActivityResultLauncher.answer = request -> new Intent().setData(picture);
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        UiTree.click(root, "Attach a screenshot");
+        // The picked file waits in the reply box until sent.
+        await(() -> UiTree.print(root).contains("\"Remove file\""));
+        UiTree.type(root, "Message", "Here is what I see");
+        settle();
+        UiTree.click(root, "Send");
+        // The reply carries the file as the backend stored it (named as the picker gave none).
+        await(() -> UiTree.print(root).contains("clickable \"Here is what I see image.jpg\""));
+        assertFalse(UiTree.print(root).contains("\"Remove file\""));
     }
 }

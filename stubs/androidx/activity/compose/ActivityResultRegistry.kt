@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * Starts [contract]'s request and hands its answer to the callback: an answer known at once
  * (getSynchronousResult) is passed on directly; any other request has no screen to answer it on this
- * host, so it ends as cancelled (parseResult(RESULT_CANCELED, null)).
+ * host: [answer] answers it when set, else it ends as cancelled (parseResult(RESULT_CANCELED, null)).
  */
 class ManagedActivityResultLauncher<I, O>(
     private val context: Context,
@@ -21,7 +21,14 @@ class ManagedActivityResultLauncher<I, O>(
     fun launch(input: I) {
         val contract = currentContract()
         val known = contract.getSynchronousResult(context, input)
-        onResult()(if (known != null) known.value else contract.parseResult(android.app.Activity.RESULT_CANCELED, null))
+        val reply = if (known != null) null else answer?.invoke(contract.createIntent(context, input))
+        onResult()(if (known != null) known.value else contract.parseResult(if (reply != null) android.app.Activity.RESULT_OK else android.app.Activity.RESULT_CANCELED, reply))
+    }
+
+    companion object {
+        /** The other screen's answer to a request (a test sets it: the result data, or null for cancelled). */
+        @JvmField
+        var answer: ((android.content.Intent) -> android.content.Intent?)? = null
     }
 }
 
