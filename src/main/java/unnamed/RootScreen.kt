@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.combine
 /**
  * What the root of the activity shows (the "root" AnimatedContent of ComposeBlock kind 20, whose
  * content is LoginContent): nothing while the stored session or the signed-in account is being
- * read, the sign-in screens when signed out, the shell with the account when signed in. The
- * root's content key is the subclass, so only a change between them swaps the content.
+ * read, the sign-in screens when signed out, the shell with the account when signed in, the code
+ * step while the account waits for a two-factor code. The root's content key is the subclass, so
+ * only a change between them swaps the content.
  */
 sealed class RootScreen {
     object Loading : RootScreen()

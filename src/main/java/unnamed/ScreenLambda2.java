@@ -884,9 +884,10 @@ public final class ScreenLambda2 implements Function3 {
     }
 
     /**
-     * Kinds 0, 1 and 3 are built by nothing in the tree (the task page's body is TaskScreenBody,
-     * the profile's subscribe card and the code screen's builder ContentWrapper2 have no caller):
-     * a call or read whose target exists nowhere goes through here and throws.
+     * Kinds 0 and 1 are built by nothing in the tree (the task page's body is TaskScreenBody,
+     * the profile's subscribe card has no caller): a call or read whose target exists nowhere goes
+     * through here and throws. Kind 3 is the sign-in's code page (ContentWrapper2, from
+     * AuthPartsKt.TwoFactorStep).
      */
     private static <T> T leftOut(String call) {
         throw new UnsupportedOperationException("ScreenLambda2 left out: " + call);
