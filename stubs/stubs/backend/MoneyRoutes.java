@@ -396,7 +396,7 @@ final class MoneyRoutes {
             for (Bonus b : s.bonuses) {
                 if (b.referrerId != c.user.id || b.createdAt < window[0] || b.createdAt >= window[1]) continue;
                 User ref = s.user(b.referralId);
-                out.add(Json.obj("id", b.id, "amount", Store.money(b.amount), "status", b.status, "reason", b.reason,
+                out.add(Json.obj("id", b.id, "amount", Store.money(b.amount), "currency", c.user.currency, "status", b.status, "reason", b.reason,
                     "referral", ref == null ? null : Json.obj("id", ref.id, "username", ref.username),
                     "created_at", Store.iso(b.createdAt), "release_at", Store.iso(b.releaseAt)));
             }

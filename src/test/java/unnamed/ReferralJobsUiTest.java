@@ -148,7 +148,8 @@ public class ReferralJobsUiTest {
         await(() -> shows(root, "erin: 0.75", "· 1"));
         assertTrue(UiTree.texts(root).containsAll(List.of("Referral programme", "1 active", "1 of 3 links")));
         UiTree.click(root, "Earnings");
-        await(() -> shows(root, "Earning #1, ", "frozen: 0.75"));
+        // The earning in the referrer's currency, as the stand-in sends it.
+        await(() -> shows(root, "Earning #1, ", "frozen: 0.75 USD"));
     }
 
     @Test
