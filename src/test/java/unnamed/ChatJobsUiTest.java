@@ -119,6 +119,21 @@ public class ChatJobsUiTest {
     }
 
     @Test
+    public void theChatListReadsAllAndSearches() throws Exception {
+        LayoutNode root = signedIn(null);
+        awaitText(root, "All tasks");
+        UiTree.click(root, "Chats");
+        awaitText(root, "Yes, a review task is up now.");
+        // One unread message, in the conversation with bob; reading all clears it.
+        assertTrue(UiTree.texts(root).contains("1"));
+        UiTree.click(root, "Read all");
+        await(() -> !UiTree.texts(root).contains("1"));
+        // The search asks the server for the chats whose user or task match: the work's chat.
+        UiTree.find(root, "Search chats", TextInputHandler.class).get(0).input("review");
+        await(() -> !UiTree.texts(root).contains("Yes, a review task is up now.") && UiTree.texts(root).contains("Review posted, please check."));
+    }
+
+    @Test
     public void aConversationLinkOpensItAndSendsAMessage() throws Exception {
         LayoutNode root = signedIn("/messages/1");
         awaitText(root, "Yes, a review task is up now.");
