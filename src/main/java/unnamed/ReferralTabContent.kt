@@ -10,6 +10,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import stubs.ui.KindNode
 import work.zelenka.app.R
@@ -128,7 +131,7 @@ fun BonusRow(bonus: ReferralBonus, viewModel: ReferralViewModel) {
  * The bonus rule's form in a sheet (ComposeLambda2 kind 19; the first commit's
  * ReferralComposables.bonusDetailSheet): threshold and reward (their errors under them) and whether
  * it is active, over cancel (the view model's clearPromo) and save (StateActionRunner kind 21: checks
- * both amounts, then saves; [busy] while it runs).
+ * both amounts, then saves; [busy] while it runs), and for a saved rule its delete.
  */
 @Composable
 fun BonusSheet(form: BonusRulesForm, busy: Boolean, viewModel: ReferralViewModel) {
@@ -144,5 +147,15 @@ fun BonusSheet(form: BonusRulesForm, busy: Boolean, viewModel: ReferralViewModel
         AppButton(StringResolver.getString(R.string.ref_save), {
             StateActionRunner(0, viewModel, ReferralViewModel::class.java, "saveBonus", "saveBonus()V", 0, 21.toByte()).invoke()
         }, Modifier, ButtonVariant.Primary, ButtonSize.Md, true, busy)
+        val id = form.id
+        if (id != null) {
+            // A saved rule's delete: the sheet closes and RetryWorker kind 6 deletes it (its toast,
+            // the rules' reload, and the busy flag's end are that kind's).
+            AppButton(StringResolver.getString(R.string.ref_delete), {
+                viewModel.clearPromo()
+                viewModel.uiState.update { it.copy(bonusLoading = true) }
+                viewModel.viewModelScope.launch { RetryWorker(6.toByte(), id, viewModel).run() }
+            }, Modifier, ButtonVariant.Danger, ButtonSize.Md, true, busy)
+        }
     }
 }

@@ -250,7 +250,7 @@ public class ReferralJobsUiTest {
     }
 
     @Test
-    public void aBonusRuleNeedsAThresholdAboveZeroAndThenJoinsTheRules() throws Exception {
+    public void aBonusRuleNeedsAThresholdAboveZeroThenJoinsTheRulesAndIsDeleted() throws Exception {
         LayoutNode root = signedInAt("/me/referral?tab=tools", "alice");
         awaitText(root, "No bonuses yet");
         UiTree.click(root, "Add bonus");
@@ -267,5 +267,11 @@ public class ReferralJobsUiTest {
         // The stand-in keeps the rule and lists it back.
         await(() -> shows(root, "10", "→ 2") && !UiTree.texts(root).contains("Threshold"));
         assertTrue(UiTree.print(root), UiTree.texts(root).contains("Bonus created") && !UiTree.texts(root).contains("No bonuses yet"));
+        // The rule opens in the form again, and its delete removes it.
+        String rule = UiTree.texts(root).stream().filter(t -> t.contains("→ 2")).findFirst().get();
+        UiTree.click(root, rule);
+        awaitText(root, "Delete");
+        UiTree.click(root, "Delete");
+        await(() -> UiTree.texts(root).containsAll(List.of("Bonus deleted", "No bonuses yet")));
     }
 }
