@@ -322,4 +322,30 @@ public class SupportJobsUiTest {
         await(() -> UiTree.print(root).contains("clickable \"Here is what I see image.jpg\""));
         assertFalse(UiTree.print(root).contains("\"Remove file\""));
     }
+
+    @Test
+    public void aTemplateFillsInTheTicketsAuthorAndId() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        UiTree.click(root, "Manage templates");
+        awaitText(root, "Create template");
+        UiTree.click(root, "Create template");
+        awaitText(root, "New template");
+        UiTree.type(root, "Template name", "Greeting");
+        // The tag chips put their tags into the text.
+        typeInLastField(root, "Hello ");
+        settle();
+        UiTree.click(root, "Username");
+        settle();
+        typeInLastField(root, UiTree.find(root, "", TextInputHandler.class).get(0).getText() + ", about ");
+        settle();
+        UiTree.click(root, "Ticket ID");
+        settle();
+        UiTree.click(root, "Save");
+        await(() -> UiTree.print(root).contains("Text \"Hello {username}, about {ticket_id}\""));
+        // Picked from the list, it goes into the reply with the ticket's author and id.
+        UiTree.click(root, "Greeting Personal Change Delete Hello {username}, about {ticket_id}");
+        await(() -> UiTree.print(root).contains("TextField \"Hello alice, about T1\""));
+    }
 }
