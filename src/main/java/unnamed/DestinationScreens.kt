@@ -437,7 +437,8 @@ fun CreateTaskScreen(onNavigate: (String) -> Unit, viewModel: ChannelSyncTask?) 
  * and loads the dispute and its messages): its number, category and first message, the parties (a
  * party's name opens a chat with that user through [onOpenChat]), the dispute's card
  * (DisputeDetailsContent: the claim, the work, settling, the claim's edit, taking and cancelling; the
- * settle dialog's top-up opens its page through [onNavigate]), the discussion and the message field
+ * settle dialog's top-up opens its page through [onNavigate]), the discussion (each message's evidence
+ * files by name, opened by their links) and the message field
  * with its send button; staff who may decide it make the verdict (the card's button opens
  * DisputeUiKt.PayoutField).
  */
@@ -449,6 +450,7 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
     val dispute = state.dispute
     val settling = remember { mutableStateOf(false) }
     val editingClaim = remember { mutableStateOf(false) }
+    val uriHandler = LocalUriHandler.current
     LazyColumn {
         if (dispute == null) {
             item { if (state.loading) LoadingIndicator(Modifier, 0L) else ScreenText(state.error ?: "") }
@@ -475,6 +477,10 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
             val author = message.author
             if (author != null) ScreenText(author.username ?: "")
             ScreenText(message.message ?: "")
+            // Its evidence: each file by name, opened by its link.
+            for (file in message.attachments.filterIsInstance<DisputeAttachment>()) {
+                ScreenText(file.originalName ?: "", Modifier.clickable { file.url?.let { uriHandler.openUri(it) } })
+            }
         }
         item {
             BasicTextField(state.text, { text: String -> model.setText(text) })

@@ -365,6 +365,27 @@ public class ChatJobsUiTest {
     }
 
     @Test
+    public void aDisputesDiscussionShowsTheEvidenceFiles() throws Exception {
+        // alice sends a screenshot to the discussion from another device (a multipart message with a file).
+        String login = api("POST", "auth/login", null, "{\"login\": \"alice\", \"password\": \"password1\"}");
+        String token = login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "disputes/1/messages").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+        c.setDoOutput(true);
+        c.getOutputStream().write(("--XyZ\r\nContent-Disposition: form-data; name=\"message\"\r\n\r\nThe filled profile.\r\n"
+                + "--XyZ\r\nContent-Disposition: form-data; name=\"attachments[]\"; filename=\"profile.png\"\r\nContent-Type: image/png\r\n\r\n"
+                + "PNG\r\n--XyZ--\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+
+        LayoutNode root = signedIn("/disputes/1");
+        awaitText(root, "The filled profile.");
+        java.util.List<String> texts = UiTree.texts(root);
+        assertEquals("profile.png", texts.get(texts.indexOf("The filled profile.") + 1));
+    }
+
+    @Test
     public void aDisputesPartyOpensAChatWithThem() throws Exception {
         LayoutNode root = signedIn("/disputes/1");
         awaitText(root, "The bio was empty when I checked.");
