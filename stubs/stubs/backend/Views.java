@@ -303,6 +303,11 @@ final class Views {
             "take_task", blocker == null, "report_task", !owner, "hide_task", !owner, "edit_task", owner, "view_reports", owner,
             "set_enabled", owner && !t.status.equals("active"), "set_disabled", owner && t.status.equals("active"),
             "delete_task", owner, "balance", owner, "withdraw_balance", owner && t.balance > 0, "pin_task", owner, "boost_task", owner));
+        // A task moderator may approve or decline any task (the task page's moderation card).
+        boolean moderator = viewer != null && viewer.permissions.contains("task_moderate");
+        @SuppressWarnings("unchecked") Map<String, Object> accesses = (Map<String, Object>) m.get("accesses");
+        accesses.put("approve_task", moderator);
+        accesses.put("decline_task", moderator);
         if (owner) m.put("balance", taskBalance(t));
         return m;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -19,7 +18,8 @@ public final class ExpandedContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
+        // The sections' contents (TaskNotesSection, SharedContent, ComposeLambda5) take (composer, changed).
+        content.invoke(composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 }

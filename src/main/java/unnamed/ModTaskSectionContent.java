@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -26,7 +27,7 @@ import work.zelenka.app.R;
  * deposit needs topping up ({@link #replenish}); 5 the click that opens the author's tasks of the
  * task's type (Function0).
  */
-public final class ModTaskSectionContent implements Function2<Object, Object, Unit>, Function0<Unit> {
+public final class ModTaskSectionContent implements Function2<Object, Object, Unit>, Function0<Unit>, FunctionBase<Unit> {
     /** Kind 4, the finance header action shown while the task needs replenishment. */
     public static final ComposableLambda replenish = ComposableLambdaKt.composableLambdaInstance(-1290617042, false, new ModTaskSectionContent(4, null, null, null));
 
@@ -68,6 +69,12 @@ public final class ModTaskSectionContent implements Function2<Object, Object, Un
 
     private static String content(JsonElement element) {
         return element instanceof JsonPrimitive && !(element instanceof JsonNull) ? ((JsonPrimitive) element).getContent() : String.valueOf(element);
+    }
+
+    // Kind 5 is a click, the others a section's content (composer, changed): Kotlin's casts read this arity.
+    @Override
+    public int getArity() {
+        return kind == 5 ? 0 : 2;
     }
 
     /** Kind 5: the author's tasks of this type, as RiskFlagsList's link opens them. */

@@ -14,6 +14,7 @@ import work.zelenka.app.R;
  * changed): a loading indicator until the task is there, its not-found or load error text with a
  * retry, else the task's sections (UiUtils.taskContent). Sending the report asks the view model
  * (sendReport); opening a report card shows its files in the attachments sheet (attachmentsState).
+ * Below them a task moderator gets the task's moderation card.
  */
 public final class TaskScreenBody implements Function3 {
     public final ShellInfo host;
@@ -87,6 +88,18 @@ public final class TaskScreenBody implements Function3 {
             composer.updateRememberedValue(onOpenReport);
         }
         UiUtils.taskContent(current, state, viewModel, onAction, (ValueSource) onSubmit, (Function1) onOpenReport, composer, 0);
+        // A moderator's card of the task (ModTaskContent.TaskDetailCard: its risks, finance, work
+        // statistics, author's trust, moderation history and notes), its context loaded once a task.
+        composer.startReplaceGroup(-1579894413);
+        if (TaskPermissions.canModerate(current, composer)) {
+            String nickname = host.user.username;
+            ModeratorViewModel moderator = TaskPermissions.obtainViewModel(nickname, composer);
+            if (composer.changed(current.id)) {
+                moderator.load(current.id);
+            }
+            ModTaskContent.TaskDetailCard(nickname, current, onAction, composer, 0);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -97,11 +97,32 @@ public class ModerationJobsUiTest {
         await(() -> UiTree.texts(root).contains("#D-1001"));
     }
 
+    // A task of the queue opens with the moderator's card (the stand-in's context: the author's
+    // approved share of tasks), whose notes take a new note.
     @Test
     public void theTaskQueueListsTasksAwaitingModeration() throws Exception {
         LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
         UiTree.click(root, "React to the pinned post");
         await(() -> UiTree.texts(root).contains("Description"));
+        await(() -> UiTree.texts(root).contains("Author’s trust"));
+        assertTrue(UiTree.texts(root).contains("75%"));
+        UiTree.click(root, "Notes Notes are seen by moderators only.");
+        await(() -> UiTree.texts(root).contains("No notes yet"));
+        UiTree.type(root, "", "Link checked, the post exists.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Add a note");
+        await(() -> !UiTree.texts(root).contains("No notes yet"));
+        assertTrue(UiTree.texts(root).contains("Link checked, the post exists."));
+    }
+
+    // A plain account's task page has no moderation card.
+    @Test
+    public void aPlainAccountsTaskPageHasNoModerationCard() throws Exception {
+        LayoutNode root = signedIn("", "alice", "Join our news channel");
+        UiTree.click(root, "Join our news channel");
+        await(() -> UiTree.texts(root).contains("Description"));
+        assertFalse(UiTree.texts(root).contains("Author’s trust"));
+        assertFalse(UiTree.texts(root).contains("Finance"));
     }
 
     @Test
