@@ -41,14 +41,18 @@ fun WorkEventMessage(message: MessageRef, own: Boolean, members: List<*>, link: 
 
 /**
  * A text message ([item]): its sender's name unless [own], its text (with the error of a send
- * that failed), then the marks: pinned when [isPinned], read (two ticks) when [own] and [read].
- * [members], [canReply], [uriHandler] and [onAction] are not drawn here.
+ * that failed), its files by name (each opened by its link through [uriHandler]), then the marks:
+ * pinned when [isPinned], read (two ticks) when [own] and [read]. [members], [canReply] and
+ * [onAction] are not drawn here.
  */
 @Composable
 fun TextMessage(item: TimedItem, own: Boolean, read: Boolean, members: List<*>, canReply: Boolean, isPinned: Boolean, uriHandler: UriHandler?, onAction: (Any?) -> Any?) {
     val message = item.message
     if (!own) message.sender?.username?.let { Label(it) }
     Label(message.text ?: "")
+    for (file in message.attachments.orEmpty().filterIsInstance<DisputeAttachment>()) {
+        Label(file.originalName ?: "", Modifier.clickable { file.url?.let { uriHandler?.openUri(it) } })
+    }
     item.error?.let { Label(it) }
     val marks = (if (isPinned) "\uD83D\uDCCC" else "") + (if (own) (if (read) "\u2713\u2713" else "\u2713") else "")
     if (marks.isNotEmpty()) Label(marks)

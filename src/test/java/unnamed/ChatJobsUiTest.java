@@ -321,6 +321,25 @@ public class ChatJobsUiTest {
     }
 
     @Test
+    public void aConversationShowsTheFilesSentInIt() throws Exception {
+        // bob sends alice a screenshot (a multipart message with a file) from his device.
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "chats/1/messages").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Authorization", "Bearer " + bobsToken());
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+        c.setDoOutput(true);
+        c.getOutputStream().write(("--XyZ\r\nContent-Disposition: form-data; name=\"text\"\r\n\r\nThe new task's brief.\r\n"
+                + "--XyZ\r\nContent-Disposition: form-data; name=\"files[]\"; filename=\"brief.pdf\"\r\nContent-Type: application/pdf\r\n\r\n"
+                + "PDF\r\n--XyZ--\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+
+        LayoutNode root = signedIn("/messages/1");
+        awaitText(root, "The new task's brief.");
+        java.util.List<String> texts = UiTree.texts(root);
+        assertEquals("brief.pdf", texts.get(texts.indexOf("The new task's brief.") + 1));
+    }
+
+    @Test
     public void theOtherSidesReadingMarksMyMessagesRead() throws Exception {
         LayoutNode root = signedIn("/messages/1");
         awaitText(root, "Yes, a review task is up now.");
