@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -8,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * Content of the root AnimatedContent (kind 0, ComposeBlock kind 20) for one root screen: the
  * sign-in screens (AuthScreensKt.LoginScreen) when signed out, the shell (DeepLinks.WalletScreen)
  * with the signed-in account, the two-factor code step (AuthPartsKt.TwoFactorStep) when the account
- * waits on one, nothing while the session or the account is still being read.
+ * waits on one, why the account could not be loaded, nothing while the session or the account is
+ * still being read.
  */
 public final class LoginContent implements Function4 {
     public final LoginViewModel viewModel;
@@ -48,6 +51,11 @@ public final class LoginContent implements Function4 {
         } else if (screen instanceof RootScreen.TwoFactor) {
             composer.startReplaceGroup(-1611226402);
             AuthPartsKt.TwoFactorStep(((RootScreen.TwoFactor) screen).services, ((RootScreen.TwoFactor) screen).email, composer, 0);
+            composer.endReplaceGroup();
+        } else if (screen instanceof RootScreen.Failed) {
+            composer.startReplaceGroup(-1611223701);
+            TextKt.Text(((RootScreen.Failed) screen).message, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    AppColors.bodyStyle, composer, 0, 0, 130042);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1611229105);

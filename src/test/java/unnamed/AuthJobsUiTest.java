@@ -214,6 +214,17 @@ public class AuthJobsUiTest {
     }
 
     @Test
+    public void aRememberedSessionStartedWithoutTheServerSaysSo() throws Exception {
+        LayoutNode root = root(start());
+        signIn(root, "alice", "password1");
+        awaitText(root, "All tasks");
+        server.stop();
+        LayoutNode next = root(start());
+        awaitText(next, "No connection to the server. Check your network and try again.");
+        assertFalse(UiTree.texts(next).contains("Remember me"));
+    }
+
+    @Test
     public void signingOutFromTheAccountSheetReturnsToTheFormAndTheNextStartStaysSignedOut() throws Exception {
         LayoutNode root = root(start());
         signIn(root, "alice", "password1");
