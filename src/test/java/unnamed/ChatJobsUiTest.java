@@ -134,6 +134,17 @@ public class ChatJobsUiTest {
     }
 
     @Test
+    public void theChatListShowsOnlyUnreadChatsWhenAsked() throws Exception {
+        LayoutNode root = signedIn(null);
+        awaitText(root, "All tasks");
+        UiTree.click(root, "Chats");
+        awaitText(root, "Review posted, please check.");
+        UiTree.click(root, "Unread");
+        // The work's chat is read: only the conversation with the unread message stays.
+        await(() -> !UiTree.texts(root).contains("Review posted, please check.") && UiTree.texts(root).contains("Yes, a review task is up now."));
+    }
+
+    @Test
     public void aConversationLinkOpensItAndSendsAMessage() throws Exception {
         LayoutNode root = signedIn("/messages/1");
         awaitText(root, "Yes, a review task is up now.");
