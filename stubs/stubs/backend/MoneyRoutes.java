@@ -211,8 +211,11 @@ final class MoneyRoutes {
             boolean pastCutoff = (now % Store.DAY) / Store.HOUR >= AD_CUTOFF_HOUR;
             LocalDate firstDate = pastCutoff ? today.plusDays(1) : today;
             boolean broadcastPending = false;
+            List<Object> busyDates = new ArrayList<>();
             for (Map<String, Object> b : s.adBroadcasts) {
                 if (((Number) b.get("owner_id")).longValue() == c.user.id && "scheduled".equals(b.get("status"))) broadcastPending = true;
+                // One broadcast a day: a booked date is taken for everyone.
+                if (b.get("date") != null && "scheduled".equals(b.get("status"))) busyDates.add(b.get("date"));
             }
             return Json.obj(
                 "link", Json.obj("title", "Header link, " + AD_PERIOD_DAYS + " days", "price", Store.money(AD_LINK_PER_DAY * AD_PERIOD_DAYS),
@@ -222,7 +225,7 @@ final class MoneyRoutes {
                     "colors", Json.obj("green", "Green", "blue", "Blue", "orange", "Orange", "purple", "Purple", "red", "Red")),
                 "broadcast", Json.obj("price", Store.money(AD_BROADCAST_PRICE), "date", firstDate.toString(), "days", AD_BROADCAST_DAYS,
                     "cutoff_hour", AD_CUTOFF_HOUR, "start", AD_SEND_FROM_HOUR, "end", AD_SEND_TO_HOUR, "disabled", false,
-                    "pending", broadcastPending, "max_chars", AD_MESSAGE_MAX));
+                    "pending", broadcastPending, "max_chars", AD_MESSAGE_MAX, "busy_dates", busyDates));
         });
         // Buys a header link placement for AD_PERIOD_DAYS from now, paid from wallet_type (DEPOSIT
         // or EARNED); the errors come by field as the link form shows them.

@@ -67,12 +67,24 @@ import androidx.compose.ui.platform.UriHandler;
  * and flag hold depends on kind, and each case casts them back to the types its constructor
  * stored. Any kind other than 0 to 11 falls into the step list body.
  */
-public final class ComposeBranchLambda implements Function3 {
+public final class ComposeBranchLambda implements Function3, Function2, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean flag;
+
+    /** Kind 1 (a taken calendar day) is a tooltip's anchor, composed with the composer alone; the others take a scope. */
+    @Override
+    public int getArity() {
+        return kind == 1 ? 2 : 3;
+    }
+
+    /** Kind 1 as the tooltip's anchor: the day cell with no modifier of its own. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(Modifier.Companion, composerArg, changedArg);
+    }
 
     /**
      * This constructor and the next one store the same fields and differ only in parameter order.

@@ -127,6 +127,8 @@ public class ContentJobsUiTest {
     /** The deposit wallet's balance as the advertising form's wallet choice shows it (in roubles). */
     private static int deposit(LayoutNode root) throws InterruptedException {
         await(() -> UiTree.texts(root).contains("deposit wallet"));
+        // The account is read again after signing in; the balance shown settles with it.
+        settle();
         List<String> texts = UiTree.texts(root);
         String amount = texts.get(texts.indexOf("deposit wallet") + 1);
         return Integer.parseInt(amount.substring(0, amount.indexOf('\u2009')));
@@ -208,7 +210,9 @@ public class ContentJobsUiTest {
             UiTree.click(root, "Next month");
             settle();
         }
-        UiTree.find(openDay.get().get(), "", ClickHandler.class).get(0).click();
+        LayoutNode chosen = openDay.get().get();
+        String date = UiTree.label(chosen);
+        UiTree.find(chosen, "", ClickHandler.class).get(0).click();
         settle();
         // The preview shows the message as the broadcast will bring it.
         assertTrue(UiTree.texts(root).contains("Gadget fair all week [More](https://fair.example.com)"));
@@ -217,6 +221,9 @@ public class ContentJobsUiTest {
         UiTree.click(root, "Buy");
         awaitDeposit(root, before - 15);
         await(() -> UiTree.texts(root).indexOf("Gadget fair all week") > UiTree.texts(root).indexOf("My ads"));
+        // The booked day is taken now (one broadcast a day): it takes no click.
+        await(() -> UiTree.nodes(root).stream().filter(n -> UiTree.label(n).equals(date)).allMatch(n ->
+            UiTree.find(n, "", ClickHandler.class).stream().noneMatch(h -> h.getEnabled())));
         // The sent broadcast is in the orders' history, shown when opened.
         assertFalse(UiTree.texts(root).contains("Weekend sale"));
         UiTree.click(root, "Past orders (1)");
