@@ -23,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.SolidColor;
@@ -71,7 +72,7 @@ public final class AuthFormLambda implements Function3 {
                     Function1 onAction = (Function1) capture2;
                     State supportState = (MutableState) capture3;
                     MutableState extraState = (MutableState) capture4;
-                    LazyItemScope scope = (LazyItemScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();

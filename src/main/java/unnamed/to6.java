@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Support screen lambdas that capture nothing. 16 formats a balance amount for the user panel
- * (null stays null, shown as hidden). 14 is the typing line's AnimatedContent transition: the new
+ * (the amount's text; null or no number stays null, shown as hidden). 14 is the typing line's AnimatedContent transition: the new
  * line fades in while the old fades out.
  */
 public final class to6 implements Function1 {
@@ -21,6 +22,7 @@ public final class to6 implements Function1 {
         if (kind == 14) {
             return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 0.0F), EnterExitTransitionKt.fadeOut(null, 0.0F));
         }
-        return value == null ? null : WalletComposables.formatAmount(((Number) value).doubleValue());
+        Double amount = value == null ? null : StringsKt.toDoubleOrNull((String) value);
+        return amount == null ? null : WalletComposables.formatAmount(amount);
     }
 }

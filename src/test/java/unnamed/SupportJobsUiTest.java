@@ -239,6 +239,9 @@ public class SupportJobsUiTest {
         // The reply box gives way to the closed ticket's notice.
         awaitText(root, "Ticket closed");
         assertTrue(UiTree.find(root, "Message", TextInputHandler.class).isEmpty());
+        // A new request starts from there.
+        UiTree.click(root, "Create new");
+        await(() -> UiTree.texts(root).containsAll(List.of("New request", "Title", "Tasks and works")));
     }
 
     @Test
@@ -347,5 +350,21 @@ public class SupportJobsUiTest {
         // Picked from the list, it goes into the reply with the ticket's author and id.
         UiTree.click(root, "Greeting Personal Change Delete Hello {username}, about {ticket_id}");
         await(() -> UiTree.print(root).contains("TextField \"Hello alice, about T1\""));
+    }
+
+    @Test
+    public void staffReadAboutTheTicketsAuthor() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        UiTree.click(root, "About the user");
+        // What the backend knows of alice: her earnings, tickets and security.
+        awaitText(root, "Ticket #T1");
+        awaitText(root, "Earned: 12.5");
+        assertTrue(UiTree.texts(root).containsAll(List.of("alice", "1 ticket", "Confirmed")));
+        // Her tickets open as her list.
+        UiTree.click(root, "Tickets");
+        await(() -> UiTree.print(root).contains("Card  clickable \"#T1 Withdrawal is taking long"));
+        assertFalse(UiTree.texts(root).contains("Ticket queue"));
     }
 }
