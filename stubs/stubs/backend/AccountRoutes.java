@@ -35,7 +35,8 @@ final class AccountRoutes {
     // ---- two-factor helpers shared with the server's gate ----
 
     static boolean twoFaValid(Store s, Call c) {
-        String t = c.header("x-2fa-token");
+        // No 2FA token: the session itself counts when it turned two-factor on (it has just shown a code).
+        String t = c.header("x-2fa-token") != null ? c.header("x-2fa-token") : c.token;
         long[] entry = t == null ? null : s.twoFaTokens.get(t);
         return entry != null && entry[0] == c.user.id && entry[1] + 30 * Store.DAY > s.now();
     }
@@ -218,6 +219,7 @@ final class AccountRoutes {
             }
             String t = s.token();
             s.twoFaTokens.put(t, new long[]{c.user.id, s.now()});
+            if (c.token != null) s.twoFaTokens.put(c.token, new long[]{c.user.id, s.now()});
             return Json.obj("service", service, "enabled", true, "token", t, "two_fa_token", t);
         });
         r.on("DELETE", "auth/two-factor/{service}", Gate.USER, c -> {

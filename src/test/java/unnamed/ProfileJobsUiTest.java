@@ -260,8 +260,13 @@ public class ProfileJobsUiTest {
     @Test
     public void settingsDeletionIsRequestedWithThePasswordAndCancelled() throws Exception {
         LayoutNode root = open("/me/settings?tab=deletion", "Delete account");
+        // The section reads the pending request as it opens (none shows as none yet): let it come.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
         UiTree.click(root, "Delete account");
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> shows(root, "Delete the account?"));
         // alice has a balance left: its write-off is confirmed too.
         UiTree.toggle(root, "left on the balance will be lost.");
         UiTree.type(root, "Password", "password1");
@@ -278,12 +283,56 @@ public class ProfileJobsUiTest {
     public void settingsDeletionKeepsTheDialogWhenThePasswordIsWrong() throws Exception {
         LayoutNode root = open("/me/settings?tab=deletion", "Delete account");
         UiTree.click(root, "Delete account");
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> shows(root, "Delete the account?"));
         UiTree.toggle(root, "left on the balance will be lost.");
         UiTree.type(root, "Password", "wrongpass1");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Delete");
         await(() -> shows(root, "The password is incorrect."));
         assertTrue(shows(root, "Delete the account?"));
+    }
+
+    @Test
+    public void settingsTwoStepByMailTurnsOnWithTheMailedCodeAlone() throws Exception {
+        LayoutNode root = open("/me/settings?tab=two-factor", "Codes sent to your email");
+        // The e-mail row is the last of the three.
+        UiTree.click(root, "Turn on");
+        await(() -> shows(root, "Enter the code from the email"));
+        List<java.util.Map<String, Object>> mail = server.outbox();
+        String code = (String) mail.get(mail.size() - 1).get("code");
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        UiTree.type(root, "000000", wrong);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Continue");
+        await(() -> shows(root, "The code is wrong or expired."));
+        UiTree.type(root, wrong, code);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Continue");
+        // The session goes on, and the e-mail row offers to turn it off.
+        await(() -> !shows(root, "Enter the code from the email") && shows(root, "Turn off"));
+    }
+
+    @Test
+    public void settingsLinkedTelegramIsUnlinked() throws Exception {
+        LayoutNode root = open("/me/settings?tab=accounts", "Unlink Telegram");
+        assertTrue(shows(root, "Link Google", "Link Discord"));
+        // The unlink button waits for its confirmation box.
+        UiTree.toggle(root, "Unlink Telegram");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Unlink");
+        await(() -> shows(root, "Link Telegram"));
+        assertFalse(UiTree.texts(root).contains("Unlink Telegram"));
+    }
+
+    @Test
+    public void settingsNotificationsTurnTaskAlertsOn() throws Exception {
+        LayoutNode root = open("/me/settings?tab=notifications", "Alerts are off.");
+        UiTree.click(root, "Alerts Alerts are off. off");
+        await(() -> shows(root, "You get alerts about new tasks."));
+        // Read again from the stand-in.
+        UiTree.click(root, "Privacy");
+        await(() -> !shows(root, "Alerts"));
+        UiTree.click(root, "Notifications");
+        await(() -> shows(root, "You get alerts about new tasks."));
     }
 }
