@@ -367,4 +367,19 @@ public class SupportJobsUiTest {
         await(() -> UiTree.print(root).contains("Card  clickable \"#T1 Withdrawal is taking long"));
         assertFalse(UiTree.texts(root).contains("Ticket queue"));
     }
+
+    @Test
+    public void staffLeaveAnInternalNote() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        UiTree.click(root, "Note mode off");
+        settle();
+        UiTree.type(root, "Note for staff", "Checked the payout queue");
+        settle();
+        UiTree.click(root, "Save note");
+        // It shows as carol's note (the backend keeps it from the user).
+        await(() -> UiTree.print(root).contains("clickable \"Checked the payout queue"));
+        assertTrue(UiTree.texts(root).containsAll(List.of("carol", "Note")));
+    }
 }
