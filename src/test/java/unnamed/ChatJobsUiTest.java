@@ -144,6 +144,35 @@ public class ChatJobsUiTest {
         await(() -> !UiTree.texts(root).contains("Review posted, please check.") && UiTree.texts(root).contains("Yes, a review task is up now."));
     }
 
+    /** Long-clicks the chat list's row showing [text]: its menu opens. */
+    private static void longClick(LayoutNode root, String text) {
+        for (ClickHandler h : UiTree.find(root, text, ClickHandler.class)) {
+            if (h instanceof androidx.compose.foundation.ClickableElement && ((androidx.compose.foundation.ClickableElement) h).getOnLongClick() != null) {
+                ((androidx.compose.foundation.ClickableElement) h).getOnLongClick().invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no long click on " + text);
+    }
+
+    @Test
+    public void aChatIsLeftFromItsRowsMenu() throws Exception {
+        LayoutNode root = signedIn(null);
+        awaitText(root, "All tasks");
+        UiTree.click(root, "Chats");
+        awaitText(root, "Yes, a review task is up now.");
+        longClick(root, "Yes, a review task is up now.");
+        awaitText(root, "Leave");
+        assertTrue(UiTree.texts(root).contains("Mark as read"));
+        UiTree.click(root, "Leave");
+        awaitText(root, "Leave the chat bob? You will no longer get its messages.");
+        UiTree.click(root, "Leave");
+        // Left: the server lists it no more; the work's chat stays.
+        await(() -> !UiTree.texts(root).contains("Yes, a review task is up now."));
+        assertTrue(UiTree.texts(root).contains("Review posted, please check."));
+    }
+
     @Test
     public void aConversationLinkOpensItAndSendsAMessage() throws Exception {
         LayoutNode root = signedIn("/messages/1");
