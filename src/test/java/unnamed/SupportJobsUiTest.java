@@ -382,4 +382,16 @@ public class SupportJobsUiTest {
         await(() -> UiTree.print(root).contains("clickable \"Checked the payout queue"));
         assertTrue(UiTree.texts(root).containsAll(List.of("carol", "Note")));
     }
+
+    @Test
+    public void staffSwitchQueues() throws Exception {
+        LayoutNode root = signedInAt("/support", "carol");
+        await(() -> UiTree.print(root).contains(TICKET_ROW));
+        UiTree.click(root, "closed · 0");
+        awaitText(root, "The queue is empty");
+        assertTrue(UiTree.texts(root).contains("✓ closed · 0"));
+        UiTree.click(root, "unassigned · 1");
+        await(() -> UiTree.print(root).contains(TICKET_ROW));
+        assertTrue(UiTree.texts(root).contains("✓ unassigned · 1"));
+    }
 }
