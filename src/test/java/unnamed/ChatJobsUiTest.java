@@ -34,9 +34,13 @@ import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
 
 /**
- * Chats and disputes, signed in as alice: the chat list opens a conversation, a conversation (by its
- * link or a task chat's link) sends a message, the disputes list opens a dispute whose discussion takes
- * a message, and a profile's claims tab lists the disputes its user is a party of; blank messages are not sent.
+ * Chats and disputes (alice unless a test says otherwise): the chat list opens a conversation, reads all,
+ * searches, filters the unread and leaves a chat; a conversation (by its link or a task chat's link) sends
+ * a message, shows the other side's messages, files, reading and typing; the disputes list filters and
+ * opens a dispute whose discussion takes a message and shows its evidence; the initiator edits the claim
+ * or cancels, the owner settles; an owner opens a dispute from the reports hub; a profile's claims tab
+ * lists the disputes its user is a party of. Then the rules: blank messages are not sent, a claim above
+ * the work's price is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
@@ -490,12 +494,12 @@ public class ChatJobsUiTest {
     public void aBlankChatMessageIsNotSent() throws Exception {
         LayoutNode root = signedIn("/messages/1");
         awaitText(root, "Yes, a review task is up now.");
-        int mine = Collections.frequency(UiTree.texts(root), "alice");
+        int shown = UiTree.texts(root).size();
         send(root, "   ");
         pause();
         // Nothing went out: the field keeps what was typed (a sent message clears it) and no message was added.
         assertEquals("   ", field(root));
-        assertEquals(mine, Collections.frequency(UiTree.texts(root), "alice"));
+        assertEquals(shown, UiTree.texts(root).size());
     }
 
     @Test
