@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 import stubs.backend.BackendStandIn;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.ClickHandler;
+import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
@@ -300,5 +301,62 @@ public class ModerationJobsUiTest {
         UiTree.click(root, "Rename");
         await(() -> !UiTree.texts(root).contains("Give erin a new username."));
         await(() -> UiTree.texts(root).contains("erin_two"));
+    }
+
+    private static void openStaffAction(LayoutNode root, String action) throws InterruptedException {
+        UiTree.click(root, "More actions");
+        await(() -> UiTree.texts(root).contains(action));
+        UiTree.click(root, action);
+    }
+
+    // A penalty of a chosen type with its comment is given and listed on the user's penalties tab.
+    @Test
+    public void aStaffMemberGivesAPenalty() throws Exception {
+        LayoutNode root = signedIn("/profile/erin", "carol", "Complaints");
+        openStaffAction(root, "Give a penalty");
+        await(() -> UiTree.texts(root).contains("Give a penalty to erin."));
+        UiTree.click(root, "Choose a type");
+        await(() -> UiTree.texts(root).contains("Spam"));
+        UiTree.click(root, "Spam 1 point");
+        // the comment, the sheet's second field (found last to first)
+        List<TextInputHandler> fields = UiTree.find(root, "", TextInputHandler.class);
+        fields.get(0).input("Posted the same link in ten chats.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Give a penalty");
+        await(() -> !UiTree.texts(root).contains("Give a penalty to erin."));
+        UiTree.click(root, "Penalties");
+        await(() -> UiTree.texts(root).contains("1 point"));
+        assertTrue(UiTree.texts(root).contains("Posted the same link in ten chats."));
+    }
+
+    // A user's profile photo is deleted after the confirmation.
+    @Test
+    public void aStaffMemberDeletesAProfilePhoto() throws Exception {
+        LayoutNode root = signedIn("/profile/erin", "carol", "Complaints");
+        openStaffAction(root, "Delete photo");
+        await(() -> UiTree.texts(root).contains("Delete the profile photo of erin?"));
+        UiTree.click(root, "Delete");
+        await(() -> UiTree.texts(root).contains("Photo deleted"));
+    }
+
+    // A balance adjustment needs an amount (Confirm stays off without one); with one and a comment
+    // it is sent, the sheet closes and its notice shows.
+    @Test
+    public void aStaffMemberAdjustsABalance() throws Exception {
+        LayoutNode root = signedIn("/profile/erin", "carol", "Complaints");
+        openStaffAction(root, "Adjust balance");
+        await(() -> UiTree.texts(root).contains("Change the balance of erin."));
+        UiTree.click(root, "+");
+        UiTree.click(root, "Confirm");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.texts(root).contains("Change the balance of erin."));
+        // the amount and the comment, found last to first
+        List<TextInputHandler> fields = UiTree.find(root, "", TextInputHandler.class);
+        fields.get(fields.size() - 1).input("2.50");
+        fields.get(fields.size() - 2).input("Bonus for the contest");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Confirm");
+        await(() -> !UiTree.texts(root).contains("Change the balance of erin."));
+        await(() -> UiTree.texts(root).contains("Adjust balance"));
     }
 }
