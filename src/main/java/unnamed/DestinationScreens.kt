@@ -237,76 +237,41 @@ fun ReviewScreen(onNavigate: (String) -> Unit, viewModel: Any?) {
 
 /**
  * ReportsRoute ("/tasks/{id}/reports", "/reports"): the works hub (TaskViewModel, which reads the
- * route's role, task and work and loads when made): its buckets (HubContent), the works with their status,
- * other party and dispute steps (the dispute form, or the open dispute's page); a load failure offers a
- * retry, and the task the hub is narrowed to opens (paths open through [onNavigate], as the hub's step
- * handler, ComposeScreenLambda kind 3, opens them).
+ * route's role, task and work and loads when made) as its list (ComposeCardLambda over
+ * ReviewListScreen: the role tabs, focus, buckets and the works with their step actions). An
+ * executor's refuse and an owner's revoke run as their checkouts (StateAction kind 24), after which
+ * the hub reloads; the owner's review actions open the report's review ("/tasks/reports/{workId}").
  */
 @Composable
 fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     val model = screenViewModel(viewModel)
-    val state = model.uiState.collectAsState().value
-    val disputing = remember { mutableStateOf<AccountModel?>(null) }
-    LazyColumn {
-        item {
-            ScreenText(StringResolver.getString(R.string.rep_review_reports_caption))
-            val taskId = state.taskId
-            if (taskId != null) ScreenText(state.taskTitle ?: taskId, Modifier.clickable { onNavigate("/tasks/$taskId") })
-            // The views and the role's buckets (a bucket lists its works).
-            HubContent(state, model)
-        }
-        if (state.loading && state.works.isEmpty()) {
-            item { LoadingIndicator(Modifier, 0L) }
-        } else if (state.error) {
-            item { AppButton(StringResolver.getString(R.string.tsk_retry), { model.refreshAll() }) }
-        } else if (state.works.isEmpty()) {
-            item { ScreenText(StringResolver.getString(R.string.rep_no_groups)) }
-        }
-        items(state.works.size) { index ->
-            val work = state.works[index]
-            KindNode("Card", Modifier) {
-                ScreenText(work.title)
-                ScreenText(work.statusName)
-                val party = work.participant?.username
-                if (party != null) ScreenText(party)
-                // The work's dispute steps (ReportSteps): open one (the form), or go to the open one.
-                for (step in ReportSteps.availableActions(work, System.currentTimeMillis())) {
-                    if (step.reason != null) continue
-                    if (step.action == "openDispute") AppButton(step.title, { disputing.value = work })
-                    if (step.action == "goToDispute") AppButton(step.title, { onNavigate("/disputes/" + work.disputeId) })
-                }
+    // collectAsState's state is a snapshot MutableState (produceState), as the list reads it.
+    @Suppress("UNCHECKED_CAST")
+    val state = model.uiState.collectAsState() as androidx.compose.runtime.MutableState<HubState>
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    @Suppress("UNCHECKED_CAST")
+    val layout = (DeepLinks.defaultLocal as androidx.compose.runtime.CompositionLocal<Any?>).current as ShellInfo
+    val onDone = remember(model) {
+        object : ValueSource {
+            override fun invoke(): Any {
+                model.refreshAll()
+                return Unit
             }
         }
     }
-    val work = disputing.value
-    if (work != null) DisputeFormSheet(work, model) { disputing.value = null }
-}
-
-/**
- * The dispute form (DisputeScreen) on the hub's [work] in a sheet: the reasons (disputes/categories),
- * description, claim and evidence files (at most six); the owner is told a won dispute takes the
- * payment back. Its cancel, and an opened dispute (OpenDisputeHandler, which reloads the hub), close
- * it through [onClose].
- */
-@Composable
-fun DisputeFormSheet(work: AccountModel, model: TaskViewModel, onClose: () -> Unit) {
-    val reason = remember { mutableStateOf<String?>(null) }
-    val reasons = remember { mutableStateOf<List<LabeledValue>>(emptyList()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val description = remember { mutableStateOf("") }
-    val claim = remember { mutableStateOf("") }
-    val attachments = remember { mutableStateOf<List<Uri>>(emptyList()) }
-    val busy = remember { mutableStateOf(false) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { picked: List<Uri> ->
-        attachments.value = (attachments.value + picked).distinct().take(6)
+    val onCommand: (Any?, Any?) -> Unit = { work, action ->
+        work as AccountModel
+        when (action) {
+            "refuse", "revoke" -> StateAction(action, model, work, onDone, 24.toByte()).invoke()
+            "review", "pay", "reject", "rework", "payLate", "refuseLate", "releaseHold" ->
+                onNavigate("/tasks/reports/" + work.id)
+            else -> model.selectPeriod(work.id, false)
+        }
     }
-    LaunchedEffect(work.id) {
-        val result = model.disputeCategories()
-        if (result is ApiSuccess) reasons.value = result.data
-    }
-    AppSheet(onClose) {
-        DisputeScreen(work, work.role == ClaimRole.Owner, false, reason, reasons, error, description, claim, picker, attachments,
-            ValueSource { onClose() }, model, busy).invoke(currentComposer, 0)
+    val onPath: (Any?) -> Unit = { path -> if (path is String) onNavigate(path) }
+    androidx.compose.foundation.layout.Box {
+        ComposeCardLambda(listState, layout, model, state, System.currentTimeMillis(), onPath, onCommand, onPath)
+            .invoke(this, currentComposer, 0)
     }
 }
 

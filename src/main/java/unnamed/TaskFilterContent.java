@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -63,7 +63,7 @@ public final class TaskFilterContent implements Function3 {
         byte kind2 = kind;
         switch (kind2) {
             case 0: {
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p0;
+                LazyItemScope $this$AnimatedVisibility = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = (int) p2;
                 $this$AnimatedVisibility.getClass();
@@ -90,7 +90,7 @@ public final class TaskFilterContent implements Function3 {
                 return u;
             }
             case 1: {
-                AnimatedVisibilityScope $this$AnimatedVisibility2 = (AnimatedVisibilityScope) p0;
+                LazyItemScope $this$AnimatedVisibility2 = (LazyItemScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = (int) p2;
                 $this$AnimatedVisibility2.getClass();
@@ -107,7 +107,7 @@ public final class TaskFilterContent implements Function3 {
                 return u;
             }
             default: {
-                AnimatedVisibilityScope $this$AnimatedVisibility3 = (AnimatedVisibilityScope) p0;
+                LazyItemScope $this$AnimatedVisibility3 = (LazyItemScope) p0;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = (int) p2;
                 $this$AnimatedVisibility3.getClass();

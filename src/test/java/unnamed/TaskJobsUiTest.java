@@ -233,9 +233,35 @@ public class TaskJobsUiTest {
     }
 
     @Test
-    public void theReportsHubListsTheReportsToCheck() throws Exception {
+    public void theReportsHubListsTheReportsToCheckAndOneOpensItsReview() throws Exception {
         LayoutNode root = signedIn("/tasks/reports", "bob", "Being checked");
         assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Review our app", "alice")));
+        UiTree.click(root, "Review");
+        await(() -> UiTree.texts(root).contains("Left a 5-star review as user alice_r."));
+    }
+
+    @Test
+    public void theExecutorRefusesAWorkFromHerWorks() throws Exception {
+        LayoutNode root = signedIn("/tasks/reports?role=executor", "erin", "Refuse the work");
+        assertTrue(UiTree.texts(root).contains("Join our news channel"));
+        UiTree.click(root, "Refuse the work");
+        // Refused, the work leaves the works in progress for the archive, as the stand-in cancelled it.
+        await(() -> !UiTree.texts(root).contains("Join our news channel") && UiTree.texts(root).contains("Archive"));
+        UiTree.click(root, "Archive");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Join our news channel", "Cancelled by the executor", "You dropped the work")));
+    }
+
+    @Test
+    public void theOwnerRevokesAnApprovalOnHoldAndTheWorkWaitsForHisCheckAgain() throws Exception {
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Being checked");
+        UiTree.click(root, "Payment");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("On hold", "erin", "Revoke the approval")));
+        UiTree.click(root, "Revoke the approval");
+        await(() -> !UiTree.texts(root).contains("On hold") && UiTree.texts(root).contains("Waiting"));
+        // The stand-in takes the held payment back: erin's report waits for the owner's check beside alice's.
+        UiTree.click(root, "Waiting");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("erin", "alice")));
+        assertTrue(UiTree.texts(root).stream().filter("Being checked"::equals).count() == 2);
     }
 
     @Test
