@@ -113,6 +113,37 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void aBannedAccountIsHeldAtTheBannedGate() throws Exception {
+        // Staff ban erin on the server (from their own device); erin then signs in with a link to her blacklist.
+        assertTrue(api("POST", "moderator/users/5/ban", token("carol"), "{\"reason\": \"Fake reports\"}").startsWith("200"));
+        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/me/blacklist"))));
+        UiTree.type(root, "Login or email", "erin");
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        // The shell sees the account's status and opens the gate; the link is not among its allowed paths.
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Account blocked", "Fake reports")));
+        assertFalse(UiTree.texts(root).contains("Blacklist"));
+    }
+
+    /** A call to the stand-in's API as another client would make it (JSON in and out): the status and the body. */
+    private String api(String method, String path, String token, String json) throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Accept", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        c.setDoOutput(true);
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
+    }
+
+    private String token(String login) throws IOException {
+        return api("POST", "auth/login", null, "{\"login\": \"" + login + "\", \"password\": \"password1\"}")
+            .replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    @Test
     public void creationInjectsTheActivityAndAppliesTheChosenLanguage() {
         RuntimeEnvironment.getApplication().getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE).edit().putString("language", "ru").commit();
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));

@@ -1,0 +1,235 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendStandIn;
+import androidx.compose.ui.node.LayoutNode;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+import work.zelenka.app.ZelenkaApplication;
+import work.zelenka.app.core.push.ZelenkaMessagingService;
+
+/**
+ * Push and realtime through the app's own wiring: a push message handed to the messaging service
+ * shows its notification (only while the app is in the background and signed in), a tap on it opens
+ * its link in the shell (MainActivity.handleIntent: this installation's nonce, own-site links only),
+ * a new push token is registered with the backend, and a balance change made on the server shows
+ * live in the shell's top bar (the realtime socket's balance_updated).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ZelenkaApplication.class)
+public class PushJobsUiTest {
+    private BackendStandIn server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    private ActivityController<MainActivity> start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return shown;
+    }
+
+    private static LayoutNode shown;
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(UiTree.print(shown), done.getAsBoolean());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
+        await(() -> UiTree.texts(root).contains(text));
+    }
+
+    /** A plain start, signed in as [login] on the first screen, waiting for the shell's feed. */
+    private LayoutNode signedIn(String login) throws InterruptedException {
+        controller = start(new Intent(Intent.ACTION_MAIN));
+        LayoutNode root = root(controller.get());
+        UiTree.type(root, "Login or email", login);
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        awaitText(root, "All tasks");
+        return root;
+    }
+
+    /** A push as the platform hands it to the app's messaging service: its data part. */
+    private static void push(String... data) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < data.length; i += 2) {
+            bundle.putString(data[i], data[i + 1]);
+        }
+        Robolectric.buildService(ZelenkaMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+    }
+
+    private static List<Notification> notifications() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    /** The app goes to the background (the user leaves it), then comes back with [intent]. */
+    private void backWith(Intent intent) {
+        controller.newIntent(intent);
+        controller.restart();
+        controller.resume();
+    }
+
+    /** A call to the stand-in's API as another client would make it (JSON in and out): the status and the body. */
+    private String api(String method, String path, String token, String json) throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Accept", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
+    }
+
+    private String token(String login) throws IOException {
+        return api("POST", "auth/login", null, "{\"login\": \"" + login + "\", \"password\": \"password1\"}")
+            .replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    @Test
+    public void aPushShowsItsNotificationAndATapOpensItsLink() throws Exception {
+        LayoutNode root = signedIn("alice");
+        controller.pause().stop();
+        push("title", "Blacklist changed", "body", "bob is on your blacklist now.", "url", "https://forum.example/me/blacklist");
+        assertEquals(1, notifications().size());
+        Notification shownNotification = notifications().get(0);
+        assertEquals("Blacklist changed", shownNotification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("bob is on your blacklist now.", shownNotification.extras.getString(Notification.EXTRA_TEXT));
+
+        backWith(shadowOf(shownNotification.contentIntent).getSavedIntent());
+        awaitText(root, "Blacklist");
+        assertFalse(UiTree.texts(root).contains("All tasks"));
+    }
+
+    @Test
+    public void aPushWithoutATitleTakesTheAppsNameAndOneWithoutAnyTextShowsNothing() throws Exception {
+        signedIn("bob");
+        controller.pause().stop();
+        push("message", "Your task was approved.");
+        assertEquals(1, notifications().size());
+        assertEquals(RuntimeEnvironment.getApplication().getString(work.zelenka.app.R.string.app_name),
+            notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Your task was approved.", notifications().get(0).extras.getString(Notification.EXTRA_TEXT));
+        push("title", "Only a title");
+        assertEquals(1, notifications().size());
+    }
+
+    @Test
+    public void noPushIsShownWhileTheAppIsInFront() throws Exception {
+        signedIn("alice");
+        push("title", "Work reported", "body", "A work waits for you.");
+        assertEquals(0, notifications().size());
+    }
+
+    @Test
+    public void aTapOpensOnlyThisInstallationsLinksToTheOwnSite() throws Exception {
+        LayoutNode root = signedIn("alice");
+        controller.pause().stop();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        // Another nonce: a link some other app put in the extras.
+        backWith(new Intent(launch).putExtra("push_url", "/me/blacklist").putExtra("push_nonce", "not-this-installation"));
+        settle();
+        controller.pause().stop();
+        // This installation's nonce, but another site.
+        backWith(new Intent(launch).putExtra("push_url", "https://elsewhere.example/me/blacklist").putExtra("push_nonce", Owners.pushNonce(RuntimeEnvironment.getApplication())));
+        settle();
+        assertFalse(UiTree.texts(root).contains("Blacklist"));
+        assertTrue(UiTree.texts(root).contains("All tasks"));
+    }
+
+    @Test
+    public void aNewPushTokenIsRegisteredWithTheBackend() throws Exception {
+        signedIn("alice");
+        Robolectric.buildService(ZelenkaMessagingService.class).create().get().onNewToken("device-token-1");
+        // The registration runs on the registrar's own scope; the backend then knows the token (and removes it once).
+        String removed = null;
+        for (int i = 0; i < 100 && !(removed = api("DELETE", "push-tokens", null, "{\"token\": \"device-token-1\"}")).startsWith("200"); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(removed, removed.startsWith("200"));
+        assertTrue(api("DELETE", "push-tokens", null, "{\"token\": \"device-token-1\"}").startsWith("404"));
+    }
+
+    @Test
+    public void aBalanceChangeShowsLiveInTheTopBar() throws Exception {
+        LayoutNode root = signedIn("alice");
+        await(() -> !shellBalance(root).isEmpty());
+        String before = shellBalance(root);
+        // The socket signs in and follows the user's channel before the change is made.
+        settle();
+        String id = server.createPayment(1, "25.00", "card");
+        server.advanceClock(5000);
+        // alice's other device asks for the payment's status, which settles it on the server.
+        assertTrue(api("GET", "payments/" + id, token("alice"), null).startsWith("200"));
+        await(() -> !shellBalance(root).equals(before));
+    }
+
+    /** The total in the shell's top bar (the text its "Total balance" click shows). */
+    private static String shellBalance(LayoutNode root) {
+        return UiTree.nodes(root).stream().filter(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))
+            .map(LayoutNode::getText).findFirst().orElse("");
+    }
+}
