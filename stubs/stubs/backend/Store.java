@@ -183,7 +183,8 @@ final class Store {
         Map<String, Object> n = Json.obj("id", next("notification"), "user_id", userId, "type", type, "text", text,
             "data", data, "is_read", false, "created_at", iso(now()));
         notifications.add(n);
-        publish("notifications#" + userId, n);
+        // The realtime event the app reads (its type "notification", the text as its message).
+        publish("notifications#" + userId, Json.obj("type", "notification", "data", Json.obj("message", text)));
     }
 
     // ---- users ----

@@ -46,9 +46,11 @@ public final class ConnectionManager implements Flow<JsonObject> {
     /**
      * Keeps the realtime connection in step with the signed-in user: each user the account holds
      * (a sign-in, a reload) asks ConnectionHolder for the connection, which does nothing while
-     * signed out or while a fetch runs. Runs until the job is cancelled.
+     * signed out or while a fetch runs. Runs until the job is cancelled. The connection's pushes
+     * (notifications, personal chat messages) are shown while the app is in front (PushHandler).
      */
     public Object sync(Continuation<? super Unit> continuation) {
+        new PushHandler(context, json, analyticsTracker, connectionHolder).start(scope);
         return analyticsTracker.frozenBalance.collect(new FlowCollector<Object>() {
             @Override
             public Object emit(Object user, Continuation<? super Unit> completion) {

@@ -214,6 +214,31 @@ public class PushJobsUiTest {
     }
 
     @Test
+    public void aChatMessageFromAnotherShowsAsANotificationWhileTheAppIsInFrontAndOpensTheConversation() throws Exception {
+        LayoutNode root = signedIn("alice");
+        // The socket signs in and follows the user's channel before bob writes from his own device.
+        settle();
+        assertTrue(api("POST", "chats/1/messages", token("bob"), "{\"text\": \"Are you there?\"}").startsWith("200"));
+        await(() -> notifications().size() == 1);
+        assertEquals("bob", notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Are you there?", notifications().get(0).extras.getString(Notification.EXTRA_TEXT));
+        controller.pause().stop();
+        backWith(shadowOf(notifications().get(0).contentIntent).getSavedIntent());
+        awaitText(root, "Are you there?");
+        assertFalse(UiTree.texts(root).contains("All tasks"));
+    }
+
+    @Test
+    public void aNotificationTheServerSendsShowsWhileTheAppIsInFront() throws Exception {
+        signedIn("alice");
+        settle();
+        // bob writes on alice's wall: the server notifies her over the realtime socket.
+        assertTrue(api("POST", "users/1/wall", token("bob"), "{\"message\": \"Hello from bob\"}").startsWith("200"));
+        await(() -> notifications().size() == 1);
+        assertEquals("bob wrote on your wall", notifications().get(0).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
     public void aBalanceChangeShowsLiveInTheTopBar() throws Exception {
         LayoutNode root = signedIn("alice");
         await(() -> !shellBalance(root).isEmpty());
