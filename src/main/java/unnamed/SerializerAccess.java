@@ -7,6 +7,6 @@ public final class SerializerAccess {
      * Always returns the shared ValueSerializer.INSTANCE, never a new serializer.
      */
     public final KSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

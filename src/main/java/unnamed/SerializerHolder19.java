@@ -7,6 +7,6 @@ public final class SerializerHolder19 {
      * Always returns the same shared Serializer19 instance.
      */
     public final KSerializer serializer() {
-        return Serializer19.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class RouteSerializerCompanion {
      * Always returns the shared RouteSerializer instance; no new serializer is built.
      */
     public final KSerializer serializer() {
-        return ObjectSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolderCompanion {
      * Always returns the same shared SerializerHolder instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

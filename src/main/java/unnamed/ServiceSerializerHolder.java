@@ -7,6 +7,6 @@ public final class ServiceSerializerHolder {
      * Returns the single shared ServiceSerializer instance.
      */
     public final KSerializer serializer() {
-        return ServiceSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class TaskDisputeCompanion {
      * Returns the shared serializer instance and never a new one.
      */
     public final KSerializer serializer() {
-        return TaskDisputeSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class TaskSerializerCompanion {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

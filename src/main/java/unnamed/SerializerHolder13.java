@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerHolder13 {
    public final KSerializer serializer() {
-      return ItemSerializer.INSTANCE;
+      return ModelSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolderRk {
      * Every call returns the same static qk.a; nothing is created here.
      */
     public final KSerializer serializer() {
-        return qk.a;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class TaskSerializer {
     public final KSerializer serializer() {
-        return TaskDataSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }
