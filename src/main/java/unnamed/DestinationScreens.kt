@@ -96,7 +96,10 @@ fun TaskFeedCard(task: TaskPreview, state: HomeUiState, model: CatalogViewModel,
         state.favoritePendingId == task.taskId, LoadStateUpdater(model, task, 1), currentComposer, 0, 0)
 }
 
-/** MyTasksRoute ("/tasks/my"): the signed-in owner's tasks (OwnerTasksViewModel); a task opens its page. */
+/**
+ * MyTasksRoute ("/tasks/my"): the signed-in owner's tasks (OwnerTasksViewModel), each as its status
+ * card (TaskComponents.TaskStatusCard); a task opens its page.
+ */
 @Composable
 fun MyTasksScreen(onNavigate: (String) -> Unit, viewModel: OwnerTasksViewModel?) {
     val model = screenViewModel(viewModel)
@@ -113,11 +116,7 @@ fun MyTasksScreen(onNavigate: (String) -> Unit, viewModel: OwnerTasksViewModel?)
         }
         items(state.tasks.size) { index ->
             val task = state.tasks[index]
-            KindNode("Card", Modifier.clickable { onNavigate("/tasks/" + task.taskId) }) {
-                ScreenText(task.title ?: "")
-                val status = task.status?.label
-                if (status != null) ScreenText(status)
-            }
+            TaskComponents.TaskStatusCard(task, Modifier, { onNavigate("/tasks/" + task.taskId) }, currentComposer, 0)
         }
     }
 }

@@ -194,6 +194,8 @@ public class TaskJobsUiTest {
         List<String> texts = UiTree.texts(root);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Join our news channel", "Like the launch video", "React to the pinned post", "moderation")));
         assertFalse(texts.contains("Sign up and fill the profile"));
+        // Each task's card carries its budget (the stand-in's balance, price and works left: 28 for the review).
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Task balance:", "Per work:", "Works left:", "28")));
         UiTree.click(root, "Review our app active");
         await(() -> UiTree.texts(root).contains("Task #t3"));
     }
