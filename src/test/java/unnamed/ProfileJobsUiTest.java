@@ -335,4 +335,22 @@ public class ProfileJobsUiTest {
         UiTree.click(root, "Notifications");
         await(() -> shows(root, "You get alerts about new tasks."));
     }
+
+    @Test
+    public void theOwnProfilesSettingsButtonOpensTheSettings() throws Exception {
+        LayoutNode root = open("/profile/1", "Wall");
+        UiTree.click(root, "Settings");
+        await(() -> shows(root, "\u2022 Profile", "Nickname", "Profile address"));
+    }
+
+    @Test
+    public void settingsSafetyChangesTheEmailAndMailsItsConfirmation() throws Exception {
+        LayoutNode root = open("/me/settings?tab=safety", "alice@example.com");
+        UiTree.type(root, "alice@example.com", "alice2@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        await(() -> shows(root, "Confirm your email", "We sent a link to alice2@example.com."));
+        // The stand-in mailed the link to the new address.
+        assertTrue(server.outbox().stream().anyMatch(m -> m.containsValue("alice2@example.com")));
+    }
 }
