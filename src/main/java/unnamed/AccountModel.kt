@@ -51,4 +51,6 @@ data class AccountModel(
     @JvmField val receipt: String?,
     /** When the owner accepted the work's report (the work's completed_at). */
     @JvmField val completedAt: String?,
+    /** The task the work belongs to (the work's task_id). */
+    @JvmField val taskId: String?,
 )

@@ -944,7 +944,8 @@ public abstract class ReportSteps {
                 false,
                 late,
                 receipt,
-                workInfo.completedAt
+                workInfo.completedAt,
+                workInfo.taskId
 
         );
     }
@@ -1082,7 +1083,8 @@ public abstract class ReportSteps {
                 hasActiveViolation,
                 late,
                 receipt,
-                workInfo.completedAt
+                workInfo.completedAt,
+                workInfo.taskId
 
         );
     }

@@ -63,7 +63,7 @@ public final class NavigateAction2 implements Function0 {
                 sb.append("/tasks/");
                 sb.append(model.taskId);
                 sb.append("?workId=");
-                sb.append(model.workId);
+                sb.append(model.id);
                 nav.invoke(sb.toString());
                 return Unit.INSTANCE;
             }
