@@ -126,6 +126,35 @@ public class MainActivityStartTest {
         assertFalse(UiTree.texts(root).contains("Blacklist"));
     }
 
+    @Test
+    public void theDrawersHelpEntriesOpenTheirOwnScreens() throws Exception {
+        LayoutNode root = root(start(new Intent(Intent.ACTION_MAIN)));
+        UiTree.type(root, "Login or email", "alice");
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        await(() -> UiTree.texts(root).contains("All tasks"));
+        drawer(root, "Support");
+        await(() -> UiTree.print(root).contains("#T1 Withdrawal is taking long"));
+        drawer(root, "Rules");
+        // The rules open on the task types' selector (their kinds follow a chosen type).
+        await(() -> UiTree.texts(root).contains("Telegram") && !UiTree.print(root).contains("#T1 Withdrawal is taking long"));
+    }
+
+    /** Opens the drawer from the top bar (its icon button third from the end) and clicks [entry]. */
+    private static void drawer(LayoutNode root, String entry) {
+        for (LayoutNode bar : UiTree.nodes(root)) {
+            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
+                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(java.util.stream.Collectors.toList());
+                UiTree.find(icons.get(icons.size() - 3), "", stubs.ui.ClickHandler.class).get(0).click();
+                shadowOf(Looper.getMainLooper()).idle();
+                UiTree.click(root, entry);
+                return;
+            }
+        }
+        throw new AssertionError("no top bar in\n" + UiTree.print(root));
+    }
+
     /** A call to the stand-in's API as another client would make it (JSON in and out): the status and the body. */
     private String api(String method, String path, String token, String json) throws IOException {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
