@@ -490,7 +490,16 @@ final class AccountRoutes {
         r.on("GET", "users/{id}", Gate.OPTIONAL, c -> {
             User u = s.bySlug(c.p("id"));
             if (u == null) throw Fail.notFound();
-            return v.publicUser(u, c.user);
+            Map<String, Object> m = v.publicUser(u, c.user);
+            // Staff who may see a user's money (view_user_balance) get the user's wallets (the
+            // profile's balance rows and the staff's adjust sheet read them).
+            if (c.user != null && c.user.permissions.contains("view_user_balance")) {
+                m.put("deposit_balance", Store.money(u.deposit));
+                m.put("earned_balance", Store.money(u.earned));
+                m.put("hold_balance", Store.money(u.hold));
+                m.put("currency", u.currency);
+            }
+            return m;
         });
         r.on("GET", "users/search", Gate.USER, c -> {
             String q = c.q("q") == null ? "" : c.q("q").trim().toLowerCase(Locale.ROOT);

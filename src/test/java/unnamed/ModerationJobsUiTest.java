@@ -340,7 +340,7 @@ public class ModerationJobsUiTest {
     }
 
     // A balance adjustment needs an amount (Confirm stays off without one); with one and a comment
-    // it is sent, the sheet closes and its notice shows.
+    // it is made: the sheet closes and the user's deposit shows the new amount.
     @Test
     public void aStaffMemberAdjustsABalance() throws Exception {
         LayoutNode root = signedIn("/profile/erin", "carol", "Complaints");
@@ -352,11 +352,14 @@ public class ModerationJobsUiTest {
         assertTrue(UiTree.texts(root).contains("Change the balance of erin."));
         // the amount and the comment, found last to first
         List<TextInputHandler> fields = UiTree.find(root, "", TextInputHandler.class);
-        fields.get(fields.size() - 1).input("2.50");
+        fields.get(fields.size() - 1).input("1000");
         fields.get(fields.size() - 2).input("Bonus for the contest");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Confirm");
         await(() -> !UiTree.texts(root).contains("Change the balance of erin."));
         await(() -> UiTree.texts(root).contains("Adjust balance"));
+        // the profile reloads with the deposit the stand-in credited (1000 rubles: 11 $ at its rate,
+        // a thin space before the sign)
+        await(() -> UiTree.texts(root).contains("11\u2009$"));
     }
 }
