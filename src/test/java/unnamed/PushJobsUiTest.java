@@ -214,6 +214,18 @@ public class PushJobsUiTest {
     }
 
     @Test
+    public void theShellRegistersTheTokenTheDeviceHoldsOnceSignedIn() throws Exception {
+        // A token the platform gave before (kept in the "push" preferences) goes out when the shell opens.
+        RuntimeEnvironment.getApplication().getSharedPreferences("push", android.content.Context.MODE_PRIVATE).edit().putString("fcm_token", "device-token-2").commit();
+        signedIn("bob");
+        String removed = null;
+        for (int i = 0; i < 100 && !(removed = api("DELETE", "push-tokens", null, "{\"token\": \"device-token-2\"}")).startsWith("200"); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(removed, removed.startsWith("200"));
+    }
+
+    @Test
     public void aChatMessageFromAnotherShowsAsANotificationWhileTheAppIsInFrontAndOpensTheConversation() throws Exception {
         LayoutNode root = signedIn("alice");
         // The socket signs in and follows the user's channel before bob writes from his own device.
