@@ -28,7 +28,7 @@ fun StartupBlock(vm: TaskViewModel, completion: Continuation<*>?, kind: Int): su
 }
 
 /**
- * 1: the number of works per status (tasks/works/status-counts) as the bucket briefs; 2: the
+ * 1: the number of works per status (tasks/works/status-counts' "counts") as the bucket briefs; 2: the
  * tasks view's list (TaskViewModel.fetchTasks) as the groups; 3: the hub's summary
  * (tasks/works/hub-summary).
  */
@@ -36,7 +36,7 @@ fun TaskScreenBlock(vm: TaskViewModel, completion: Continuation<*>?, kind: Int):
     when (kind) {
         1 -> {
             val answer = vm.remoteSource.client.request(JsonElement.serializer()) { vm.remoteSource.api.getWorkStatusCounts() }
-            val counts = (answer as? ApiSuccess)?.data as? JsonObject
+            val counts = ((answer as? ApiSuccess)?.data as? JsonObject)?.get("counts") as? JsonObject
             if (counts != null) {
                 val briefs = counts.entries.associate { (key, value) -> key to ((value as? JsonPrimitive)?.intOrNull ?: 0) }
                 vm.uiState.update { it.copy(briefs = briefs) }

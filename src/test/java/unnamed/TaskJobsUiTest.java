@@ -246,6 +246,8 @@ public class TaskJobsUiTest {
     public void theExecutorRefusesAWorkFromHerWorks() throws Exception {
         LayoutNode root = signedIn("/tasks/reports?role=executor", "erin", "Refuse the work");
         assertTrue(UiTree.texts(root).contains("Join our news channel"));
+        // The buckets count her works by status (the stand-in's status-counts): one in progress.
+        await(() -> !UiTree.find(root, "In progress 1", ClickHandler.class).isEmpty());
         UiTree.click(root, "Refuse the work");
         // Refused, the work leaves the works in progress for the archive, as the stand-in cancelled it.
         await(() -> !UiTree.texts(root).contains("Join our news channel") && UiTree.texts(root).contains("Archive"));
