@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements Function2 {
         // skipToGroupEnd keeps the previously emitted content for this group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean loading = state.loading;
-            List items = (List) viewModel.inlineContent.getValue();
+            List items = state.items;
             Modifier modifier = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(-1778540479);

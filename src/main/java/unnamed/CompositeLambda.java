@@ -129,7 +129,8 @@ public final class CompositeLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                Object taskEntry = firstValue;
+                // The pending rating (RatingScreenKt.HistoryItem's item): its task's title heads the row.
+                PendingRating taskEntry = (PendingRating) firstValue;
                 Function1 transform = (Function1) secondValue;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -162,7 +163,7 @@ public final class CompositeLambda implements Function2 {
                     Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    LayoutWeightElement weightModifier = leftOut("the rated task's row (TaskEntry)");
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, false);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
@@ -179,7 +180,7 @@ public final class CompositeLambda implements Function2 {
                     LayoutNodeUpdater.set(setLocalMap, composer, boxLocalValues);
                     LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                     LayoutNodeUpdater.set(setModifier, composer, boxModifier);
-                    leftOut("entryIcon(taskEntry.icon, transform)");
+                    // A pending rating carries no task icon: the box stays empty.
                     // The first end(true) closes the icon box, and the later one closes the row.
                     // Each startReusableNode needs exactly one matching end.
                     composer.endNode();
@@ -189,7 +190,7 @@ public final class CompositeLambda implements Function2 {
                     TextStyle caption = AppColors.captionStyle;
                     TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     composer.endNode();
-                    String title = leftOut("taskEntry.title");
+                    String title = taskEntry.taskTitle;
                     // A null title means the task was deleted and shows a placeholder. Otherwise
                     // the title is wrapped in «».
                     String str2 = title != null ? new StringBuilder("«").append(title).append("»").toString() : StringResolver.getString(R.string.rtg_deleted_task);
@@ -254,8 +255,8 @@ public final class CompositeLambda implements Function2 {
     }
 
     /**
-     * Kinds 0, 1, 3, 6 and the default are built nowhere (only 7 and 8 are), and what they read or
-     * call (ItemState, WorkFraudInfo's items, the list skeleton, the rated task's TaskEntry, the Telegram
+     * Kinds 0, 1, 3 and the default are built nowhere (only 6, 7 and 8 are), and what they read or
+     * call (ItemState, WorkFraudInfo's items, the list skeleton, the Telegram
      * link section) exists nowhere in the tree: reaching one of those throws.
      */
     private static <T> T leftOut(String call) {

@@ -983,8 +983,9 @@ public abstract class RatingScreenKt {
             } else {
                 composer.startReplaceGroup(1026046361);
                 // changed 0 makes CommentField compare every argument itself. hasItems is true
-                // while the pending list is non-empty, and the score is read from selected.g.
-                CommentField(((Number) selected.getSecond()).intValue(), !((PendingState2) pendingState.getValue()).items.isEmpty(), ((PendingState2) pendingState.getValue()).commentError, currentRepository, composer, 0);
+                // while a rating is sending (the sheet's cancel is off and its send spins), and the
+                // score is read from selected.g.
+                CommentField(((Number) selected.getSecond()).intValue(), !((PendingState2) pendingState.getValue()).sending.isEmpty(), ((PendingState2) pendingState.getValue()).commentError, currentRepository, composer, 0);
             }
             composer.endReplaceGroup();
         } else {

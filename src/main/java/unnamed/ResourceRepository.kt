@@ -35,8 +35,8 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
 
     @JvmField val counts = MutableStateFlow(RatingCounts())
 
-    /** The history tab's rows (RatingHistoryState keeps the paging, this the items shown). */
-    @JvmField val inlineContent = MutableStateFlow<List<ReceivedRating>>(emptyList())
+    /** The smilies the history rows' comments may show (MarkdownText's entries); none are loaded here. */
+    @JvmField val inlineContent = MutableStateFlow<List<Smilie>>(emptyList())
 
     /** ToastMessage values for the screen's host. */
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
@@ -73,7 +73,7 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
     fun setHistoryPage(page: Int) {
         historyJob?.cancel()
         val role = historyState.value.role
-        historyState.update { it.copy(loading = it.page != page || inlineContent.value.isEmpty(), refreshing = true) }
+        historyState.update { it.copy(loading = it.page != page || it.items.isEmpty(), refreshing = true) }
         historyJob = viewModelScope.launch {
             // "all" is no filter.
             val res = repository.client.request(JsonObject.serializer()) {
@@ -81,9 +81,10 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
             }
             if (res is ApiSuccess) {
                 val data = res.data
-                inlineContent.value = (data["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(ReceivedRating::from) }
+                val items = (data["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(ReceivedRating::from) }
                 historyState.update {
                     it.copy(
+                        items = items,
                         loading = false, refreshing = false, failed = false, page = data.int("current_page") ?: page,
                         pageCount = data.int("last_page") ?: 1,
                         summary = (data["summary"] as? JsonObject)?.let { o ->
@@ -116,7 +117,7 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
         state.update { PendingState2.copy(it, false, null, 0, 0, null, null, null, 31) }
     }
 
-    /** Closed with the list's state: an emptied list loads its page again (more may wait there). */
+    /** Closed with the sending state: closed with nothing sending, the list loads its page again. */
     fun closeComment(hasItems: Boolean) {
         closeComment()
         if (!hasItems) loadPending()
@@ -210,6 +211,8 @@ data class RatingHistoryState(
     @JvmField val summary: GivenSummary? = null,
     /** The last page load failed (the list shows the retry state). */
     @JvmField val failed: Boolean = false,
+    /** The rows shown. */
+    @JvmField val items: List<ReceivedRating> = emptyList(),
 )
 
 /** The tab badges' counts, null until loaded. */

@@ -353,4 +353,35 @@ public class ProfileJobsUiTest {
         // The stand-in mailed the link to the new address.
         assertTrue(server.outbox().stream().anyMatch(m -> m.containsValue("alice2@example.com")));
     }
+
+    /** Lets the stand-in's clock run on by [days], with a request that applies it to the works. */
+    private void passDays(long days) throws IOException {
+        server.advanceClock(days * 24 * 3600_000L);
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/static/clock.png").openConnection();
+        c.getResponseCode();
+        c.disconnect();
+    }
+
+    @Test
+    public void myRatingsRateTheCounterpartyOfAFinishedWork() throws Exception {
+        // alice's report on "Review our app" is accepted by itself after three days, then held three more.
+        passDays(3);
+        passDays(3);
+        LayoutNode root = open("/me/ratings", "\u00abReview our app\u00bb");
+        assertTrue(shows(root, "How was working with the owner?"));
+        // Below five stars the rating wants a comment of 20 characters.
+        UiTree.click(root, "4");
+        await(() -> shows(root, "Explain the rating"));
+        // The comment field is the sheet's one field (its hint is a text of its own).
+        UiTree.find(root, "", stubs.ui.TextInputHandler.class).get(0).input("Slow to answer.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Send");
+        await(() -> shows(root, "At least 20 characters"));
+        UiTree.find(root, "Slow to answer.", stubs.ui.TextInputHandler.class).get(0).input("Slow to answer, but paid in full.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Send");
+        await(() -> shows(root, "Rating saved", "Nothing to rate"));
+        UiTree.click(root, "History");
+        await(() -> shows(root, "Review our app", "Slow to answer, but paid in full."));
+    }
 }
