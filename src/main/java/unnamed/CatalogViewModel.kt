@@ -36,6 +36,7 @@ open class CatalogViewModel(
     val typeId: Long? = savedState.get<Long>("typeId")
     val typeAlias: String? = savedState.get<String>("typeAlias")
     val subtypeAlias: String? = savedState.get<String>("subtypeAlias")
+    val seenIds = HashSet<String>()
 
     init {
         // With a type in the saved state, the first load waits for the stored filters, because
@@ -75,9 +76,6 @@ open class CatalogViewModel(
             }
         }
     }
-
-    // Created after the start-up jobs, as in the original initialisation order.
-    val seenIds = HashSet<String>()
 
     fun setFilters(tk: TaskFilters) {
         uiState.update { it.copy(filters = tk, draft = tk) }
