@@ -33,4 +33,14 @@ public final class TaskPermissions {
         return (ModeratorViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ModeratorViewModel.class), owner, key,
                 HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
     }
+
+    /** The owner card's BalanceViewModel, made for the task page's entry. */
+    public static BalanceViewModel obtainBalanceViewModel(Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (BalanceViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(BalanceViewModel.class), owner, null,
+                HiltViewModelKt.createHiltViewModelFactory(ViewModelStoreOwnerUtils.defaultFactory(owner), composer), ViewModelStoreOwnerUtils.defaultExtras(owner), composer);
+    }
 }

@@ -12,7 +12,7 @@ import work.zelenka.app.R;
 /**
  * The task page's body under its pull to refresh (UiUtils.taskScreen), (BoxScope, Composer,
  * changed): a loading indicator until the task is there, its not-found or load error text with a
- * retry, else the task's sections (UiUtils.taskContent). Sending the report asks the view model
+ * retry, else the task's sections (UiUtils.taskContent; its owner gets the owner card). Sending the report asks the view model
  * (sendReport); opening a report card shows its files in the attachments sheet (attachmentsState).
  * Below them a task moderator gets the task's moderation card.
  */
@@ -87,7 +87,17 @@ public final class TaskScreenBody implements Function3 {
             };
             composer.updateRememberedValue(onOpenReport);
         }
-        UiUtils.taskContent(current, state, viewModel, onAction, (ValueSource) onSubmit, (Function1) onOpenReport, composer, 0);
+        // Own tasks get the owner card (WalletComposables.ItemDetailContent) with the balance view model
+        // made for the entry (it reads the route's id); other tasks get the task's sections.
+        if (current.isOwner) {
+            composer.startReplaceGroup(-1579894414);
+            WalletComposables.ItemDetailContent(current, state, TaskPermissions.obtainBalanceViewModel(composer), onAction, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1579894415);
+            UiUtils.taskContent(current, state, viewModel, onAction, (ValueSource) onSubmit, (Function1) onOpenReport, composer, 0);
+            composer.endReplaceGroup();
+        }
         // A moderator's card of the task (ModTaskContent.TaskDetailCard: its risks, finance, work
         // statistics, author's trust, moderation history and notes), its context loaded once a task.
         composer.startReplaceGroup(-1579894413);

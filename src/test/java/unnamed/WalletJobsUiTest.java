@@ -315,4 +315,60 @@ public class WalletJobsUiTest {
         awaitText(root, "Payment not found");
         assertFalse(UiTree.texts(root).contains("Payment received"));
     }
+
+    @Test
+    public void aTaskBudgetShortOfTheWalletGoesToTheDepositPageToFundTheTask() throws Exception {
+        // bob's own task: its page is the owner card, whose balance button opens the top-up sheet.
+        LayoutNode root = open("/tasks/t1", "bob");
+        await(root, () -> anyText(root, "Balance: "));
+        UiTree.click(root, UiTree.texts(root).stream().filter(t -> t.startsWith("Balance: ")).findFirst().get());
+        awaitText(root, "Amount");
+        UiTree.type(root, "Amount", "500");
+        settle();
+        // More than bob's deposit wallet holds: the button goes to payment, for this task's budget.
+        UiTree.click(root, "Go to payment");
+        await(root, () -> anyText(root, "/me/balance/deposit?amount=500&task_id=t1&auto_fund_task=1"));
+    }
+
+    @Test
+    public void aWithdrawAmountOverTheBalanceIsRefusedOnTheForm() throws Exception {
+        LayoutNode root = open("/me/secret-phrase?back=/me/balance/withdraw", "alice");
+        setSecretPhrase(root);
+        awaitText(root, "Choose the method");
+        UiTree.click(root, "Bank card");
+        settle();
+        UiTree.click(root, "Next");
+        awaitText(root, "Choose the amount");
+        // Within the card's limits (10 to 5000) but above alice's earned balance.
+        typeField(root, 0, "100");
+        typeField(root, 1, "4111 1111 1111 1111");
+        typeField(root, 2, "rex");
+        await(root, () -> anyText(root, "More than your balance of"));
+        assertFalse(anyText(root, "From 10"));
+        UiTree.click(root, "Next");
+        settle();
+        assertFalse(UiTree.texts(root).contains("Check and confirm"));
+    }
+
+    @Test
+    public void aWithdrawAmountWithACommaIsPricedWithTheMethodsCommission() throws Exception {
+        LayoutNode root = open("/me/secret-phrase?back=/me/balance/withdraw", "alice");
+        setSecretPhrase(root);
+        awaitText(root, "Choose the method");
+        UiTree.click(root, "Bank card");
+        settle();
+        UiTree.click(root, "Next");
+        awaitText(root, "Choose the amount");
+        // "10,5" is 10.5 rubles: within the limits; the server takes 2% of it plus 0.30.
+        typeField(root, 0, "10,5");
+        typeField(root, 1, "4111 1111 1111 1111");
+        typeField(root, 2, "rex");
+        assertFalse(anyText(root, "From 10"));
+        UiTree.click(root, "Next");
+        awaitText(root, "Check and confirm");
+        // In alice's dollars (0.011 a ruble): 10.5 taken, 0.51 commission, 9.99 received.
+        await(root, () -> UiTree.texts(root).contains("\u2212\u20090.01\u2009$"));
+        assertTrue(UiTree.texts(root).contains("0.12\u2009$"));
+        assertTrue(UiTree.texts(root).contains("0.11\u2009$"));
+    }
 }
