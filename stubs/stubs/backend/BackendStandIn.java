@@ -187,8 +187,13 @@ public final class BackendStandIn {
 
     /** Runs a deposit through the payment stand-in: it turns "paid" a few seconds later. Returns its id. */
     public String createPayment(long userId, String amount, String method) {
+        return createPayment(userId, amount, method, null);
+    }
+
+    /** A deposit made to fund the task taskId (the deposit page's auto_fund_task): once paid it goes into the task's budget. */
+    public String createPayment(long userId, String amount, String method, String taskId) {
         synchronized (store) {
-            return store.createPayment(userId, Store.parseCents(amount), method, null).id;
+            return store.createPayment(userId, Store.parseCents(amount), method, taskId).id;
         }
     }
 

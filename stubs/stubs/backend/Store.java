@@ -365,6 +365,12 @@ final class Store {
                 p.paidAt = now();
                 User u = user(p.userId);
                 move(u, p.amount, "deposit", "deposit", p.id, "Deposit via " + p.method);
+                // A deposit made for a task of the payer's (auto_fund_task) goes on into its budget.
+                Task t = p.taskId == null ? null : tasks.get(p.taskId);
+                if (t != null && t.ownerId == u.id) {
+                    move(u, -p.amount, "deposit", "task_fund", t.id, "Task budget: " + t.title);
+                    t.balance += p.amount;
+                }
             }
         }
     }

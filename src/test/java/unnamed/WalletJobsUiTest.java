@@ -371,4 +371,18 @@ public class WalletJobsUiTest {
         assertTrue(UiTree.texts(root).contains("0.12\u2009$"));
         assertTrue(UiTree.texts(root).contains("0.11\u2009$"));
     }
+
+    @Test
+    public void aPaymentForATasksBudgetGoesIntoTheTaskOncePaid() throws Exception {
+        // The deposit page's payment for bob's task t1 (auto_fund_task), as the payment stand-in records it.
+        String id = server.createPayment(2, "50.00", "card", "t1");
+        LayoutNode root = open("/payment/success?payment_id=" + id, "bob");
+        awaitText(root, "Checking the payment");
+        server.advanceClock(5000);
+        awaitText(root, "Payment received");
+        assertTrue(UiTree.texts(root).contains("The money went to the task\u2019s budget."));
+        // The operations: the deposit, then the same sum into the task's budget (next to the seeded one).
+        UiTree.click(root, "Operation history");
+        await(root, () -> UiTree.texts(root).stream().filter("Task budget: Join our news channel"::equals).count() == 2);
+    }
 }
