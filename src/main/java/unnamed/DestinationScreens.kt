@@ -239,7 +239,8 @@ fun ReviewScreen(onNavigate: (String) -> Unit, viewModel: Any?) {
  * route's role, task and work and loads when made) as its list (ComposeCardLambda over
  * ReviewListScreen: the role tabs, focus, buckets and the works with their step actions). An
  * executor's refuse and an owner's revoke run as their checkouts (StateAction kind 24), after which
- * the hub reloads; the owner's review actions open the report's review ("/tasks/reports/{workId}").
+ * the hub reloads; the owner's review actions open the report's review ("/tasks/reports/{workId}"); a
+ * work's dispute steps open the dispute form (DisputeFormSheet) or the open dispute's page.
  */
 @Composable
 fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
@@ -258,12 +259,15 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
             }
         }
     }
+    val disputing = remember { mutableStateOf<AccountModel?>(null) }
     val onCommand: (Any?, Any?) -> Unit = { work, action ->
         work as AccountModel
         when (action) {
             "refuse", "revoke" -> StateAction(action, model, work, onDone, 24.toByte()).invoke()
             "review", "pay", "reject", "rework", "payLate", "refuseLate", "releaseHold" ->
                 onNavigate("/tasks/reports/" + work.id)
+            "openDispute" -> disputing.value = work
+            "goToDispute" -> onNavigate("/disputes/" + work.disputeId)
             else -> model.selectPeriod(work.id, false)
         }
     }
@@ -271,6 +275,36 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     androidx.compose.foundation.layout.Box {
         ComposeCardLambda(listState, layout, model, state, System.currentTimeMillis(), onPath, onCommand, onPath)
             .invoke(this, currentComposer, 0)
+    }
+    val work = disputing.value
+    if (work != null) DisputeFormSheet(work, model) { disputing.value = null }
+}
+
+/**
+ * The dispute form (DisputeScreen) on the hub's [work] in a sheet: the reasons (disputes/categories),
+ * description, claim and evidence files (at most six); the owner is told a won dispute takes the
+ * payment back. Its cancel, and an opened dispute (OpenDisputeHandler, which reloads the hub), close
+ * it through [onClose].
+ */
+@Composable
+fun DisputeFormSheet(work: AccountModel, model: TaskViewModel, onClose: () -> Unit) {
+    val reason = remember { mutableStateOf<String?>(null) }
+    val reasons = remember { mutableStateOf<List<LabeledValue>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val description = remember { mutableStateOf("") }
+    val claim = remember { mutableStateOf("") }
+    val attachments = remember { mutableStateOf<List<Uri>>(emptyList()) }
+    val busy = remember { mutableStateOf(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { picked: List<Uri> ->
+        attachments.value = (attachments.value + picked).distinct().take(6)
+    }
+    LaunchedEffect(work.id) {
+        val result = model.disputeCategories()
+        if (result is ApiSuccess) reasons.value = result.data
+    }
+    AppSheet(onClose) {
+        DisputeScreen(work, work.role == ClaimRole.Owner, false, reason, reasons, error, description, claim, picker, attachments,
+            ValueSource { onClose() }, model, busy).invoke(currentComposer, 0)
     }
 }
 
