@@ -175,6 +175,13 @@ final class AccountRoutes {
         });
         r.on("GET", "auth/two-factor/{service}/send", Gate.SIGNED_IN, c -> {
             String service = service(c.p("service"));
+            if (service.equals("telegram")) {
+                // The bot's message to the linked Telegram account, kept in the outbox as a mail is.
+                Map<String, Object> tg = c.user.providers.get("telegram");
+                if (tg == null) throw Fail.invalid("telegram", "The account has no Telegram linked.");
+                s.sendCode("2fa", c.user.id + ":" + service, "@" + tg.get("username"), 10);
+                return Json.obj("service", service, "sent", true, "username", tg.get("username"));
+            }
             if (!service.equals("mail")) {
                 throw Fail.error(422, "2fa_send_not_supported", "Codes for " + service + " come from the authenticator app.");
             }
@@ -585,7 +592,7 @@ final class AccountRoutes {
     }
 
     private static String service(String service) {
-        if (!service.equals("mail") && !service.equals("google")) throw Fail.notFound();
+        if (!service.equals("mail") && !service.equals("google") && !service.equals("telegram")) throw Fail.notFound();
         return service;
     }
 

@@ -8,7 +8,7 @@ import stubs.backend.Model.*;
 /**
  * Seed accounts (password "password1" for each): alice (executor), bob (task owner), carol (staff
  * with every moderation permission), dave (two-factor by email on), erin (alice's referral), fiona
- * (alice's second account: the same mailbox under a +tag).
+ * (alice's second account: the same mailbox under a +tag), hugo (two-factor by Telegram on).
  */
 final class Seed {
     static final String BOT = "tasks_check_bot";
@@ -69,6 +69,10 @@ final class Seed {
         User fiona = user(s, 6, "fiona", "alice+shop@example.com", PASSWORD);
         fiona.emailConfirmed = true;
         fiona.createdAt = now - 12 * Store.DAY;
+        User hugo = user(s, 7, "hugo", "hugo@example.com", PASSWORD);
+        hugo.emailConfirmed = true;
+        hugo.providers.put("telegram", Json.obj("provider_id", "tg-1007", "username", "hugo_tg", "is_visible", false));
+        hugo.twoFactor.put("telegram", null);
 
         s.secretQuestions.addAll(List.of("Your first pet's name?", "The city you were born in?", "Your favourite teacher's name?"));
         s.externalProviders.add(Json.obj("id", "google", "name", "Google", "icon_url", s.url("/static/google.png"), "bg_color", "#ffffff"));
