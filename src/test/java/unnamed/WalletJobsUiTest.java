@@ -385,4 +385,19 @@ public class WalletJobsUiTest {
         UiTree.click(root, "Operation history");
         await(root, () -> UiTree.texts(root).stream().filter("Task budget: Join our news channel"::equals).count() == 2);
     }
+
+    @Test
+    public void historyFiltersByTheOperationsKind() throws Exception {
+        LayoutNode root = open("/me/balance/history", "bob");
+        awaitText(root, "Deposit via card");
+        UiTree.click(root, "Filters");
+        settle();
+        // The kinds offered are those bob's operations carry: the tasks' budgets keep only those.
+        UiTree.click(root, "Type");
+        settle();
+        UiTree.click(root, "task fund");
+        await(root, () -> !UiTree.texts(root).contains("Deposit via card"));
+        assertTrue(UiTree.texts(root).contains("Task budget: Join our news channel"));
+        assertTrue(UiTree.texts(root).contains("Task budget: Review our app"));
+    }
 }
