@@ -20,7 +20,7 @@ import stubs.backend.Model.*;
 final class AccountRoutes {
     static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
     static final Pattern USERNAME = Pattern.compile("^[A-Za-z0-9_]{3,20}$");
-    static final List<String> NOTIFICATION_KEYS = List.of("push_chat", "push_works", "push_tasks", "push_disputes",
+    static final List<String> NOTIFICATION_KEYS = List.of("enabled", "push_chat", "push_works", "push_tasks", "push_disputes",
         "push_tickets", "push_news", "email_works", "email_disputes", "email_news", "telegram_works");
     private static final byte[] REALTIME_SECRET = "stand-in-realtime".getBytes(StandardCharsets.UTF_8);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The alert settings view model's own jobs, started in its scope: when it is created, 2 loads the
  * notification settings and 0 the task alerts; 3 (launchCollectors) loads the task types the
  * alert categories are picked from; 4 (the link card's unlink, ActionDispatcher2) unlinks Telegram; 5 (StateActionRunner kind 9) saves the
- * alerts switch.
+ * sound switch.
  */
 public final class AlertCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;

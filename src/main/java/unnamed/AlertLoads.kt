@@ -112,26 +112,24 @@ object AlertLoads {
         }
     }
     /**
-     * Saves the alerts switch (the state's unsaved sound value, after soundSaving is set): the
-     * task alerts are sent again with is_enabled from the switch and the filters as saved. On
-     * success the overview is the answer and the unsaved value is dropped; either way soundSaving
-     * is cleared and a message says how it went.
+     * Saves the sound switch (the state's unsaved sound value, after soundSaving is set): the
+     * notification settings' "enabled", which the switch shows, is sent (PUT
+     * users/settings/notifications). On success the settings are the answer and the unsaved value
+     * is dropped; either way soundSaving is cleared and a message says how it went.
      */
     @JvmStatic
     suspend fun saveEnabled(vm: AlertSettingsViewModel) {
         @Suppress("UNCHECKED_CAST")
         val state = vm.state as MutableStateFlow<NotifyState>
         val enabled = state.value.sound ?: return
-        val filters = state.value.alerts?.filters
-        val request = AlertSettingsRequest(enabled, filters?.categories, filters?.priceMin, filters?.priceMax, filters?.hold)
-        val result = vm.repository.saveAlertSettings(request)
+        val body = kotlinx.serialization.json.JsonObject(mapOf("enabled" to kotlinx.serialization.json.JsonPrimitive(enabled)))
+        val result = vm.repository.client.request(NotifySettingsSerializer) { vm.repository.api.updateNotificationSettings(body) }
         if (result is ApiSuccess) {
-            state.update { it.copy(sound = null, soundSaving = false, alerts = result.data) }
-            val text = if (result.data.isEnabled) R.string.set_alert_enabled_saved else R.string.set_alert_disabled_saved
-            vm.alertEvents.trySend(ToastMessage(StringResolver.getString(text), null, true))
+            state.update { it.copy(sound = null, soundSaving = false, settings = result.data) }
+            vm.alertEvents.trySend(ToastMessage(StringResolver.getString(R.string.set_saved), null, true))
         } else {
             state.update { it.copy(soundSaving = false) }
-            val text = AlertSettingsViewModel.errorMessage(result, StringResolver.getString(R.string.set_alert_save_failed))
+            val text = AlertSettingsViewModel.errorMessage(result, StringResolver.getString(R.string.set_notify_save_failed))
             vm.alertEvents.trySend(ToastMessage(StringResolver.getString(R.string.set_error), text, false))
         }
     }

@@ -384,4 +384,26 @@ public class ProfileJobsUiTest {
         UiTree.click(root, "History");
         await(() -> shows(root, "Review our app", "Slow to answer, but paid in full."));
     }
+
+    @Test
+    public void settingsNotificationsSoundStaysOffOnceSaved() throws Exception {
+        LayoutNode root = open("/me/settings?tab=notifications", "Play a sound for new messages");
+        // The switch shows on until the settings come (loaded with the alerts): let them come.
+        await(() -> shows(root, "Alerts are off."));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(printed(root, "\"Sound\"  toggleable(on)"));
+        UiTree.toggle(root, "Sound");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        // The switch saves the notification settings it shows: it stays off.
+        await(() -> !shows(root, "Save") && printed(root, "\"Sound\"  toggleable(off)"));
+        // Read again from the stand-in.
+        UiTree.click(root, "Privacy");
+        await(() -> !shows(root, "Sound"));
+        UiTree.click(root, "Notifications");
+        await(() -> printed(root, "\"Sound\"  toggleable(off)"));
+    }
 }
