@@ -400,4 +400,19 @@ public class WalletJobsUiTest {
         assertTrue(UiTree.texts(root).contains("Task budget: Join our news channel"));
         assertTrue(UiTree.texts(root).contains("Task budget: Review our app"));
     }
+
+    @Test
+    public void aTaskBudgetIsToppedUpFromTheWalletWhenItHoldsEnough() throws Exception {
+        LayoutNode root = open("/tasks/t1", "bob");
+        await(root, () -> anyText(root, "Balance: "));
+        String before = UiTree.texts(root).stream().filter(t -> t.startsWith("Balance: ")).findFirst().get();
+        UiTree.click(root, before);
+        awaitText(root, "Amount");
+        UiTree.type(root, "Amount", "1");
+        settle();
+        // Within bob's deposit wallet: the ruble goes into the budget at once, two more works at 0.50.
+        assertTrue(before.endsWith("(89 works)"));
+        UiTree.click(root, "Continue");
+        await(root, () -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Balance: ") && t.endsWith("(91 works)")));
+    }
 }
