@@ -150,8 +150,10 @@ final class ModerationRoutes {
             Errors e = new Errors();
             Long fromId = c.l("from_user_id");
             User from = fromId == null ? null : s.user(fromId);
-            String fromWallet = c.s("from_wallet");
-            String toWallet = c.s("to_wallet");
+            // The app's dispute transfer names the wallet in capitals (DEPOSIT, EARNED) and sends no
+            // to_wallet: the money goes to the recipient's wallet of the same kind.
+            String fromWallet = c.s("from_wallet") == null ? null : c.s("from_wallet").toLowerCase(java.util.Locale.ROOT);
+            String toWallet = c.s("to_wallet") == null ? fromWallet : c.s("to_wallet").toLowerCase(java.util.Locale.ROOT);
             Long amount = c.cents("amount");
             if (from == null) e.add("from_user_id", "Choose the user to take from.");
             else if (from == to) e.add("from_user_id", "Choose another user.");

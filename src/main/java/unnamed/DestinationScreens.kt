@@ -468,6 +468,9 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
                     ValueSource { settling.value = true }, false, ValueSource { editingClaim.value = true },
                     ValueSource { model.take() }, dispute.accesses.setVerdict, ValueSource { verdictOpen.value = true },
                     ValueSource { model.cancelDispute() }).invoke(currentComposer, 0)
+                // Staff (the parties' context loaded): the parties' cards and their actions.
+                val context = state.context
+                if (context != null) DisputePartyCards(model, dispute, context, onNavigate) { verdictOpen.value = true }
             }
         }
         items(state.messages.size) { index ->

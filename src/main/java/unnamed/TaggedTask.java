@@ -32,7 +32,7 @@ import okhttp3.internal.http2.ErrorCode;
  * Runs one of many small actions chosen by kind. The types of first and second depend on kind, and
  * a mismatch throws ClassCastException.
  */
-public final class TaggedTask implements Function0 {
+public final class TaggedTask implements ValueSource {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -179,12 +179,70 @@ public class ModerationJobsUiTest {
         await(() -> !UiTree.texts(root).contains("Make a verdict"));
     }
 
-    // A party of a dispute is offered no verdict.
+    // A party of a dispute is offered no verdict, nor the staff's party cards.
     @Test
     public void aPartyOfADisputeMakesNoVerdict() throws Exception {
         LayoutNode root = signedIn("/disputes/1", "alice", "I filled every field; see the screenshots.");
         assertTrue(UiTree.texts(root).contains("Send"));
         assertFalse(UiTree.texts(root).contains("Make a verdict"));
+        assertFalse(UiTree.texts(root).contains("Ban the defendant"));
+    }
+
+    // Staff move the claim from the defendant's deposit to the plaintiff; the stand-in's answer is
+    // told (the amount and the recipient).
+    @Test
+    public void aStaffMemberTransfersMoneyBetweenDisputeParties() throws Exception {
+        LayoutNode root = signedIn("/disputes/1", "carol", "Transfer to the plaintiff");
+        UiTree.click(root, "Transfer to the plaintiff");
+        await(() -> UiTree.texts(root).contains("Wallet: dave"));
+        UiTree.click(root, "Transfer 1.5 ₽");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("1.5") && t.endsWith(" went to alice.")));
+        assertFalse(UiTree.texts(root).contains("Wallet: dave"));
+        // the defendant's dossier shows the deposit the stand-in left (25 less 1.5)
+        UiTree.click(root, "Profile of the defendant 1 open");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("23.5")));
+    }
+
+    // A transfer beyond the payer's wallet is refused with the stand-in's reason and the sheet stays.
+    @Test
+    public void aTransferBeyondThePayersWalletIsRefused() throws Exception {
+        LayoutNode root = signedIn("/disputes/1", "carol", "Transfer to the plaintiff");
+        UiTree.click(root, "Transfer to the plaintiff");
+        await(() -> UiTree.texts(root).contains("Wallet: dave"));
+        UiTree.type(root, "1.5", "90000");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Transfer 90,000 ₽");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("The deposit balance is")));
+        assertTrue(UiTree.texts(root).contains("Wallet: dave"));
+    }
+
+    // A dispute's party is banned (a preset reason) from their card, which then offers the unban;
+    // unbanned, the card offers the ban again.
+    @Test
+    public void aStaffMemberBansAndUnbansADisputeParty() throws Exception {
+        LayoutNode root = signedIn("/disputes/1", "carol", "Ban the defendant");
+        UiTree.click(root, "Ban the defendant");
+        // the presets come with the participant actions' load
+        await(() -> UiTree.texts(root).contains("Dispute abuse"));
+        UiTree.click(root, "Dispute abuse");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Ban");
+        await(() -> UiTree.texts(root).contains("User banned"));
+        await(() -> UiTree.texts(root).contains("Unban the defendant"));
+        UiTree.click(root, "Unban the defendant");
+        await(() -> UiTree.texts(root).contains("dave is unbanned."));
+        await(() -> UiTree.texts(root).contains("Ban the defendant"));
+    }
+
+    // A party's dossier (the dispute's context from the stand-in: the party's counts and wallets)
+    // opens from its card.
+    @Test
+    public void aDisputePartysDossierOpens() throws Exception {
+        LayoutNode root = signedIn("/disputes/1", "carol", "Profile of the defendant");
+        assertFalse(UiTree.texts(root).contains("Open disputes"));
+        UiTree.click(root, "Profile of the defendant 1 open");
+        await(() -> UiTree.texts(root).contains("Open disputes"));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Member since", "Deposit", "Earned", "As owner")));
     }
 
     @Test
@@ -216,6 +274,7 @@ public class ModerationJobsUiTest {
         UiTree.click(root, "Ban");
         await(() -> UiTree.texts(root).contains("Ban alice"));
         assertTrue(UiTree.texts(root).contains("Check the reason"));
+        await(() -> UiTree.texts(root).contains("Multi-accounting"));
         UiTree.click(root, "Multi-accounting");
         UiTree.click(root, "7d");
         await(() -> !UiTree.texts(root).contains("Check the reason"));
