@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class v56 extends ni2 {
+import androidx.compose.ui.node.TouchBoundsExpansion;
+
+public final class v56 extends HoverIconModifierNode {
     @Override
-    public final boolean Z0(int type) {
+    public final boolean isRelevantPointerType(int type) {
         // Only types 3 and 4 match.
         return type == 3 || type == 4;
     }
 
     @Override
-    public final Object u() {
+    public final Object getTraverseKey() {
         // The returned key names the stylus hover icon.
         return "androidx.compose.ui.input.pointer.StylusHoverIcon";
     }
 
-    public v56(mf icon, zj1 parent) {
+    public v56(PointerIcon icon, TouchBoundsExpansion parent) {
         super(icon, parent);
     }
 }
