@@ -397,7 +397,7 @@ public abstract class AdvCardsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AdCardContent(state, form, error, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, changed, (byte) 1));
+            scope.updateScope(new CoroutineStep(state, form, error, wallet, selectedMethod, launchingAdvert, onSaveAndChat, (ValueSource) onBack, (ValueSource) onChat, changed, (byte) 1));
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class AdvCardsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AdCardContent(state, form, categories, wallet, selectedMethod, launchingAdvert, onSaveAndChat, onBack, onChat, changed, (byte) 0));
+            scope.updateScope(new CoroutineStep(state, form, categories, wallet, selectedMethod, launchingAdvert, onSaveAndChat, (ValueSource) onBack, (ValueSource) onChat, changed, (byte) 0));
         }
     }
 

@@ -328,7 +328,7 @@ public abstract class AlertScreens {
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ReportsScreenUpdate(privacyToggleTask, i, (byte) 0));
+                    restartScope.updateScope(new RefreshAction(privacyToggleTask, i, (byte) 0));
                     return;
                 }
                 return;
@@ -343,7 +343,7 @@ public abstract class AlertScreens {
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope2 = composer.endRestartGroup();
                 if (restartScope2 != null) {
-                    restartScope2.updateScope(new ReportsScreenUpdate(privacyToggleTask, i, (byte) 1));
+                    restartScope2.updateScope(new RefreshAction(privacyToggleTask, i, (byte) 1));
                     return;
                 }
                 return;
@@ -381,7 +381,7 @@ public abstract class AlertScreens {
         }
         ScopeUpdateScope restartScope3 = composer.endRestartGroup();
         if (restartScope3 != null) {
-            restartScope3.updateScope(new ReportsScreenUpdate(privacyToggleTask, i, (byte) 2));
+            restartScope3.updateScope(new RefreshAction(privacyToggleTask, i, (byte) 2));
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class AlertScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AlertActionsUpdate(alertUiState, z, alertSettingsViewModel, i, (byte) 4));
+            restartScope.updateScope(new ComposeLambda3(alertUiState, z, alertSettingsViewModel, i, (byte) 4));
         }
     }
 

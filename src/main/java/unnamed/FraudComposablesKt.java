@@ -1187,8 +1187,7 @@ public abstract class FraudComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Replays the call with the original changed flags.
-            scope.updateScope(new StatsRestart(stats, loading, period, onPeriodChange, changed));
+            scope.updateScope(new ComposeLambda3(stats, loading, period, onPeriodChange, changed));
         }
     }
 

@@ -420,7 +420,7 @@ public abstract class NavigationMenuKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeRestart(count, changed));
+            scope.updateScope(new RecomposeLambda(count, changed));
         }
     }
 

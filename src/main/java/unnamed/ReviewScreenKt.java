@@ -361,7 +361,7 @@ public abstract class ReviewScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IconLabelButtonUpdate(icon, label, iconSize, onClick, $changed));
+            endRestartGroup.updateScope(new ScopedUpdater(icon, label, iconSize, onClick, $changed));
         }
     }
 

@@ -2352,7 +2352,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LateNoticeRestart(canSubmit, reportId, deadline, onAction, changed));
+            scope.updateScope(new LabelContent(canSubmit, reportId, deadline, onAction, changed));
         }
     }
 
