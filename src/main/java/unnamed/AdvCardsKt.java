@@ -335,7 +335,7 @@ public abstract class AdvCardsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextContent(text, changed, (byte) 2));
+            scope.updateScope(new ByteKeyedAction(text, changed, (byte) 2));
         }
     }
 

@@ -431,7 +431,7 @@ public abstract class AdvertisingScreenKt {
         // The scope is null when nothing can restart this call, and then no restarter is set.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter((byte) 2, i, onOpenOrder, viewModel));
+            scope.updateScope(new SettingsContentLambda((byte) 2, i, onOpenOrder, viewModel));
         }
     }
 }

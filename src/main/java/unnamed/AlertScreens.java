@@ -286,7 +286,7 @@ public abstract class AlertScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ReplayLambda(alertSettingsViewModel, i, (byte) 15));
+            restartScope.updateScope(new TaggedLambda(alertSettingsViewModel, i, (byte) 15));
         }
     }
 

@@ -180,7 +180,7 @@ public abstract class AuthScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartCallback((byte) 4, changed, request, onSuccess));
+            scope.updateScope(new ComposeLambda5((byte) 4, changed, request, onSuccess));
         }
     }
 

@@ -210,7 +210,7 @@ public abstract class AuthScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new x5(title, changed, (byte) 4));
+            restartScope.updateScope(new ByteKeyedAction(title, changed, (byte) 3));
         }
     }
 
@@ -936,7 +936,7 @@ public abstract class AuthScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new aq(label, value, onClick, changed, (byte) 0));
+            restartScope.updateScope(new StringActionInvoker(label, value, onClick, changed, (byte) 0));
         }
     }
 

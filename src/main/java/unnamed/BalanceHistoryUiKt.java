@@ -280,7 +280,7 @@ public abstract class BalanceHistoryUiKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DateRangeLambda(dateFrom, dateTo, onApply, changed, (byte) 20));
+            scopeUpdate.updateScope(new ComposableLambda2(dateFrom, dateTo, onApply, changed, (byte) 20));
         }
     }
 
@@ -1009,7 +1009,7 @@ public abstract class BalanceHistoryUiKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new FilterSummaryLambda((byte) 9, changed, state, viewModel));
+            scopeUpdate.updateScope(new ComposeLambda5((byte) 9, changed, state, viewModel));
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class BalanceHistoryUiKt {
         if (scopeUpdate != null) {
             // The restart receives the resolved model, so later restarts reuse it instead of
             // looking it up again.
-            scopeUpdate.updateScope(new FilterSummaryLambda((byte) 11, changed, onBack, model));
+            scopeUpdate.updateScope(new ComposeLambda5((byte) 11, changed, onBack, model));
         }
     }
 
@@ -1269,7 +1269,7 @@ public abstract class BalanceHistoryUiKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ExpandableSectionLambda(label, options, value, onSelect, changed, (byte) 6));
+            scopeUpdate.updateScope(new ComposeLambda2(label, options, value, onSelect, changed, (byte) 6));
         }
     }
 

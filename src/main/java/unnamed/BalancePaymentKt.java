@@ -657,7 +657,7 @@ public abstract class BalancePaymentKt {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the resolved view model rather than the argument.
-            scopeUpdate.updateScope(new ScreenRestart((byte) 13, changed, onNavigate, paymentViewModel));
+            scopeUpdate.updateScope(new DispatchLambda3((byte) 13, changed, onNavigate, paymentViewModel));
         }
     }
 

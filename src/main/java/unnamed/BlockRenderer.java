@@ -1037,7 +1037,7 @@ public abstract class BlockRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new o36(table, smilies, modifier, changed, (byte) 10));
+            scope.updateScope(new ComposableLambda2(table, smilies, modifier, changed, (byte) 10));
         }
     }
 

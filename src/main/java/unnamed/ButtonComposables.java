@@ -763,7 +763,7 @@ public abstract class ButtonComposables {
         }
         ScopeUpdateScope endRestartGroup$iv$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.updateScope(new ListUpdate(items, selectedId, onSelectedChange, $changed, (byte) 23));
+            endRestartGroup$iv$iv.updateScope(new ComposableLambda2(items, selectedId, onSelectedChange, $changed, (byte) 23));
         }
     }
 }

@@ -366,7 +366,7 @@ public abstract class ChatUiComponents {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ChangeReporter(chatMember, enabled, onDisconnect, n, (byte) 2));
+            restartScope.updateScope(new CompositeLambda(chatMember, enabled, onDisconnect, n, (byte) 2));
         }
     }
 

@@ -1128,7 +1128,7 @@ public abstract class ConnectFlowUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestart(cardState, checkType, chatName, onAction, changed, (byte) 12));
+            scope.updateScope(new ComposeLambda2(cardState, checkType, chatName, onAction, changed, (byte) 12));
         }
     }
 
@@ -1417,7 +1417,7 @@ public abstract class ConnectFlowUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StepsRestart((byte) 11, changed, state, store));
+            scope.updateScope(new DispatchLambda3((byte) 11, changed, state, store));
         }
     }
 

@@ -475,7 +475,7 @@ public abstract class DateTimePickers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimeFieldBlock((byte) 22, changed, time, onTimeSelected));
+            scope.updateScope(new ComposeBlock((byte) 22, changed, time, onTimeSelected));
         }
     }
 

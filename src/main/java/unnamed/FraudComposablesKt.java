@@ -219,7 +219,7 @@ public abstract class FraudComposablesKt {
         if (scope != null) {
             // The restart block gets the caller's original changed flags, not dirty, so the
             // restarted call works out the change bits again.
-            scope.updateScope(new RestartBlock((byte) 6, changed, title, rows));
+            scope.updateScope(new ComposeLambda5((byte) 6, changed, title, rows));
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class FraudComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SevenArgRestart(item, verdictGroup, busy, reason, onOpenTask, onReasonChange, changed));
+            scope.updateScope(new ModActionContent(item, verdictGroup, busy, reason, onOpenTask, onReasonChange, changed));
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class FraudComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClearFilterRestart(label, onClick, changed, (byte) 0));
+            scope.updateScope(new DispatchedComposable(label, onClick, changed, (byte) 0));
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class FraudComposablesKt {
         // so a restart does not fall back to the original argument.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartBlock((byte) 7, changed, onOpenTask, usedViewModel));
+            scope.updateScope(new ComposeLambda5((byte) 7, changed, onOpenTask, usedViewModel));
         }
     }
 
@@ -1102,7 +1102,7 @@ public abstract class FraudComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SevenArgRestart(groups, selectedId, errors, compact, onOpen, onFilterExecutor, changed));
+            scope.updateScope(new ModActionContent(groups, selectedId, errors, compact, onOpen, onFilterExecutor, changed));
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class FraudComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StringRowRestart(label, value, hint, modifier, changed, (byte) 5));
+            scope.updateScope(new ComposeLambda2(label, value, hint, modifier, changed, (byte) 5));
         }
     }
 }

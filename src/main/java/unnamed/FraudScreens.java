@@ -418,7 +418,7 @@ public abstract class FraudScreens {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SettingsSectionLambda(text, $changed, (byte) 5));
+         scope.updateScope(new ByteKeyedAction(text, $changed, (byte) 5));
       }
    }
 
@@ -923,7 +923,7 @@ public abstract class FraudScreens {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RestartLambda((byte) 17, $changed, card, modifier));
+         scope.updateScope(new ComposeBlock((byte) 17, $changed, card, modifier));
       }
    }
 
@@ -1159,7 +1159,7 @@ public abstract class FraudScreens {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new FilterBarRestart(state, section, viewModel, onMenuAction, $changed, (byte) 28));
+         scope.updateScope(new ComposeLambda2(state, section, viewModel, onMenuAction, $changed, (byte) 28));
       }
    }
 
@@ -1953,7 +1953,7 @@ public abstract class FraudScreens {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RestartLambda(onOpenUser, resolvedViewModel, $changed, (byte) 18));
+         scope.updateScope(new ComposeBlock(onOpenUser, resolvedViewModel, $changed, (byte) 18));
       }
    }
 

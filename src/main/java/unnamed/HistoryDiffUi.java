@@ -749,7 +749,7 @@ public abstract class HistoryDiffUi {
         }
         ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.updateScope(new FilterBlock((byte) 4, _rc, wt, z));
+            d.updateScope(new ActionLambda2((byte) 4, _rc, wt, z));
         }
     }
 
@@ -776,7 +776,7 @@ public abstract class HistoryDiffUi {
         }
         ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.updateScope(new PriceBlock((byte) 5, _rc, key, value));
+            d.updateScope(new ComposeBlock((byte) 5, _rc, key, value));
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class HistoryDiffUi {
         } else wa.skipToGroupEnd();
         ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.updateScope(new ViewBlock(label, onClick, _rc, (byte) 7));
+            d.updateScope(new DispatchedComposable(label, onClick, _rc, (byte) 7));
         }
     }
 

@@ -171,7 +171,7 @@ public abstract class NavigationMenuKt {
         // comparison bits itself.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestart(navGroups, currentRoute, onNavigate, changed, (byte) 27));
+            scope.updateScope(new ComposableLambda2(navGroups, currentRoute, onNavigate, changed, (byte) 27));
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class NavigationMenuKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestart(group, currentRoute, onNavigate, changed, (byte) 28));
+            scope.updateScope(new ComposableLambda2(group, currentRoute, onNavigate, changed, (byte) 28));
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class NavigationMenuKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActualAndroid(title, items, selectedRoute, onNavigate, changed, (byte) 10));
+            scope.updateScope(new ComposeLambda2(title, items, selectedRoute, onNavigate, changed, (byte) 10));
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class NavigationMenuKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FontFamilyDefault(item, isSelected, onClick, changed, (byte) 4));
+            scope.updateScope(new CompositeLambda(item, isSelected, onClick, changed, (byte) 4));
         }
     }
 

@@ -527,7 +527,7 @@ public abstract class OrderComposablesKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PageContainer(title, description, initiallyExpanded, content, changed, defaults));
+            scope.updateScope(new DispatchLambda(title, description, initiallyExpanded, content, changed, defaults));
         }
     }
 

@@ -1156,7 +1156,7 @@ public abstract class ProfileClaimsScreens {
         if (restartScope != null) {
             // The restart block re-runs ProfileContent with the resolved model and the caller's
             // original changed bits.
-            restartScope.updateScope(new ProfileRestartBlock(onNavigate, onBack, model, changed, (byte) 5));
+            restartScope.updateScope(new ScreenContentLambda5(onBack, model, onNavigate, changed, (byte) 5));
         }
     }
 

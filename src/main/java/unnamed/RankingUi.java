@@ -773,7 +773,7 @@ public abstract class RankingUi {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RankingRouteUpdate((byte) 18, changed, onMemberClick, resolvedViewModel));
+            updateScope.updateScope(new ComposeLambda5((byte) 18, changed, onMemberClick, resolvedViewModel));
         }
     }
 

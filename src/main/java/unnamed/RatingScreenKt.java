@@ -673,7 +673,7 @@ public abstract class RatingScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new uq3(user, transform, changed, (byte) 18));
+            scope.updateScope(new DispatchLambda3(user, transform, changed, (byte) 18));
         }
     }
 
@@ -994,7 +994,7 @@ public abstract class RatingScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new uq3((byte) 16, changed, onBack, currentRepository));
+            scope.updateScope(new DispatchLambda3((byte) 16, changed, onBack, currentRepository));
         }
     }
 
@@ -1130,7 +1130,7 @@ public abstract class RatingScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new uq3(num, onSelect, changed, (byte) 17));
+            scope.updateScope(new DispatchLambda3(num, onSelect, changed, (byte) 17));
         }
     }
 

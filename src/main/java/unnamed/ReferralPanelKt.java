@@ -1564,7 +1564,7 @@ public abstract class ReferralPanelKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new uq3((byte) 21, changed, onAction, viewModel));
+            scope.updateScope(new DispatchLambda3((byte) 21, changed, onAction, viewModel));
         }
     }
 
@@ -1715,7 +1715,7 @@ public abstract class ReferralPanelKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t82(selectedTab, onSelect, changed, (byte) 5));
+            scope.updateScope(new ContentLambda5(selectedTab, onSelect, changed, (byte) 5));
         }
     }
 

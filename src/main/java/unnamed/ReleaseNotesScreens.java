@@ -323,7 +323,7 @@ public abstract class ReleaseNotesScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambdas(release, onClick, changed, (byte) 5));
+            scope.updateScope(new DispatchLambda3(release, onClick, changed, (byte) 5));
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class ReleaseNotesScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambdas((byte) 4, changed, onBack, currentViewModel));
+            scope.updateScope(new DispatchLambda3((byte) 4, changed, onBack, currentViewModel));
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class ReleaseNotesScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatsRestartLambdas(news, changed, (byte) 10));
+            scope.updateScope(new TaggedLambda(news, changed, (byte) 10));
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class ReleaseNotesScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambdas((byte) 7, changed, onBack, currentViewModel));
+            scope.updateScope(new DispatchLambda3((byte) 7, changed, onBack, currentViewModel));
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class ReleaseNotesScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambdas((byte) 6, changed, onBack, currentViewModel));
+            scope.updateScope(new DispatchLambda3((byte) 6, changed, onBack, currentViewModel));
         }
     }
 

@@ -463,7 +463,7 @@ public abstract class ReviewScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExpandableTextUpdate(text, onValueChange, $changed, (byte) 7));
+            endRestartGroup.updateScope(new ContentLambda5(text, onValueChange, $changed, (byte) 7));
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class ReviewScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ReviewScreenUpdate(onBack, onClose, viewModel, $changed, (byte) 17));
+            endRestartGroup.updateScope(new ScreenContentLambda5(onClose, viewModel, onBack, $changed, (byte) 17));
         }
     }
 

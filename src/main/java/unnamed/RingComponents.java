@@ -85,7 +85,7 @@ public abstract class RingComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RingIconRestarter(changed, defaults, modifier3));
+            scope.updateScope(new ActionLambda2(changed, defaults, modifier3));
         }
     }
 }

@@ -228,7 +228,7 @@ public abstract class RiskUiKt {
         }
         ScopeUpdateScope compositions3 = compositions.endRestartGroup();
         if (compositions3 != null) {
-            compositions3.updateScope(new FlagSectionContent(title, onClick, i, (byte) 0));
+            compositions3.updateScope(new ContentLambda5(title, onClick, i, (byte) 0));
         }
     }
 

@@ -570,7 +570,7 @@ public abstract class StaffComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new UpdateScopeKt_setContentWithTwoDates(moderatorInfo, transform, transform2, paramA));
+            endRestartGroup.updateScope(new ScreenContentLambda5(moderatorInfo, transform, transform2, paramA));
         }
     }
 

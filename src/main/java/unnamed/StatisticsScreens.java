@@ -123,7 +123,7 @@ public abstract class StatisticsScreens {
       if (scope != null) {
          // Receives the original changed bits, not dirty, so a restart recomputes the change flags
          // itself.
-         scope.updateScope(new TaskTypeSectionRestart((byte) 0, changed, taskType, formatter));
+         scope.updateScope(new ComposeBlock((byte) 0, changed, taskType, formatter));
       }
    }
 
@@ -285,7 +285,7 @@ public abstract class StatisticsScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TimelineHeaderRestart(title, fallbackLabel, points, selectedIndex, onSelect, series, changed, (byte) 4));
+         scope.updateScope(new ComposeScreenLambda(title, fallbackLabel, points, selectedIndex, onSelect, series, changed, (byte) 4));
       }
    }
 

@@ -459,7 +459,7 @@ public abstract class StepUpScreensKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextContentRestarter(data, changed, (byte) 4));
+            scope.updateScope(new ByteKeyedAction(data, changed, (byte) 4));
         }
     }
 

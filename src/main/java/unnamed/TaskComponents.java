@@ -487,7 +487,7 @@ public abstract class TaskComponents {
         if (scopeUpdate != null) {
             // The resolved view model is passed to the restart block, so a restart reuses the same
             // instance.
-            scopeUpdate.updateScope(new FiltersScreenRestart((byte) 0, changed, onBack, viewModel));
+            scopeUpdate.updateScope(new DispatchLambda3((byte) 0, changed, onBack, viewModel));
         }
     }
 

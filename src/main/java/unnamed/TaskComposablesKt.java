@@ -1438,7 +1438,7 @@ public abstract class TaskComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PriceCardRestart((byte) 3, changed, prediction, price));
+            scope.updateScope(new ComposeBlock((byte) 3, changed, prediction, price));
         }
     }
 

@@ -2071,7 +2071,7 @@ public abstract class TaskFormSectionsKt {
         }
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ChipUpdate(text, onClick, changed, (byte) 6));
+            update.updateScope(new DispatchedComposable(text, onClick, changed, (byte) 6));
         }
     }
 

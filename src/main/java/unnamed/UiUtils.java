@@ -2219,7 +2219,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NoticeRestart(flag, content, changed));
+            scope.updateScope(new ActionLambda2(flag, content, changed));
         }
     }
 
@@ -3582,7 +3582,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SharedContent(onAction, resolvedViewModel, changed, (byte) 12));
+            scope.updateScope(new ComposeBlock(onAction, resolvedViewModel, changed, (byte) 12));
         }
     }
 

@@ -1207,7 +1207,7 @@ public abstract class WalletComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusRowRestart(label, inactive, flags, (byte) 3));
+            scope.updateScope(new FormattedTextAction(label, inactive, flags, (byte) 3));
         }
     }
 
@@ -2739,7 +2739,7 @@ public abstract class WalletComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatsSectionRestart(ownerDetail, flags, (byte) 11));
+            scope.updateScope(new TaggedLambda(ownerDetail, flags, (byte) 11));
         }
     }
 

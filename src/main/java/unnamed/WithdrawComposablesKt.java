@@ -2604,7 +2604,7 @@ public abstract class WithdrawComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScopeFor2(onNavigate, resolvedViewModel, changed, (byte) 19));
+            scope.updateScope(new ComposeBlock((byte) 19, changed, resolvedViewModel, onNavigate));
         }
     }
 
