@@ -328,7 +328,7 @@ public abstract class HistoryDiffUi {
         } else wa.skipToGroupEnd();
         ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.updateScope(new DiffBlockRestart(content, borderColor, modifier, _rc));
+            d.updateScope(new TimelineContent(content, borderColor, modifier, _rc));
         }
     }
 

@@ -852,7 +852,7 @@ public abstract class ReferralComposables {
         }
         ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new ReferralItemRestart(referralItem, pendingAction, actionInProgress, referralDetails, detailsLoading, onUserClick, onExpand, onAction, changed));
+            endRestartGroup2.updateScope(new FraudContentLambda(referralItem, pendingAction, actionInProgress, referralDetails, detailsLoading, onUserClick, onExpand, onAction, changed));
         }
     }
 
@@ -1541,7 +1541,7 @@ public abstract class ReferralComposables {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new AmountTextRestart(referralAmount, str, i, i2, i3));
+            scopeUpdateEndRestartGroup.updateScope(new ActionWrapper(referralAmount, str, i, i2, i3));
         }
     }
 }

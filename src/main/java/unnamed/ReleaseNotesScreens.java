@@ -1358,7 +1358,7 @@ public abstract class ReleaseNotesScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DetailsRestartLambdas(news, isNew, kindFilter, onLinkClick, changed, (byte) 6));
+            scope.updateScope(new FlagDialogTask(news, isNew, kindFilter, onLinkClick, changed, (byte) 6));
         }
     }
 }

@@ -1138,7 +1138,7 @@ public abstract class ReportCardKt {
         if (scope != null) {
             // The restart captures iconRes after defaulting, together with the original defaults
             // bits, so the same defaults are applied again on restart.
-            scope.updateScope(new ActionButtonRestart(text, background, contentColor, borderColor, onClick, enabled, iconRes,
+            scope.updateScope(new ButtonContent(text, background, contentColor, borderColor, onClick, enabled, iconRes,
                     changed, defaults));
         }
     }

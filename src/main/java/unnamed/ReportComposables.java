@@ -1005,7 +1005,7 @@ public abstract class ReportComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabListUpdate(tabs, selectedId, onSelect, actualModifier, flat, wrap, toggleBadges, changed, defaults));
+            scope.updateScope(new RouteContentInvoker(tabs, selectedId, onSelect, actualModifier, flat, wrap, toggleBadges, changed, defaults));
         }
     }
 

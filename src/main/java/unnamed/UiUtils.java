@@ -687,7 +687,7 @@ public abstract class UiUtils {
         // arguments. A null scope means nothing here can trigger a restart.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AdStatsItemRestart(stats, index, dimmed, onSelect, changed));
+            scope.updateScope(new ComposeLambda3(stats, index, dimmed, onSelect, changed));
         }
     }
 

@@ -948,7 +948,7 @@ public abstract class WalletComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderWithCloseRestart(iconRes, title, subtitle, iconTint, iconBackground, onClose,
+            scope.updateScope(new HeaderWithCloseInvoker(iconRes, title, subtitle, iconTint, iconBackground, onClose,
                     flags, defaults));
         }
     }
