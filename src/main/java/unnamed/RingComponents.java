@@ -56,7 +56,7 @@ public abstract class RingComponents {
         if (scope != null) {
             // The restarter captures size after default resolution, so a restart reuses that
             // value.
-            scope.updateScope(new RingLayerRestarter(timestampProvider, modifier3, size, changed));
+            scope.updateScope(new TimelineContent(timestampProvider, modifier3, size, changed));
         }
     }
 

@@ -322,7 +322,7 @@ public abstract class StaffComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new UpdateScopeKt_prepareReplayCacheToSendAsJson(str, foundTicket, onPick, onRemove, paramA));
+            endRestartGroup.updateScope(new FlagDialogTask(str, foundTicket, onPick, onRemove, paramA));
         }
     }
 
@@ -1501,7 +1501,7 @@ public abstract class StaffComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = comObj.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WalletCardRestarter(label, amount, caption, selected, modifier, onClick, paramA));
+            endRestartGroup.updateScope(new ModActionContent(label, amount, caption, selected, modifier, onClick, paramA));
         }
     }
 

@@ -128,7 +128,7 @@ public abstract class StatsComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the caller's original changed bits, not dirty.
-            scope.updateScope(new StatValueRestarter(value, label, background, textColor, changed));
+            scope.updateScope(new DelayedContent(value, label, background, textColor, changed));
         }
     }
 

@@ -432,7 +432,7 @@ public abstract class SupportComposables {
         if (scope != null) {
             // The restart holder receives changed as the caller passed it, not the dirty value
             // computed above.
-            scope.updateScope(new z62(message, isMine, canManage, state, viewModel, onAuthorClick, modifier, onImageClick, changed));
+            scope.updateScope(new FraudContentLambda(message, isMine, canManage, state, viewModel, onAuthorClick, modifier, onImageClick, changed));
         }
     }
 
@@ -2569,7 +2569,7 @@ public abstract class SupportComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q30(state, isStaff, onSelect, viewModel, changed, (byte) 12));
+            scope.updateScope(new FlagDialogTask(state, isStaff, onSelect, viewModel, changed, (byte) 12));
         }
     }
 

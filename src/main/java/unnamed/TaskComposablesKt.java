@@ -868,7 +868,7 @@ public abstract class TaskComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CheckRowRestart(title, description, checked, onCheckedChange, changed, (byte) 10));
+            scope.updateScope(new FlagDialogTask(title, checked, description, onCheckedChange, changed, (byte) 10));
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class TaskComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionChipRestart(label, selected, usedModifier, emphasized, onClick, changed, defaults));
+            scope.updateScope(new ComposeLambda4(label, selected, usedModifier, emphasized, onClick, changed, defaults));
         }
     }
 

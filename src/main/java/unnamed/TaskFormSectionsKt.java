@@ -875,7 +875,7 @@ public abstract class TaskFormSectionsKt {
         if (update != null) {
             // The restart block receives the resolved fallback together with the original defaults
             // mask, so a rerun resolves defaults the same way.
-            update.updateScope(new NumberFieldUpdate(value, min, max, placeholder, finalFallback, isError, onValueChange,
+            update.updateScope(new ScreenContentLambda6(value, min, max, placeholder, finalFallback, isError, onValueChange,
                     changed, defaults));
         }
     }

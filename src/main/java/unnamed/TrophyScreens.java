@@ -1887,7 +1887,7 @@ public abstract class TrophyScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TrophyDetailRestart(item, canPin, pinBusy, onTogglePin, openAction, onDismiss, changed));
+            scope.updateScope(new ComposeCallWrapper(item, canPin, pinBusy, onTogglePin, openAction, onDismiss, changed));
         }
     }
 

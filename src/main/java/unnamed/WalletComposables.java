@@ -790,7 +790,7 @@ public abstract class WalletComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DepositEditorRestart(pricePerWork, depositBalance, earnedBalance, loading, error,
+            scope.updateScope(new BalanceDepositContent(pricePerWork, depositBalance, earnedBalance, loading, error,
                     balanceViewModel, flags));
         }
     }
@@ -1249,7 +1249,7 @@ public abstract class WalletComposables {
             dirty |= composer.changedInstance(callback) ? 2048 : 1024;
         }
         ScopeUpdateScope scope;
-        ItemDetailRestart restart;
+        ContentWrapper3 restart;
         // Four slots: mask 0x493 against 1170 (0x492).
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             State state = SnapshotStateKt.collectAsState(balanceViewModel.stateHolder, null, composer, 0, 1);
@@ -1361,7 +1361,7 @@ public abstract class WalletComposables {
                 // stack is left unbalanced. Both return paths do this.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ItemDetailRestart(taskItem, taskUiState, balanceViewModel, callback, flags, (byte) 0);
+                    restart = new ContentWrapper3(taskItem, taskUiState, balanceViewModel, callback, flags, (byte) 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1743,7 +1743,7 @@ public abstract class WalletComposables {
             return;
         }
         // Normal path: the restart block is installed after the full body, with flags unchanged.
-        restart = new ItemDetailRestart(taskItem, taskUiState, balanceViewModel, callback, flags, (byte) 1);
+        restart = new ContentWrapper3(taskItem, taskUiState, balanceViewModel, callback, flags, (byte) 1);
         scope.updateScope(restart);
     }
 
@@ -2211,7 +2211,7 @@ public abstract class WalletComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PromoCardRestart(kind, ownerPinState, failed, canBuy, taskStatus, valueSource, flags));
+            scope.updateScope(new ComposeCallWrapper(kind, ownerPinState, failed, canBuy, taskStatus, valueSource, flags));
         }
     }
 
@@ -2321,7 +2321,7 @@ public abstract class WalletComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PromoSectionRestart(taskStatus, pinState, boostState, failed, pinAllowed,
+            scope.updateScope(new CommentFormContent(taskStatus, pinState, boostState, failed, pinAllowed,
                     boostAllowed, callback, flags));
         }
     }
@@ -2517,7 +2517,7 @@ public abstract class WalletComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RefundSectionRestart(balance, perWork, frozen, disputeHold, loading, error,
+            scope.updateScope(new CardContentLambda(balance, perWork, frozen, disputeHold, loading, error,
                     balanceViewModel, flags));
         }
     }

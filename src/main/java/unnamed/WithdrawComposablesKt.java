@@ -591,7 +591,7 @@ public abstract class WithdrawComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconRestart(requisite, size, changed, defaults));
+            scope.updateScope(new AlignedCall(requisite, size, changed, defaults));
         }
     }
 
@@ -1303,7 +1303,7 @@ public abstract class WithdrawComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SavedRequisiteScope(item, requisite, selected, viewModel, changed));
+            scope.updateScope(new CashbackSummaryLambda(item, requisite, selected, viewModel, changed));
         }
     }
 
@@ -1338,7 +1338,7 @@ public abstract class WithdrawComposablesKt {
                         : 128)
                 : stateFlags;
         ScopeUpdateScope scope;
-        LambdaHolder restart;
+        ComposableInvoker2 restart;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List savedItems = state.savedItems;
             // The early exit still ends the restart group and registers the restart block. Without
@@ -1346,7 +1346,7 @@ public abstract class WithdrawComposablesKt {
             if (savedItems.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new LambdaHolder(state, requisite, viewModel, changed, (byte) 1);
+                    restart = new ComposableInvoker2(state, requisite, viewModel, changed, (byte) 1);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1427,7 +1427,7 @@ public abstract class WithdrawComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new LambdaHolder(state, requisite, viewModel, changed, (byte) 2);
+        restart = new ComposableInvoker2(state, requisite, viewModel, changed, (byte) 2);
         scope.updateScope(restart);
     }
 
@@ -2400,7 +2400,7 @@ public abstract class WithdrawComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaHolder(state, requisite, viewModel, changed, (byte) 0));
+            scope.updateScope(new ComposableInvoker2(state, requisite, viewModel, changed, (byte) 0));
         }
     }
 
