@@ -28,8 +28,7 @@ private fun ModerationText(text: String, modifier: Modifier = Modifier) = Text(
 
 /**
  * The moderation pages the hub offers, by path, with their titles (the navigation menu's): a page
- * whose permission (ModeratorRoutes.permissionByPath) the user lacks is not offered; the ratings
- * page needs none.
+ * whose permission (ModeratorRoutes.permissionByPath) the user lacks is not offered.
  */
 fun moderationPages(permissions: Collection<*>): List<Pair<String, String>> = listOf(
     "/moderator/tasks" to R.string.sh_moderation_tasks,

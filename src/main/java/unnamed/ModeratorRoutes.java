@@ -17,14 +17,17 @@ public final class ModeratorRoutes {
     /**
      * The permission a moderation page needs, by its path, as the navigation menu shows those pages
      * (NavigationMenuKt: tasks and fraud holds under task_moderate, disputes under dispute_moderate,
-     * referrals under referral_moderate). The hub and the ratings page need none of these; a fraud
-     * report page (/moderator/fraud-report/{id}) falls back to task_moderate in the caller.
+     * referrals under referral_moderate); the ratings page under rating_moderate, the permission
+     * the code checks for moderating ratings (StaffPermissions.canModerateRatings). The hub needs
+     * none of these; a fraud report page (/moderator/fraud-report/{id}) falls back to task_moderate
+     * in the caller.
      */
     public static final Map permissionByPath = MapsKt.mapOf(new Pair[]{
             new Pair("/moderator/tasks", "task_moderate"),
             new Pair("/moderator/fraud-holds", "task_moderate"),
             new Pair("/moderator/disputes", "dispute_moderate"),
-            new Pair("/moderator/referrals", "referral_moderate")});
+            new Pair("/moderator/referrals", "referral_moderate"),
+            new Pair("/moderator/ratings", "rating_moderate")});
 
     /**
      * The signed-in user's permissions (User.permissions); empty while none are known. The shell

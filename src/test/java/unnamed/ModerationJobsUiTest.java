@@ -315,11 +315,12 @@ public class ModerationJobsUiTest {
         assertFalse(UiTree.texts(root).contains("Tickets"));
     }
 
-    // The hub offers a plain account only the pages that need no permission.
+    // The hub offers a plain account none of the pages (each needs its permission: the ratings
+    // page rating_moderate).
     @Test
     public void theHubOffersAPlainAccountOnlyTheOpenPages() throws Exception {
         LayoutNode root = signedIn("/moderator", "alice", "Moderation");
-        assertTrue(UiTree.texts(root).contains("Ratings"));
+        assertFalse(UiTree.texts(root).contains("Ratings"));
         assertFalse(UiTree.texts(root).contains("Fraud holds"));
         assertFalse(UiTree.texts(root).contains("Referral checks"));
     }
