@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -405,5 +406,27 @@ public class ProfileJobsUiTest {
         await(() -> !shows(root, "Sound"));
         UiTree.click(root, "Notifications");
         await(() -> printed(root, "\"Sound\"  toggleable(off)"));
+    }
+
+    @Test
+    public void settingsLanguageAndCurrencyHoldAtTheNextStart() throws Exception {
+        LayoutNode root = open("/me/settings", "Language and currency");
+        UiTree.click(root, "Language and currency");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "EUR");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0.12") && t.endsWith("\u20ac")));
+        // The language applies at once: the activity is made again (with a visual context, as on a device).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            UiTree.click(root, "\u0420\u0443\u0441\u0441\u043a\u0438\u0439");
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+        // The next start: the remembered session opens the shell in Russian, amounts in euros.
+        MainActivity next = start(new Intent(Intent.ACTION_MAIN));
+        LayoutNode again = root(next);
+        await(() -> UiTree.texts(again).stream().anyMatch(t -> t.startsWith("0.12") && t.endsWith("\u20ac")));
+        assertEquals("ru", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }
