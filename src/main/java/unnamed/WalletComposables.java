@@ -1000,7 +1000,7 @@ public abstract class WalletComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledTextRestart(flags, label, hint, value));
+            scope.updateScope(new LabelTextContent(flags, label, hint, value));
         }
     }
 
