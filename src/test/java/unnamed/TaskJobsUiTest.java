@@ -35,7 +35,7 @@ import work.zelenka.app.ZelenkaApplication;
 
 /**
  * The task jobs from the start (MainActivity, signing in on its first screen, then a deep link or
- * clicks): a task page from the feed, taking it and sending its report, the owner's tasks, the editor and the create
+ * clicks): a task page from the feed, taking it and sending its report, the owner's tasks and his task's owner view (budget withdrawal, delete), the editor and the create
  * flow, the item pool, the reports hub and paying for a report; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -340,5 +340,56 @@ public class TaskJobsUiTest {
         LayoutNode root = signedIn("/tasks/t3", "alice", "Task #t3");
         await(() -> UiTree.texts(root).contains("Review our app. Follow the link and do what the title says, then report."));
         assertFalse(UiTree.texts(root).contains("Start"));
+    }
+
+    /** The open sheet (null while none is). */
+    private static LayoutNode sheet(LayoutNode root) {
+        return UiTree.nodes(root).stream().filter(n -> n.getKind().equals("Sheet")).findFirst().orElse(null);
+    }
+
+    /** The amount at the start of the first text that starts with [label] (its money, e.g. "Balance: 0.62 $ (25 works)"). */
+    private static double amount(LayoutNode root, String label) {
+        String text = UiTree.texts(root).stream().filter(t -> t.startsWith(label)).findFirst().orElseThrow(AssertionError::new);
+        return Double.parseDouble(text.substring(label.length()).trim().split("[^0-9.]")[0]);
+    }
+
+    /** The top bar's total balance. */
+    private static double accountBalance(LayoutNode root) {
+        String text = UiTree.nodes(root).stream().filter(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))
+                .findFirst().orElseThrow(AssertionError::new).getText();
+        return Double.parseDouble(text.split("[^0-9.]")[0]);
+    }
+
+    @Test
+    public void theOwnerWithdrawsFromHisTasksBudgetToHisAccount() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3", "bob", "Back to my tasks");
+        // His own task's page is the owner view: its refund card's Withdraw opens the balance sheet.
+        await(() -> UiTree.texts(root).contains("Refund"));
+        double before = amount(root, "Balance: ");
+        UiTree.click(root, "Withdraw");
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Account balance"));
+        UiTree.click(sheet(root), "Withdraw");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.type(sheet(root), "Amount", "30");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(sheet(root), "Continue");
+        // The stand-in moves 30 of its money from the task's budget back to his deposit, and the
+        // page loads the task again.
+        await(() -> amount(root, "Balance: ") < before - 0.2);
+    }
+
+    @Test
+    public void theOwnerDeletesHisTaskAndItsBudgetComesBack() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3", "bob", "Back to my tasks");
+        await(() -> UiTree.texts(root).contains("Refund"));
+        double account = accountBalance(root);
+        UiTree.click(root, "Delete");
+        // The removal sheet tells what comes back: the task's free budget.
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).stream().anyMatch(t -> t.endsWith("The money goes back to your balance.")));
+        UiTree.click(sheet(root), "Delete");
+        // Deleted, the page gives way to his tasks, without it, and the stand-in returned its budget to his account.
+        await(() -> UiTree.texts(root).contains("My tasks") && UiTree.texts(root).contains("Join our news channel"));
+        assertFalse(UiTree.texts(root).contains("Review our app"));
+        await(() -> accountBalance(root) > account);
     }
 }
