@@ -12,6 +12,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
 import stubs.ui.KindNode
 import work.zelenka.app.R
 
@@ -25,9 +28,16 @@ import work.zelenka.app.R
 private fun HubText(text: String, color: Long = 0L) =
     Text(text, Modifier, color, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null)
 
-/** How many works the status counts (HubState.briefs) give for [statuses]. */
-private fun HubState.count(statuses: List<String>): Int =
-    statuses.sumOf { (briefs?.get(it) as? Number)?.toInt() ?: 0 }
+/**
+ * How many works the status counts give for [statuses]: the owner's are the hub summary's
+ * status_counts (tasks/works/hub-summary), the executor's the status counts (HubState.briefs).
+ */
+private fun HubState.count(statuses: List<String>): Int {
+    val owner = summary?.data?.get("status_counts") as? JsonObject
+    return statuses.sumOf {
+        if (role == ClaimRole.Owner) (owner?.get(it) as? JsonPrimitive)?.intOrNull ?: 0 else (briefs?.get(it) as? Number)?.toInt() ?: 0
+    }
+}
 
 /** The role tabs: the owner's tasks and the executor's works; a tab hands its role to [onRole]. */
 @Composable

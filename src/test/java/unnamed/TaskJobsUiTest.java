@@ -269,6 +269,17 @@ public class TaskJobsUiTest {
     }
 
     @Test
+    public void theOwnersHubCountsHisWorksByBucket() throws Exception {
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Being checked");
+        // The owner's buckets count the works of his tasks by status (the stand-in's hub summary):
+        // alice's report waits, erin's payment is held, one work runs, one is done, none archived.
+        await(() -> !UiTree.find(root, "Waiting 1", ClickHandler.class).isEmpty());
+        for (String bucket : Arrays.asList("In progress 1", "Payment 1", "Done 1", "Archive 0")) {
+            assertFalse(bucket, UiTree.find(root, bucket, ClickHandler.class).isEmpty());
+        }
+    }
+
+    @Test
     public void theOwnerPaysForAReportOpenedByItsLinkAfterConfirming() throws Exception {
         LayoutNode root = signedIn("/tasks/t3/reports/2", "bob", "Left a 5-star review as user alice_r.");
         UiTree.click(root, "Pay");
