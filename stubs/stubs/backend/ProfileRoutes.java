@@ -301,12 +301,33 @@ final class ProfileRoutes {
             return Json.obj("items", items, "total", list.size(), "total_amount", totalAmount / 100.0, "page", page,
                 "page_count", last);
         });
-        // The stand-in keeps no trophy catalogue: no trophies, only the count of pinned ids.
+        // The trophy catalogue (TROPHIES), each awarded from the user's state when its count reaches
+        // the target; owners_percent is the share of users holding it, pins as the user set them.
         r.on("GET", "users/{id}/trophies", Gate.OPTIONAL, c -> {
             User u = target(c);
-            Set<String> pinned = pinnedTrophies.getOrDefault(u.id, Set.of());
-            return Json.obj("profile", Json.obj("total_count", 0, "unlocked_count", 0,
-                "pinned_count", pinned.size(), "rarity_counts", Json.obj()), "items", new ArrayList<>());
+            List<String> pinned = new ArrayList<>(pinnedTrophies.getOrDefault(u.id, Set.of()));
+            List<Object> items = new ArrayList<>();
+            Map<String, Object> rarities = new LinkedHashMap<>();
+            int unlocked = 0;
+            for (String[] t : TROPHIES) {
+                long target = Long.parseLong(t[4]);
+                long[] p = trophyProgress(t[0], u.id, target);
+                boolean has = p[0] >= target;
+                int holders = 0;
+                for (User o : s.users.values()) if (trophyProgress(t[0], o.id, target)[0] >= target) holders++;
+                if (has) {
+                    unlocked++;
+                    rarities.merge(t[3], 1, (a, b) -> (Integer) a + (Integer) b);
+                }
+                items.add(Json.obj("id", t[0], "title", t[1], "description", t[2], "rarity", t[3], "is_unlocked", has,
+                    "unlocked_at", has ? Store.iso(p[1]) : null, "is_pinned", pinned.contains(t[0]),
+                    "pin_position", pinned.contains(t[0]) ? pinned.indexOf(t[0]) + 1 : null,
+                    "owners_percent", Math.round(holders * 1000.0 / s.users.size()) / 10.0,
+                    "progress_current", Math.min(p[0], target), "progress_target", target,
+                    "progress_percent", Math.min(p[0], target) * 100.0 / target));
+            }
+            return Json.obj("profile", Json.obj("total_count", TROPHIES.length, "unlocked_count", unlocked,
+                "pinned_count", pinned.size(), "rarity_counts", rarities), "items", items);
         });
         r.on("PATCH", "users/me/trophies/{trophy}/pin", Gate.USER, c -> {
             Set<String> pinned = pinnedTrophies.computeIfAbsent(c.user.id, k -> new LinkedHashSet<>());
@@ -359,6 +380,30 @@ final class ProfileRoutes {
             "updated_at", w.updatedAt == null ? null : Store.iso(w.updatedAt), "is_pinned", w.pinned,
             "permissions", Json.obj("can_delete", canDelete(w, viewer), "can_edit", viewer != null && viewer.id == w.authorId,
                 "can_pin", owner));
+    }
+
+    /** The trophies: id, title, description, rarity, the count that awards it. */
+    static final String[][] TROPHIES = {
+        {"first_work", "First work", "Finish a work as an executor.", "common", "1"},
+        {"ten_works", "Ten works", "Finish ten works as an executor.", "rare", "10"},
+        {"first_task", "First task", "Create a task.", "common", "1"},
+        {"fair_judge", "Fair judge", "Rate someone you worked with.", "uncommon", "1"},
+    };
+
+    /** A trophy's count for the user (works finished, tasks created, ratings given) and when it reached its target. */
+    private long[] trophyProgress(String trophy, long userId, long target) {
+        List<Long> times = new ArrayList<>();
+        if (trophy.endsWith("_works") || trophy.equals("first_work")) {
+            for (Work w : s.works.values()) {
+                if (w.executorId == userId && (w.status.equals("completed") || w.status.equals("in_hold"))) times.add(w.completedAt == null ? w.updatedAt : w.completedAt);
+            }
+        } else if (trophy.equals("first_task")) {
+            for (Task t : s.tasks.values()) if (t.ownerId == userId) times.add(t.createdAt);
+        } else {
+            for (Rating rt : s.ratings) if (rt.fromId == userId) times.add(rt.createdAt);
+        }
+        times.sort(null);
+        return new long[]{times.size(), times.size() >= target ? times.get((int) target - 1) : 0};
     }
 
     /**

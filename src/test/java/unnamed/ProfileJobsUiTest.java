@@ -429,4 +429,14 @@ public class ProfileJobsUiTest {
         await(() -> UiTree.texts(again).stream().anyMatch(t -> t.startsWith("0.12") && t.endsWith("\u20ac")));
         assertEquals("ru", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
+
+    @Test
+    public void aProfilesTrophiesShowWhatItsUserEarned() throws Exception {
+        LayoutNode root = open("/profile/1", "Wall");
+        // alice finished a work and rated bob: two of the four trophies (the tab counts them).
+        UiTree.click(root, "Trophies");
+        await(() -> shows(root, "Received 2 of 4", "2 left to unlock", "50%") && printed(root, "clickable \"Trophies 2\""));
+        // The showcase lists the catalogue (nothing pinned).
+        assertTrue(shows(root, "Showcase", "First work", "Ten works", "First task"));
+    }
 }
