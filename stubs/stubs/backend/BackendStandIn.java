@@ -185,6 +185,13 @@ public final class BackendStandIn {
         }
     }
 
+    /** A user's balance as the server holds it (deposit and earned), as money: "12.25". */
+    public String balance(long userId) {
+        synchronized (store) {
+            return Store.money(store.user(userId).deposit + store.user(userId).earned);
+        }
+    }
+
     /** Runs a deposit through the payment stand-in: it turns "paid" a few seconds later. Returns its id. */
     public String createPayment(long userId, String amount, String method) {
         return createPayment(userId, amount, method, null);

@@ -717,6 +717,9 @@ final class MoneyRoutes {
         op.requisite = p.wallet;
         op.paidAmount = received;
         op.status = p.status;
+        // A forum payout to a user found by name (payoff/lzt/search-users) reaches that user's balance.
+        User to = methodId.equals("lzt") ? s.byLogin(p.wallet) : null;
+        if (to != null) s.move(to, received, "deposit", "transfer", String.valueOf(p.id), "Transfer from " + u.username);
         SavedWallet saved = null;
         for (SavedWallet w : s.wallets) if (w.userId == u.id && w.methodId.equals(methodId) && w.wallet.equals(p.wallet)) saved = w;
         if (saved == null && !Boolean.FALSE.equals(c.b("save_wallet"))) {

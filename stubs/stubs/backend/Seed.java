@@ -99,6 +99,8 @@ final class Seed {
         fionaOp.method = fionaPayoff.methodId;
         fionaOp.requisite = fionaPayoff.wallet;
         fionaOp.paidAmount = fionaPayoff.amount - fionaPayoff.commission;
+        // fiona has no linked forum account: her earned money can go to another user by name.
+        s.move(fiona, Store.parseCents("8.00"), "earned", "contest", "summer", "Contest prize");
 
         payoffMethod(s, "ru_card", "Bank card", "10.00", "5000.00", "0.30", 2.0, false, "^[0-9]{16}$", "Card number");
         payoffMethod(s, "usdt_trc20", "USDT (TRC20)", "5.00", "10000.00", "1.00", 0.0, true, "^T[A-Za-z0-9]{33}$", "TRC20 address");

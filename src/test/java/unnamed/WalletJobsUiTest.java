@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -241,6 +242,32 @@ public class WalletJobsUiTest {
         UiTree.click(root, "carol");
         await(root, () -> !UiTree.texts(root).contains("#3"));
         assertTrue(UiTree.texts(root).contains("carol"));
+    }
+
+    @Test
+    public void transferToAnotherUserMovesTheMoneyToTheirBalance() throws Exception {
+        // fiona has no linked forum account and 8.00 earned: 3 of it goes to carol, found by name.
+        String carolBefore = server.balance(3);
+        LayoutNode root = open("/me/secret-phrase?back=/me/balance/withdraw", "fiona");
+        setSecretPhrase(root);
+        awaitText(root, "Choose the method");
+        UiTree.click(root, "Forum account");
+        settle();
+        UiTree.click(root, "Next");
+        awaitText(root, "Choose the amount");
+        typeField(root, 0, "3");
+        UiTree.type(root, "Username", "car");
+        awaitText(root, "#3");
+        UiTree.click(root, "carol");
+        await(root, () -> !UiTree.texts(root).contains("#3"));
+        typeField(root, 2, "rex");
+        UiTree.click(root, "Next");
+        awaitText(root, "Check and confirm");
+        assertTrue(UiTree.texts(root).contains("carol"));
+        UiTree.click(root, "Request payout");
+        awaitText(root, "Payout via Forum account");
+        assertEquals("5.00", server.balance(6));
+        assertEquals(new java.math.BigDecimal(carolBefore).add(new java.math.BigDecimal("3.00")).toPlainString(), server.balance(3));
     }
 
     @Test
