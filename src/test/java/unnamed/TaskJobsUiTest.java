@@ -280,6 +280,22 @@ public class TaskJobsUiTest {
     }
 
     @Test
+    public void newTaskAlertsTurnOnForAChosenCategoryInTheNotificationSettings() throws Exception {
+        LayoutNode root = signedIn("/me/settings?tab=notifications", "alice", "Alerts are off.");
+        UiTree.click(root, "Alerts Alerts are off. off");
+        await(() -> UiTree.texts(root).contains("You get alerts about new tasks."));
+        UiTree.click(root, "YouTube");
+        await(() -> UiTree.print(root).contains("\"YouTube\"  selectable(selected)"));
+        // Read again from the stand-in: the alerts are on, for YouTube tasks only.
+        UiTree.click(root, "Privacy");
+        await(() -> !UiTree.texts(root).contains("Task alerts"));
+        UiTree.click(root, "Notifications");
+        await(() -> UiTree.print(root).contains("\"YouTube\"  selectable(selected)"));
+        assertTrue(UiTree.texts(root).contains("You get alerts about new tasks."));
+        assertTrue(UiTree.print(root).contains("\"Reviews\"  selectable(not selected)"));
+    }
+
+    @Test
     public void theOwnerPaysForAReportOpenedByItsLinkAfterConfirming() throws Exception {
         LayoutNode root = signedIn("/tasks/t3/reports/2", "bob", "Left a 5-star review as user alice_r.");
         UiTree.click(root, "Pay");
