@@ -101,6 +101,12 @@ public final class ActionRunner implements ValueSource {
             case 9:
                 ((ResourceRepository) target).select((String) ((MutableState) argument).getValue());
                 return unit;
+            case 10:
+                {
+                    Function1 navigator = (Function1) target;
+                    navigator.invoke("/tasks/" + ((PendingRating) argument).taskId);
+                    return unit;
+                }
             case 11:
                 {
                     ScatterSet set = (ScatterSet) target;
@@ -276,9 +282,8 @@ public final class ActionRunner implements ValueSource {
                     taskViewModel.init(false, false);
                     return unit;
                 }
-            // Kinds 4 (a profile header's user), 10 (a rated task's link; CompositeLambda kind 6,
-            // built nowhere), 21 (an animation launched in a scope), 24 (a locked panel's filter)
-            // and 26 (a route's "create" action) are built nowhere and their classes are nowhere;
+            // Kinds 4 (a profile header's user), 21 (an animation launched in a scope), 24 (a locked
+            // panel's filter) and 26 (a route's "create" action) are built nowhere and their classes are nowhere;
             // the other kinds' default was a library body (a builder's result stored into its
             // slot).
             default:
