@@ -392,7 +392,7 @@ public final class BoostPinPurchaseContent implements Function2 {
                     daysChangeHandler = new DurationChangeHandler(duration, (byte) 2);
                     composer.updateRememberedValue(daysChangeHandler);
                 }
-                ValueCallback onValueChange = (ValueCallback) daysChangeHandler;
+                Function1 onValueChange = (Function1) daysChangeHandler;
                 // Whole-day range: 1 to 30.
                 ClosedFloatingPointRange dayRange = RangesKt.rangeTo(1.0F, 30.0F);
                 SliderDefaults sliderColorsFactory = SliderDefaults.INSTANCE;

@@ -35,7 +35,7 @@ import work.zelenka.app.ZelenkaApplication;
 
 /**
  * The task jobs from the start (MainActivity, signing in on its first screen, then a deep link or
- * clicks): a task page from the feed, taking it and sending its report, the owner's tasks and his task's owner view (budget withdrawal, delete), the editor and the create
+ * clicks): a task page from the feed, taking it and sending its report, the owner's tasks and his task's owner view (budget withdrawal, pin, delete), the editor and the create
  * flow, the item pool, the reports hub and paying for a report; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -293,6 +293,20 @@ public class TaskJobsUiTest {
         await(() -> UiTree.print(root).contains("\"YouTube\"  selectable(selected)"));
         assertTrue(UiTree.texts(root).contains("You get alerts about new tasks."));
         assertTrue(UiTree.print(root).contains("\"Reviews\"  selectable(not selected)"));
+    }
+
+    @Test
+    public void theOwnerBuysAPinForHisTaskFromItsPage() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3", "bob", "Back to my tasks");
+        await(() -> UiTree.texts(root).contains("Refund"));
+        UiTree.click(root, "Buy a pin");
+        // The pin's sheet: its days (one by default), the wallet to pay from and the total.
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).containsAll(Arrays.asList("Pin the task", "Pin length", "1 day")));
+        UiTree.click(sheet(root), "Buy a pin");
+        // Bought, the stand-in's promotion is active: the pin's card offers to extend it.
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Active", "Extend")));
+        assertFalse(UiTree.texts(root).contains("Pin the task"));
+        assertTrue(UiTree.texts(root).contains("Buy a boost"));
     }
 
     @Test
