@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a rating's author (1 the author line, 0 the review header's avatar): the callback gets
- * the user's id.
+ * the user's profile path, as ActionRunner opens an author's.
  */
 public final class wx4 implements Function0 {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class wx4 implements Function0 {
 
     @Override
     public Unit invoke() {
-        onOpen.invoke(user.id);
+        onOpen.invoke("/profile/" + user.id);
         return Unit.INSTANCE;
     }
 }

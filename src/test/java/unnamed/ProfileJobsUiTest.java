@@ -397,6 +397,16 @@ public class ProfileJobsUiTest {
     }
 
     @Test
+    public void myRatingsPendingCounterpartysAvatarOpensTheirProfile() throws Exception {
+        passDays(3);
+        passDays(3);
+        LayoutNode root = open("/me/ratings", "\u00abReview our app\u00bb");
+        assertFalse(shows(root, "Wall"));
+        UiTree.click(root, "B");
+        await(() -> shows(root, "Wall", "bob"));
+    }
+
+    @Test
     public void settingsNotificationsSoundStaysOffOnceSaved() throws Exception {
         LayoutNode root = open("/me/settings?tab=notifications", "Play a sound for new messages");
         // The switch shows on until the settings come (loaded with the alerts): let them come.
