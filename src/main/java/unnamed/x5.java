@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition lambda that calls AuthScreensKt.AuthTitle or ReferralPanelKt.ErrorCard (by kind) again with the captured arguments.
+// Recomposition lambda that calls ReferralPanelKt.ErrorCard (kind 22) again with the captured arguments.
 public final class x5 implements Function2 {
     public final byte kind;
     public final String arg0;
@@ -20,9 +20,6 @@ public final class x5 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 4:
-                AuthScreensKt.AuthTitle(arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             case 22:
                 ReferralPanelKt.ErrorCard(arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
