@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition lambda that calls ComposeScreens.LoginScreen, DeepLinks.WalletScreen, FraudScreens.showSignalChips, FraudScreens.showSignalCard or FraudScreens.showFraudScreen (by kind) again with the captured arguments.
+// Recomposition lambda that calls ComposeScreens.LoginScreen, DeepLinks.WalletScreen or FraudScreens.showSignalChips (by kind) again with the captured arguments.
 public final class RestartLambda implements Function2 {
     public final byte kind;
     public final SlugUpdateHost loginViewModel;
@@ -17,8 +16,6 @@ public final class RestartLambda implements Function2 {
     public final WalletViewModel walletViewModel;
     public final Object arg2;
     public final Object arg3;
-    public final Function1 onOpenUser;
-    public final FilterViewModel2 viewModel;
 
     public RestartLambda(SlugUpdateHost loginViewModel, int changed, byte kind) {
         this.loginViewModel = loginViewModel;
@@ -29,8 +26,6 @@ public final class RestartLambda implements Function2 {
         this.walletViewModel = null;
         this.arg2 = null;
         this.arg3 = null;
-        this.onOpenUser = null;
-        this.viewModel = null;
     }
 
     public RestartLambda(User serverBalance, ValueSource onAction, WalletViewModel walletViewModel, int changed, byte kind) {
@@ -42,8 +37,6 @@ public final class RestartLambda implements Function2 {
         this.loginViewModel = null;
         this.arg2 = null;
         this.arg3 = null;
-        this.onOpenUser = null;
-        this.viewModel = null;
     }
 
     public RestartLambda(byte kind, int changed, Object arg2, Object arg3) {
@@ -55,21 +48,6 @@ public final class RestartLambda implements Function2 {
         this.serverBalance = null;
         this.onAction = null;
         this.walletViewModel = null;
-        this.onOpenUser = null;
-        this.viewModel = null;
-    }
-
-    public RestartLambda(Function1 onOpenUser, FilterViewModel2 viewModel, int changed, byte kind) {
-        this.onOpenUser = onOpenUser;
-        this.viewModel = viewModel;
-        this.changed = changed;
-        this.kind = kind;
-        this.loginViewModel = null;
-        this.serverBalance = null;
-        this.onAction = null;
-        this.walletViewModel = null;
-        this.arg2 = null;
-        this.arg3 = null;
     }
 
     @Override
@@ -83,12 +61,6 @@ public final class RestartLambda implements Function2 {
                 break;
             case 16:
                 FraudScreens.showSignalChips((FilterUiState) arg2, (Function1) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 17:
-                FraudScreens.showSignalCard((SignalCard) arg2, (Modifier) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 18:
-                FraudScreens.showFraudScreen(onOpenUser, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;
