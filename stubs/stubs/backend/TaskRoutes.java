@@ -416,6 +416,31 @@ final class TaskRoutes {
             }
             return Json.obj("count", count);
         });
+        r.on("POST", "tasks/{taskId}/items", Gate.USER, c -> {
+            Task t = task(c.p("taskId"));
+            if (t.ownerId != c.user.id) throw Fail.forbidden();
+            List<Object> rows = c.arr("items");
+            Errors e = new Errors();
+            if (rows.isEmpty()) e.add("items", "Add at least one item.");
+            for (int i = 0; i < rows.size(); i++) {
+                Map<?, ?> row = rows.get(i) instanceof Map<?, ?> m ? m : Map.of();
+                Object link = row.get("link"), max = row.get("max_uses");
+                if (link == null || !String.valueOf(link).matches("^https?://\\S+$")) e.add("items." + i + ".link", "Enter a link starting with http.");
+                if (max != null && !(max instanceof Number n && n.longValue() >= 1)) e.add("items." + i + ".max_uses", "At least 1.");
+            }
+            e.check();
+            for (Object o : rows) {
+                Map<?, ?> row = (Map<?, ?>) o;
+                TaskItem it = new TaskItem();
+                it.id = s.next("item");
+                it.taskId = t.id;
+                it.link = String.valueOf(row.get("link"));
+                it.instruction = row.get("instruction") == null ? null : String.valueOf(row.get("instruction"));
+                if (row.get("max_uses") != null) it.maxUses = ((Number) row.get("max_uses")).intValue();
+                s.items.put(it.id, it);
+            }
+            return Json.obj("count", rows.size());
+        });
 
         // ---- Telegram checks ----
         r.on("GET", "telegram-check/bot", Gate.USER, c -> Json.obj("username", Seed.BOT, "link", "https://t.me/" + Seed.BOT,

@@ -275,6 +275,19 @@ public class BackendClientTest {
         }
     }
 
+    @Test
+    public void taskItemPoolUpload() throws Exception {
+        signIn("bob");
+        LocalStore store = retrofit.create(LocalStore.class);
+        JsonObject rows = (JsonObject) Json.Default.parseToJsonElement(
+                "{\"items\":[{\"link\":\"https://example.com/a\",\"instruction\":null,\"max_uses\":4},{\"link\":\"https://example.com/b\",\"instruction\":\"Like\",\"max_uses\":2}]}");
+        assertEquals("2", text(data(c -> store.addItems("t2", rows, c)), "count"));
+        assertEquals("5", text(data(c -> store.fetchAll(query("task_id", "t2"), c)), "summary", "active_items"));
+        // A bad row's messages are keyed by its index, as the upload form reads them.
+        JsonObject bad = (JsonObject) Json.Default.parseToJsonElement("{\"items\":[{\"link\":\"example\",\"max_uses\":1}]}");
+        assertEquals("Enter a link starting with http.", ((ApiValidationError) call(c -> store.addItems("t2", bad, c))).errors.get("items.0.link"));
+    }
+
     /** A path outside the API interfaces, for the answer that is not an envelope. */
     interface Probe {
         @retrofit2.http.GET
