@@ -449,6 +449,9 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
     val settling = remember { mutableStateOf(false) }
     val editingClaim = remember { mutableStateOf(false) }
     val uriHandler = LocalUriHandler.current
+    // The signed-in user: settling is offered to the dispute's owner alone.
+    val viewer = ((DeepLinks.defaultLocal as androidx.compose.runtime.CompositionLocal<Any?>).current as ShellInfo).user.userId
+    LaunchedEffect(viewer) { model.state.update { it.copy(viewerId = viewer) } }
     LazyColumn {
         if (dispute == null) {
             item { if (state.loading) LoadingIndicator(Modifier, 0L) else ScreenText(state.error ?: "") }

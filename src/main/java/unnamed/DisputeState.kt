@@ -36,6 +36,8 @@ data class DisputeState(
     @JvmField val transferring: Boolean = false,
     /** Why the last message was not sent (the server's message for "message"). */
     @JvmField val sendError: String? = null,
+    /** The signed-in user's id (the screen sets it); settling is the owner's. */
+    @JvmField val viewerId: Long? = null,
 ) {
     /** A take request is in flight (the take button shows its spinner). */
     @JvmField val takeLoading: Boolean = busy
@@ -45,12 +47,12 @@ data class DisputeState(
 
     /**
      * Settling (the owner pays the claim and the dispute closes) is offered on a loaded, unresolved
-     * dispute about a work, to its parties (staff rule with a verdict instead), while no other
+     * dispute about a work, to its owner (staff rule with a verdict instead), while no other
      * request of this kind is in flight.
      */
     fun canSettle(): Boolean {
         val d = dispute ?: return false
-        return !d.isResolved() && d.workId != null && !d.accesses.setVerdict && !submitting
+        return !d.isResolved() && d.workId != null && !d.accesses.setVerdict && !submitting && viewerId != null && viewerId == d.owner?.id
     }
 
     companion object {
@@ -93,6 +95,7 @@ data class DisputeState(
             if (mask and 0x1000 != 0) state.fundsError else fundsError,
             if (mask and 0x2000 != 0) state.transferring else transferring,
             if (mask and 0x4000 != 0) state.sendError else sendError,
+            state.viewerId,
         )
     }
 }

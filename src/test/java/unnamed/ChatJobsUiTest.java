@@ -513,4 +513,12 @@ public class ChatJobsUiTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiTree.find(root, "Send", ClickHandler.class).get(0).getEnabled());
     }
+
+    @Test
+    public void onlyTheDisputesOwnerIsOfferedToSettle() throws Exception {
+        // alice opened the dispute about her declined work: she may edit her claim, but paying it is dave's (the owner's).
+        LayoutNode root = signedIn("/disputes/1");
+        awaitText(root, "Edit claim");
+        assertFalse(UiTree.texts(root).contains("Settle"));
+    }
 }
