@@ -20,8 +20,9 @@ import stubs.backend.Model.*;
 final class AccountRoutes {
     static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
     static final Pattern USERNAME = Pattern.compile("^[A-Za-z0-9_]{3,20}$");
-    static final List<String> NOTIFICATION_KEYS = List.of("enabled", "push_chat", "push_works", "push_tasks", "push_disputes",
-        "push_tickets", "push_news", "email_works", "email_disputes", "email_news", "telegram_works");
+    /** The notification channels (the app's switches key on them) and the platforms each is delivered on. */
+    static final List<String> NOTIFICATION_CHANNELS = List.of("task_reports", "messages");
+    static final List<String> NOTIFICATION_PLATFORMS = List.of("telegram");
     private static final byte[] REALTIME_SECRET = "stand-in-realtime".getBytes(StandardCharsets.UTF_8);
 
     private final Store s;
@@ -322,13 +323,35 @@ final class AccountRoutes {
         // ---- settings ----
         r.on("GET", "users/settings/notifications", Gate.USER, c -> notificationSettings(c.user));
         r.on("PUT", "users/settings/notifications", Gate.USER, c -> {
+            // The app sends {"enabled": bool} (the sound switch) or {"notifications": {channel: {platform: bool}}}.
             Errors e = new Errors();
             for (Map.Entry<String, Object> en : c.body.entrySet()) {
-                if (!NOTIFICATION_KEYS.contains(en.getKey())) e.add(en.getKey(), "Unknown setting.");
-                else if (!(en.getValue() instanceof Boolean)) e.add(en.getKey(), "Must be true or false.");
+                if (en.getKey().equals("enabled")) {
+                    if (!(en.getValue() instanceof Boolean)) e.add("enabled", "Must be true or false.");
+                } else if (en.getKey().equals("notifications") && en.getValue() instanceof Map) {
+                    for (Map.Entry<?, ?> ch : ((Map<?, ?>) en.getValue()).entrySet()) {
+                        if (!NOTIFICATION_CHANNELS.contains(ch.getKey()) || !(ch.getValue() instanceof Map)) {
+                            e.add("notifications." + ch.getKey(), "Unknown channel.");
+                            continue;
+                        }
+                        for (Map.Entry<?, ?> pl : ((Map<?, ?>) ch.getValue()).entrySet()) {
+                            if (!NOTIFICATION_PLATFORMS.contains(pl.getKey())) e.add("notifications." + ch.getKey() + "." + pl.getKey(), "Unknown platform.");
+                            else if (!(pl.getValue() instanceof Boolean)) e.add("notifications." + ch.getKey() + "." + pl.getKey(), "Must be true or false.");
+                        }
+                    }
+                } else {
+                    e.add(en.getKey(), "Unknown setting.");
+                }
             }
             e.check();
-            c.user.notificationSettings.putAll(c.body);
+            if (c.body.containsKey("enabled")) c.user.notificationSettings.put("enabled", c.body.get("enabled"));
+            if (c.body.get("notifications") instanceof Map) {
+                for (Map.Entry<?, ?> ch : ((Map<?, ?>) c.body.get("notifications")).entrySet()) {
+                    for (Map.Entry<?, ?> pl : ((Map<?, ?>) ch.getValue()).entrySet()) {
+                        c.user.notificationSettings.put(ch.getKey() + "." + pl.getKey(), pl.getValue());
+                    }
+                }
+            }
             return notificationSettings(c.user);
         });
         // ---- notifications centre (paths derived: plain REST under "notifications") ----
@@ -626,9 +649,16 @@ final class AccountRoutes {
     }
 
     private Map<String, Object> notificationSettings(User u) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (String k : NOTIFICATION_KEYS) m.put(k, u.notificationSettings.getOrDefault(k, Boolean.TRUE));
-        return m;
+        // The shape the app's NotifySettings reads: enabled, and channels each with its platforms' state.
+        List<Object> channels = new ArrayList<>();
+        for (String ch : NOTIFICATION_CHANNELS) {
+            Map<String, Object> platforms = new LinkedHashMap<>();
+            for (String pl : NOTIFICATION_PLATFORMS) {
+                platforms.put(pl, Json.obj("enabled", u.notificationSettings.getOrDefault(ch + "." + pl, Boolean.TRUE), "locked", false));
+            }
+            channels.add(Json.obj("key", ch, "platforms", platforms));
+        }
+        return Json.obj("enabled", u.notificationSettings.getOrDefault("enabled", Boolean.TRUE), "channels", channels);
     }
 
     // The shape the client's TaskAlertOverview reads: is_enabled, filters, telegram, is_delivery_available.

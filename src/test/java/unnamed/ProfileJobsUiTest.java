@@ -459,4 +459,35 @@ public class ProfileJobsUiTest {
         // The showcase lists the catalogue (nothing pinned).
         assertTrue(shows(root, "Showcase", "First work", "Ten works", "First task"));
     }
+
+    @Test
+    public void settingsNotificationsChannelStaysSwitchedAfterReopeningAndARestart() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/me/settings?tab=notifications"));
+        link.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        System.setProperty("robolectric.createActivityContexts", "true");
+        org.robolectric.android.controller.ActivityController<MainActivity> first;
+        try {
+            first = Robolectric.buildActivity(MainActivity.class, link).setup();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+        LayoutNode root = root(first.get());
+        UiTree.type(root, "Login or email", "alice");
+        UiTree.type(root, "Password", "password1");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+        await(() -> printed(root, "clickable \"Task reports New reports on your tasks on\""));
+        UiTree.click(root, "Task reports New reports on your tasks on");
+        await(() -> shows(root, "Task reports turned off"));
+        // Read again from the stand-in: another tab and back make a new view model.
+        UiTree.click(root, "Privacy");
+        await(() -> !shows(root, "Task reports"));
+        UiTree.click(root, "Notifications");
+        await(() -> printed(root, "clickable \"Task reports New reports on your tasks off\""));
+        assertTrue(printed(root, "clickable \"Messages New messages in chats on\""));
+        // The next start (the first activity gone): the remembered session opens the tab, the channel still off.
+        first.pause().stop().destroy();
+        LayoutNode again = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/me/settings?tab=notifications"))));
+        await(() -> printed(again, "clickable \"Task reports New reports on your tasks off\""));
+    }
 }
