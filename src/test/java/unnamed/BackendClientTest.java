@@ -288,6 +288,27 @@ public class BackendClientTest {
         assertEquals("Enter a link starting with http.", ((ApiValidationError) call(c -> store.addItems("t2", bad, c))).errors.get("items.0.link"));
     }
 
+    @Test
+    public void theAppsInterceptorSendsTheTwoFactorToken() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        signIn("dave");
+        String access = token;
+        token = null;
+        SessionRepository session = new SessionRepository(context);
+        for (int i = 0; i < 250 && session.getToken().getValue() == null; i++) Thread.sleep(20);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.updateState(r -> r.copy(access, null), c));
+        Retrofit app = retrofit.newBuilder().client(new OkHttpClient.Builder()
+                .addInterceptor(new AuthInterceptor(session, new SettingsStore(context))).build()).build();
+        ApiService3 me = app.create(ApiService3.class);
+        assertEquals("2fa_required", ((ApiError) call(me::getProfile)).code);
+        AuthApi auth = app.create(AuthApi.class);
+        data(c -> auth.sendTwoFactorCode("mail", c));
+        String code = (String) server.outbox().stream().filter(m -> "2fa".equals(m.get("kind"))).reduce((a, b) -> b).get().get("code");
+        String twoFa = text(data(c -> auth.verifyTwoFactor("mail", new CodeRequest(1, code), c)), "two_fa_token");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.updateState(r -> r.copy(access, twoFa), c));
+        assertEquals("dave", text(data(me::getProfile), "username"));
+    }
+
     /** A path outside the API interfaces, for the answer that is not an envelope. */
     interface Probe {
         @retrofit2.http.GET
