@@ -355,6 +355,12 @@ final class Model {
         String comment;
         /** Set by the backend itself, not by the rater. */
         boolean automatic;
+        /** active, or annulled by staff (then it counts in no summary). */
+        String status = "active";
+        String annulmentReason;
+        /** Staff decisions on it, oldest first (action, moderator_id, reason, created_at). */
+        List<Map<String, Object>> moderations = new ArrayList<>();
+        boolean commentHidden;
     }
 
     static final class Bonus {

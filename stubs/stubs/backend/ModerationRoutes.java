@@ -1,4 +1,4 @@
-// Stand-in for the backend's staff endpoints: user moderation (notes, penalties, bans, balance, access), the task queue, referral rewards, fraud holds and hub tabs.
+// Stand-in for the backend's staff endpoints: user moderation (notes, penalties, bans, balance, access), the task queue, ratings, referral rewards, fraud holds and hub tabs.
 package stubs.backend;
 
 import java.math.BigDecimal;
@@ -477,6 +477,39 @@ final class ModerationRoutes {
             t.status = "paused";
             t.moderation = "not_assigned";
             return modTask(t, c.user);
+        });
+
+        // ---- ratings: the ratings given, newest first; one opens by its id; a decision (hide or
+        // restore the comment, annul or restore the score) with its reason joins its history ----
+        r.on("GET", "moderator/ratings", Gate.USER, c -> {
+            staff(c, "rating_moderate");
+            List<Rating> list = new ArrayList<>(s.ratings);
+            list.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+            return Views.page(list, c, 20, this::moderatedRating);
+        });
+        r.on("GET", "moderator/ratings/{id}", Gate.USER, c -> moderatedRating(ratingOf(c)));
+        r.on("POST", "moderator/ratings/{id}/moderate", Gate.USER, c -> {
+            Rating rt = ratingOf(c);
+            String action = c.s("action");
+            String reason = c.s("reason");
+            if (reason == null || reason.trim().length() < 3) throw Fail.invalid("reason", "Give a reason of at least 3 characters.");
+            boolean annulled = "annulled".equals(rt.status);
+            boolean hasComment = rt.comment != null && !rt.comment.isEmpty();
+            if ("annul".equals(action) && !annulled) {
+                rt.status = "annulled";
+                rt.annulmentReason = reason.trim();
+            } else if ("restore-score".equals(action) && annulled) {
+                rt.status = "active";
+                rt.annulmentReason = null;
+            } else if ("hide-comment".equals(action) && hasComment && !rt.commentHidden) {
+                rt.commentHidden = true;
+            } else if ("restore-comment".equals(action) && rt.commentHidden) {
+                rt.commentHidden = false;
+            } else {
+                throw Fail.error(409, "rating_action_not_allowed", "This action does not apply to the rating.");
+            }
+            rt.moderations.add(Json.obj("action", action, "moderator_id", c.user.id, "reason", reason.trim(), "created_at", Store.iso(s.now())));
+            return moderatedRating(rt);
         });
 
         // ---- referral rewards ----
@@ -1235,5 +1268,25 @@ final class ModerationRoutes {
         if (m == null || !m.isStaff()) throw Fail.invalid("moderator_id", "Choose a staff member.");
         t.moderatorId = m.id;
         return tab(t);
+    }
+
+    /** The rating moderated at the path's id (its place in the store, from 1), for rating moderators. */
+    private Rating ratingOf(Call c) {
+        staff(c, "rating_moderate");
+        long id = c.pLong("id");
+        if (id < 1 || id > s.ratings.size()) throw Fail.notFound();
+        return s.ratings.get((int) id - 1);
+    }
+
+    /** A rating as its moderators read it (ModeratedRating): an annulled one keeps its score aside. */
+    private Map<String, Object> moderatedRating(Rating rt) {
+        boolean annulled = "annulled".equals(rt.status);
+        Task t = s.tasks.get(rt.taskId);
+        return Json.obj("id", s.ratings.indexOf(rt) + 1, "public_id", rt.taskId + "-" + rt.fromId,
+            "score", annulled ? null : rt.value, "annulled_score", annulled ? rt.value : null, "status", rt.status,
+            "annulment_reason", rt.annulmentReason, "original_comment", rt.comment,
+            "sanitized_comment", rt.commentHidden ? null : rt.comment, "rater", v.ref(rt.fromId), "rated_user", v.ref(rt.toId),
+            "task", t == null ? null : Json.obj("task_id", t.id, "title", t.title), "moderations", rt.moderations,
+            "created_at", Store.iso(rt.createdAt));
     }
 }

@@ -161,7 +161,7 @@ final class ProfileRoutes {
             list.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
             // The profile reads a review as it reads a rating given (score, the other party as user, task_title).
             return Views.page(list, c, 20, rt -> Json.obj("id", rt.taskId + "-" + rt.fromId, "role", rt.role, "value", rt.value,
-                "score", rt.value, "comment", rt.comment, "task_id", rt.taskId,
+                "score", rt.value, "comment", rt.commentHidden ? null : rt.comment, "task_id", rt.taskId,
                 "task_title", s.tasks.containsKey(rt.taskId) ? s.tasks.get(rt.taskId).title : null,
                 "author", v.ref(rt.fromId), "user", v.ref(rt.fromId), "created_at", Store.iso(rt.createdAt)));
         });

@@ -74,7 +74,7 @@ final class Views {
         int[] dist = new int[6];
         java.util.Set<Long> raters = new java.util.HashSet<>();
         for (Rating r : s.ratings) {
-            if (r.toId == userId && (role == null || r.role.equals(role))) {
+            if (r.toId == userId && (role == null || r.role.equals(role)) && !"annulled".equals(r.status)) {
                 count++;
                 sum += r.value;
                 dist[r.value]++;

@@ -183,6 +183,13 @@ fun FactRow(label: String, value: String, monospace: Boolean = false) {
     Label(value)
 }
 
+/** A comment of a rating's details under its [label]: its [text], or nothing when there is none. */
+@Composable
+fun CommentBlock(label: String, text: String?) {
+    Label(label)
+    if (!text.isNullOrEmpty()) Label(text)
+}
+
 /**
  * The app's switch, labelled by [label] when there is one: toggling it asks [onCheckedChange]
  * with the other value (not while it is not [enabled]).

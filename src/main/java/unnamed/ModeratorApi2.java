@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
@@ -60,4 +62,18 @@ public interface ModeratorApi2 {
     // repository): one page of a task's history (TaskHistoryPage)
     @GET("moderator/tasks/{id}/history")
     Object taskHistory(@Path("id") String taskId, @Query("page") int page, Continuation<? super Response<ResponseBody>> continuation);
+
+    // paths not named in the code: the ratings page (ListUtils.EntryScreen) lists the ratings, its
+    // panel (RatingDetailContent kind 1) loads one (reloadRatings) and sends a decision with its
+    // reason (loaderWrapper: submitRating(id, action, reason))
+    @GET("moderator/ratings")
+    Object moderatedRatings(@Query("page") int page, Continuation<? super Response<ResponseBody>> continuation);
+
+    @GET("moderator/ratings/{id}")
+    Object moderatedRating(@Path("id") String ratingId, Continuation<? super Response<ResponseBody>> continuation);
+
+    @FormUrlEncoded
+    @POST("moderator/ratings/{id}/moderate")
+    Object submitRating(@Path("id") long ratingId, @Field("action") String action, @Field("reason") String reason,
+                        Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -104,7 +104,7 @@ public final class PayloadDispatcher implements Function3 {
                     value = new ScopeAction(store, (byte)19);
                     composer.updateRememberedValue(value);
                 }
-                leftOut("ListUtils.EntryScreen(onNavigate, null, composer, 0)");
+                ListUtils.EntryScreen((Function1)value, null, composer, 0);
                 return unit;
             }
             case 6: {
@@ -180,9 +180,8 @@ public final class PayloadDispatcher implements Function3 {
     }
 
     /**
-     * Kind 0 (RootRoute, the destination whose path the code hides) and kind 5 (the rating
-     * moderation list, ModerationRatingsRoute) show screens that exist nowhere in the tree: their
-     * calls go through here, and throw.
+     * Kind 0 (RootRoute, the destination whose path the code hides) shows a screen that exists
+     * nowhere in the tree: its call goes through here, and throws.
      */
     private static <T> T leftOut(String call) {
         throw new UnsupportedOperationException("PayloadDispatcher left out: " + call);

@@ -422,4 +422,37 @@ public class ModerationJobsUiTest {
         // a thin space before the sign)
         await(() -> UiTree.texts(root).contains("11\u2009$"));
     }
+
+    // Staff open the ratings page from the hub and a rating's panel; annulled with a reason (one of
+    // two characters keeps Confirm off), the stand-in's rating comes back annulled with its reason and
+    // history, and the score's restore is offered instead.
+    @Test
+    public void aStaffMemberAnnulsARating() throws Exception {
+        LayoutNode root = signedIn("/moderator", "carol", "Moderation");
+        UiTree.click(root, "Ratings");
+        await(() -> UiTree.texts(root).contains("@dave → @alice"));
+        UiTree.click(root, "@dave → @alice 3 · active");
+        await(() -> UiTree.texts(root).contains("Rated by"));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("@dave", "@alice", "Sign up and fill the profile")));
+        UiTree.click(root, "annul");
+        await(() -> UiTree.texts(root).contains("The reason will be visible to both users."));
+        UiTree.type(root, "", "ok");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Confirm");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UiTree.texts(root).contains("Reason for annulment"));
+        UiTree.type(root, "", "A rating for work that was never reviewed.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Confirm");
+        await(() -> UiTree.texts(root).contains("Reason for annulment"));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("annulled", "Annulled rating", "restore-score", "History")));
+        assertTrue(UiTree.texts(root).contains("A rating for work that was never reviewed."));
+    }
+
+    // A plain account is not offered the ratings page, and its link leaves it on the feed.
+    @Test
+    public void aPlainAccountIsNotOfferedTheRatingsPage() throws Exception {
+        LayoutNode root = signedIn("/moderator/ratings", "alice", "All tasks");
+        assertFalse(UiTree.texts(root).contains("Ratings that users have reported."));
+    }
 }

@@ -1,26 +1,27 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 
 suspend fun loaderWrapper(
-    state: ComposeBorder,
+    state: ModerationViewModel,
     request: ModeratedRating,
     targetId: String,
-    repository: Analytics,
+    repository: ToastHost,
     reasonField: MutableState<String>,
     isSubmitting: MutableState<Boolean>,
     ratingField: MutableState<String?>,
     errorField: MutableState<String?>,
     successFlag: MutableState<Boolean>,
     reasonText: String,
-    commentField: MutableState<String>,
+    commentField: MutableState<ModeratedRating?>,
 ) {
-    val id = request.id
+    val id = request.ratingId
     val reason = reasonField.value.trim()
-    val fetcher = state.repository
-    val r = fetcher.executor.request(TaskItem.serializer()) {
-        fetcher.api.submitRating(id, targetId, reason)
+    val fetcher = state.moderators
+    val r = fetcher.api.request(JsonElement.serializer()) {
+        fetcher.service.submitRating(id, targetId, reason)
     }
     // Cleared before branching, so every outcome re-enables submitting.
     isSubmitting.value = false
@@ -33,15 +34,15 @@ suspend fun loaderWrapper(
             successFlag.value = true
             reloadRatings(state, reasonText, commentField, successFlag)
         }
-        is ApiFieldErrors -> {
+        is ApiValidationError -> {
             // Only the reason field error is shown inline. Any other field error falls back to the
             // generic message.
             errorField.value = r.errors["reason"] ?: StringResolver.getString(R.string.mod_action_failed)
         }
-        is Failure -> {
+        is ApiError -> {
             val message = r.message
             // A blank server message is replaced by the generic failure text.
-            repository.showError(if (message.isBlank()) StringResolver.getString(R.string.mod_action_failed) else message)
+            ToastHost.showError(repository, if (message.isBlank()) StringResolver.getString(R.string.mod_action_failed) else message)
         }
     }
 }

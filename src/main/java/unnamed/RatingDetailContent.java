@@ -68,7 +68,7 @@ public final class RatingDetailContent implements Function2 {
      * Kind 1 fields: items holds the error handler, handler holds the scope, extra holds the
      * analytics and payload holds the rating id.
      */
-    public RatingDetailContent(MutableState ratingState, MutableState loadingState, MutableState moderationState, MutableState moderationReason, MutableState moderationReasonError, ErrorHandler errorHandler, CoroutineScope scope, ToastHost analytics, String ratingId, MutableState submittingState) {
+    public RatingDetailContent(MutableState ratingState, MutableState loadingState, MutableState moderationState, MutableState moderationReason, MutableState moderationReasonError, ModerationViewModel errorHandler, CoroutineScope scope, ToastHost analytics, String ratingId, MutableState submittingState) {
         kind = 1;
         this.ratingState = ratingState;
         this.loadingState = loadingState;
@@ -157,7 +157,7 @@ public final class RatingDetailContent implements Function2 {
                 Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 Horizontal rowAlignment = Alignment.End;
-                ErrorHandler errorHandler = (ErrorHandler) items;
+                ModerationViewModel errorHandler = (ModerationViewModel) items;
                 CoroutineScope scope = (CoroutineScope) handler;
                 ToastHost analytics = (ToastHost) extra;
                 String ratingId = (String) payload;
@@ -234,7 +234,7 @@ public final class RatingDetailContent implements Function2 {
                     } else {
                         String sanitizedComment = rating.sanitizedComment;
                         List moderations = rating.moderations;
-                        String comment = rating.comment;
+                        String comment = rating.originalComment;
                         composer.startReplaceGroup(-2009003292);
                         // The status decides three things: the score label, whether the annulment
                         // reason row appears, and whether annul or restore-score is offered.
@@ -260,7 +260,7 @@ public final class RatingDetailContent implements Function2 {
                         // and a score of 7 shows "7".
                         Integer score = rating.score;
                         if (score == null) {
-                            score = rating.initialScore;
+                            score = rating.annulledScore;
                         }
                         String scoreText;
                         if (score == null || (scoreText = String.valueOf(score.intValue())) == null) {
@@ -280,14 +280,14 @@ public final class RatingDetailContent implements Function2 {
                         CommonComposablesKt.FactRow(StringResolver.getString(R.string.mod_ratings_fact_rater), "@" + rating.rater.username, false, composer, 0, 4);
                         CommonComposablesKt.FactRow(StringResolver.getString(R.string.mod_ratings_fact_rated), "@" + rating.ratedUser.username, false, composer, 0, 4);
                         String taskLabel = StringResolver.getString(R.string.mod_ratings_fact_task);
-                        RatingTask task = rating.task;
+                        OwnerTaskInfo task = rating.task;
                         String taskTitle;
                         // A missing task and a task without a title both show the deleted label.
                         if (task == null || (taskTitle = task.title) == null) {
                             taskTitle = StringResolver.getString(R.string.mod_ratings_fact_task_deleted);
                         }
                         CommonComposablesKt.FactRow(taskLabel, taskTitle, false, composer, 0, 4);
-                        CommonComposablesKt.FactRow(StringResolver.getString(R.string.mod_ratings_fact_review_id), rating.reviewId, true, composer, 384, 0);
+                        CommonComposablesKt.FactRow(StringResolver.getString(R.string.mod_ratings_fact_review_id), rating.publicId, true, composer, 384, 0);
                         composer.endNode();
                         MeasurePolicy commentsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                         int commentsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -303,10 +303,10 @@ public final class RatingDetailContent implements Function2 {
                         LayoutNodeUpdater.set(setLocals, composer, commentsLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(commentsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         LayoutNodeUpdater.set(setModifier, composer, commentsModifier);
-                        RatingDetailRows.CommentBlock(StringResolver.getString(R.string.mod_ratings_original_comment), comment, composer, 0);
+                        CommonComposablesKt.CommentBlock(StringResolver.getString(R.string.mod_ratings_original_comment), comment, composer, 0);
                         if (!Intrinsics.areEqual(sanitizedComment, comment)) {
                             composer.startReplaceGroup(-1986560742);
-                            RatingDetailRows.CommentBlock(StringResolver.getString(R.string.mod_ratings_sanitized_comment), sanitizedComment, composer, 0);
+                            CommonComposablesKt.CommentBlock(StringResolver.getString(R.string.mod_ratings_sanitized_comment), sanitizedComment, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1453772625);
                         }
@@ -450,8 +450,8 @@ public final class RatingDetailContent implements Function2 {
                                 reasonHandler = new TextStateUpdater(moderationReason, moderationReasonError, (byte) 7);
                                 composer.updateRememberedValue(reasonHandler);
                             }
-                            UiHelpers.PrimaryButton(reasonText, (Function1) reasonHandler, StringResolver.getString(R.string.mod_ratings_reason_placeholder),
-                                    moderationReasonError.getValue() != null, 88.0F, composer, 24624, 0);
+                            CommonComposablesKt.TextArea(reasonText, (Function1) reasonHandler, StringResolver.getString(R.string.mod_ratings_reason_placeholder),
+                                    null, 4, false, moderationReasonError.getValue() != null, false, composer, 0, 0);
                             Modifier counterModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                             HorizontalOrVertical counterArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
                             Vertical verticalAlignment = Alignment.Top;
@@ -519,7 +519,7 @@ public final class RatingDetailContent implements Function2 {
                             boolean submitting = (Boolean) submittingState.getValue();
                             // Confirm stays disabled until the reason measures at least 3. "ok"
                             // (2) keeps it off, and "ok." (3) turns it on.
-                            boolean reasonValid = TextMetrics.length((String) moderationReason.getValue()) >= 3;
+                            boolean reasonValid = ((String) moderationReason.getValue()).trim().length() >= 3;
                             // `|` rather than `||` runs every check on each pass. The action is
                             // rebuilt whenever any captured value changes, so it never submits
                             // with an old rating, selection or id.
