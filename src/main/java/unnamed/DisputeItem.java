@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -44,5 +45,41 @@ public final class DisputeItem {
         this.closedAt = (mask & 4096) == 0 ? null : closedAt;
         this.taskId = (mask & 8192) == 0 ? null : taskId;
         this.workId = (mask & 16384) == 0 ? null : workId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DisputeItem)) {
+            return false;
+        }
+        DisputeItem that = (DisputeItem) other;
+        return Intrinsics.areEqual(this.disputeId, that.disputeId) && Intrinsics.areEqual(this.shortId, that.shortId) && this.type == that.type && Intrinsics.areEqual(this.status, that.status) && Intrinsics.areEqual(this.category, that.category) && Intrinsics.areEqual(this.initiator, that.initiator) && Intrinsics.areEqual(this.owner, that.owner) && Intrinsics.areEqual(this.executor, that.executor) && Intrinsics.areEqual(this.defendant, that.defendant) && Intrinsics.areEqual(this.assignedModerator, that.assignedModerator) && this.messageCount == that.messageCount && Intrinsics.areEqual(this.createdAt, that.createdAt) && Intrinsics.areEqual(this.closedAt, that.closedAt) && Intrinsics.areEqual(this.taskId, that.taskId) && Intrinsics.areEqual(this.workId, that.workId);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.disputeId == null ? 0 : this.disputeId.hashCode());
+        result = result * 31 + (this.shortId == null ? 0 : this.shortId.hashCode());
+        result = result * 31 + this.type;
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
+        result = result * 31 + (this.category == null ? 0 : this.category.hashCode());
+        result = result * 31 + (this.initiator == null ? 0 : this.initiator.hashCode());
+        result = result * 31 + (this.owner == null ? 0 : this.owner.hashCode());
+        result = result * 31 + (this.executor == null ? 0 : this.executor.hashCode());
+        result = result * 31 + (this.defendant == null ? 0 : this.defendant.hashCode());
+        result = result * 31 + (this.assignedModerator == null ? 0 : this.assignedModerator.hashCode());
+        result = result * 31 + this.messageCount;
+        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
+        result = result * 31 + (this.closedAt == null ? 0 : this.closedAt.hashCode());
+        result = result * 31 + (this.taskId == null ? 0 : this.taskId.hashCode());
+        return result * 31 + (this.workId == null ? 0 : this.workId.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "DisputeItem(disputeId=" + this.disputeId + ", shortId=" + this.shortId + ", type=" + this.type + ", status=" + this.status + ", category=" + this.category + ", initiator=" + this.initiator + ", owner=" + this.owner + ", executor=" + this.executor + ", defendant=" + this.defendant + ", assignedModerator=" + this.assignedModerator + ", messageCount=" + this.messageCount + ", createdAt=" + this.createdAt + ", closedAt=" + this.closedAt + ", taskId=" + this.taskId + ", workId=" + this.workId + ")";
     }
 }

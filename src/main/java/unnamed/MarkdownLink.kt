@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElement
  * points at. The ad preview builds one by hand to show a broadcast the way it will arrive.
  */
 @Serializable
-class MarkdownLink(
+data class MarkdownLink(
     @JvmField val id: Long = 0L,
     @JvmField val type: String? = null,
     @JvmField val text: String = "",

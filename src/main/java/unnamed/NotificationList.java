@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -30,6 +31,31 @@ public final class NotificationList {
         this.hasNextPage = (seen & 2) == 0 ? false : hasNextPage;
         this.currentPage = (seen & 4) == 0 ? 1 : currentPage;
         this.remainingUnreadCount = (seen & 8) == 0 ? null : remainingUnreadCount;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationList)) {
+            return false;
+        }
+        NotificationList that = (NotificationList) other;
+        return Intrinsics.areEqual(this.items, that.items) && this.hasNextPage == that.hasNextPage && this.currentPage == that.currentPage && Intrinsics.areEqual(this.remainingUnreadCount, that.remainingUnreadCount);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.items == null ? 0 : this.items.hashCode());
+        result = result * 31 + (this.hasNextPage ? 1 : 0);
+        result = result * 31 + this.currentPage;
+        return result * 31 + (this.remainingUnreadCount == null ? 0 : this.remainingUnreadCount.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "NotificationList(items=" + this.items + ", hasNextPage=" + this.hasNextPage + ", currentPage=" + this.currentPage + ", remainingUnreadCount=" + this.remainingUnreadCount + ")";
     }
 
     public static KSerializer serializer() {

@@ -73,7 +73,8 @@ class LinkInfo(
                 o.whole("clicks")?.toInt(), o.count("registrations"))
         }, { l ->
             JsonObject(mapOf("id" to JsonPrimitive(l.id), "name" to JsonPrimitive(l.name), "code" to JsonPrimitive(l.code),
-                "url" to JsonPrimitive(l.url), "target" to JsonPrimitive(l.target)))
+                "url" to JsonPrimitive(l.url), "target" to JsonPrimitive(l.target), "clicks" to JsonPrimitive(l.useCount),
+                "registrations" to JsonPrimitive(l.referralsCount)))
         })
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the task moderation statistics (TaskModerationStatSerializer): the moderator, how many
  * tasks they handled in all and how many they approved, declined and blocked, and when they last
@@ -25,5 +27,32 @@ public final class TaskModerationStat {
         this.declined = (seen & 8) == 0 ? 0 : declined;
         this.blocked = (seen & 16) == 0 ? 0 : blocked;
         this.lastActionAt = (seen & 32) == 0 ? null : lastActionAt;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TaskModerationStat)) {
+            return false;
+        }
+        TaskModerationStat that = (TaskModerationStat) other;
+        return Intrinsics.areEqual(this.moderator, that.moderator) && this.total == that.total && this.approved == that.approved && this.declined == that.declined && this.blocked == that.blocked && Intrinsics.areEqual(this.lastActionAt, that.lastActionAt);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.moderator == null ? 0 : this.moderator.hashCode());
+        result = result * 31 + this.total;
+        result = result * 31 + this.approved;
+        result = result * 31 + this.declined;
+        result = result * 31 + this.blocked;
+        return result * 31 + (this.lastActionAt == null ? 0 : this.lastActionAt.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "TaskModerationStat(moderator=" + this.moderator + ", total=" + this.total + ", approved=" + this.approved + ", declined=" + this.declined + ", blocked=" + this.blocked + ", lastActionAt=" + this.lastActionAt + ")";
     }
 }
