@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,16 +11,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /**
  * The models and their serializers through the app's Json (DependencyProvider case 7: Json.Default
- * with ConfigAction kind 4): a round trip of each screen's response model, the defaults a missing
- * element takes, the elements left out while at their default, and the required ones.
+ * with ConfigAction kind 4, the instance the DI graph hands the backend client): a round trip of
+ * each screen's response model, the defaults a missing element takes, the elements left out while
+ * at their default, and the required ones.
  */
 public class SerializationTest {
-    private static final Json JSON = JsonKt.Json(Json.Default, new ConfigAction((byte) 4));
+    private static final AppComponents APP = new AppComponents(new AppContextModule(null));
+    private static final Json JSON = (Json) APP.sessionStore.get();
 
     private static Object decode(KSerializer serializer, String text) {
         return JSON.decodeFromString(serializer, text);
@@ -257,5 +259,224 @@ public class SerializationTest {
             fail("amount is required");
         } catch (MissingFieldException expected) {
         }
+    }
+
+    // The app's Json is one instance: NetworkClient (DependencyProvider case 8) reads every answer
+    // with it, as the Retrofit converter (case 2) writes the bodies with it.
+    @Test
+    public void theBackendClientReadsWithTheAppJson() {
+        assertSame(JSON, APP.sessionStore.get());
+        assertSame(JSON, ((NetworkClient) APP.networkClient.get()).json);
+        assertTrue(JSON.getConfiguration().getIgnoreUnknownKeys());
+        assertFalse(JSON.getConfiguration().getEncodeDefaults());
+    }
+
+    private static final String BOB = "{\"id\":2,\"username\":\"bob\",\"avatar\":{\"url\":\"https://h/2.png\"},\"is_online\":false}";
+
+    // Tasks: the task page (GET tasks/{id}) and a page of the feed (read only: TaskPage reads the tree).
+    @Test
+    public void taskPageRoundTripAndFeedPage() {
+        TaskDetail task = (TaskDetail) decode(TaskDetail.Companion.serializer(), "{\"id\":\"t3\",\"title\":\"Review our app\","
+                + "\"executor_award\":1.5,\"status\":{\"label\":\"Active\",\"value\":\"active\"},\"is_repeatable\":true,\"author\":" + BOB
+                + ",\"work_statistics\":{\"in_progress\":1,\"completed\":4},\"accesses\":{\"take_task\":true},\"links\":[\"https://example.org/app\"],\"can_report\":true}");
+        assertEquals("t3", task.id);
+        assertEquals("active", task.status.value);
+        assertEquals("bob", task.author.username);
+        assertTrue(task.accesses.takeTask);
+        assertFalse(task.isOwner);
+        assertNull(task.activeWork);
+        assertRoundTrip(TaskDetail.Companion.serializer(), task);
+        TaskPage page = (TaskPage) decode(TaskPage.Companion.serializer(), "{\"items\":[{\"task_id\":\"t3\",\"title\":\"Review our app\","
+                + "\"executor_award\":1.5,\"author\":" + BOB + ",\"is_pinned\":true},{\"title\":\"no id\"}],\"has_next_page\":true,\"total_count\":12}");
+        assertEquals(1, page.items.size());
+        TaskPreview first = (TaskPreview) page.items.get(0);
+        assertEquals("t3", first.taskId);
+        assertEquals(1.5, first.executorAward, 0.0);
+        assertTrue(first.isPinned);
+        assertEquals("bob", first.author.username);
+        assertTrue(page.hasNextPage);
+        assertEquals(1, page.currentPage);
+        assertEquals(12, page.totalCount);
+    }
+
+    // Works: the owner's works page (a work's work_info is required) and the executor's work.
+    @Test
+    public void worksRoundTripAndRequiredWorkInfo() {
+        OwnerWorksPage page = (OwnerWorksPage) decode(OwnerWorksPage.Companion.serializer(), "{\"items\":[{\"work_info\":{\"work_id\":11,"
+                + "\"task_id\":\"t3\",\"status\":\"checking\",\"price\":1.5,\"is_read\":true},\"executor\":" + BOB + ",\"accesses\":{\"confirm\":true}}],"
+                + "\"has_next_page\":true,\"total_count\":3}");
+        OwnerWork work = page.items.get(0);
+        assertEquals(11L, work.workInfo.id);
+        assertEquals("checking", work.workInfo.status);
+        assertTrue(work.accesses.confirm);
+        assertEquals(1, page.currentPage);
+        assertEquals(Integer.valueOf(3), page.totalCount);
+        assertRoundTrip(OwnerWorksPage.Companion.serializer(), page);
+        try {
+            decode(OwnerWork.Companion.serializer(), "{\"executor\":" + BOB + "}");
+            fail("work_info is required");
+        } catch (MissingFieldException expected) {
+            assertTrue(expected.getMissingFields().contains("work_info"));
+        }
+        ExecutorWork mine = (ExecutorWork) decode(ExecutorWork.Companion.serializer(), "{\"work_info\":{\"work_id\":12,\"task_id\":\"t1\","
+                + "\"status\":\"in_progress\"},\"owner\":" + BOB + ",\"accesses\":{\"refuse\":true,\"submit\":true}}");
+        assertEquals("t1", mine.workInfo.taskId);
+        assertTrue(mine.accesses.canRefuse);
+        assertRoundTrip(ExecutorWork.Companion.serializer(), mine);
+    }
+
+    // Wallet: a page of the balance history (read only: BalancePage reads the tree).
+    @Test
+    public void balanceHistoryPage() {
+        BalancePage page = (BalancePage) decode(BalancePage.Companion.serializer(), "{\"items\":[{\"id\":9,\"title\":\"Deposit\",\"amount\":\"-10.50\","
+                + "\"is_income\":false,\"status\":\"completed\"}],\"current_page\":2,\"last_page\":3,\"turnover\":{\"income\":10.5,\"expense\":2},"
+                + "\"filters\":[{\"key\":\"status\",\"options\":[{\"value\":\"completed\",\"label\":\"Done\"}]}]}");
+        BalanceOperation op = page.items.get(0);
+        assertEquals(9L, op.id);
+        assertEquals(10.5, op.amount(), 0.0);
+        assertFalse(op.isIncome);
+        assertEquals(2, page.page);
+        assertEquals(3, page.totalPages);
+        assertEquals(2.0, page.expense, 0.0);
+        assertEquals(new FilterGroup("status", java.util.List.of(new FilterOption("completed", "Done"))), page.filterGroups.get(0));
+        BalancePage empty = (BalancePage) decode(BalancePage.Companion.serializer(), "{}");
+        assertTrue(empty.items.isEmpty());
+        assertEquals(1, empty.page);
+    }
+
+    // Chat: a page of messages (a work message carries its work) and the conversation; conversation_id is required.
+    @Test
+    public void chatRoundTripAndRequiredConversationId() {
+        MessagesPage page = (MessagesPage) decode(MessagesPage.Companion.serializer(), "{\"messages\":[{\"id\":5,\"author\":{\"id\":1,\"username\":\"alice\"},"
+                + "\"text\":\"Hi\",\"type\":\"text\"},{\"id\":6,\"payload\":{\"id\":11,\"status\":\"checking\",\"task_id\":\"t3\"},\"type\":\"work_submitted\"}],\"has_older\":true}");
+        MessageRef hi = (MessageRef) page.messages.get(0);
+        assertEquals("alice", hi.sender.username);
+        assertTrue(hi.attachments.isEmpty());
+        assertEquals("t3", ((MessageRef) page.messages.get(1)).detail.taskId);
+        assertTrue(page.hasOlder);
+        assertFalse(page.hasNewer);
+        assertRoundTrip(MessagesPage.Companion.serializer(), page);
+        ConversationDetail chat = (ConversationDetail) decode(ConversationDetail.Companion.serializer(), "{\"conversation_id\":7,\"type\":\"work\","
+                + "\"interlocutor\":{\"id\":2,\"username\":\"bob\"},\"work_id\":11,\"can_write\":true,\"pinned_message\":{\"id\":5,\"text\":\"Hi\"}}");
+        assertEquals(7L, chat.conversationId);
+        assertEquals(Long.valueOf(5L), Long.valueOf(chat.pinnedMessage.id));
+        assertFalse(chat.isMuted);
+        assertRoundTrip(ConversationDetail.Companion.serializer(), chat);
+        try {
+            decode(ConversationDetail.Companion.serializer(), "{\"type\":\"work\"}");
+            fail("conversation_id is required");
+        } catch (MissingFieldException expected) {
+        }
+    }
+
+    // Disputes: a page of the disputes list; a dispute's missing status and category take empty ones.
+    @Test
+    public void disputesPageRoundTripAndDefaults() {
+        DisputesPage page = (DisputesPage) decode(DisputesPage.Companion.serializer(), "{\"has_next_page\":true,\"page_count\":2,\"items\":[{\"dispute_id\":\"d1\","
+                + "\"short_id\":\"D-1\",\"type\":2,\"status\":{\"label\":\"Open\",\"value\":1},\"category\":{\"label\":\"Not paid\",\"value\":\"not_paid\"},"
+                + "\"initiator\":" + BOB + ",\"message_count\":3,\"task_id\":\"t3\",\"work_id\":11},{\"dispute_id\":\"d2\"}]}");
+        DisputeItem first = (DisputeItem) page.items.get(0);
+        assertEquals("D-1", first.shortId);
+        assertEquals("Open", first.status.label);
+        assertEquals("bob", first.initiator.username);
+        assertEquals(Long.valueOf(11L), first.workId);
+        DisputeItem bare = (DisputeItem) page.items.get(1);
+        assertEquals(1, bare.type);
+        assertEquals(new ClaimStatus(), bare.status);
+        assertEquals(new LabeledValue(), bare.category);
+        assertEquals("", bare.createdAt);
+        assertEquals(1, page.currentPage);
+        assertRoundTrip(DisputesPage.Companion.serializer(), page);
+    }
+
+    // Support: a ticket and a message of its conversation.
+    @Test
+    public void ticketAndTicketMessageRoundTrip() {
+        TicketSummary ticket = (TicketSummary) decode(TicketSummary.Companion.serializer(), "{\"id\":\"k1\",\"title\":\"Payout\","
+                + "\"status\":{\"label\":\"Open\",\"value\":1,\"slug\":\"open\",\"is_closed\":false},\"created_at\":\"2026-12-01\"}");
+        assertEquals("k1", ticket.id);
+        assertEquals("open", ticket.status.slug);
+        assertRoundTrip(TicketSummary.Companion.serializer(), ticket);
+        TicketMessage message = (TicketMessage) decode(TicketMessage.Companion.serializer(), "{\"message_id\":\"m1\",\"message\":\"My payout is late\","
+                + "\"created_at\":\"2026-12-01T10:00:00Z\",\"author\":{\"id\":3,\"username\":\"carol\",\"is_staff\":true}}");
+        assertEquals("m1", message.messageId);
+        assertEquals(Boolean.TRUE, message.author.isStaff);
+        assertTrue(message.attachments.isEmpty());
+        assertNull(message.isInternal);
+        assertRoundTrip(TicketMessage.Companion.serializer(), message);
+    }
+
+    // Referrals: the programme's overview, with its links, stats and tiers.
+    @Test
+    public void referralOverviewRoundTrip() {
+        ReferralOverview overview = (ReferralOverview) decode(ReferralOverview.serializer(), "{\"enabled\":true,\"code\":\"ALICE\",\"link\":\"https://h/i/ALICE\","
+                + "\"currency\":\"USD\",\"max_links\":3,\"links\":[{\"id\":0,\"code\":\"ALICE\",\"url\":\"https://h/i/ALICE\",\"clicks\":6,\"registrations\":2}],"
+                + "\"stats\":{\"total_referrals\":2,\"lifetime_earned\":12.5},\"tier\":{\"id\":1,\"name\":\"Bronze\",\"percent\":5.0},"
+                + "\"tiers\":[{\"id\":1,\"name\":\"Bronze\",\"percent\":5.0},{\"id\":2,\"name\":\"Silver\",\"percent\":7.5,\"min_earned_threshold\":100.0}]}");
+        assertTrue(overview.enabled);
+        LinkInfo link = (LinkInfo) overview.links.get(0);
+        assertEquals(Integer.valueOf(6), link.useCount);
+        assertEquals(2, link.referralsCount);
+        assertEquals(12.5, overview.stats.lifetimeEarned, 0.0);
+        assertEquals(100.0, ((TierInfo) overview.tiers.get(1)).minEarnedThreshold, 0.0);
+        assertNull(overview.nextTier);
+        assertRoundTrip(ReferralOverview.serializer(), overview);
+    }
+
+    // Profile: a member's profile page and the signed-in account.
+    @Test
+    public void profileAndAccountRoundTrip() {
+        ProfileUser profile = (ProfileUser) decode(ProfileUser.Companion.serializer(), "{\"id\":5,\"username\":\"erin\",\"is_online\":true,"
+                + "\"completed_tasks_count\":4,\"ratings\":{\"as_executor\":{\"average\":4.0,\"count\":1}},\"counters\":{\"wall_count\":2},\"reputation_positive\":3}");
+        assertEquals(5L, profile.id);
+        assertEquals(4, profile.completedTasks);
+        assertEquals(0, profile.createdTasks);
+        assertEquals(Integer.valueOf(2), profile.counters.wallCount);
+        assertFalse(profile.isBlockedByMe);
+        assertRoundTrip(ProfileUser.Companion.serializer(), profile);
+        User me = (User) decode(User.Companion.serializer(), "{\"id\":1,\"username\":\"alice\",\"balance\":25.5,\"currency\":\"USD\","
+                + "\"permissions\":[\"tasks.create\"],\"two_factor_services\":[\"email\"]}");
+        assertEquals(Long.valueOf(1L), me.userId);
+        assertEquals(java.util.List.of("tasks.create"), me.permissions);
+        assertNull(me.hasPassword);
+        assertRoundTrip(User.Companion.serializer(), me);
+        assertTrue(((User) decode(User.Companion.serializer(), "{}")).permissions.isEmpty());
+    }
+
+    // Notifications: a page of the notifications centre.
+    @Test
+    public void notificationListRoundTrip() {
+        NotificationList list = (NotificationList) decode(NotificationList.serializer(), "{\"items\":[{\"id\":3,\"type\":\"work_approved\","
+                + "\"text\":\"Your work was **approved**\",\"created_at\":\"2026-12-01T10:00:00Z\",\"entity\":{\"type\":\"work\",\"id\":11,\"task_id\":\"t3\"}}],"
+                + "\"remaining_unread_count\":1}");
+        MarkdownLink item = (MarkdownLink) list.items.get(0);
+        assertEquals(3L, item.id);
+        assertFalse(item.read);
+        assertEquals("t3", item.entity.taskId);
+        assertEquals(1, list.currentPage);
+        assertEquals(Integer.valueOf(1), list.remainingUnreadCount);
+        assertRoundTrip(NotificationList.serializer(), list);
+    }
+
+    // News: one news item.
+    @Test
+    public void newsRoundTrip() {
+        NewsEntity news = (NewsEntity) decode(NewsEntity.Companion.serializer(), "{\"id\":4,\"title\":\"Version 2\",\"content\":\"New wallet\","
+                + "\"views\":10,\"category\":{\"name\":\"Updates\"},\"version\":\"2.0\"}");
+        assertEquals(4L, news.id);
+        assertEquals("Updates", news.category.name);
+        assertEquals(0, news.commentsCount);
+        assertNull(news.changes);
+        assertRoundTrip(NewsEntity.Companion.serializer(), news);
+    }
+
+    // Ratings: a page of a profile's reviews (the reviews kept as their JSON).
+    @Test
+    public void reviewsPageRoundTrip() {
+        ReviewsPage page = (ReviewsPage) decode(ReviewsPage.Companion.serializer(), "{\"items\":[{\"id\":1,\"rating\":5,\"text\":\"Good\"}],\"last_page\":2}");
+        assertEquals(1, page.items.size());
+        assertEquals(1, page.currentPage);
+        assertEquals(2, page.lastPage);
+        assertRoundTrip(ReviewsPage.Companion.serializer(), page);
     }
 }
