@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class DataSerializers {
     /**
-     * Always returns the same ModelSerializer.
+     * Always returns the same JsonElementSerializer.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return JsonElementSerializer.INSTANCE;
     }
 }

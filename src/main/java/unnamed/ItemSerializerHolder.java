@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class ItemSerializerHolder {
     public final byte kind;
@@ -17,17 +18,17 @@ public final class ItemSerializerHolder {
     }
 
     /**
-     * Kind 0 gives ModelSerializer (a model no reader names, kept as JSON) and any other kind
+     * Kind 0 gives JsonElementSerializer (a model no reader names, kept as JSON) and any other kind
      * TaskRuleSerializer.
      * <p>
-     * Always returns the same ModelSerializer instance.
+     * Always returns the same JsonElementSerializer instance.
      * <p>
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
         switch (this.kind) {
             case 0:
-                return ModelSerializer.INSTANCE;
+                return JsonElementSerializer.INSTANCE;
             default:
                 return TaskRuleSerializer.INSTANCE;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class ModelSerializerHolder {
     public final byte kind;
 
@@ -10,7 +11,7 @@ public final class ModelSerializerHolder {
     }
 
     /**
-     * Kind 1 selects ModelSerializer (no one builds it; its model is unknown, so it is kept as its
+     * Kind 1 selects JsonElementSerializer (no one builds it; its model is unknown, so it is kept as its
      * JSON); the no-argument constructor gives kind 0.
      */
     public ModelSerializerHolder(byte kind) {
@@ -19,7 +20,7 @@ public final class ModelSerializerHolder {
 
     /**
      * Kind 0 (TaskHistoryPage's Companion) gives TaskHistoryPageSerializer and any other kind
-     * ModelSerializer.
+     * JsonElementSerializer.
      * <p>
      * Always returns the same shared serializer instance.
      */
@@ -28,8 +29,8 @@ public final class ModelSerializerHolder {
             case 0:
                 return TaskHistoryPageSerializer.INSTANCE;
             default:
-                // Always returns the shared ModelSerializer instance, never a new one.
-                return ModelSerializer.INSTANCE;
+                // Always returns the shared JsonElementSerializer instance, never a new one.
+                return JsonElementSerializer.INSTANCE;
         }
     }
 }

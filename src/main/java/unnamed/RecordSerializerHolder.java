@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class RecordSerializerHolder {
     public final byte kind;
@@ -17,15 +18,15 @@ public final class RecordSerializerHolder {
     }
 
     /**
-     * Kind 0 gives ModelSerializer (a model no reader names, kept as JSON) and any other kind
+     * Kind 0 gives JsonElementSerializer (a model no reader names, kept as JSON) and any other kind
      * FraudModeratorRowSerializer.
      * <p>
-     * Always returns the same ModelSerializer instance.
+     * Always returns the same JsonElementSerializer instance.
      */
     public final KSerializer serializer() {
         switch (this.kind) {
             case 0:
-                return ModelSerializer.INSTANCE;
+                return JsonElementSerializer.INSTANCE;
             default:
                 return FraudModeratorRowSerializer.INSTANCE;
         }

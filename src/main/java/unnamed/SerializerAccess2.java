@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class SerializerAccess2 {
     /**
-     * Always returns the shared ModelSerializer instance, never a new one.
+     * Always returns the shared JsonElementSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return JsonElementSerializer.INSTANCE;
     }
 }

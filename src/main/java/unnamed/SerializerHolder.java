@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class SerializerHolder {
    public final byte kind;
 
@@ -17,16 +18,16 @@ public final class SerializerHolder {
    }
 
    /**
-    * Kind 0 gives ModelSerializer and any other kind HeldSerializer.
+    * Kind 0 gives JsonElementSerializer and any other kind HeldSerializer.
     * <p>
-    * Always returns the one shared ModelSerializer instance.
+    * Always returns the one shared JsonElementSerializer instance.
     * <p>
     * Always returns the shared HeldSerializer instance, never a new one.
     */
    public final KSerializer serializer() {
       switch (this.kind) {
          case 0:
-            return ModelSerializer.INSTANCE;
+            return JsonElementSerializer.INSTANCE;
          default:
             return HeldSerializer.INSTANCE;
       }

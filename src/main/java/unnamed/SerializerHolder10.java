@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class SerializerHolder10 {
     /**
-     * Returns the shared ModelSerializer instance rather than creating one per call.
+     * Returns the shared JsonElementSerializer instance rather than creating one per call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return JsonElementSerializer.INSTANCE;
     }
 }

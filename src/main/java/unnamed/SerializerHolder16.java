@@ -2,13 +2,14 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class SerializerHolder16 {
 
     /**
-     * Always returns the shared ModelSerializer instance.
+     * Always returns the shared JsonElementSerializer instance.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return JsonElementSerializer.INSTANCE;
     }
 
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class SerializerHolder2 {
     /**
-     * Always returns the single shared ModelSerializer instance.
+     * Always returns the single shared JsonElementSerializer instance.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return JsonElementSerializer.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class SerializerHolder20 {
    /**
-    * Returns the shared ModelSerializer (the model kept as its JSON) on each call.
+    * Returns the shared JsonElementSerializer (the model kept as its JSON) on each call.
     */
    public final KSerializer serializer() {
-      return ModelSerializer.INSTANCE;
+      return JsonElementSerializer.INSTANCE;
    }
 }

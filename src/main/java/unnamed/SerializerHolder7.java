@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 /**
- * Provides the serializer for its class: always the shared ModelSerializer instance.
+ * Provides the serializer for its class: always the shared JsonElementSerializer instance.
  */
 public final class SerializerHolder7 {
    public final KSerializer serializer() {
-      return ModelSerializer.INSTANCE;
+      return JsonElementSerializer.INSTANCE;
    }
 }

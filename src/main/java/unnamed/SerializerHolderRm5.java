@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class SerializerHolderRm5 {
     /**
-     * Every call returns the same static ModelSerializer.INSTANCE; nothing is created here.
+     * Every call returns the same static JsonElementSerializer.INSTANCE; nothing is created here.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return JsonElementSerializer.INSTANCE;
     }
 }

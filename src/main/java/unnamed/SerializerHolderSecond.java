@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class SerializerHolderSecond {
     /**
-     * Always returns the shared ModelSerializer instance; nothing is created per call.
+     * Always returns the shared JsonElementSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return JsonElementSerializer.INSTANCE;
     }
 }

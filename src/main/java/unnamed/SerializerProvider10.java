@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class SerializerProvider10 {
    /**
-    * Always returns the one shared ModelSerializer instance.
+    * Always returns the one shared JsonElementSerializer instance.
     */
    public final KSerializer serializer() {
-      return ModelSerializer.INSTANCE;
+      return JsonElementSerializer.INSTANCE;
    }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class SerializerProvider11 {
    /**
-    * Returns the shared ModelSerializer.INSTANCE on every call.
+    * Returns the shared JsonElementSerializer.INSTANCE on every call.
     */
    public final KSerializer serializer() {
-      return ModelSerializer.INSTANCE;
+      return JsonElementSerializer.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * kind decides what produce returns. Most kinds build a new object on each call.
@@ -32,12 +33,12 @@ public final class ServiceFactory implements ValueSource {
         switch (kind) {
             // Kinds 2, 3, 5, 6, 7 and 9 have no builder here (6 and 7 are the coroutines' service
             // lists, which the served library loads itself): they throw. The serializers of models
-            // no reader names (kinds 1, 8, 10, 16-18) keep the model as its JSON (ModelSerializer),
+            // no reader names (kinds 1, 8, 10, 16-18) keep the model as its JSON (JsonElementSerializer),
             // as do kind 27's task history entries until their model has a serializer.
             case 0:
                 return null;
             case 1:
-                return new ArrayListSerializer(ModelSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 2:
                 throw new IllegalStateException("ServiceFactory kind " + kind + " has no builder");
             case 3:
@@ -50,11 +51,11 @@ public final class ServiceFactory implements ValueSource {
             case 7:
                 throw new IllegalStateException("ServiceFactory kind " + kind + " has no builder");
             case 8:
-                return new PairSerializer(StringSerializer.INSTANCE, ModelSerializer.INSTANCE, (byte) 1);
+                return new PairSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (byte) 1);
             case 9:
                 throw new IllegalStateException("ServiceFactory kind " + kind + " has no builder");
             case 10:
-                return new ArrayListSerializer(ModelSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 11:
                 return new ObjectSerializer("work.zelenka.app.ui.statistics.StatisticsRoute", StatisticsRoute.INSTANCE, new Annotation[0]);
             case 12:
@@ -66,11 +67,11 @@ public final class ServiceFactory implements ValueSource {
             case 15:
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 16:
-                return new ArrayListSerializer(ModelSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 17:
-                return new ArrayListSerializer(ModelSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 18:
-                return new ArrayListSerializer(ModelSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 19:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             // Kinds 20, 21, 24 and 25 produce only Unit.
@@ -87,7 +88,7 @@ public final class ServiceFactory implements ValueSource {
             case 26:
                 return new PairSerializer(StringSerializer.INSTANCE, FieldChangeSerializer.INSTANCE, (byte) 1);
             case 27:
-                return new ArrayListSerializer(ModelSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 28:
                 return new ArrayListSerializer(TaskItemSerializer.INSTANCE);
             // Any other byte value, including negatives and values above 28, yields a string-list

@@ -2,9 +2,10 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class StateSerializers {
 
    public final KSerializer serializer() {
-      return ModelSerializer.INSTANCE;
+      return JsonElementSerializer.INSTANCE;
    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class TagSerializerProvider {
     public final KSerializer serializer() {
-        // Returns the shared ModelSerializer instance.
-        return ModelSerializer.INSTANCE;
+        // Returns the shared JsonElementSerializer instance.
+        return JsonElementSerializer.INSTANCE;
     }
 }

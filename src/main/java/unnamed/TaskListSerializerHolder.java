@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 public final class TaskListSerializerHolder {
     /**
-     * Returns the shared ModelSerializer instance on every call.
+     * Returns the shared JsonElementSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return JsonElementSerializer.INSTANCE;
     }
 }
