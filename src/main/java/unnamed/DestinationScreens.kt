@@ -476,20 +476,11 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
                 if (context != null) DisputePartyCards(model, dispute, context, onNavigate) { verdictOpen.value = true }
             }
         }
-        items(state.messages.size) { index ->
-            val message = state.messages[index]
-            val author = message.author
-            if (author != null) ScreenText(author.username ?: "")
-            ScreenText(message.message ?: "")
-            // Its evidence: each file by name, opened by its link.
-            for (file in message.attachments.filterIsInstance<DisputeAttachment>()) {
-                ScreenText(file.originalName ?: "", Modifier.clickable { file.url?.let { uriHandler.openUri(it) } })
-            }
-        }
-        item {
-            BasicTextField(state.text, { text: String -> model.setText(text) })
-            AppButton(StringResolver.getString(R.string.sup_send), { model.sendMessage() }, Modifier, ButtonVariant.Primary, ButtonSize.Md,
-                state.text.isNotBlank(), state.sending, null)
+        // The discussion with the parties (ChatScreenContent tag 1): its messages by day and the message
+        // bar; a tapped evidence file opens by its link.
+        if (dispute != null) item {
+            val openFile = { files: Any?, index: Any? -> ((files as List<*>)[index as Int] as DisputeAttachment).url?.let { uriHandler.openUri(it) } }
+            ChatScreenContent(state, dispute, state.attachments, viewer, model, openFile, discussionItems(state.messages), false).invoke(currentComposer, 0)
         }
     }
     if (dispute != null && settling.value) {

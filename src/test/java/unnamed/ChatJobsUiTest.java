@@ -521,4 +521,35 @@ public class ChatJobsUiTest {
         awaitText(root, "Edit claim");
         assertFalse(UiTree.texts(root).contains("Settle"));
     }
+
+    @Test
+    public void aDisputesDiscussionShowsItsDaysAndAuthorsAndSends() throws Exception {
+        LayoutNode root = signedIn("/disputes/1");
+        awaitText(root, "The bio was empty when I checked.");
+        java.util.List<String> texts = UiTree.texts(root);
+        // The other party's message carries his name; alice's own (the first, also the dispute's opening) its day's date.
+        assertEquals("dave", texts.get(texts.indexOf("The bio was empty when I checked.") - 1));
+        String day = texts.get(texts.lastIndexOf("I filled every field; see the screenshots.") - 1);
+        assertTrue(day, day.matches("[A-Z][a-z]{2} \\d{1,2}"));
+        // Each is sent once the field is cleared (the field shows the text until then).
+        send(root, "Please look at the evidence");
+        await(() -> field(root).isEmpty() && UiTree.texts(root).contains("Please look at the evidence"));
+        send(root, "And at the bio's history");
+        await(() -> field(root).isEmpty() && UiTree.texts(root).contains("And at the bio's history"));
+        texts = UiTree.texts(root);
+        assertEquals("Please look at the evidence", texts.get(texts.indexOf("And at the bio's history") - 1));
+    }
+
+    @Test
+    public void aDecidedDisputesDiscussionIsClosed() throws Exception {
+        LayoutNode root = signedInAsDave("/disputes/1");
+        awaitText(root, "Settle");
+        assertTrue(UiTree.texts(root).contains("Send"));
+        UiTree.click(root, "Settle");
+        awaitText(root, "Settle the dispute?");
+        UiTree.click(root, "Settle");
+        // Decided: the parties may write no more.
+        awaitText(root, "The chat is closed");
+        assertFalse(UiTree.texts(root).contains("Send"));
+    }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -48,6 +49,10 @@ import androidx.compose.ui.graphics.Shape;
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
  * selector, 3 input field. Each constructor stores its arguments into the same untyped fields in a
  * different arrangement, so the casts in invoke must follow the constructor that set tag.
+ * Tag 1 is a dispute's discussion (its state, the dispute, the picked files, the signed-in user's
+ * id, the page's view model, a file's tap handler, the discussion's items). Tags 0, 2 and 3 are
+ * left out: their composables (PanelLayouts.panel, SelectorSections.selectorSection,
+ * InputFields.inputField) exist nowhere and nothing builds them.
  */
 public final class ChatScreenContent implements Function2 {
    public final byte tag;
@@ -61,27 +66,10 @@ public final class ChatScreenContent implements Function2 {
    public final Object items;
 
    /**
-    * flags is not stored here, nor in the tag 2 and tag 3 constructors.
-    */
-   public ChatScreenContent(
-      PanelState panelState, Modifier panelModifier, PanelStyle style, PanelSpacing spacing, Function2 first, Function2 second, boolean flag, PanelInsets insets, int flags
-   ) {
-      this.tag = 0;
-      this.state = panelState;
-      this.modifier = panelModifier;
-      this.listState = style;
-      this.chatState = spacing;
-      this.content = first;
-      this.inputs = second;
-      this.isLoading = flag;
-      this.items = insets;
-   }
-
-   /**
     * This variant takes no flags and reads the composer flags in invoke instead.
     */
    public ChatScreenContent(
-      ChatMessagesState messagesState, JobDetail jobDetail, List list, Long idValue, ChannelState channelState, Function2 function2, List chatItems, boolean z
+      DisputeState messagesState, DisputeDetail jobDetail, List list, Long idValue, DisputeSettleAction channelState, Function2 function2, List chatItems, boolean z
    ) {
       this.tag = 1;
       this.state = messagesState;
@@ -92,21 +80,6 @@ public final class ChatScreenContent implements Function2 {
       this.content = function2;
       this.items = chatItems;
       this.isLoading = z;
-   }
-
-   /**
-    * Tag 3 has no case of its own and is handled by the default branch.
-    */
-   public ChatScreenContent(String text, Function1 callback, FieldState fieldState, boolean flag, String hint, Function0 first, Function0 second, Modifier fieldModifier, int flags) {
-      this.tag = 3;
-      this.state = text;
-      this.listState = callback;
-      this.chatState = fieldState;
-      this.isLoading = flag;
-      this.content = hint;
-      this.inputs = first;
-      this.items = second;
-      this.modifier = fieldModifier;
    }
 
    public ChatScreenContent(String first, String second, String third, boolean flag, List list, Function1 callback, Function1 secondCallback, Function0 action, int flags) {
@@ -127,19 +100,7 @@ public final class ChatScreenContent implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0: {
-            PanelState panelState = (PanelState)this.state;
-            Modifier panelModifier = (Modifier)this.modifier;
-            PanelStyle style = (PanelStyle)this.listState;
-            PanelSpacing spacing = (PanelSpacing)this.chatState;
-            Function2 first = (Function2)this.content;
-            Function2 second = (Function2)this.inputs;
-            PanelInsets insets = (PanelInsets)this.items;
-            Composer composer = (Composer)composerArg;
-            ((Integer)flagsArg).getClass();
-            // Tags 0, 2 and 3 pass fixed changed masks. flagsArg is only cast.
-            int changed = RecomposeScopeImplKt.updateChangedFlags(1597489);
-            PanelLayouts.panel(panelState, panelModifier, style, spacing, first, second, this.isLoading, insets, composer, changed);
-            return unit;
+            throw new IllegalStateException("ChatScreenContent tag 0 is left out");
          }
          case 1: {
             Function2 setModifier = ComposeUiNode.SetModifier;
@@ -148,11 +109,11 @@ public final class ChatScreenContent implements Function2 {
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Shape rectangle = RectangleShapeKt.RectangleShape;
-            ChatMessagesState messagesState = (ChatMessagesState)this.state;
-            JobDetail detail = (JobDetail)this.modifier;
+            DisputeState messagesState = (DisputeState)this.state;
+            DisputeDetail detail = (DisputeDetail)this.modifier;
             List list = (List)this.listState;
             Long idValue = (Long)this.chatState;
-            ChannelState channel = (ChannelState)this.inputs;
+            DisputeSettleAction channel = (DisputeSettleAction)this.inputs;
             Function2 onEvent = (Function2)this.content;
             Iterable iterable = (List)this.items;
             Composer composer = (Composer)composerArg;
@@ -286,7 +247,7 @@ public final class ChatScreenContent implements Function2 {
                      if (!(1.0F > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                      }
-                     Modifier lineModifier = SizeKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                     Modifier lineModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                      long dividerColor = ColorPalette.divider;
                      BoxKt.Box(BackgroundKt.background(lineModifier, dividerColor, rectangle), composer, 0);
                      String label = ((SeparatorItem)item).label;
@@ -308,7 +269,7 @@ public final class ChatScreenContent implements Function2 {
                      }
                      BoxKt.Box(
                         BackgroundKt.background(
-                           SizeKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), dividerColor, rectangle
+                           SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), dividerColor, rectangle
                         ),
                         composer,
                         0
@@ -326,7 +287,6 @@ public final class ChatScreenContent implements Function2 {
                      }
                      composer.startReplaceGroup(293138612);
                      MessageItem message = (MessageItem)item;
-                     MessageTypeCompanion messageTypes = MessageType.Companion;
                      ChatComponents.messageRow(message, idValue, this.isLoading, channel, onEvent, composer, 4096);
                      composer.endReplaceGroup();
                   }
@@ -335,13 +295,11 @@ public final class ChatScreenContent implements Function2 {
                composer.endNode();
                // Footer: the input bar when the user can reply; otherwise the locked notice,
                // unless status is 5, in which case nothing is shown.
-               if (detail.access.canReply) {
+               if (detail.accesses.sendMessage) {
                   composer.startReplaceGroup(-1338783094);
-                  // The mask combines ChatMessagesState.$stable, JobDetail.$stable shifted left by
-                  // 6, and 0x8000.
-                  ChatComponents.inputBar(messagesState, list, detail, idValue, channel, onEvent, composer, ChatMessagesState.$stable | JobDetail.$stable << 6 | 0x8000);
+                  ChatComponents.inputBar(messagesState, list, detail, idValue, channel, onEvent, composer, 0x8000);
                   composer.endReplaceGroup();
-               } else if (detail.info.status != 5) {
+               } else if (detail.status == null || detail.status.value != 5) {
                   composer.startReplaceGroup(1447486111);
                   String lockedText = StringResolver.getString(R.string.dsp_chat_locked);
                   TextStyle bodyStyle = AppColors.bodyStyle;
@@ -365,34 +323,12 @@ public final class ChatScreenContent implements Function2 {
             return unit;
          }
          case 2: {
-            String first = (String)this.state;
-            String second = (String)this.modifier;
-            String third = (String)this.listState;
-            List list = (List)this.chatState;
-            Function1 callback = (Function1)this.content;
-            Function1 secondCallback = (Function1)this.inputs;
-            Function0 action = (Function0)this.items;
-            Composer composer = (Composer)composerArg;
-            ((Integer)flagsArg).getClass();
-            int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
-            SelectorSections.selectorSection(first, second, third, this.isLoading, list, callback, secondCallback, action, composer, changed);
-            return unit;
+            throw new IllegalStateException("ChatScreenContent tag 2 is left out");
          }
          // Tag 3 and any other value land here, and the casts assume the input-field constructor's
          // layout.
          default: {
-            String text = (String)this.state;
-            Function1 callback = (Function1)this.listState;
-            FieldState fieldState = (FieldState)this.chatState;
-            String hint = (String)this.content;
-            Function0 first = (Function0)this.inputs;
-            Function0 second = (Function0)this.items;
-            Modifier fieldModifier = (Modifier)this.modifier;
-            Composer composer = (Composer)composerArg;
-            ((Integer)flagsArg).getClass();
-            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            InputFields.inputField(text, callback, fieldState, this.isLoading, hint, first, second, fieldModifier, composer, changed);
-            return unit;
+            throw new IllegalStateException("ChatScreenContent tag 3 is left out");
          }
       }
    }
