@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -18,17 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import stubs.backend.BackendStandIn;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
@@ -42,66 +37,18 @@ import work.zelenka.app.ZelenkaApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
-public class AuthJobsUiTest {
-    private BackendStandIn server;
-
-    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
-    @Before
-    public void startBackend() throws IOException {
-        server = TestBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-        System.clearProperty("app.baseUrl");
-    }
-
+public class AuthJobsUiTest extends JobsUiTestBase {
     private static ActivityController<MainActivity> start() {
-        return start(new Intent(Intent.ACTION_MAIN));
+        return launch(new Intent(Intent.ACTION_MAIN));
     }
 
-    private static ActivityController<MainActivity> start(Intent intent) {
-        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
-        System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            return Robolectric.buildActivity(MainActivity.class, intent).setup();
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
+    // Waits without failing: the test checks what it waited for after.
+    protected static void await(BooleanSupplier done) throws InterruptedException {
+        idle(250, done);
     }
 
-    private static LayoutNode root(ActivityController<MainActivity> activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((ComposeHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
-
-    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
-        await(() -> UiTree.texts(root).contains(text));
-        assertTrue("no \"" + text + "\" in\n" + UiTree.print(root), UiTree.texts(root).contains(text));
-    }
-
-    /** Lets the screen run a while (effects, requests) when nothing new is awaited. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
-
-    private static void signIn(LayoutNode root, String name, String password) {
-        UiTree.type(root, "Login or email", name);
-        UiTree.type(root, "Password", password);
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log in");
+    protected static void settle() throws InterruptedException {
+        idle(20, () -> false);
     }
 
     private static void signUp(LayoutNode root, String name, String email) throws InterruptedException {

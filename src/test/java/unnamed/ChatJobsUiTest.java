@@ -5,32 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import stubs.backend.BackendStandIn;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.ClickHandler;
 import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
-import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
 
 /**
@@ -44,63 +34,14 @@ import work.zelenka.app.ZelenkaApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
-public class ChatJobsUiTest {
-    private BackendStandIn server;
-
-    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
-    @Before
-    public void startBackend() throws IOException {
-        server = TestBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-        System.clearProperty("app.baseUrl");
-    }
-
-    private static MainActivity start(Intent intent) {
-        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
-        System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
-    }
-
-    private static LayoutNode root(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
-        await(() -> UiTree.texts(root).contains(text));
-    }
-
+public class ChatJobsUiTest extends JobsUiTestBase {
     /** Starts the app (on [path] when given, as the VIEW link the app handles) and signs in as alice. */
     private static LayoutNode signedIn(String path) throws Exception {
         return signedIn("alice", path);
     }
 
     private static LayoutNode signedIn(String user, String path) throws Exception {
-        Intent intent = path == null ? new Intent(Intent.ACTION_MAIN)
-                : new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path));
-        LayoutNode root = root(start(intent));
-        UiTree.type(root, "Login or email", user);
-        UiTree.type(root, "Password", "password1");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log in");
-        return root;
+        return signedInAt(path, user);
     }
 
     /** Types [text] into the screen's message field (it has no label) and clicks Send. */

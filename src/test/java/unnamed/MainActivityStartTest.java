@@ -12,24 +12,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import stubs.backend.BackendStandIn;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
@@ -43,45 +36,7 @@ import work.zelenka.app.ZelenkaApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
-public class MainActivityStartTest {
-    private BackendStandIn server;
-
-    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
-    @Before
-    public void startBackend() throws IOException {
-        server = TestBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-        System.clearProperty("app.baseUrl");
-    }
-
-    private static MainActivity start(Intent intent) {
-        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
-        System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
-    }
-
-    private static LayoutNode root(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
+public class MainActivityStartTest extends JobsUiTestBase {
     @Test
     public void startsOnItsFirstScreen() {
         List<String> texts = UiTree.texts(root(start(new Intent(Intent.ACTION_MAIN))));

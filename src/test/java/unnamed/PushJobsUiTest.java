@@ -10,18 +10,12 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import stubs.backend.BackendStandIn;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
@@ -46,66 +39,14 @@ import work.zelenka.app.core.push.ZelenkaMessagingService;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
-public class PushJobsUiTest {
-    private BackendStandIn server;
+public class PushJobsUiTest extends JobsUiTestBase {
     private ActivityController<MainActivity> controller;
-
-    @Before
-    public void startBackend() throws IOException {
-        server = TestBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-        System.clearProperty("app.baseUrl");
-    }
-
-    private ActivityController<MainActivity> start(Intent intent) {
-        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            return Robolectric.buildActivity(MainActivity.class, intent).setup();
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
-    }
-
-    private static LayoutNode root(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        shown = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-        return shown;
-    }
-
-    private static LayoutNode shown;
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(UiTree.print(shown), done.getAsBoolean());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
-
-    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
-        await(() -> UiTree.texts(root).contains(text));
-    }
 
     /** A plain start, signed in as [login] on the first screen, waiting for the shell's feed. */
     private LayoutNode signedIn(String login) throws InterruptedException {
-        controller = start(new Intent(Intent.ACTION_MAIN));
-        LayoutNode root = root(controller.get());
-        UiTree.type(root, "Login or email", login);
-        UiTree.type(root, "Password", "password1");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log in");
+        controller = launch(new Intent(Intent.ACTION_MAIN));
+        LayoutNode root = root(controller);
+        signIn(root, login, "password1");
         awaitText(root, "All tasks");
         return root;
     }

@@ -4,27 +4,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import stubs.backend.BackendStandIn;
 import stubs.ui.ClickHandler;
 import stubs.ui.TextInputHandler;
 import androidx.compose.ui.node.LayoutNode;
@@ -39,67 +30,7 @@ import work.zelenka.app.ZelenkaApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
-public class ReferralJobsUiTest {
-    private BackendStandIn server;
-
-    @Before
-    public void startBackend() throws IOException {
-        server = TestBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-        System.clearProperty("app.baseUrl");
-    }
-
-    private static MainActivity start(Intent intent) {
-        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
-    }
-
-    private static LayoutNode root(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        shown = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-        return shown;
-    }
-
-    private static LayoutNode shown;
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(UiTree.print(shown), done.getAsBoolean());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
-
-    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
-        await(() -> UiTree.texts(root).contains(text));
-    }
-
-    /** Starts on the link's path and signs in as the user. */
-    private static LayoutNode signedInAt(String path, String login) throws InterruptedException {
-        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path))));
-        UiTree.type(root, "Login or email", login);
-        UiTree.type(root, "Password", "password1");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log in");
-        return root;
-    }
-
+public class ReferralJobsUiTest extends JobsUiTestBase {
     /** A text of the tree that starts with [start] and holds [part]. */
     private static boolean shows(LayoutNode root, String start, String part) {
         return UiTree.texts(root).stream().anyMatch(t -> t.startsWith(start) && t.contains(part));

@@ -6,26 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import java.io.IOException;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import stubs.backend.BackendStandIn;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
@@ -39,79 +30,15 @@ import work.zelenka.app.ZelenkaApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
-public class SupportJobsUiTest {
+public class SupportJobsUiTest extends JobsUiTestBase {
     private static final String TICKET_ROW = "#T1 Withdrawal is taking long Waiting for support alice";
     private static final String FIRST_MESSAGE = "My card withdrawal has been checking for a day.";
 
-    private BackendStandIn server;
-
-    @Before
-    public void startBackend() throws IOException {
-        server = TestBackend.start();
-    }
-
     @After
+    @Override
     public void stopBackend() {
         ManagedActivityResultLauncher.answer = null;
-        server.stop();
-        System.clearProperty("app.baseUrl");
-    }
-
-    private static MainActivity start(Intent intent) {
-        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        System.setProperty("robolectric.createActivityContexts", "true");
-        try {
-            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
-    }
-
-    private static LayoutNode root(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        shown = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-        return shown;
-    }
-
-    private static LayoutNode shown;
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(UiTree.print(shown), done.getAsBoolean());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
-
-    private static void awaitText(LayoutNode root, String text) throws InterruptedException {
-        await(() -> UiTree.texts(root).contains(text));
-    }
-
-    /** Types into the screen's last text field (a dialog's field with no label of its own). */
-    private static void typeInLastField(LayoutNode root, String text) {
-        UiTree.find(root, "", TextInputHandler.class).get(0).input(text);
-    }
-
-    /** Long-presses the node labelled [label] (a message's own menu). */
-    private static void longPress(LayoutNode root, String label) {
-        UiTree.find(root, label, ClickableElement.class).stream().filter(c -> c.getOnLongClick() != null).findFirst().get().getOnLongClick().invoke();
-    }
-
-    /** Starts on the link's path and signs in as the user. */
-    private static LayoutNode signedInAt(String path, String login) throws InterruptedException {
-        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path))));
-        UiTree.type(root, "Login or email", login);
-        UiTree.type(root, "Password", "password1");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log in");
-        return root;
+        super.stopBackend();
     }
 
     @Test

@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.backend.BackendStandIn;
+import stubs.ui.TextInputHandler;
+import stubs.ui.UiTree;
+import work.zelenka.app.MainActivity;
+
+/**
+ * What the tests through MainActivity share: the backend stand-in of each test, starting the activity
+ * (on a link), its screen's tree, waiting for the tree, signing in and a few gestures.
+ */
+abstract class JobsUiTestBase {
+    protected BackendStandIn server;
+
+    /** The screen root() read last (a failed await prints its tree). */
+    protected static LayoutNode shown;
+
+    /** The activity root() read last. */
+    protected static MainActivity activity;
+
+    // The backend's address is read once per run (AuthInterceptor.BASE_URL): every test starts it.
+    @Before
+    public void startBackend() throws IOException {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    /** Builds MainActivity with the intent (a link or a plain start) through its resume. */
+    protected static ActivityController<MainActivity> launch(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        // On a device an activity's base context is a visual one (MainActivity asks it for its display).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        try {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts");
+        }
+    }
+
+    protected static MainActivity start(Intent intent) {
+        return launch(intent).get();
+    }
+
+    protected static LayoutNode root(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        JobsUiTestBase.activity = activity;
+        shown = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return shown;
+    }
+
+    protected static LayoutNode root(ActivityController<MainActivity> activity) {
+        return root(activity.get());
+    }
+
+    /** Runs the main looper (50 ms a round) for at most [rounds] rounds, until [done]. */
+    protected static void idle(int rounds, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    protected static void await(BooleanSupplier done) throws InterruptedException {
+        await(shown, done);
+    }
+
+    /** Waits for [done]; fails with the tree of [root] if it never holds. */
+    protected static void await(LayoutNode root, BooleanSupplier done) throws InterruptedException {
+        idle(250, done);
+        if (!done.getAsBoolean()) {
+            fail(root == null ? "not done" : UiTree.print(root));
+        }
+    }
+
+    /** Lets the screen run a while (effects, requests) when nothing new is awaited. */
+    protected static void settle() throws InterruptedException {
+        idle(30, () -> false);
+    }
+
+    protected static void awaitText(LayoutNode root, String text) throws InterruptedException {
+        idle(250, () -> UiTree.texts(root).contains(text));
+        if (!UiTree.texts(root).contains(text)) {
+            fail("no \"" + text + "\" in\n" + UiTree.print(root));
+        }
+    }
+
+    /** Types into the screen's last text field (a dialog's field with no label of its own). */
+    protected static void typeInLastField(LayoutNode root, String text) {
+        UiTree.find(root, "", TextInputHandler.class).get(0).input(text);
+    }
+
+    /** Long-presses the node labelled [label] (a message's own menu). */
+    protected static void longPress(LayoutNode root, String label) {
+        UiTree.find(root, label, ClickableElement.class).stream().filter(c -> c.getOnLongClick() != null).findFirst().get().getOnLongClick().invoke();
+    }
+
+    protected static void signIn(LayoutNode root, String name, String password) {
+        UiTree.type(root, "Login or email", name);
+        UiTree.type(root, "Password", password);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Log in");
+    }
+
+    /** Starts on the link's path (a plain start for null) and signs in as the user. */
+    protected static LayoutNode signedInAt(String path, String login) throws InterruptedException {
+        Intent intent = path == null ? new Intent(Intent.ACTION_MAIN)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + path));
+        LayoutNode root = root(start(intent));
+        signIn(root, login, "password1");
+        return root;
+    }
+
+    /** Starts on the link's path (or plain), signs in as the user and waits for the text. */
+    protected static LayoutNode signedIn(String path, String login, String shown) throws InterruptedException {
+        LayoutNode root = signedInAt(path, login);
+        await(root, () -> UiTree.texts(root).contains(shown));
+        return root;
+    }
+}
