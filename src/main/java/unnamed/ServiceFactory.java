@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -51,7 +52,7 @@ public final class ServiceFactory implements ValueSource {
             case 7:
                 throw new IllegalStateException("ServiceFactory kind " + kind + " has no builder");
             case 8:
-                return new PairSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 9:
                 throw new IllegalStateException("ServiceFactory kind " + kind + " has no builder");
             case 10:
@@ -86,7 +87,7 @@ public final class ServiceFactory implements ValueSource {
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                return new PairSerializer(StringSerializer.INSTANCE, FieldChangeSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, FieldChangeSerializer.INSTANCE);
             case 27:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 28:

@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
@@ -20,13 +21,13 @@ public final class nu2 implements KSerializer {
         JsonObject jsonObject = (JsonObject) value;
         jsonObject.getClass();
         JsonElementSerializersKt.asJsonEncoder(encoder);
-        new ze2(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (byte) 1).serialize(encoder, jsonObject);
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).serialize(encoder, jsonObject);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         JsonElementSerializersKt.asJsonDecoder(decoder);
-        Map map = (Map) new ze2(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, (byte) 1).deserialize(decoder);
+        Map map = (Map) new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).deserialize(decoder);
         return new JsonObject(map);
     }
 
