@@ -536,8 +536,8 @@ public abstract class WalletComposables {
             }
             MutableState countState = (MutableState) countRemembered;
             // Commas are accepted as decimal separators. Text that does not parse gives null, and
-            // that disables Continue.
-            Double amount = parseDecimal((String) amountState.getValue());
+            // that disables Continue. The amount is typed in the shown currency and kept in rubles.
+            Double amount = parseRubles((String) amountState.getValue(), formatter);
             // Exceeding the wallet does not block Continue. It only switches the button text to
             // payment and appends the deposit hint.
             boolean exceedsBalance = amount != null && amount > sourceBalance;
@@ -677,7 +677,7 @@ public abstract class WalletComposables {
                 // The amount handler gets (amountState, countState) and the count handler gets the
                 // same two states in swapped order. Each handler therefore receives its own
                 // field's state first.
-                amountHandler = new AmountChange(pricePerWork, amountState, countState, (byte) 1);
+                amountHandler = new AmountChange(formatter.convert(pricePerWork), amountState, countState, (byte) 1);
                 composer.updateRememberedValue(amountHandler);
             }
             Function1 onAmountChange = (Function1) amountHandler;
@@ -693,7 +693,7 @@ public abstract class WalletComposables {
             int countInvalid = priceBits == 4 ? 1 : 0;
             Object countHandler = composer.rememberedValue();
             if (countInvalid != 0 || countHandler == empty) {
-                countHandler = new AmountChange(pricePerWork, countState, amountState, (byte) 2);
+                countHandler = new AmountChange(formatter.convert(pricePerWork), countState, amountState, (byte) 2);
                 composer.updateRememberedValue(countHandler);
             }
             InputFieldsKt.TextInputField(countValue, (Function1) countHandler,
@@ -734,7 +734,7 @@ public abstract class WalletComposables {
                 boolean fillInvalid = priceBits == 4 | composer.changed(sourceBalance);
                 Object fillRemembered = composer.rememberedValue();
                 if (fillInvalid || fillRemembered == empty) {
-                    fillRemembered = new FillAllAction(sourceBalance, pricePerWork, amountState, countState);
+                    fillRemembered = new FillAllAction(formatter.convert(sourceBalance), formatter.convert(pricePerWork), amountState, countState);
                     composer.updateRememberedValue(fillRemembered);
                 }
                 TextKt.Text(allText,
@@ -2350,7 +2350,8 @@ public abstract class WalletComposables {
                 composer.updateRememberedValue(amountRemembered);
             }
             MutableState amountState = (MutableState) amountRemembered;
-            Double amount = parseDecimal((String) amountState.getValue());
+            // Typed in the shown currency, kept in rubles.
+            Double amount = parseRubles((String) amountState.getValue(), formatter);
             // Valid amounts lie between 1.0 and the raw balance, both inclusive. Text that does
             // not parse is never valid.
             boolean valid = amount != null && amount >= 1.0 && amount <= balance;
@@ -2402,7 +2403,7 @@ public abstract class WalletComposables {
             boolean maxChanged = composer.changed(maxRefund);
             Object changeRemembered = composer.rememberedValue();
             if (maxChanged || changeRemembered == empty) {
-                changeRemembered = new RefundAmountChange(maxRefund, amountState);
+                changeRemembered = new RefundAmountChange(formatter.convert(maxRefund), amountState);
                 composer.updateRememberedValue(changeRemembered);
             }
             Function1 onAmountChange = (Function1) changeRemembered;
@@ -2465,7 +2466,7 @@ public abstract class WalletComposables {
                 boolean fillChanged = composer.changed(maxRefund);
                 Object fillRemembered = composer.rememberedValue();
                 if (fillChanged || fillRemembered == empty) {
-                    fillRemembered = new RefundFillAll(maxRefund, amountState);
+                    fillRemembered = new RefundFillAll(formatter.convert(maxRefund), amountState);
                     composer.updateRememberedValue(fillRemembered);
                 }
                 TextKt.Text(allText,
@@ -2778,6 +2779,16 @@ public abstract class WalletComposables {
      */
     public static final Double parseDecimal(final String text) {
         return StringsKt.toDoubleOrNull(StringsKt.replace(text, ',', '.', false));
+    }
+
+    /**
+     * An amount typed in the formatter's currency, in rubles (TaskEditorSupportKt.toRub), rounded to
+     * two fraction digits as the first commit's price request rounded its price; null when the text
+     * does not parse.
+     */
+    public static final Double parseRubles(final String text, final AmountFormatter formatter) {
+        Double typed = parseDecimal(text);
+        return typed != null ? Double.valueOf(Math.round(TaskEditorSupportKt.toRub(formatter, typed) * 100.0) / 100.0) : null;
     }
 
     // Remaining time until the given instant, refreshed from a ticking clock state.

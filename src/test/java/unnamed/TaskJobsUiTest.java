@@ -356,12 +356,14 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Account balance"));
         UiTree.click(sheet(root), "Withdraw");
         shadowOf(Looper.getMainLooper()).idle();
-        UiTree.type(sheet(root), "Amount", "30");
+        // In his currency, dollars (0.011 a ruble): 0.33 are 30 rubles.
+        UiTree.type(sheet(root), "Amount", "0.33");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(sheet(root), "Continue");
-        // The stand-in moves 30 of its money from the task's budget back to his deposit, and the
+        // The stand-in moves the 30 rubles from the task's budget back to his deposit, and the
         // page loads the task again.
         await(() -> amount(root, "Balance: ") < before - 0.2);
+        assertTrue(Math.abs(amount(root, "Balance: ") - (before - 0.33)) < 0.015);
     }
 
     @Test
@@ -377,5 +379,21 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("My tasks") && UiTree.texts(root).contains("Join our news channel"));
         assertFalse(UiTree.texts(root).contains("Review our app"));
         await(() -> accountBalance(root) > account);
+    }
+
+    @Test
+    public void theOwnerTopsUpHisTasksBudgetByAWorksCountPricedInHisCurrency() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3", "bob", "Back to my tasks");
+        await(() -> UiTree.texts(root).contains("Balance: 0.62\u2009$ (25 works)"));
+        UiTree.click(root, "Balance: ");
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Number of works"));
+        UiTree.type(sheet(root), "Number of works", "2");
+        shadowOf(Looper.getMainLooper()).idle();
+        // Two works at 2.20 rubles (price and fee) are 4.40 rubles: 0.0484 in his dollars (0.011 a
+        // ruble), the currency the sheet shows.
+        assertTrue(UiTree.texts(sheet(root)).toString(), UiTree.texts(sheet(root)).contains("0.0484"));
+        UiTree.click(sheet(root), "Continue");
+        // The stand-in takes the 4.40 rubles from his deposit wallet into the budget: two more works.
+        await(() -> UiTree.texts(root).contains("Balance: 0.66\u2009$ (27 works)"));
     }
 }

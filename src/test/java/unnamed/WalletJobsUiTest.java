@@ -286,7 +286,8 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         await(root, () -> anyText(root, "Balance: "));
         UiTree.click(root, UiTree.texts(root).stream().filter(t -> t.startsWith("Balance: ")).findFirst().get());
         awaitText(root, "Amount");
-        UiTree.type(root, "Amount", "500");
+        // 5.5 of bob's dollars (0.011 a ruble) are 500 rubles.
+        UiTree.type(root, "Amount", "5.5");
         settle();
         // More than bob's deposit wallet holds: the button goes to payment, for this task's budget.
         UiTree.click(root, "Go to payment");
@@ -371,9 +372,9 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         String before = UiTree.texts(root).stream().filter(t -> t.startsWith("Balance: ")).findFirst().get();
         UiTree.click(root, before);
         awaitText(root, "Amount");
-        UiTree.type(root, "Amount", "1");
+        UiTree.type(root, "Amount", "0.011");
         settle();
-        // Within bob's deposit wallet: the ruble goes into the budget at once, two more works at 0.50.
+        // Within bob's deposit wallet: the ruble (0.011 of his dollars) goes into the budget at once, two more works at 0.50.
         assertTrue(before.endsWith("(89 works)"));
         UiTree.click(root, "Continue");
         await(root, () -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Balance: ") && t.endsWith("(91 works)")));
