@@ -397,9 +397,22 @@ final class ModerationRoutes {
         r.on("GET", "moderator/tasks/{id}/ai-check", Gate.USER, c -> {
             staff(c, "task_moderate");
             Task t = modTask(c);
-            // No checker runs here: the check is reported done, with the task's own facts as its result.
-            return Json.obj("state", "succeeded", "result", Json.obj("task_id", t.id, "has_link", t.link != null && !t.link.isBlank(),
-                "description_length", t.description == null ? 0 : t.description.length()));
+            // No checker runs here: the check is reported done at once, its findings the rules below
+            // over the task's text and link (AiAssistant: findings, summary, generated_at, model).
+            List<Object> findings = new ArrayList<>();
+            if (t.link == null || t.link.isBlank()) {
+                findings.add(Json.obj("rule", "no_link", "rule_label", "No link", "severity", "high", "severity_label", "High",
+                    "quote", t.title, "recommendation", "Ask the author for the link the work is done on."));
+            } else if (!t.link.startsWith("https://")) {
+                findings.add(Json.obj("rule", "insecure_link", "rule_label", "Link without HTTPS", "severity", "medium", "severity_label", "Medium",
+                    "quote", t.link, "recommendation", "Check where the link leads before approving."));
+            }
+            if (t.description == null || t.description.length() < 100) {
+                findings.add(Json.obj("rule", "short_description", "rule_label", "Short description", "severity", "low", "severity_label", "Low",
+                    "quote", t.description == null ? "" : t.description, "recommendation", "Make sure the steps are clear enough to do the work."));
+            }
+            return Json.obj("state", "succeeded", "result", Json.obj("task_id", t.id, "findings", findings,
+                "summary", findings.size() + " of 3 rules fired on the task's text and link.", "generated_at", Store.iso(s.now()), "model", "rules"));
         });
         // One page of the task's moderation history, oldest first (PageLoader.loadTaskHistory: TaskHistoryPage).
         r.on("GET", "moderator/tasks/{id}/history", Gate.USER, c -> {

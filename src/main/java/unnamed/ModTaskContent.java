@@ -826,6 +826,13 @@ public abstract class ModTaskContent {
             composer.startReplaceGroup(1539795631);
             composer.endReplaceGroup();
          }
+         // The task's automatic check (ModerateTaskState.ai), once it has succeeded.
+         AiAssistant ai = ((ModerateTaskState) uiState.getValue()).ai;
+         composer.startReplaceGroup(1539795632);
+         if (ai != null) {
+            AiReportSection(ai, composer, 0);
+         }
+         composer.endReplaceGroup();
          FinanceSection(ctx.finance, composer, 8);
          WorkStatsSection(ctx.workStats, composer, 0);
          AuthorTrust authorTrust = ctx.authorTrust;

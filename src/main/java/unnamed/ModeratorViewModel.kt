@@ -113,11 +113,15 @@ class ModeratorViewModel(
         eventChannel.send(NavigateEvent(if (nextTask != null) "/tasks/${taskIdOf(nextTask)}" else "/moderator/tasks"))
     }
 
-    /** Shows the task [taskId]: later actions work on it, and its moderation context is loaded. */
+    /**
+     * Shows the task [taskId]: later actions work on it, its moderation context is loaded and its
+     * automatic check polled (PollStatusAction mode 1).
+     */
     fun load(taskId: String) {
         if (currentTaskId == taskId && uiState.value.context != null) return
         currentTaskId = taskId
         refreshCurrentTask()
+        viewModelScope.launch { PollStatusAction(this@ModeratorViewModel, taskId).invoke(this) }
     }
 
     /** Refreshes the currently active task. */

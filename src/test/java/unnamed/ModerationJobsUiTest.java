@@ -394,4 +394,17 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         LayoutNode root = signedIn("/moderator/ratings", "alice", "All tasks");
         assertFalse(UiTree.texts(root).contains("Ratings that users have reported."));
     }
+
+    // A task of the queue shows its automatic check (the stand-in's rules over its text and link);
+    // opened, the check lists its finding.
+    @Test
+    public void aQueuedTaskShowsItsAutomaticCheck() throws Exception {
+        LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
+        UiTree.click(root, "React to the pinned post");
+        await(() -> UiTree.texts(root).contains("Automatic check"));
+        UiTree.click(root, "Automatic check");
+        await(() -> UiTree.texts(root).contains("Findings (1)"));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Short description", "Low 1")));
+        assertTrue(UiTree.texts(root).contains("1 of 3 rules fired on the task's text and link."));
+    }
 }
