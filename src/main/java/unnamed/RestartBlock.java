@@ -2,37 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition lambda that calls FraudComposablesKt.signalSection, FraudComposablesKt.fraudScreen, ConnectFlowUi.renderChannelSettings, ConnectFlowUi.renderCloseSheet or AuthScreens.AuthDialog (by kind) again with the captured arguments.
+// Recomposition lambda that calls ConnectFlowUi.renderChannelSettings, ConnectFlowUi.renderCloseSheet or AuthScreens.AuthDialog (by kind) again with the captured arguments.
 public final class RestartBlock implements Function2 {
     public final byte kind;
     public final int changed;
-    public final Object arg2;
-    public final Object arg3;
     public final ExternalProvider provider;
     public final Function0 onDismiss;
     public final AuthArgs authArgs;
     public final Object arg0;
     public final Object arg1;
     public final ChatConnectionStore store;
-
-    public RestartBlock(byte kind, int changed, Object arg2, Object arg3) {
-        this.kind = kind;
-        this.changed = changed;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.provider = null;
-        this.onDismiss = null;
-        this.authArgs = null;
-        this.arg0 = null;
-        this.arg1 = null;
-        this.store = null;
-    }
 
     public RestartBlock(ExternalProvider provider, Function0 onDismiss, AuthArgs authArgs, int changed, byte kind) {
         this.provider = provider;
@@ -41,8 +24,6 @@ public final class RestartBlock implements Function2 {
         this.changed = changed;
         // Always kind 18: the selector passed in numbers another family's lambdas.
         this.kind = (byte) 18;
-        this.arg2 = null;
-        this.arg3 = null;
         this.arg0 = null;
         this.arg1 = null;
         this.store = null;
@@ -54,8 +35,6 @@ public final class RestartBlock implements Function2 {
         this.store = store;
         this.changed = changed;
         this.kind = kind;
-        this.arg2 = null;
-        this.arg3 = null;
         this.provider = null;
         this.onDismiss = null;
         this.authArgs = null;
@@ -64,12 +43,6 @@ public final class RestartBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 6:
-                FraudComposablesKt.signalSection((String) arg2, (ArrayList) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 7:
-                FraudComposablesKt.fraudScreen((Function1) arg2, (AdOrdersViewModel) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             case 16:
                 ConnectFlowUi.renderChannelSettings((Draft) arg0, (ChatMember) arg1, store, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-// Recomposition lambda that calls TrophyScreens.TrophyListScreen or BalancePaymentKt.PaymentResultScreen (by kind) again with the captured arguments.
+// Recomposition lambda that calls TrophyScreens.TrophyListScreen (kinds 0 and 1) again with the captured arguments.
 public final class ScreenRestart implements Function2 {
     public final byte kind;
     public final Trophies trophies;
@@ -20,8 +20,6 @@ public final class ScreenRestart implements Function2 {
     public final Function4 onAction;
     public final boolean actionBusy;
     public final int changed;
-    public final Function1 onNavigate;
-    public final PaymentViewModel viewModel;
 
     public ScreenRestart(Trophies trophies, boolean hasError, boolean canPin, boolean moderator, boolean pinBusy, ValueSource onRetry, Function1 onTogglePin, Function4 onAction, boolean actionBusy, int changed, byte kind) {
         this.trophies = trophies;
@@ -35,24 +33,6 @@ public final class ScreenRestart implements Function2 {
         this.actionBusy = actionBusy;
         this.changed = changed;
         this.kind = kind;
-        this.onNavigate = null;
-        this.viewModel = null;
-    }
-
-    public ScreenRestart(byte kind, int changed, Function1 onNavigate, PaymentViewModel viewModel) {
-        this.kind = kind;
-        this.changed = changed;
-        this.onNavigate = onNavigate;
-        this.viewModel = viewModel;
-        this.trophies = null;
-        this.hasError = false;
-        this.canPin = false;
-        this.moderator = false;
-        this.pinBusy = false;
-        this.onRetry = null;
-        this.onTogglePin = null;
-        this.onAction = null;
-        this.actionBusy = false;
     }
 
     @Override
@@ -61,9 +41,6 @@ public final class ScreenRestart implements Function2 {
             case 0:
             case 1:
                 TrophyScreens.TrophyListScreen(trophies, hasError, canPin, moderator, pinBusy, onRetry, onTogglePin, onAction, actionBusy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 13:
-                BalancePaymentKt.PaymentResultScreen(onNavigate, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition lambda that calls AdvCardsKt.caption, AdvCardsKt.subtitle or AdvCardsKt.footnote (by kind) again with the captured arguments.
+// Recomposition lambda that calls AdvCardsKt.caption or AdvCardsKt.subtitle (by kind) again with the captured arguments.
 public final class TextContent implements Function2 {
     public final byte kind;
     public final String text;
@@ -25,9 +25,6 @@ public final class TextContent implements Function2 {
                 break;
             case 1:
                 AdvCardsKt.subtitle(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 2:
-                AdvCardsKt.footnote(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;
