@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -20,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.ui.UiTree;
@@ -138,5 +141,51 @@ public class ComposeUiTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(1), clicks.getValue());
         assertEquals(Arrays.asList("Clicked 1", "Close"), UiTree.texts(host.getRoot()));
+    }
+
+    /** A first-commit screen (the trophy list that failed to load) shows its texts; its Retry button runs the onRetry it was given. */
+    @Test
+    public void aScreenShowsItsTextsAndItsButtonRunsTheHandlerItWasGiven() {
+        AppResources.resources = new ResourceHolder(RuntimeEnvironment.getApplication().getResources());
+        List<String> calls = new ArrayList<>();
+        ValueSource onRetry = () -> calls.add("retry");
+        ComposeHostView host = host((composer, changed) -> {
+            TrophyScreens.TrophyListScreen(null, true, false, false, false, onRetry, null, null, false, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Could not load the trophies", "Retry"), UiTree.texts(host.getRoot()));
+
+        UiTree.click(host.getRoot(), "Retry");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("retry"), calls);
+    }
+
+    /** The first-commit message editor joins the tree as a sheet: typing reaches its field, Save hands the trimmed text to onSave, Back asks onDismiss. */
+    @Test
+    public void anEditorSheetTakesTypingSavesAndAsksItsCallerOnBack() {
+        AppResources.resources = new ResourceHolder(RuntimeEnvironment.getApplication().getResources());
+        List<String> calls = new ArrayList<>();
+        Function2<Object, Object, Unit> onSave = (text, onResult) -> {
+            calls.add("save " + text);
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> onDismiss = () -> {
+            calls.add("dismiss");
+            return Unit.INSTANCE;
+        };
+        ComposeHostView host = host((composer, changed) -> {
+            SupportComposables.EditTextDialog("Old text", onSave, onDismiss, composer, 0);
+            return Unit.INSTANCE;
+        });
+        LayoutNode root = host.getRoot();
+        assertTrue(UiTree.nodes(root).stream().anyMatch(node -> node.getKind().equals("Sheet")));
+        assertEquals(Arrays.asList("Edit message", "Old text", "Cancel", "Save"), UiTree.texts(root));
+
+        UiTree.type(root, "Old text", " New text ");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.pressKey(root, "Edit message", KeyEvent.KEYCODE_BACK));
+        assertEquals(Arrays.asList("save New text", "dismiss"), calls);
     }
 }
