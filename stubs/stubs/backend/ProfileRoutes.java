@@ -301,7 +301,7 @@ final class ProfileRoutes {
             return Json.obj("items", items, "total", list.size(), "total_amount", totalAmount / 100.0, "page", page,
                 "page_count", last);
         });
-        // The trophy catalogue (TROPHIES), each awarded from the user's state when its count reaches
+        // The trophy catalogue (TROPHIES, one_time; LEVELLED, leveled), each awarded from the user's state when its count reaches
         // the target; owners_percent is the share of users holding it, pins as the user set them.
         r.on("GET", "users/{id}/trophies", Gate.OPTIONAL, c -> {
             User u = target(c);
@@ -326,7 +326,37 @@ final class ProfileRoutes {
                     "progress_current", Math.min(p[0], target), "progress_target", target,
                     "progress_percent", Math.min(p[0], target) * 100.0 / target));
             }
-            return Json.obj("profile", Json.obj("total_count", TROPHIES.length, "unlocked_count", unlocked,
+            // The levelled ones: the level is the last threshold the count reached (unlocked from the
+            // first); the progress runs to the next level's threshold, or stays at the top one.
+            for (String[] t : LEVELLED) {
+                int max = (t.length - 3) / 3;
+                long first = Long.parseLong(t[5]);
+                long[] p = trophyProgress(t[0], u.id, first);
+                List<Object> levels = new ArrayList<>();
+                int level = 0;
+                for (int i = 0; i < max; i++) {
+                    long threshold = Long.parseLong(t[5 + 3 * i]);
+                    levels.add(Json.obj("level", i + 1, "name", t[3 + 3 * i], "rarity", t[4 + 3 * i], "threshold", threshold));
+                    if (p[0] >= threshold) level = i + 1;
+                }
+                long target = Long.parseLong(t[5 + 3 * Math.min(level, max - 1)]);
+                String rarity = t[4 + 3 * Math.max(level - 1, 0)];
+                boolean has = level > 0;
+                int holders = 0;
+                for (User o : s.users.values()) if (trophyProgress(t[0], o.id, first)[0] >= first) holders++;
+                if (has) {
+                    unlocked++;
+                    rarities.merge(rarity, 1, (a, b) -> (Integer) a + (Integer) b);
+                }
+                items.add(Json.obj("id", t[0], "type", "leveled", "title", t[1], "description", t[2], "rarity", rarity, "is_unlocked", has,
+                    "unlocked_at", has ? Store.iso(p[1]) : null, "is_pinned", pinned.contains(t[0]),
+                    "pin_position", pinned.contains(t[0]) ? pinned.indexOf(t[0]) + 1 : null,
+                    "owners_percent", Math.round(holders * 1000.0 / s.users.size()) / 10.0,
+                    "current_level", level, "max_level", max, "levels", levels,
+                    "progress_current", Math.min(p[0], target), "progress_target", target,
+                    "progress_percent", Math.min(p[0], target) * 100.0 / target));
+            }
+            return Json.obj("profile", Json.obj("total_count", TROPHIES.length + LEVELLED.length, "unlocked_count", unlocked,
                 "pinned_count", pinned.size(), "rarity_counts", rarities), "items", items);
         });
         r.on("PATCH", "users/me/trophies/{trophy}/pin", Gate.USER, c -> {
@@ -390,14 +420,22 @@ final class ProfileRoutes {
         {"fair_judge", "Fair judge", "Rate someone you worked with.", "uncommon", "1"},
     };
 
+    /** The levelled trophies: id, title, description, then each level's name, rarity and the count that reaches it. */
+    static final String[][] LEVELLED = {
+        {"works_approved", "Reliable executor", "Finish works as an executor.", "Executor", "common", "1", "Seasoned executor", "uncommon", "5",
+            "Veteran", "legendary", "25"},
+        {"tasks_created", "Task author", "Create tasks for others to do.", "Author", "common", "1", "Prolific author", "rare", "5",
+            "Task factory", "legendary", "20"},
+    };
+
     /** A trophy's count for the user (works finished, tasks created, ratings given) and when it reached its target. */
     private long[] trophyProgress(String trophy, long userId, long target) {
         List<Long> times = new ArrayList<>();
-        if (trophy.endsWith("_works") || trophy.equals("first_work")) {
+        if (trophy.endsWith("_works") || trophy.equals("first_work") || trophy.equals("works_approved")) {
             for (Work w : s.works.values()) {
                 if (w.executorId == userId && (w.status.equals("completed") || w.status.equals("in_hold"))) times.add(w.completedAt == null ? w.updatedAt : w.completedAt);
             }
-        } else if (trophy.equals("first_task")) {
+        } else if (trophy.equals("first_task") || trophy.equals("tasks_created")) {
             for (Task t : s.tasks.values()) if (t.ownerId == userId) times.add(t.createdAt);
         } else {
             for (Rating rt : s.ratings) if (rt.fromId == userId) times.add(rt.createdAt);

@@ -404,9 +404,9 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
     @Test
     public void aProfilesTrophiesShowWhatItsUserEarned() throws Exception {
         LayoutNode root = open("/profile/1", "Wall");
-        // alice finished a work and rated bob: two of the four trophies (the tab counts them).
+        // alice finished a work and rated bob: three of the six trophies (the tab counts them).
         UiTree.click(root, "Trophies");
-        await(() -> shows(root, "Received 2 of 4", "2 left to unlock", "50%") && printed(root, "clickable \"Trophies 2\""));
+        await(() -> shows(root, "Received 3 of 6", "3 left to unlock", "50%") && printed(root, "clickable \"Trophies 3\""));
         // The showcase lists the catalogue (nothing pinned).
         assertTrue(shows(root, "Showcase", "First work", "Ten works", "First task"));
     }
@@ -440,5 +440,29 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         first.pause().stop().destroy();
         LayoutNode again = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/me/settings?tab=notifications"))));
         await(() -> printed(again, "clickable \"Task reports New reports on your tasks off\""));
+    }
+
+    @Test
+    public void aProfilesTrophiesFilterByLevelAndProgressAndShowAllAgain() throws Exception {
+        LayoutNode root = open("/profile/1", "Wall");
+        UiTree.click(root, "Trophies");
+        await(() -> shows(root, "Reliable executor", "Task author"));
+        // The levelled ones: alice finished one work (level 1, on to 5) and created no task (level 0).
+        assertTrue(printed(root, "\"Common Reliable executor Finish works as an executor. Level 1 of 3 4 left 1 of 5 20% 28.6% of members have it Unlocked\""));
+        assertTrue(printed(root, "\"Common Task author Create tasks for others to do. Level 0 of 3 1 left 0 of 1 0% 28.6% of members have it Locked\""));
+        // In progress: the levelled one not yet reached; the locked one-time ones stay out.
+        UiTree.click(root, "Progress 1");
+        await(() -> !shows(root, "Reliable executor"));
+        assertTrue(shows(root, "Task author"));
+        assertFalse(printed(root, "\"Rare Ten works"));
+        UiTree.click(root, "Unlocked 3");
+        await(() -> shows(root, "Reliable executor", "Fair judge", "First work") && !shows(root, "Task author"));
+        UiTree.click(root, "Show all 6");
+        await(() -> shows(root, "Task author", "Fair judge") && printed(root, "\"Rare Ten works"));
+        // An empty filter offers to show all again.
+        UiTree.click(root, "Unique 0");
+        await(() -> shows(root, "No trophies match the filter"));
+        UiTree.click(root, "Show all");
+        await(() -> shows(root, "Reliable executor", "Task author") && !shows(root, "No trophies match the filter"));
     }
 }
