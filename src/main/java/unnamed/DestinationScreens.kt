@@ -259,6 +259,9 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
             }
         }
     }
+    // Shown again (back from a report's review, whose pay or reject moved works between buckets),
+    // the hub reloads its counts and works (refreshAll); a hub just made is still on its first load.
+    LaunchedEffect(model) { if (!model.uiState.value.loading) model.refreshAll() }
     val disputing = remember { mutableStateOf<AccountModel?>(null) }
     val onCommand: (Any?, Any?) -> Unit = { work, action ->
         work as AccountModel

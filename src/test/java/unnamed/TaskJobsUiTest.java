@@ -396,4 +396,21 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         // The stand-in takes the 4.40 rubles from his deposit wallet into the budget: two more works.
         await(() -> UiTree.texts(root).contains("Balance: 0.66\u2009$ (27 works)"));
     }
+
+    @Test
+    public void theOwnersHubCountsAgainAfterAReportIsPaidInItsReview() throws Exception {
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Being checked");
+        await(() -> !UiTree.find(root, "Waiting 1", ClickHandler.class).isEmpty());
+        UiTree.click(root, "Review");
+        await(() -> UiTree.texts(root).contains("Left a 5-star review as user alice_r."));
+        UiTree.click(root, "Pay");
+        await(() -> UiTree.texts(root).contains("Pay for the work?"));
+        UiTree.click(root, "Pay 2");
+        await(() -> UiTree.texts(root).contains("All reports are checked."));
+        // The review's close (the paid toast has its own).
+        UiTree.click(UiTree.nodes(root).stream().filter(n -> n.getKind().equals("NavHost")).findFirst().get(), "Close");
+        // Back on the hub, its buckets count anew: alice's paid report waits no more, its payment is held beside erin's.
+        await(() -> !UiTree.find(root, "Waiting 0", ClickHandler.class).isEmpty());
+        assertFalse(UiTree.find(root, "Payment 2", ClickHandler.class).isEmpty());
+    }
 }
