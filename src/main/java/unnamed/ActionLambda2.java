@@ -115,7 +115,7 @@ public final class ActionLambda2 implements Function2 {
             int changed = (Integer) p2;
             // alwaysFalse is never set, so this is the same test as in case 1.
             if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
-               FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(989755361, true, leftOut("FormLambda(formData, showHint, 3)"), composer, 54), composer, 1573302, 56);
+               FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(989755361, true, leftOut("FormLambda(formData, showHint, 3)"), composer, 54), composer, 1573302, 56);
             } else {
                composer.skipToGroupEnd();
             }

@@ -134,7 +134,7 @@ public final class AdPostingContent implements Function3 {
             AdvCardsKt.titleBlock(StringResolver.getString(R.string.adv_url_label), null, (String) errors.get("url"), null, ComposableLambdaKt.rememberComposableLambda(1572276846, true, new AdFieldContent(formState, vm, (byte) 2), composer, 54), composer, 24624, 8);
 
             // Color picker column
-            HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal alignment = Alignment.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             // The column node is built in a fixed order. startReusableNode starts the node, S chooses between
@@ -164,7 +164,7 @@ public final class AdPostingContent implements Function3 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_color), null);
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1912575315, true, new SectionRenderer(slotInfo, formState, vm, (byte) 1), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1912575315, true, new SectionRenderer(slotInfo, formState, vm, (byte) 1), composer, 54), composer, 1573296, 57);
             String colorError = (String) errors.get("color");
             // The null path still opens and closes an empty group, so the group structure matches
             // the error path.
@@ -182,7 +182,7 @@ public final class AdPostingContent implements Function3 {
             composer.endNode();
 
             // Preview column
-            MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
+            MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
             int previewHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -67,7 +67,7 @@ public abstract class AdvCardsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -142,7 +142,7 @@ public abstract class AdvCardsKt {
             } else {
                 accent = accentColorName;
             }
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -462,7 +462,7 @@ public abstract class AdvCardsKt {
         composer.startRestartGroup(-1054469180);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -501,7 +501,7 @@ public abstract class AdvCardsKt {
         int dirty = changed | (composer.changed(items) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier rowModifier = ex5.c(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -525,7 +525,7 @@ public abstract class AdvCardsKt {
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
                 Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F, 10.0F);
-                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -580,7 +580,7 @@ public abstract class AdvCardsKt {
         int dirty = changed | (composer.changed(wallet) ? 4 : 2) | (composer.changed(selectedMethod) ? 32 : 16) | (composer.changed(newBalanceRub) ? 256 : 128) | (composer.changed(ui) ? 2048 : 1024);
         int dirty2 = dirty | (composer.changedInstance(isRefreshing) ? 16384 : 8192) | (composer.changedInstance(it) ? 131072 : 65536);
         if (composer.shouldExecute((dirty2 & 0x12493) != 74898, dirty2 & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -599,7 +599,7 @@ public abstract class AdvCardsKt {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_wallet_label), null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -631,7 +631,7 @@ public abstract class AdvCardsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(tileModifier, false, null, role, (Function0) remembered, 11), 12.0F, 10.0F);
-                MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
+                MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -669,7 +669,7 @@ public abstract class AdvCardsKt {
             // that pairing in any new branch.
             if (wallet.balanceOf(selectedMethod) < newBalanceRub) {
                 composer.startReplaceGroup(1955226242);
-                FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1451742084, true, new CallbackContent(it, (byte) 2), composer, 54), composer, 1572912, 61);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1451742084, true, new CallbackContent(it, (byte) 2), composer, 54), composer, 1572912, 61);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1955652926);

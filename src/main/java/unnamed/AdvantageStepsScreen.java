@@ -141,7 +141,7 @@ public abstract class AdvantageStepsScreen {
             });
             Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             d94 padding = contentPadding(composer);
-            HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(14.0f, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical arrangement = new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3));
             // The content lambda is rebuilt when the items list differs or when bits 1–3 of
             // dirtyDefaults equal 4, which marks a new onAction. Otherwise the cached lambda from
             // the previous composition is reused.
@@ -192,7 +192,7 @@ public abstract class AdvantageStepsScreen {
             State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             d94 padding = contentPadding(composer);
-            HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical arrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
             // State, view model and onAction all key the cached content, so a change in any of
             // them rebuilds it.
             boolean invalid = composer.changed(state) | composer.changedInstance(viewModel) | ((dirtyDefaults & 14) == 4);
@@ -259,7 +259,7 @@ public abstract class AdvantageStepsScreen {
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -387,7 +387,7 @@ public abstract class AdvantageStepsScreen {
             Object selected = selectedSlug != null ? (TaskType) ((TaskTypeListState) r.getValue()).items.get(arrayList.indexOf(selectedSlug)) : null;
             Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             d94 padding = contentPadding(composer);
-            HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical arrangement = new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3));
             // Every value captured by the content lambda is part of the cache key, so a stale
             // selection is never rendered.
             boolean invalid = composer.changed(r) | composer.changedInstance(filterLoadTask) | composer.changedInstance(selected) | composer.changed(selectedSlug) | composer.changedInstance(arrayList) | ((dirtyDefaults & 14) == 4);
@@ -423,7 +423,7 @@ public abstract class AdvantageStepsScreen {
         if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -473,7 +473,7 @@ public abstract class AdvantageStepsScreen {
         int dirty = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), item.highlighted ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

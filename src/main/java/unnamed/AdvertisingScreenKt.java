@@ -127,7 +127,7 @@ public abstract class AdvertisingScreenKt {
             // at the top, and bottomInset 20 gives 44 at the bottom.
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
             ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
-            HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(16.0F, true, spacing);
+            HorizontalOrVertical arrangement = new SpacedArrangement(16.0F, true, spacing);
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -155,7 +155,7 @@ public abstract class AdvertisingScreenKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             ArrangementAlignment headerSpacing = new ArrangementAlignment((byte) 3);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, headerSpacing), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, headerSpacing), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;

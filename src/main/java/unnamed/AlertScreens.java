@@ -410,7 +410,7 @@ public abstract class AlertScreens {
             }
             Modifier modifier3D = ClickableKt.clickable(modifier3HM160i, z2, null, null, (Function0) Q, 14);
             Vertical colorStyle2 = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), colorStyle2, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 3)), colorStyle2, composer, 54);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G0 = ComposedModifierKt.materializeModifier(composer, modifier3D);
@@ -426,7 +426,7 @@ public abstract class AlertScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(iHash));
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutWeightElement textColorSpecF = LayoutNodeUpdater.setModifierAndWeight(composer, modifier3G0, ComposeUiNode.SetModifier, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G02 = ComposedModifierKt.materializeModifier(composer, textColorSpecF);
@@ -545,7 +545,7 @@ public abstract class AlertScreens {
             Modifier base = Modifier.Companion;
             Modifier modifier3Clip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
             Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier3Clip, ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0f);
-            HorizontalOrVertical modifierBuilder = new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical modifierBuilder = new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3));
             Horizontal alignment3 = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(modifierBuilder, alignment3, composer, 6);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -563,7 +563,7 @@ public abstract class AlertScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(iHash));
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier3G0);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G02 = ComposedModifierKt.materializeModifier(composer, base);
@@ -612,7 +612,7 @@ public abstract class AlertScreens {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), alignment3, composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment((byte) 3)), alignment3, composer, 6);
             int iHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G04 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -650,7 +650,7 @@ public abstract class AlertScreens {
                     0, 0, textStyleB, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int iHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G05 = ComposedModifierKt.materializeModifier(composer, base);

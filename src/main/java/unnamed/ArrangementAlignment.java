@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The alignment function of a spacedBy arrangement (the third argument of Arrangement.SpacedAligned):
+ * The alignment function of a spacedBy arrangement (the third argument of SpacedArrangement):
  * given the space left over after the children and their gaps, and the layout direction, the offset
  * at which the group starts. Kind 3 is spacedBy(space): the group at the start. Kind 1 is
  * spacedBy(space, alignment) in a row: the given horizontal alignment places it. Kinds 0 and 2 are

@@ -554,7 +554,7 @@ public abstract class AuthScreensKt {
                 composer.startReplaceGroup(-1023824615);
                 SpacerKt.Spacer(ex5.e(modifier, 8.0F), composer, 0);
                 Vertical vertical = Alignment.CenterVertically;
-                HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3));
+                HorizontalOrVertical arrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
                 Modifier rowModifier = AlphaKt.alpha(modifier, 0.9F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

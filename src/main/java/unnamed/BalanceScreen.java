@@ -103,7 +103,7 @@ public final class BalanceScreen implements Function2 {
                 composer.updateRememberedValue(rememberedClick);
             }
             WalletComposables.HeaderWithClose(R.drawable.ic_l_wallet, title, accountTitle, 0L, 0L, (ValueSource) rememberedClick, composer, 0, 24);
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             Vertical verticalAlignment = Alignment.Top;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
             // Each layout node below follows the same steps in the same order: key hash, locals,

@@ -180,7 +180,7 @@ public abstract class BlockEditorKt {
             }
             Vertical verticalAlignment = Alignment.Top;
             ArrangementAlignment spacingAlignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -442,7 +442,7 @@ public abstract class BlockEditorKt {
             if (edBlock != null && (edBlock.raw == null || edBlock.rawText != null)) {
                 composer.startReplaceGroup(-1010749586);
                 Modifier toolbarModifier = PaddingKt.padding(ScrollKt.horizontalScroll(ex5.c(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 8.0F, 6.0F);
-                MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toolbarLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
@@ -513,7 +513,7 @@ public abstract class BlockEditorKt {
                 composer.endReplaceGroup();
             }
             Modifier listModifier = PaddingKt.padding(ex5.c(companion, 1.0F), 12.0F, 8.0F);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);

@@ -166,7 +166,7 @@ public final class BudgetPanelLambda implements Function3 {
                 // The composer uses bit 0 and whether the masked flags differ from 16 to decide if
                 // the body runs. When it is skipped, skipToGroupEnd keeps the slot table aligned.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int source = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
                     Modifier fill = ComposedModifierKt.materializeModifier(composer, defaultFlow);
@@ -271,7 +271,7 @@ public final class BudgetPanelLambda implements Function3 {
                             BorderKt.border(source1, 1.0F, volume, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 16.0F, 14.0F);
                     // The outer card column spaces its rows 10 apart. The estimate column nested
                     // below uses 8.
-                    HorizontalOrVertical modifierBuilder = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
+                    HorizontalOrVertical modifierBuilder = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
                     Horizontal hAlign = Alignment.Start;
                     MeasurePolicy message = ColumnKt.columnMeasurePolicy(modifierBuilder, hAlign, composer, 6);
                     int use1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -325,7 +325,7 @@ public final class BudgetPanelLambda implements Function3 {
                             ColorKt.Color(352321535), shape), composer, 6);
                     // Nested column for the estimate label and value. It is closed by the first
                     // endGroup(true) after the value text.
-                    MeasurePolicy target = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hAlign, composer, 6);
+                    MeasurePolicy target = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), hAlign, composer, 6);
                     int use2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap source3 = composer.getCurrentCompositionLocalMap();
                     Modifier collage = ComposedModifierKt.materializeModifier(composer, defaultFlow);

@@ -108,7 +108,7 @@ public final class CalendarContent implements Function2 {
         }
         Modifier base = Modifier.Companion;
         YearMonth month = (YearMonth) visibleMonth.getValue();
-        startNode(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)),
+        startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
                 Alignment.Start, composer, 6), PaddingKt.padding(ex5.c(base, 1.0F), 16.0F));
         // Header: previous month, the month's name, next month.
         startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), ex5.c(base, 1.0F));

@@ -125,7 +125,7 @@ public abstract class CalendarKt {
             // The same 12dp shape is used for the clip, the background and the border, so their
             // corners line up.
             final Modifier padding = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), fromDp), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, fromDp), 12.0F);
-            final MeasurePolicy create = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            final MeasurePolicy create = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);

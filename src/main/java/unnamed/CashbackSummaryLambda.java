@@ -546,7 +546,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-1999256220);
                                 Modifier hintModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, rectangle), 12.0F);
-                                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                                 int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier hintNodeModifier = ComposedModifierKt.materializeModifier(composer, hintModifier);

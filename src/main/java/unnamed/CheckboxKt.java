@@ -117,7 +117,7 @@ public abstract class CheckboxKt {
             // When nothing is remembered yet (Composer.Companion.getEmpty()), rememberNewInteractionSource supplies the value passed to the
             // toggle modifier.
             Modifier toggleModifier = ToggleableKt.toggleable(alphaModifier, checked, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceKt.rememberNewInteractionSource(composer) : remembered), enabled, new Role(1), onChange);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, toggleModifier);

@@ -192,7 +192,7 @@ public final class CommentFormContent implements Function2 {
                     // The buttons row spans the full width with 8.0 above it and 8.0 between
                     // children. Each button gets weight 1, so they split the width equally.
                     Modifier buttonsModifier = PaddingKt.padding(ex5.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy buttonsLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment(((byte)3))), topAlignment, composer, 6);
+                    MeasurePolicy buttonsLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(((byte)3))), topAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsRowModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -261,7 +261,7 @@ public final class CommentFormContent implements Function2 {
                     CommonComposablesKt.TextArea(text, onChange, placeholder, null, 0, !isEnabled, false, false, composer, 0, 216);
                     // A column with 8.0 spacing that holds the counter and the save button. The
                     // endNode() below closes it.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment(((byte)3))), Alignment.Start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(((byte)3))), Alignment.Start, composer, 6);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -268,7 +268,7 @@ public final class ComposableBlock2 implements Function3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Modifier composed3 = PaddingKt.padding(ClickableKt.clickable(composed2, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 8.0f);
-                        MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer2, 54);
+                        MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer2, 54);
                         int hashCodeBoxed = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentNodeState = composer2.getCurrentCompositionLocalMap();
                         Modifier composed4 = ComposedModifierKt.materializeModifier(composer2, composed3);
@@ -311,7 +311,7 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 if (composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer3, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer3, 6);
                     int hashCodeBoxed2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeState2 = composer3.getCurrentCompositionLocalMap();
                     Modifier composed5 = ComposedModifierKt.materializeModifier(composer3, fillModifier);

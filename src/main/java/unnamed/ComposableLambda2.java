@@ -370,7 +370,7 @@ public final class ComposableLambda2 implements Function2 {
                                     max = Math.max(max,
                                             ((Number) metricValue.invoke(((TaskTypeSummary) iterator.next()).stats)).doubleValue());
                                 }
-                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -398,7 +398,7 @@ public final class ComposableLambda2 implements Function2 {
                                     // division by a non-positive max.
                                     State progress = AnimateAsStateKt.animateFloatAsState(max <= 0.0 ? 0.0F
                                             : (float) (((Number) metricValue.invoke(summary.stats)).doubleValue() / max), AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, "typeBar", null, composer, 3072, 20);
-                                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -414,7 +414,7 @@ public final class ComposableLambda2 implements Function2 {
                                     LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setKeyHash, composer, applyKeyHash);
                                     LayoutNodeUpdater.set(setModifier, composer, itemModifier);
                                     Modifier fullWidth = ex5.c(companion, 1.0F);
-                                    HorizontalOrVertical rowArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+                                    HorizontalOrVertical rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
                                     Vertical centerVertically = Alignment.Bottom;
                                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -610,7 +610,7 @@ public final class ComposableLambda2 implements Function2 {
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
                         Modifier padded = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -692,7 +692,7 @@ public final class ComposableLambda2 implements Function2 {
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
                         Modifier padded = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -846,7 +846,7 @@ public final class ComposableLambda2 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1998763838);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier modifierCompanion = Modifier.Companion;
@@ -864,7 +864,7 @@ public final class ComposableLambda2 implements Function2 {
                             Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, columnModifier, setModifier, -477535741, messages);
                             while (iterator.hasNext()) {
                                 DisputeMessage message = (DisputeMessage) iterator.next();
-                                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -879,7 +879,7 @@ public final class ComposableLambda2 implements Function2 {
                                 LayoutNodeUpdater.set(setLocals, composer, itemLocals);
                                 LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setKeyHash, composer, applyKeyHash);
                                 LayoutNodeUpdater.set(setModifier, composer, itemModifier);
-                                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                                 int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -942,7 +942,7 @@ public final class ComposableLambda2 implements Function2 {
                                 // branches call startReplaceGroup with distinct constants and end with endReplaceGroup().
                                 if (!images.isEmpty()) {
                                     composer.startReplaceGroup(272218619);
-                                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-330701819, true, new AttachmentGridLambda(images, onAttachmentClick, (byte) 0), composer, 54), composer, 1573296, 57);
+                                    FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-330701819, true, new AttachmentGridLambda(images, onAttachmentClick, (byte) 0), composer, 54), composer, 1573296, 57);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-150635578);
@@ -1021,7 +1021,7 @@ public final class ComposableLambda2 implements Function2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier fullWidth = ex5.c(companion, 1.0F);
-                        HorizontalOrVertical spacing = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
+                        HorizontalOrVertical spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
                         // The header content is built through uw0.I with its own key and captures
                         // title, section and callback.
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1079423839, true, ComposableLambda2.<Function3>leftOut("SectionHeaderLambda(title, section, callback)"), composer, 54);

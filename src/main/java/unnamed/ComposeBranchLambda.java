@@ -540,7 +540,7 @@ public final class ComposeBranchLambda implements Function3, Function2, kotlin.j
                                                         1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 0.0F, flag ? 132.0F : 280.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                 4.0F);
                         ArrangementAlignment columnAlign = new ArrangementAlignment((byte) 3);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlign), Alignment.Start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, columnAlign), Alignment.Start, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, popupModifier);
@@ -562,7 +562,7 @@ public final class ComposeBranchLambda implements Function3, Function2, kotlin.j
                             Modifier statusModifier = PaddingKt.padding(
                                     SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 40.0F), 8.0F, 0.0F, 2);
                             ArrangementAlignment statusAlign = new ArrangementAlignment((byte) 3);
-                            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, statusAlign), centerVertical, composer, 54);
+                            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, statusAlign), centerVertical, composer, 54);
                             int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                             Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
@@ -628,7 +628,7 @@ public final class ComposeBranchLambda implements Function3, Function2, kotlin.j
                                         ClickableKt.clickable(itemBackground, false, null, null, (ValueSource) onClick, 15),
                                         8.0F, 0.0F, 2);
                                 ArrangementAlignment itemAlign = new ArrangementAlignment((byte) 3);
-                                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, itemAlign), centerVertical, composer, 54);
+                                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, itemAlign), centerVertical, composer, 54);
                                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -715,7 +715,7 @@ public final class ComposeBranchLambda implements Function3, Function2, kotlin.j
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
                         ArrangementAlignment columnAlign = new ArrangementAlignment((byte) 3);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, columnAlign), Alignment.Start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, columnAlign), Alignment.Start, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -96,7 +96,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             TextStyle captionStyle = AppColors.captionStyle;
             long captionColor = ColorPalette.textSecondary;
             TextKt.Text(this.subtitle, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            MeasurePolicy boxElement = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy boxElement = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -199,7 +199,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             composer.endNode();
             Modifier paddedModifier = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Horizontal alignment = Alignment.End;
-            MeasurePolicy row2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(alignment, (byte) 1)), labelStyle, composer, 6);
+            MeasurePolicy row2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(alignment, (byte) 1)), labelStyle, composer, 6);
             int compositionId2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier paddedFilled = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -54,7 +54,7 @@ public final class ConnectScreenContent implements Function3 {
                 // The body renders unless the masked change flags equal 16. Otherwise skipToGroupEnd() skips
                 // the group.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -89,7 +89,7 @@ public final class ConnectScreenContent implements Function3 {
                     // Unlike variant 0, this column is built from a modifier chain that includes
                     // h60.G state.
                     Modifier scrollModifier = WindowInsetsPadding_androidKt.imePadding(ScrollKt.verticalScroll(PaddingKt.padding(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -84,7 +84,7 @@ public final class ContentBlock implements Function3 {
                         Modifier padding = PaddingKt.padding(modifierCompanion, 12.0F, 0.0F, 12.0F, 12.0F, 2);
                         // Resolutions are spaced 14 apart, and the rows inside one resolution are
                         // spaced 6 apart.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -110,7 +110,7 @@ public final class ContentBlock implements Function3 {
                             Object item = resolutions.get(index);
                             index++;
                             ReportResolution resolution = (ReportResolution) item;
-                            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -171,7 +171,7 @@ public final class ContentBlock implements Function3 {
                         // and padded 7 by 2.
                         Modifier pillModifier = PaddingKt.padding(BackgroundKt.background(clipped, Color.copy(0.14F, color), RectangleShapeKt.RectangleShape), 7.0F, 2.0F);
                         Vertical verticalAlignment = Alignment.CenterVertically;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), verticalAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);

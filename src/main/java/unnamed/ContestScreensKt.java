@@ -109,7 +109,7 @@ public abstract class ContestScreensKt {
             float alpha = ((Number) pulse.getValue()).floatValue();
             Modifier root = Modifier.Companion;
             Modifier alphaModifier = AlphaKt.alpha(root, alpha);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, alphaModifier);
@@ -133,7 +133,7 @@ public abstract class ContestScreensKt {
             Modifier headerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(headerWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                     cardShape), 16.0F);
-            MeasurePolicy header = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy header = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -163,7 +163,7 @@ public abstract class ContestScreensKt {
                 Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(cardWidth, shape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                         shape), 16.0F);
-                MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -490,7 +490,7 @@ public abstract class ContestScreensKt {
                         highlight = root;
                     }
                     Modifier rowModifier = PaddingKt.padding(rowBase.then(highlight), 6.0F, 4.0F);
-                    MeasurePolicy chaserRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
+                    MeasurePolicy chaserRow = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -589,7 +589,7 @@ public abstract class ContestScreensKt {
                 }
                 Modifier meModifier = PaddingKt.padding(BorderKt.border(meGradient, 1.0F, meBorder,
                         meShape), 14.0F, 12.0F);
-                MeasurePolicy meColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy meColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int meKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap meLocals = composer.getCurrentCompositionLocalMap();
                 Modifier meMaterialized = ComposedModifierKt.materializeModifier(composer, meModifier);
@@ -604,7 +604,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(setModifier, composer, meMaterialized);
                 if (finished) {
                     composer.startReplaceGroup(445248246);
-                    MeasurePolicy wonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
+                    MeasurePolicy wonRow = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
                     int wonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap wonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier wonMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -633,7 +633,7 @@ public abstract class ContestScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(918209264);
-                    MeasurePolicy rankRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
+                    MeasurePolicy rankRow = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
                     int rankKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rankLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rankMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -721,7 +721,7 @@ public abstract class ContestScreensKt {
                     Modifier unrankedBackground = BackgroundKt.background(unrankedClipped, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
                     Modifier unrankedModifier = PaddingKt.padding(BorderKt.border(
                             unrankedBackground, 1.0F, ColorPalette.border, unrankedShape), 14.0F, 12.0F);
-                    MeasurePolicy unrankedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+                    MeasurePolicy unrankedColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                     int unrankedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap unrankedLocals = composer.getCurrentCompositionLocalMap();
                     Modifier unrankedMaterialized = ComposedModifierKt.materializeModifier(composer, unrankedModifier);
@@ -734,7 +734,7 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.set(setLocalMap, composer, unrankedLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(unrankedKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, unrankedMaterialized);
-                    MeasurePolicy infoRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
+                    MeasurePolicy infoRow = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -772,7 +772,7 @@ public abstract class ContestScreensKt {
                     Modifier typeIconSize = SizeKt.requiredSize(root, 15.0F);
                     IconKt.Icon(typeIcon, null, typeIconSize, accent, composer, 440, 0);
                     composer.endNode();
-                    MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+                    MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -981,7 +981,7 @@ public abstract class ContestScreensKt {
                     finishedContests.add(finishedContest);
                 }
             }
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -1040,7 +1040,7 @@ public abstract class ContestScreensKt {
             composer.endReplaceGroup();
             if (!finishedContests.isEmpty()) {
                 composer.startReplaceGroup(-924021929);
-                MeasurePolicy finishedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy finishedColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int finishedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap finishedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier finishedMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1397,7 +1397,7 @@ public abstract class ContestScreensKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(fullWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                     cardShape), 24.0F);
-            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1413,7 +1413,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1427,7 +1427,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
-            MeasurePolicy titleRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy titleRow = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1471,7 +1471,7 @@ public abstract class ContestScreensKt {
             TextKt.Text(howSubtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, howSubtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
-            MeasurePolicy stepsColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy stepsColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int stepsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1500,7 +1500,7 @@ public abstract class ContestScreensKt {
                 Modifier stepModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(stepWidth, stepShape), ColorPalette.surfaceVariant, rectangle), 1.0F,
                         ColorPalette.border, stepShape), 16.0F);
-                MeasurePolicy stepColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy stepColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, stepModifier);
@@ -1538,7 +1538,7 @@ public abstract class ContestScreensKt {
                 IconKt.Icon(stepPainter, null, SizeKt.requiredSize(root, 18.0F), stepIconColor, composer, 440,
                         0);
                 composer.endNode();
-                MeasurePolicy stepTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy stepTextColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int stepTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepTextLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepTextMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1579,7 +1579,7 @@ public abstract class ContestScreensKt {
             // The border is 20 percent of the way from outline to accent.
             Modifier fairModifier = PaddingKt.padding(BorderKt.border(fairDecorated, 1.0F,
                     ColorKt.lerp(outline, fairAccent, 0.2F), fairShape), 20.0F);
-            MeasurePolicy fairColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy fairColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int fairKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fairLocals = composer.getCurrentCompositionLocalMap();
             Modifier fairMaterialized = ComposedModifierKt.materializeModifier(composer, fairModifier);
@@ -1613,7 +1613,7 @@ public abstract class ContestScreensKt {
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_shield_check, 0, composer), null,
                     SizeKt.requiredSize(root, 22.0F), fairAccent, composer, 440, 0);
             composer.endNode();
-            MeasurePolicy fairTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy fairTextColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int fairTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fairTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier fairTextMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -2173,7 +2173,7 @@ public abstract class ContestScreensKt {
                     clipped, rowBackground, rectangle), 1.0F, isMe ? ColorPalette.accent : ColorPalette.border, shape), 12.0F,
                     10.0F);
             ArrangementAlignment columnLambda = new ArrangementAlignment((byte) 3);
-            HorizontalOrVertical columnSpacing = new Arrangement.SpacedAligned(12.0F, true, columnLambda);
+            HorizontalOrVertical columnSpacing = new SpacedArrangement(12.0F, true, columnLambda);
             Horizontal alignStart = Alignment.Start;
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2251,7 +2251,7 @@ public abstract class ContestScreensKt {
             if (winnerPrize != null) {
                 composer.startReplaceGroup(-184537715);
                 ArrangementAlignment rowLambda = new ArrangementAlignment((byte) 3);
-                MeasurePolicy winnerRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, rowLambda), alignCenterVertically, composer, 54);
+                MeasurePolicy winnerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, rowLambda), alignCenterVertically, composer, 54);
                 int winnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap winnerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier winnerMaterialized = ComposedModifierKt.materializeModifier(composer, root);

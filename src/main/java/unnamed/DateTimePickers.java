@@ -358,7 +358,7 @@ public abstract class DateTimePickers {
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -426,7 +426,7 @@ public abstract class DateTimePickers {
                     102236160, 196656, 13848);
             composer.endNode();
             Modifier slotsModifier = ex5.c(modifierCompanion, 1.0F);
-            MeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int slotsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
             Modifier slotsMaterialized = ComposedModifierKt.materializeModifier(composer, slotsModifier);
@@ -594,7 +594,7 @@ public abstract class DateTimePickers {
             // Tapping anywhere on the row opens the calendar, but only when isEnabled is true.
             // Padding is 10 at the start and 6 at the end.
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(borderedModifier, isEnabled, null, role, (Function0) rememberedOpen, 10), 10.0F, 0.0F, 6.0F, 0.0F, 10);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

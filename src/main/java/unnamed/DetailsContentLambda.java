@@ -107,10 +107,10 @@ public final class DetailsContentLambda implements Function3 {
         Modifier base = Modifier.Companion;
         Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(base, 1.0F),
                 ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 12.0F, 16.0F, 12.0F);
-        startNode(ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)),
+        startNode(ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                 Alignment.Start, composer, 6), columnModifier, composer);
 
-        startNode(RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)),
+        startNode(RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                 Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(base, 1.0F), composer);
         boolean vmChanged = composer.changedInstance(vm);
         Object previousAction = composer.rememberedValue();
@@ -172,7 +172,7 @@ public final class DetailsContentLambda implements Function3 {
 
         if (!images.isEmpty()) {
             composer.startReplaceGroup(7);
-            startNode(RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)),
+            startNode(RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                     Alignment.Top, composer, 6), ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1),
                     true, null, false), composer);
             for (int position = 0; position < images.size(); position++) {

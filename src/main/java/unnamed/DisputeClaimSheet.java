@@ -117,7 +117,7 @@ public final class DisputeClaimSheet implements Function2 {
             }
             composer.endReplaceGroup();
             Modifier rowModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

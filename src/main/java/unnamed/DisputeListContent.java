@@ -72,7 +72,7 @@ public final class DisputeListContent implements Function4 {
                                 // Each branch uses a distinct group key, so slots are not shared
                                 // when the index moves between branches.
                                 composer.startReplaceGroup(470276330);
-                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -156,7 +156,7 @@ public final class DisputeListContent implements Function4 {
                         if (index != 0) {
                             if (index != 1) {
                                 composer.startReplaceGroup(1815492781);
-                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -857,7 +857,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(setModifier, composer, panelMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(ex5.c(emptyModifier, 1.0F), 12.0F, 10.0F);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -907,7 +907,7 @@ public abstract class Encoder {
                 markAllSlot = markAll;
             }
             Modifier readAllModifier = PaddingKt.padding(ClickableKt.clickable(readAllBackground, false, null, buttonRole, (Function0) (FunctionReferenceImpl) markAllSlot, 11), 6.0F, 3.0F);
-            MeasurePolicy readAllPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy readAllPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int readAllKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap readAllLocals = composer.getCurrentCompositionLocalMap();
             Modifier readAllMaterialized = ComposedModifierKt.materializeModifier(composer, readAllModifier);
@@ -928,7 +928,7 @@ public abstract class Encoder {
                     false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNode();
             composer.endNode();
-            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int searchRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1071,7 +1071,7 @@ public abstract class Encoder {
                 composer.endReplaceGroup();
             } else if (((ConversationsState) uiState.getValue()).items.isEmpty() && ((ConversationsState) uiState.getValue()).unreadOnly) {
                 composer.startReplaceGroup(757154061);
-                MeasurePolicy emptyUnreadPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new ArrangementAlignment((byte) 0)), Alignment.CenterHorizontally, composer, 54);
+                MeasurePolicy emptyUnreadPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, false, new ArrangementAlignment((byte) 0)), Alignment.CenterHorizontally, composer, 54);
                 int emptyUnreadKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyUnreadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyUnreadMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -167,7 +167,7 @@ public abstract class FraudScreens {
             }
          }
 
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
@@ -193,7 +193,7 @@ public abstract class FraudScreens {
          long fontSize = TextUnitKt.getSp(13);
          FontWeight fontWeight = FontWeight.Companion.getMedium();
          TextKt.Text(summary, null, ColorPalette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
-         FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1330369082, true, new ListSectionLambda(accountsShown, accounts, collapsedCount, selectedIds, loading, onToggle, showAll), $composer, 54), $composer, 1576368, 49);
+         FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1330369082, true, new ListSectionLambda(accountsShown, accounts, collapsedCount, selectedIds, loading, onToggle, showAll), $composer, 54), $composer, 1576368, 49);
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(702062041);
       if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 12.0F, 10.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -243,7 +243,7 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(1669560774);
       int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(onOpenUser) ? 256 : 128);
       if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifierCompanion = Modifier.Companion;
@@ -270,7 +270,7 @@ public abstract class FraudScreens {
          Function2 setModifier = ComposeUiNode.SetModifier;
          LayoutNodeUpdater.set(setModifier, $composer, modifier);
          Vertical centerVertically = Alignment.CenterVertically;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -590,7 +590,7 @@ public abstract class FraudScreens {
          long riskColor = ((Color) riskColors.getFirst()).value;
          long riskBackground = ((Color) riskColors.getSecond()).value;
          Horizontal alignStart = Alignment.Start;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -609,7 +609,7 @@ public abstract class FraudScreens {
          Modifier clippedCard = ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
          Shape rectangle = RectangleShapeKt.RectangleShape;
          Modifier riskCardModifier = PaddingKt.padding(BackgroundKt.background(clippedCard, riskBackground, rectangle), 14.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, riskCardModifier);
@@ -647,7 +647,7 @@ public abstract class FraudScreens {
          IconKt.Icon(painter, null, iconModifier, riskColor, $composer, 440, 0);
          $composer.endNode();
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, $composer, 6);
+         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, $composer, 6);
          int textKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap textLocals = $composer.getCurrentCompositionLocalMap();
          Modifier textModifier = ComposedModifierKt.materializeModifier($composer, weight);
@@ -789,7 +789,7 @@ public abstract class FraudScreens {
          int rowCount = rows.size();
          for (int index = 0; index < rowCount; index++) {
             List row = (List) rows.get(index);
-            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, $composer, 6);
+            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, $composer, 6);
             int cardRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap cardRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier cardRowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -879,7 +879,7 @@ public abstract class FraudScreens {
          Function0 onClick = card.onClick;
          Integer count = card.count;
          Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, null, onClick, 15), 12.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -946,7 +946,7 @@ public abstract class FraudScreens {
 
          Map counts = hitsByKey == null ? MapsKt.emptyMap() : hitsByKey;
          Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, $composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, scrollModifier);
@@ -1051,7 +1051,7 @@ public abstract class FraudScreens {
          // Sections or signals without an entry in searchHints fall back to the generic search
          // placeholder.
          String placeholder = hint == null ? StringResolver.getString(R.string.mod_search) : hint;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifierCompanion = Modifier.Companion;
@@ -1077,7 +1077,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.reconcile($composer, reuseHash);
          Function2 setModifier = ComposeUiNode.SetModifier;
          LayoutNodeUpdater.set(setModifier, $composer, modifier);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -1845,7 +1845,7 @@ public abstract class FraudScreens {
          // For example, topInset 24, bottomInset 16 and a visible bar give padding of 40 at the
          // top and 104 at the bottom. Without the bar the bottom padding is 40.
          d94 contentPadding = new d94(16.0F, topInset + 16.0F, 16.0F, bottomInset + bottomPadding);
-         HorizontalOrVertical spacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
+         HorizontalOrVertical spacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
          // This key list must cover every value ReviewPanelContent captures. A captured value
          // missing here leaves the cached lambda holding the old one. The first term is true when
          // the onOpenUser slot of $dirty holds 4, the "changed" value.
@@ -1974,7 +1974,7 @@ public abstract class FraudScreens {
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, cardModifier);

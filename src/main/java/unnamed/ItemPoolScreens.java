@@ -95,7 +95,7 @@ public abstract class ItemPoolScreens {
         // reported unchanged.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -158,7 +158,7 @@ public abstract class ItemPoolScreens {
                 resolvedSubtitle = subtitle;
             }
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical top = Alignment.Top;
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(83075175, true, new ComposeContent(content, resolvedSubtitle, title, resolvedCount, (byte) 29), composer, 54);
             FlowLayoutKt.FlowRow(modifier, Arrangement.Start, spacing, top, 0, 0, (Function3) body, composer, 1576374, 48);
@@ -313,7 +313,7 @@ public abstract class ItemPoolScreens {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
@@ -603,7 +603,7 @@ public abstract class ItemPoolScreens {
             } else {
                 banner = new TaskCreateScreens(BadgeTone.Red, StringResolver.getString(R.string.tsk_pool_no_budget), StringResolver.getString(R.string.tsk_pool_no_budget_desc));
             }
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -619,7 +619,7 @@ public abstract class ItemPoolScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, 0, 0,
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1874829548, true, new ScreenBlocks(banner, taskItemsSummary, (byte) 24), composer, 54), composer, 1576368, 49);
             TextStyle captionStyle = AppColors.captionStyle;
             long textColor = ColorPalette.textPrimary;
@@ -673,7 +673,7 @@ public abstract class ItemPoolScreens {
             Integer burned = taskItemsSummary.burnedUses;
             stats[3] = new Pair(burnedLabel, burned);
             List statList = CollectionsKt.listOf(stats);
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -701,7 +701,7 @@ public abstract class ItemPoolScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowStats = (List) row;
-                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 6);
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -721,7 +721,7 @@ public abstract class ItemPoolScreens {
                     String label = (String) stat.getFirst();
                     int amount = ((Number) stat.getSecond()).intValue();
                     Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
-                    MeasurePolicy tileLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                    MeasurePolicy tileLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -769,7 +769,7 @@ public abstract class ItemPoolScreens {
             boolean archived = Intrinsics.areEqual(editState.status, "archived");
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
-            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -809,7 +809,7 @@ public abstract class ItemPoolScreens {
             }
             composer.endReplaceGroup();
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -849,8 +849,8 @@ public abstract class ItemPoolScreens {
                         0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
                 composer.endReplaceGroup();
             }
-            FlowLayoutKt.FlowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)),
-                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, 0, 0,
+            FlowLayoutKt.FlowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
+                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1868391979, true, new ItemRowContent(archived, editState, (byte) 4), composer, 54), composer, 1576374, 48);
             composer.endNode();
             // Archived items never get the edit icon, even when onEdit is supplied.

@@ -113,7 +113,7 @@ public final class ListSectionRenderer implements Function4 {
             composer.endReplaceGroup();
           } else if (tab == ReportReason.Abuse) {
             composer.startReplaceGroup(-1041953103);
-            MeasurePolicy k = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
+            MeasurePolicy k = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
             int A = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
             Modifier e = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -173,7 +173,7 @@ public final class ListSectionRenderer implements Function4 {
             composer.endReplaceGroup();
           } else {
             composer.startReplaceGroup(-1041940307);
-            MeasurePolicy k2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
+            MeasurePolicy k2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
             int A2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap r2 = composer.getCurrentCompositionLocalMap();
             Modifier e2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

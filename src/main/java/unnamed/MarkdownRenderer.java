@@ -191,7 +191,7 @@ public abstract class MarkdownRenderer {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier quoteModifier = PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                    MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, quoteModifier);
@@ -333,7 +333,7 @@ public abstract class MarkdownRenderer {
         if (composer.shouldExecute((newDirty1 & 147) != 146, newDirty1 & 1)) {
             // Null for a bulleted list, which selects "•" below.
             OrderedList listBlockNode = root instanceof OrderedList ? (OrderedList) root : null;
-            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
+            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
@@ -370,7 +370,7 @@ public abstract class MarkdownRenderer {
                     throw null;
                 }
                 ListItem listItem = (ListItem) item;
-                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -398,7 +398,7 @@ public abstract class MarkdownRenderer {
                 TextKt.Text(bullet, ex5.s(empty, 14.0F, 0.0F, 2), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         48, newDirty1 << 18 & 0x1c00000, 131064);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy helper3 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
+                MeasurePolicy helper3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
                 int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -490,7 +490,7 @@ public abstract class MarkdownRenderer {
             }
             if (onlyCtaLinks) {
                 composer.startReplaceGroup(573544917);
-                FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1234903020, true, new MarkdownCtaRow(bodyNodes, onLinkAction), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1234903020, true, new MarkdownCtaRow(bodyNodes, onLinkAction), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
                 ScopeUpdateScope rowScope = composer.endRestartGroup();
                 if (rowScope != null) {
@@ -695,7 +695,7 @@ public abstract class MarkdownRenderer {
                 composer.updateRememberedValue(toggle);
             }
             Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(titleModifier, false, null, null, (Function0) toggle, 15), 14.0F, 12.0F);
-            MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -791,7 +791,7 @@ public abstract class MarkdownRenderer {
             }
             Function1 callback2 = (Function1) handler;
             ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, alignment), Alignment.Start, composer, 6);
+            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, alignment), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseMod);

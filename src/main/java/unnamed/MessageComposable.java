@@ -96,7 +96,7 @@ public final class MessageComposable implements Function3 {
                         long j4 = j3;
                         Modifier rowModifier = PaddingKt.padding(BorderKt.border(background2, f5, copyWithAlpha, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f3, f4);
                         Vertical alignment = Alignment.CenterVertically;
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

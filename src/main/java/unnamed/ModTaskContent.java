@@ -480,7 +480,7 @@ public abstract class ModTaskContent {
          Modifier base = Modifier.Companion;
          Modifier fullWidth = ex5.c(base, 1.0F);
          Modifier headerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth, new BorderDrawer(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
-         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -511,7 +511,7 @@ public abstract class ModTaskContent {
          }
          composer.endNode();
          Modifier contentModifier = PaddingKt.padding(base, 16.0F, 14.0F);
-         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -563,7 +563,7 @@ public abstract class ModTaskContent {
          Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
          long cardBorder = ColorPalette.border;
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, cardBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -586,7 +586,7 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.reconcile(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.SetModifier;
          LayoutNodeUpdater.set(setModifier, composer, materialized);
-         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -654,7 +654,7 @@ public abstract class ModTaskContent {
       composer.startRestartGroup(-50610154);
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
@@ -760,7 +760,7 @@ public abstract class ModTaskContent {
          if (ctx.assignee != null && ctx.assignedToMe) {
             composer.startReplaceGroup(1539131580);
             Modifier bannerModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -785,7 +785,7 @@ public abstract class ModTaskContent {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1066,7 +1066,7 @@ public abstract class ModTaskContent {
             return;
          }
          ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, columnAlignment), start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, columnAlignment), start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier base = Modifier.Companion;
@@ -1100,7 +1100,7 @@ public abstract class ModTaskContent {
             long chipColor = severe ? ColorPalette.error : ColorPalette.warning;
             Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), severe ? ColorPalette.errorBackground : ColorPalette.warningBackground, RectangleShapeKt.RectangleShape), 1.0F, severe ? ColorKt.Color(872369744) : TaskPermissions.WarningBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 12.0F);
             ArrangementAlignment chipAlignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, chipAlignment), start, composer, 6);
+            MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, chipAlignment), start, composer, 6);
             int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, card);
@@ -1169,7 +1169,7 @@ public abstract class ModTaskContent {
             composer.updateRememberedValue(borderValue);
          }
          Modifier modifier = PaddingKt.padding(DrawModifierKt.drawBehind(background, (Function1) borderValue), 14.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1213,7 +1213,7 @@ public abstract class ModTaskContent {
          actualSeverity = severityDefault != 0 ? SeverityLevel.Gray : valueSeverity;
          Modifier base = Modifier.Companion;
          Modifier fullWidth = ex5.c(base, 1.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);

@@ -161,7 +161,7 @@ public final class ModerationReasonContent implements Function2 {
             // closes a group so the group structure stays the same.
             if (!reasonEntry.presets.isEmpty()) {
                 composer.startReplaceGroup(-2086674647);
-                FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1492718062, true, new ScreenBlocks(reasonEntry, reasonText, (byte) 9), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1492718062, true, new ScreenBlocks(reasonEntry, reasonText, (byte) 9), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-261948140);
@@ -286,7 +286,7 @@ public final class ModerationReasonContent implements Function2 {
             }
             composer.endReplaceGroup();
             Modifier fillWidth = ex5.c(base, 1.0f);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), verticalAlignment, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), verticalAlignment, composer, 6);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -345,7 +345,7 @@ public final class ModerationReasonContent implements Function2 {
             TextKt.Text(heading, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0, 131066);
             // This row, the text column and the chip row below are opened one inside another.
             // c97.b further down is where all three end.
-            MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer2, 54);
+            MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer2, 54);
             int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, base2);
@@ -370,7 +370,7 @@ public final class ModerationReasonContent implements Function2 {
             boolean active = selectedItem.isUnlocked;
             // The icon receives !active. The level chip below is also hidden for inactive items.
             BadgeIcons.BadgeIcon(icon, selectedItem.rarity, 48.0f, null, !active, composer2, 384, 40);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
             int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, base2);
@@ -388,7 +388,7 @@ public final class ModerationReasonContent implements Function2 {
             TextStyle itemTitleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor2 = ColorPalette.textPrimary;
             TextKt.Text(itemTitle, null, primaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer2, 0, 0, 131066);
-            HorizontalOrVertical chipSpacing = new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical chipSpacing = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
             Vertical verticalAlignment2 = Alignment.Top;
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, verticalAlignment2, composer2, 6);
             int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -483,7 +483,7 @@ public final class ModerationReasonContent implements Function2 {
             TextStyle captionStyle2 = AppColors.captionStyle;
             TextKt.Text(hint, null, (Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? ColorPalette.error : secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 131066);
             Modifier fillWidth2 = ex5.c(base2, 1.0f);
-            MeasurePolicy buttonsPolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), verticalAlignment2, composer2, 6);
+            MeasurePolicy buttonsPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), verticalAlignment2, composer2, 6);
             int keyHash8 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer2, fillWidth2);

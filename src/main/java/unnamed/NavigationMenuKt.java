@@ -243,7 +243,7 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(navigate);
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(rowBackground, false, null, null, (Function0) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -804,7 +804,7 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(indicator);
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(DrawModifierKt.drawBehind(withBackground, (Function1) indicator), false, null, new Role(0), onClick, 11), 12.0F, 6.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -940,7 +940,7 @@ public abstract class NavigationMenuKt {
             // The 1.0 border at 0.45 alpha of ACCENT is added only to a selected tile. Unselected
             // tiles keep base, so the shape and padding stay identical.
             Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(withBackground.then(isSelected ? BorderKt.border(base, 1.0F, Color.copy(0.45F, ColorPalette.accent), shape) : base), interactionSource, null, false, new Role(0), onClick, 12), 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);

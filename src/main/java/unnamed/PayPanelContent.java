@@ -56,7 +56,7 @@ public final class PayPanelContent implements Function2 {
         TextKt.Text(StringResolver.getString(R.string.rep_pay_title), PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2),
                 ColorPalette.textPrimary, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), AppColors.fontFamily,
                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                 Alignment.Top, composer, 6);
         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

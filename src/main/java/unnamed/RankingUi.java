@@ -265,7 +265,7 @@ public abstract class RankingUi {
             String summary = (String) items.getSecond();
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -293,7 +293,7 @@ public abstract class RankingUi {
             }
             ReportComposables.drawTabList(tabs, selectedTabKey, (Function1) onSelectCategory, null, false, false, false, composer, 384,
                     120);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -372,7 +372,7 @@ public abstract class RankingUi {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(rowBase, clickable, null, null, (Function0) onClick, 14), 0.0F, 4.0F, 1);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -755,7 +755,7 @@ public abstract class RankingUi {
             float top = insets.topInset + 16.0F;
             float bottom = insets.bottomInset + 24.0F;
             d94 padding = new d94(16.0F, top, 16.0F, bottom);
-            HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical arrangement = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             // Any of page, state, the click callback, the view model, the coroutine scope or the
             // list state changing rebuilds the list content.
             boolean invalid = composer.changedInstance(page) | composer.changed(state) | (dirtyAfterDefaults & 0xe) == 4

@@ -167,7 +167,7 @@ public final class RatingDetailContent implements Function2 {
                 // When this check fails, skipToGroupEnd() skips the whole body and nothing is redrawn.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrollModifier = ScrollKt.verticalScroll(ex5.g(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -240,7 +240,7 @@ public final class RatingDetailContent implements Function2 {
                         // reason row appears, and whether annul or restore-score is offered.
                         boolean annulled = Intrinsics.areEqual(rating.status, "annulled");
                         Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
-                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -289,7 +289,7 @@ public final class RatingDetailContent implements Function2 {
                         CommonComposablesKt.FactRow(taskLabel, taskTitle, false, composer, 0, 4);
                         CommonComposablesKt.FactRow(StringResolver.getString(R.string.mod_ratings_fact_review_id), rating.publicId, true, composer, 384, 0);
                         composer.endNode();
-                        MeasurePolicy commentsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+                        MeasurePolicy commentsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                         int commentsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap commentsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier commentsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -316,7 +316,7 @@ public final class RatingDetailContent implements Function2 {
                         // still opens and closes its own group.
                         if (!moderations.isEmpty()) {
                             composer.startReplaceGroup(-203308760);
-                            MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+                            MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                             int historyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier historyModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -335,7 +335,7 @@ public final class RatingDetailContent implements Function2 {
                             composer.startReplaceGroup(411148608);
                             // One row per moderation entry, in list order.
                             for (RatingModerationEntry entry : (List<RatingModerationEntry>) moderations) {
-                                FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1357048402, true, new MarkdownPreview(entry, (byte) 27), composer, 54), composer, 1572912, 61);
+                                FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1357048402, true, new MarkdownPreview(entry, (byte) 27), composer, 54), composer, 1572912, 61);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -403,11 +403,11 @@ public final class RatingDetailContent implements Function2 {
                         // chosen, the reason form replaces them until cancel clears the selection.
                         if (selectedAction == null) {
                             composer.startReplaceGroup(-2006318878);
-                            FlowLayoutKt.FlowRow(ex5.c(modifier, 1.0F), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1833973719, true, new ContestDetailContent(actionList, moderationReason, moderationReasonError, moderationState), composer, 54), composer, 1573302, 56);
+                            FlowLayoutKt.FlowRow(ex5.c(modifier, 1.0F), new SpacedArrangement(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1833973719, true, new ContestDetailContent(actionList, moderationReason, moderationReasonError, moderationState), composer, 54), composer, 1573302, 56);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-203247206);
-                            MeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+                            MeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                             int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                             Modifier reasonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -453,7 +453,7 @@ public final class RatingDetailContent implements Function2 {
                             CommonComposablesKt.TextArea(reasonText, (Function1) reasonHandler, StringResolver.getString(R.string.mod_ratings_reason_placeholder),
                                     null, 4, false, moderationReasonError.getValue() != null, false, composer, 0, 0);
                             Modifier counterModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                            HorizontalOrVertical counterArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+                            HorizontalOrVertical counterArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
                             Vertical verticalAlignment = Alignment.Top;
                             MeasurePolicy counterPolicy = RowKt.rowMeasurePolicy(counterArrangement, verticalAlignment, composer, 6);
                             int counterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -485,7 +485,7 @@ public final class RatingDetailContent implements Function2 {
                                     24576, 0, 262122);
                             composer.endNode();
                             Modifier buttonsModifier = ex5.c(modifier, 1.0F);
-                            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)), verticalAlignment, composer, 6);
+                            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)), verticalAlignment, composer, 6);
                             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -269,7 +269,7 @@ public abstract class RatingScreenKt {
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 32.0f, 64.0f);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -383,7 +383,7 @@ public abstract class RatingScreenKt {
                 composer.startReplaceGroup(-861586542);
                 Modifier companion = Modifier.Companion;
                 Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), 20.0f);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -433,7 +433,7 @@ public abstract class RatingScreenKt {
                     Object row = rows.get(index);
                     index++;
                     List rowItems = (List) row;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(20.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(20.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -454,7 +454,7 @@ public abstract class RatingScreenKt {
                         String value = (String) item.getSecond();
                         boolean highlighted = (Boolean) item.getThird();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                        MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                        MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -570,7 +570,7 @@ public abstract class RatingScreenKt {
             int noComment = !commentHidden && comment != null ? 0 : 1;
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 20.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -595,7 +595,7 @@ public abstract class RatingScreenKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = ex5.c(companion, 1.0f);
-            HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical headerSpacing = new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-782320972, true, new ReviewHeaderContent(secondColor, firstColor, transform, rating), composer, 54);
             FlowLayoutKt.FlowRow(headerModifier, Arrangement.SpaceBetween, headerSpacing, centerVertically, 0, 0, (Function3) headerContent, composer, 1576374, 48);
@@ -630,7 +630,7 @@ public abstract class RatingScreenKt {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1279054293, true, new ScreenBlocks(rating, transform, (byte) 6), composer, 54), composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1279054293, true, new ScreenBlocks(rating, transform, (byte) 6), composer, 54), composer, 1576368, 49);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -752,7 +752,7 @@ public abstract class RatingScreenKt {
             boolean isExecutor = Intrinsics.areEqual(item.role, "executor");
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 20.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -780,13 +780,13 @@ public abstract class RatingScreenKt {
             // slot (0x380). Worked example: 2048 >> 3 = 256, the "differs" value there. 0xc30
             // fills the size and content slots so ReviewHeader skips comparing them.
             ReviewHeader(item.counterparty, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new CompositeLambda(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
-            FlowLayoutKt.FlowRow(PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.accentBackground, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
+            FlowLayoutKt.FlowRow(PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.accentBackground, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 18.0f, 16.0f), new SpacedArrangement(24.0f, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
             if (remaining == null) {
                 composer.startReplaceGroup(1196488274);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1196488275);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -897,7 +897,7 @@ public abstract class RatingScreenKt {
             // Padding is 16 on two sides, insets.topInset + 16 on one and insets.bottomInset + 32 on the other.
             // Worked example: with insets.topInset 24, that side gets 40.
             Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, insets.topInset + 16.0f, 16.0f, insets.bottomInset + 32.0f);
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -923,7 +923,7 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1032,7 +1032,7 @@ public abstract class RatingScreenKt {
             float alpha = num != null ? 0.6f : 1.0f;
             Modifier companion = Modifier.Companion;
             Modifier modifier = AlphaKt.alpha(companion, alpha);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1049,7 +1049,7 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, setKeyHashIfNeeded);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1156,7 +1156,7 @@ public abstract class RatingScreenKt {
         }
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -1210,7 +1210,7 @@ public abstract class RatingScreenKt {
             CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, user.username, 48.0f, null, false, composer, 0, 24);
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);

@@ -248,7 +248,7 @@ public abstract class ReferralPanelKt {
             // The card is full width, clipped to cardShape, filled with warningBackground,
             // outlined 1 in warningColor, and padded 16 across and 12 down.
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, warningColor, shape), 16.0F, 12.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -331,7 +331,7 @@ public abstract class ReferralPanelKt {
             long cardColor = ColorPalette.surface;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.border, shape), 16.0F);
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -471,7 +471,7 @@ public abstract class ReferralPanelKt {
         // 18 is the unchanged code for info (2) plus formatMoney (16).
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ReferralStats stats = info.stats;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -825,7 +825,7 @@ public abstract class ReferralPanelKt {
             RoundedCornerShape cardShape = ReferralComponents.largeSpacing;
             Modifier linkBoxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(linkBoxFullWidth, cardShape), ColorPalette.surface,
                     rectangle), 1.0F, ColorPalette.border, cardShape), 12.0F);
-            MeasurePolicy linkBoxPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy linkBoxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int linkBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linkBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier linkBoxMaterialized = ComposedModifierKt.materializeModifier(composer, linkBoxModifier);
@@ -840,7 +840,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(linkBoxKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, linkBoxMaterialized);
             Modifier urlRowModifier = PaddingKt.padding(ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 4.0F, 1);
-            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int urlRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap urlRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composer, urlRowModifier);
@@ -873,7 +873,7 @@ public abstract class ReferralPanelKt {
             Modifier actionsModifier = ex5.c(modifier, 1.0F);
             Horizontal end = Alignment.End;
             ArrangementAlignment endArrangement = new ArrangementAlignment(end, (byte) 1);
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, endArrangement), top, composer, 6);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, endArrangement), top, composer, 6);
             int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -952,10 +952,10 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setModifier, composer, statsMaterialized);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             Modifier statsModifier = PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            HorizontalOrVertical horizontalSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical horizontalSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             // The stats under the divider flow with 12 between items and 8 between lines. Their
             // content is built from link and info.
-            FlowLayoutKt.FlowRow(statsModifier, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1231056554, true, new ScreenBlocks(link, info, (byte) 7), composer, 54), composer, 1576374, 48);
+            FlowLayoutKt.FlowRow(statsModifier, horizontalSpacing, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1231056554, true, new ScreenBlocks(link, info, (byte) 7), composer, 54), composer, 1576374, 48);
             composer.endNode();
             composer.endNode();
             // The QR dialog is shown for link.url while showQr is true. Both the QR button handler
@@ -1371,7 +1371,7 @@ public abstract class ReferralPanelKt {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(modifier, 0.0F, 8.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1413,7 +1413,7 @@ public abstract class ReferralPanelKt {
                 long cardColor = ColorPalette.surface;
                 Shape rectangle = RectangleShapeKt.RectangleShape;
                 Modifier badgeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.border, pill), 12.0F, 6.0F);
-                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1512,7 +1512,7 @@ public abstract class ReferralPanelKt {
             // 32 to insets.bottomInset.
             Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     16.0F, insets.topInset + 16.0F, 16.0F, insets.bottomInset + 32.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -1630,7 +1630,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setLocals, composer, scrollLocals);
             LayoutNodeUpdater.setCompositeKeyHash(scrollKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, scrollMaterialized);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

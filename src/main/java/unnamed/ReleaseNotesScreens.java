@@ -126,7 +126,7 @@ public abstract class ReleaseNotesScreens {
             // The bottom padding adds 8 to layoutInfo.bottomInset, so the bar sits above the
             // inset. For example, an inset of 24 gives 32.
             Modifier rowModifier = PaddingKt.padding(DrawModifierKt.drawBehind(background, (Function1) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -202,7 +202,7 @@ public abstract class ReleaseNotesScreens {
             Author author = release.author;
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 10.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -260,7 +260,7 @@ public abstract class ReleaseNotesScreens {
             }
             CommonComposablesKt.Avatar(avatarUrl, name, 32.0F, ClickableKt.clickable(modifier, false, null, null, (Function0) onAvatarClick, 15), false, composer, 384, 16);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -274,7 +274,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(setLocals, composer, locals1);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized1);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -356,7 +356,7 @@ public abstract class ReleaseNotesScreens {
         composer.startRestartGroup(1670592045);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -479,7 +479,7 @@ public abstract class ReleaseNotesScreens {
             Modifier listModifier = ex5.c(LayoutNodeUpdater.setModifierAndWeight(composer, materialized, ComposeUiNode.SetModifier, 1.0F, true), 1.0F);
             float topPadding = layoutInfo.topInset + 16.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, 16.0F);
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             // onBackBits == 4 means onBack's slot reported its high value. The list content is
             // rebuilt then, or when state or news differ.
             State comments = SnapshotStateKt.collectAsState(resolved.comments, null, composer, 0, 1);
@@ -522,7 +522,7 @@ public abstract class ReleaseNotesScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onClick, 15), 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -642,7 +642,7 @@ public abstract class ReleaseNotesScreens {
         // There is only one parameter here, so the body is skipped only when news gave 2 and bit 0
         // is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -733,7 +733,7 @@ public abstract class ReleaseNotesScreens {
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, bottomPadding);
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             // The list content is rebuilt when state, refreshing, onBack's slot or the view model
             // differs, because the lambda captures all four.
             boolean contentKeysChanged = composer.changed(state) | composer.changed(refreshing) | onBackBits == 4 | composer.changedInstance(currentViewModel);
@@ -789,7 +789,7 @@ public abstract class ReleaseNotesScreens {
                 // the same defaults.
                 trailingContent = null;
             }
-            HorizontalOrVertical columnSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -816,7 +816,7 @@ public abstract class ReleaseNotesScreens {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Vertical top = Alignment.Top;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 54);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -830,7 +830,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(setLocals, composer, locals1);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
             LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, materialized1, setModifier, 1.0F, true);
-            MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1042,7 +1042,7 @@ public abstract class ReleaseNotesScreens {
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, bottomPadding);
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             // The content lambda captures hasChanges and visible as computed above. Any of these
             // keys differing rebuilds it, so the lambda never shows a stale filter result.
             boolean contentKeysChanged = composer.changed(state) | (dirtyAfterDefaults & 0xe) == 4 | composer.changed(hasChanges) | composer.changedInstance(currentViewModel) | composer.changedInstance(visible);
@@ -1091,7 +1091,7 @@ public abstract class ReleaseNotesScreens {
             } else {
                 dateText = null;
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1133,7 +1133,7 @@ public abstract class ReleaseNotesScreens {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1147,7 +1147,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(setLocals, composer, locals2);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized2);
-            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1185,7 +1185,7 @@ public abstract class ReleaseNotesScreens {
             RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), cardShape), ColorPalette.surface, rectangle)
                     .then(isNew ? BorderKt.border(modifier, 1.0F, Color.copy(0.35F, ColorPalette.accent), cardShape) : modifier), 12.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1199,7 +1199,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(setLocals, composer, locals4);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey4, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized4);
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1275,7 +1275,7 @@ public abstract class ReleaseNotesScreens {
                 Object item = shownChanges.get(index);
                 index++;
                 NewsChange change = (NewsChange) item;
-                MeasurePolicy changePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy changePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int changeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier changeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1289,7 +1289,7 @@ public abstract class ReleaseNotesScreens {
                 LayoutNodeUpdater.set(setLocals, composer, changeLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(changeKey, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, changeMaterialized);
-                MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int kindKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap kindLocals = composer.getCurrentCompositionLocalMap();
                 Modifier kindMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

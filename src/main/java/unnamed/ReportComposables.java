@@ -210,7 +210,7 @@ public abstract class ReportComposables {
         int dirty = ((changed & 0x30) == 0 ? iconDirty | (composer.changed(label) ? 32 : 16) : iconDirty) | (composer.changed(value) ? 256 : 128);
         // Skipped only when icon, label and value all report "unchanged".
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -235,7 +235,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, columnModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -309,7 +309,7 @@ public abstract class ReportComposables {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier tabModifier = PaddingKt.padding(InteractiveComponentSizeKt.minimumInteractiveComponentSize(ClickableKt.clickable(withBackground, false, null, role, (Function0) clickHandler, 11)), 12.0F, 10.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -456,7 +456,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.set(setModifier, composer, rootNodeModifier);
             Modifier base = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -470,7 +470,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.set(setLocals, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, headerNodeModifier);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -511,7 +511,7 @@ public abstract class ReportComposables {
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(userIcon, null, ex5.m(base, 24.0F), secondaryColor, composer, 440, 0);
             composer.endNode();
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -659,7 +659,7 @@ public abstract class ReportComposables {
                 composer.endReplaceGroup();
             }
             Modifier bodyModifier = PaddingKt.padding(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
-            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyNodeModifier = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -753,7 +753,7 @@ public abstract class ReportComposables {
             }
             composer.endNode();
             Modifier infoModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.infoBackground, rectangle), 1.0F, ColorKt.Color(150994943), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 12.0F);
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoNodeModifier = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -942,7 +942,7 @@ public abstract class ReportComposables {
             // scrollable row.
             if (wrap) {
                 composer.startReplaceGroup(-2086256785);
-                FlowLayoutKt.FlowRow(PaddingKt.padding(container, flat ? 0.0F : padding), new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1074429114, true, new TabListContent(tabs, selectedId, onSelect, toggleBadges, (byte) 12), composer, 54), composer, 1573296, 56);
+                FlowLayoutKt.FlowRow(PaddingKt.padding(container, flat ? 0.0F : padding), new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1074429114, true, new TabListContent(tabs, selectedId, onSelect, toggleBadges, (byte) 12), composer, 54), composer, 1573296, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2086248610);
@@ -972,7 +972,7 @@ public abstract class ReportComposables {
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 LayoutNodeUpdater.set(setModifier, composer, boxNodeModifier);
                 Modifier scrollModifier = ScrollKt.horizontalScroll(scrollEdgeModifier(base, scrollState), scrollState, true, null, false);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -486,7 +486,7 @@ public abstract class ReviewScreenKt {
             // The layer lambda has no key and is created once.
             Modifier padded = PaddingKt.padding(GraphicsLayerModifierKt.graphicsLayer(background, (Function1) layerValue),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -555,7 +555,7 @@ public abstract class ReviewScreenKt {
             Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillSize,
                     screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 10.0F,
                     insets.topInset + 8.0F, 10.0F, insets.bottomInset + 16.0F);
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -573,7 +573,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
             composer.startReplaceGroup(-1795038530);
             Vertical centerVertically = Alignment.CenterVertically;
-            HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical headerSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             Modifier base = Modifier.Companion;
             // The whole header row is clickable and calls onClose, even though it shows a back
             // arrow.
@@ -638,7 +638,7 @@ public abstract class ReviewScreenKt {
                 Modifier navModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                         SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
                         rectangle), 6.0F);
-                MeasurePolicy navPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy navPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int navHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
                 Modifier navMaterialized = ComposedModifierKt.materializeModifier(composer, navModifier);
@@ -773,7 +773,7 @@ public abstract class ReviewScreenKt {
                             ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                             ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                             RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 12.0F);
-                    MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                    MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int historyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier historyMaterialized = ComposedModifierKt.materializeModifier(composer, historyModifier);
@@ -790,7 +790,7 @@ public abstract class ReviewScreenKt {
                             -1627480597, previousSubmissions);
                     while (iterator.hasNext()) {
                         ResolveInfo2 submission = (ResolveInfo2) iterator.next();
-                        MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                        MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1233,7 +1233,7 @@ public abstract class ReviewScreenKt {
                 composer.startReplaceGroup(1077751339);
                 Modifier statsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                         0.0F, 13);
-                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), topAlign, composer, 6);
+                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), topAlign, composer, 6);
                 int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, statsModifier);
@@ -1265,7 +1265,7 @@ public abstract class ReviewScreenKt {
             }
             Modifier actionsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                     0.0F, 13);
-            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -1293,7 +1293,7 @@ public abstract class ReviewScreenKt {
                 }
                 Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(itemBackground, 1.0F,
                         borderColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), false, null, null, item.onClick, 15), 12.0F);
-                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -1329,7 +1329,7 @@ public abstract class ReviewScreenKt {
                 IconKt.Icon(itemPainter, null, SizeKt.size(base, 20.0F), green, composer, 440, 0);
                 composer.endNode();
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1448,7 +1448,7 @@ public abstract class ReviewScreenKt {
                     ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 8.0F, 12.0F);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1810,7 +1810,7 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-879829564);
-                MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -1956,7 +1956,7 @@ public abstract class ReviewScreenKt {
                     ClipKt.clip(AlphaKt.alpha(SizeKt.height(base, 40.0F), enabled ? 1.0F : 0.4F),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), enabled,
                     null, null, onClick, 14), 10.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);

@@ -111,7 +111,7 @@ public abstract class RiskUiKt {
             if (str4 == null) {
                 str4 = "User #" + j;
             }
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned((float) 8.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement((float) 8.0d, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public abstract class RiskUiKt {
             }
             final List firstItems = CollectionsKt.drop(accounts, 6);
             // SectionRenderer receives both the full list and firstItems.
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned((float) 6.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 6.0d, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1432746642, true, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions, 54), compositions, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement((float) 6.0d, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement((float) 6.0d, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1432746642, true, new SectionRenderer(accounts, firstItems, onAccountClick, (byte) 10), compositions, 54), compositions, 1573296, 57);
         } else {
             compositions.skipToGroupEnd();
         }
@@ -326,7 +326,7 @@ public abstract class RiskUiKt {
                 compositions.updateRememberedValue(cachedValue3);
             }
             Modifier modifier2 = PaddingKt.padding(ClickableKt.clickable(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
-            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 10.0d, true, new ArrangementAlignment((byte) 3)), Alignment.Top, compositions, 6);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new SpacedArrangement((float) 10.0d, true, new ArrangementAlignment((byte) 3)), Alignment.Top, compositions, 6);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(compositions, modifier2);
@@ -430,7 +430,7 @@ public abstract class RiskUiKt {
         compositions.startRestartGroup(-1652615259);
         // 3 is bit 0 plus content's field, and 2 means only the lower bit of that field is set.
         if (compositions.shouldExecute((i & 3) != 2, i & 1)) {
-            MeasurePolicy columnAlignmentRememberColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.End, compositions, 54);
+            MeasurePolicy columnAlignmentRememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.End, compositions, 54);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(compositions, Modifier.Companion);

@@ -137,7 +137,7 @@ public final class ScreenContent implements Function3, Function2 {
             // Bit 0 of changed forces the body to run. When bits 0-1 equal 2 and the composer allows
             // skipping, the else branch skips the whole group.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte)3)), Alignment.Start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier modifierCompanion = Modifier.Companion;
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function3, Function2 {
                         Modifier rowModifier = AlphaKt.alpha(dotModifier, alpha);
                         rowModifier = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                         rowModifier = PaddingKt.padding(BackgroundKt.background(rowModifier, ColorPalette.surface, RectangleShapeKt.RectangleShape), 14.0F, 10.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte)3)), Alignment.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte)3)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statusMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -196,7 +196,7 @@ public final class ScreenContent implements Function3, Function2 {
                         long textColor = ColorPalette.textSecondary;
                         TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                         Horizontal columnAlignment = Alignment.End;
-                        MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte)3)), columnAlignment, composer, 54);
+                        MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte)3)), columnAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

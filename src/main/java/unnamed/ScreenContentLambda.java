@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (Intrinsics.areEqual((String) actionState.getValue(), "refuse") && item.item != null) {
                         composer.startReplaceGroup(1170843913);
                         Modifier paddedModifier = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function2 {
                     // an empty group under a different startReplaceGroup key keeps the group structure stable.
                     if (size > 1) {
                         composer.startReplaceGroup(80569908);
-                        MeasurePolicy methodsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
+                        MeasurePolicy methodsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
                         int methodsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap methodsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier methodsModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -525,9 +525,9 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endNode();
                     Modifier flowModifier = ex5.c(companion, 1.0F);
                     Horizontal centerAlignment = Alignment.CenterHorizontally;
-                    FlowLayoutKt.FlowRow(flowModifier, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(centerAlignment, (byte) 1)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(650550094, true, new ComposeContent(viewModel, scope, campaign, state, (byte) 24), composer, 54), composer, 1573302, 56);
+                    FlowLayoutKt.FlowRow(flowModifier, new SpacedArrangement(8.0F, true, new ArrangementAlignment(centerAlignment, (byte) 1)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(650550094, true, new ComposeContent(viewModel, scope, campaign, state, (byte) 24), composer, 54), composer, 1573302, 56);
                     Modifier buttonsModifier = ex5.c(companion, 1.0F);
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

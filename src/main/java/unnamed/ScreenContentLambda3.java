@@ -369,7 +369,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // removing a node means keeping that count equal.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Header row: QR icon and title
-                    HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
+                    HorizontalOrVertical headerSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, Alignment.CenterVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Column holding the QR card, the link row and the buttons
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterHorizontally, composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnResolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -471,7 +471,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.endNode();
                     // Link row with the copy box
                     Modifier linkRowModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ReferralComponents.mediumSpacing), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, ReferralComponents.mediumSpacing), 12.0F, 8.0F, 10.0F, 8.0F);
-                    MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                    MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linkRowResolved = ComposedModifierKt.materializeModifier(composer, linkRowModifier);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     GroupEnds.endGroups(composer, true, true, true);
                     // Button row: copy and, when a QR bitmap exists, download
                     Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowResolved = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -629,7 +629,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 composer.endReplaceGroup();
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowResolved = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);

@@ -132,7 +132,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -175,7 +175,7 @@ public final class SectionRenderer implements Function3 {
             TextKt.Text(title, null, mutedColor, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);
             composer.endNode();
-            MeasurePolicy ownerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy ownerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int ownerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ownerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ownerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -325,7 +325,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
@@ -455,7 +455,7 @@ public final class SectionRenderer implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 7.0F, 3.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -542,7 +542,7 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(rowBase, false, null, null, (Function0) onClick, 15), 10.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -664,7 +664,7 @@ public final class SectionRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -846,7 +846,7 @@ public final class SectionRenderer implements Function3 {
             AlertBlocksKt.AlertField(StringResolver.getString(R.string.tg_card_row_title), StringResolver.getString(R.string.tg_settings_desc), null, null, composer, 0, 12);
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -878,7 +878,7 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
             } else if (((OwnerCheckState) connectState.getValue()).chatsError && ((OwnerCheckState) connectState.getValue()).chats.isEmpty()) {
                 composer.startReplaceGroup(-967660097);
-                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -939,7 +939,7 @@ public final class SectionRenderer implements Function3 {
             if (((OwnerCheckState) connectState.getValue()).connecting) {
                 composer.startReplaceGroup(-967635241);
                 Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 16.0F);
-                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1031,7 +1031,7 @@ public final class SectionRenderer implements Function3 {
             TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5), titleColor, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             LocaleSheetRows.SettingsGroupHeader(StringResolver.getString(R.string.loc_language), StringResolver.getString(R.string.loc_language_hint), composer, 0);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1187,7 +1187,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1226,7 +1226,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1340,7 +1340,7 @@ public final class SectionRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1420,7 +1420,7 @@ public final class SectionRenderer implements Function3 {
             // them but does not clear f.
             if (retention) {
                 composer.startReplaceGroup(1606644372);
-                MeasurePolicy leavePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy leavePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int leaveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap leaveLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier leaveModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1462,7 +1462,7 @@ public final class SectionRenderer implements Function3 {
             // value, including null, shows it.
             if (!Intrinsics.areEqual(rule.checkType, "reaction")) {
                 composer.startReplaceGroup(1606666546);
-                MeasurePolicy attributionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy attributionPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int attributionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap attributionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier attributionModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1578,7 +1578,7 @@ public final class SectionRenderer implements Function3 {
             // once, when the slot is empty.
             AnimatedContentKt.AnimatedContent(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null, (Function4) ComposableLambdaKt.rememberComposableLambda(576198152, true, new w75(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
             Modifier buttonsModifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -1704,7 +1704,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1979,7 +1979,7 @@ public final class SectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(1395835846);
                             ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacing), start, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), start, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2128,7 +2128,7 @@ public final class SectionRenderer implements Function3 {
                             rowIndex++;
                             List row = (List) rowItem;
                             ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacing), top, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), top, composer, 6);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -2153,7 +2153,7 @@ public final class SectionRenderer implements Function3 {
                                 float weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(weightValue, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 12.0F);
                                 ArrangementAlignment cellSpacing = new ArrangementAlignment((byte) 3);
-                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cellSpacing), start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, cellSpacing), start, composer, 6);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -2206,7 +2206,7 @@ public final class SectionRenderer implements Function3 {
                                 false, 0, 0, null, composer, 24576, 48, 259946);
                         Modifier benefitsModifier = PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, spacing), start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, spacing), start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, benefitsModifier);
@@ -2227,7 +2227,7 @@ public final class SectionRenderer implements Function3 {
                             String benefitTitle = (String) benefit.getFirst();
                             String benefitText = (String) benefit.getSecond();
                             ArrangementAlignment rowSpacing = new ArrangementAlignment((byte) 3);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, rowSpacing), top, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, rowSpacing), top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -2263,7 +2263,7 @@ public final class SectionRenderer implements Function3 {
                             composer.endNode();
                             Modifier textModifier = ex5.c(base, 1.0F);
                             ArrangementAlignment textSpacing = new ArrangementAlignment((byte) 3);
-                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, textSpacing), start, composer, 6);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, textSpacing), start, composer, 6);
                             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -2520,7 +2520,7 @@ public final class SectionRenderer implements Function3 {
                             }
                             Modifier clickable = PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, role, (Function0) onClick, 11), 12.0F, 8.0F);
                             ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, spacing), Alignment.CenterVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacing), Alignment.CenterVertically, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

@@ -72,7 +72,7 @@ public final class SettleConfirmContent implements Function2 {
                 // The body is emitted only when this check passes; otherwise only skipToGroupEnd() is called.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // Top row with 12-unit spacing: the icon box, then the title.
-                    MeasurePolicy rowMeasurePolicyStart = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                    MeasurePolicy rowMeasurePolicyStart = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierG0 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -151,7 +151,7 @@ public final class SettleConfirmContent implements Function2 {
                     // detailsContent are handed to its content.
                     AnimatedVisibilityKt.AnimatedVisibility(str != null, null, EnterExitTransitionKt.expandVertically(null, null, true, null).plus(EnterExitTransitionKt.fadeIn(null, 0.0f)), EnterExitTransitionKt.shrinkVertically(null, null, true, null).plus(EnterExitTransitionKt.fadeOut(null, 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-956648450, true, new ContentSlotLambda(str, this.detailsContent, (byte) 13), composer, 54), composer, 200064, 18);
                     Modifier modifierFillWidth = ex5.c(Modifier.Companion, 1.0F);
-                    MeasurePolicy rowMeasurePolicyStart2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                    MeasurePolicy rowMeasurePolicyStart2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierG03 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);

@@ -76,7 +76,7 @@ public abstract class StatTilesKt {
         if (composer.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), backgroundColor, RectangleShapeKt.RectangleShape), false, null, new Role(0), onClick, 11), 6.0F, 8.0F);
             Horizontal alignment = Alignment.CenterHorizontally;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment(alignment, (byte) 1)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(alignment, (byte) 1)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -136,7 +136,7 @@ public abstract class StatTilesKt {
         // 0x492493 equals 0x492492.
         if (composer.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), backgroundColor, RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new Role(0), onClick, 11), 10.0F, 9.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(7.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -186,7 +186,7 @@ public abstract class StatTilesKt {
         // The skip test covers the five parameter slots, 0 to 4.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new Role(0), onClick, 11), 8.0F, 9.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -312,7 +312,7 @@ public abstract class StatTilesKt {
             // The row takes the full width (1.0F), with a 10-unit rounded background and a 1-unit
             // border of the same shape. onClick is attached to the whole row.
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), backgroundColor, RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 10.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -337,7 +337,7 @@ public abstract class StatTilesKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             // The inner column gets weight 1.0F, so it takes the width the value text leaves over.
             LayoutWeightElement weightModifier = LayoutNodeUpdater.setModifierAndWeight(composer, materializedModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(1.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);

@@ -471,7 +471,7 @@ public abstract class SupportComposables {
             Modifier noticeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(ex5.c(base, 1.0F), 16.0F, 8.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 12.0F);
             Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
@@ -629,7 +629,7 @@ public abstract class SupportComposables {
             // The bottom padding adds the window inset to the fixed 10. An inset of 24 gives 34.
             Modifier composerModifier = PaddingKt.padding(BackgroundKt.background(ex5.c(base, 1.0F), ColorPalette.surface, rectangle), 12.0F, 10.0F, 12.0F,
                     10.0F + bottomInset);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, composerModifier);
@@ -648,7 +648,7 @@ public abstract class SupportComposables {
             if (isStaff) {
                 composer.startReplaceGroup(1895094576);
                 Vertical centerVertically = Alignment.CenterVertically;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -662,7 +662,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyHash);
                 Modifier chipsModifier = ScrollKt.horizontalScroll(LayoutNodeUpdater.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -763,7 +763,7 @@ public abstract class SupportComposables {
             }
             ReplyInputKt.ReplyContentReceiver(textState, syncAction, null, true, (Function1) onContent, composer, 3072, 4);
             Vertical bottomAlign = Alignment.Bottom;
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), bottomAlign, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), bottomAlign, composer, 54);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1008,7 +1008,7 @@ public abstract class SupportComposables {
             Modifier base = Modifier.Companion;
             Modifier panelModifier = PaddingKt.padding(ScrollKt.verticalScroll(ex5.d(base), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 16.0F, 24.0F, 2);
             ArrangementAlignment panelSpacing = new ArrangementAlignment((byte) 3);
-            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, panelSpacing), alignStart, composer, 6);
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, panelSpacing), alignStart, composer, 6);
             int panelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -1096,7 +1096,7 @@ public abstract class SupportComposables {
             }
             boolean isGuest = ticket.isGuest;
             ArrangementAlignment userRowSpacing = new ArrangementAlignment((byte) 3);
-            MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, userRowSpacing), centerVertically, composer, 54);
+            MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, userRowSpacing), centerVertically, composer, 54);
             int userRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap userRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier userRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1139,7 +1139,7 @@ public abstract class SupportComposables {
             }
             CommonComposablesKt.Avatar(avatarUrl, displayName, 48.0F, null, online, composer, 384, 8);
             ArrangementAlignment infoSpacing = new ArrangementAlignment((byte) 3);
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, infoSpacing), alignStart, composer, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, infoSpacing), alignStart, composer, 6);
             int infoHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1154,7 +1154,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.setCompositeKeyHash(infoHash, composer, setCompositeHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, infoMaterialized);
             ArrangementAlignment nameRowSpacing = new ArrangementAlignment((byte) 3);
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, nameRowSpacing), centerVertically, composer, 54);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, nameRowSpacing), centerVertically, composer, 54);
             int nameRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1369,7 +1369,7 @@ public abstract class SupportComposables {
                     index++;
                     List row = (List) rowItem;
                     ArrangementAlignment rowSpacing = new ArrangementAlignment((byte) 3);
-                    MeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, rowSpacing), Alignment.Top, composer, 6);
+                    MeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), Alignment.Top, composer, 6);
                     int cardsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1390,7 +1390,7 @@ public abstract class SupportComposables {
                         Modifier cardClip = ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                         Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(cardClip, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F);
                         ArrangementAlignment cardSpacing = new ArrangementAlignment((byte) 3);
-                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cardSpacing), alignStart, composer, 6);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, cardSpacing), alignStart, composer, 6);
                         int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1434,7 +1434,7 @@ public abstract class SupportComposables {
             long cardColor = ColorPalette.surfaceVariant;
             Modifier securityModifier = PaddingKt.padding(BackgroundKt.background(securityClip, cardColor, RectangleShapeKt.RectangleShape), 12.0F, 0.0F, 2);
             ArrangementAlignment securitySpacing = new ArrangementAlignment((byte) 3);
-            MeasurePolicy securityPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(0.0F, true, securitySpacing), alignStart, composer, 6);
+            MeasurePolicy securityPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(0.0F, true, securitySpacing), alignStart, composer, 6);
             int securityHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap securityLocals = composer.getCurrentCompositionLocalMap();
             Modifier securityMaterialized = ComposedModifierKt.materializeModifier(composer, securityModifier);
@@ -1526,7 +1526,7 @@ public abstract class SupportComposables {
                         0, 0, 131066);
                 Modifier historyModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), cardColor, RectangleShapeKt.RectangleShape), 12.0F);
                 ArrangementAlignment historySpacing = new ArrangementAlignment((byte) 3);
-                MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, historySpacing), alignStart, composer, 6);
+                MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, historySpacing), alignStart, composer, 6);
                 int historyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier historyMaterialized = ComposedModifierKt.materializeModifier(composer, historyModifier);
@@ -1578,7 +1578,7 @@ public abstract class SupportComposables {
                     }
                     Modifier entryModifier = PaddingKt.padding(ClickableKt.clickable(entryClip, false, null, null, (Function0) onClick, 15), 0.0F, 4.0F, 1);
                     ArrangementAlignment entrySpacing = new ArrangementAlignment((byte) 3);
-                    MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, entrySpacing), centerVertically, composer, 54);
+                    MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, entrySpacing), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                     Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
@@ -1618,7 +1618,7 @@ public abstract class SupportComposables {
             if (!isGuest && profile != null) {
                 composer.startReplaceGroup(1926058087);
                 ArrangementAlignment buttonsSpacing = new ArrangementAlignment((byte) 3);
-                MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, buttonsSpacing), alignStart, composer, 6);
+                MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, buttonsSpacing), alignStart, composer, 6);
                 int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -2318,7 +2318,7 @@ public abstract class SupportComposables {
             MutableState creating = (MutableState) creatingValue;
             Modifier base = Modifier.Companion;
             Modifier panelModifier = PaddingKt.padding(ex5.c(base, 1.0F), 16.0F, 0.0F, 16.0F, 24.0F, 2);
-            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2394,7 +2394,7 @@ public abstract class SupportComposables {
                 filtered.add(item);
             }
             Modifier listModifier = ScrollKt.verticalScroll(ex5.g(base, 0.0F, 460.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -2450,7 +2450,7 @@ public abstract class SupportComposables {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(cardBackground, false, null, null, (Function0) onClick, 15), 12.0F);
-                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2464,7 +2464,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(setLocalMap, composer, cardLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, setCompositeHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
-                MeasurePolicy cardHeaderPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy cardHeaderPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int cardHeaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardHeaderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -2834,7 +2834,7 @@ public abstract class SupportComposables {
             EffectsKt.LaunchedEffect(messageCount, (Function2) scrollEffect, composer, 0);
             Modifier listModifier = ex5.c(new LayoutWeightElement(1.0F, true), 1.0F);
             d94 contentPadding = new d94(16.0F, 12.0F, 16.0F, 12.0F);
-            HorizontalOrVertical itemSpacing = new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical itemSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3));
             boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(user) | composer.changed(canReply) | composer.changed(canUseChatActions)
                     | composer.changed(uiState) | composer.changedInstance(screenViewModel);
             int navigateBits = dirty & 0xe;

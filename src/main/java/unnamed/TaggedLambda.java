@@ -133,9 +133,9 @@ public final class TaggedLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
-                    HorizontalOrVertical horizontalSpacing = new Arrangement.SpacedAligned(8.0F, true, alignment);
+                    HorizontalOrVertical horizontalSpacing = new SpacedArrangement(8.0F, true, alignment);
                     ArrangementAlignment alignment2 = new ArrangementAlignment((byte) 3);
-                    FlowLayoutKt.FlowRow(null, horizontalSpacing, new Arrangement.SpacedAligned(8.0F, true, alignment2), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1252545085, true, new MarkdownPreview(authorInfo, (byte) 26), composer, 54), composer, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, horizontalSpacing, new SpacedArrangement(8.0F, true, alignment2), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1252545085, true, new MarkdownPreview(authorInfo, (byte) 26), composer, 54), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class TaggedLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
-                    HorizontalOrVertical spacing = new Arrangement.SpacedAligned(6.0F, true, alignment);
+                    HorizontalOrVertical spacing = new SpacedArrangement(6.0F, true, alignment);
                     Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
@@ -480,7 +480,7 @@ public final class TaggedLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
-                    HorizontalOrVertical spacing = new Arrangement.SpacedAligned(4.0F, true, alignment);
+                    HorizontalOrVertical spacing = new SpacedArrangement(4.0F, true, alignment);
                     Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);

@@ -167,7 +167,7 @@ public abstract class TaskComposablesKt {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 12.0F, 1);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -251,7 +251,7 @@ public abstract class TaskComposablesKt {
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             AnimatedContentKt.AnimatedContent(stageIndex.getIntValue(), null, null, null, "stage", null, (Function4) ComposableLambdaKt.rememberComposableLambda(739180545, true, new StageLabelContent(stages, (byte) 4), composer, 54), composer, 1597440, 46);
-            MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -373,7 +373,7 @@ public abstract class TaskComposablesKt {
             // The interaction source is reused when a value is already stored, otherwise it comes
             // from al4.f. A click on the header row calls onToggle.
             Modifier headerModifier = ClickableKt.clickable(headerBase, (MutableInteractionSource) (interactionValue == Composer.Companion.getEmpty() ? InteractionSourceKt.rememberNewInteractionSource(composer) : interactionValue), null, false, null, onToggle, 28);
-            HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical headerSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -410,7 +410,7 @@ public abstract class TaskComposablesKt {
             IconKt.Icon(iconPainter, null, ex5.m(companion, 18.0F), secondary, composer, 440, 0);
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -424,7 +424,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap4);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
             LayoutNodeUpdater.set(setModifier, composer, materialized4);
-            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1204441787, true, new ScreenContentLambda5(emphasized, title, titleContent, (byte) 9), composer, 54), composer, 1576368, 49);
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1204441787, true, new ScreenContentLambda5(emphasized, title, titleContent, (byte) 9), composer, 54), composer, 1576368, 49);
             TextStyle bodyStyle = AppColors.bodyStyle;
             // shifted = dirty >> 6 serves two calls. & 0xe gives subtitle's slot (bits 7-9) to
             // dq6.b. & 0x70 gives expanded's slot, moved from bits 10-12 to 4-6, to ur2.c, where
@@ -491,7 +491,7 @@ public abstract class TaskComposablesKt {
             RoundedCornerShape cardCorners = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             long accentBorder = TaskComposablesKt.BorderColor;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, accentBorder, cardCorners), 14.0F, 12.0F);
-            HorizontalOrVertical columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical columnSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -516,7 +516,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical rowSpacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -732,7 +732,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -801,7 +801,7 @@ public abstract class TaskComposablesKt {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = ClickableKt.clickable(rowShape, interactionSource, null, false, null, (Function0) clickValue, 28);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -832,7 +832,7 @@ public abstract class TaskComposablesKt {
             CheckboxKt.Checkbox(checked, onCheckedChange, checkboxModifier, null, false, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x180), 24);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1239,7 +1239,7 @@ public abstract class TaskComposablesKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F);
             ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, columnAlignment), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1271,7 +1271,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
             LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, materialized2, setModifier, 1.0F, true);
             ArrangementAlignment titleAlignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, titleAlignment), centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, titleAlignment), centerVertically, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1323,7 +1323,7 @@ public abstract class TaskComposablesKt {
             BoxWithConstraintsKt.BoxWithConstraints(ex5.c(companion, 1.0F), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(261203103, true, new ValueScaleLegend(formatter, avgValue, rangeMin, scaleSpan, minValue, maxValue,
                             price, statusColor, animatedDot, rangeMax), composer, 54), composer, 3078, 6);
             ArrangementAlignment legendAlignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, legendAlignment), Alignment.Top, composer, 6);
+            MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0F, true, legendAlignment), Alignment.Top, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1359,7 +1359,7 @@ public abstract class TaskComposablesKt {
                 long entryColor = ((Color) entry.getFirst()).value;
                 String entryLabel = (String) entry.getSecond();
                 ArrangementAlignment entryAlignment = new ArrangementAlignment((byte) 3);
-                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, entryAlignment), centerVertically, composer, 54);
+                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, entryAlignment), centerVertically, composer, 54);
                 int entryKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1463,7 +1463,7 @@ public abstract class TaskComposablesKt {
             long surface = ColorPalette.surface;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, surface, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
-            HorizontalOrVertical spacing = new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1544,7 +1544,7 @@ public abstract class TaskComposablesKt {
             // precedence over loading.
             if (loading && mismatch == null) {
                 composer.startReplaceGroup(1448026985);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier companion = Modifier.Companion;
@@ -1599,7 +1599,7 @@ public abstract class TaskComposablesKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedCornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             Modifier pillModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corners), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 10.0F, 5.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);

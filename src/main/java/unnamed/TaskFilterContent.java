@@ -120,7 +120,7 @@ public final class TaskFilterContent implements Function3 {
                     final long h = ColorPalette.border;
                     final RoundedCornerShape start2 = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
                     final Modifier f2 = BorderKt.border(f, 1.0f, h, start2);
-                    final HorizontalOrVertical spacedAligned = new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3));
+                    final HorizontalOrVertical spacedAligned = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
                     final Vertical p8 = Alignment.CenterVertically;
                     final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAligned, p8, $composer3, 54);
                     final Integer value = Long.hashCode($composer3.getCompositeKeyHashCode());

@@ -68,7 +68,7 @@ public final class TaskNotesSection implements Function2 {
         // Content is drawn only when T accepts. A changed & 3 value of 2 is passed as false, and
         // the else branch calls W instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            HorizontalOrVertical columnArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical columnArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal startAlignment = Alignment.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -98,7 +98,7 @@ public final class TaskNotesSection implements Function2 {
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             // note input card
             Modifier cardModifier = PaddingKt.padding(DrawModifierKt.drawBehind(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), new ActionFunctionDispatcher((byte) 18)), 14.0F, 12.0F);
-            MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
+            MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -399,7 +399,7 @@ public final class TaskScreenContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -431,7 +431,7 @@ public final class TaskScreenContent implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(-1014582240, true, new ScreenContentLambda2(usesPerItem, (byte) 10), composer, 54), composer, 27648, 6);
             Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
             Horizontal endAlignment = Alignment.End;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(endAlignment, (byte) 1)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(endAlignment, (byte) 1)), Alignment.Top, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -526,7 +526,7 @@ public final class TaskScreenContent implements Function3 {
                         // insets of 24 and 24 that gives 40 top and 56 bottom.
                         Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(ex5.c, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, layout.topInset + 16.0F,
                                 16.0F, layout.bottomInset + 32.0F);
-                        HorizontalOrVertical screenArrangement = new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3));
+                        HorizontalOrVertical screenArrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
                         Horizontal startAlignment = Alignment.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(screenArrangement, startAlignment, composer, 6);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -550,7 +550,7 @@ public final class TaskScreenContent implements Function3 {
                         LayoutNodeUpdater.reconcile(composer, initNode);
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
-                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1073,7 +1073,7 @@ public final class TaskScreenContent implements Function3 {
                             }
                             Modifier clickableRow = ClickableKt.clickable(rowModifier, enabled, null, null, (Function0) onToggle, 14);
                             Vertical centerVertically = Alignment.CenterVertically;
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
@@ -1245,7 +1245,7 @@ public final class TaskScreenContent implements Function3 {
                             }
                             Modifier clickableRow = PaddingKt.padding(ClickableKt.clickable(rowModifier, false, null, null, (Function0) onClick, 15), 12.0F, 0.0F, 2);
                             Vertical centerVertically = Alignment.CenterVertically;
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);

@@ -175,7 +175,7 @@ public final class TemplateFormContent implements Function2 {
                     // returns false, no content is emitted and only composer.skipToGroupEnd() runs.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(ex5.c(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        HorizontalOrVertical spacedArrangement = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
+                        HorizontalOrVertical spacedArrangement = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -211,7 +211,7 @@ public final class TemplateFormContent implements Function2 {
                         LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap2);
                         LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash2, composer, keyHashSetter, composer, keyHashUpdater);
                         LayoutWeightElement weightModifier = LayoutNodeUpdater.setModifierAndWeight(composer, rowModifiers2, modifierSetter, 1.0F, true);
-                        HorizontalOrVertical spacedArrangement2 = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
+                        HorizontalOrVertical spacedArrangement2 = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontalAlignment, composer, 6);
                         int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class TemplateFormContent implements Function2 {
                         // The AI badge is a rounded accent-background row holding the sparkles
                         // icon and the badge caption.
                         Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.accentBackground, RectangleShapeKt.RectangleShape), 8.0F, 3.0F);
-                        HorizontalOrVertical spacedArrangement3 = new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3));
+                        HorizontalOrVertical spacedArrangement3 = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(spacedArrangement3, Alignment.CenterVertically, composer, 54);
                         int compoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class TemplateFormContent implements Function2 {
                                 Object item = list.get(index);
                                 index++;
                                 FormFieldSpec spec = (FormFieldSpec) item;
-                                MeasurePolicy fieldColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
+                                MeasurePolicy fieldColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
                                 int compoundKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifiers2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -411,7 +411,7 @@ public final class TemplateFormContent implements Function2 {
                                     if (chips == null) {
                                         chips = EmptyList.INSTANCE;
                                     }
-                                    FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2121834408, true, new ComposeContent(spec, chips, fieldValues, fieldStates, (byte) 26), composer, 54), composer, 1573296, 57);
+                                    FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2121834408, true, new ComposeContent(spec, chips, fieldValues, fieldStates, (byte) 26), composer, 54), composer, 1573296, 57);
                                     composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(type, "textarea")) {
                                     composer.startReplaceGroup(-373569522);
@@ -501,7 +501,7 @@ public final class TemplateFormContent implements Function2 {
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
-                            MeasurePolicy priceColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
+                            MeasurePolicy priceColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), horizontalAlignment, composer, 6);
                             int compoundKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifiers3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -554,7 +554,7 @@ public final class TemplateFormContent implements Function2 {
                             // is drawn only in the non-editing arm.
                             InputFieldsKt.PlaceholderField(errorMessage, null, 0, composer, 0, 6);
                             Modifier buttonsModifier = ex5.c(modifierCompanion, 1.0F);
-                            MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), verticalAlignment, composer, 6);
+                            MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), verticalAlignment, composer, 6);
                             int compoundKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifiers4 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -627,7 +627,7 @@ public final class TemplateFormContent implements Function2 {
                     // whole editor is skipped and composer.skipToGroupEnd() runs instead.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(ex5.g(modifierCompanion, 0.0F, 600.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifiers = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -705,7 +705,7 @@ public final class TemplateFormContent implements Function2 {
                         BasicTextFieldKt.BasicTextField(text, (Function1) onTextChange, fillSize, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                                 null, composer, 432, 0, 49112);
                         composer.endNode();
-                        FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1093111267, true, new ComposeLambda(textState, (byte) 13), composer, 54), composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1093111267, true, new ComposeLambda(textState, (byte) 13), composer, 54), composer, 1573296, 57);
                         TextKt.Text(StringResolver.getString(R.string.sup_template_category), null, primary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0,
                                 TextStyle.copy$default(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
@@ -760,7 +760,7 @@ public final class TemplateFormContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         Modifier buttonsModifier = ex5.c(modifierCompanion, 1.0F);
-                        MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                        MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                         int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -112,7 +112,7 @@ public abstract class WalletComposables {
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     isEnabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -271,7 +271,7 @@ public abstract class WalletComposables {
         // both unchanged.
         if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             Modifier cardModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -330,7 +330,7 @@ public abstract class WalletComposables {
             } else {
                 composer.startReplaceGroup(-897520163);
                 Vertical centerVertically = Alignment.CenterVertically;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyModifier = Modifier.Companion;
@@ -361,7 +361,7 @@ public abstract class WalletComposables {
                 // beside it is not clickable.
                 Modifier profileModifier = ClickableKt.clickable(emptyModifier, false, null, null,
                         (ValueSource) profileRemembered, 15);
-                MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int profileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier profileMaterialized = ComposedModifierKt.materializeModifier(composer, profileModifier);
@@ -547,7 +547,7 @@ public abstract class WalletComposables {
             TextStyle descriptionStyle = AppColors.bodyStyle;
             TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -607,7 +607,7 @@ public abstract class WalletComposables {
                 }
                 Modifier tileModifier = PaddingKt.padding(
                         ClickableKt.clickable(tileBorder, enabled, null, null, (ValueSource) selectRemembered, 14), 12.0F);
-                MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -651,7 +651,7 @@ public abstract class WalletComposables {
             long secondary = ColorPalette.textSecondary;
             TextKt.Text(amountLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+            MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -746,7 +746,7 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             }
             Modifier buttonsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -843,7 +843,7 @@ public abstract class WalletComposables {
             }
             composer.endDefaults();
             Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -965,7 +965,7 @@ public abstract class WalletComposables {
         // Three slots: mask 0x93 against 146 (0x92).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1077,7 +1077,7 @@ public abstract class WalletComposables {
             String order = null;
             boolean itemsMode = Intrinsics.areEqual(linkInfo != null ? linkInfo.mode : null, "items");
             Modifier cardModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1175,7 +1175,7 @@ public abstract class WalletComposables {
         composer.startRestartGroup(-784614595);
         int dirty = flags | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -1313,7 +1313,7 @@ public abstract class WalletComposables {
                 if (((OwnerTaskState) state.getValue()).error) {
                     composer.startReplaceGroup(56460500);
                     Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                    MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
+                    MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                     int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                     Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1396,7 +1396,7 @@ public abstract class WalletComposables {
             Modifier backRow = PaddingKt.padding(
                     ClickableKt.clickable(backModifier, false, null, null, (ValueSource) backRemembered, 15), 0.0F, 4.0F, 1);
             Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backRow);
@@ -2060,7 +2060,7 @@ public abstract class WalletComposables {
                     BackgroundKt.background(cardBase, cardSurface, rectangle), 14.0F, 12.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             ArrangementAlignment rowAlignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, rowAlignment), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, rowAlignment), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2093,7 +2093,7 @@ public abstract class WalletComposables {
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
             ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlignment), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -2108,7 +2108,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             ArrangementAlignment titleAlignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, titleAlignment), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, titleAlignment), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -2265,7 +2265,7 @@ public abstract class WalletComposables {
                     CardModifiers.withDivider(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 14.0F), primary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             Modifier listModifier = PaddingKt.padding(emptyModifier, 16.0F, 14.0F);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -2356,7 +2356,7 @@ public abstract class WalletComposables {
             // not parse is never valid.
             boolean valid = amount != null && amount >= 1.0 && amount <= balance;
             Vertical centerVertically = Alignment.CenterVertically;
-            MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -2477,7 +2477,7 @@ public abstract class WalletComposables {
             }
             composer.endReplaceGroup();
             Modifier buttonsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -2676,7 +2676,7 @@ public abstract class WalletComposables {
                     divider = emptyModifier;
                 }
                 Modifier columnModifier = PaddingKt.padding(columnBase.then(divider), 16.0F, 14.0F);
-                MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -2701,7 +2701,7 @@ public abstract class WalletComposables {
                     Pair colors = (Pair) row.getThird();
                     Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Vertical centerVertically = Alignment.CenterVertically;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -154,7 +154,7 @@ public abstract class WithdrawComposablesKt {
             // falls back to the account balance. The over-balance message below always quotes the
             // account balance.
             double available = rate != null ? rate.balance : balance;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(24.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -264,8 +264,8 @@ public abstract class WithdrawComposablesKt {
             }
             composer.endReplaceGroup();
             FlowLayoutKt.FlowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                    new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)),
-                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
+                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1694888310, true, new RangeContent(requisite, available), composer, 54), composer,
                     1573302, 56);
             // Quick-amount chips are built from the minimum plus fixed presets, with duplicates
@@ -284,8 +284,8 @@ public abstract class WithdrawComposablesKt {
             }
             List chips = CollectionsKt.take(CollectionsKt.sorted(quickAmounts), 4);
             FlowLayoutKt.FlowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                    new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
-                    new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1183621395, true, new AuthFormLambda(chips, state, requisite, viewModel, (byte) 6), composer, 54),
                     composer, 1573302, 56);
             composer.endNode();
@@ -330,7 +330,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(secretKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, secretModifier);
             Modifier questionPadding = PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            MeasurePolicy questionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy questionPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int questionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
             Modifier questionModifier = ComposedModifierKt.materializeModifier(composer, questionPadding);
@@ -364,7 +364,7 @@ public abstract class WithdrawComposablesKt {
             TextKt.Text(questionText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
-            MeasurePolicy answerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy answerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int answerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
             Modifier answerModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -490,7 +490,7 @@ public abstract class WithdrawComposablesKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -548,8 +548,8 @@ public abstract class WithdrawComposablesKt {
             FlowLayoutKt.FlowRow(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
                     RectangleShapeKt.RectangleShape), 12.0F, 10.0F),
-                    new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
-                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-123937325, true, new MethodInfoContent(requisite, state, onScroll, (byte) 9), composer, 54),
                     composer, 1576368, 48);
         } else {
@@ -635,7 +635,7 @@ public abstract class WithdrawComposablesKt {
                     ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     selected ? ColorPalette.accentBackground : background, RectangleShapeKt.RectangleShape), 1.0F,
                     selected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 14.0F, 10.0F);
-            HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical rowSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -661,7 +661,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutWeightElement weight = LayoutNodeUpdater.setModifierAndWeight(composer, modifier, setModifier, 1.0F, true);
-            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -748,7 +748,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 cryptoSelected = false;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -829,7 +829,7 @@ public abstract class WithdrawComposablesKt {
                     Modifier cryptoListModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
                             RectangleShapeKt.RectangleShape), 10.0F);
-                    MeasurePolicy cryptoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                    MeasurePolicy cryptoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int cryptoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cryptoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cryptoModifier = ComposedModifierKt.materializeModifier(composer, cryptoListModifier);
@@ -1042,7 +1042,7 @@ public abstract class WithdrawComposablesKt {
             }
             Modifier rowModifier = PaddingKt.padding(
                     ClickableKt.clickable(bordered, false, null, null, (Function0) onClick, 15), 12.0F, 10.0F);
-            HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1075,7 +1075,7 @@ public abstract class WithdrawComposablesKt {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1089,7 +1089,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(setLocals, composer, textLocals);
             LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, textModifier);
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -1365,7 +1365,7 @@ public abstract class WithdrawComposablesKt {
                     : CollectionsKt.take(savedItems, 3);
             Modifier root = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1495,7 +1495,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = PaddingKt.padding(SemanticsModifierKt.semantics(fillWidth, false, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1571,7 +1571,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableItem = ClickableKt.clickable(itemClip, enabled, null, null, (Function0) onClick, 14);
-                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, clickableItem);
@@ -1683,7 +1683,7 @@ public abstract class WithdrawComposablesKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape),
                     1.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
-            HorizontalOrVertical cardSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical cardSpacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1709,7 +1709,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, modifier);
-            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -1746,7 +1746,7 @@ public abstract class WithdrawComposablesKt {
                 // Commission is the difference rounded to two decimals. Total 1000 and receive
                 // 975.5 give 24.5; total 100 and receive 97.333 give 2.67.
                 double commission = Math.round((total - receive) * 100.0) / 100.0;
-                MeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int amountsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap amountsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier amountsModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -1830,7 +1830,7 @@ public abstract class WithdrawComposablesKt {
                 }
                 Horizontal end = Alignment.End;
                 AlignElement alignEnd = new AlignElement(end);
-                MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), end, composer, 54);
+                MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), end, composer, 54);
                 int notesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier notesModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
@@ -1903,7 +1903,7 @@ public abstract class WithdrawComposablesKt {
                 secondaryColor = ColorPalette.textSecondary;
                 TextKt.Text(availableLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
-                MeasurePolicy changePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+                MeasurePolicy changePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int changeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier changeModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -2038,7 +2038,7 @@ public abstract class WithdrawComposablesKt {
                 : stateFlags) & 0x93) != 146;
         if (composer.shouldExecute(notSkippable, dirty & 1)) {
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -2182,7 +2182,7 @@ public abstract class WithdrawComposablesKt {
                         Modifier userRow = PaddingKt.padding(
                                 ClickableKt.clickable(userRowBase, false, null, null, (Function0) onUserClick, 15), 12.0F,
                                 8.0F);
-                        MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
+                        MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int userKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap userLocals = composer.getCurrentCompositionLocalMap();
                         Modifier userModifier = ComposedModifierKt.materializeModifier(composer, userRow);
@@ -2323,7 +2323,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(onConfirmClick);
                 }
                 Modifier confirmRow = ClickableKt.clickable(confirmPadding, false, null, null, (Function0) onConfirmClick, 15);
-                MeasurePolicy confirmPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+                MeasurePolicy confirmPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int confirmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
                 Modifier confirmModifier = ComposedModifierKt.materializeModifier(composer, confirmRow);
@@ -2365,7 +2365,7 @@ public abstract class WithdrawComposablesKt {
                 CheckboxKt.Checkbox(walletConfirmed, (Function1) (FunctionBase) onConfirm, null, null, false, composer, 0,
                         28);
                 composer.endNode();
-                MeasurePolicy confirmTextPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy confirmTextPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int confirmTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap confirmTextLocals = composer.getCurrentCompositionLocalMap();
                 Modifier confirmTextModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -2472,7 +2472,7 @@ public abstract class WithdrawComposablesKt {
             // inset. The whole column scrolls vertically.
             Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillMaxSize, screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.topInset + 16.0F, 16.0F,
                     insets.bottomInset + 24.0F);
-            HorizontalOrVertical screenSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
+            HorizontalOrVertical screenSpacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2512,7 +2512,7 @@ public abstract class WithdrawComposablesKt {
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, rectangle), 16.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2696,7 +2696,7 @@ public abstract class WithdrawComposablesKt {
             }
             String headingTitle = (String) heading.getFirst();
             String headingSubtitle = (String) heading.getSecond();
-            MeasurePolicy headingPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy headingPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -2765,7 +2765,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier buttonsModifier = PaddingKt.padding(SemanticsModifierKt.semantics(buttonsBase, false, (Function1) semanticsBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

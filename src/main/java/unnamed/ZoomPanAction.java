@@ -124,7 +124,7 @@ public final class ZoomPanAction implements Function4 {
             // 145 covers bits 1, 16 and 128. The body runs unless exactly 16 and 128 of them are
             // set; in that case skipToGroupEnd() runs instead.
             if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
