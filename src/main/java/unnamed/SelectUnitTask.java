@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class SelectUnitTask implements ValueSource {
     public final byte kind;
 
-    public final UnitLogger logger;
+    public final StatisticsViewModel logger;
 
-    public SelectUnitTask(UnitLogger logger, byte kind) {
+    public SelectUnitTask(StatisticsViewModel logger, byte kind) {
         this.kind = kind;
         this.logger = logger;
     }
@@ -19,11 +19,11 @@ public final class SelectUnitTask implements ValueSource {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                logger.select("day");
+                logger.setGranularity("day");
                 return Unit.INSTANCE;
 
             default:
-                logger.select("month");
+                logger.setGranularity("month");
                 return Unit.INSTANCE;
         }
     }
