@@ -412,33 +412,13 @@ public class AuthJobsUiTest extends JobsUiTestBase {
         signIn(root, "alice", "password1");
         awaitText(root, "All tasks");
         // Alice changes her password on another device: the server ends her other sessions.
-        String other = api("POST", "auth/login", null, "{\"login\": \"alice\", \"password\": \"password1\"}");
-        String token = other.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        String token = token("alice");
         assertTrue(api("PUT", "users/me/security", token,
             "{\"current_password\": \"password1\", \"new_password\": \"password2\", \"new_password_confirmation\": \"password2\"}").startsWith("200"));
         assertTrue(UiTree.texts(root).contains("All tasks"));
         UiTree.click(root, "Chats");
         awaitText(root, "Remember me");
         assertFalse(UiTree.texts(root).contains("All tasks"));
-    }
-
-    /** A call to the backend from outside the app (another device): the status and the answer. */
-    private String api(String method, String path, String token, String json) throws IOException {
-        return api(method, path, token, null, json);
-    }
-
-    private String api(String method, String path, String token, String twoFactor, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Accept", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (twoFactor != null) c.setRequestProperty("X-2FA-TOKEN", twoFactor);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
     }
 
     private static android.webkit.WebView webView(LayoutNode root) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -282,25 +281,12 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         awaitText(root, "#D-1001");
     }
 
-    /** A call to the stand-in's API as another client would make it (JSON in and out): the status and the body. */
-    private String api(String method, String path, String token, String json) throws IOException {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Accept", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        c.setDoOutput(true);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
-    }
-
     @Test
     public void aMessageFromTheOtherSideAppearsInTheOpenConversation() throws Exception {
         LayoutNode root = signedIn("/messages/1");
         awaitText(root, "Yes, a review task is up now.");
         // bob writes from his own device; alice's open conversation gets it through the realtime socket.
-        String login = api("POST", "auth/login", null, "{\"login\": \"bob\", \"password\": \"password1\"}");
-        String token = login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        String token = token("bob");
         assertTrue(api("POST", "chats/1/messages", token, "{\"text\": \"Are you there?\"}").startsWith("200"));
         awaitText(root, "Are you there?");
     }
@@ -310,7 +296,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         // bob sends alice a screenshot (a multipart message with a file) from his device.
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "chats/1/messages").openConnection();
         c.setRequestMethod("POST");
-        c.setRequestProperty("Authorization", "Bearer " + bobsToken());
+        c.setRequestProperty("Authorization", "Bearer " + token("bob"));
         c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
         c.setDoOutput(true);
         c.getOutputStream().write(("--XyZ\r\nContent-Disposition: form-data; name=\"text\"\r\n\r\nThe new task's brief.\r\n"
@@ -335,18 +321,11 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         awaitText(root, "See you tomorrow");
         await(() -> "\u2713".equals(UiTree.texts(root).get(UiTree.texts(root).indexOf("See you tomorrow") + 1)));
         // bob opens the conversation on his device; the read receipt reaches alice's screen.
-        String login = api("POST", "auth/login", null, "{\"login\": \"bob\", \"password\": \"password1\"}");
-        String token = login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        String token = token("bob");
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "chats/1/messages").openConnection();
         c.setRequestProperty("Authorization", "Bearer " + token);
         assertEquals(200, c.getResponseCode());
         await(() -> "\u2713\u2713".equals(UiTree.texts(root).get(UiTree.texts(root).indexOf("See you tomorrow") + 1)));
-    }
-
-    /** bob's token, as his own device signs in. */
-    private String bobsToken() throws IOException {
-        String login = api("POST", "auth/login", null, "{\"login\": \"bob\", \"password\": \"password1\"}");
-        return login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 
     @Test
@@ -357,7 +336,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         awaitText(root, "Yes, a review task is up now.");
         assertFalse(UiTree.texts(root).contains("typing\u2026"));
         // bob writes a draft in the conversation on his device.
-        String token = bobsToken();
+        String token = token("bob");
         assertTrue(api("POST", "chats/1/draft", token, "{\"text\": \"Sure, I\"}").startsWith("200"));
         awaitText(root, "typing\u2026");
         // It passes when no more typing is heard.
@@ -371,8 +350,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
     @Test
     public void aDisputesDiscussionShowsTheEvidenceFiles() throws Exception {
         // alice sends a screenshot to the discussion from another device (a multipart message with a file).
-        String login = api("POST", "auth/login", null, "{\"login\": \"alice\", \"password\": \"password1\"}");
-        String token = login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        String token = token("alice");
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "disputes/1/messages").openConnection();
         c.setRequestMethod("POST");
         c.setRequestProperty("Authorization", "Bearer " + token);

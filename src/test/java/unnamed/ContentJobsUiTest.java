@@ -22,7 +22,6 @@ import stubs.ui.ClickHandler;
 import stubs.ui.TextInputHandler;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.UiTree;
-import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
 
 /**
@@ -39,18 +38,6 @@ public class ContentJobsUiTest extends JobsUiTestBase {
         List<LayoutNode> fields = UiTree.nodes(root).stream().filter(n -> n.getKind().equals("TextField")).collect(Collectors.toList());
         UiTree.find(fields.get(index), "", TextInputHandler.class).get(0).input(text);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks the top bar's icon button [fromEnd] places from its end (1 notifications). */
-    private static void topBarIcon(LayoutNode root, int fromEnd) {
-        for (LayoutNode bar : UiTree.nodes(root)) {
-            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
-                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(Collectors.toList());
-                UiTree.find(icons.get(icons.size() - fromEnd), "", ClickHandler.class).get(0).click();
-                return;
-            }
-        }
-        throw new AssertionError("no top bar in\n" + UiTree.print(root));
     }
 
     /** The deposit wallet's balance as the advertising form's wallet choice shows it (in roubles). */

@@ -12,8 +12,13 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendStandIn;
+import stubs.ui.ClickHandler;
 import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
@@ -141,5 +147,55 @@ abstract class JobsUiTestBase {
         LayoutNode root = signedInAt(path, login);
         await(root, () -> UiTree.texts(root).contains(shown));
         return root;
+    }
+
+    /** Clicks the top bar's icon button [fromEnd] places from its end (1 notifications, 2 search, 3 drawer). */
+    protected static void topBarIcon(LayoutNode root, int fromEnd) {
+        for (LayoutNode bar : UiTree.nodes(root)) {
+            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
+                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(Collectors.toList());
+                UiTree.find(icons.get(icons.size() - fromEnd), "", ClickHandler.class).get(0).click();
+                return;
+            }
+        }
+        throw new AssertionError("no top bar in\n" + UiTree.print(root));
+    }
+
+    /** Opens the drawer (the top bar's icon third from its end) and clicks its entry. */
+    protected static void drawer(LayoutNode root, String entry) {
+        topBarIcon(root, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, entry);
+    }
+
+    /** The total in the shell's top bar (the text its "Total balance" click shows). */
+    protected static String shellBalance(LayoutNode root) {
+        return UiTree.nodes(root).stream().filter(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))
+            .map(LayoutNode::getText).findFirst().orElse("");
+    }
+
+    /** A call to the stand-in's API as another client (another device) would make it, JSON in and out: the status and the body. */
+    protected String api(String method, String path, String token, String json) throws IOException {
+        return api(method, path, token, null, json);
+    }
+
+    protected String api(String method, String path, String token, String twoFactor, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Accept", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (twoFactor != null) c.setRequestProperty("X-2FA-TOKEN", twoFactor);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
+    }
+
+    /** The token the stand-in hands the user signing in from another device. */
+    protected String token(String login) throws IOException {
+        return api("POST", "auth/login", null, "{\"login\": \"" + login + "\", \"password\": \"password1\"}")
+            .replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 }

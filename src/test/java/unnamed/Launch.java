@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,14 +12,11 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendStandIn;
 import stubs.ui.UiTree;
-import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
 
 /**
@@ -47,16 +43,7 @@ public class Launch {
             String link = System.getProperty("link", "");
             Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN)
                     : new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + link));
-            intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-            // On a device an activity's base context is a visual one (MainActivity asks it for its display).
-            System.setProperty("robolectric.createActivityContexts", "true");
-            MainActivity activity;
-            try {
-                activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            } finally {
-                System.clearProperty("robolectric.createActivityContexts");
-            }
-            LayoutNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+            LayoutNode root = JobsUiTestBase.root(JobsUiTestBase.start(intent));
             settle(root, null);
             for (String step : System.getProperty("steps", "").split(";")) {
                 if (step.isEmpty()) {

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,10 +43,7 @@ public class MainActivityStartTest extends JobsUiTestBase {
     @Test
     public void signingInOnTheFirstScreenOpensTheShell() throws Exception {
         LayoutNode root = root(start(new Intent(Intent.ACTION_MAIN)));
-        UiTree.type(root, "Login or email", "alice");
-        UiTree.type(root, "Password", "password1");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log in");
+        signIn(root, "alice", "password1");
         // The root switch leaves the sign-in form for the shell, whose start tab is the task feed.
         await(() -> UiTree.texts(root).contains("All tasks"));
         assertFalse(UiTree.texts(root).contains("Remember me"));
@@ -58,10 +52,7 @@ public class MainActivityStartTest extends JobsUiTestBase {
     @Test
     public void aDeepLinkOpensItsScreenOnceSignedIn() throws Exception {
         LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/me/blacklist"))));
-        UiTree.type(root, "Login or email", "alice");
-        UiTree.type(root, "Password", "password1");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log in");
+        signIn(root, "alice", "password1");
         // The link waits for the shell, which resolves it to its route (DeepLinks.resolveDeepLink).
         await(() -> UiTree.texts(root).contains("Blacklist"));
         assertFalse(UiTree.texts(root).contains("All tasks"));
@@ -72,10 +63,7 @@ public class MainActivityStartTest extends JobsUiTestBase {
         // Staff ban erin on the server (from their own device); erin then signs in with a link to her blacklist.
         assertTrue(api("POST", "moderator/users/5/ban", token("carol"), "{\"reason\": \"Fake reports\"}").startsWith("200"));
         LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/me/blacklist"))));
-        UiTree.type(root, "Login or email", "erin");
-        UiTree.type(root, "Password", "password1");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log in");
+        signIn(root, "erin", "password1");
         // The shell sees the account's status and opens the gate; the link is not among its allowed paths.
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("Account blocked", "Fake reports")));
         assertFalse(UiTree.texts(root).contains("Blacklist"));
@@ -84,47 +72,13 @@ public class MainActivityStartTest extends JobsUiTestBase {
     @Test
     public void theDrawersHelpEntriesOpenTheirOwnScreens() throws Exception {
         LayoutNode root = root(start(new Intent(Intent.ACTION_MAIN)));
-        UiTree.type(root, "Login or email", "alice");
-        UiTree.type(root, "Password", "password1");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log in");
+        signIn(root, "alice", "password1");
         await(() -> UiTree.texts(root).contains("All tasks"));
         drawer(root, "Support");
         await(() -> UiTree.print(root).contains("#T1 Withdrawal is taking long"));
         drawer(root, "Rules");
         // The rules open on the task types' selector (their kinds follow a chosen type).
         await(() -> UiTree.texts(root).contains("Telegram") && !UiTree.print(root).contains("#T1 Withdrawal is taking long"));
-    }
-
-    /** Opens the drawer from the top bar (its icon button third from the end) and clicks [entry]. */
-    private static void drawer(LayoutNode root, String entry) {
-        for (LayoutNode bar : UiTree.nodes(root)) {
-            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
-                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(java.util.stream.Collectors.toList());
-                UiTree.find(icons.get(icons.size() - 3), "", stubs.ui.ClickHandler.class).get(0).click();
-                shadowOf(Looper.getMainLooper()).idle();
-                UiTree.click(root, entry);
-                return;
-            }
-        }
-        throw new AssertionError("no top bar in\n" + UiTree.print(root));
-    }
-
-    /** A call to the stand-in's API as another client would make it (JSON in and out): the status and the body. */
-    private String api(String method, String path, String token, String json) throws IOException {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Accept", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        c.setDoOutput(true);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
-    }
-
-    private String token(String login) throws IOException {
-        return api("POST", "auth/login", null, "{\"login\": \"" + login + "\", \"password\": \"password1\"}")
-            .replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 
     @Test

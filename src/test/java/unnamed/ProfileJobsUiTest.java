@@ -16,9 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -414,19 +412,9 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
     @Test
     public void settingsNotificationsChannelStaysSwitchedAfterReopeningAndARestart() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/me/settings?tab=notifications"));
-        link.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        System.setProperty("robolectric.createActivityContexts", "true");
-        org.robolectric.android.controller.ActivityController<MainActivity> first;
-        try {
-            first = Robolectric.buildActivity(MainActivity.class, link).setup();
-        } finally {
-            System.clearProperty("robolectric.createActivityContexts");
-        }
-        LayoutNode root = root(first.get());
-        UiTree.type(root, "Login or email", "alice");
-        UiTree.type(root, "Password", "password1");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log in");
+        org.robolectric.android.controller.ActivityController<MainActivity> first = launch(link);
+        LayoutNode root = root(first);
+        signIn(root, "alice", "password1");
         await(() -> printed(root, "clickable \"Task reports New reports on your tasks on\""));
         UiTree.click(root, "Task reports New reports on your tasks on");
         await(() -> shows(root, "Task reports turned off"));

@@ -13,7 +13,6 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
@@ -69,25 +68,6 @@ public class PushJobsUiTest extends JobsUiTestBase {
         controller.newIntent(intent);
         controller.restart();
         controller.resume();
-    }
-
-    /** A call to the stand-in's API as another client would make it (JSON in and out): the status and the body. */
-    private String api(String method, String path, String token, String json) throws IOException {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Accept", "application/json");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        return c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
-    }
-
-    private String token(String login) throws IOException {
-        return api("POST", "auth/login", null, "{\"login\": \"" + login + "\", \"password\": \"password1\"}")
-            .replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 
     @Test
@@ -203,11 +183,5 @@ public class PushJobsUiTest extends JobsUiTestBase {
         // alice's other device asks for the payment's status, which settles it on the server.
         assertTrue(api("GET", "payments/" + id, token("alice"), null).startsWith("200"));
         await(() -> !shellBalance(root).equals(before));
-    }
-
-    /** The total in the shell's top bar (the text its "Total balance" click shows). */
-    private static String shellBalance(LayoutNode root) {
-        return UiTree.nodes(root).stream().filter(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))
-            .map(LayoutNode::getText).findFirst().orElse("");
     }
 }

@@ -16,11 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import stubs.ui.ClickHandler;
 import stubs.ui.TextInputHandler;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.UiTree;
-import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
 
 /**
@@ -34,20 +32,6 @@ public class ReferralJobsUiTest extends JobsUiTestBase {
     /** A text of the tree that starts with [start] and holds [part]. */
     private static boolean shows(LayoutNode root, String start, String part) {
         return UiTree.texts(root).stream().anyMatch(t -> t.startsWith(start) && t.contains(part));
-    }
-
-    /** Opens the drawer (the top bar's icon third from its end) and clicks its entry. */
-    private static void drawer(LayoutNode root, String entry) {
-        for (LayoutNode bar : UiTree.nodes(root)) {
-            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
-                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(Collectors.toList());
-                UiTree.find(icons.get(icons.size() - 3), "", ClickHandler.class).get(0).click();
-                shadowOf(Looper.getMainLooper()).idle();
-                UiTree.click(root, entry);
-                return;
-            }
-        }
-        throw new AssertionError("no top bar in\n" + UiTree.print(root));
     }
 
     /** Moves the calculator's slider [index] (0 executors, 1 income, 2 customers, 3 budget) to [value]. */

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,18 +38,6 @@ public class ShellTest extends JobsUiTestBase {
         return root;
     }
 
-    /** Clicks the top bar's icon button [fromEnd] places from its end (1 notifications, 2 search, 3 drawer). */
-    private static void topBarIcon(LayoutNode root, int fromEnd) {
-        for (LayoutNode bar : UiTree.nodes(root)) {
-            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
-                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(Collectors.toList());
-                UiTree.find(icons.get(icons.size() - fromEnd), "", ClickHandler.class).get(0).click();
-                return;
-            }
-        }
-        throw new AssertionError("no top bar in\n" + UiTree.print(root));
-    }
-
     @Test
     public void theChatsTabListsTheConversations() throws Exception {
         LayoutNode root = signedIn("alice");
@@ -67,12 +53,6 @@ public class ShellTest extends JobsUiTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Withdraw");
         awaitText(root, "You need a secret phrase to withdraw money.");
-    }
-
-    private static void drawer(LayoutNode root, String entry) {
-        topBarIcon(root, 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, entry);
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +19,6 @@ import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.ClickHandler;
 import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
-import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
 
 /**
@@ -44,18 +42,6 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         return UiTree.nodes(root).stream().filter(n -> n.getKind().equals("Column") && UiTree.texts(n).contains(title)
                 && !UiTree.find(n, "Hide", ClickHandler.class).isEmpty() && UiTree.find(n, "Hide", ClickHandler.class).size() == 1)
                 .reduce((outer, inner) -> inner).orElse(null);
-    }
-
-    /** Clicks the top bar's icon button [fromEnd] places from its end (3: the drawer). */
-    private static void topBarIcon(LayoutNode root, int fromEnd) {
-        for (LayoutNode bar : UiTree.nodes(root)) {
-            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
-                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(Collectors.toList());
-                UiTree.find(icons.get(icons.size() - fromEnd), "", ClickHandler.class).get(0).click();
-                return;
-            }
-        }
-        throw new AssertionError("no top bar in\n" + UiTree.print(root));
     }
 
     @Test

@@ -14,7 +14,6 @@ import org.robolectric.annotation.Config;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
-import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
 
 /**
@@ -38,12 +37,6 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         List<TextInputHandler> fields = UiTree.find(root, "", TextInputHandler.class);
         fields.get(fields.size() - 1 - index).input(text);
         settle();
-    }
-
-    /** The total in the shell's top bar (the text its "Total balance" click shows). */
-    private static String shellBalance(LayoutNode root) {
-        return UiTree.nodes(root).stream().filter(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))
-            .map(LayoutNode::getText).findFirst().orElse("");
     }
 
     private static boolean anyText(LayoutNode root, String part) {
