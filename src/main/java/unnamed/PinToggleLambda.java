@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A trophy's pin button (0): hands the item to the pin toggle callback. */
+/** A trophy's pin button (0): hands the item's id to the pin toggle callback (togglePin takes the trophy id). */
 public final class PinToggleLambda implements ValueSource {
     public final byte kind;
     public final Function1 onTogglePin;
@@ -17,7 +17,7 @@ public final class PinToggleLambda implements ValueSource {
 
     @Override
     public Object invoke() {
-        onTogglePin.invoke(item);
+        onTogglePin.invoke(((PageItem) item).id);
         return Unit.INSTANCE;
     }
 }

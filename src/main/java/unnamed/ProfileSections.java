@@ -576,6 +576,15 @@ public abstract class ProfileSections {
                 if (trophyItems == null) {
                     trophyItems = EmptyList.INSTANCE;
                 }
+            } else {
+                // The collection lists every trophy: the showcase holds the pinned ones, in pin order.
+                java.util.ArrayList pinned = new java.util.ArrayList();
+                for (Object item : trophyItems) {
+                    if (((PageItem) item).isPinned) pinned.add(item);
+                }
+                pinned.sort(java.util.Comparator.comparing((Object item) -> ((PageItem) item).pinPosition,
+                        java.util.Comparator.nullsLast(java.util.Comparator.naturalOrder())));
+                trophyItems = pinned;
             }
 
             // Баланс виден, если это разрешено и он есть

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A trophy's pin/unpin button in the profile menu (kind 1): the menu's callback gets the trophy.
+ * A trophy's pin/unpin button in the profile menu (kind 1): the menu's callback (the pin toggle) gets the trophy's id.
  */
 public final class TrophyPinAction implements Function0 {
     public final byte kind;
@@ -20,7 +20,7 @@ public final class TrophyPinAction implements Function0 {
 
     @Override
     public Unit invoke() {
-        target.invoke(item);
+        target.invoke(((PageItem) item).id);
         return Unit.INSTANCE;
     }
 }

@@ -405,8 +405,8 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         // alice finished a work and rated bob: three of the six trophies (the tab counts them).
         UiTree.click(root, "Trophies");
         await(() -> shows(root, "Received 3 of 6", "3 left to unlock", "50%") && printed(root, "clickable \"Trophies 3\""));
-        // The showcase lists the catalogue (nothing pinned).
-        assertTrue(shows(root, "Showcase", "First work", "Ten works", "First task"));
+        // The collection lists the catalogue; the showcase holds nothing pinned yet.
+        assertTrue(shows(root, "Showcase", "Pin trophies", "First work", "Ten works", "First task"));
     }
 
     @Test
@@ -452,5 +452,23 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         await(() -> shows(root, "No trophies match the filter"));
         UiTree.click(root, "Show all");
         await(() -> shows(root, "Reliable executor", "Task author") && !shows(root, "No trophies match the filter"));
+    }
+
+    @Test
+    public void trophiesPinnedAndUnpinnedShowInTheProfilesShowcase() throws Exception {
+        LayoutNode root = open("/profile/1", "Pin trophies");
+        // Nothing pinned: the showcase offers to pin, which opens the collection.
+        UiTree.click(root, "Pin trophies");
+        await(() -> shows(root, "Collection"));
+        // Pinned from a trophy's details: the showcase holds it alone.
+        UiTree.click(root, "Uncommon Fair judge Rate someone you worked with. 42.9% of members have it Unlocked");
+        await(() -> shows(root, "Pin to showcase"));
+        UiTree.click(root, "Pin to showcase");
+        await(() -> printed(root, "clickable \"Fair judge\"") && shows(root, "More trophies", "Unpin from showcase"));
+        assertFalse(printed(root, "clickable \"Ten works\""));
+        UiTree.click(root, "Close");
+        // Unpinned with its card's button: the showcase is empty again.
+        UiTree.click(root, "Unpin");
+        await(() -> shows(root, "Pin trophies") && !printed(root, "clickable \"Fair judge\""));
     }
 }
