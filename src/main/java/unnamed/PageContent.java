@@ -153,7 +153,7 @@ public final class PageContent implements Function2 {
                     LayoutWeightElement mod2 = new LayoutWeightElement(1.0F, true);
                     TextKt.Text(str38, mod2, colorPf, colorText, null, bold, dynamic, 0L, null, null, colorPrimary, 0, false, 0, 0, null, composer1, 1597440, 48, 259880);
 
-                    HeaderView.renderHeader(data.avatarUrl, null, PageContentHelper.resolveHeaderStyle(data.headerStyle), null, true, false, composer1, 24576, 42);
+                    CommonComposablesKt.Badge(data.avatarUrl, null, AdvCardsKt.colorFromName(data.headerStyle), null, true, false, composer1, 24576, 42);
 
                     composer1.endNode();
 
