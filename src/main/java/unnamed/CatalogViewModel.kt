@@ -12,7 +12,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.longOrNull
 import work.zelenka.app.R
 
 open class CatalogViewModel(
@@ -101,6 +105,27 @@ open class CatalogViewModel(
             val query = buildQueryParams(uiState.value.filters)
             repository.executor.request(TaskPage.serializer()) {
                 repository.api.tasks(query, page)
+            }
+        }
+    }
+
+    /**
+     * The filter panel's count of [draft] (tasks/filters/count, TaskApi.getTaskFilterCount): how many
+     * tasks it shows (the show button) and the facets per value. The count reads the whole feed, so
+     * a user's feed is not counted. An answer for an older draft is dropped.
+     */
+    fun countDraft(draft: TaskFilters) {
+        if (userId != null) return
+        viewModelScope.launch {
+            val params = buildQueryParams(draft).toParams(1) - "page"
+            @Suppress("UNCHECKED_CAST")
+            val serializer = FilterCount.Companion.serializer() as KSerializer<FilterCount>
+            val result = repository.executor.request(serializer) { repository.api.getTaskFilterCount(params) }
+            if (result is ApiSuccess && uiState.value.draft == draft) {
+                val facets = result.data.facets?.mapValues { (_, values) ->
+                    (values as? JsonObject)?.mapValues { (_, n) -> (n as? JsonPrimitive)?.longOrNull ?: 0L } ?: emptyMap()
+                }
+                uiState.update { it.copy(modalCount = result.data.count, facets = FacetMap(facets)) }
             }
         }
     }

@@ -45,14 +45,16 @@ class TaskFiltersViewModel(
         viewModelScope.launch { load() }
     }
 
-    /** The panel's edit: the draft is replaced, the applied filters stay. */
+    /** The panel's edit: the draft is replaced and counted, the applied filters stay. */
     fun patchDraft(draft: TaskFilters) {
         uiState.update { it.copy(draft = draft) }
+        countDraft(draft)
     }
 
-    /** The panel opens over the applied filters (the draft starts from them). */
+    /** The panel opens over the applied filters (the draft starts from them), counted. */
     fun openFilters() {
         uiState.update { it.copy(filtersOpen = true, draft = it.filters) }
+        countDraft(uiState.value.draft)
     }
 
     /** The draft becomes the applied filters, the panel closes and the feed loads again. */

@@ -399,4 +399,18 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> !UiTree.find(root, "Waiting 0", ClickHandler.class).isEmpty());
         assertFalse(UiTree.find(root, "Payment 2", ClickHandler.class).isEmpty());
     }
+
+    @Test
+    public void theFilterPanelShowsHowManyTasksItsFiltersFind() throws Exception {
+        LayoutNode root = signedIn("/type/youtube", "alice", "Filters (1)");
+        UiTree.click(root, "Filters (1)");
+        // The stand-in counts the feed under the panel's filters: one YouTube task.
+        await(() -> UiTree.texts(root).contains("Show 1 task"));
+        List<LayoutNode> nodes = UiTree.nodes(root);
+        LayoutNode from = nodes.get(nodes.indexOf(nodes.stream().filter(n -> "From".equals(n.getText())).findFirst().get()) - 1);
+        UiTree.find(from, "", TextInputHandler.class).get(0).input("1");
+        // From 1 up, the YouTube task (0.25) is left out: counted again, none.
+        await(() -> UiTree.texts(root).contains("Show 0 tasks"));
+        assertTrue(UiTree.texts(root).contains("Like the launch video"));
+    }
 }
