@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -399,10 +398,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
     }
 
     private static void pause() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        idle(20, () -> false);
     }
 
     private static String field(LayoutNode root) {

@@ -1,14 +1,9 @@
 package unnamed;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +25,7 @@ import work.zelenka.app.ZelenkaApplication;
 public class Launch {
 
     private static void settle(LayoutNode root, String text) throws InterruptedException {
-        for (int i = 0; i < (text == null ? 30 : 250) && (text == null || !UiTree.texts(root).contains(text)); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        JobsUiTestBase.idle(text == null ? 30 : 250, () -> text != null && UiTree.texts(root).contains(text));
     }
 
     @Test

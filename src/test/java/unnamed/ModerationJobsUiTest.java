@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import androidx.compose.ui.node.LayoutNode;
-import stubs.ui.ClickHandler;
 import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
 import work.zelenka.app.ZelenkaApplication;
@@ -242,12 +240,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
     @Test
     public void aPlainAccountsDrawerHasNoModerationEntries() throws Exception {
         LayoutNode root = signedIn("", "alice", "All tasks");
-        for (LayoutNode bar : UiTree.nodes(root)) {
-            if (bar.getChildren().stream().anyMatch(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))) {
-                List<LayoutNode> icons = bar.getChildren().stream().filter(n -> n.getKind().equals("Icon")).collect(Collectors.toList());
-                UiTree.find(icons.get(icons.size() - 3), "", ClickHandler.class).get(0).click();
-            }
-        }
+        topBarIcon(root, 3);
         await(() -> UiTree.texts(root).contains("Withdraw"));
         assertFalse(UiTree.texts(root).contains("Fraud holds"));
         assertFalse(UiTree.texts(root).contains("Referral checks"));

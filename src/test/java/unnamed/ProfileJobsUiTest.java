@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -211,10 +210,7 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
     public void settingsDeletionIsRequestedWithThePasswordAndCancelled() throws Exception {
         LayoutNode root = open("/me/settings?tab=deletion", "Delete account");
         // The section reads the pending request as it opens (none shows as none yet): let it come.
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        idle(20, () -> false);
         UiTree.click(root, "Delete account");
         await(() -> shows(root, "Delete the account?"));
         // alice has a balance left: its write-off is confirmed too.
@@ -360,10 +356,7 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         LayoutNode root = open("/me/settings?tab=notifications", "Play a sound for new messages");
         // The switch shows on until the settings come (loaded with the alerts): let them come.
         await(() -> shows(root, "Alerts are off."));
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        idle(20, () -> false);
         assertTrue(printed(root, "\"Sound\"  toggleable(on)"));
         UiTree.toggle(root, "Sound");
         shadowOf(Looper.getMainLooper()).idle();

@@ -49,9 +49,7 @@ public class ShellTest extends JobsUiTestBase {
     @Test
     public void theDrawerOpensTheWithdrawScreen() throws Exception {
         LayoutNode root = signedIn("alice");
-        topBarIcon(root, 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Withdraw");
+        drawer(root, "Withdraw");
         awaitText(root, "You need a secret phrase to withdraw money.");
     }
 

@@ -327,9 +327,7 @@ public class TaskJobsUiTest extends JobsUiTestBase {
 
     /** The top bar's total balance. */
     private static double accountBalance(LayoutNode root) {
-        String text = UiTree.nodes(root).stream().filter(n -> n.getText() != null && UiTree.label(n).equals("Total balance"))
-                .findFirst().orElseThrow(AssertionError::new).getText();
-        return Double.parseDouble(text.split("[^0-9.]")[0]);
+        return Double.parseDouble(shellBalance(root).split("[^0-9.]")[0]);
     }
 
     @Test
