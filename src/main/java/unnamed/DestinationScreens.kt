@@ -515,13 +515,16 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
 
 /**
  * BlacklistRoute ("/me/blacklist"): the users the signed-in user blocked (PagedListViewModel, which
- * loads the first page when made), each row with its unblock button (ComposableLambda2 kind 9).
+ * loads the first page when made), each row with its unblock button (ComposableLambda2 kind 9);
+ * what an unblock reports shows as a toast (MessageDispatcher kind 3).
  */
 @Composable
 fun BlacklistScreen(viewModel: PagedListViewModel?) {
     val model = screenViewModel(viewModel)
     val stateHolder = model.stateFlow.collectAsState()
     val state = stateHolder.value
+    val toasts = StatusToast.defaultShape.current as ToastHost
+    LaunchedEffect(model) { model.events.collect(MessageDispatcher(toasts, 3.toByte())) }
     LazyColumn {
         item { ScreenText(StringResolver.getString(R.string.sh_blacklist)) }
         if (state.loading && state.items.isEmpty()) {

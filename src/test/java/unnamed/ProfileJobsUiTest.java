@@ -464,4 +464,19 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Unpin");
         await(() -> shows(root, "Pin trophies") && !printed(root, "clickable \"Fair judge\""));
     }
+
+    @Test
+    public void theBlacklistListsABlockedUserAndUnblocksThem() throws Exception {
+        LayoutNode root = open("/profile/2", "Wall");
+        UiTree.click(root, "More actions");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Add to blacklist");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Block");
+        await(() -> shows(root, "User blocked"));
+        drawer(root, "Blacklist");
+        await(() -> shows(root, "Blacklist", "bob", "Unblock"));
+        UiTree.click(root, "Unblock");
+        await(() -> shows(root, "bob was removed from your blacklist") && !shows(root, "Unblock"));
+    }
 }
