@@ -326,6 +326,9 @@ final class TaskRoutes {
             Long price = c.cents("price", "executionPayment");
             if (price != null && price <= 0) e.add("price", "The price must be above zero.");
             e.check();
+            // The fields before the edit, for the change history its moderators read.
+            Map<String, Object> before = Json.obj("title", t.title, "description", t.description, "information_confirmation", t.instruction,
+                "price", Store.money(t.price), "links", t.link == null ? List.of() : List.of(t.link));
             if (title != null) t.title = title.trim();
             if (c.s("description") != null) t.description = c.s("description");
             String confirm = c.s("information_confirmation", "confirmInfo");
@@ -333,8 +336,21 @@ final class TaskRoutes {
             if (price != null) t.price = price;
             List<Object> links = c.arr("links");
             if (!links.isEmpty()) t.link = String.valueOf(links.get(0));
+            boolean resubmitted = "declined".equals(t.moderation);
             if ("declined".equals(t.moderation)) t.moderation = "not_assigned";
             t.version++;
+            Map<String, Object> after = Json.obj("title", t.title, "description", t.description, "information_confirmation", t.instruction,
+                "price", Store.money(t.price), "links", t.link == null ? List.of() : List.of(t.link));
+            Map<String, Object> changes = new LinkedHashMap<>();
+            for (String key : before.keySet()) {
+                if (!java.util.Objects.equals(before.get(key), after.get(key))) changes.put(key, Json.obj("old", before.get(key), "new", after.get(key)));
+            }
+            // A change record (initiator, date, changes) that is also a moderation history entry (action, created_at).
+            if (!changes.isEmpty()) {
+                String now = Store.iso(s.now());
+                t.modHistory.add(Json.obj("action", resubmitted ? "resubmitted" : "edited", "initiator", v.ref(c.user), "date", now,
+                    "created_at", now, "changes", changes));
+            }
             return v.taskDetail(t, c.user);
         });
         r.on("GET", "tasks/editor/{id}", Gate.USER, c -> {

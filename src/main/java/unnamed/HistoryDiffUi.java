@@ -457,7 +457,7 @@ public abstract class HistoryDiffUi {
             Modifier modifierC = SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement diffWrappedArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
             Vertical r = Alignment.CenterVertically;
-            ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(762818288, true, new StateLambda(showDiff, (byte) 12), wa, 54);
+            ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(762818288, true, new ComposeLambda(showDiff, (byte) 12), wa, 54);
             FlowLayoutKt.FlowRow(modifierC, Arrangement.Start, diffWrappedArrangement, r, 0, 0, (Function3) toggleContent, wa, 1576374, 48);
             ShowTextDiff(beforeText, afterText, wa, 0);
         } else {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * is the side-by-side header content (that link and the removed/added legend), the same content
  * ComposeLambda's kind 12 renders.
  */
-public final class StateLambda implements Function0, Function3 {
+public final class StateLambda implements ValueSource, Function3 {
     public final byte kind;
     public final MutableState state;
 

@@ -99,7 +99,8 @@ public final class TaskScreenBody implements Function3 {
             composer.endReplaceGroup();
         }
         // A moderator's card of the task (ModTaskContent.TaskDetailCard: its risks, finance, work
-        // statistics, author's trust, moderation history and notes), its context loaded once a task.
+        // statistics, author's trust, moderation history and notes), its context loaded once a task,
+        // and the task's change history (TaskChangeHistory).
         composer.startReplaceGroup(-1579894413);
         if (TaskPermissions.canModerate(current, composer)) {
             String nickname = host.user.username;
@@ -108,6 +109,7 @@ public final class TaskScreenBody implements Function3 {
                 moderator.load(current.id);
             }
             ModTaskContent.TaskDetailCard(nickname, current, onAction, composer, 0);
+            TaskChangeHistoryKt.TaskChangeHistory(current.id, onAction, composer, 0);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();

@@ -400,4 +400,33 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Short description", "Low 1")));
         assertTrue(UiTree.texts(root).contains("1 of 3 rules fired on the task's text and link."));
     }
+
+    // The owner changes a queued task's description from his device; its moderator opens the task's
+    // change history and finds the edit: who made it and the field's text before and after.
+    @Test
+    public void aTasksChangeHistoryShowsTheOwnersEdit() throws Exception {
+        String edited = api("PUT", "tasks/editor/t5", token("bob"), "{\"description\": \"React with a thumbs up to the pinned post.\"}");
+        assertTrue(edited, edited.startsWith("200"));
+        LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
+        UiTree.click(root, "React to the pinned post");
+        await(() -> UiTree.texts(root).contains("Change history"));
+        // the edit joins the card's moderation history too
+        await(() -> UiTree.texts(root).contains("Moderation history"));
+        UiTree.click(root, "Change history");
+        // the description before the edit shows only in the history
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.contains("Follow the link and do what the title says")));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Before", "After", "Description")));
+        List<String> texts = UiTree.texts(root);
+        assertTrue(texts.lastIndexOf("React with a thumbs up to the pinned post.") > texts.indexOf("After"));
+    }
+
+    // A task nobody edited has no changes in its history.
+    @Test
+    public void anUneditedTaskHasNoChanges() throws Exception {
+        LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
+        UiTree.click(root, "React to the pinned post");
+        await(() -> UiTree.texts(root).contains("Change history"));
+        UiTree.click(root, "Change history");
+        await(() -> UiTree.texts(root).contains("No changes yet"));
+    }
 }
