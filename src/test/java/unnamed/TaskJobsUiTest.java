@@ -50,9 +50,7 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         UiTree.click(card(root, "Like the launch video"), "Add to favorites");
         await(() -> !UiTree.find(card(root, "Like the launch video"), "Remove from favorites", ClickHandler.class).isEmpty());
         assertTrue(UiTree.find(card(root, "Review our app"), "Remove from favorites", ClickHandler.class).isEmpty());
-        topBarIcon(root, 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Favorites");
+        drawer(root, "Favorites");
         // The drawer's favourites link filters the feed by the stand-in's favourites of alice.
         await(() -> !UiTree.texts(root).contains("Review our app"));
         await(() -> UiTree.texts(root).contains("Like the launch video"));
