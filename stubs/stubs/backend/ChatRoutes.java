@@ -165,6 +165,21 @@ final class ChatRoutes {
             s.publish("user#" + otherId, Json.obj("type", "personal_chat", "conversation_id", ch.id, "message", message(ch, m, s.user(otherId))));
             return view;
         });
+        // The author edits a message's text; the other party's open conversation hears message_updated.
+        r.on("PUT", "chats/{id}/messages/{messageId}", Gate.USER, c -> {
+            Chat ch = chat(c);
+            long messageId = c.pLong("messageId");
+            Message m = ch.messages.stream().filter(x -> x.id == messageId && !x.deleted).findFirst().orElseThrow(Fail::notFound);
+            if (m.authorId != c.user.id || !"text".equals(m.type)) throw Fail.error(403, "forbidden", "Only the author edits a message.");
+            String text = c.s("text", "message");
+            if (text == null || text.isBlank()) throw Fail.invalid("text", "Write a message.");
+            if (text.length() > 4000) throw Fail.invalid("text", "At most 4000 characters.");
+            m.text = text.trim();
+            m.editedAt = s.now();
+            s.publish("user#" + ch.other(c.user.id), Json.obj("type", "message_updated", "conversation_id", ch.id, "message_id", m.id,
+                "message", m.text, "edited_at", Store.iso(m.editedAt)));
+            return message(ch, m, c.user);
+        });
         r.on("GET", "smilies", Gate.USER, c -> s.smilies);
 
         // ---- news ----

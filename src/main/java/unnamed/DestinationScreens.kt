@@ -6,10 +6,13 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -125,7 +128,8 @@ fun MyTasksScreen(onNavigate: (String) -> Unit, viewModel: OwnerTasksViewModel?)
  * ChatRoute: one conversation (ChatViewModel, which reads the route's chat id): its messages (each a
  * TimedItem: the message with its local send state, drawn by TaskScreenContent kind 2 with the
  * other side's read mark; a work event's link opens through [onOpenLink]), another's message opening
- * the sender's profile (by user id), the other side's typing, and the message field with its send button.
+ * the sender's profile (by user id), a text message's menu (reply; edit one's own: SuspendActions kind 3),
+ * the other side's typing, and the message field with its send button; a failed edit shows as a toast.
  */
 @Composable
 fun ChatScreen(onOpenProfile: (Long?) -> Unit, onOpenLink: (String) -> Unit, viewModel: ChatViewModel?) {
@@ -134,6 +138,12 @@ fun ChatScreen(onOpenProfile: (Long?) -> Unit, onOpenLink: (String) -> Unit, vie
     val state = holder.value as ConversationState
     val shell = DeepLinks.defaultLocal.current as ShellInfo
     val uriHandler = LocalUriHandler.current
+    // The message whose menu is open (its id).
+    val menuOpen = remember { mutableStateOf<Long?>(null) }
+    val toasts = StatusToast.defaultShape.current as ToastHost
+    LaunchedEffect(model) {
+        model.eventReceiver.collect { event -> toasts.show(event) }
+    }
     LazyColumn {
         if (state.loading && state.messages.isEmpty()) {
             item { LoadingIndicator(Modifier, 0L) }
@@ -143,25 +153,56 @@ fun ChatScreen(onOpenProfile: (Long?) -> Unit, onOpenLink: (String) -> Unit, vie
             val sender = item.message.sender
             val scope = this
             // The message row (TaskScreenContent kind 2: a work event, or the text with its read and
-            // pinned marks; no message menu is drawn, so it takes no actions); another's message opens
-            // its sender's profile.
+            // pinned marks); another's message opens its sender's profile; a long press on a text
+            // message opens its menu: reply while the conversation takes messages, and edit one's own.
             val others = sender != null && sender.id != shell.user.userId
-            KindNode("Column", if (others) Modifier.clickable { onOpenProfile(sender?.id) } else Modifier) {
+            val isText = item.message.kind == null || item.message.kind == "text"
+            KindNode("Column", Modifier.combinedClickable(onLongClick = if (isText) ({ menuOpen.value = item.message.id }) else null) {
+                if (others) onOpenProfile(sender?.id)
+            }) {
                 TaskScreenContent(item, shell, { link: Any? -> onOpenLink(link as String) }, null, uriHandler,
                     holder as androidx.compose.runtime.MutableState<*>).invoke(scope, currentComposer, 0)
+                DropdownMenu(menuOpen.value == item.message.id, { menuOpen.value = null }) {
+                    if (state.detail?.canWrite != false) {
+                        DropdownMenuItem({ ScreenText(StringResolver.getString(R.string.cht_reply)) }, { menuOpen.value = null; model.setMessage(item.message) })
+                    }
+                    if (!others && sender != null) {
+                        DropdownMenuItem({ ScreenText(StringResolver.getString(R.string.cht_edit)) }, { menuOpen.value = null; model.setSelectedMessage(item.message) })
+                    }
+                }
             }
         }
         item {
             // The other side is typing (user_typing; TypingTimeoutTask clears it).
             if (state.typing) ScreenText(StringResolver.getString(R.string.cht_typing))
+            // The message replied to, or the one being edited, with its cancel.
+            val replyTo = state.replyTo
+            if (replyTo != null) {
+                ScreenText(StringResolver.getString(R.string.cht_reply_to, replyTo.sender?.username ?: ""))
+                ScreenText(replyTo.text ?: "")
+                ScreenText(StringResolver.getString(R.string.cht_cancel), Modifier.clickable { model.setMessage(null) })
+            }
+            if (state.editing != null) {
+                ScreenText(StringResolver.getString(R.string.cht_editing))
+                ScreenText(StringResolver.getString(R.string.cht_cancel), Modifier.clickable { model.setSelectedMessage(null) })
+            }
             BasicTextField(state.text ?: "", { text: String -> model.updateQuery(text) })
             AppButton(StringResolver.getString(R.string.sup_send), {
-                val text = (model.uiState.value as ConversationState).text
+                val current = model.uiState.value as ConversationState
+                val text = current.text
                 if (!text.isNullOrBlank()) {
+                    val editing = current.editing
                     model.viewModelScope.launch {
-                        model.repository.send(model.conversationId, text.trim(), null, emptyList())
-                        model.updateQuery("")
-                        model.reloadConversation()
+                        if (editing != null) {
+                            // The new text goes out as SuspendActions kind 3, which patches the message in place.
+                            SuspendActions(model, editing, text.trim(), 3.toByte()).invoke(null)
+                            model.setSelectedMessage(null)
+                        } else {
+                            model.repository.send(model.conversationId, text.trim(), current.replyTo?.id, emptyList())
+                            model.setMessage(null)
+                            model.updateQuery("")
+                            model.reloadConversation()
+                        }
                     }
                 }
             })

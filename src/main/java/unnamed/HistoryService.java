@@ -12,6 +12,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -88,6 +89,12 @@ public interface HistoryService {
     @Multipart
     @POST("chats/{id}/messages")
     Object sendMessage(@Path("id") long id, @Part("text") RequestBody text, @Part MultipartBody.Part replyTo, @Part List<MultipartBody.Part> files, Continuation<? super Response<ResponseBody>> continuation);
+
+    /** The new text of the signed-in user's message [messageId]; the message as edited comes back. */
+    // path not named in the code: derived from SuspendActions kind 3 (RemoteRepository.editMessage)
+    @FormUrlEncoded
+    @PUT("chats/{id}/messages/{messageId}")
+    Object editMessage(@Path("id") long id, @Path("messageId") long messageId, @Field("text") String text, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from SuspendedCallContinuation (branch 0)
     @GET("chats/history")

@@ -37,6 +37,10 @@ class RemoteRepository(
     suspend fun saveDraft(id: Long, text: String): ApiResult<JsonElement> =
         client.request(JsonElement.serializer()) { api.saveDraft(id, text) }
 
+    /** Puts [text] in place of the message [messageId]'s text in the conversation [id] (SuspendActions kind 3). */
+    suspend fun editMessage(id: Long, messageId: Long, text: String): ApiResult<JsonElement> =
+        client.request(JsonElement.serializer()) { api.editMessage(id, messageId, text) }
+
     suspend fun loadJson(id: Long): ApiResult<JsonElement> =
         client.request(JsonElement.serializer()) { api.getChat(id) }
 

@@ -69,9 +69,9 @@ class SuspendActions private constructor(
             // load, a gesture lock of Compose foundation, DataStore's data flow): the served
             // libraries and the stand-ins run their own, and nothing here builds these kinds.
             1, 2 -> throw IllegalStateException("SuspendActions kind $kind is a library body")
-            // Kinds 3, 6, 14, 18 and 19 (a chat message edit, a listing page, a hint carousel, a price
-            // conversion, a work start) are built nowhere in the app: they are left out and throw.
-            3 -> throw IllegalStateException("SuspendActions kind $kind: nothing builds it")
+            // Kinds 6, 14, 18 and 19 (a listing page, a hint carousel, a price conversion, a work
+            // start) are built nowhere in the app: they are left out and throw.
+            3 -> editMessage()
             4 -> throw IllegalStateException("SuspendActions kind $kind is a library body")
             5 -> submitVerdict()
             6 -> throw IllegalStateException("SuspendActions kind $kind: nothing builds it")
@@ -100,6 +100,30 @@ class SuspendActions private constructor(
         // The header link purchase is DepositViewModel's own (buy with the link tab): the request,
         // the form reset, the field errors and the failure alert are there.
         (first as DepositViewModel).buy(ShareKind.Link)
+    }
+
+    private suspend fun editMessage() {
+        val vm = first as ChatViewModel
+        val message = second as MessageRef
+        val text = third as String
+        val result = vm.repository.editMessage(vm.conversationId, message.id, text)
+        if (result is ApiSuccess) {
+            vm.stateFlow.update { value ->
+                val state = value as ConversationState
+                ConversationState.`copy$default`(state, null, state.messages.map { entry ->
+                    val item = entry as TimedItem
+                    if (item.message.id == message.id) {
+                        // The list is patched in place instead of reloaded. editedAt uses the
+                        // device clock in ISO-8601 UTC form.
+                        TimedItem.`copy$default`(item, MessageRef.`copy$default`(item.message, text, null, Instant.now().toString(), 8), null, 2)
+                    } else {
+                        item
+                    }
+                }, false, false, null, null, null, null, false, null, null, null, 16381)
+            }
+        } else {
+            vm.eventChannel.send(ToastMessage(errorMessage(result) ?: StringResolver.getString(R.string.cht_edit_failed), null, false))
+        }
     }
 
     private suspend fun submitVerdict() {

@@ -24,9 +24,9 @@ import work.zelenka.app.ZelenkaApplication;
 /**
  * Chats and disputes (alice unless a test says otherwise): the chat list opens a conversation, reads all,
  * searches, filters the unread and leaves a chat; a conversation (by its link or a task chat's link) sends
- * a message, shows the other side's messages, files, reading and typing; the disputes list filters and
- * opens a dispute whose discussion takes a message and shows its evidence; the initiator edits the claim
- * or cancels, the owner settles; an owner opens a dispute from the reports hub; a profile's claims tab
+ * a message, replies to and edits one from its menu, shows the other side's messages, files, reading and
+ * typing; the disputes list filters and opens a dispute whose discussion (by day, closed once decided) takes
+ * a message and shows its evidence; the initiator edits the claim or cancels, the owner alone settles; an owner opens a dispute from the reports hub; a profile's claims tab
  * lists the disputes its user is a party of. Then the rules: blank messages are not sent, a claim above
  * the work's price is refused.
  */
@@ -466,5 +466,60 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         // Decided: the parties may write no more.
         awaitText(root, "The chat is closed");
         assertFalse(UiTree.texts(root).contains("Send"));
+    }
+
+    /** The stand-in's messages of the conversation with bob, as bob's device reads them (JSON). */
+    private String bobsView() throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "chats/1/messages").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token("bob"));
+        c.setRequestProperty("Accept", "application/json");
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void aMessageIsRepliedToFromItsMenu() throws Exception {
+        LayoutNode root = signedIn("/messages/1");
+        awaitText(root, "Yes, a review task is up now.");
+        longClick(root, "Yes, a review task is up now.");
+        awaitText(root, "Reply");
+        // bob's message: it can be replied to, not edited.
+        assertFalse(UiTree.texts(root).contains("Edit"));
+        UiTree.click(root, "Reply");
+        awaitText(root, "Reply to bob");
+        send(root, "Great, I'll take it");
+        await(() -> UiTree.texts(root).contains("Great, I'll take it") && !UiTree.texts(root).contains("Reply to bob"));
+        // The stand-in keeps the reply with the message it answers.
+        assertTrue(bobsView().matches("(?s).*\"Great, I'll take it\".*\"reply_to\"\\s*:\\s*\\{[^}]*\"Yes, a review task is up now\\.\".*"));
+    }
+
+    @Test
+    public void ownMessageIsEditedFromItsMenu() throws Exception {
+        LayoutNode root = signedIn("/messages/1");
+        awaitText(root, "You're welcome. More tasks coming?");
+        longClick(root, "You're welcome. More tasks coming?");
+        awaitText(root, "Edit");
+        UiTree.click(root, "Edit");
+        // The field takes the message's text to change.
+        awaitText(root, "Editing the message");
+        assertEquals("You're welcome. More tasks coming?", field(root));
+        send(root, "You're welcome. Any more tasks?");
+        await(() -> UiTree.texts(root).contains("You're welcome. Any more tasks?") && !UiTree.texts(root).contains("Editing the message"));
+        assertFalse(UiTree.texts(root).contains("You're welcome. More tasks coming?"));
+        assertTrue(bobsView().contains("You're welcome. Any more tasks?"));
+    }
+
+    @Test
+    public void aMessageEditedToBlankIsNotSent() throws Exception {
+        LayoutNode root = signedIn("/messages/1");
+        awaitText(root, "You're welcome. More tasks coming?");
+        longClick(root, "You're welcome. More tasks coming?");
+        awaitText(root, "Edit");
+        UiTree.click(root, "Edit");
+        awaitText(root, "Editing the message");
+        send(root, "  ");
+        pause();
+        // Nothing went out: still editing, and the message keeps its text.
+        assertTrue(UiTree.texts(root).contains("Editing the message"));
+        assertTrue(bobsView().contains("You're welcome. More tasks coming?"));
     }
 }
