@@ -308,7 +308,13 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
         work as AccountModel
         when (action) {
             "refuse", "revoke" -> StateAction(action, model, work, onDone, 24.toByte()).invoke()
-            "review", "pay", "reject", "rework", "payLate", "refuseLate", "releaseHold" ->
+            // A held work is paid out as a checkout, as a revoke is (the review offers a held work no step).
+            "releaseHold" -> {
+                val release: suspend () -> Any? = { model.releaseHold(work) }
+                @Suppress("UNCHECKED_CAST")
+                model.startCheckout(work, "releaseHold", StringResolver.getString(R.string.rep_toast_hold_released), onDone, release as Function1<Any?, Any?>)
+            }
+            "review", "pay", "reject", "rework", "payLate", "refuseLate" ->
                 onNavigate("/tasks/reports/" + work.id)
             "openDispute" -> disputing.value = work
             "goToDispute" -> onNavigate("/disputes/" + work.disputeId)

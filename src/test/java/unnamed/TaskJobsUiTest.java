@@ -409,4 +409,25 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Show 0 tasks"));
         assertTrue(UiTree.texts(root).contains("Like the launch video"));
     }
+
+    @Test
+    public void theOwnerReleasesAHeldPaymentFromHisHub() throws Exception {
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Being checked");
+        UiTree.click(root, "Review");
+        await(() -> UiTree.texts(root).contains("Left a 5-star review as user alice_r."));
+        UiTree.click(root, "Pay");
+        await(() -> UiTree.texts(root).contains("Pay for the work?"));
+        UiTree.click(root, "Pay 2");
+        await(() -> UiTree.texts(root).contains("All reports are checked."));
+        UiTree.click(UiTree.nodes(root).stream().filter(n -> n.getKind().equals("NavHost")).findFirst().get(), "Close");
+        // Paid, alice's work is held (the task holds payments three days): its card offers the release.
+        await(() -> !UiTree.find(root, "Payment 2", ClickHandler.class).isEmpty());
+        UiTree.click(root, "Payment 2");
+        await(() -> UiTree.texts(root).contains("Release the hold"));
+        UiTree.click(root, "Release the hold");
+        // The stand-in pays her at once: the work is done and the hub counts it so.
+        await(() -> !UiTree.find(root, "Done 2", ClickHandler.class).isEmpty());
+        assertFalse(UiTree.find(root, "Payment 1", ClickHandler.class).isEmpty());
+        assertFalse(UiTree.texts(root).contains("Release the hold"));
+    }
 }
