@@ -1167,7 +1167,7 @@ public abstract class FraudComposablesKt {
             FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(base, 1.0F),
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0,
-                    0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2084021024, true, new StatsHeaderContent(stats, total, period,
+                    0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2084021024, true, new FraudStatsSection(stats, total, period,
                             sharedPreferences, expanded = expandedState, onPeriodChange, chevronRotation), composer, 54),
                     composer, 1576374, 48);
             boolean isExpanded = (Boolean) expanded.getValue();

@@ -429,4 +429,18 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Change history");
         await(() -> UiTree.texts(root).contains("No changes yet"));
     }
+
+    // The holds page's statistics header sums up the period while folded; shown, it offers the
+    // periods and takes another.
+    @Test
+    public void theFraudHoldsStatisticsHeaderFoldsAndTakesAPeriod() throws Exception {
+        LayoutNode root = signedIn("/moderator/fraud-holds", "carol", "erin");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0 accounts · 1 flags · 0") && t.endsWith("paid · 30 days")));
+        UiTree.click(root, "Show");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("7 d", "30 d", "90 d", "Hide")));
+        assertFalse(UiTree.texts(root).stream().anyMatch(t -> t.endsWith("paid · 30 days")));
+        UiTree.click(root, "7 d");
+        UiTree.click(root, "Hide");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0 accounts") && t.endsWith("paid · 7 days")));
+    }
 }

@@ -93,9 +93,11 @@ public final class FraudStatsSection implements Function3 {
                 // Each branch opens its own startReplaceGroup group with a distinct key and closes it with
                 // endReplaceGroup(), so both paths keep the group structure balanced.
                 composer.startReplaceGroup(-1317889291);
-                // The arguments fill the resource's placeholders in order: summary.a.a, flag
-                // count, summary.c.d.a, days. Reordering them changes the text.
-                String string2 = StringResolver.getString(R.string.mod_fraud_stats_collapsed, summary.a.a, flagCount, summary.c.d.a, selectedDays);
+                // The arguments fill the resource's placeholders in order: the tracked accounts,
+                // flag count, the paid amount (approved and paid, as the tiles sum it), days.
+                // Reordering them changes the text.
+                String string2 = StringResolver.getString(R.string.mod_fraud_stats_collapsed, summary.tracking.count, flagCount,
+                        AmountFormatter.formatRubles(summary.resolved.approved.amount + summary.resolved.paid.amount), selectedDays);
                 TextStyle textStyle2 = AppColors.bodyStyle;
                 TextKt.Text(string2, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 0x1FFFA);
                 composer.endReplaceGroup();
@@ -164,7 +166,7 @@ public final class FraudStatsSection implements Function3 {
                     TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(chip, false, null, null, (Function0) onChipClick, 15), 10.0F, 4.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131064);
                 }
                 // Closes the chip loop group and the chip row opened above.
-                HashListUtils.b(composer, false, true, false);
+                GroupEnds.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1316918526);
                 composer.endReplaceGroup();
