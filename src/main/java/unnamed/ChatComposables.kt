@@ -40,7 +40,7 @@ fun WorkEventMessage(message: MessageRef, own: Boolean, members: List<*>, link: 
 }
 
 /**
- * A text message ([item]): its sender's name unless [own], its text (with the error of a send
+ * A text message ([item]): its sender's name unless [own], the message it replies to, its text (with the error of a send
  * that failed), its files by name (each opened by its link through [uriHandler]), then the marks:
  * pinned when [isPinned], read (two ticks) when [own] and [read]. [members], [canReply] and
  * [onAction] are not drawn here.
@@ -49,6 +49,7 @@ fun WorkEventMessage(message: MessageRef, own: Boolean, members: List<*>, link: 
 fun TextMessage(item: TimedItem, own: Boolean, read: Boolean, members: List<*>, canReply: Boolean, isPinned: Boolean, uriHandler: UriHandler?, onAction: (Any?) -> Any?) {
     val message = item.message
     if (!own) message.sender?.username?.let { Label(it) }
+    message.replyTo?.let { Label("\u21A9 " + (it.username ?: "") + ": " + (it.message ?: "")) }
     Label(message.text ?: "")
     for (file in message.attachments.orEmpty().filterIsInstance<DisputeAttachment>()) {
         Label(file.originalName ?: "", Modifier.clickable { file.url?.let { uriHandler?.openUri(it) } })

@@ -18,8 +18,15 @@ public final class MessageRef {
     public final String kind;
     public final String createdAt;
     public final String editedAt;
+    /** The message this one replies to (reply_to); null for none. */
+    public final ReplyPreview replyTo;
 
     public MessageRef(long id, ChatUser sender, String text, List attachments, DetailRef detail, String kind, String createdAt, String editedAt) {
+        this(id, sender, text, attachments, detail, kind, createdAt, editedAt, null);
+    }
+
+    public MessageRef(long id, ChatUser sender, String text, List attachments, DetailRef detail, String kind, String createdAt, String editedAt, ReplyPreview replyTo) {
+        this.replyTo = replyTo;
         this.id = id;
         this.sender = sender;
         this.text = text;
@@ -35,14 +42,14 @@ public final class MessageRef {
      * edit time.
      */
     public static MessageRef copy$default(MessageRef m, String text, List attachments, String editedAt, int mask) {
-        return new MessageRef(m.id, m.sender, (mask & 4) != 0 ? m.text : text, (mask & 8) != 0 ? m.attachments : attachments, m.detail, m.kind, m.createdAt, (mask & 128) != 0 ? m.editedAt : editedAt);
+        return new MessageRef(m.id, m.sender, (mask & 4) != 0 ? m.text : text, (mask & 8) != 0 ? m.attachments : attachments, m.detail, m.kind, m.createdAt, (mask & 128) != 0 ? m.editedAt : editedAt, m.replyTo);
     }
 
     /**
      * A set bit in mask keeps the old value: bit 2 the text, bit 4 the detail, bit 7 the edit time.
      */
     public static MessageRef copy(MessageRef m, String text, DetailRef detail, String editedAt, int mask) {
-        return new MessageRef(m.id, m.sender, (mask & 4) != 0 ? m.text : text, m.attachments, (mask & 16) != 0 ? m.detail : detail, m.kind, m.createdAt, (mask & 128) != 0 ? m.editedAt : editedAt);
+        return new MessageRef(m.id, m.sender, (mask & 4) != 0 ? m.text : text, m.attachments, (mask & 16) != 0 ? m.detail : detail, m.kind, m.createdAt, (mask & 128) != 0 ? m.editedAt : editedAt, m.replyTo);
     }
 
     @Override

@@ -16,14 +16,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MessageRef, a chat message as pushes and chat answers carry it: id, author,
- * text, attachments, the work payload (DetailRef), type and times.
+ * text, attachments, the work payload (DetailRef), type, times and the message replied to.
  */
 public final class MessageRefSerializer implements GeneratedSerializer {
     public static final MessageRefSerializer INSTANCE = new MessageRefSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.MessageRef", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.MessageRef", INSTANCE, 9);
         desc.addElement("id", true);
         desc.addElement("author", true);
         desc.addElement("text", true);
@@ -32,6 +32,7 @@ public final class MessageRefSerializer implements GeneratedSerializer {
         desc.addElement("type", true);
         desc.addElement("created_at", true);
         desc.addElement("edited_at", true);
+        desc.addElement("reply_to", true);
         descriptor = desc;
     }
 
@@ -64,12 +65,15 @@ public final class MessageRefSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 7) || self.editedAt != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.editedAt);
         }
+        if (output.shouldEncodeElementDefault(desc, 8) || self.replyTo != null) {
+            output.encodeNullableSerializableElement(desc, 8, ReplyPreviewSerializer.INSTANCE, self.replyTo);
+        }
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ChatUserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(DisputeAttachmentSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(DetailRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ChatUserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(DisputeAttachmentSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(DetailRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReplyPreviewSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,6 +89,7 @@ public final class MessageRefSerializer implements GeneratedSerializer {
         String kind = null;
         String createdAt = null;
         String editedAt = null;
+        ReplyPreview replyTo = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -123,13 +128,17 @@ public final class MessageRefSerializer implements GeneratedSerializer {
                     editedAt = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, editedAt);
                     seen |= 128;
                     break;
+                case 8:
+                    replyTo = (ReplyPreview) input.decodeNullableSerializableElement(desc, 8, ReplyPreviewSerializer.INSTANCE, replyTo);
+                    seen |= 256;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
         // An absent attachments list reads as empty; every other absent element stays null (id 0).
-        return new MessageRef(id, sender, text, attachments == null ? kotlin.collections.EmptyList.INSTANCE : attachments, detail, kind, createdAt, editedAt);
+        return new MessageRef(id, sender, text, attachments == null ? kotlin.collections.EmptyList.INSTANCE : attachments, detail, kind, createdAt, editedAt, replyTo);
     }
 
     @Override

@@ -488,8 +488,9 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         awaitText(root, "Reply to bob");
         send(root, "Great, I'll take it");
         await(() -> UiTree.texts(root).contains("Great, I'll take it") && !UiTree.texts(root).contains("Reply to bob"));
-        // The stand-in keeps the reply with the message it answers.
-        assertTrue(bobsView().matches("(?s).*\"Great, I'll take it\".*\"reply_to\"\\s*:\\s*\\{[^}]*\"Yes, a review task is up now\\.\".*"));
+        // The stand-in keeps the reply with the message it answers: the sent message quotes it.
+        java.util.List<String> texts = UiTree.texts(root);
+        assertEquals("\u21A9 bob: Yes, a review task is up now.", texts.get(texts.indexOf("Great, I'll take it") - 1));
     }
 
     @Test
