@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -52,6 +53,7 @@ import kotlinx.coroutines.Dispatchers;
  * (context, configuration, view, density, layout direction, lifecycle and view-model store owners).
  */
 public class ComposeHostView extends ViewGroup {
+    private static final int APPLY = 1;
     private static boolean applyObserverRegistered;
 
     private final LayoutNode root = new LayoutNode();
@@ -175,20 +177,15 @@ public class ComposeHostView extends ViewGroup {
             return;
         }
         applyObserverRegistered = true;
-        boolean[] scheduled = new boolean[1];
+        // Whether an apply is already queued is asked of the looper itself, so a queue that is
+        // dropped (a test's end) leaves no stale mark that would stop later applies.
+        Runnable apply = Snapshot.Companion::sendApplyNotifications;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            synchronized (scheduled) {
-                if (scheduled[0]) {
-                    return Unit.INSTANCE;
-                }
-                scheduled[0] = true;
+            if (!handler.hasMessages(APPLY)) {
+                Message message = Message.obtain(handler, apply);
+                message.what = APPLY;
+                handler.sendMessage(message);
             }
-            handler.post(() -> {
-                synchronized (scheduled) {
-                    scheduled[0] = false;
-                }
-                Snapshot.Companion.sendApplyNotifications();
-            });
             return Unit.INSTANCE;
         });
     }

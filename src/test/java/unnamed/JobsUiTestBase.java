@@ -126,7 +126,9 @@ abstract class JobsUiTestBase {
         UiTree.find(root, label, ClickableElement.class).stream().filter(c -> c.getOnLongClick() != null).findFirst().get().getOnLongClick().invoke();
     }
 
-    protected static void signIn(LayoutNode root, String name, String password) {
+    protected static void signIn(LayoutNode root, String name, String password) throws InterruptedException {
+        // The form shows once the start's session check has answered.
+        idle(250, () -> !UiTree.find(root, "Login or email", TextInputHandler.class).isEmpty());
         UiTree.type(root, "Login or email", name);
         UiTree.type(root, "Password", password);
         shadowOf(Looper.getMainLooper()).idle();
