@@ -3,6 +3,8 @@
 package unnamed
 
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
@@ -53,12 +55,15 @@ fun messageRow(item: MessageItem, viewerId: Long?, loading: Boolean, model: Disp
 }
 
 /**
- * The message bar: the picked files by name (a tap drops one), the message field, why the last
- * message was not sent, and Send, on for a message with text or files. [detail], [viewerId] and
- * [onAttachmentClick] are not drawn here.
+ * The message bar: the evidence picker (its files join the next message), the picked files by name
+ * (a tap drops one), the message field, why the last message was not sent, and Send, on for a
+ * message with text or files. [detail], [viewerId] and [onAttachmentClick] are not drawn here.
  */
 @Composable
 fun inputBar(state: DisputeState, files: List<*>, detail: DisputeDetail, viewerId: Long?, model: DisputeSettleAction, onAttachmentClick: (Any?, Any?) -> Any?) {
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { picked: List<Uri> -> model.addAttachments(picked) }
+    AppButton(StringResolver.getString(R.string.rep_dispute_evidence), { picker.launch("*/*") }, Modifier, ButtonVariant.Gray, ButtonSize.Sm,
+        true, false, R.drawable.ic_l_paperclip)
     for (file in files.filterIsInstance<Uri>()) {
         Label(file.lastPathSegment ?: file.toString(), Modifier.clickable { model.removeAttachment(file) })
     }

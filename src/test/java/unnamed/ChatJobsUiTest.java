@@ -523,4 +523,27 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).contains("Editing the message"));
         assertTrue(bobsView().contains("You're welcome. More tasks coming?"));
     }
+
+    @Test
+    public void aDisputesPartySendsEvidence() throws Exception {
+        // The picker answers with a screenshot the content resolver serves.
+        android.net.Uri picture = android.net.Uri.parse("content://media.example/images/7");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture,
+            new java.io.ByteArrayInputStream(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9}));
+        androidx.activity.compose.ManagedActivityResultLauncher.answer = request -> new android.content.Intent().setData(picture);
+        try {
+            LayoutNode root = signedIn("/disputes/1");
+            awaitText(root, "The bio was empty when I checked.");
+            UiTree.click(root, "Evidence");
+            // The picked file waits in the message bar until sent.
+            awaitText(root, "7");
+            send(root, "My filled bio");
+            await(() -> UiTree.texts(root).contains("My filled bio") && !UiTree.texts(root).contains("7"));
+            // The discussion shows the message with its file as the stand-in stored it.
+            java.util.List<String> texts = UiTree.texts(root);
+            assertEquals("image.jpg", texts.get(texts.indexOf("My filled bio") + 1));
+        } finally {
+            androidx.activity.compose.ManagedActivityResultLauncher.answer = null;
+        }
+    }
 }
