@@ -479,4 +479,52 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Unblock");
         await(() -> shows(root, "bob was removed from your blacklist") && !shows(root, "Unblock"));
     }
+
+    @Test
+    public void settingsTwoStepByAnAuthenticatorTurnsOnWithTheCodeOfTheKeyShown() throws Exception {
+        LayoutNode root = open("/me/settings?tab=two-factor", "Codes from an app on your phone");
+        // The authenticator's row is the second of the three.
+        UiTree.find(root, "Turn on", stubs.ui.ClickHandler.class).get(1).click();
+        await(() -> shows(root, "Set up two-step verification") && UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Or enter the key by hand: ")));
+        String shown = UiTree.texts(root).stream().filter(t -> t.startsWith("Or enter the key by hand: ")).findFirst().get();
+        // A tap on the key copies it.
+        UiTree.click(root, shown);
+        await(() -> shows(root, "Text copied"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+            .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String secret = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(shown, "Or enter the key by hand: " + secret);
+        String code = totp(secret);
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        UiTree.type(root, "000000", wrong);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Continue");
+        await(() -> shows(root, "The code is wrong or expired."));
+        UiTree.type(root, wrong, code);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Continue");
+        // The sheet closes and the authenticator's row offers to turn it off.
+        await(() -> !shows(root, "Set up two-step verification") && shows(root, "Turn off"));
+    }
+
+    /** An authenticator app's current code (RFC 6238: SHA-1, 30-second steps, 6 digits) for a base32 secret. */
+    private static String totp(String secret) throws Exception {
+        java.io.ByteArrayOutputStream key = new java.io.ByteArrayOutputStream();
+        int buffer = 0;
+        int bits = 0;
+        for (char ch : secret.toCharArray()) {
+            buffer = (buffer << 5) | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(ch);
+            bits += 5;
+            if (bits >= 8) {
+                key.write((buffer >> (bits - 8)) & 0xff);
+                bits -= 8;
+            }
+        }
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+        mac.init(new javax.crypto.spec.SecretKeySpec(key.toByteArray(), "HmacSHA1"));
+        byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000L).array());
+        int o = h[h.length - 1] & 0xf;
+        int bin = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
+        return String.format("%06d", bin % 1_000_000);
+    }
 }
