@@ -66,6 +66,7 @@ public class ResourceFormatsTest {
             {R.string.blk_added, "s"},
             {R.string.blk_removed, "s"},
             {R.string.cht_leave_desc, "s"},
+            {R.string.cht_reply_to, "s"},
             {R.string.cmn_date_at, "ss"},
             {R.string.cmn_days_short, "d"},
             {R.string.cmn_tomorrow_at, "s"},
@@ -468,7 +469,7 @@ public class ResourceFormatsTest {
             String name = context.getResources().getResourceEntryName(id);
             assertFormatted(name + " " + row[1], context.getString(id, args), args);
         }
-        assertEquals(332, formatted.size());
+        assertEquals(333, formatted.size());
     }
 
     @Test
