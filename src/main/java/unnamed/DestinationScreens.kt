@@ -129,7 +129,8 @@ fun MyTasksScreen(onNavigate: (String) -> Unit, viewModel: OwnerTasksViewModel?)
  * TimedItem: the message with its local send state, drawn by TaskScreenContent kind 2 with the
  * other side's read mark; a work event's link opens through [onOpenLink]), another's message opening
  * the sender's profile (by user id), a text message's menu (reply; edit one's own: SuspendActions kind 3),
- * the other side's typing, and the message field with its send button; a failed edit shows as a toast.
+ * the other side's typing, the files picked for the next message, and the message field with its send
+ * button; a failed edit shows as a toast.
  */
 @Composable
 fun ChatScreen(onOpenProfile: (Long?) -> Unit, onOpenLink: (String) -> Unit, viewModel: ChatViewModel?) {
@@ -143,6 +144,10 @@ fun ChatScreen(onOpenProfile: (Long?) -> Unit, onOpenLink: (String) -> Unit, vie
     val toasts = StatusToast.defaultShape.current as ToastHost
     LaunchedEffect(model) {
         model.eventReceiver.collect { event -> toasts.show(event) }
+    }
+    // Picked files join the next message (ActionThunk kind 24 adds each to the conversation's).
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { picked: List<Uri> ->
+        for (uri in picked) ActionThunk(model, uri, 24.toByte()).invoke()
     }
     LazyColumn {
         if (state.loading && state.messages.isEmpty()) {
@@ -186,20 +191,27 @@ fun ChatScreen(onOpenProfile: (Long?) -> Unit, onOpenLink: (String) -> Unit, vie
                 ScreenText(StringResolver.getString(R.string.cht_editing))
                 ScreenText(StringResolver.getString(R.string.cht_cancel), Modifier.clickable { model.setSelectedMessage(null) })
             }
+            AppButton(StringResolver.getString(R.string.cht_attach), { picker.launch("*/*") }, Modifier, ButtonVariant.Gray, ButtonSize.Sm,
+                true, false, R.drawable.ic_l_paperclip)
+            for (file in state.attachmentList.filterIsInstance<Uri>()) ScreenText(file.lastPathSegment ?: file.toString())
             BasicTextField(state.text ?: "", { text: String -> model.updateQuery(text) })
             AppButton(StringResolver.getString(R.string.sup_send), {
                 val current = model.uiState.value as ConversationState
                 val text = current.text
-                if (!text.isNullOrBlank()) {
+                val files = current.attachmentList.filterIsInstance<Uri>()
+                if (!text.isNullOrBlank() || (files.isNotEmpty() && current.editing == null)) {
                     val editing = current.editing
                     model.viewModelScope.launch {
                         if (editing != null) {
                             // The new text goes out as SuspendActions kind 3, which patches the message in place.
-                            SuspendActions(model, editing, text.trim(), 3.toByte()).invoke(null)
+                            SuspendActions(model, editing, text!!.trim(), 3.toByte()).invoke(null)
                             model.setSelectedMessage(null)
                         } else {
-                            model.repository.send(model.conversationId, text.trim(), current.replyTo?.id, emptyList())
+                            model.repository.send(model.conversationId, text?.trim(), current.replyTo?.id, files)
                             model.setMessage(null)
+                            // Sent: the picked files are dropped from the conversation's.
+                            model.stateFlow.update { ConversationState.`copy$default`(it as ConversationState, null, null, false, false, null,
+                                emptyList<Uri>(), null, null, false, null, null, null, 16255) }
                             model.updateQuery("")
                             model.reloadConversation()
                         }

@@ -546,4 +546,24 @@ public class ChatJobsUiTest extends JobsUiTestBase {
             androidx.activity.compose.ManagedActivityResultLauncher.answer = null;
         }
     }
+
+    @Test
+    public void aConversationSendsAPickedFile() throws Exception {
+        android.net.Uri picture = android.net.Uri.parse("content://media.example/images/9");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture,
+            new java.io.ByteArrayInputStream(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9}));
+        androidx.activity.compose.ManagedActivityResultLauncher.answer = request -> new android.content.Intent().setData(picture);
+        try {
+            LayoutNode root = signedIn("/messages/1");
+            awaitText(root, "Yes, a review task is up now.");
+            UiTree.click(root, "Attach files");
+            awaitText(root, "9");
+            send(root, "The screenshot");
+            await(() -> UiTree.texts(root).contains("The screenshot") && !UiTree.texts(root).contains("9"));
+            java.util.List<String> texts = UiTree.texts(root);
+            assertEquals("image.jpg", texts.get(texts.indexOf("The screenshot") + 1));
+        } finally {
+            androidx.activity.compose.ManagedActivityResultLauncher.answer = null;
+        }
+    }
 }
