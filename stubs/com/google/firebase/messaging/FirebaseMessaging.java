@@ -1,3 +1,4 @@
+// Stand-in for Firebase Messaging's FirebaseMessaging (no registry serves it).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;

@@ -1,3 +1,4 @@
+// Stand-in for Play services' ConnectionResult (no registry serves it).
 package com.google.android.gms.common;
 
 import android.app.PendingIntent;

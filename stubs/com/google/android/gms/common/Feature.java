@@ -1,3 +1,4 @@
+// Stand-in for Play services' Feature (no registry serves it).
 package com.google.android.gms.common;
 
 /** Stand-in for Play services' Feature (no registry serves it): a named, versioned API feature a call requires. */

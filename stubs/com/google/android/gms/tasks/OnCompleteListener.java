@@ -1,3 +1,4 @@
+// Stand-in for Play services' OnCompleteListener (no registry serves it).
 package com.google.android.gms.tasks;
 
 /** Stand-in for Play services' OnCompleteListener (no registry serves it): told when a Task completes. */

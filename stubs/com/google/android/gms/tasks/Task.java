@@ -1,3 +1,4 @@
+// Stand-in for Play services' Task (no registry serves it).
 package com.google.android.gms.tasks;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Play services' TaskCompletionSource (no registry serves it).
 package com.google.android.gms.tasks;
 
 /** Stand-in for Play services' TaskCompletionSource (no registry serves it): completes a Task once. */

@@ -1,3 +1,4 @@
+// Stand-in for Play services' ApiException (no registry serves it).
 package com.google.android.gms.common.api;
 
 /** Stand-in for Play services' ApiException (no registry serves it): a failed call's Status. */

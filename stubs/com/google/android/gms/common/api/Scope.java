@@ -1,3 +1,4 @@
+// Stand-in for Play services' Scope (no registry serves it).
 package com.google.android.gms.common.api;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Status (no registry serves it).
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;

@@ -1,3 +1,4 @@
+// Stand-in for Play services' Preconditions (no registry serves it).
 package com.google.android.gms.common.internal;
 
 /** Stand-in for Play services' Preconditions (no registry serves it): argument checks. */
