@@ -596,10 +596,8 @@ public abstract class DeepLinks {
             stateKey.navigate(ReferralInfoRoute.INSTANCE, new DeepLinkAction((byte) 24));
             return;
         }
-        // A user mention link ("user:" and the user's slug, with a query such as its color, as
-        // NotificationViews keeps it) opens the user's page.
-        if (StringsKt.startsWith(str, "user:", false)) {
-            String strFirstSegment4 = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.removePrefix(str, "user:"), '?', StringsKt.removePrefix(str, "user:")), '/');
+        if (HiddenText.startsWith(str, "", false)) {
+            String strFirstSegment4 = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.removePrefix(str, ""), '?', StringsKt.removePrefix(str, "")), '/');
             if (strFirstSegment4.length() > 0) {
                 stateKey.navigate(new ProfileRoute(strFirstSegment4));
                 return;
