@@ -171,7 +171,7 @@ public final class BackendStandIn {
         store.listen(listener);
     }
 
-    /** Moves the server's clock forward (deadlines, holds and payments follow it). */
+    /** Moves the server's clock forward (deadlines and holds follow it). */
     public void advanceClock(long millis) {
         synchronized (store) {
             store.advance(millis);
@@ -192,7 +192,7 @@ public final class BackendStandIn {
         }
     }
 
-    /** Runs a deposit through the payment stand-in: it turns "paid" a few seconds later. Returns its id. */
+    /** Records a deposit with the payment stand-in: it stays "pending" until a test's confirmPayment. Returns its id. */
     public String createPayment(long userId, String amount, String method) {
         return createPayment(userId, amount, method, null);
     }
@@ -201,6 +201,13 @@ public final class BackendStandIn {
     public String createPayment(long userId, String amount, String method, String taskId) {
         synchronized (store) {
             return store.createPayment(userId, Store.parseCents(amount), method, taskId).id;
+        }
+    }
+
+    /** The provider's confirmation of payment id, made only by a test's own call: the next request settles it "paid". */
+    public void confirmPayment(String id) {
+        synchronized (store) {
+            store.payments.get(id).payAfter = store.now();
         }
     }
 

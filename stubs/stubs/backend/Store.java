@@ -383,7 +383,7 @@ final class Store {
         p.method = method;
         p.taskId = taskId;
         p.createdAt = now();
-        p.payAfter = now() + 3000;
+        p.payAfter = Long.MAX_VALUE;
         payments.put(p.id, p);
         return p;
     }

@@ -130,7 +130,7 @@ public class AccountJobsTest {
         PaymentViewModel result = new PaymentViewModel(new SavedStateHandle(Map.of("paymentId", id)), payments, tracker);
         await(() -> result.state.getValue().payment != null);
         assertEquals("pending", result.state.getValue().payment.status);
-        server.advanceClock(5000);
+        server.confirmPayment(id);
         await(() -> result.state.getValue().payment != null && "paid".equals(result.state.getValue().payment.status));
         await(() -> tracker.stateFlow.getValue().balance == before + 25.0);
 
@@ -1063,7 +1063,7 @@ public class AccountJobsTest {
         // The socket signs in and follows the user's channel before the change is made.
         Thread.sleep(500);
         String id = server.createPayment(1, "25.00", "card");
-        server.advanceClock(5000);
+        server.confirmPayment(id);
         PaymentApi payments = retrofit.create(PaymentApi.class);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> payments.getPaymentStatus(id, done));
         await(() -> tracker.stateFlow.getValue().balance == before + 25.0);

@@ -179,7 +179,7 @@ public class PushJobsUiTest extends JobsUiTestBase {
         // The socket signs in and follows the user's channel before the change is made.
         settle();
         String id = server.createPayment(1, "25.00", "card");
-        server.advanceClock(5000);
+        server.confirmPayment(id);
         // alice's other device asks for the payment's status, which settles it on the server.
         assertTrue(api("GET", "payments/" + id, token("alice"), null).startsWith("200"));
         await(() -> !shellBalance(root).equals(before));

@@ -65,8 +65,8 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         LayoutNode root = open("/payment/success?payment_id=" + id, "alice");
         awaitText(root, "Checking the payment");
         awaitText(root, "25.00");
-        // The payment stand-in turns it paid a few seconds later; the screen polls until then.
-        server.advanceClock(5000);
+        // The test confirms the payment; the screen polls until it is paid.
+        server.confirmPayment(id);
         awaitText(root, "Payment received");
         assertTrue(anyText(root, "+0.27"));
         await(root, () -> anyText(root, "0.41"));
@@ -335,7 +335,7 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         String id = server.createPayment(2, "50.00", "card", "t1");
         LayoutNode root = open("/payment/success?payment_id=" + id, "bob");
         awaitText(root, "Checking the payment");
-        server.advanceClock(5000);
+        server.confirmPayment(id);
         awaitText(root, "Payment received");
         assertTrue(UiTree.texts(root).contains("The money went to the task\u2019s budget."));
         // The operations: the deposit, then the same sum into the task's budget (next to the seeded one).
