@@ -566,4 +566,15 @@ public class ChatJobsUiTest extends JobsUiTestBase {
             androidx.activity.compose.ManagedActivityResultLauncher.answer = null;
         }
     }
+
+    @Test
+    public void theOtherSidesEditShowsInTheOpenConversation() throws Exception {
+        LayoutNode root = signedIn("/messages/1");
+        awaitText(root, "Yes, a review task is up now.");
+        // bob edits his message on his device; alice's open conversation hears it (message_updated).
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"message_id\"\\s*:\\s*(\\d+)[^{}]*\"message\"\\s*:\\s*\"Yes, a review task is up now\\.\"").matcher(bobsView());
+        assertTrue(id.find());
+        assertTrue(api("PUT", "chats/1/messages/" + id.group(1), token("bob"), "{\"text\": \"Yes, two review tasks are up now.\"}").startsWith("200"));
+        await(() -> UiTree.texts(root).contains("Yes, two review tasks are up now.") && !UiTree.texts(root).contains("Yes, a review task is up now."));
+    }
 }
