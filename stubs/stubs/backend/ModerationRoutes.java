@@ -328,6 +328,11 @@ final class ModerationRoutes {
         r.on("GET", "moderator/tasks/{id}/context", Gate.USER, c -> {
             staff(c, "task_moderate");
             Task t = modTask(c);
+            // A moderator who opens a waiting task takes it: it leaves the waiting queue for the others
+            if ("not_assigned".equals(t.moderation) && !t.deleted) {
+                t.moderation = "assigned";
+                t.moderatorId = c.user.id;
+            }
             User owner = s.user(t.ownerId);
             int total = 0, approved = 0, declined = 0, blocked = 0, similar = 0;
             for (Task x : s.tasks.values()) {

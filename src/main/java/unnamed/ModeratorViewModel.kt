@@ -154,9 +154,12 @@ class ModeratorViewModel(
         viewModelScope.launch(block = ModerationSuspendLambda(request, tid, this, successMessage, openNext, onDone))
     }
 
-    /** Gives the current task back to the queue (the pending action is Unassign while it runs). */
+    /**
+     * Gives the current task back to the queue (the pending action is Unassign while it runs) and
+     * opens the next waiting task (claimNextTask skips the one given back, still listed as waiting).
+     */
     fun unassign() {
-        submitTask(PendingState.Unassign, StringResolver.getString(R.string.mod_task_unassign), false) { id ->
+        submitTask(PendingState.Unassign, StringResolver.getString(R.string.mod_task_unassign)) { id ->
             apiClient.executor.request(JsonElement.serializer()) { apiClient.client.unassign(id) }
         }
     }

@@ -109,6 +109,7 @@ public final class TaskScreenBody implements Function3 {
                 moderator.load(current.id);
             }
             ModTaskContent.TaskDetailCard(nickname, current, onAction, composer, 0);
+            ModeratorTaskEventsKt.ModeratorTaskEvents(moderator, onAction, composer, 0);
             TaskChangeHistoryKt.TaskChangeHistory(current.id, onAction, composer, 0);
         }
         composer.endReplaceGroup();

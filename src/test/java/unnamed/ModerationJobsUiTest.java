@@ -443,4 +443,48 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Hide");
         await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0 accounts") && t.endsWith("paid · 7 days")));
     }
+
+    // A moderator who opens a waiting task takes it; given back (Unassign), the next waiting task
+    // opens, taken by him, and the one given back waits again.
+    @Test
+    public void aTaskGivenBackOpensTheNextWaitingTask() throws Exception {
+        String created = api("POST", "tasks/create", token("bob"), "{\"title\": \"Subscribe to the updates channel\", \"type_id\": 1, \"subtype_id\": 11, \"price\": \"0.40\"}");
+        assertTrue(created, created.startsWith("200"));
+        LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
+        UiTree.click(root, "React to the pinned post");
+        await(() -> UiTree.texts(root).contains("You took this task"));
+        UiTree.click(root, "Unassign");
+        await(() -> UiTree.texts(root).contains("Next task opened"));
+        String id = created.replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        await(() -> UiTree.texts(root).contains("Task #" + id) && UiTree.texts(root).contains("You took this task"));
+        assertFalse(UiTree.texts(root).contains("React to the pinned post"));
+        String queue = api("GET", "moderator/tasks?status=not_assigned", token("carol"), null);
+        assertTrue(queue, queue.contains("React to the pinned post") && !queue.contains("Subscribe to the updates channel"));
+    }
+
+    // The last waiting task given back: the queue is empty, its page opens and counts the task waiting.
+    @Test
+    public void theLastTaskGivenBackLeavesTheQueueEmpty() throws Exception {
+        LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
+        UiTree.click(root, "React to the pinned post");
+        await(() -> UiTree.texts(root).contains("You took this task"));
+        UiTree.click(root, "Unassign");
+        await(() -> UiTree.texts(root).contains("The queue is empty"));
+        await(() -> UiTree.texts(root).contains("Waiting (1)"));
+    }
+
+    // An action the stand-in refuses shows its error and opens no other task: the task was given
+    // back from another device before Unassign was pressed here.
+    @Test
+    public void aRefusedActionShowsItsError() throws Exception {
+        LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
+        UiTree.click(root, "React to the pinned post");
+        await(() -> UiTree.texts(root).contains("You took this task"));
+        String back = api("POST", "moderator/tasks/t5/unassign", token("carol"), "{}");
+        assertTrue(back, back.startsWith("200"));
+        UiTree.click(root, "Unassign");
+        await(() -> UiTree.texts(root).contains("The task is not taken by a moderator."));
+        assertFalse(UiTree.texts(root).contains("The queue is empty"));
+        assertTrue(UiTree.texts(root).contains("Automatic check"));
+    }
 }
