@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The reputation role cards (onTabClick(tab, review role)): the Reviews tab, 0 with the executor's reviews, 1 the owner's.
+ * The reputation role cards (onTabClick(tab, review role)): the Reviews tab, 0 (the first card, the ratings as_owner) with
+ * the reviews got as the tasks' owner, 1 (the ratings as_executor) those got as their executor.
  */
 public final class ReportActionLambda implements ValueSource {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class ReportActionLambda implements ValueSource {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(ProfileTab.Reviews, kind == 0 ? "executor" : "owner");
+        onSelect.invoke(ProfileTab.Reviews, kind == 0 ? "owner" : "executor");
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         assertFalse(UiTree.texts(root).contains("erin"));
         // A row opens the member's profile, which loads the user from the stand-in.
         UiTree.click(root, "B bob");
-        await(() -> shows(root, "Wall", "Trophies", "As executor", "★ 4.0"));
+        await(() -> shows(root, "Wall", "Trophies", "As owner", "★ 4.0"));
     }
 
     @Test
@@ -526,5 +526,16 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         int o = h[h.length - 1] & 0xf;
         int bin = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
         return String.format("%06d", bin % 1_000_000);
+    }
+
+    @Test
+    public void aProfilesRatingCardsOpenTheReviewsGotOnThatSide() throws Exception {
+        LayoutNode root = open("/profile/2", "Wall");
+        // bob was rated once, by alice, as the owner of "Like the launch video".
+        await(() -> printed(root, "clickable \"As owner \u2605 4.0 1 rating\"") && printed(root, "clickable \"As executor \u2014\""));
+        UiTree.click(root, "As owner \u2605 4.0 1 rating");
+        await(() -> shows(root, "Like the launch video", "Good"));
+        UiTree.click(root, "As executor \u2014");
+        await(() -> !shows(root, "Like the launch video"));
     }
 }
