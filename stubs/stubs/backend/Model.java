@@ -219,6 +219,8 @@ final class Model {
         long updatedAt;
         Long holdUntil;
         Long completedAt;
+        /** The end of the late window (an expired work's late report) and of the owner's decision on a late report. */
+        Long lateWindowUntil;
         Long lateReviewUntil;
         String declineReason;
         boolean readByExecutor = true;

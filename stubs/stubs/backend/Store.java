@@ -397,13 +397,14 @@ final class Store {
         for (Work w : works.values()) {
             Task t = tasks.get(w.taskId);
             if ((w.status.equals("in_progress") || w.status.equals("in_revision")) && w.deadlineAt < now) {
-                // Past the deadline the slot is freed; a late report may still be paid by the owner.
-                w.status = "late_review";
-                w.lateReviewUntil = w.deadlineAt + DAY;
+                // Past the deadline the slot is freed and the work expires; a late report may still be sent for a day.
+                w.status = "expired";
+                w.lateWindowUntil = w.deadlineAt + DAY;
                 w.updatedAt = now;
                 release(t, w);
-                timeline(w, "late_review", null);
-            } else if (w.status.equals("late_review") && w.lateReviewUntil != null && w.lateReviewUntil < now && w.resolves.stream().noneMatch(r -> r.late)) {
+                timeline(w, "expired", null);
+            } else if (w.status.equals("late_review") && w.lateReviewUntil != null && w.lateReviewUntil < now) {
+                // The owner let the late report's decision lapse: the work stays expired.
                 w.status = "expired";
                 w.updatedAt = now;
                 timeline(w, "expired", null);

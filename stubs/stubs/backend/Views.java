@@ -228,7 +228,7 @@ final class Views {
     Work activeWork(Task t, User viewer) {
         if (viewer == null) return null;
         for (Work w : s.works.values()) {
-            if (w.taskId.equals(t.id) && w.executorId == viewer.id && WorkRoutes.ACTIVE.contains(w.status)) return w;
+            if (w.taskId.equals(t.id) && w.executorId == viewer.id && (WorkRoutes.ACTIVE.contains(w.status) || lateOpen(w))) return w;
         }
         return null;
     }
@@ -253,14 +253,17 @@ final class Views {
                 "work_info", work(active, viewer), "last_resolve", active.resolves.isEmpty() ? null : resolve(active.resolves.get(active.resolves.size() - 1)), "accesses", executorActions(active)));
     }
 
+    /** An expired work whose late window is still open and that has no late report yet. */
+    boolean lateOpen(Work w) {
+        return w.status.equals("expired") && w.lateWindowUntil != null && w.lateWindowUntil > s.now() && w.resolves.stream().noneMatch(x -> x.late);
+    }
+
     /** What the executor may do with a work (its page's actions: submit, refuse, late report, dispute). */
     Map<String, Object> executorActions(Work w) {
-        boolean late = w.status.equals("late_review");
-        boolean hasLate = w.resolves.stream().anyMatch(x -> x.late);
         boolean disputed = s.disputes.values().stream().anyMatch(d -> d.workId != null && d.workId == w.id);
         return Json.obj("submit", w.status.equals("in_progress") || w.status.equals("in_revision"),
-            "refuse", w.status.equals("in_progress") || w.status.equals("in_revision") || late,
-            "submit_late", late && !hasLate,
+            "refuse", w.status.equals("in_progress") || w.status.equals("in_revision"),
+            "submit_late", lateOpen(w),
             "open_dispute", (w.status.equals("declined") || w.status.equals("cancelled_by_owner")) && !disputed,
             "go_to_dispute", disputed);
     }
@@ -344,7 +347,7 @@ final class Views {
             "executor", ref(w.executorId), "owner", t == null ? null : ref(t.ownerId), "role", owner ? "owner" : "executor",
             "created_at", Store.iso(w.createdAt), "updated_at", Store.iso(w.updatedAt), "deadline_at", Store.iso(w.deadlineAt),
             "deadline", Store.iso(w.deadlineAt), "hold_until", Store.iso(w.holdUntil), "completed_at", Store.iso(w.completedAt),
-            "late_review_until", Store.iso(w.lateReviewUntil), "decline_reason", w.declineReason,
+            "late_review_until", Store.iso(w.lateReviewUntil), "late_window_ends_at", Store.iso(w.lateWindowUntil), "decline_reason", w.declineReason,
             "hold_reason", w.status.equals("in_hold") ? (w.fraudHold ? "fraud" : "in_hold") : null,
             "is_read", owner ? w.readByOwner : w.readByExecutor, "resolves_count", w.resolves.size(),
             "last_resolve", last == null ? null : resolve(last), "dispute_id", disputeId,

@@ -130,15 +130,15 @@ final class WorkRoutes {
         });
         r.on("DELETE", "tasks/works/{workId}/refuse", Gate.USER, c -> {
             Work w = mine(c);
-            if (!List.of("in_progress", "in_revision", "late_review").contains(w.status)) throw Fail.error(409, "work_wrong_status", "This work cannot be refused now.");
-            if (!w.status.equals("late_review")) s.release(s.tasks.get(w.taskId), w);
+            if (!List.of("in_progress", "in_revision").contains(w.status)) throw Fail.error(409, "work_wrong_status", "This work cannot be refused now.");
+            s.release(s.tasks.get(w.taskId), w);
             set(w, "cancelled_by_worker", null);
             return v.work(w, c.user);
         });
         r.on("POST", "tasks/works/{workId}/resolves/create", Gate.USER, c -> {
             Work w = mine(c);
             if (!w.status.equals("in_progress") && !w.status.equals("in_revision")) {
-                if (w.status.equals("late_review")) throw Fail.error(409, "work_deadline_passed", "The deadline has passed; send a late report.");
+                if (v.lateOpen(w)) throw Fail.error(409, "work_deadline_passed", "The deadline has passed; send a late report.");
                 throw Fail.error(409, "work_wrong_status", "This work takes no reports now.");
             }
             resolve(c, w, false);
@@ -152,12 +152,13 @@ final class WorkRoutes {
             if (w.status.equals("in_progress") || w.status.equals("in_revision")) {
                 throw Fail.error(409, "work_late_resolve_not_yet_available", "The deadline has not passed yet.");
             }
-            if (!w.status.equals("late_review")) throw Fail.error(409, "work_wrong_status", "This work takes no late report.");
             if (w.resolves.stream().anyMatch(x -> x.late)) throw Fail.error(409, "work_late_resolve_exists", "A late report is already sent.");
+            if (!v.lateOpen(w)) throw Fail.error(409, "work_wrong_status", "This work takes no late report.");
             resolve(c, w, true);
-            w.updatedAt = s.now();
+            // Sent, the late report waits for the owner's decision (a day).
+            w.lateReviewUntil = s.now() + Store.DAY;
             w.readByOwner = false;
-            s.timeline(w, "late_submission", null);
+            set(w, "late_review", null);
             Task t = s.tasks.get(w.taskId);
             s.notify(t.ownerId, "work_late_submitted", c.user.username + " sent a late report on \"" + t.title + "\".", Json.obj("work_id", w.id));
             return workDetail(w, c, executorActions(w));

@@ -71,7 +71,8 @@ class ReportItem(
             return ReportItem(
                 Report.of(info),
                 resolve?.let { ReportMeta(null, it) },
-                accesses?.let { ReportFlags(it.canSendResolve, it.canSendLate) },
+                // The form sends a late report too (an expired work inside its late window).
+                accesses?.let { ReportFlags(it.canSendResolve || it.canSendLate, it.canSendLate) },
                 resolve?.let { ReportAttachments(it.attachments.orEmpty()) },
             )
         }

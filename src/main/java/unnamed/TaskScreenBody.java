@@ -95,7 +95,12 @@ public final class TaskScreenBody implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1579894415);
-            UiUtils.taskContent(current, state, viewModel, onAction, (ValueSource) onSubmit, (Function1) onOpenReport, composer, 0);
+            // The late notice's Send late hands over its report's id (a Long, where the sections'
+            // links hand paths): it sends the form's report, late.
+            Function1 navigate = onAction;
+            ValueSource submit = (ValueSource) onSubmit;
+            Function1 actions = value -> value instanceof Long ? submit.invoke() : navigate.invoke(value);
+            UiUtils.taskContent(current, state, viewModel, actions, submit, (Function1) onOpenReport, composer, 0);
             composer.endReplaceGroup();
         }
         // A moderator's card of the task (ModTaskContent.TaskDetailCard: its risks, finance, work

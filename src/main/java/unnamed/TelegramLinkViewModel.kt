@@ -13,7 +13,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
 import work.zelenka.app.R
 
 class TelegramLinkViewModel(
@@ -235,7 +239,8 @@ class TelegramLinkViewModel(
 
     /**
      * Sends the report typed on the task page (its text and attached files) on the viewer's active
-     * work (tasks/works/{id}/resolves/create); sending is set while it runs. Once it went through
+     * work (tasks/works/{id}/resolves/create, or create-late when only a late report is open to it:
+     * the work expired inside its late window); sending is set while it runs. Once it went through
      * the form is cleared and the task is loaded again; a refusal is shown as a toast.
      */
     fun sendReport() {
@@ -244,7 +249,8 @@ class TelegramLinkViewModel(
         if (current.sending || current.reportText.isBlank()) return
         state.update { it.copy(sending = true) }
         viewModelScope.launch {
-            val result = tickets.submitResolve(workId, current.reportText, current.attachments, false)
+            val accesses = current.task?.activeWork?.accesses
+            val result = tickets.submitResolve(workId, current.reportText, current.attachments, accesses != null && !accesses.canSendResolve && accesses.canSendLate)
             state.update { it.copy(sending = false) }
             if (result is ApiSuccess) {
                 state.update { it.copy(reportText = "", attachments = emptyList<Any>()) }
@@ -297,6 +303,19 @@ class TelegramLinkViewModel(
                 state.update { it.copy(loading = false, task = result.data) }
             } else {
                 state.update { it.copy(loading = false, loadError = ApiErrors.messageOf(result)) }
+            }
+        }
+        viewModelScope.launch {
+            // The viewer's works on the task (tasks/works?task_id=, each as its active_work reads):
+            // the page's past reports, and the late notice on a work that may still be sent late.
+            val result = tickets.client.request(JsonObject.serializer()) { tickets.api.listWorks(taskId, 20) }
+            if (result is ApiSuccess) {
+                @Suppress("UNCHECKED_CAST")
+                val serializer = ActiveWork.Companion.serializer() as KSerializer<ActiveWork>
+                val works = (result.data["items"] as? JsonArray).orEmpty()
+                    .mapNotNull { ReportItem.of(tickets.client.json.decodeFromJsonElement(serializer, it)) }
+                val total = (result.data["total_count"] as? JsonPrimitive)?.intOrNull ?: works.size
+                state.update { it.copy(works = works, worksTotal = total) }
             }
         }
         viewModelScope.launch {

@@ -430,4 +430,19 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         assertFalse(UiTree.find(root, "Payment 1", ClickHandler.class).isEmpty());
         assertFalse(UiTree.texts(root).contains("Release the hold"));
     }
+
+    @Test
+    public void theExecutorSendsALateReportOnHerOverdueWork() throws Exception {
+        // Half an hour on, erin's work on t1 is overdue: the stand-in expires it, with a day to send it late.
+        server.advanceClock(25 * 60_000L);
+        LayoutNode root = signedIn("/tasks/t1", "erin", "The deadline has passed");
+        assertTrue(UiTree.texts(root).stream().anyMatch(t -> t.startsWith("You can still send the report late until")));
+        UiTree.type(root, "Your report", "Joined the channel as erin_r, a little late.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Send late");
+        // Sent late, the work waits for the owner's decision: the notice turns to waiting, the form is gone.
+        await(() -> UiTree.texts(root).contains("The customer decides whether to accept the late work.")
+                && !UiTree.texts(root).contains("The deadline has passed"));
+        assertFalse(UiTree.texts(root).contains("Send report"));
+    }
 }
