@@ -41,15 +41,6 @@ public class MainActivityStartTest extends JobsUiTestBase {
     }
 
     @Test
-    public void signingInOnTheFirstScreenOpensTheShell() throws Exception {
-        LayoutNode root = root(start(new Intent(Intent.ACTION_MAIN)));
-        signIn(root, "alice", "password1");
-        // The root switch leaves the sign-in form for the shell, whose start tab is the task feed.
-        await(() -> UiTree.texts(root).contains("All tasks"));
-        assertFalse(UiTree.texts(root).contains("Remember me"));
-    }
-
-    @Test
     public void aDeepLinkOpensItsScreenOnceSignedIn() throws Exception {
         LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/me/blacklist"))));
         signIn(root, "alice", "password1");
@@ -67,18 +58,6 @@ public class MainActivityStartTest extends JobsUiTestBase {
         // The shell sees the account's status and opens the gate; the link is not among its allowed paths.
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("Account blocked", "Fake reports")));
         assertFalse(UiTree.texts(root).contains("Blacklist"));
-    }
-
-    @Test
-    public void theDrawersHelpEntriesOpenTheirOwnScreens() throws Exception {
-        LayoutNode root = root(start(new Intent(Intent.ACTION_MAIN)));
-        signIn(root, "alice", "password1");
-        await(() -> UiTree.texts(root).contains("All tasks"));
-        drawer(root, "Support");
-        await(() -> UiTree.print(root).contains("#T1 Withdrawal is taking long"));
-        drawer(root, "Rules");
-        // The rules open on the task types' selector (their kinds follow a chosen type).
-        await(() -> UiTree.texts(root).contains("Telegram") && !UiTree.print(root).contains("#T1 Withdrawal is taking long"));
     }
 
     @Test

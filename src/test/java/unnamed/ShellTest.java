@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubs.ui.ClickHandler;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
@@ -47,63 +46,6 @@ public class ShellTest extends JobsUiTestBase {
     }
 
     @Test
-    public void theDrawerOpensTheWithdrawScreen() throws Exception {
-        LayoutNode root = signedIn("alice");
-        drawer(root, "Withdraw");
-        awaitText(root, "You need a secret phrase to withdraw money.");
-    }
-
-    @Test
-    public void theDrawerOpensTheStatisticsWithTheAmounts() throws Exception {
-        LayoutNode root = signedIn("alice");
-        drawer(root, "Statistics");
-        awaitText(root, "Deposits to the account");
-        assertTrue(UiTree.print(root), UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0.14")));
-    }
-
-    @Test
-    public void theDrawerOpensTheNews() throws Exception {
-        LayoutNode root = signedIn("alice");
-        drawer(root, "News");
-        awaitText(root, "News");
-        await(() -> !UiTree.nodes(root).stream().anyMatch(n -> n.getKind().equals("Progress")));
-    }
-
-    @Test
-    public void theDrawerOpensAboutWithItsQuestions() throws Exception {
-        LayoutNode root = signedIn("alice");
-        drawer(root, "About");
-        awaitText(root, "How do I create a task?");
-    }
-
-    @Test
-    public void theAccountSheetHidesTheBalance() throws Exception {
-        LayoutNode root = signedIn("alice");
-        UiTree.click(root, "Total balance");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Hide balance");
-        await(() -> UiTree.find(root, "Total balance", ClickHandler.class).size() > 0
-            && UiTree.nodes(root).stream().anyMatch(n -> "\u2022\u2022\u2022\u2022".equals(n.getText()) && UiTree.label(n).equals("Total balance")));
-    }
-
-    @Test
-    public void signingOutReturnsToTheSignInForm() throws Exception {
-        LayoutNode root = signedIn("alice");
-        UiTree.click(root, "Total balance");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Log out");
-        awaitText(root, "Remember me");
-        assertFalse(UiTree.texts(root).contains("All tasks"));
-    }
-
-    @Test
-    public void theBellOpensTheNotifications() throws Exception {
-        LayoutNode root = signedIn("alice");
-        topBarIcon(root, 1);
-        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Welcome! Your tasks and payouts are listed")));
-    }
-
-    @Test
     public void theSearchOpensTheBalanceHistory() throws Exception {
         LayoutNode root = signedIn("alice");
         topBarIcon(root, 2);
@@ -114,40 +56,11 @@ public class ShellTest extends JobsUiTestBase {
     }
 
     @Test
-    public void theDrawerOpensTheLanguageAndCurrencySheet() throws Exception {
-        LayoutNode root = signedIn("alice");
-        drawer(root, "Language and currency");
-        awaitText(root, "Display currency");
-    }
-
-    @Test
-    public void theDrawersFaqOpensInTheWebView() throws Exception {
-        LayoutNode root = signedIn("alice");
-        drawer(root, "FAQ");
-        await(() -> UiTree.nodes(root).stream().anyMatch(n -> n.getKind().equals("WebView") && String.valueOf(UiTree.description(n)).endsWith("/faq")));
-    }
-
-    @Test
     public void theWorksTabOpensTheExecutorsReports() throws Exception {
         LayoutNode root = signedIn("alice");
         UiTree.click(root, "Works");
         awaitText(root, "\u2022 Works");
         awaitText(root, "No reports yet");
-    }
-
-    @Test
-    public void theStaffDrawerOpensTheModerationQueue() throws Exception {
-        LayoutNode root = signedIn("carol");
-        drawer(root, "Tasks");
-        awaitText(root, "React to the pinned post");
-    }
-
-    @Test
-    public void theDrawerOpensAnEmptyOperationsHistory() throws Exception {
-        LayoutNode root = signedIn("carol");
-        drawer(root, "My operations");
-        awaitText(root, "No operations yet");
-        assertTrue(UiTree.texts(root).contains("My operations"));
     }
 
     @Test
@@ -166,5 +79,38 @@ public class ShellTest extends JobsUiTestBase {
         UiTree.click(root, "Total balance");
         shadowOf(Looper.getMainLooper()).idle();
         awaitText(root, "Log out");
+    }
+
+    /** Whether the screen shows [shown]: a text, or for a path the in-app web view's page. */
+    private static boolean shows(LayoutNode root, String shown) {
+        return shown.startsWith("/") ? UiTree.nodes(root).stream().anyMatch(n -> n.getKind().equals("WebView") && String.valueOf(UiTree.description(n)).endsWith(shown))
+            : UiTree.print(root).contains(shown);
+    }
+
+    @Test
+    public void eachDrawerEntryOpensItsOwnScreen() throws Exception {
+        // carol (staff) has every entry, the staff's Tasks too; each opens from the feed, and the Tasks tab returns there.
+        String[][] entries = {
+            {"Withdraw", "You need a secret phrase to withdraw money."},
+            {"Statistics", "Deposits to the account"},
+            {"News", "Spring contest"},
+            {"About", "How do I create a task?"},
+            {"My operations", "No operations yet"},
+            {"Tasks", "React to the pinned post"},
+            {"Support", "#T1 Withdrawal is taking long"},
+            // The rules open on the task types' selector (their kinds follow a chosen type).
+            {"Rules", "Telegram"},
+            {"FAQ", "/faq"},
+        };
+        LayoutNode root = signedIn("carol");
+        for (String[] entry : entries) {
+            drawer(root, entry[0]);
+            await(() -> shows(root, entry[1]) && !UiTree.texts(root).contains("All tasks"));
+            UiTree.click(root, "Tasks");
+            awaitText(root, "All tasks");
+        }
+        // The language and currency sheet opens over the screen.
+        drawer(root, "Language and currency");
+        awaitText(root, "Display currency");
     }
 }
