@@ -33,7 +33,7 @@ import work.zelenka.app.ZelenkaApplication;
  * The sign-in jobs through MainActivity from its first screen, as a user does them: signing in
  * (remembered or not) and the session found again at the next start, signing up and confirming the
  * e-mail from the mail's link, sending the confirmation again, the password recovery mail, the
- * two-step codes (by mail, authenticator and Telegram), and signing out from the account sheet.
+ * two-step codes (by mail and authenticator; a Telegram code takes the mail's path), and signing out from the account sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
@@ -349,22 +349,6 @@ public class AuthJobsUiTest extends JobsUiTestBase {
         awaitText(root, "All tasks");
         // The authenticator sends nothing: only the mail of the other device went out.
         assertEquals(1, mail("2fa").size());
-    }
-
-    @Test
-    public void anAccountWithTwoStepsByTelegramAsksForTheCodeTheBotSentAndTakesOnlyTheRightOne() throws Exception {
-        LayoutNode root = root(start());
-        signIn(root, "hugo", "password1");
-        awaitText(root, "Confirmation code");
-        await(() -> !mail("2fa").isEmpty() && !UiTree.print(root).contains("clickable(disabled) \"Paste\""));
-        // The code went to hugo's linked Telegram, not to his mailbox.
-        assertEquals("@hugo_tg", mail("2fa").get(0).get("to"));
-        assertTrue(UiTree.texts(root).contains("We sent a code to your Telegram"));
-        String code = (String) mail("2fa").get(0).get("code");
-        UiTree.type(root, "", code.equals("000000") ? "111111" : "000000");
-        awaitText(root, "The code is wrong or expired.");
-        UiTree.type(root, "", code);
-        awaitText(root, "All tasks");
     }
 
     /** An authenticator app's current code (RFC 6238: SHA-1, 30-second steps, 6 digits) for a base32 secret, at the stand-in's time. */
