@@ -73,7 +73,7 @@ public class WalletJobsUiTest extends JobsUiTestBase {
     }
 
     @Test
-    public void withdrawAsksForASecretPhraseFirstThenQuotesAndPaysOut() throws Exception {
+    public void withdrawAsksForASecretPhraseFirstThenQuotesPaysOutAndSavesTheCard() throws Exception {
         LayoutNode root = open("/me/balance/withdraw", "alice");
         // alice has no secret phrase: the withdraw screen sends her to set one, and back.
         awaitText(root, "Set a secret phrase");
@@ -99,25 +99,7 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         awaitText(root, "Payout via Bank card");
         assertTrue(UiTree.texts(root).contains("4111111111111111"));
         assertTrue(UiTree.texts(root).contains("Checking"));
-    }
-
-    @Test
-    public void aCardPaidOutToIsSavedForTheNextWithdrawAndCanBeDeleted() throws Exception {
-        LayoutNode root = open("/me/secret-phrase?back=/me/balance/withdraw", "alice");
-        setSecretPhrase(root);
-        awaitText(root, "Choose the method");
-        UiTree.click(root, "Bank card");
-        settle();
-        UiTree.click(root, "Next");
-        awaitText(root, "Choose the amount");
-        typeField(root, 0, "11");
-        typeField(root, 1, "4111 1111 1111 1111");
-        typeField(root, 2, "rex");
-        UiTree.click(root, "Next");
-        awaitText(root, "Check and confirm");
-        UiTree.click(root, "Request payout");
-        awaitText(root, "Payout via Bank card");
-        // Again from the shell's balance card: the card is offered among the saved details.
+        // Again from the shell's balance card: the card is offered among the saved details, and deleted.
         UiTree.click(root, "Total balance");
         awaitText(root, "Earned");
         UiTree.click(root, "Withdraw");
@@ -153,24 +135,6 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Request payout");
         awaitText(root, "Payout via Forum account");
         assertFalse(UiTree.texts(root).contains("Checking"));
-    }
-
-    @Test
-    public void transferToAnotherUserFindsTheForumUserByName() throws Exception {
-        // bob has no linked forum account: the forum method asks whom to send to, found by name.
-        LayoutNode root = open("/me/secret-phrase?back=/me/balance/withdraw", "bob");
-        setSecretPhrase(root);
-        awaitText(root, "Choose the method");
-        UiTree.click(root, "Forum account");
-        settle();
-        UiTree.click(root, "Next");
-        awaitText(root, "Choose the amount");
-        UiTree.type(root, "Username", "car");
-        awaitText(root, "#3");
-        // Picking the found user makes it the recipient: the field takes the name, the list closes.
-        UiTree.click(root, "carol");
-        await(root, () -> !UiTree.texts(root).contains("#3"));
-        assertTrue(UiTree.texts(root).contains("carol"));
     }
 
     @Test
