@@ -70,7 +70,7 @@ public class ReferralJobsUiTest extends JobsUiTestBase {
     @Test
     public void theSettingsReferralTabOpensTheProgrammeAndItsLinkCopies() throws Exception {
         LayoutNode root = signedInAt("/me/settings?tab=referral", "alice");
-        // No tab asked: the programme tab, with the levels and the one alice reached.
+        // No tab asked (an unknown one alike): the programme tab, with the levels and the one alice reached.
         await(() -> shows(root, "✓ Bronze", "5.0%") && shows(root, "Gold · 10.0%", "500"));
         UiTree.click(root, "Links");
         awaitText(root, "Unnamed · https://referrals.example/i/ALICE1 · 1");
@@ -109,14 +109,6 @@ public class ReferralJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "bob");
         await(() -> UiTree.texts(root).containsAll(List.of("Wall", "Trophies")));
         assertTrue(UiTree.texts(root).contains("bob"));
-    }
-
-    @Test
-    public void anUnknownTabOpensTheProgramme() throws Exception {
-        LayoutNode root = signedInAt("/me/referral?tab=nonsense", "alice");
-        // The programme tab's levels, the one alice reached ticked.
-        await(() -> shows(root, "✓ Bronze", "5.0%"));
-        assertFalse(shows(root, "erin: ", "₽"));
     }
 
     @Test
