@@ -128,18 +128,13 @@ public class SupportJobsUiTest extends JobsUiTestBase {
     }
 
     @Test
-    public void staffCloseATicketAndReopenItToWaitForTheUser() throws Exception {
+    public void staffReopenAClosedTicketToWaitForTheUser() throws Exception {
+        // alice closed it on her device (the close itself: aUserClosesTheirTicket).
+        assertTrue(api("PUT", "tickets/T1/close", token("alice"), "{}").startsWith("200"));
         LayoutNode root = signedInAt("/support/tickets/T1", "carol");
         awaitText(root, FIRST_MESSAGE);
         UiTree.click(root, "Later");
-        // An open ticket's action closes it.
-        UiTree.click(root, "Actions");
-        awaitText(root, "Change");
-        UiTree.click(root, "Change");
-        awaitText(root, "Cancel");
-        UiTree.click(root, "Change");
         awaitText(root, "Closed");
-        settle();
         // A closed one opens again, waiting for the user's answer when that is chosen.
         UiTree.click(root, "Actions");
         awaitText(root, "Change");
