@@ -30,7 +30,8 @@ fun StartupBlock(vm: TaskViewModel, completion: Continuation<*>?, kind: Int): su
 /**
  * 1: the number of works per status (tasks/works/status-counts' "counts") as the bucket briefs; 2: the
  * tasks view's list (TaskViewModel.fetchTasks) as the groups; 3: the hub's summary
- * (tasks/works/hub-summary).
+ * (tasks/works/hub-summary) and, for the executor, whose buckets count by them, the status counts
+ * again (a refresh after a refusal or a report moved her works).
  */
 fun TaskScreenBlock(vm: TaskViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     when (kind) {
@@ -52,6 +53,7 @@ fun TaskScreenBlock(vm: TaskViewModel, completion: Continuation<*>?, kind: Int):
             if (summary != null) {
                 vm.uiState.update { it.copy(summary = ReputationStats(summary)) }
             }
+            if (vm.uiState.value.role == ClaimRole.Executor) TaskScreenBlock(vm, null, 1).invoke(this)
         }
     }
 }

@@ -445,4 +445,15 @@ public class TaskJobsUiTest extends JobsUiTestBase {
                 && !UiTree.texts(root).contains("The deadline has passed"));
         assertFalse(UiTree.texts(root).contains("Send report"));
     }
+
+    @Test
+    public void theExecutorsHubCountsAgainAfterSheRefusesAWork() throws Exception {
+        LayoutNode root = signedIn("/tasks/reports?role=executor", "erin", "Refuse the work");
+        await(() -> !UiTree.find(root, "In progress 1", ClickHandler.class).isEmpty());
+        assertFalse(UiTree.find(root, "Archive 0", ClickHandler.class).isEmpty());
+        UiTree.click(root, "Refuse the work");
+        // Refused, her buckets count anew from the stand-in's status counts: none in progress, one archived.
+        await(() -> !UiTree.find(root, "In progress 0", ClickHandler.class).isEmpty());
+        assertFalse(UiTree.find(root, "Archive 1", ClickHandler.class).isEmpty());
+    }
 }
