@@ -406,8 +406,9 @@ final class ProfileRoutes {
 
     private Map<String, Object> render(WallPost w, User viewer) {
         boolean owner = viewer != null && viewer.id == w.wallId;
-        return Json.obj("id", w.id, "message", w.message, "author", v.ref(w.authorId), "created_at", Store.iso(w.createdAt),
-            "updated_at", w.updatedAt == null ? null : Store.iso(w.updatedAt), "is_pinned", w.pinned,
+        // The times in epoch seconds, as the app's WallMessage reads them.
+        return Json.obj("id", w.id, "message", w.message, "author", v.ref(w.authorId), "created_at", w.createdAt / 1000,
+            "updated_at", w.updatedAt == null ? null : w.updatedAt / 1000, "is_pinned", w.pinned,
             "permissions", Json.obj("can_delete", canDelete(w, viewer), "can_edit", viewer != null && viewer.id == w.authorId,
                 "can_pin", owner));
     }

@@ -196,6 +196,23 @@ class EditorViewModel(
         state.update { it.copy(status = text) }
     }
 
+    /** The wall field's text as it is typed. */
+    fun onWallText(text: String) {
+        state.update { it.copy(wallText = text) }
+    }
+
+    /**
+     * Publishes the typed text on the profile's wall (PublishSuspendContinuation kind 4: the wall then
+     * holds it first and the field empties, or a message says why not); posting is set meanwhile.
+     */
+    fun postWall() {
+        val id = userId() ?: return
+        val text = state.value.wallText.trim()
+        if (text.isEmpty() || state.value.posting) return
+        state.update { it.copy(posting = true) }
+        viewModelScope.launch { PublishSuspendContinuation(this@EditorViewModel, id, text, {}, null, 4.toByte()).invoke(this) }
+    }
+
     /** Saves the edited status as the user's status message. */
     fun saveStatus() {
         val text = state.value.status.trim()

@@ -2,6 +2,10 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -21,7 +25,7 @@ import work.zelenka.app.R
  * The profile screen's list (ProfileClaimsScreens.ProfileContent's LazyColumn): the profile card
  * (item 0: cover, avatar with its actions, header, reputation, showcase and wallet), the tab row
  * (item 1: the tabs the sticky header repeats once it is scrolled away), then the open tab's
- * content: the wall's posts (author and text), the reviews (RatingScreenKt.ReviewItem), the
+ * content: the wall's field and its posts (author and text), the reviews (RatingScreenKt.ReviewItem), the
  * penalties (the violation, its points, the moderator's comment and when), the trophies, the
  * complaints, the staff notes (staff only).
  */
@@ -62,6 +66,15 @@ class ProfileListContent(
             val tabs: List<*> = ProfileClaimsScreens.buildProfileTabs(state, permissions.canStaffNotes)
             ReportComposables.drawTabList(tabs, state.tab, { tab: Any? -> onTabClick.invoke(tab, null) }, Modifier, false, false, true,
                 currentComposer, 1575936, 48)
+        }
+        // The wall's field (its prompt and box: ContentLambda4 kind 7) and its publish button, above the posts.
+        if (state.tab == ProfileTab.Wall) scope.item(key = "wall-field") {
+            val expanded = remember { mutableStateOf(false) }
+            @Suppress("UNCHECKED_CAST")
+            val box = ContentLambda4(state, own, expanded, 7.toByte()) as (@Composable (@Composable () -> Unit) -> Unit)
+            BasicTextField(state.wallText, { text -> model.onWallText(text) }, Modifier, decorationBox = box)
+            AppButton(StringResolver.getString(R.string.prf_wall_publish), { model.postWall() }, Modifier, ButtonVariant.Primary,
+                ButtonSize.Sm, state.wallText.isNotBlank() && !state.posting, state.posting, null)
         }
         when (state.tab) {
             ProfileTab.Wall -> scope.items(state.wall.size, { index -> (state.wall[index] as WallMessage).id }) { index ->

@@ -538,4 +538,19 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "As executor \u2014");
         await(() -> !shows(root, "Like the launch video"));
     }
+
+    @Test
+    public void aMessageWrittenOnAProfilesWallIsPublishedThere() throws Exception {
+        LayoutNode root = open("/profile/2", "Wall");
+        UiTree.click(root, "Wall");
+        await(() -> shows(root, "Write something on the wall"));
+        // Nothing typed: nothing to publish.
+        assertTrue(printed(root, "clickable(disabled) \"Publish\""));
+        UiTree.type(root, "Write something on the wall", "Thanks for the quick check!");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Publish");
+        // The stand-in keeps it on bob's wall: it shows under the field, by alice, and the field empties.
+        await(() -> shows(root, "Thanks for the quick check!", "alice", "Write something on the wall"));
+        assertTrue(printed(root, "clickable(disabled) \"Publish\""));
+    }
 }
