@@ -9,20 +9,10 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -45,8 +35,9 @@ import stubs.ui.UiTree;
 import work.zelenka.app.R;
 
 /**
- * The compose host and the UI stand-in: first-commit composables compose into the host's tree of
- * layout nodes under Robolectric, recompose on state changes, and the tree can be read and clicked.
+ * The compose host: a first-commit composable composes into the host's tree of layout nodes under
+ * Robolectric, keeps remembered state and recomposes on state changes; first-commit screens show
+ * their texts and run the handlers they were given.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -91,56 +82,6 @@ public class ComposeUiTest {
         assertEquals(Arrays.asList("Withdraw"), UiTree.texts(host.getRoot()));
         assertTrue(remembered.size() >= 2);
         assertSame(remembered.get(0), remembered.get(remembered.size() - 1));
-    }
-
-    /** A layout node emitted the way the app's composables emit theirs (node, its four setters, content). */
-    private static void node(Composer composer, MeasurePolicy policy, Modifier modifier, Function2<Composer, Integer, Unit> content) {
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
-        LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        LayoutNodeUpdater.set(composer, composer.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        LayoutNodeUpdater.setCompositeKeyHash(composer, Long.hashCode(composer.getCompositeKeyHashCode()),
-                ComposeUiNode.Companion.getSetCompositeKeyHash(), ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-        LayoutNodeUpdater.content(composer, content, 0, true);
-    }
-
-    @Test
-    public void treeShowsTextsAndClickRunsTheHandler() {
-        MutableState<Integer> clicks = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-        Function0<Unit> onClose = () -> {
-            clicks.setValue(clicks.getValue() + 1);
-            return Unit.INSTANCE;
-        };
-        ComposeHostView host = host((composer, changed) -> {
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8f), Alignment.Companion.getStart(), composer, 0);
-            node(composer, column, Modifier.Companion, (c, ch) -> {
-                new TextLabelTask("Clicked " + clicks.getValue(), 0L, (byte) 0).invoke(c, 0);
-                Modifier button = ClickableKt.clickable(Modifier.Companion, false, null, null, onClose, 15);
-                node(c, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), button, (c2, ch2) -> {
-                    new TextLabelTask("Close", 0L, (byte) 1).invoke(c2, 0);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        assertEquals(Arrays.asList("Clicked 0", "Close"), UiTree.texts(host.getRoot()));
-        assertEquals("Layout\n"
-                + "  Column\n"
-                + "    Text \"Clicked 0\"\n"
-                + "    Box  clickable \"Close\"\n"
-                + "      Text \"Close\"\n", UiTree.print(host.getRoot()));
-
-        UiTree.click(host.getRoot(), "Close");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Integer.valueOf(1), clicks.getValue());
-        assertEquals(Arrays.asList("Clicked 1", "Close"), UiTree.texts(host.getRoot()));
     }
 
     /** A first-commit screen (the trophy list that failed to load) shows its texts; its Retry button runs the onRetry it was given. */
