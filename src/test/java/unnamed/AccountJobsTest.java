@@ -31,10 +31,9 @@ import stubs.backend.BackendStandIn;
 
 /**
  * The jobs' view models over the repositories built as DependencyProvider builds them, against the
- * backend stand-in, one test a job: signing in and the two-factor steps, the wallet and its hidden
- * balance, referrals, the task feed and filters, creating a task, the works hub, reviews, the chat
- * list, disputes and a dispute's page, support, news, notifications, settings and the display
- * currency, a profile page and the statistics.
+ * backend stand-in: the rules, branches and error paths the *JobsUiTest walks through the UI do not
+ * reach (a second take, payment or cancel the server refuses, guards on blank input, a reversed
+ * period, a name cut to its limit, staff-only calls refused to a user, stored drafts and presets).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -97,87 +96,6 @@ public class AccountJobsTest {
 
     private static <T> T next(kotlinx.coroutines.channels.Channel<T> channel) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> channel.receive(done));
-    }
-
-    @Test
-    public void wrongPasswordStaysSignedOutRightOneStoresTheSession() throws Exception {
-        buildGraph();
-        LoginViewModel login = new LoginViewModel(repository, tracker);
-        await(() -> login.getSession().getValue() != null);
-
-        login.onLoginChange("alice");
-        login.onPasswordChange("wrong");
-        login.submit();
-        await(() -> !login.getState().getValue().loading);
-        assertNull(login.getSession().getValue().accessToken);
-
-        login.onPasswordChange("password1");
-        login.submit();
-        await(() -> login.getSession().getValue().accessToken != null);
-        await(() -> !login.getState().getValue().loading);
-        assertTrue(login.getState().getValue().fieldErrors.isEmpty());
-    }
-
-    @Test
-    public void paymentResultPollsUntilPaidAndRefreshesTheAccountUnknownIdIsNotFound() throws Exception {
-        buildGraph();
-        signIn("alice");
-        await(() -> tracker.stateFlow.getValue() != null);
-        double before = tracker.stateFlow.getValue().balance;
-
-        PaymentRepository payments = new PaymentRepository(retrofit.create(PaymentApi.class), client);
-        String id = server.createPayment(1, "25.00", "card");
-        PaymentViewModel result = new PaymentViewModel(new SavedStateHandle(Map.of("paymentId", id)), payments, tracker);
-        await(() -> result.state.getValue().payment != null);
-        assertEquals("pending", result.state.getValue().payment.status);
-        server.confirmPayment(id);
-        await(() -> result.state.getValue().payment != null && "paid".equals(result.state.getValue().payment.status));
-        await(() -> tracker.stateFlow.getValue().balance == before + 25.0);
-
-        PaymentViewModel unknown = new PaymentViewModel(new SavedStateHandle(Map.of("paymentId", "pay_none")), payments, tracker);
-        await(() -> unknown.state.getValue().notFound);
-        assertNull(unknown.state.getValue().payment);
-    }
-
-    @Test
-    public void referralsContestsAndALinkThatNeedsAName() throws Exception {
-        buildGraph();
-        signIn("alice");
-
-        FeedSource feed = new FeedSource(retrofit.create(FeedService.class), client);
-        ReferralViewModel referrals = new ReferralViewModel(feed, new SavedStateHandle(Map.of("tab", "referrals")));
-        await(() -> referrals.uiState.getValue().loaded && referrals.uiState.getValue().info != null);
-        assertEquals("erin", referrals.uiState.getValue().items.get(0).username);
-        int links = referrals.uiState.getValue().info.links.size();
-
-        referrals.selectTab("contests");
-        await(() -> referrals.uiState.getValue().contestState != null);
-        assertEquals(3, referrals.uiState.getValue().contestState.contests.get(0).prizes.size());
-
-        referrals.openLinkDialog();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> referrals.saveLink(null, " ", "", done));
-        assertEquals("Enter a name for the link.", referrals.uiState.getValue().linkDialog.error);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> referrals.saveLink(null, "Forum", "", done));
-        assertNull(referrals.uiState.getValue().linkDialog);
-        assertEquals(links + 1, referrals.uiState.getValue().info.links.size());
-    }
-
-    @Test
-    public void withdrawQuotesTheAmountAfterTheMethodsCommissionAndNotOutsideItsLimits() throws Exception {
-        buildGraph();
-        signIn("alice");
-
-        await(() -> tracker.stateFlow.getValue() != null);
-        ObservableFloat withdraw = new ObservableFloat(new PayoffRepository(retrofit.create(PayoffApi.class), client), tracker);
-        await(() -> !withdraw.state.getValue().loading && !withdraw.state.getValue().requisites.isEmpty());
-        withdraw.set("ru_card");
-        withdraw.onAmount("10");
-        await(() -> withdraw.state.getValue().quote != null);
-        assertEquals(9.5, withdraw.state.getValue().quote.quote.receive, 0.001);
-
-        withdraw.onAmount("5");
-        assertTrue(withdraw.state.getValue().isAmountOutOfLimits());
-        assertEquals(1, withdraw.state.getValue().maxStep() - 1);
     }
 
     @Test
@@ -301,18 +219,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void appUpdateIsOfferedUntilItsVersionIsDismissed() throws Exception {
-        buildGraph();
-        UpdateChecker checker = new UpdateChecker(retrofit.create(PrefsStore.class), client, RuntimeEnvironment.getApplication());
-        UpdateViewModel prompt = new UpdateViewModel(checker);
-        await(() -> prompt.update.getValue() != null);
-        assertEquals(22, prompt.update.getValue().versionCode.intValue());
-        prompt.later();
-        assertNull(prompt.update.getValue());
-        assertNull(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> checker.checkForUpdate(done)));
-    }
-
-    @Test
     public void secretPhraseResetClearsASetPhraseAndReportsWhenThereIsNone() throws Exception {
         buildGraph();
         signIn("alice");
@@ -407,31 +313,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void twoFactorCheckWithTheMailedCodeLetsAGuardedCallThroughAWrongCodeDoesNot() throws Exception {
-        buildGraph();
-        signIn("dave");
-        ApiKeyViewModel keys = new ApiKeyViewModel(new SettingsRemote(retrofit.create(AccountApi.class), client, session));
-        await(() -> keys.state.getValue().ready);
-        keys.generate();
-        await(() -> keys.state.getValue().loginMethods != null);
-
-        AuthViewModel2 check = new AuthViewModel2(repository);
-        check.start("mail", null);
-        await(() -> check.getUiState().getValue().resendSeconds > 0);
-        java.util.List<Map<String, Object>> mail = server.outbox();
-        String code = (String) mail.get(mail.size() - 1).get("code");
-        check.onCodeChange(code.equals("000000") ? "111111" : "000000");
-        await(() -> check.getUiState().getValue().error != null);
-        assertEquals("The code is wrong or expired.", check.getUiState().getValue().error);
-        check.onCodeChange(code);
-        await(() -> session.getToken().getValue().twoFaToken != null);
-
-        keys.retryStepUp();
-        await(() -> keys.state.getValue().reveal != null);
-        assertTrue(keys.state.getValue().reveal.apiKey.startsWith("sk_"));
-    }
-
-    @Test
     public void newsItemTakesACommentButNotABlankOne() throws Exception {
         buildGraph();
         signIn("alice");
@@ -504,20 +385,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void chatListShowsTheConversationsAndOnlyUnreadOnesWhenAsked() throws Exception {
-        buildGraph();
-        signIn("alice");
-        Context context = RuntimeEnvironment.getApplication();
-        ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session);
-        ConfigViewModel chats = new ConfigViewModel(new RemoteRepository(retrofit.create(HistoryService.class), client, context), connection, json,
-                new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json));
-        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).items.size() == 2);
-        chats.retry();
-        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).unreadOnly);
-        assertEquals(1, ((ConversationsState) chats.stateHolder.getValue()).items.size());
-    }
-
-    @Test
     public void statisticsShowTheOwnersTotalsAndTheExecutorsEarningsForAPeriodGivenInReverse() throws Exception {
         buildGraph();
         signIn("alice");
@@ -557,46 +424,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void worksHubShowsTheWorksWaitingForTheOwnerAndFiltersThemByStatus() throws Exception {
-        buildGraph();
-        signIn("bob");
-        Context context = RuntimeEnvironment.getApplication();
-        TaskViewModel hub = new TaskViewModel(new SavedStateHandle(Map.of("role", "owner")), new BurnService(retrofit.create(TaskWorksApi.class), client),
-                new WorkRepository(retrofit.create(WorkApi.class), client, context), new SettingsStore(context),
-                new ItemRepository(retrofit.create(LocalStore.class), client),
-                new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session));
-        await(() -> !hub.uiState.getValue().loading && !hub.uiState.getValue().works.isEmpty());
-        assertEquals("waiting", hub.uiState.getValue().bucket);
-
-        hub.setFilter("late_review");
-        await(() -> !hub.uiState.getValue().loading && hub.uiState.getValue().works.isEmpty());
-    }
-
-    @Test
-    public void notificationsAreListedAndMarkedReadOnTheServerToo() throws Exception {
-        buildGraph();
-        signIn("alice");
-        NotificationViewModel notifications = new NotificationViewModel(retrofit.create(AccountApi.class), client);
-        notifications.refresh();
-        await(() -> !notifications.uiState.getValue().loading && notifications.uiState.getValue().unreadCount > 0);
-        int shown = notifications.uiState.getValue().items.size();
-        notifications.markAllRead();
-        assertEquals(0, notifications.uiState.getValue().unreadCount);
-
-        // The server is asked again until the marking sent in the background has reached it.
-        NotificationViewModel reopened = new NotificationViewModel(retrofit.create(AccountApi.class), client);
-        await(() -> {
-            NotificationListState seen = reopened.uiState.getValue();
-            if (seen.loading) return false;
-            if (seen.page == 1 && seen.unreadCount == 0) return true;
-            reopened.refresh();
-            return false;
-        });
-        assertEquals(shown, reopened.uiState.getValue().items.size());
-        for (MarkdownLink item : reopened.uiState.getValue().items) assertTrue(item.read);
-    }
-
-    @Test
     public void disputePageShowsTheDiscussionAndTakesAMessageButNotAnEmptyOne() throws Exception {
         buildGraph();
         signIn("alice");
@@ -629,15 +456,6 @@ public class AccountJobsTest {
         first.toggleHideBalance();
         assertTrue((Boolean) first.hideBalance.getValue());
         assertTrue((Boolean) shell.get().hideBalance.getValue());
-    }
-
-    @Test
-    public void amountsShowInTheChosenCurrencyAtTheLoadedRate() throws Exception {
-        buildGraph();
-        ResourceLoader2 rates = new ResourceLoader2(retrofit.create(ResourceApi.class), client);
-        await(() -> !((Map<?, ?>) rates.balance.getValue()).isEmpty());
-        assertEquals(0.011, new AmountFormatter("USD", (Map<?, ?>) rates.balance.getValue()).rate, 1e-9);
-        assertEquals(1.0, new AmountFormatter("RUB", (Map<?, ?>) rates.balance.getValue()).rate, 1e-9);
     }
 
     @Test
@@ -776,25 +594,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void registeringKeepsTheNewSessionUntilTakenUpATakenNameIsAFieldError() throws Exception {
-        buildGraph();
-        LoginViewModel login = new LoginViewModel(repository, tracker);
-        await(() -> login.getSession().getValue() != null);
-        Object taken = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> login.register("alice", "new.alice@example.com", "password1", done));
-        assertTrue(taken instanceof ApiValidationError);
-        assertTrue(login.stateFlow.getValue().fieldErrors.containsKey("username"));
-        assertNull(login.registeredSession);
-
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> login.register(" newbie ", "newbie@example.com", "password1", done));
-        String token = login.registeredSession;
-        assertTrue(token != null);
-        login.backToSession();
-        await(() -> token.equals(login.getSession().getValue().accessToken));
-    }
-
-    @Test
     public void moderatorMessagePresetsAreKeptPerChatAndUnreadableOnesAreNone() throws Exception {
         buildGraph();
         Context context = RuntimeEnvironment.getApplication();
@@ -838,53 +637,6 @@ public class AccountJobsTest {
         await(() -> !((TaskItemsState) other.state.getValue()).isLoading);
         assertFalse(((TaskItemsState) other.state.getValue()).isOwner);
         assertNull(((TaskItemsState) other.state.getValue()).items);
-    }
-
-    @Test
-    public void chatListSearchesMarksConversationsReadAndLeavesOne() throws Exception {
-        buildGraph();
-        signIn("alice");
-        Context context = RuntimeEnvironment.getApplication();
-        ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session);
-        ConfigViewModel chats = new ConfigViewModel(new RemoteRepository(retrofit.create(HistoryService.class), client, context), connection, json,
-                new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json));
-        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).items.size() == 2);
-        // A search narrows the list to the conversation about that work; clearing it lists both again.
-        ConversationEntry about = (ConversationEntry) ((ConversationsState) chats.stateHolder.getValue()).items.stream()
-                .filter(e -> ((ConversationEntry) e).workTitle != null && !((ConversationEntry) e).workTitle.isEmpty()).findFirst().get();
-        chats.onSearch(about.workTitle);
-        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).items.size() == 1);
-        assertEquals(about.id, ((ConversationEntry) ((ConversationsState) chats.stateHolder.getValue()).items.get(0)).id);
-        chats.onSearch("");
-        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading && ((ConversationsState) chats.stateHolder.getValue()).items.size() == 2);
-        chats.markAll();
-        await(() -> ((ConversationsState) chats.stateHolder.getValue()).items.stream().allMatch(e -> ((ConversationEntry) e).unreadCount == 0));
-        assertEquals(0, ((ConversationsState) chats.stateHolder.getValue()).totalUnread);
-        ConversationEntry left = (ConversationEntry) ((ConversationsState) chats.stateHolder.getValue()).items.get(0);
-        chats.leave(left);
-        await(() -> ((ConversationsState) chats.stateHolder.getValue()).items.size() == 1);
-        // The server agreed: a reload lists the other conversation only, read.
-        ConfigViewModel.refresh(chats);
-        await(() -> !((ConversationsState) chats.stateHolder.getValue()).loading);
-        ConversationEntry kept = (ConversationEntry) ((ConversationsState) chats.stateHolder.getValue()).items.get(0);
-        assertEquals(1, ((ConversationsState) chats.stateHolder.getValue()).items.size());
-        assertTrue(kept.id != left.id && kept.unreadCount == 0);
-    }
-
-    @Test
-    public void leaderBoardsRankTheMostRatedMembersFirst() throws Exception {
-        buildGraph();
-        signIn("alice");
-        RankingRepository boards = new RankingRepository(client, retrofit.create(MembersApi.class));
-        await(() -> !boards.state.getValue().loading);
-        Map<String, RatingCategory> all = boards.state.getValue().page.ratings.get("all");
-        // alice was rated by bob (5) and dave (3), bob by alice (4).
-        java.util.List<RankingEntry> most = all.get("most_rated").entries;
-        assertEquals("alice", most.get(0).username);
-        assertEquals(2.0, most.get(0).value, 1e-9);
-        assertEquals("bob", most.get(1).username);
-        assertEquals(4.0, all.get("best_average").entries.get(0).average, 1e-9);
-        assertNull(boards.state.getValue().error);
     }
 
     @Test
@@ -1008,25 +760,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void blacklistShowsTheBlockedUserAndUnblockingTakesTheRowOut() throws Exception {
-        buildGraph();
-        signIn("alice");
-        PagingApi api = retrofit.create(PagingApi.class);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> api.blockUser(2, done));
-        ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, RuntimeEnvironment.getApplication()), json, session);
-        PagedListViewModel blacklist = new PagedListViewModel(api, retrofit.create(SessionHolder.class), client,
-                new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json));
-        await(() -> !blacklist.getStateFlow().getValue().loading && blacklist.getStateFlow().getValue().items.size() == 1);
-        BlacklistItem bob = (BlacklistItem) blacklist.getStateFlow().getValue().items.get(0);
-        assertEquals("bob", bob.user.username);
-
-        BlacklistUnblock unblock = new BlacklistUnblock(blacklist, bob, 2, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> unblock.invoke(scope, done));
-        await(() -> !blacklist.getStateFlow().getValue().loading && blacklist.getStateFlow().getValue().items.isEmpty());
-        assertTrue(next(blacklist.getEventChannel()).getFirst());
-    }
-
-    @Test
     @Config(application = work.zelenka.app.ZelenkaApplication.class)
     public void pushShowsItsNotificationOnlyWhileSignedIn() throws Exception {
         AppComponents app = (AppComponents) ((work.zelenka.app.ZelenkaApplication) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -1047,68 +780,6 @@ public class AccountJobsTest {
         service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
         assertEquals(1, org.robolectric.Shadows.shadowOf(notifications).size());
         assertEquals("Work reported", org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().get(0).extras.getString(android.app.Notification.EXTRA_TITLE));
-    }
-
-    @Test
-    public void aBalanceChangeReachesTheSignedInUserLiveOverTheRealtimeSocket() throws Exception {
-        buildGraph();
-        signIn("alice");
-        // The shell's sync job opens the realtime connection for the signed-in user.
-        ConnectionManager manager = new ConnectionManager(RuntimeEnvironment.getApplication(), tracker.connection, tracker, json);
-        kotlinx.coroutines.BuildersKt.launch(manager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, done) -> manager.sync(done));
-        await(() -> tracker.stateFlow.getValue() != null && tracker.connection.connection != null);
-        double before = tracker.stateFlow.getValue().balance;
-
-        // The socket signs in and follows the user's channel before the change is made.
-        Thread.sleep(500);
-        String id = server.createPayment(1, "25.00", "card");
-        server.confirmPayment(id);
-        PaymentApi payments = retrofit.create(PaymentApi.class);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> payments.getPaymentStatus(id, done));
-        await(() -> tracker.stateFlow.getValue().balance == before + 25.0);
-    }
-
-    @Test
-    public void staffKeepReplyTemplatesAndATemplateFillsTheTicketsAuthor() throws Exception {
-        buildGraph();
-        signIn("carol");
-        Context context = RuntimeEnvironment.getApplication();
-        SupportCoordinator ticket = new SupportCoordinator(new SavedStateHandle(Map.of("id", "T1")),
-                new ChatMessageSender(retrofit.create(TicketApi.class), client, context),
-                new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session), json);
-        await(() -> !ticket.state.getValue().isLoading && ticket.state.getValue().ticket != null);
-        ticket.loadStaffData();
-        await(() -> ticket.state.getValue().templates.size() == 2);
-
-        ticket.saveTemplate(new SupportTemplate(31, 0, "Greeting", "Hello {username}, about ticket {ticket_id}.", null, true));
-        await(() -> ticket.state.getValue().templates.size() == 3);
-        SupportTemplate greeting = (SupportTemplate) ticket.state.getValue().templates.stream()
-                .filter(t -> ((SupportTemplate) t).title.equals("Greeting")).findFirst().get();
-        ticket.applyTemplate(greeting.body, null);
-        assertEquals("Hello alice, about ticket T1.", ticket.state.getValue().replyText);
-        ticket.deleteTemplate(greeting.id);
-        await(() -> ticket.state.getValue().templates.size() == 2);
-    }
-
-    @Test
-    public void staffTakeATicketCloseItAndReopenItForTheUsersAnswer() throws Exception {
-        buildGraph();
-        signIn("carol");
-        Context context = RuntimeEnvironment.getApplication();
-        SupportCoordinator ticket = new SupportCoordinator(new SavedStateHandle(Map.of("id", "T1")),
-                new ChatMessageSender(retrofit.create(TicketApi.class), client, context),
-                new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session), json);
-        await(() -> !ticket.state.getValue().isLoading && ticket.state.getValue().ticket != null);
-
-        ticket.takeTicket(null);
-        await(() -> ticket.state.getValue().ticket.assignee != null && !ticket.state.getValue().actionPending);
-        assertEquals("carol", ticket.state.getValue().ticket.assignee.username);
-        ticket.reopen(null);
-        await(() -> ticket.state.getValue().ticket.isClosed() && !ticket.state.getValue().actionPending);
-        ticket.reopen(true);
-        await(() -> !ticket.state.getValue().ticket.isClosed() && !ticket.state.getValue().actionPending);
-        assertEquals("waiting_user", ticket.state.getValue().ticket.status.slug);
     }
 
     @Test
