@@ -169,7 +169,8 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         // The shell's balance: alice's 12.5 in the base currency, shown in dollars at the stand-in's rate.
         await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0.14") && t.endsWith("$")));
         UiTree.click(root, "Language and currency");
-        shadowOf(Looper.getMainLooper()).idle();
+        // Chosen once the list shows the rates it loaded.
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("EUR") && t.contains("100")));
         UiTree.click(root, "EUR");
         // It turns to euros at once, at the stand-in's rate of 100.
         await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0.12") && t.endsWith("\u20ac")));
@@ -374,7 +375,8 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
     public void settingsLanguageAndCurrencyHoldAtTheNextStart() throws Exception {
         LayoutNode root = open("/me/settings", "Language and currency");
         UiTree.click(root, "Language and currency");
-        shadowOf(Looper.getMainLooper()).idle();
+        // Chosen once the list shows the rates it loaded.
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("EUR") && t.contains("100")));
         UiTree.click(root, "EUR");
         await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("0.12") && t.endsWith("\u20ac")));
         // The language applies at once: the activity is made again (with a visual context, as on a device).
