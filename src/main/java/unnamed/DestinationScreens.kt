@@ -316,6 +316,11 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     // the hub reloads its counts and works (refreshAll); a hub just made is still on its first load.
     LaunchedEffect(model) { if (!model.uiState.value.loading) model.refreshAll() }
     val disputing = remember { mutableStateOf<AccountModel?>(null) }
+    // The first commit's step handler (ComposeScreenLambda kind 3): a late work's payment opens its dialog.
+    val resolving = remember { mutableStateOf(false) }
+    val resolveCount = remember { mutableStateOf(0) }
+    val pendingStep = remember { mutableStateOf<Any?>(null) }
+    val step = remember(model) { ComposeScreenLambda(onNavigate, model, state, resolving, resolveCount, pendingStep, 3.toByte()) }
     val onCommand: (Any?, Any?) -> Unit = { work, action ->
         work as AccountModel
         when (action) {
@@ -326,7 +331,8 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
                 @Suppress("UNCHECKED_CAST")
                 model.startCheckout(work, "releaseHold", StringResolver.getString(R.string.rep_toast_hold_released), onDone, release as Function1<Any?, Any?>)
             }
-            "review", "pay", "reject", "rework", "payLate", "refuseLate" ->
+            "payLate" -> step.invoke(action, work)
+            "review", "pay", "reject", "rework", "refuseLate" ->
                 onNavigate("/tasks/reports/" + work.id)
             "openDispute" -> disputing.value = work
             "goToDispute" -> onNavigate("/disputes/" + work.disputeId)
@@ -340,6 +346,19 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     }
     val work = disputing.value
     if (work != null) DisputeFormSheet(work, model) { disputing.value = null }
+    // The late-payment dialog (HubState.latePay, its options loaded by ReloadReview): the wallet to
+    // pay from, the deposit's top-up when none is enough (ActionRunner 23), its close (clearFilter).
+    val latePay = state.value.latePay
+    if (latePay != null) {
+        val late = latePay.options?.let { LateStatus.of(it) }
+        @Suppress("UNCHECKED_CAST")
+        val formatter = (AmountFormatter.LOCAL as androidx.compose.runtime.ProvidableCompositionLocal<AmountFormatter>).current
+        Dialog(onDismissRequest = { model.clearFilter() }) {
+            LatePaymentContent(late, latePay, late != null && late.sources.none { it.sufficient }, formatter, latePay.selected, model,
+                ActionRunner(model, onPath, 23.toByte()), System.currentTimeMillis(), ValueSource { step.invoke("refuseLate", latePay.review) })
+                .invoke(currentComposer, 0)
+        }
+    }
 }
 
 /**

@@ -227,7 +227,7 @@ class TaskViewModel(
     fun clearFilter() {
         uiState.update {
             it.copy(
-                taskId = null, taskTitle = null,
+                latePay = null,
             )
         }
     }

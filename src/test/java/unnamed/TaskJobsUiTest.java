@@ -456,4 +456,22 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> !UiTree.find(root, "In progress 0", ClickHandler.class).isEmpty());
         assertFalse(UiTree.find(root, "Archive 1", ClickHandler.class).isEmpty());
     }
+
+    @Test
+    public void theOwnerPaysForALateReportFromHisHub() throws Exception {
+        // Half an hour on, erin's work on t1 ran out; she sends its report late (the stand-in's create-late).
+        server.advanceClock(25 * 60_000L);
+        api("POST", "tasks/works/3/resolves/create-late", token("erin"), "{\"text\":\"Joined the channel as erin_r, late.\"}");
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Pay for the late work");
+        await(() -> !UiTree.find(root, "Waiting 2", ClickHandler.class).isEmpty());
+        UiTree.click(root, "Pay for the late work");
+        // The dialog offers the wallets to pay from, as the stand-in's payment options list them.
+        await(() -> UiTree.texts(root).contains("Task balance"));
+        UiTree.click(root, "Task balance");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Pay 0.01\u2009$");
+        // Paid, the late work waits no more: the hub counts alice's report alone.
+        await(() -> !UiTree.find(root, "Waiting 1", ClickHandler.class).isEmpty());
+        assertFalse(UiTree.texts(root).contains("Pay for the late work"));
+    }
 }
