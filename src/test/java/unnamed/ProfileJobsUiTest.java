@@ -555,4 +555,18 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         await(() -> shows(root, "Thanks for the quick check!", "alice", "Write something on the wall"));
         assertTrue(printed(root, "clickable(disabled) \"Publish\""));
     }
+
+    @Test
+    public void theOwnProfilesStatusIsSavedFromItsField() throws Exception {
+        LayoutNode root = open("/profile/1", "Add a status");
+        UiTree.click(root, "Add a status");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.find(root, "", stubs.ui.TextInputHandler.class).get(0).input("Busy this week");
+        shadowOf(Looper.getMainLooper()).idle();
+        // Done on the keyboard saves it: the profile shows the status the stand-in kept.
+        UiTree.pressKey(root, "Busy this week", android.view.KeyEvent.KEYCODE_ENTER);
+        await(() -> shows(root, "Busy this week") && !shows(root, "Add a status"));
+        // Another device reads it on alice's profile.
+        assertTrue(api("GET", "users/1", token("bob"), null).contains("Busy this week"));
+    }
 }
