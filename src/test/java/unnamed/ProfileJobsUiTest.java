@@ -569,4 +569,20 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         // Another device reads it on alice's profile.
         assertTrue(api("GET", "users/1", token("bob"), null).contains("Busy this week"));
     }
+
+    @Test
+    public void settingsProfileChangesTheProfileAddressAndRefusesABadOne() throws Exception {
+        LayoutNode root = open("/me/settings", "Profile address");
+        // The address field is the first found of the two that hold "alice" (the nickname is the other).
+        UiTree.find(root, "alice", stubs.ui.TextInputHandler.class).get(0).input("Alice Page");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        await(() -> shows(root, "3 to 30 lowercase letters, digits or -."));
+        UiTree.find(root, "Alice Page", stubs.ui.TextInputHandler.class).get(0).input("alice-page");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        await(() -> shows(root, "Saved", "alice-page") && !shows(root, "Save"));
+        // Another device finds the profile at its new address.
+        assertTrue(api("GET", "users/alice-page", token("bob"), null).startsWith("200"));
+    }
 }
