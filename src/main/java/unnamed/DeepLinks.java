@@ -668,9 +668,9 @@ public abstract class DeepLinks {
                 }
             }
             if (i == 2) {
-                String strRemovePrefix = StringsKt.removePrefix(str, "/tasks/");
+                String strRemovePrefix = StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '?', StringsKt.removePrefix(str, "/tasks/"));
                 if (strRemovePrefix.length() > 0 && !ArraysKt.asList(new String[]{"", "my-reports", "reports", "create", "chats"}).contains(strRemovePrefix)) {
-                    stateKey.navigate(new TaskRoute(StringsKt.removePrefix(str, "/tasks/"), null));
+                    stateKey.navigate(new TaskRoute(strRemovePrefix, null));
                     return;
                 }
             }
