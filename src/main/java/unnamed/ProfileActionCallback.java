@@ -9,7 +9,7 @@ import work.zelenka.app.R;
 
 /**
  * The profile menu's actions (kind 3): "copy_id" and "copy_username" put the user's id or name on
- * the clipboard and say so; "user_sheet" and the menu's "blacklist" item open the sheet of actions on
+ * the clipboard and say so, as "copy" (the menu's profile link) does with the user's member page; "user_sheet" and the menu's "blacklist" item open the sheet of actions on
  * the user (block or unblock); a path
  * ("/...") is navigated to; any other key is the profile's action (onAction: the staff sheets,
  * web addresses).
@@ -43,6 +43,13 @@ public final class ProfileActionCallback implements Function1<Object, Object> {
                 String text = key.equals("copy_id") ? String.valueOf(user.id) : user.username;
                 clipboard.getNativeClipboard().setPrimaryClip(ClipData.newPlainText(key, text));
                 toastHost.show(ErrorLevel.Success, StringResolver.getString(R.string.mod_ai_copied), text);
+                break;
+            }
+            case "copy": {
+                // The menu's "Copy profile link": the member page's address on the forum.
+                String link = "https://forum.example/members/" + user.id + "/";
+                clipboard.getNativeClipboard().setPrimaryClip(ClipData.newPlainText(key, link));
+                toastHost.show(ErrorLevel.Success, StringResolver.getString(R.string.prf_copied), link);
                 break;
             }
             case "user_sheet":

@@ -585,4 +585,18 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         // Another device finds the profile at its new address.
         assertTrue(api("GET", "users/alice-page", token("bob"), null).startsWith("200"));
     }
+
+    @Test
+    public void aProfilesMenuCopiesItsLink() throws Exception {
+        LayoutNode root = open("/profile/2", "Wall");
+        UiTree.click(root, "More actions");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Copy profile link");
+        await(() -> shows(root, "Copied", "https://forum.example/members/2/"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+            .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("https://forum.example/members/2/", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The profile stays open.
+        assertTrue(shows(root, "Wall", "bob"));
+    }
 }
