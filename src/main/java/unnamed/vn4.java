@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The profile's active-tasks tile (kind 3): the callback gets the profile.
+ * The profile's active-tasks tile (kind 3): the callback (the profile's action) gets the path of
+ * the user's task feed.
  */
 public final class vn4 implements ValueSource {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class vn4 implements ValueSource {
 
     @Override
     public Unit invoke() {
-        onClick.invoke(profile);
+        onClick.invoke("/tasks/user/" + ((ProfileUser) profile).id);
         return Unit.INSTANCE;
     }
 }

@@ -599,4 +599,16 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         // The profile stays open.
         assertTrue(shows(root, "Wall", "bob"));
     }
+
+    @Test
+    public void aProfilesActiveTileOpensTheTasksOfItsUser() throws Exception {
+        LayoutNode root = open("/profile/2", "Wall");
+        // bob owns four tasks (one still in moderation): the tile counts them all.
+        await(() -> shows(root, "4", "active"));
+        UiTree.click(root, "active");
+        // The feed of bob's tasks as alice sees it: the active ones, not the one in moderation nor dave's.
+        await(() -> shows(root, "Join our news channel", "Like the launch video", "Review our app"));
+        assertFalse(shows(root, "React to the pinned post"));
+        assertFalse(shows(root, "Sign up and fill the profile"));
+    }
 }
