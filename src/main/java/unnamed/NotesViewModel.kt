@@ -21,7 +21,8 @@ import work.zelenka.app.R
  * One news item (NewsItemRoute; ReleaseNotesScreens.updatesScreen) over PageSourceHolder: the item
  * is loaded on start, its comments page by page ([loadMore]); the input bar edits [onText] and
  * [send] posts the text as a comment (on success the text is cleared and the comments reload from
- * page 1). Failures are reported on [events].
+ * page 1). Failures are reported on [events]; an item that fails to load sets completed FALSE (the
+ * page then says not found instead of loading).
  */
 class NotesViewModel(
     savedStateHandle: SavedStateHandle,
@@ -57,6 +58,7 @@ class NotesViewModel(
             if (result is ApiSuccess) {
                 state.update { it.copy(result.data, it.text, it.sending, it.completed) }
             } else {
+                state.update { it.copy(it.news, it.text, it.sending, false) }
                 report(result, R.string.nws_not_found)
             }
         }

@@ -270,4 +270,11 @@ public class ContentJobsUiTest extends JobsUiTestBase {
         // The dismissal is kept for that version (22), which the next check skips.
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("ui", 0).getInt("update_dismissed_code", 0) == 22);
     }
+
+    @Test
+    public void anUnknownNewsItemSaysNotFoundInsteadOfLoading() throws Exception {
+        LayoutNode root = signedInAt("/news/99", "alice");
+        awaitText(root, "News not found");
+        assertFalse(UiTree.texts(root).contains("Loading\u2026"));
+    }
 }
