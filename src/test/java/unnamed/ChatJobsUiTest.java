@@ -577,4 +577,12 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         assertTrue(api("PUT", "chats/1/messages/" + id.group(1), token("bob"), "{\"text\": \"Yes, two review tasks are up now.\"}").startsWith("200"));
         await(() -> UiTree.texts(root).contains("Yes, two review tasks are up now.") && !UiTree.texts(root).contains("Yes, a review task is up now."));
     }
+
+    @Test
+    public void aDisputesWorkRowShowsTheWorksNumber() throws Exception {
+        // Dispute 1 is about the seed's fifth work (alice's declined one on t4).
+        LayoutNode root = signedIn("/disputes/1");
+        awaitText(root, "Claim amount");
+        assertEquals("#5", UiTree.texts(root).get(UiTree.texts(root).indexOf("Work") + 1));
+    }
 }
