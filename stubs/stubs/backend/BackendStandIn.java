@@ -158,6 +158,11 @@ public final class BackendStandIn {
         return "ws://127.0.0.1:" + realtimePort + "/connection/websocket";
     }
 
+    /** Whether the app's realtime socket (the one signed in last) follows the channel: an event published now reaches it. */
+    public boolean follows(String channel) {
+        return realtime.follows(channel);
+    }
+
     public int port() {
         return port;
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The realtime connection of the signed-in session (DependencyProvider case 15). [connect] fetches
  * the connection's token and channels (the user's and the notifications channel) through
- * [repository]; the open connection ([connection], the RealtimeSocket each fetched token opens) delivers
+ * [repository]; the open connection ([connection], the RealtimeSocket a fetched token opens) delivers
  * its events with [deliver], and they reach the collectors of [messages] (AnalyticsTracker,
  * the chat screens). [send] passes a client message (typing...) to the open connection.
  */
@@ -34,7 +34,7 @@ class ConnectionHolder(
     @Volatile
     var connection: ActiveConnection? = null
 
-    /** The last fetched token and channels (null before the first connect). */
+    /** The token and channels of the socket opened last (null before the first connect). */
     private val tokenState = MutableStateFlow<ConnectionResponse?>(null)
     val token: StateFlow<ConnectionResponse?> = tokenState.asStateFlow()
 
@@ -63,10 +63,14 @@ class ConnectionHolder(
                     repository.api.getConnectionToken()
                 }
                 if (number == generation && result is ApiSuccess) {
-                    tokenState.value = result.data
-                    // The socket opens with the new token, in place of an older one.
-                    connection?.closeConnection()
-                    connection = RealtimeSocket(this@ConnectionHolder, result.data)
+                    // The socket opens with the new token, in place of an older one of other channels or a closed one
+                    // (an open socket of the same channels stays: the events pushed while another signs in were lost).
+                    val open = connection
+                    if (open !is RealtimeSocket || !open.live || tokenState.value?.channel != result.data.channel) {
+                        open?.closeConnection()
+                        connection = RealtimeSocket(this@ConnectionHolder, result.data)
+                        tokenState.value = result.data
+                    }
                 }
             } finally {
                 loading = false

@@ -21,6 +21,10 @@ import okhttp3.WebSocketListener
 class RealtimeSocket(private val holder: ConnectionHolder, response: ConnectionResponse) : ActiveConnection {
     private val ids = AtomicInteger()
 
+    /** False once the socket closes or fails (the next connect opens another). */
+    @Volatile
+    var live = true
+
     private val socket: WebSocket = client.newWebSocket(Request.Builder().url(url()).build(), object : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, openResponse: Response) {
             command(webSocket, "connect", buildJsonObject { put("token", response.token) })
@@ -33,6 +37,14 @@ class RealtimeSocket(private val holder: ConnectionHolder, response: ConnectionR
             val push = (holder.json.parseToJsonElement(text) as? JsonObject)?.get("push") as? JsonObject ?: return
             val event = (push["pub"] as? JsonObject)?.get("data") as? JsonObject ?: return
             holder.deliver(event)
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            live = false
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            live = false
         }
     })
 

@@ -286,6 +286,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         awaitText(root, "Yes, a review task is up now.");
         // bob writes from his own device; alice's open conversation gets it through the realtime socket.
         String token = token("bob");
+        await(() -> server.follows("user#1"));
         assertTrue(api("POST", "chats/1/messages", token, "{\"text\": \"Are you there?\"}").startsWith("200"));
         awaitText(root, "Are you there?");
     }
@@ -321,6 +322,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         await(() -> "\u2713".equals(UiTree.texts(root).get(UiTree.texts(root).indexOf("See you tomorrow") + 1)));
         // bob opens the conversation on his device; the read receipt reaches alice's screen.
         String token = token("bob");
+        await(() -> server.follows("user#1"));
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "chats/1/messages").openConnection();
         c.setRequestProperty("Authorization", "Bearer " + token);
         assertEquals(200, c.getResponseCode());
@@ -336,12 +338,14 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         assertFalse(UiTree.texts(root).contains("typing\u2026"));
         // bob writes a draft in the conversation on his device.
         String token = token("bob");
+        await(() -> server.follows("user#1"));
         assertTrue(api("POST", "chats/1/draft", token, "{\"text\": \"Sure, I\"}").startsWith("200"));
         awaitText(root, "typing\u2026");
         // It passes when no more typing is heard.
         await(() -> !UiTree.texts(root).contains("typing\u2026"));
         UiTree.click(root, "Yes, a review task is up now.");
         awaitText(root, "Hi! Thanks for the quick work.");
+        await(() -> server.follows("user#1"));
         assertTrue(api("POST", "chats/1/draft", token, "{\"text\": \"Sure, I will\"}").startsWith("200"));
         awaitText(root, "typing\u2026");
     }
@@ -574,6 +578,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         // bob edits his message on his device; alice's open conversation hears it (message_updated).
         java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"message_id\"\\s*:\\s*(\\d+)[^{}]*\"message\"\\s*:\\s*\"Yes, a review task is up now\\.\"").matcher(bobsView());
         assertTrue(id.find());
+        await(() -> server.follows("user#1"));
         assertTrue(api("PUT", "chats/1/messages/" + id.group(1), token("bob"), "{\"text\": \"Yes, two review tasks are up now.\"}").startsWith("200"));
         await(() -> UiTree.texts(root).contains("Yes, two review tasks are up now.") && !UiTree.texts(root).contains("Yes, a review task is up now."));
     }

@@ -150,7 +150,7 @@ public class PushJobsUiTest extends JobsUiTestBase {
     public void aChatMessageFromAnotherShowsAsANotificationWhileTheAppIsInFrontAndOpensTheConversation() throws Exception {
         LayoutNode root = signedIn("alice");
         // The socket signs in and follows the user's channel before bob writes from his own device.
-        settle();
+        await(() -> server.follows("user#1"));
         assertTrue(api("POST", "chats/1/messages", token("bob"), "{\"text\": \"Are you there?\"}").startsWith("200"));
         await(() -> notifications().size() == 1);
         assertEquals("bob", notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
@@ -164,7 +164,7 @@ public class PushJobsUiTest extends JobsUiTestBase {
     @Test
     public void aNotificationTheServerSendsShowsWhileTheAppIsInFront() throws Exception {
         signedIn("alice");
-        settle();
+        await(() -> server.follows("notifications#1"));
         // bob writes on alice's wall: the server notifies her over the realtime socket.
         assertTrue(api("POST", "users/1/wall", token("bob"), "{\"message\": \"Hello from bob\"}").startsWith("200"));
         await(() -> notifications().size() == 1);
@@ -177,7 +177,7 @@ public class PushJobsUiTest extends JobsUiTestBase {
         await(() -> !shellBalance(root).isEmpty());
         String before = shellBalance(root);
         // The socket signs in and follows the user's channel before the change is made.
-        settle();
+        await(() -> server.follows("user#1"));
         String id = server.createPayment(1, "25.00", "card");
         server.confirmPayment(id);
         // alice's other device asks for the payment's status, which settles it on the server.
