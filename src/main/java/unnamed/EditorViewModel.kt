@@ -33,7 +33,7 @@ class EditorViewModel(
 
     @JvmField val state = MutableStateFlow(
         ProfileState(
-            true, false, null, emptyList<Any>(), null, ProfileTab.Profile, emptyList<Any>(), "", false, "",
+            true, false, null, emptyList<Any>(), null, ProfileTab.Wall, emptyList<Any>(), "", false, "",
             emptyList<Any>(), 1, 1, false, false, emptyList<Any>(), false, false, null, false, null, false,
             null, false, 1, "", false, emptyList<Any>(), null, false, false, false,
         ),

@@ -342,10 +342,11 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Confirm");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiTree.texts(root).contains("Change the balance of erin."));
-        // the amount and the comment, found last to first
-        List<TextInputHandler> fields = UiTree.find(root, "", TextInputHandler.class);
-        fields.get(fields.size() - 1).input("1000");
-        fields.get(fields.size() - 2).input("Bonus for the contest");
+        // the amount and the comment, found by their hints
+        TextInputHandler amount = fieldHinted(root, "Amount");
+        TextInputHandler comment = fieldHinted(root, "Comment");
+        amount.input("1000");
+        comment.input("Bonus for the contest");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Confirm");
         await(() -> !UiTree.texts(root).contains("Change the balance of erin."));
@@ -486,5 +487,14 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("The task is not taken by a moderator."));
         assertFalse(UiTree.texts(root).contains("The queue is empty"));
         assertTrue(UiTree.texts(root).contains("Automatic check"));
+    }
+
+    /** The text field whose hint (the text shown under it while it is empty) is the given one: the last such field on screen. */
+    private static TextInputHandler fieldHinted(LayoutNode root, String hint) {
+        List<LayoutNode> nodes = UiTree.nodes(root);
+        int at = nodes.size() - 1;
+        while (!hint.equals(nodes.get(at).getText())) at--;
+        while (!nodes.get(at).getKind().equals("TextField")) at--;
+        return UiTree.find(nodes.get(at), "", TextInputHandler.class).get(0);
     }
 }

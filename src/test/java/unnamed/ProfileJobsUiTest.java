@@ -561,13 +561,22 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         LayoutNode root = open("/profile/1", "Add a status");
         UiTree.click(root, "Add a status");
         shadowOf(Looper.getMainLooper()).idle();
-        UiTree.find(root, "", stubs.ui.TextInputHandler.class).get(0).input("Busy this week");
+        // The status field is the one with no text: the wall's field below the tabs shows its prompt.
+        UiTree.type(root, "", "Busy this week");
         shadowOf(Looper.getMainLooper()).idle();
         // Done on the keyboard saves it: the profile shows the status the stand-in kept.
         UiTree.pressKey(root, "Busy this week", android.view.KeyEvent.KEYCODE_ENTER);
         await(() -> shows(root, "Busy this week") && !shows(root, "Add a status"));
-        // Another device reads it on alice's profile.
-        assertTrue(api("GET", "users/1", token("bob"), null).contains("Busy this week"));
+        // Another device reads it on alice's profile, once the stand-in has answered the save (the field
+        // ends editing at once, showing the typed text meanwhile).
+        String bob = token("bob");
+        await(() -> {
+            try {
+                return api("GET", "users/1", bob, null).contains("Busy this week");
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
     }
 
     @Test
@@ -610,5 +619,13 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         await(() -> shows(root, "Join our news channel", "Like the launch video", "Review our app"));
         assertFalse(shows(root, "React to the pinned post"));
         assertFalse(shows(root, "Sign up and fill the profile"));
+    }
+
+    @Test
+    public void aProfileOpensOnItsWall() throws Exception {
+        assertTrue(api("POST", "users/2/wall", token("carol"), "{\"message\": \"Quick and careful, thanks!\"}").startsWith("200"));
+        LayoutNode root = open("/profile/2", "Wall");
+        // Without a tab picked, the wall shows the post the stand-in holds, by its author.
+        await(() -> shows(root, "Quick and careful, thanks!", "carol"));
     }
 }
