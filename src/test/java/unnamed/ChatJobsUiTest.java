@@ -65,6 +65,8 @@ public class ChatJobsUiTest extends JobsUiTestBase {
     public void theChatListReadsAllAndSearches() throws Exception {
         LayoutNode root = signedIn(null);
         awaitText(root, "All tasks");
+        // The socket is open before the list starts (a socket opened later reloads the list, maybe over the reading).
+        await(() -> server.follows("user#1"));
         UiTree.click(root, "Chats");
         awaitText(root, "Yes, a review task is up now.");
         // One unread message, in the conversation with bob; reading all clears it.
