@@ -82,6 +82,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
     public void theChatListShowsOnlyUnreadChatsWhenAsked() throws Exception {
         LayoutNode root = signedIn(null);
         awaitText(root, "All tasks");
+        await(() -> server.follows("user#1"));
         UiTree.click(root, "Chats");
         awaitText(root, "Review posted, please check.");
         UiTree.click(root, "Unread");
@@ -105,6 +106,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
     public void aChatIsLeftFromItsRowsMenu() throws Exception {
         LayoutNode root = signedIn(null);
         awaitText(root, "All tasks");
+        await(() -> server.follows("user#1"));
         UiTree.click(root, "Chats");
         awaitText(root, "Yes, a review task is up now.");
         longClick(root, "Yes, a review task is up now.");
@@ -335,12 +337,12 @@ public class ChatJobsUiTest extends JobsUiTestBase {
     public void theOtherSideTypingShowsInTheListAndTheConversation() throws Exception {
         LayoutNode root = signedIn(null);
         awaitText(root, "All tasks");
+        await(() -> server.follows("user#1"));
         UiTree.click(root, "Chats");
         awaitText(root, "Yes, a review task is up now.");
         assertFalse(UiTree.texts(root).contains("typing\u2026"));
         // bob writes a draft in the conversation on his device.
         String token = token("bob");
-        await(() -> server.follows("user#1"));
         assertTrue(api("POST", "chats/1/draft", token, "{\"text\": \"Sure, I\"}").startsWith("200"));
         awaitText(root, "typing\u2026");
         // It passes when no more typing is heard.
