@@ -38,7 +38,7 @@ class ReloadReview(
         }
         val message = result.errorMessage() ?: StringResolver.getString(R.string.rep_toast_payment_failed)
         if (opening) {
-            vm.closeLatePayment()
+            vm.clearFilter()
             vm.events.send(ToastMessage(StringResolver.getString(R.string.rep_toast_payment_failed), message, false))
         } else {
             vm.state.update { hub ->
@@ -47,11 +47,6 @@ class ReloadReview(
             }
         }
     }
-}
-
-/** Closes the late-payment dialog (its close button, a paid or vanished work). */
-fun TaskViewModel.closeLatePayment() {
-    state.update { it.copy(latePay = null) }
 }
 
 /** Pays the late work [workId] from the wallet [walletType] (task, deposit or earned). */

@@ -151,7 +151,7 @@ class SuspendActions private constructor(
         val code = (result as? ApiError)?.code
         val message = errorMessage(result) ?: resString(R.string.rep_toast_payment_failed)
         if (result is ApiSuccess) {
-            vm.closeLatePayment()
+            vm.clearFilter()
             vm.events.send(ToastMessage(resString(R.string.rep_toast_late_paid), "", true))
             vm.refreshAll()
             return
@@ -166,7 +166,7 @@ class SuspendActions private constructor(
         // The review no longer exists, so the dialog is closed and the message shows as a toast
         // instead.
         if (code == "work_late_review_not_found" || code == "not_found") {
-            vm.closeLatePayment()
+            vm.clearFilter()
             vm.events.send(ToastMessage(message, "", false))
             vm.refreshAll()
             return
