@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -33,13 +32,6 @@ import work.zelenka.app.R
 
 @Suppress("UNCHECKED_CAST")
 private val ratingSerializer get() = ModeratedRating.Companion.serializer() as KSerializer<ModeratedRating>
-
-@Composable
-private fun RatingsText(text: String, modifier: Modifier = Modifier) = Text(
-    text = text, modifier = modifier, color = 0L, fontSize = 0L, fontStyle = null, fontWeight = null, fontFamily = null,
-    letterSpacing = 0L, textDecoration = null, textAlign = null, lineHeight = 0L, overflow = 1, softWrap = true,
-    maxLines = Int.MAX_VALUE, minLines = 1, style = null,
-)
 
 /** Loads the rating [ratingId] into [ratingState] (null when it is not found), [loadingState] set while it loads. */
 suspend fun reloadRatings(
@@ -80,12 +72,12 @@ fun EntryScreen(onNavigate: (String) -> Unit, viewModel: Any?) {
     }
     LazyColumn {
         item {
-            RatingsText(StringResolver.getString(R.string.mod_ratings_title))
-            RatingsText(StringResolver.getString(R.string.mod_ratings_description))
+            ModerationText(StringResolver.getString(R.string.mod_ratings_title))
+            ModerationText(StringResolver.getString(R.string.mod_ratings_description))
         }
         if (failed.value) {
             item {
-                RatingsText(StringResolver.getString(R.string.mod_load_list_failed))
+                ModerationText(StringResolver.getString(R.string.mod_load_list_failed))
                 AppButton(StringResolver.getString(R.string.mod_retry), { reloads.value++ })
             }
         }
@@ -94,8 +86,8 @@ fun EntryScreen(onNavigate: (String) -> Unit, viewModel: Any?) {
             val rating = list[index]
             val score = rating.score ?: rating.annulledScore
             KindNode("Card", Modifier.clickable { opened.value = rating.ratingId.toString() }) {
-                RatingsText("@" + rating.rater.username + " → @" + rating.ratedUser.username)
-                RatingsText((score?.toString() ?: "\u2014") + " · " + rating.status)
+                ModerationText("@" + rating.rater.username + " → @" + rating.ratedUser.username)
+                ModerationText((score?.toString() ?: "\u2014") + " · " + rating.status)
             }
         }
     }

@@ -20,7 +20,7 @@ import work.zelenka.app.R
  */
 
 @Composable
-private fun ModerationText(text: String, modifier: Modifier = Modifier) = Text(
+internal fun ModerationText(text: String, modifier: Modifier = Modifier) = Text(
     text = text, modifier = modifier, color = 0L, fontSize = 0L, fontStyle = null, fontWeight = null, fontFamily = null,
     letterSpacing = 0L, textDecoration = null, textAlign = null, lineHeight = 0L, overflow = 1, softWrap = true,
     maxLines = Int.MAX_VALUE, minLines = 1, style = null,
