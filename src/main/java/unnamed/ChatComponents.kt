@@ -7,7 +7,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import work.zelenka.app.R
@@ -72,6 +71,3 @@ fun inputBar(state: DisputeState, files: List<*>, detail: DisputeDetail, viewerI
     AppButton(StringResolver.getString(R.string.sup_send), { model.sendMessage() }, Modifier, ButtonVariant.Primary, ButtonSize.Md,
         state.text.isNotBlank() || state.attachments.isNotEmpty(), state.sending, null)
 }
-
-@Composable
-private fun Label(text: String, modifier: Modifier = Modifier) = Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null)

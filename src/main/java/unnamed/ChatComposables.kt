@@ -60,4 +60,4 @@ fun TextMessage(item: TimedItem, own: Boolean, read: Boolean, members: List<*>, 
 }
 
 @Composable
-private fun Label(text: String, modifier: Modifier = Modifier) = Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null)
+internal fun Label(text: String, modifier: Modifier = Modifier) = Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null)
