@@ -327,8 +327,7 @@ final class TaskRoutes {
             if (price != null && price <= 0) e.add("price", "The price must be above zero.");
             e.check();
             // The fields before the edit, for the change history its moderators read.
-            Map<String, Object> before = Json.obj("title", t.title, "description", t.description, "information_confirmation", t.instruction,
-                "price", Store.money(t.price), "links", t.link == null ? List.of() : List.of(t.link));
+            Map<String, Object> before = edited(t);
             if (title != null) t.title = title.trim();
             if (c.s("description") != null) t.description = c.s("description");
             String confirm = c.s("information_confirmation", "confirmInfo");
@@ -339,8 +338,7 @@ final class TaskRoutes {
             boolean resubmitted = "declined".equals(t.moderation);
             if ("declined".equals(t.moderation)) t.moderation = "not_assigned";
             t.version++;
-            Map<String, Object> after = Json.obj("title", t.title, "description", t.description, "information_confirmation", t.instruction,
-                "price", Store.money(t.price), "links", t.link == null ? List.of() : List.of(t.link));
+            Map<String, Object> after = edited(t);
             Map<String, Object> changes = new LinkedHashMap<>();
             for (String key : before.keySet()) {
                 if (!java.util.Objects.equals(before.get(key), after.get(key))) changes.put(key, Json.obj("old", before.get(key), "new", after.get(key)));
@@ -601,6 +599,12 @@ final class TaskRoutes {
         Task t = s.tasks.get(id);
         if (t == null) throw Fail.notFound();
         return t;
+    }
+
+    /** The task's fields the editor changes, as the change history records them. */
+    private static Map<String, Object> edited(Task t) {
+        return Json.obj("title", t.title, "description", t.description, "information_confirmation", t.instruction,
+            "price", Store.money(t.price), "links", t.link == null ? List.of() : List.of(t.link));
     }
 
     private Task own(Call c) {
