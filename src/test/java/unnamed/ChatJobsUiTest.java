@@ -537,10 +537,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
     @Test
     public void aDisputesPartySendsEvidence() throws Exception {
         // The picker answers with a screenshot the content resolver serves.
-        android.net.Uri picture = android.net.Uri.parse("content://media.example/images/7");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture,
-            new java.io.ByteArrayInputStream(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9}));
-        androidx.activity.compose.ManagedActivityResultLauncher.answer = request -> new android.content.Intent().setData(picture);
+        pickerAnswers("content://media.example/images/7");
         try {
             LayoutNode root = signedIn("/disputes/1");
             awaitText(root, "The bio was empty when I checked.");
@@ -559,10 +556,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void aConversationSendsAPickedFile() throws Exception {
-        android.net.Uri picture = android.net.Uri.parse("content://media.example/images/9");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture,
-            new java.io.ByteArrayInputStream(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9}));
-        androidx.activity.compose.ManagedActivityResultLauncher.answer = request -> new android.content.Intent().setData(picture);
+        pickerAnswers("content://media.example/images/9");
         try {
             LayoutNode root = signedIn("/messages/1");
             awaitText(root, "Yes, a review task is up now.");

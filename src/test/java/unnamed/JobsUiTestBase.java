@@ -200,4 +200,12 @@ abstract class JobsUiTestBase {
         return api("POST", "auth/login", null, "{\"login\": \"" + login + "\", \"password\": \"password1\"}")
             .replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
+
+    /** The picker answers with a small JPEG the content resolver serves at the given address. */
+    protected static void pickerAnswers(String address) {
+        Uri picture = Uri.parse(address);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture,
+            new java.io.ByteArrayInputStream(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9}));
+        androidx.activity.compose.ManagedActivityResultLauncher.answer = request -> new Intent().setData(picture);
+    }
 }

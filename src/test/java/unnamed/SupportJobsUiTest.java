@@ -231,9 +231,7 @@ public class SupportJobsUiTest extends JobsUiTestBase {
     @Test
     public void staffReplyWithAScreenshot() throws Exception {
         // The picker answers with a picture the content resolver serves.
-        Uri picture = Uri.parse("content://media.example/images/1");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture, new java.io.ByteArrayInputStream(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9}));
-        ManagedActivityResultLauncher.answer = request -> new Intent().setData(picture);
+        pickerAnswers("content://media.example/images/1");
         LayoutNode root = signedInAt("/support/tickets/T1", "carol");
         awaitText(root, FIRST_MESSAGE);
         UiTree.click(root, "Later");
