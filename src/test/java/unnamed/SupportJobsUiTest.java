@@ -197,13 +197,7 @@ public class SupportJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void aTemplateWithoutANameIsNotSaved() throws Exception {
-        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
-        awaitText(root, FIRST_MESSAGE);
-        UiTree.click(root, "Later");
-        UiTree.click(root, "Manage templates");
-        awaitText(root, "Create template");
-        UiTree.click(root, "Create template");
-        awaitText(root, "New template");
+        LayoutNode root = newTemplateForm();
         typeInLastField(root, "Card payouts are limited to 500 a day.");
         settle();
         UiTree.click(root, "Save");
@@ -248,13 +242,7 @@ public class SupportJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void aTemplateFillsInTheTicketsAuthorAndId() throws Exception {
-        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
-        awaitText(root, FIRST_MESSAGE);
-        UiTree.click(root, "Later");
-        UiTree.click(root, "Manage templates");
-        awaitText(root, "Create template");
-        UiTree.click(root, "Create template");
-        awaitText(root, "New template");
+        LayoutNode root = newTemplateForm();
         UiTree.type(root, "Template name", "Greeting");
         // The tag chips put their tags into the text.
         typeInLastField(root, "Hello ");
@@ -313,5 +301,17 @@ public class SupportJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "unassigned · 1");
         await(() -> UiTree.print(root).contains(TICKET_ROW));
         assertTrue(UiTree.texts(root).contains("✓ unassigned · 1"));
+    }
+
+    /** carol opens the ticket, then the templates' manager, and starts a new template. */
+    private LayoutNode newTemplateForm() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        UiTree.click(root, "Manage templates");
+        awaitText(root, "Create template");
+        UiTree.click(root, "Create template");
+        awaitText(root, "New template");
+        return root;
     }
 }
