@@ -84,10 +84,6 @@ final class ChatRoutes {
             String text = c.s("text", "draft");
             if (text == null || text.isEmpty()) ch.drafts.remove(c.user.id);
             else ch.drafts.put(c.user.id, text);
-            // A draft being written is the writer typing: the other side's screens hear user_typing.
-            if (text != null && !text.isEmpty()) {
-                s.publish("user#" + ch.other(c.user.id), Json.obj("type", "user_typing", "conversation_id", ch.id, "user_id", c.user.id));
-            }
             return Json.obj("conversation_id", ch.id, "draft", ch.drafts.get(c.user.id));
         });
         // Leaves the conversation: it is no longer in the user's list.

@@ -25,7 +25,7 @@ import work.zelenka.app.ZelenkaApplication;
  * Chats and disputes (alice unless a test says otherwise): the chat list opens a conversation, reads all,
  * searches, filters the unread and leaves a chat; a conversation (by its link or a task chat's link) sends
  * a message, replies to and edits one from its menu, shows the other side's messages, files, reading and
- * typing; the disputes list filters and opens a dispute whose discussion (by day, closed once decided) takes
+ * typing (its own typing reaches the other side); the disputes list filters and opens a dispute whose discussion (by day, closed once decided) takes
  * a message and shows its evidence; the initiator edits the claim or cancels, the owner alone settles; an owner opens a dispute from the reports hub; a profile's claims tab
  * lists the disputes its user is a party of. Then the rules: blank messages are not sent, a claim above
  * the work's price is refused.
@@ -337,22 +337,23 @@ public class ChatJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void theOtherSideTypingShowsInTheListAndTheConversation() throws Exception {
+        // bob's device has its realtime socket open before alice signs in.
+        okhttp3.WebSocket bob = realtime("bob", new java.util.concurrent.LinkedBlockingQueue<>());
         LayoutNode root = signedIn(null);
         awaitText(root, "All tasks");
         await(() -> server.follows("user#1"));
         UiTree.click(root, "Chats");
         awaitText(root, "Yes, a review task is up now.");
         assertFalse(UiTree.texts(root).contains("typing\u2026"));
-        // bob writes a draft in the conversation on his device.
-        String token = token("bob");
-        assertTrue(api("POST", "chats/1/draft", token, "{\"text\": \"Sure, I\"}").startsWith("200"));
+        // bob types in the conversation on his device: his app sends chat.typing on its socket.
+        bob.send("{\"id\": 3, \"rpc\": {\"method\": \"chat.typing\", \"data\": {\"conversation_id\": 1}}}");
         awaitText(root, "typing\u2026");
         // It passes when no more typing is heard.
         await(() -> !UiTree.texts(root).contains("typing\u2026"));
         UiTree.click(root, "Yes, a review task is up now.");
         awaitText(root, "Hi! Thanks for the quick work.");
         await(() -> server.follows("user#1"));
-        assertTrue(api("POST", "chats/1/draft", token, "{\"text\": \"Sure, I will\"}").startsWith("200"));
+        bob.send("{\"id\": 4, \"rpc\": {\"method\": \"chat.typing\", \"data\": {\"conversation_id\": 1}}}");
         awaitText(root, "typing\u2026");
     }
 
@@ -589,5 +590,17 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         LayoutNode root = signedIn("/disputes/1");
         awaitText(root, "Claim amount");
         assertEquals("#5", UiTree.texts(root).get(UiTree.texts(root).indexOf("Work") + 1));
+    }
+
+    @Test
+    public void myTypingInAConversationReachesTheOtherSide() throws Exception {
+        java.util.concurrent.BlockingQueue<String> heard = new java.util.concurrent.LinkedBlockingQueue<>();
+        realtime("bob", heard);
+        LayoutNode root = signedIn("/messages/1");
+        awaitText(root, "Yes, a review task is up now.");
+        await(() -> server.follows("user#1"));
+        // alice types (nothing sent yet): bob's socket hears that she types in their conversation.
+        UiTree.find(root, "", TextInputHandler.class).get(0).input("See");
+        await(() -> heard.stream().anyMatch(f -> f.contains("\"user_typing\"") && f.contains("\"conversation_id\":1,\"user_id\":1")));
     }
 }

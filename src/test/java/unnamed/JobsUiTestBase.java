@@ -201,6 +201,28 @@ abstract class JobsUiTestBase {
             .replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 
+    /**
+     * The user's realtime socket on another device: signed in with the realtime token the stand-in hands
+     * the user and following the user's channel; each frame it hears later lands in [heard].
+     */
+    protected okhttp3.WebSocket realtime(String login, java.util.concurrent.BlockingQueue<String> heard) throws Exception {
+        String answer = api("GET", "auth/two-factor/realtime-token", token(login), null);
+        okhttp3.WebSocket socket = new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder().url(server.realtimeUrl()).build(),
+            new okhttp3.WebSocketListener() {
+                @Override
+                public void onMessage(okhttp3.WebSocket webSocket, String text) {
+                    heard.add(text);
+                }
+            });
+        socket.send("{\"id\": 1, \"connect\": {\"token\": \"" + answer.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}}");
+        socket.send("{\"id\": 2, \"subscribe\": {\"channel\": \"" + answer.replaceAll("(?s).*\"channel\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}}");
+        for (int reply = 1; reply <= 2; reply++) {
+            String frame = heard.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+            if (frame == null || !frame.contains("\"id\":" + reply) || frame.contains("\"error\"")) fail("the socket answered " + frame);
+        }
+        return socket;
+    }
+
     /** The picker answers with a small JPEG the content resolver serves at the given address. */
     protected static void pickerAnswers(String address) {
         Uri picture = Uri.parse(address);
