@@ -38,7 +38,7 @@ public final class BurnService {
     }
 
     /** action is the no-body step on the work: "confirm", "release-hold" or "revoke". */
-    public final Object requestWorkAction(final long id, final String action, final SuspendLambda continuation2) {
+    public final Object requestWorkAction(final long id, final String action, final Continuation continuation2) {
         return this.client.request(JsonElement.Companion.serializer(), c -> {
             switch (action) {
                 case "confirm":

@@ -327,7 +327,7 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
             "refuse", "revoke" -> StateAction(action, model, work, onDone, 24.toByte()).invoke()
             // A held work is paid out as a checkout, as a revoke is (the review offers a held work no step).
             "releaseHold" -> {
-                val release: suspend () -> Any? = { model.releaseHold(work) }
+                val release: suspend () -> Any? = { model.taskRepository.requestWorkAction(work.id, "release-hold") }
                 @Suppress("UNCHECKED_CAST")
                 model.startCheckout(work, "releaseHold", StringResolver.getString(R.string.rep_toast_hold_released), onDone, release as Function1<Any?, Any?>)
             }

@@ -348,10 +348,6 @@ class TaskViewModel(
     suspend fun revokeWork(work: AccountModel): ApiResult<JsonElement> =
         taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.revokeWork(work.id) }
 
-    /** The owner pays a held work out before its hold ends (owner/tasks/works/{id}/release-hold). */
-    suspend fun releaseHold(work: AccountModel): ApiResult<JsonElement> =
-        taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.releaseHold(work.id) }
-
     /**
      * The owner accepts and pays a work (owner/tasks/works/{id}/confirm): progress is on while the
      * call runs; on success onDone runs and the list reloads, a failure is shown as a toast.
