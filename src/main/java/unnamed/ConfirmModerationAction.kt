@@ -23,7 +23,6 @@ class ConfirmModerationAction(
     private val ratingState: MutableState<ModeratedRating?>,
 ) : () -> Unit {
     override fun invoke() {
-        if (submittingState.value) return
         submittingState.value = true
         scope.launch {
             loaderWrapper(viewModel, rating, action, toasts, reasonState, submittingState, moderationState, reasonErrorState,
