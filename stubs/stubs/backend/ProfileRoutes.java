@@ -313,18 +313,8 @@ final class ProfileRoutes {
                 long target = Long.parseLong(t[4]);
                 long[] p = trophyProgress(t[0], u.id, target);
                 boolean has = p[0] >= target;
-                int holders = 0;
-                for (User o : s.users.values()) if (trophyProgress(t[0], o.id, target)[0] >= target) holders++;
-                if (has) {
-                    unlocked++;
-                    rarities.merge(t[3], 1, (a, b) -> (Integer) a + (Integer) b);
-                }
-                items.add(Json.obj("id", t[0], "title", t[1], "description", t[2], "rarity", t[3], "is_unlocked", has,
-                    "unlocked_at", has ? Store.iso(p[1]) : null, "is_pinned", pinned.contains(t[0]),
-                    "pin_position", pinned.contains(t[0]) ? pinned.indexOf(t[0]) + 1 : null,
-                    "owners_percent", Math.round(holders * 1000.0 / s.users.size()) / 10.0,
-                    "progress_current", Math.min(p[0], target), "progress_target", target,
-                    "progress_percent", Math.min(p[0], target) * 100.0 / target));
+                if (has) unlocked++;
+                items.add(trophyItem(t, t[3], p, has, target, target, pinned, rarities));
             }
             // The levelled ones: the level is the last threshold the count reached (unlocked from the
             // first); the progress runs to the next level's threshold, or stays at the top one.
@@ -342,19 +332,10 @@ final class ProfileRoutes {
                 long target = Long.parseLong(t[5 + 3 * Math.min(level, max - 1)]);
                 String rarity = t[4 + 3 * Math.max(level - 1, 0)];
                 boolean has = level > 0;
-                int holders = 0;
-                for (User o : s.users.values()) if (trophyProgress(t[0], o.id, first)[0] >= first) holders++;
-                if (has) {
-                    unlocked++;
-                    rarities.merge(rarity, 1, (a, b) -> (Integer) a + (Integer) b);
-                }
-                items.add(Json.obj("id", t[0], "type", "leveled", "title", t[1], "description", t[2], "rarity", rarity, "is_unlocked", has,
-                    "unlocked_at", has ? Store.iso(p[1]) : null, "is_pinned", pinned.contains(t[0]),
-                    "pin_position", pinned.contains(t[0]) ? pinned.indexOf(t[0]) + 1 : null,
-                    "owners_percent", Math.round(holders * 1000.0 / s.users.size()) / 10.0,
-                    "current_level", level, "max_level", max, "levels", levels,
-                    "progress_current", Math.min(p[0], target), "progress_target", target,
-                    "progress_percent", Math.min(p[0], target) * 100.0 / target));
+                if (has) unlocked++;
+                Map<String, Object> item = trophyItem(t, rarity, p, has, first, target, pinned, rarities);
+                item.putAll(Json.obj("type", "leveled", "current_level", level, "max_level", max, "levels", levels));
+                items.add(item);
             }
             return Json.obj("profile", Json.obj("total_count", TROPHIES.length + LEVELLED.length, "unlocked_count", unlocked,
                 "pinned_count", pinned.size(), "rarity_counts", rarities), "items", items);
@@ -428,6 +409,23 @@ final class ProfileRoutes {
         {"tasks_created", "Task author", "Create tasks for others to do.", "Author", "common", "1", "Prolific author", "rare", "5",
             "Task factory", "legendary", "20"},
     };
+
+    /**
+     * One trophy of a user's page (catalogue row t): held (has, since p's time, its rarity counted into rarities) or not,
+     * its pin, the share of users whose count reaches first, and the progress (p's count) towards target.
+     */
+    private Map<String, Object> trophyItem(String[] t, String rarity, long[] p, boolean has, long first, long target,
+            List<String> pinned, Map<String, Object> rarities) {
+        int holders = 0;
+        for (User o : s.users.values()) if (trophyProgress(t[0], o.id, first)[0] >= first) holders++;
+        if (has) rarities.merge(rarity, 1, (a, b) -> (Integer) a + (Integer) b);
+        return Json.obj("id", t[0], "title", t[1], "description", t[2], "rarity", rarity, "is_unlocked", has,
+            "unlocked_at", has ? Store.iso(p[1]) : null, "is_pinned", pinned.contains(t[0]),
+            "pin_position", pinned.contains(t[0]) ? pinned.indexOf(t[0]) + 1 : null,
+            "owners_percent", Math.round(holders * 1000.0 / s.users.size()) / 10.0,
+            "progress_current", Math.min(p[0], target), "progress_target", target,
+            "progress_percent", Math.min(p[0], target) * 100.0 / target);
+    }
 
     /** A trophy's count for the user (works finished, tasks created, ratings given) and when it reached its target. */
     private long[] trophyProgress(String trophy, long userId, long target) {
