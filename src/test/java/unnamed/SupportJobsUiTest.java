@@ -26,7 +26,7 @@ import work.zelenka.app.ZelenkaApplication;
 /**
  * Support tickets through MainActivity's own wiring: the staff queue and a user's own tickets
  * (SupportRoute), a ticket (SupportTicketRoute: read, reply, take and release, edit and delete a
- * message, close and reopen), a new ticket (TicketCreateRoute) and the staff's reply templates.
+ * message, close and reopen, the other side's typing both ways), a new ticket (TicketCreateRoute) and the staff's reply templates.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
@@ -313,5 +313,29 @@ public class SupportJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Create template");
         awaitText(root, "New template");
         return root;
+    }
+
+    @Test
+    public void staffTypingShowsOnTheUsersTicket() throws Exception {
+        okhttp3.WebSocket carol = realtime("carol", new java.util.concurrent.LinkedBlockingQueue<>());
+        LayoutNode root = signedInAt("/support/tickets/T1", "alice");
+        awaitText(root, FIRST_MESSAGE);
+        await(() -> server.follows("user#1"));
+        assertFalse(UiTree.print(root).contains("typing\u2026"));
+        // carol types a reply on her device: her app sends ticket.typing on its socket.
+        carol.send("{\"id\": 3, \"rpc\": {\"method\": \"ticket.typing\", \"data\": {\"ticket_id\": \"T1\", \"is_internal\": false}}}");
+        await(() -> UiTree.print(root).contains("typing\u2026"));
+    }
+
+    @Test
+    public void theUsersTypingReachesStaff() throws Exception {
+        java.util.concurrent.BlockingQueue<String> heard = new java.util.concurrent.LinkedBlockingQueue<>();
+        realtime("carol", heard);
+        LayoutNode root = signedInAt("/support/tickets/T1", "alice");
+        awaitText(root, FIRST_MESSAGE);
+        await(() -> server.follows("user#1"));
+        // alice types (nothing sent yet): carol's socket hears that she types on the ticket.
+        UiTree.type(root, "Message", "It is still");
+        await(() -> heard.stream().anyMatch(f -> f.contains("\"ticket_typing\"") && f.contains("\"ticket_id\":\"T1\",\"user_id\":1")));
     }
 }
