@@ -293,7 +293,8 @@ fun ReviewScreen(onNavigate: (String) -> Unit, viewModel: Any?) {
  * ReviewListScreen: the role tabs, focus, buckets and the works with their step actions). An
  * executor's refuse and an owner's revoke run as their checkouts (StateAction kind 24), after which
  * the hub reloads; the owner's review actions open the report's review ("/tasks/reports/{workId}"); a
- * work's dispute steps open the dispute form (DisputeFormSheet) or the open dispute's page.
+ * work's dispute steps open the dispute form (DisputeFormSheet) or the open dispute's page; an
+ * executor's report steps open the report form (ResolveFormSheet).
  */
 @Composable
 fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
@@ -316,7 +317,7 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     // the hub reloads its counts and works (refreshAll); a hub just made is still on its first load.
     LaunchedEffect(model) { if (!model.uiState.value.loading) model.refreshAll() }
     val disputing = remember { mutableStateOf<AccountModel?>(null) }
-    // The first commit's step handler (ComposeScreenLambda kind 3): a late work's payment opens its dialog.
+    // The first commit's step handler (ComposeScreenLambda kind 3): a late work's payment opens its dialog, a report step the form.
     val resolving = remember { mutableStateOf(false) }
     val resolveCount = remember { mutableStateOf(0) }
     val pendingStep = remember { mutableStateOf<Any?>(null) }
@@ -332,6 +333,8 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
                 model.startCheckout(work, "releaseHold", StringResolver.getString(R.string.rep_toast_hold_released), onDone, release as Function1<Any?, Any?>)
             }
             "payLate" -> step.invoke(action, work)
+            // A report step (send, fix, send late) selects its work and opens the report form.
+            in ReportSteps.resolveActions -> step.invoke(action, work)
             "review", "pay", "reject", "rework", "refuseLate" ->
                 onNavigate("/tasks/reports/" + work.id)
             "openDispute" -> disputing.value = work
@@ -346,6 +349,10 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     }
     val work = disputing.value
     if (work != null) DisputeFormSheet(work, model) { disputing.value = null }
+    val reporting = state.value.detail
+    if (resolving.value && reporting != null) {
+        ResolveFormSheet(reporting, model, state.value.submittingId == reporting.id) { resolving.value = false }
+    }
     // The late-payment dialog (HubState.latePay, its options loaded by ReloadReview): the wallet to
     // pay from, the deposit's top-up when none is enough (ActionRunner 23), its close (clearFilter).
     val latePay = state.value.latePay
@@ -357,6 +364,31 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
             LatePaymentContent(late, latePay, late != null && late.sources.none { it.sufficient }, formatter, latePay.selected, model,
                 ActionRunner(model, onPath, 23.toByte()), System.currentTimeMillis(), ValueSource { step.invoke("refuseLate", latePay.review) })
                 .invoke(currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The report form on the hub's [work] in a sheet: its text, then send (DispatchLambda3 kind 28: a late
+ * report when only that is open to the work, else a report; [sending] while it runs). Sent (its
+ * DismissEvent) or dismissed, it closes through [onClose]; a refused send shows its toast.
+ */
+@Composable
+fun ResolveFormSheet(work: AccountModel, model: TaskViewModel, sending: Boolean, onClose: () -> Unit) {
+    val text = remember(work.id) { mutableStateOf("") }
+    val toasts = StatusToast.defaultShape.current as ToastHost
+    LaunchedEffect(model) {
+        model.eventsFlow.collect { event -> if (event == DismissEvent) onClose() else toasts.show(event) }
+    }
+    val send = remember(model, work) { DispatchLambda3(model, work, 28.toByte()) }
+    AppSheet(onClose) {
+        KindNode("Column", Modifier) {
+            BasicTextField(text.value, { value: String -> text.value = value }, decorationBox = { inner ->
+                ScreenText(StringResolver.getString(R.string.tk_report_placeholder))
+                inner()
+            })
+            AppButton(StringResolver.getString(R.string.rep_send), { send.invoke(text.value, emptyList<Uri>()) }, Modifier,
+                ButtonVariant.Primary, ButtonSize.Md, true, sending, null)
         }
     }
 }

@@ -474,4 +474,36 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> !UiTree.find(root, "Waiting 1", ClickHandler.class).isEmpty());
         assertFalse(UiTree.texts(root).contains("Pay for the late work"));
     }
+
+    @Test
+    public void theExecutorSendsALateReportFromHerWorks() throws Exception {
+        // Half an hour on, erin's work on t1 ran out: the stand-in expires it, with a day to send it late.
+        server.advanceClock(25 * 60_000L);
+        LayoutNode root = signedIn("/tasks/reports?role=executor", "erin", "Archive");
+        UiTree.click(root, "Archive");
+        await(() -> UiTree.texts(root).contains("Send it late"));
+        UiTree.click(root, "Send it late");
+        await(() -> UiTree.texts(root).contains("Your report"));
+        UiTree.type(root, "Your report", "Joined the channel as erin_r, a little late.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Send");
+        // Sent late, the work waits for the owner's decision: the form closes, the work leaves the archive.
+        await(() -> !UiTree.texts(root).contains("Your report") && !UiTree.texts(root).contains("Send it late"));
+        UiTree.click(root, "Under review");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Waiting for a decision on the late work")));
+    }
+
+    @Test
+    public void anEmptyLateReportIsRefusedAndTheFormStays() throws Exception {
+        server.advanceClock(25 * 60_000L);
+        LayoutNode root = signedIn("/tasks/reports?role=executor", "erin", "Archive");
+        UiTree.click(root, "Archive");
+        await(() -> UiTree.texts(root).contains("Send it late"));
+        UiTree.click(root, "Send it late");
+        await(() -> UiTree.texts(root).contains("Your report"));
+        UiTree.click(root, "Send");
+        // The stand-in takes no report without text or files: its message shows and the form stays open.
+        await(() -> UiTree.texts(root).contains("Describe what you did or attach a file."));
+        assertTrue(UiTree.texts(root).contains("Your report"));
+    }
 }
