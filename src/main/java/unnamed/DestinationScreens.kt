@@ -652,15 +652,15 @@ fun BlacklistScreen(viewModel: PagedListViewModel?) {
 private val settingsTabs = listOf(
     "profile" to R.string.set_tab_profile, "safety" to R.string.set_tab_safety, "two-factor" to R.string.set_tab_two_factor,
     "notifications" to R.string.set_tab_notifications, "privacy" to R.string.set_tab_privacy, "api" to R.string.set_tab_api,
-    "accounts" to R.string.set_tab_accounts, "deletion" to R.string.set_tab_deletion,
+    "accounts" to R.string.set_tab_accounts, "telegram-check" to R.string.tg_card_title, "deletion" to R.string.set_tab_deletion,
 )
 
 /**
  * SettingsRoute ("/me/settings?tab="): the account settings, a tab each (the route's tab; none or an
  * unknown one: the first): profile (nickname, address, language and currency), safety (e-mail,
  * password, secret phrase; [onNavigate] opens its links), two-step verification, notifications,
- * privacy, the API key, linked sign-in accounts and the account's deletion; each tab's screen makes
- * its own view model.
+ * privacy, the API key, linked sign-in accounts, the Telegram chats a task check uses and the
+ * account's deletion; each tab's screen makes its own view model.
  */
 @Composable
 fun SettingsScreen(onNavigate: (String) -> Unit) {
@@ -681,6 +681,7 @@ fun SettingsScreen(onNavigate: (String) -> Unit) {
             "privacy" -> AlertScreens.privacySettingsScreen(null, currentComposer, 0)
             "api" -> ChatUiComponents.ApiKeyScreen(null, currentComposer, 0)
             "accounts" -> ChatUiComponents.AccountSettingsScreen(null, currentComposer, 0)
+            "telegram-check" -> ChatUiComponents.TelegramCheckScreen(null, currentComposer, 0)
             else -> DeletionSettings(screenViewModel<SettingsViewModel>(null))
         }
     }

@@ -506,4 +506,27 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Describe what you did or attach a file."));
         assertTrue(UiTree.texts(root).contains("Your report"));
     }
+
+    @Test
+    public void theOwnerConnectsATelegramChatForHisTasksChecksFromTheSettings() throws Exception {
+        LayoutNode root = signedIn("/me/settings?tab=telegram-check", "bob", "Example News @example_news");
+        UiTree.click(root, "Connect a chat");
+        // The stand-in hands out a claim code and, no bot running here, connects a chat named after it
+        // once the chats are read again: the screen's poll finds it.
+        await(root, () -> UiTree.texts(root).stream().anyMatch(t -> t.matches("Chat [0-9]{6} is connected")));
+        String code = UiTree.texts(root).stream().filter(t -> t.matches("Chat [0-9]{6} is connected")).findFirst().get().substring(5, 11);
+        await(root, () -> UiTree.texts(root).contains("Chat " + code + " @chat_" + code));
+        assertTrue(UiTree.texts(root).contains("Example News @example_news"));
+    }
+
+    @Test
+    public void aChatThatATaskChecksIsNotDisconnected() throws Exception {
+        LayoutNode root = signedIn("/me/settings?tab=telegram-check", "bob", "Example News @example_news");
+        UiTree.click(root, "Example News @example_news");
+        await(root, () -> UiTree.texts(root).contains("Disconnect Example News?"));
+        UiTree.click(root, "Disconnect");
+        // The stand-in refuses: bob's task t1 checks its members in this chat; the chat stays connected.
+        await(root, () -> UiTree.texts(root).contains("A task checks this chat: Join our news channel"));
+        assertTrue(UiTree.texts(root).contains("Example News @example_news"));
+    }
 }
