@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One callback class for many roles, chosen by kind. What first through fourth hold, and what arg
@@ -118,10 +119,22 @@ public final class ComposeCallbacks implements Function1 {
             }
             case 2:
                 throw new IllegalStateException("ComposeCallbacks kind " + this.kind + " is a library body");
-            // Kind 3 (a fraud hold's work picked, then its timeline refreshed) is built only by
-            // FraudDetailContent, which nothing builds; its runner, sink and refresh are nowhere.
-            case 3:
-                throw new IllegalStateException("ComposeCallbacks kind 3 is not built");
+            case 3: {
+                AdOrdersViewModel adOrdersViewModel = (AdOrdersViewModel) first;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
+                ScrollState timeline = (ScrollState) second;
+                FloatHolder notifier = (FloatHolder) fourth;
+                long taskId = ((OwnerWork) arg).workInfo.id;
+                MutableStateFlow stateFlow = adOrdersViewModel.stateFlow;
+                Object value;
+                // retry until the state update is applied without a concurrent change
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, FraudHoldsState.copy$default((FraudHoldsState) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, 0, taskId, null, false, null, 229375)));
+                // Refresh starts only after the new taskId is stored.
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollEffect(timeline, notifier, null, (byte) 10));
+                return unit;
+            }
             case 4: {
                 BalanceHistoryViewModel balanceHistoryViewModel = (BalanceHistoryViewModel) first;
                 State stateHolder = (MutableState) third;
