@@ -425,6 +425,17 @@ final class Store {
 
     void timeline(Work w, String status, String comment) {
         w.timeline.add(Json.obj("status", status, "comment", comment, "created_at", iso(now())));
+        // The new status reaches the executor and the owner live, with the pair's chat that shows the work (its own, else their direct one).
+        Task t = tasks.get(w.taskId);
+        Long chat = null;
+        for (Chat ch : chats.values()) {
+            if (t == null || !((ch.a == w.executorId && ch.b == t.ownerId) || (ch.a == t.ownerId && ch.b == w.executorId))) continue;
+            if (ch.workId != null && ch.workId == w.id) chat = ch.id;
+            else if (ch.workId == null && chat == null) chat = ch.id;
+        }
+        for (long u : t == null ? new long[]{w.executorId} : new long[]{w.executorId, t.ownerId}) {
+            publish("user#" + u, Json.obj("type", "work_status_updated", "conversation_id", chat, "work_id", w.id, "status", status));
+        }
     }
 
     /** Gives back a work's frozen price to the task budget. */

@@ -346,7 +346,6 @@ final class WorkRoutes {
         w.updatedAt = s.now();
         w.readByExecutor = false;
         s.timeline(w, status, comment);
-        s.publish("user#" + w.executorId, Json.obj("type", "work_status", "work_id", w.id, "status", status));
     }
 
     private void resolve(Call c, Work w, boolean late) {

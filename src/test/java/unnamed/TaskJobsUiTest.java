@@ -529,4 +529,16 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(root, () -> UiTree.texts(root).contains("A task checks this chat: Join our news channel"));
         assertTrue(UiTree.texts(root).contains("Example News @example_news"));
     }
+
+    @Test
+    public void anExecutorsReportShowsLiveInTheOwnersHub() throws Exception {
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Being checked");
+        // The socket follows bob's channel, and the hub's loads at the start end, before erin reports from her device.
+        await(() -> server.follows("user#2"));
+        settle();
+        assertFalse(UiTree.texts(root).contains("Join our news channel"));
+        assertTrue(api("POST", "tasks/works/3/resolves/create", token("erin"), "{\"text\":\"Joined the channel as erin_r.\"}").startsWith("200"));
+        // The work's new status reaches its owner over the realtime socket: his hub lists her report to check.
+        await(() -> UiTree.texts(root).contains("Join our news channel"));
+    }
 }
