@@ -31,7 +31,7 @@ class TaskConfigLoader(private val controller: TaskEditorViewModel) {
         val balanceJob = scope.async { controller.loadBalance() }
         val rateJob = scope.async { controller.loadExchangeRate() }
 
-        var tmp = newTaskForm()
+        var tmp = newTaskForm().copy(taskTypeId = controller.route.typeId)
         var isRestored = false
         var startTime: String? = null
         var minSalary: Double? = null

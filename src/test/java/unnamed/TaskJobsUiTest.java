@@ -143,12 +143,30 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     }
 
     @Test
-    public void creatingATaskStartsFromItsTypeAndOpensTheForm() throws Exception {
+    public void aTaskCreatedFromItsTypesFormIsPublishedOnceItHasATitle() throws Exception {
         LayoutNode root = signedIn("/tasks/create", "bob", "Add a task");
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("Telegram", "YouTube", "Reviews", "Websites")));
-        UiTree.click(root, "Telegram");
+        UiTree.click(root, "YouTube");
         await(() -> UiTree.texts(root).contains("New task"));
-        assertTrue(UiTree.texts(root).contains("The title will be here"));
+        // Published with no title, the stand-in refuses it and the form says why.
+        UiTree.click(root, "Publish");
+        await(() -> UiTree.texts(root).contains("The title is required."));
+        UiTree.type(root, "Task title", "Watch our trailer");
+        UiTree.type(root, "https://...", "https://www.youtube.com/watch?v=trailer");
+        field(root, "Start typing\u2026", 1).input("Watch the trailer to the end.");
+        field(root, "For example: a screenshot of the comment", -1).input("A screenshot of the end screen");
+        field(root, "Price per work", -1).input("0.5");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Publish");
+        // Created as a YouTube task (the type the form started from), its page shows what the stand-in keeps.
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Watch the trailer to the end.", "A screenshot of the end screen", "YouTube", "0.5\u2009$")));
+    }
+
+    /** The text field [offset] nodes from the text [text] (a field whose label stands beside it). */
+    private static TextInputHandler field(LayoutNode root, String text, int offset) {
+        List<LayoutNode> nodes = UiTree.nodes(root);
+        LayoutNode label = nodes.stream().filter(n -> text.equals(n.getText())).findFirst().orElseThrow(AssertionError::new);
+        return UiTree.find(nodes.get(nodes.indexOf(label) + offset), "", TextInputHandler.class).get(0);
     }
 
     @Test
