@@ -559,4 +559,49 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         // The work's new status reaches its owner over the realtime socket: his hub lists her report to check.
         await(() -> UiTree.texts(root).contains("Join our news channel"));
     }
+
+    @Test
+    public void twoItemsAddedToThePoolJoinItsListAndItsUses() throws Exception {
+        LayoutNode root = signedIn("/tasks/t2/items", "bob", "Like video #3");
+        UiTree.click(root, "Add to the list");
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Paste items here"));
+        // A second row (the sheet's plus), then its instruction only: the link is missing.
+        UiTree.nodes(sheet(root)).stream().filter(n -> n.getKind().equals("Icon")).map(n -> UiTree.find(n, "", ClickHandler.class))
+                .filter(c -> !c.isEmpty()).findFirst().orElseThrow(AssertionError::new).get(0).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<TextInputHandler> fields = UiTree.find(sheet(root), "", TextInputHandler.class);
+        fields.get(fields.size() - 1).input("https://www.youtube.com/watch?v=abc124");
+        fields.get(fields.size() - 2).input("Like video #4");
+        fields.get(fields.size() - 3).input("2");
+        fields.get(fields.size() - 5).input("Like video #5");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(sheet(root), "Add to the list");
+        await(() -> UiTree.texts(sheet(root)).contains("Required field"));
+        UiTree.find(sheet(root), "", TextInputHandler.class).get(2).input("https://www.youtube.com/watch?v=abc125");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(sheet(root), "Add to the list");
+        await(() -> UiTree.texts(sheet(root)).contains("The items are updated."));
+        UiTree.click(sheet(root), "Close");
+        // The list, read again from the stand-in: five active items, the new ones with their 2 and 1 uses.
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("5 active · 0 archived", "Like video #4", "Uses left 2/2", "Like video #5", "Uses left 1/1")));
+    }
+
+    @Test
+    public void theOwnerBoostsHisTaskForThreeDaysFromHisDeposit() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3", "bob", "Back to my tasks");
+        await(() -> UiTree.texts(root).contains("Refund"));
+        double account = accountBalance(root);
+        UiTree.click(root, "Buy a boost");
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Boost the task"));
+        UiTree.find(UiTree.nodes(sheet(root)).stream().filter(n -> n.getKind().equals("Slider")).findFirst().orElseThrow(AssertionError::new),
+                "", TextInputHandler.class).get(0).input("3");
+        shadowOf(Looper.getMainLooper()).idle();
+        // Three days at a ruble a day: 0.03 in his dollars.
+        assertTrue(UiTree.texts(sheet(root)).containsAll(Arrays.asList("3 days", "0.03\u2009$")));
+        UiTree.click(sheet(root), "Buy a boost");
+        // Bought, the stand-in runs the boost three days and took its price from his deposit.
+        await(() -> UiTree.texts(root).contains("The task is boosted for 3 days.") && UiTree.texts(root).contains("Extend"));
+        assertTrue(UiTree.texts(root).stream().anyMatch(t -> t.contains("2 days 23 hours left")));
+        await(() -> Math.abs(accountBalance(root) - (account - 0.03)) < 0.005);
+    }
 }
