@@ -164,7 +164,9 @@ public final class CallbackDispatcher implements Function1 {
             case 27:
                 throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
             case 28:
-                throw new IllegalStateException("CallbackDispatcher kind " + this.kind + " is a library body");
+                // An app body (a token handed to the sign-in view model's g, a member no class here has);
+                // nothing builds this kind.
+                throw new IllegalStateException("CallbackDispatcher kind 28 is not built: AuthViewModel.g exists nowhere");
             // Any kind outside 0 to 28 lands here.
             default: {
                 StaffQueueViewModel viewModel = (StaffQueueViewModel) target;
