@@ -208,10 +208,7 @@ final class SupportRoutes {
             if (!internal) t.status = c.user.id == t.userId ? "waiting_staff" : "waiting_user";
             t.updatedAt = s.now();
             if (c.user.id != t.userId && !internal) s.notify(t.userId, "ticket_reply", "Support answered: " + t.title, Json.obj("ticket_id", t.id));
-            // The realtime event the ticket screen reads: its type and the message with the ticket's id.
-            Map<String, Object> pushed = ticketMessage(m, c.user);
-            pushed.put("ticket_id", t.id);
-            s.publish("ticket#" + t.id, Json.obj("type", "ticket_message", "data", pushed));
+            publishTicket(t, m, "ticket_message");
             return ticketMessage(m, c.user);
         });
         r.on("PATCH", "/api/v2/tickets/{id}/messages/{mid}", Gate.USER, c -> {
@@ -220,9 +217,7 @@ final class SupportRoutes {
             String text = c.need("message", "message", "text", "content");
             m.text = text;
             m.editedAt = s.now();
-            Map<String, Object> pushed = ticketMessage(m, c.user);
-            pushed.put("ticket_id", c.p("id"));
-            s.publish("ticket#" + c.p("id"), Json.obj("type", "ticket_message_updated", "data", pushed));
+            publishTicket(visibleTicket(c), m, "ticket_message_updated");
             return ticketMessage(m, c.user);
         });
         r.on("DELETE", "/api/v2/tickets/{id}/messages/{mid}", Gate.USER, c -> {
@@ -230,7 +225,7 @@ final class SupportRoutes {
             if (m.authorId != c.user.id && !c.user.permissions.contains("ticket")) throw Fail.forbidden();
             m.deleted = true;
             m.editedAt = s.now();
-            s.publish("ticket#" + c.p("id"), Json.obj("type", "ticket_message_deleted", "data", Json.obj("ticket_id", c.p("id"), "message_id", String.valueOf(m.id))));
+            publishTicket(visibleTicket(c), m, "ticket_message_deleted");
             return ticketMessage(m, c.user);
         });
         r.on("PATCH", "/api/v2/tickets/{id}/status", Gate.USER, c -> {
@@ -555,6 +550,20 @@ final class SupportRoutes {
             "created_at", Store.iso(m.createdAt), "author", author, "attachments", m.deleted ? new ArrayList<>() : v.files(m.files),
             "is_internal", m.internal, "mentions", mentions, "edited_at", Store.iso(m.editedAt), "is_deleted", m.deleted,
             "type", m.type, "is_mine", m.authorId == viewer.id);
+    }
+
+    /**
+     * The realtime event the ticket screen reads (its type, the message with the ticket's id; a deletion
+     * only the ids), on the user# channels the app follows of those on the ticket: its owner and staff,
+     * an internal message to staff only; each gets the message as they see it.
+     */
+    private void publishTicket(Ticket t, Message m, String type) {
+        for (User u : new ArrayList<>(s.users.values())) {
+            if ((u.id != t.userId && !u.permissions.contains("ticket")) || (m.internal && !u.isStaff())) continue;
+            Map<String, Object> data = type.equals("ticket_message_deleted") ? Json.obj("message_id", String.valueOf(m.id)) : ticketMessage(m, u);
+            data.put("ticket_id", t.id);
+            s.publish("user#" + u.id, Json.obj("type", type, "data", data));
+        }
     }
 
     private Template ownTemplate(Call c) {

@@ -176,13 +176,13 @@ abstract class JobsUiTestBase {
             .map(LayoutNode::getText).findFirst().orElse("");
     }
 
-    /** A call to the stand-in's API as another client (another device) would make it, JSON in and out: the status and the body. */
+    /** A call to the stand-in's API as another client (another device) would make it (a path from the API's base, or from the host when it starts with "/"), JSON in and out: the status and the body. */
     protected String api(String method, String path, String token, String json) throws IOException {
         return api(method, path, token, null, json);
     }
 
     protected String api(String method, String path, String token, String twoFactor, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(new URL(server.baseUrl()), path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Content-Type", "application/json");
         c.setRequestProperty("Accept", "application/json");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.net.URL;
 import java.util.List;
 
 import org.junit.After;
@@ -26,7 +27,7 @@ import work.zelenka.app.ZelenkaApplication;
 /**
  * Support tickets through MainActivity's own wiring: the staff queue and a user's own tickets
  * (SupportRoute), a ticket (SupportTicketRoute: read, reply, take and release, edit and delete a
- * message, close and reopen, the other side's typing both ways), a new ticket (TicketCreateRoute) and the staff's reply templates.
+ * message, close and reopen, the other side's typing both ways and its messages live), a new ticket (TicketCreateRoute) and the staff's reply templates.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
@@ -337,5 +338,24 @@ public class SupportJobsUiTest extends JobsUiTestBase {
         // alice types (nothing sent yet): carol's socket hears that she types on the ticket.
         UiTree.type(root, "Message", "It is still");
         await(() -> heard.stream().anyMatch(f -> f.contains("\"ticket_typing\"") && f.contains("\"ticket_id\":\"T1\",\"user_id\":1")));
+    }
+
+    @Test
+    public void staffRepliesEditsAndDeletesShowOnTheOpenTicket() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "alice");
+        awaitText(root, FIRST_MESSAGE);
+        await(() -> server.follows("user#1"));
+        // carol answers, edits and deletes her answer from her device; alice's open ticket follows each.
+        String carol = token("carol");
+        String sent = api("POST", "/api/v2/tickets/T1/messages/send", carol, "{\"message\": \"Your payout is on its way\"}");
+        await(() -> UiTree.print(root).contains("Your payout is on its way"));
+        String path = "/api/v2/tickets/T1/messages/" + sent.replaceAll("(?s).*\"message_id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        okhttp3.RequestBody edit = okhttp3.RequestBody.create("{\"message\": \"Your payout was sent\"}", okhttp3.MediaType.get("application/json"));
+        // PATCH through okhttp (HttpURLConnection knows no PATCH).
+        assertTrue(new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(new URL(new URL(server.baseUrl()), path))
+            .header("Authorization", "Bearer " + carol).patch(edit).build()).execute().isSuccessful());
+        await(() -> UiTree.print(root).contains("Your payout was sent"));
+        assertTrue(api("DELETE", path, carol, null).startsWith("200"));
+        await(() -> !UiTree.print(root).contains("Your payout was sent"));
     }
 }
