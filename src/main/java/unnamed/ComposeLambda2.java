@@ -462,9 +462,9 @@ public final class ComposeLambda2 implements Function2 {
      */
     private final Object onModerationAction(Object arg, Object arg1) {
         String action = (String) this.firstArg;
-        ModerationViewModel viewModel = (ModerationViewModel) this.secondArg;
-        ReportItem report = (ReportItem) this.fourthArg;
-        Function0 onDone = (Function0) this.thirdArg;
+        TaskViewModel viewModel = (TaskViewModel) this.secondArg;
+        AccountModel report = (AccountModel) this.fourthArg;
+        ValueSource onDone = (ValueSource) this.thirdArg;
         String comment = (String) arg;
         boolean flag = (Boolean) arg1;
         // A null comment fails here, before any action is dispatched.
@@ -479,9 +479,9 @@ public final class ComposeLambda2 implements Function2 {
                     String message = StringResolver.getString(R.string.rep_tl_late_rejected);
                     // refuseLate and reject share ReportDecisionTask and differ only by the byte 0
                     // or 1. forceCancel and rework do the same with ReportStatusTask. Each branch
-                    // passes performAction the same string that selected it.
+                    // passes the hub's checkout (startCheckout) the same string that selected it.
                     ReportDecisionTask task = new ReportDecisionTask(viewModel, report, comment, flag, null, (byte) 0);
-                    leftOut("viewModel.performAction(report, \"refuseLate\", message, onDone, task)");
+                    viewModel.startCheckout(report, "refuseLate", message, onDone, task);
                     break;
                 }
             case "forceCancel":
@@ -490,7 +490,7 @@ public final class ComposeLambda2 implements Function2 {
                     onDone.getClass();
                     String message = StringResolver.getString(R.string.rep_toast_force_cancelled);
                     ReportStatusTask task = new ReportStatusTask(viewModel, report, comment, null, (byte) 0);
-                    leftOut("viewModel.performAction(report, \"forceCancel\", message, onDone, task)");
+                    viewModel.startCheckout(report, "forceCancel", message, onDone, task);
                     break;
                 }
             case "reject":
@@ -1583,10 +1583,10 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Kinds 9, 13, 14, 17, 18, 19's rows and sheet, 20, 22, 24-27 are built by nothing in the tree
-     * and call composables or read classes and members that exist nowhere (kind 20's report view
-     * model with performAction(report, key, message, onDone, task)): those calls and reads go
-     * through here, and throw.
+     * Kinds 9, 13, 14, 17, 18, 19's rows and sheet, 22, 24-27 and kind 20's reject and rework are
+     * built or reached by nothing in the tree (the hub sends a reject or rework to the report's
+     * review) and call composables or read classes and members that exist nowhere: those calls and
+     * reads go through here, and throw.
      */
     private static <T> T leftOut(String call) {
         throw new UnsupportedOperationException("ComposeLambda2 left out: " + call);

@@ -292,7 +292,8 @@ fun ReviewScreen(onNavigate: (String) -> Unit, viewModel: Any?) {
  * route's role, task and work and loads when made) as its list (ComposeCardLambda over
  * ReviewListScreen: the role tabs, focus, buckets and the works with their step actions). An
  * executor's refuse and an owner's revoke run as their checkouts (StateAction kind 24), after which
- * the hub reloads; the owner's review actions open the report's review ("/tasks/reports/{workId}"); a
+ * the hub reloads; an owner's refusal of a late work and forced cancel of a running one ask their
+ * reason first (the reason form); the other review actions open the report's review ("/tasks/reports/{workId}"); a
  * work's dispute steps open the dispute form (DisputeFormSheet) or the open dispute's page; an
  * executor's report steps open the report form (ResolveFormSheet).
  */
@@ -317,7 +318,8 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     // the hub reloads its counts and works (refreshAll); a hub just made is still on its first load.
     LaunchedEffect(model) { if (!model.uiState.value.loading) model.refreshAll() }
     val disputing = remember { mutableStateOf<AccountModel?>(null) }
-    // The first commit's step handler (ComposeScreenLambda kind 3): a late work's payment opens its dialog, a report step the form.
+    // The first commit's step handler (ComposeScreenLambda kind 3): a late work's payment opens its dialog, a report step the form;
+    // a late refusal and a forced cancel wait in pendingStep for their reason.
     val resolving = remember { mutableStateOf(false) }
     val resolveCount = remember { mutableStateOf(0) }
     val pendingStep = remember { mutableStateOf<Any?>(null) }
@@ -332,10 +334,10 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
                 @Suppress("UNCHECKED_CAST")
                 model.startCheckout(work, "releaseHold", StringResolver.getString(R.string.rep_toast_hold_released), onDone, release as Function1<Any?, Any?>)
             }
-            "payLate" -> step.invoke(action, work)
+            "payLate", "refuseLate", "forceCancel" -> step.invoke(action, work)
             // A report step (send, fix, send late) selects its work and opens the report form.
             in ReportSteps.resolveActions -> step.invoke(action, work)
-            "review", "pay", "reject", "rework", "refuseLate" ->
+            "review", "pay", "reject", "rework" ->
                 onNavigate("/tasks/reports/" + work.id)
             "openDispute" -> disputing.value = work
             "goToDispute" -> onNavigate("/disputes/" + work.disputeId)
@@ -362,7 +364,25 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
         val formatter = (AmountFormatter.LOCAL as androidx.compose.runtime.ProvidableCompositionLocal<AmountFormatter>).current
         Dialog(onDismissRequest = { model.clearFilter() }) {
             LatePaymentContent(late, latePay, late != null && late.sources.none { it.sufficient }, formatter, latePay.selected, model,
-                ActionRunner(model, onPath, 23.toByte()), System.currentTimeMillis(), ValueSource { step.invoke("refuseLate", latePay.review) })
+                ActionRunner(model, onPath, 23.toByte()), System.currentTimeMillis(), ValueSource { model.clearFilter(); step.invoke("refuseLate", latePay.review) })
+                .invoke(currentComposer, 0)
+        }
+    }
+    // A late work's refusal and a running work's forced cancel wait in the step handler's pending
+    // value for their reason (the reason form, ModerationReasonContent kind 4); its confirm
+    // (ComposeLambda2 kind 20) runs them as checkouts, after which the form closes and the hub reloads.
+    val pending = pendingStep.value as? Pair<*, *>
+    if (pending != null) {
+        val action = pending.first as String
+        val reason = remember(pending) { mutableStateOf("") }
+        val minHint = remember(pending) { mutableStateOf(false) }
+        val burn = remember(pending) { mutableStateOf(false) }
+        val label = StringResolver.getString(if (action == "forceCancel") R.string.rep_remove_executor else R.string.rep_reject)
+        val confirm = StringResolver.getString(if (action == "forceCancel") R.string.rep_remove else R.string.rep_reject)
+        val onClosed = ValueSource { pendingStep.value = null; onDone.invoke() }
+        AppSheet({ pendingStep.value = null }) {
+            ModerationReasonContent(ReasonEntry(label, null, emptyList<Any>(), false, confirm, true), reason.value.length, reason, minHint,
+                burn, { pendingStep.value = null }, state.value.pending != null, ComposeLambda2(action, model, onClosed, pending.second, 20.toByte()), 4.toByte())
                 .invoke(currentComposer, 0)
         }
     }

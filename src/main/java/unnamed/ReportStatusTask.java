@@ -7,18 +7,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The request of a report status change that performAction runs: 0 force-cancels the report,
- * 1 sends it back for rework; each with the moderator's comment. The requests themselves
- * (forceCancel/rework on the report's view model) exist nowhere, and ComposeLambda2 leaves
- * performAction out: the body throws.
+ * The request of a report status change that the hub's checkout (TaskViewModel.startCheckout) runs:
+ * 0 force-cancels the work (BurnService.requestWork), 1 sends it back for rework; each with the
+ * owner's reason. Kind 1 is left out (the hub sends a rework to the report's review, so nothing
+ * runs it here; ComposeLambda2 leaves it out): it throws.
  */
 public final class ReportStatusTask extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
-    public final ModerationViewModel viewModel;
-    public final ReportItem report;
+    public final TaskViewModel viewModel;
+    public final AccountModel report;
     public final String comment;
+    public int label;
 
-    public ReportStatusTask(ModerationViewModel viewModel, ReportItem report, String comment, Continuation completion, byte kind) {
+    public ReportStatusTask(TaskViewModel viewModel, AccountModel report, String comment, Continuation completion, byte kind) {
         super(1, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -38,7 +39,15 @@ public final class ReportStatusTask extends SuspendLambda implements Function1<O
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (label != 0) {
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
         ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("ReportStatusTask kind " + kind + ": its request exists nowhere");
+        if (kind == 0) {
+            label = 1;
+            return viewModel.getTaskRepository().requestWork(report.id, comment, this);
+        }
+        throw new IllegalStateException("ReportStatusTask kind " + kind + " is left out: nothing runs it");
     }
 }

@@ -348,6 +348,10 @@ class TaskViewModel(
     suspend fun revokeWork(work: AccountModel): ApiResult<JsonElement> =
         taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.revokeWork(work.id) }
 
+    /** The owner refuses a late work's report with [reason] (owner/tasks/works/{id}/late/refuse; ReportDecisionTask 0). */
+    suspend fun refuseLate(work: AccountModel, reason: String): ApiResult<JsonElement> =
+        taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.refuseLatePayment(work.id, ReasonBody(reason)) }
+
     /**
      * The owner accepts and pays a work (owner/tasks/works/{id}/confirm): progress is on while the
      * call runs; on success onDone runs and the list reloads, a failure is shown as a toast.

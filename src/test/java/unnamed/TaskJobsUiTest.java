@@ -24,7 +24,8 @@ import work.zelenka.app.ZelenkaApplication;
 /**
  * The task jobs from the start (MainActivity, signing in on its first screen, then a deep link or
  * clicks): a task page from the feed, taking it and sending its report, the owner's tasks and his task's owner view (budget withdrawal, pin, delete), the editor and the create
- * flow, the item pool, the reports hub and paying for a report; then the rules they rest on.
+ * flow, the item pool, the reports hub and paying for a report (rejecting a late one and removing an executor with a reason too);
+ * then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZelenkaApplication.class)
@@ -603,5 +604,63 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("The task is boosted for 3 days.") && UiTree.texts(root).contains("Extend"));
         assertTrue(UiTree.texts(root).stream().anyMatch(t -> t.contains("2 days 23 hours left")));
         await(() -> Math.abs(accountBalance(root) - (account - 0.03)) < 0.005);
+    }
+
+    /** The hub's reason form (the sheet that asks the reason of a late refusal or a forced cancel). */
+    private static LayoutNode reasonForm(LayoutNode root) {
+        return UiTree.nodes(root).stream().filter(n -> n.getKind().equals("Sheet") && UiTree.texts(n).contains("Reason"))
+                .findFirst().orElse(null);
+    }
+
+    @Test
+    public void theOwnerRejectsALateReportWithAReasonFromHisHub() throws Exception {
+        server.advanceClock(25 * 60_000L);
+        api("POST", "tasks/works/3/resolves/create-late", token("erin"), "{\"text\":\"Joined the channel as erin_r, late.\"}");
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Pay for the late work");
+        await(() -> !UiTree.find(root, "Waiting 2", ClickHandler.class).isEmpty());
+        UiTree.click(root, "Reject");
+        await(() -> reasonForm(root) != null);
+        typeInLastField(root, "The channel was left at once.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(reasonForm(root), "Reject");
+        // The stand-in closes the late work (expired, with the reason): the hub counts it archived, the form is gone.
+        await(() -> !UiTree.find(root, "Waiting 1", ClickHandler.class).isEmpty() && reasonForm(root) == null);
+        assertFalse(UiTree.find(root, "Archive 1", ClickHandler.class).isEmpty());
+        assertTrue(api("GET", "owner/tasks/works/3", token("bob"), null).contains("The channel was left at once."));
+    }
+
+    @Test
+    public void theOwnerRemovesTheExecutorOfARunningWorkFromHisHub() throws Exception {
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Works");
+        await(() -> !UiTree.find(root, "In progress 1", ClickHandler.class).isEmpty());
+        UiTree.click(root, "In progress 1");
+        await(() -> !UiTree.find(root, "Remove the executor", ClickHandler.class).isEmpty());
+        UiTree.click(root, "Remove the executor");
+        await(() -> reasonForm(root) != null);
+        typeInLastField(root, "Nobody joined the channel.");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(reasonForm(root), "Remove");
+        // Cancelled by the owner, the work leaves the running ones for the archive.
+        await(() -> !UiTree.find(root, "In progress 0", ClickHandler.class).isEmpty() && reasonForm(root) == null);
+        assertFalse(UiTree.find(root, "Archive 1", ClickHandler.class).isEmpty());
+        assertTrue(api("GET", "owner/tasks/works/3", token("bob"), null).contains("cancelled_by_owner"));
+    }
+
+    @Test
+    public void aReasonOfTwoLettersIsNotSent() throws Exception {
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Works");
+        await(() -> !UiTree.find(root, "In progress 1", ClickHandler.class).isEmpty());
+        UiTree.click(root, "In progress 1");
+        await(() -> !UiTree.find(root, "Remove the executor", ClickHandler.class).isEmpty());
+        UiTree.click(root, "Remove the executor");
+        await(() -> reasonForm(root) != null);
+        typeInLastField(root, "no");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(reasonForm(root), "Remove");
+        // The form asks for three letters at least and sends nothing: the work still runs.
+        await(() -> UiTree.texts(root).contains("At least 3 characters"));
+        settle();
+        assertTrue(reasonForm(root) != null);
+        assertTrue(api("GET", "owner/tasks/works/3", token("bob"), null).contains("in_progress"));
     }
 }
