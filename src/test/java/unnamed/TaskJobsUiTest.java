@@ -663,4 +663,16 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         assertTrue(reasonForm(root) != null);
         assertTrue(api("GET", "owner/tasks/works/3", token("bob"), null).contains("in_progress"));
     }
+
+    @Test
+    public void aCategoryFromTheDrawerFeedsItsTasksOnly() throws Exception {
+        LayoutNode root = signedIn(null, "alice", "Review our app");
+        drawer(root, "Categories");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "YouTube");
+        // The stand-in's feed under the category's filter: the YouTube task alone.
+        await(() -> UiTree.texts(root).contains("Filters (1)") && !UiTree.texts(root).contains("Review our app")
+                && UiTree.texts(root).contains("Like the launch video"));
+        assertFalse(UiTree.texts(root).contains("Join our news channel"));
+    }
 }
