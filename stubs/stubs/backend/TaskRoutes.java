@@ -304,7 +304,7 @@ final class TaskRoutes {
             long due = 0;
             if (deposit != null && deposit > 0) {
                 if (c.user.deposit >= deposit) {
-                    c.user.deposit -= deposit;
+                    s.move(c.user, -deposit, "deposit", "task_fund", t.id, "Task budget: " + t.title);
                     t.balance += deposit;
                     deposited = true;
                 } else {
