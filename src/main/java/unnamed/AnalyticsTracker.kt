@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -35,16 +36,21 @@ class AnalyticsTracker(
     @JvmField
     val frozenBalance: StateFlow<User?> = stateFlow.asStateFlow()
 
+    /** The live changes made to the kept user (balance pushes): a reload asked for before the latest one does not overwrite it. */
+    @JvmField
+    val changes = AtomicInteger()
+
     init {
         // Balance events from the realtime connection patch the loaded user.
         scope.launch { connection.messages.collect(BalanceUpdateHandler(this@AnalyticsTracker, 0.toByte())) }
     }
 
-    /** Loads the user; a failed call leaves the current one. */
+    /** Loads the user; a failed call leaves the current one, and so does an answer asked for before the latest live change. */
     suspend fun refresh() {
+        val seen = changes.get()
         @Suppress("UNCHECKED_CAST")
         val result = client.request(User.Companion.serializer() as KSerializer<User>) { api.getUser() }
-        if (result is ApiSuccess) stateFlow.value = result.data
+        if (result is ApiSuccess) stateFlow.update { if (changes.get() == seen) result.data else it }
     }
 
     /** Applies a settings change to the kept user (SettingsSync). */

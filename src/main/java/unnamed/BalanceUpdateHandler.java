@@ -69,6 +69,7 @@ public final class BalanceUpdateHandler implements FlowCollector<Object> {
                             BuildersKt.launch(analytics.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     (scope, c) -> analytics.refresh(c));
                         } else {
+                            analytics.changes.incrementAndGet();
                             Object oldValue;
                             User updated;
                             // Retry loop. Each pass rereads stateFlow and rebuilds updated, until

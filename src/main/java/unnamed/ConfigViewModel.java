@@ -33,6 +33,9 @@ public final class ConfigViewModel extends ViewModel {
 
     public final LinkedHashMap pendingRequests;
 
+    /** The user's changes to the unread total (a chat read or left): a counts answer asked for before the latest one is dropped (loadMeta). */
+    public int changes;
+
     public ConfigViewModel(final RemoteRepository dispatcher, final ConnectionHolder repository, final Json api, final UserStateHolder store) {
         super();
         this.dispatcher = dispatcher;

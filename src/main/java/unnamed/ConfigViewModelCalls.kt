@@ -99,13 +99,16 @@ private fun conversationEntry(viewModel: ConfigViewModel, element: JsonElement):
 
 /**
  * The counters beside the list (GET chats/counts): the number of conversations with unread
- * messages becomes totalUnread. A failed call leaves it as it is.
+ * messages becomes totalUnread. A failed call leaves it as it is, and so does an answer asked for
+ * before the user read or left a chat (it would bring the old total back).
  */
 suspend fun loadMeta(viewModel: ConfigViewModel) {
     val repository = viewModel.dispatcher
+    val seen = viewModel.changes
     val result = repository.client.request(JsonElement.serializer()) { repository.api.loadCounts() }
     val data = (result as? ApiSuccess<JsonElement>)?.data as? JsonObject ?: return
     val total = (data["total"] as? JsonPrimitive)?.intOrNull ?: return
+    if (viewModel.changes != seen) return
     // totalUnread (bit 128) replaced
     viewModel.conversations.update { ConversationsState.copy(it, null, null, false, 0, 0, false, false, total, null, null, KEEP_ALL - 128) }
 }
@@ -175,6 +178,7 @@ fun markRead(viewModel: ConfigViewModel, entries: List<ConversationEntry>) {
         for (entry in entries) {
             val result = repository.client.request(JsonElement.serializer()) { repository.api.markRead(entry.id) }
             if (result !is ApiSuccess<*>) continue
+            viewModel.changes++
             viewModel.conversations.update { state ->
                 val items = state.items.map { if (it is ConversationEntry && it.id == entry.id) ConversationEntry.`copy$default`(it, null, null, 0, 64 or 128) else it }
                 // items and totalUnread (bits 1, 128) replaced
@@ -215,6 +219,7 @@ fun leave(viewModel: ConfigViewModel, entry: ConversationEntry) {
         val repository = viewModel.dispatcher
         val result = repository.client.request(JsonElement.serializer()) { repository.api.leaveChat(entry.id) }
         if (result !is ApiSuccess<*>) return@launch
+        viewModel.changes++
         viewModel.conversations.update { state ->
             val items = state.items.filterNot { it is ConversationEntry && it.id == entry.id }
             val total = if (entry.unreadCount > 0) maxOf(0, state.totalUnread - 1) else state.totalUnread

@@ -516,6 +516,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         }
                         UserCounters userCounters = (UserCounters) (result instanceof Failure ? null : result);
                         if (userCounters != null) {
+                            userStateHolder.changes.incrementAndGet();
                             Object value;
                             UserCounters userCounters2;
                             NotificationCounters notifications;
@@ -556,6 +557,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                     }
                     ModerationCounters moderationCounters = (ModerationCounters) (result instanceof Failure ? null : result);
                     if (moderationCounters != null) {
+                        userStateHolder.changes.incrementAndGet();
                         Object value;
                         UserCounters userCounters4;
                         do {

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -50,6 +52,10 @@ class UserStateHolder(
     @JvmField
     val stateFlow: StateFlow<UserCounters> = state.asStateFlow()
 
+    /** The counter pushes applied to [state]: a fetch asked for before the latest one does not overwrite it. */
+    @JvmField
+    val changes = AtomicInteger()
+
     /**
      * Each new number of works on fraud hold (the "moderation_counters" pushes); the current one
      * is skipped, so a collector hears only changes (AdOrdersViewModel's WatchBlock kind 11).
@@ -88,10 +94,11 @@ class UserStateHolder(
 
     // Получает актуальные счётчики; при ошибке остаются текущие
     private suspend fun fetchCounters() {
+        val seen = changes.get()
         @Suppress("UNCHECKED_CAST")
         val result = network.request(UserCounters.Companion.serializer() as KSerializer<UserCounters>) { api.getProfile() }
         if (result is ApiSuccess) {
-            state.value = result.data
+            state.update { if (changes.get() == seen) result.data else it }
         }
     }
 }

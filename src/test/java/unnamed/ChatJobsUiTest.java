@@ -71,8 +71,6 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         awaitText(root, "Yes, a review task is up now.");
         // One unread message, in the conversation with bob; reading all clears it.
         assertTrue(UiTree.texts(root).contains("1"));
-        // The start's counter fetches end first (one answered after the reading would bring the old total back).
-        settle();
         UiTree.click(root, "Read all");
         await(() -> !UiTree.texts(root).contains("1"));
         // The search asks the server for the chats whose user or task match: the work's chat.

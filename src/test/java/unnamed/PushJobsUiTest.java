@@ -176,10 +176,8 @@ public class PushJobsUiTest extends JobsUiTestBase {
         LayoutNode root = signedIn("alice");
         await(() -> !shellBalance(root).isEmpty());
         String before = shellBalance(root);
-        // The socket signs in and follows the user's channel before the change is made, and the account's
-        // loads at the start end (one answered after the change would show the balance before it).
+        // The socket signs in and follows the user's channel before the change is made.
         await(() -> server.follows("user#1"));
-        settle();
         String id = server.createPayment(1, "25.00", "card");
         server.confirmPayment(id);
         // alice's other device asks for the payment's status, which settles it on the server.
