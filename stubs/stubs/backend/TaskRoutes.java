@@ -541,7 +541,7 @@ final class TaskRoutes {
                 if (!m.matches() || !m.group(1).equalsIgnoreCase(tc.username)) {
                     throw Fail.error(422, "telegram_check_message_link_invalid", "The link must point to a post in the chosen chat.");
                 }
-                if (!tc.type.equals("channel")) throw Fail.error(422, "telegram_check_reaction_unsupported", "Reactions are checked in channels only.");
+                if (tc.type.equals("channel")) throw Fail.error(422, "telegram_check_reaction_unsupported", "Reaction checks are not available in channels.");
                 messageId = Long.valueOf(m.group(2));
             }
             t.telegramRule = Json.obj("check_type", type, "message_id", messageId, "allowed_reactions", new ArrayList<>(c.arr("allowed_reactions")),

@@ -120,7 +120,7 @@ public final class ComposeBlock implements Function2 {
                 // differ from 2. For example, flags 2 gives false and flags 3 gives true. When T
                 // returns false, W is called instead.
                 if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ConnectFlowUi.renderConnectSteps((OwnerCheckState) mutableFlag.getValue(), chatConnectionStore, composer5, OwnerCheckState.STABLE | 64);
+                    ConnectFlowUi.renderSelectedChatCard((OwnerCheckState) mutableFlag.getValue(), chatConnectionStore, composer5, OwnerCheckState.STABLE | 64);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -124,6 +124,9 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
                 vm.handleEvent(updRes)
                 return
             }
+            // The form's Telegram check goes with the saved task (formSubmitter: the rule's change).
+            @Suppress("UNCHECKED_CAST")
+            (vm.formSubmitter as (suspend (CoroutineScope) -> Any?)?)?.invoke(scope)
             vm.onSaved?.invoke(editId)
             vm.stateFlow.update { it.copy(saving = false) }
             val title = getString(R.string.tsk_edited_title)

@@ -555,6 +555,8 @@ class TaskEditorViewModel(
     /** Publishes the form: creates the task or saves the changed fields (SaveTaskCoroutine). */
     fun save() {
         if (stateFlow.value.saving) return
+        // The form's Telegram check must hold first (formValidator: its chat, a reaction's post).
+        if (formValidator?.invoke() == false) return
         stateFlow.update { it.copy(saving = true, showErrors = true) }
         viewModelScope.launch { SaveTaskCoroutine(this@TaskEditorViewModel).invoke(this) }
     }

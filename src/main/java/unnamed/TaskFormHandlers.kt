@@ -125,19 +125,20 @@ class LinkFocusLambda(
 
 /**
  * The form's Telegram check (kind 23): when the chosen subtype supports one ([needsCheck]), the
- * check store opens the task's check (an existing task's id, else none yet) with the form's links.
+ * check store opens the task's check ([taskId], the editor's task; none yet for a new task) with
+ * the check types the check form offers (ConnectFlowUi.checkKeys).
  */
 class FormCheckEffect(
     private val checker: ChatConnectionStore,
     private val needsCheck: Boolean,
     private val uiState: State<Any?>,
+    private val taskId: String?,
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!needsCheck) return
-        val form = (uiState.value as TaskFormState).form
-        checker.openCheck(checker.formTaskId, (form.links as List<String>).filter { it.isNotBlank() })
+        checker.openCheck(taskId ?: "", ConnectFlowUi.checkKeys)
     }
 }
 

@@ -2687,7 +2687,7 @@ public abstract class TaskFormSectionsKt {
                 checker = formCheck;
             } else {
                 State stateRef;
-                checkEffect = new FormCheckEffect(checker = formCheck, needsCheck, stateRef = uiState, null, (byte) 23);
+                checkEffect = new FormCheckEffect(checker = formCheck, needsCheck, stateRef = uiState, viewModel.getTaskId(), null, (byte) 23);
                 uiState = stateRef;
                 composer.updateRememberedValue(checkEffect);
             }

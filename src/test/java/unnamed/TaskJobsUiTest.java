@@ -675,4 +675,47 @@ public class TaskJobsUiTest extends JobsUiTestBase {
                 && UiTree.texts(root).contains("Like the launch video"));
         assertFalse(UiTree.texts(root).contains("Join our news channel"));
     }
+
+    /** The check type the editor's Telegram check has chosen: the title of the option marked with a tick. */
+    private static String chosenCheck(LayoutNode root) {
+        return UiTree.nodes(root).stream().filter(n -> n.getKind().equals("Row") && n.getChildren().stream().anyMatch(c -> c.getKind().equals("Icon")))
+                .map(UiTree::texts).filter(t -> !t.isEmpty() && Arrays.asList("Subscription", "Join request", "Reaction").contains(t.get(0)))
+                .map(t -> t.get(0)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void theOwnerBindsATelegramCheckToHisTaskInTheEditor() throws Exception {
+        LayoutNode root = signedIn("/tasks/t5/edit", "bob", "Edit task");
+        awaitText(root, "Check with the bot");
+        assertFalse(api("GET", "telegram-check/tasks/t5/rule", token("bob"), null).contains("check_type"));
+        UiTree.click(root, "Check with the bot");
+        awaitText(root, "Example News \u00b7 Channel \u00b7 @example_news");
+        UiTree.click(root, "Example News \u00b7 Channel \u00b7 @example_news");
+        // Once the chat is chosen, its check types can be picked.
+        await(() -> !UiTree.find(root, "Join request", ClickHandler.class).isEmpty() && UiTree.find(root, "Join request", ClickHandler.class).get(0).getEnabled());
+        UiTree.click(root, "Join request");
+        await(() -> "Join request".equals(chosenCheck(root)));
+        UiTree.click(root, "Save");
+        await(() -> UiTree.texts(root).contains("Task #t5"));
+        // The stand-in keeps the rule: a join request to bob's channel.
+        String rule = api("GET", "telegram-check/tasks/t5/rule", token("bob"), null);
+        assertTrue(rule, rule.contains("join_request") && rule.contains("\"username\":\"example_news\""));
+        // Opened again, the editor starts from the rule: the check on, its chat and type chosen.
+        UiTree.click(root, "Edit");
+        await(() -> "Join request".equals(chosenCheck(root)));
+        await(() -> UiTree.texts(root).stream().filter("Example News \u00b7 Channel \u00b7 @example_news"::equals).count() == 2);
+    }
+
+    @Test
+    public void aReactionCheckIsNotOfferedInAChannel() throws Exception {
+        LayoutNode root = signedIn("/tasks/t5/edit", "bob", "Edit task");
+        awaitText(root, "Check with the bot");
+        UiTree.click(root, "Check with the bot");
+        awaitText(root, "Example News \u00b7 Channel \u00b7 @example_news");
+        UiTree.click(root, "Example News \u00b7 Channel \u00b7 @example_news");
+        // Bob's chat is a channel: the reaction option says why it can't be picked, and stays unpicked.
+        awaitText(root, "Reaction checks are not available in channels.");
+        assertFalse(UiTree.find(root, "Reaction", ClickHandler.class).get(0).getEnabled());
+        assertTrue("Subscription".equals(chosenCheck(root)));
+    }
 }
