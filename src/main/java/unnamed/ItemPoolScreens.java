@@ -911,7 +911,7 @@ public abstract class ItemPoolScreens {
             composer.endDefaults();
             State itemsState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
             ShellInfo cardLayout = (ShellInfo) composer.consume(DeepLinks.defaultLocal);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            ToastHost toastHost = (ToastHost) composer.consume(StatusToast.defaultShape);
             Object archiveAllRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Both dialog flags are remembered without a key. They survive recomposition but start
@@ -927,11 +927,11 @@ public abstract class ItemPoolScreens {
                 composer.updateRememberedValue(archiveSelectedRemembered);
             }
             MutableState archiveSelectedVisible = (MutableState) archiveSelectedRemembered;
-            // The effect restarts when the view model or the density changes.
-            boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(density);
+            // The effect (showing the view model's events as toasts) restarts when the view model or the toast host changes.
+            boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(toastHost);
             Object effectRemembered = composer.rememberedValue();
             if (effectChanged || effectRemembered == empty) {
-                effectRemembered = new SuspendTaskRunner(viewModel, density, null, (byte) 25);
+                effectRemembered = new SuspendTaskRunner(viewModel, toastHost, null, (byte) 25);
                 composer.updateRememberedValue(effectRemembered);
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) effectRemembered, composer, 0);

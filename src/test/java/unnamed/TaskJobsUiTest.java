@@ -718,4 +718,26 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         assertFalse(UiTree.find(root, "Reaction", ClickHandler.class).get(0).getEnabled());
         assertTrue("Subscription".equals(chosenCheck(root)));
     }
+
+    @Test
+    public void aPoolItemIsEditedAndThePoolArchivedWithTheirToasts() throws Exception {
+        LayoutNode root = signedIn("/tasks/t2/items", "bob", "Like video #3");
+        UiTree.click(root, "Item 1");
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Change the item and how many times it can be given."));
+        // The editor's fields, last first: uses, instruction, link. A blank link is refused by the stand-in.
+        UiTree.find(sheet(root), "", TextInputHandler.class).get(2).input("");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(sheet(root), "Save");
+        await(() -> UiTree.texts(sheet(root)).contains("Enter a link starting with http."));
+        UiTree.find(sheet(root), "", TextInputHandler.class).get(2).input("https://www.youtube.com/watch?v=abc131");
+        UiTree.find(sheet(root), "", TextInputHandler.class).get(0).input("7");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(sheet(root), "Save");
+        // Saved, the toast says so and the list, read again, shows the item as the stand-in keeps it.
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Saved", "https://www.youtube.com/watch?v=abc131", "Uses left 7/7")));
+        UiTree.click(root, "Archive all");
+        await(() -> UiTree.texts(root).contains("Archive all items?"));
+        UiTree.click(root, "Archive");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("0 active · 3 archived", "3 items moved to the archive.")));
+    }
 }
