@@ -191,7 +191,6 @@ public class PushJobsUiTest extends JobsUiTestBase {
         await(() -> !shellBalance(root).isEmpty());
         String before = shellBalance(root);
         await(() -> server.follows("user#2"));
-        settle();
         // bob creates a task from his other device and pays its budget from his deposit at once.
         assertTrue(api("POST", "tasks/create", token("bob"), "{\"title\": \"Subscribe to the updates channel\", \"type_id\": 1, \"subtype_id\": 11, "
                 + "\"price\": \"0.40\", \"initial_deposit_amount\": \"10.00\"}").startsWith("200"));
