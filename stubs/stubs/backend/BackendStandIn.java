@@ -169,7 +169,7 @@ public final class BackendStandIn {
 
     /**
      * Observes the state: each change worth pushing (balance, message, notification...) is given
-     * with its channel ("user#ID", "notifications#ID", "chat#ID", "ticket#ID"), for a realtime
+     * with its channel ("user#ID", "notifications#ID"), for a realtime
      * stand-in to deliver.
      */
     public void listen(BiConsumer<String, Map<String, Object>> listener) {

@@ -156,7 +156,6 @@ final class ChatRoutes {
             ch.lastRead.put(c.user.id, m.id);
             ch.drafts.remove(c.user.id);
             Map<String, Object> view = message(ch, m, c.user);
-            s.publish("chat#" + ch.id, Json.obj("type", "message", "conversation_id", ch.id, "message", view));
             // The other party's screens read a new message as personal_chat, the message as that party sees it.
             s.publish("user#" + otherId, Json.obj("type", "personal_chat", "conversation_id", ch.id, "message", message(ch, m, s.user(otherId))));
             return view;
