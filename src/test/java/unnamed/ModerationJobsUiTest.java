@@ -489,6 +489,16 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).contains("Automatic check"));
     }
 
+    // A held work picked in the executor's list becomes the page's active work (ComposeCallbacks 3, which threw
+    // once): the page stays on it, with its reason and its Pay (erin's one held work, so the detail does not move).
+    @Test
+    public void aFraudHoldsWorkIsPicked() throws Exception {
+        LayoutNode root = signedIn("/moderator/fraud-holds", "carol", "erin");
+        UiTree.click(root, "Review our app 2");
+        settle();
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Review our app", "Account younger than 30 days", "Pay")));
+    }
+
     /** The text field whose hint (the text shown under it while it is empty) is the given one: the last such field on screen. */
     private static TextInputHandler fieldHinted(LayoutNode root, String hint) {
         List<LayoutNode> nodes = UiTree.nodes(root);
