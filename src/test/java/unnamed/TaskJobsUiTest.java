@@ -599,6 +599,12 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         // Three days at a ruble a day: 0.03 in his dollars.
         assertTrue(UiTree.texts(sheet(root)).containsAll(Arrays.asList("3 days", "0.03\u2009$")));
+        // From his earnings (none) the boost can't be bought; his deposit pays.
+        UiTree.click(sheet(root), "Earned 0");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UiTree.find(sheet(root), "Buy a boost", ClickHandler.class).get(0).getEnabled());
+        UiTree.click(sheet(root), "Deposit");
+        shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(sheet(root), "Buy a boost");
         // Bought, the stand-in runs the boost three days and took its price from his deposit.
         await(() -> UiTree.texts(root).contains("The task is boosted for 3 days.") && UiTree.texts(root).contains("Extend"));
