@@ -324,6 +324,11 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     val resolveCount = remember { mutableStateOf(0) }
     val pendingStep = remember { mutableStateOf<Any?>(null) }
     val step = remember(model) { ComposeScreenLambda(onNavigate, model, state, resolving, resolveCount, pendingStep, 3.toByte()) }
+    // What the hub's steps report (a checkout's outcome, the report form's send) shows as a toast; a sent report closes its form (DismissEvent).
+    val toasts = StatusToast.defaultShape.current as ToastHost
+    LaunchedEffect(model) {
+        model.eventsFlow.collect { event -> if (event == DismissEvent) resolving.value = false else toasts.show(event) }
+    }
     val onCommand: (Any?, Any?) -> Unit = { work, action ->
         work as AccountModel
         when (action) {
@@ -390,16 +395,12 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
 
 /**
  * The report form on the hub's [work] in a sheet: its text, then send (DispatchLambda3 kind 28: a late
- * report when only that is open to the work, else a report; [sending] while it runs). Sent (its
- * DismissEvent) or dismissed, it closes through [onClose]; a refused send shows its toast.
+ * report when only that is open to the work, else a report; [sending] while it runs). Dismissed, it
+ * closes through [onClose]; the hub closes it once sent (its DismissEvent) and shows a refused send's toast.
  */
 @Composable
 fun ResolveFormSheet(work: AccountModel, model: TaskViewModel, sending: Boolean, onClose: () -> Unit) {
     val text = remember(work.id) { mutableStateOf("") }
-    val toasts = StatusToast.defaultShape.current as ToastHost
-    LaunchedEffect(model) {
-        model.eventsFlow.collect { event -> if (event == DismissEvent) onClose() else toasts.show(event) }
-    }
     val send = remember(model, work) { DispatchLambda3(model, work, 28.toByte()) }
     AppSheet(onClose) {
         KindNode("Column", Modifier) {

@@ -629,8 +629,9 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         typeInLastField(root, "The channel was left at once.");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(reasonForm(root), "Reject");
-        // The stand-in closes the late work (expired, with the reason): the hub counts it archived, the form is gone.
-        await(() -> !UiTree.find(root, "Waiting 1", ClickHandler.class).isEmpty() && reasonForm(root) == null);
+        // The stand-in closes the late work (expired, with the reason): the hub says so and counts it archived, the form is gone.
+        await(() -> !UiTree.find(root, "Waiting 1", ClickHandler.class).isEmpty() && reasonForm(root) == null
+                && UiTree.texts(root).contains("Late work rejected"));
         assertFalse(UiTree.find(root, "Archive 1", ClickHandler.class).isEmpty());
         assertTrue(api("GET", "owner/tasks/works/3", token("bob"), null).contains("The channel was left at once."));
     }
