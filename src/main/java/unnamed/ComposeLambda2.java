@@ -499,7 +499,7 @@ public final class ComposeLambda2 implements Function2 {
                     onDone.getClass();
                     String message = StringResolver.getString(R.string.rep_toast_rejected);
                     ReportDecisionTask task = new ReportDecisionTask(viewModel, report, comment, flag, null, (byte) 1);
-                    leftOut("viewModel.performAction(report, \"reject\", message, onDone, task)");
+                    leftOut("viewModel.startCheckout(report, \"reject\", message, onDone, task)");
                     break;
                 }
             case "rework":
@@ -508,7 +508,7 @@ public final class ComposeLambda2 implements Function2 {
                     onDone.getClass();
                     String message = StringResolver.getString(R.string.rep_toast_reworked);
                     ReportStatusTask task = new ReportStatusTask(viewModel, report, comment, null, (byte) 1);
-                    leftOut("viewModel.performAction(report, \"rework\", message, onDone, task)");
+                    leftOut("viewModel.startCheckout(report, \"rework\", message, onDone, task)");
                     break;
                 }
             default:
