@@ -131,7 +131,7 @@ class LinkFocusLambda(
 class FormCheckEffect(
     private val checker: ChatConnectionStore,
     private val needsCheck: Boolean,
-    private val uiState: State<Any?>,
+    uiState: State<Any?>,
     private val taskId: String?,
     completion: Continuation<*>?,
     private val kind: Byte,
