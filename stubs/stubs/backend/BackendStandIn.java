@@ -102,6 +102,7 @@ public final class BackendStandIn {
 
     private final Router router = new Router();
     private Store store;
+    private Views views;
     private HttpServer server;
     private ExecutorService executor;
     private int port = -1;
@@ -114,7 +115,7 @@ public final class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
         port = server.getAddress().getPort();
         store = new Store("http://127.0.0.1:" + port);
-        Views views = new Views(store);
+        views = new Views(store);
         router.routes.clear();
         new AccountRoutes(store, views).register(router);
         new TaskRoutes(store, views).register(router);
@@ -254,6 +255,7 @@ public final class BackendStandIn {
                 if (route == null) throw Call.Fail.error(404, "not_found", "No such endpoint: " + c.method + " " + path);
                 authenticate(c, route.gate);
                 result = route.handler.handle(c);
+                views.publishQueues();
             }
             Object data = result;
             Object meta = null;

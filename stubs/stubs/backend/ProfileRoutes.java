@@ -447,7 +447,7 @@ final class ProfileRoutes {
      * Completed works of the user (as task owner or executor), still in the rating window, whose
      * counterparty the user has not rated for that task.
      */
-    private List<Work> pendingRatings(User u) {
+    List<Work> pendingRatings(User u) {
         List<Work> out = new ArrayList<>();
         for (Work w : s.works.values()) {
             if (!"completed".equals(w.status)) continue;

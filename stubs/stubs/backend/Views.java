@@ -142,21 +142,57 @@ final class Views {
         m.put("banned_until", Store.iso(u.bannedUntil));
         m.put("banned_by", u.bannedBy == null ? null : ref(u.bannedBy));
         m.put("has_secret_phase", u.secretAnswerHash != null);
-        m.put("counters", counters(u));
+        m.putAll(counters(u));
         return m;
     }
 
+    /**
+     * The user's counters, at the top of users/me where the app's UserCounters reads them: the chats
+     * with unread messages (as chats/counts), the unread notifications, the reports waiting for the
+     * owner and the executor's works sent back for revision, the staff queues, the works still to
+     * rate and the platform updates not seen yet.
+     */
     Map<String, Object> counters(User u) {
-        long unreadChats = 0;
+        long direct = 0, work = 0;
         for (Chat ch : s.chats.values()) {
-            if ((ch.a == u.id || ch.b == u.id) && unread(ch, u.id) > 0) unreadChats++;
+            if ((ch.a != u.id && ch.b != u.id) || ch.leftBy.contains(u.id) || unread(ch, u.id) == 0) continue;
+            if (ch.type.equals("work")) work++; else direct++;
         }
         long notif = s.notifications.stream().filter(n -> ((Number) n.get("user_id")).longValue() == u.id && !Boolean.TRUE.equals(n.get("is_read"))).count();
         long toCheck = s.works.values().stream().filter(w -> w.status.equals("in_checking") && s.tasks.containsKey(w.taskId) && s.tasks.get(w.taskId).ownerId == u.id).count();
-        long moderation = u.isStaff() ? s.tasks.values().stream().filter(t -> !t.deleted && t.moderation.equals("not_assigned")).count() : 0;
+        long inRevision = s.works.values().stream().filter(w -> w.status.equals("in_revision") && w.executorId == u.id).count();
+        Map<String, Object> moderation = u.isStaff() ? moderationQueues() : null;
+        if (moderation != null) {
+            moderation.put("tickets", s.tickets.values().stream().filter(t -> t.status.equals("waiting_staff")).count());
+            moderation.put("disputes", s.disputes.values().stream().filter(d -> d.status.equals("open")).count());
+        }
         long updates = s.news.values().stream().filter(n -> n.categoryId == 2 && n.id > u.newsSeen.getOrDefault(2L, 0L)).count();
-        return Json.obj("chat", unreadChats, "notifications", notif, "tasks", toCheck, "moderation", moderation,
-            "pending_ratings", 0, "platform_updates", updates);
+        return Json.obj("chat", Json.obj("direct", direct, "work", work, "total", direct + work), "notifications", Json.obj("unread", notif),
+            "tasks", Json.obj("resolves_in_review", toCheck, "works_in_revision", inRevision), "moderation", moderation,
+            "pending_ratings", new ProfileRoutes(s, this).pendingRatings(u).size(), "platform_updates", Json.obj("pending", updates));
+    }
+
+    /**
+     * What waits in the staff queues that the moderation_counters push carries: tasks not yet taken
+     * for moderation, works on a fraud hold and referral rewards waiting for a decision.
+     */
+    Map<String, Object> moderationQueues() {
+        return Json.obj("tasks", s.tasks.values().stream().filter(t -> !t.deleted && t.moderation.equals("not_assigned")).count(),
+            "fraud_holds", s.works.values().stream().filter(w -> w.fraudHold).count(),
+            "pending_referrals", s.bonuses.stream().filter(Bonus::waiting).count());
+    }
+
+    /** Staff's last published queue counts: a change is pushed to each staff member's user# channel. */
+    private Map<String, Object> queuesPublished;
+
+    /** Publishes moderation_counters to staff when the staff queues' counts changed (BackendStandIn, after each call). */
+    void publishQueues() {
+        Map<String, Object> now = moderationQueues();
+        if (now.equals(queuesPublished)) return;
+        queuesPublished = now;
+        for (User staff : s.users.values()) {
+            if (staff.isStaff()) s.publish("user#" + staff.id, Json.obj("type", "moderation_counters", "data", now));
+        }
     }
 
     long unread(Chat ch, long me) {

@@ -196,4 +196,24 @@ public class PushJobsUiTest extends JobsUiTestBase {
                 + "\"price\": \"0.40\", \"initial_deposit_amount\": \"10.00\"}").startsWith("200"));
         await(() -> !shellBalance(root).equals(before));
     }
+
+    /** The drawer's entry titled [title] as its row reads, with its badge when it has one ("Tasks 2"). */
+    private static String drawerEntry(LayoutNode root, String title) {
+        return UiTree.nodes(root).stream().map(UiTree::label).filter(l -> l.equals(title) || l.matches(title + " \\d+"))
+            .reduce((a, b) -> a.length() >= b.length() ? a : b).orElse("");
+    }
+
+    @Test
+    public void aStaffMembersModerationBadgesFollowTheQueuesLive() throws Exception {
+        LayoutNode root = signedIn("carol");
+        await(() -> server.follows("user#3"));
+        topBarIcon(root, 3);
+        // The stand-in's queues: the seeded task waiting for moderation, a work on a fraud hold.
+        await(() -> drawerEntry(root, "Tasks").equals("Tasks 1"));
+        assertEquals("Fraud holds 1", drawerEntry(root, "Fraud holds"));
+        // bob creates a task from his device: it waits for moderation, and carol's badge follows.
+        assertTrue(api("POST", "tasks/create", token("bob"), "{\"title\": \"Subscribe to the updates channel\", \"type_id\": 1, \"subtype_id\": 11, "
+                + "\"price\": \"0.40\"}").startsWith("200"));
+        await(() -> drawerEntry(root, "Tasks").equals("Tasks 2"));
+    }
 }

@@ -89,14 +89,15 @@ public class ShellTest extends JobsUiTestBase {
 
     @Test
     public void eachDrawerEntryOpensItsOwnScreen() throws Exception {
-        // carol (staff) has every entry, the staff's Tasks too; each opens from the feed, and the Tasks tab returns there.
+        // carol (staff) has every entry, the staff's Tasks too (its badge: the task waiting for moderation); each opens
+        // from the feed, and the Tasks tab returns there.
         String[][] entries = {
             {"Withdraw", "You need a secret phrase to withdraw money."},
             {"Statistics", "Deposits to the account"},
             {"News", "Spring contest"},
             {"About", "How do I create a task?"},
             {"My operations", "No operations yet"},
-            {"Tasks", "React to the pinned post"},
+            {"Tasks 1", "React to the pinned post"},
             {"Support", "#T1 Withdrawal is taking long"},
             // The rules open on the task types' selector (their kinds follow a chosen type).
             {"Rules", "Telegram"},
