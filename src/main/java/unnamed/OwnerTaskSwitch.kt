@@ -10,7 +10,8 @@ import work.zelenka.app.R
  * The owner task page's switches as BalanceViewModel.startTask runs them (TaskActionRunner kind 2,
  * the action buttons): kind 1 starts ([on]) or stops the task (owner/tasks/{id}/enable, /disable),
  * kind 0 turns the automatic acceptance of works on or off (the task's auto_approve_works). The
- * task is read again after a success; a failure is shown as a toast.
+ * task is read again after a success (refresh: the owner detail, then the page's task, whose
+ * accesses and auto_approve_works the buttons show); a failure is shown as a toast.
  */
 internal class OwnerTaskSwitch(
     private val viewModel: BalanceViewModel,
@@ -31,7 +32,7 @@ internal class OwnerTaskSwitch(
             }
         }
         if (result is ApiSuccess) {
-            viewModel.load(true)
+            viewModel.refresh()
         } else {
             viewModel.events.emit(ToastMessage(StringResolver.getString(R.string.tk_error), result.errorMessage() ?: "", false))
         }

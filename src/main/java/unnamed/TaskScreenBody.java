@@ -91,7 +91,14 @@ public final class TaskScreenBody implements Function3 {
         // made for the entry (it reads the route's id); other tasks get the task's sections.
         if (current.isOwner) {
             composer.startReplaceGroup(-1579894414);
-            WalletComposables.ItemDetailContent(current, state, TaskPermissions.obtainBalanceViewModel(composer), onAction, composer, 0);
+            BalanceViewModel balance = TaskPermissions.obtainBalanceViewModel(composer);
+            // Its refresh (after a switch or a budget change) reads the page's task again too.
+            TelegramLinkViewModel page = viewModel;
+            balance.onDone = () -> {
+                page.refresh();
+                return Unit.INSTANCE;
+            };
+            WalletComposables.ItemDetailContent(current, state, balance, onAction, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1579894415);

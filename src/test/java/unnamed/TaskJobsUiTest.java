@@ -747,4 +747,13 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Archive");
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("0 active · 3 archived", "3 items moved to the archive.")));
     }
+
+    @Test
+    public void theOwnerStopsHisTaskFromItsPageAndItOffersStart() throws Exception {
+        LayoutNode root = signedIn("/tasks/t2", "bob", "Stop");
+        UiTree.click(root, "Stop");
+        // The stand-in pauses the task; the page reads it again and offers Start in its place.
+        await(() -> UiTree.texts(root).contains("Start") && !UiTree.texts(root).contains("Stop"));
+        assertTrue(api("GET", "tasks/t2", token("bob"), null).contains("\"value\":\"paused\""));
+    }
 }
