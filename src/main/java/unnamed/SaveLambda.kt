@@ -52,6 +52,8 @@ class SaveLambda(
                 is ApiSuccess -> {
                     viewModel.updateFilter(null)
                     viewModel.events.send(ToastMessage(StringResolver.getString(R.string.tsk_items_saved), StringResolver.getString(R.string.tsk_items_saved_desc), true))
+                    // The pool's counts are read again with the list, as after an archive.
+                    viewModel.viewModelScope.launch(block = LoadSuspendTask(viewModel, null, 1))
                     viewModel.restart()
                 }
                 is ApiValidationError -> errors.value = ItemErrors(result.errors["link"], result.errors["instruction"], result.errors["max_uses"])

@@ -740,8 +740,9 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         UiTree.find(sheet(root), "", TextInputHandler.class).get(0).input("7");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(sheet(root), "Save");
-        // Saved, the toast says so and the list, read again, shows the item as the stand-in keeps it.
-        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Saved", "https://www.youtube.com/watch?v=abc131", "Uses left 7/7")));
+        // Saved, the toast says so and the list, read again, shows the item as the stand-in keeps it;
+        // the counts, read again too, have its two more uses (17 left).
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Saved", "https://www.youtube.com/watch?v=abc131", "Uses left 7/7", "17")));
         UiTree.click(root, "Archive all");
         await(() -> UiTree.texts(root).contains("Archive all items?"));
         UiTree.click(root, "Archive");
