@@ -333,6 +333,8 @@ final class TaskRoutes {
             String confirm = c.s("information_confirmation", "confirmInfo");
             if (confirm != null) t.instruction = confirm;
             if (price != null) t.price = price;
+            Boolean repeatable = c.b("limit_is_repeatable", "limitIsRepeatable");
+            if (repeatable != null) t.repeatable = repeatable;
             List<Object> links = c.arr("links");
             if (!links.isEmpty()) t.link = String.valueOf(links.get(0));
             boolean resubmitted = "declined".equals(t.moderation);

@@ -320,7 +320,7 @@ final class Views {
         m.put("link", t.link);
         m.put("links", t.link == null ? new ArrayList<>() : List.of(t.link));
         m.put("follow_links_type", "external");
-        m.put("limit_task_settings", Json.obj("max_executions", null, "per_user", t.repeatable ? null : 1));
+        m.put("limit_task_settings", Json.obj("max_executions", null, "per_user", t.repeatable ? null : 1, "is_repeatable", t.repeatable));
         m.put("time_task_settings", Json.obj("hold_after_completion_days", t.holdDays, "auto_approve", t.autoApprove));
         m.put("securities", new ArrayList<>());
         m.put("executor_requirements", Json.obj("min_rating", null, "min_completed_tasks", null, "is_verified_email", false));

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-public final class ResizeAction implements Function0 {
+public final class ResizeAction implements ValueSource {
    public final byte kind;
    public final TaskEditorViewModel target;
    public final double amount;

@@ -99,8 +99,12 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new WalletViewModel((ResourceLoader2) components.resourceLoader2.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (UserStateHolder) components.userStateHolder.get(), (AnalyticsTracker) components.analyticsTracker.get(), (PushTokenManager) components.pushTokenManager.get(), (ConnectionManager) components.connectionManager.get(), (SettingsSync) components.settingsSync.get(), components.contextHolder.context);
             case 61:
                 return new StaffQueueViewModel((ChatMessageSender) components.chatMessageSender.get(), (ConnectionHolder) components.connectionHolder.get(), component.savedStateHandle);
-            case 62:
-                return new TaskEditorViewModel(component.savedStateHandle, (NetworkRepository) components.networkRepository.get(), new AmountFormatter(), (ApiService) components.telegramService.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 62: {
+                // The user's currency and rates (as the shell's AmountFormatter.LOCAL): the editor converts the loaded task's price with it.
+                User user = (User) ((AnalyticsTracker) components.analyticsTracker.get()).frozenBalance.getValue();
+                AmountFormatter formatter = new AmountFormatter(user == null || user.currency == null ? "" : user.currency, (java.util.Map) ((ResourceLoader2) components.resourceLoader2.get()).balance.getValue());
+                return new TaskEditorViewModel(component.savedStateHandle, (NetworkRepository) components.networkRepository.get(), formatter, (ApiService) components.telegramService.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            }
             case 64:
                 return new FilterViewModel(component.savedStateHandle, (ItemRepository) components.itemRepository.get(), (Json) components.sessionStore.get());
             case 65:

@@ -757,4 +757,37 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Start") && !UiTree.texts(root).contains("Stop"));
         assertTrue(api("GET", "tasks/t2", token("bob"), null).contains("\"value\":\"paused\""));
     }
+
+    /** The text that follows the first text [label] on the screen (null when there is none). */
+    private static String after(LayoutNode root, String label) {
+        List<String> texts = UiTree.texts(root);
+        int at = texts.indexOf(label);
+        return at < 0 || at + 1 >= texts.size() ? null : texts.get(at + 1);
+    }
+
+    @Test
+    public void anEditedTitleIsSavedWithTheTasksKindAndPriceUnchanged() throws Exception {
+        LayoutNode root = signedIn("/tasks/t5", "bob", "Task #t5");
+        UiTree.click(root, "Edit");
+        // The editor starts from the task: its summary shows the stand-in's kind (after the subtype),
+        // and the price field its 0.30 rubles in bob's dollars.
+        await(() -> "Repeatable".equals(after(root, "React to a post")) && "0".equals(after(root, "Payment")));
+        // A blank title is refused by the stand-in, and the editor says why.
+        UiTree.type(root, "React to the pinned post", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        awaitText(root, "The title is required.");
+        UiTree.type(root, "Task title", "React to our pinned post");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Task #t5", "The changes are saved.")));
+        assertTrue(UiTree.texts(root).contains("Repeatable"));
+        // The stand-in keeps the new title; the kind and the price are as they were.
+        String task = api("GET", "tasks/t5", token("bob"), null);
+        assertTrue(task, task.contains("\"title\":\"React to our pinned post\"") && task.contains("\"price\":\"0.30\"")
+                && task.contains("\"is_repeatable\":true"));
+        // Opened again, the editor starts from the kept title.
+        UiTree.click(root, "Edit");
+        await(() -> UiTree.texts(root).contains("React to our pinned post") && "Repeatable".equals(after(root, "React to a post")));
+    }
 }
