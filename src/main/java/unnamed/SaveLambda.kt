@@ -10,8 +10,9 @@ import work.zelenka.app.R
  * The save button of the pool item editor (EditItemScreen): checks the maximum uses (a number from
  * 1 to 1000, not below the uses the item already has), then sends the edited link, instruction and
  * maximum (PUT tasks/{taskId}/items/{id}) while [saving] is set. A saved item closes the editor,
- * reports it and reloads the list; the server's field errors go under their fields ([errors]),
- * any other failure into [error].
+ * reports it and reloads the counts and the list; a gone item (not_found) does the same with its
+ * own toast; the server's field errors, and a maximum below the uses, go under their fields
+ * ([errors]), any other error's message into [error].
  */
 class SaveLambda(
     @JvmField val viewModel: FilterViewModel,
@@ -57,7 +58,14 @@ class SaveLambda(
                     viewModel.restart()
                 }
                 is ApiValidationError -> errors.value = ItemErrors(result.errors["link"], result.errors["instruction"], result.errors["max_uses"])
-                else -> error.value = result.errorMessage() ?: StringResolver.getString(R.string.set_alert_save_failed)
+                // A gone item closes the editor and reloads the counts and the list, as a save does.
+                is ApiError -> if (result.code == "not_found") {
+                    viewModel.updateFilter(null)
+                    viewModel.events.send(ToastMessage(StringResolver.getString(R.string.tsk_items_not_found), StringResolver.getString(R.string.tsk_items_not_found_desc), false))
+                    viewModel.viewModelScope.launch(block = LoadSuspendTask(viewModel, null, 1))
+                    viewModel.restart()
+                } else if (result.code == "task_item_max_uses_below_used") errors.value = ItemErrors(3, result.message)
+                else error.value = result.message
             }
         }
     }
