@@ -335,6 +335,11 @@ final class TaskRoutes {
             if (price != null) t.price = price;
             Boolean repeatable = c.b("limit_is_repeatable", "limitIsRepeatable");
             if (repeatable != null) t.repeatable = repeatable;
+            Long hold = c.l("hold_after_completion_days");
+            if (hold != null) t.holdDays = hold.intValue();
+            Long time = c.l("limit_time_to_complete");
+            String unit = c.s("limit_time_to_complete_type");
+            if (time != null && Views.MINUTES.containsKey(unit)) t.minutesToComplete = (int) (time * Views.MINUTES.get(unit));
             List<Object> links = c.arr("links");
             if (!links.isEmpty()) t.link = String.valueOf(links.get(0));
             boolean resubmitted = "declined".equals(t.moderation);

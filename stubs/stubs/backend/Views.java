@@ -10,6 +10,9 @@ import stubs.backend.Model.*;
 
 /** Builds JSON maps from the state; keys follow the app's models. */
 final class Views {
+    /** Minutes in each unit of a task's time to complete, as the editor names them. */
+    static final Map<String, Integer> MINUTES = Map.of("minute", 1, "hour", 60, "day", 1440);
+
     final Store s;
 
     Views(Store s) {
@@ -320,7 +323,10 @@ final class Views {
         m.put("link", t.link);
         m.put("links", t.link == null ? new ArrayList<>() : List.of(t.link));
         m.put("follow_links_type", "external");
-        m.put("limit_task_settings", Json.obj("max_executions", null, "per_user", t.repeatable ? null : 1, "is_repeatable", t.repeatable));
+        // The time to complete in the editor's units (minute, hour, day).
+        String unit = t.minutesToComplete % 1440 == 0 ? "day" : t.minutesToComplete % 60 == 0 ? "hour" : "minute";
+        m.put("limit_task_settings", Json.obj("max_executions", null, "per_user", t.repeatable ? null : 1, "is_repeatable", t.repeatable,
+            "hold_after_completion_days", t.holdDays, "time_to_complete", t.minutesToComplete / MINUTES.get(unit), "time_to_complete_type", unit));
         m.put("time_task_settings", Json.obj("hold_after_completion_days", t.holdDays, "auto_approve", t.autoApprove));
         m.put("securities", new ArrayList<>());
         m.put("executor_requirements", Json.obj("min_rating", null, "min_completed_tasks", null, "is_verified_email", false));

@@ -790,4 +790,20 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Edit");
         await(() -> UiTree.texts(root).contains("React to our pinned post") && "Repeatable".equals(after(root, "React to a post")));
     }
+
+    @Test
+    public void theEditorStartsFromTheTasksTimeAndHoldAndSavesANewTime() throws Exception {
+        LayoutNode root = signedIn("/tasks/t3", "bob", "Task #t3");
+        // The page reads the hold from the task's limits: 3 days.
+        await(() -> "3 days".equals(after(root, "Hold")));
+        UiTree.click(root, "Edit");
+        // The editor's summary: the kind, then the time to complete (a day).
+        await(() -> UiTree.texts(root).contains("Edit task") && !UiTree.texts(root).contains("Task #t3") && "1 day".equals(after(root, "Repeatable")));
+        UiTree.click(root, "2 hours");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        await(() -> UiTree.texts(root).contains("The changes are saved."));
+        String task = api("GET", "tasks/t3", token("bob"), null);
+        assertTrue(task, task.contains("\"minutes\":120") && task.contains("\"hold_after_completion_days\":3"));
+    }
 }
