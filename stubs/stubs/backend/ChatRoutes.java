@@ -45,14 +45,7 @@ final class ChatRoutes {
             for (Chat ch : mine(c.user)) if (out.size() < 20) out.add(listItem(ch, c.user));
             return out;
         });
-        r.on("GET", "chats/counts", Gate.USER, c -> {
-            long direct = 0, work = 0;
-            for (Chat ch : mine(c.user)) {
-                if (v.unread(ch, c.user.id) == 0) continue;
-                if (ch.type.equals("work")) work++; else direct++;
-            }
-            return Json.obj("direct", direct, "work", work, "total", direct + work);
-        });
+        r.on("GET", "chats/counts", Gate.USER, c -> v.chatCounts(c.user));
         r.on("GET", "chats/summary", Gate.USER, c -> {
             long unreadChats = 0, unreadMessages = 0;
             Long last = null;

@@ -156,11 +156,6 @@ final class Views {
      * rate and the platform updates not seen yet.
      */
     Map<String, Object> counters(User u) {
-        long direct = 0, work = 0;
-        for (Chat ch : s.chats.values()) {
-            if ((ch.a != u.id && ch.b != u.id) || ch.leftBy.contains(u.id) || unread(ch, u.id) == 0) continue;
-            if (ch.type.equals("work")) work++; else direct++;
-        }
         long notif = s.notifications.stream().filter(n -> ((Number) n.get("user_id")).longValue() == u.id && !Boolean.TRUE.equals(n.get("is_read"))).count();
         long toCheck = s.works.values().stream().filter(w -> w.status.equals("in_checking") && s.tasks.containsKey(w.taskId) && s.tasks.get(w.taskId).ownerId == u.id).count();
         long inRevision = s.works.values().stream().filter(w -> w.status.equals("in_revision") && w.executorId == u.id).count();
@@ -170,9 +165,19 @@ final class Views {
             moderation.put("disputes", s.disputes.values().stream().filter(d -> d.status.equals("open")).count());
         }
         long updates = s.news.values().stream().filter(n -> n.categoryId == 2 && n.id > u.newsSeen.getOrDefault(2L, 0L)).count();
-        return Json.obj("chat", Json.obj("direct", direct, "work", work, "total", direct + work), "notifications", Json.obj("unread", notif),
+        return Json.obj("chat", chatCounts(u), "notifications", Json.obj("unread", notif),
             "tasks", Json.obj("resolves_in_review", toCheck, "works_in_revision", inRevision), "moderation", moderation,
             "pending_ratings", new ProfileRoutes(s, this).pendingRatings(u).size(), "platform_updates", Json.obj("pending", updates));
+    }
+
+    /** The user's chats with unread messages, direct and of works (chats/counts, and users/me's chat). */
+    Map<String, Object> chatCounts(User u) {
+        long direct = 0, work = 0;
+        for (Chat ch : s.chats.values()) {
+            if ((ch.a != u.id && ch.b != u.id) || ch.leftBy.contains(u.id) || unread(ch, u.id) == 0) continue;
+            if (ch.type.equals("work")) work++; else direct++;
+        }
+        return Json.obj("direct", direct, "work", work, "total", direct + work);
     }
 
     /**
