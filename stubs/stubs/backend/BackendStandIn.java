@@ -256,6 +256,7 @@ public final class BackendStandIn {
                 authenticate(c, route.gate);
                 result = route.handler.handle(c);
                 views.publishQueues();
+                views.publishCounters();
             }
             Object data = result;
             Object meta = null;

@@ -2,6 +2,7 @@
 package stubs.backend;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -200,6 +201,23 @@ final class Views {
         queuesPublished = now;
         for (User staff : s.users.values()) {
             if (staff.isStaff()) s.publish("user#" + staff.id, Json.obj("type", "moderation_counters", "data", now));
+        }
+    }
+
+    /** Each user's last published user_counters: a change is pushed to the user's user# channel. */
+    private final Map<Long, Map<String, Object>> countersPublished = new HashMap<>();
+
+    /**
+     * Publishes user_counters to each user whose counters changed (BackendStandIn, after each call):
+     * the groups the app applies from it (notifications, tasks, pending_ratings, platform_updates);
+     * chat and moderation it keeps as loaded, so they are left out.
+     */
+    void publishCounters() {
+        for (User u : s.users.values()) {
+            Map<String, Object> now = counters(u);
+            now.remove("chat");
+            now.remove("moderation");
+            if (!now.equals(countersPublished.put(u.id, now))) s.publish("user#" + u.id, Json.obj("type", "user_counters", "data", now));
         }
     }
 

@@ -216,4 +216,18 @@ public class PushJobsUiTest extends JobsUiTestBase {
                 + "\"price\": \"0.40\"}").startsWith("200"));
         await(() -> drawerEntry(root, "Tasks").equals("Tasks 2"));
     }
+
+    @Test
+    public void anExecutorsWorksBadgeFollowsTheOwnersActsLive() throws Exception {
+        LayoutNode root = signedIn("alice");
+        await(() -> server.follows("user#1"));
+        // The bottom bar's Works tab, its badge in its text: alice has no work in revision yet.
+        await(() -> UiTree.texts(root).contains("Works"));
+        // bob sends alice's report back for changes from his device: her work waits in revision.
+        assertTrue(api("POST", "owner/tasks/works/2/refuse", token("bob"), "{\"reason\": \"Add a screenshot.\"}").startsWith("200"));
+        await(() -> UiTree.texts(root).contains("Works 1"));
+        // bob then cancels it: no notification asks for the counters again, the user_counters push alone clears the badge.
+        assertTrue(api("POST", "owner/tasks/works/2/force-cancel", token("bob"), "{\"reason\": \"No longer needed.\"}").startsWith("200"));
+        await(() -> UiTree.texts(root).contains("Works"));
+    }
 }
