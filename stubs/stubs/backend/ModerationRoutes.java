@@ -202,6 +202,7 @@ final class ModerationRoutes {
                     t.balance += back;
                     w.status = "declined";
                     w.declineReason = "Executor banned";
+                    s.timeline(w, "declined", w.declineReason);
                     refunded++;
                 }
             }
