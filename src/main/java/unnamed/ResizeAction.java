@@ -2,7 +2,6 @@ package unnamed;
 
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 public final class ResizeAction implements ValueSource {
    public final byte kind;
    public final TaskEditorViewModel target;
