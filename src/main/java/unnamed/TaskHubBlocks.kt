@@ -17,12 +17,12 @@ import kotlinx.serialization.json.intOrNull
  * picks what a shared name does.
  */
 
-/** Kind 17: while the hub lives, a realtime message about works reloads the list in place. */
+/** Kind 17: while the hub lives, a realtime message about works refreshes the hub (its counts and list: refreshAll). */
 fun StartupBlock(vm: TaskViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     vm.connector.messages.collect { message ->
         val type = (message["type"] as? JsonPrimitive)?.contentOrNull ?: (message["event"] as? JsonPrimitive)?.contentOrNull
         if (type != null && type.contains("work")) {
-            vm.init(refresh = true, keepItems = true)
+            vm.refreshAll()
         }
     }
 }

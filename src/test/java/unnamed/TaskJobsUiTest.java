@@ -557,8 +557,9 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         settle();
         assertFalse(UiTree.texts(root).contains("Join our news channel"));
         assertTrue(api("POST", "tasks/works/3/resolves/create", token("erin"), "{\"text\":\"Joined the channel as erin_r.\"}").startsWith("200"));
-        // The work's new status reaches its owner over the realtime socket: his hub lists her report to check.
+        // The work's new status reaches its owner over the realtime socket: his hub lists her report to check and counts it.
         await(() -> UiTree.texts(root).contains("Join our news channel"));
+        await(() -> !UiTree.find(root, "Waiting 2", ClickHandler.class).isEmpty());
     }
 
     @Test
