@@ -48,7 +48,9 @@ object OrdersPanel {
             val order = item as? JsonObject ?: continue
             val title = order.text("title") ?: order.text("message") ?: order.text("text") ?: ""
             val url = order.text("url")
-            val until = order.text("expires_at") ?: order.text("ends_at")
+            // Until when, as the first commit's order row shows it (MMM d, yyyy or dd.MM.yyyy, the device's zone).
+            val until = DateParsing.parseInstant(order.text("expires_at") ?: order.text("ends_at"))?.atZone(java.time.ZoneId.systemDefault())
+                ?.format(java.time.format.DateTimeFormatter.ofPattern(if (LocaleUtils.isEnglish()) "MMM d, yyyy" else "dd.MM.yyyy", LocaleUtils.locale()))
             val row: @Composable () -> Unit = {
                 Line(title, if (url != null) Modifier.clickable { onOrderClick(url) } else Modifier)
                 if (until != null) Line(StringResolver.getString(R.string.adv_order_until, until))

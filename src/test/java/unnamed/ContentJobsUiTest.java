@@ -153,6 +153,9 @@ public class ContentJobsUiTest extends JobsUiTestBase {
         List<String> texts = UiTree.texts(root);
         // 30 days by default: the stand-in's daily counts of Bob's link (impressions, clicks, CTR).
         assertTrue(texts.toString(), texts.containsAll(List.of("1,197", "34", "2.84%", "My ads", "Bob's shop")));
+        // The link runs until its end as the stand-in holds it, shown as a date.
+        String ends = api("GET", "advertising", token("bob"), null).replaceAll("(?s).*\"expires_at\":\"([^\"]+)\".*", "$1");
+        assertTrue(texts.toString(), texts.contains("Shown until " + java.time.Instant.parse(ends).atZone(java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.ENGLISH))));
         String firstDay = LocalDate.now(ZoneOffset.UTC).minusDays(29).format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.ENGLISH));
         assertTrue(texts.toString(), texts.contains(firstDay));
         UiTree.click(root, "7 days");
