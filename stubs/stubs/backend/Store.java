@@ -182,6 +182,12 @@ final class Store {
     void notify(long userId, String type, String text, Map<String, Object> data) {
         Map<String, Object> n = Json.obj("id", next("notification"), "user_id", userId, "type", type, "text", text,
             "data", data, "is_read", false, "created_at", iso(now()));
+        // What it opens, where the app reads it (entity: type and id, a work's role), from data's <type>_id.
+        for (String kind : java.util.List.of("task", "work", "dispute", "ticket")) {
+            Object id = data == null ? null : data.get(kind + "_id");
+            if (id != null) n.put("entity", Json.obj("type", kind, "id", id, "role", !kind.equals("work") ? null
+                : works.get(((Number) id).longValue()).executorId == userId ? "executor" : "owner"));
+        }
         notifications.add(n);
         // The realtime event the app reads (its type "notification", the text as its message).
         publish("notifications#" + userId, Json.obj("type", "notification", "data", Json.obj("message", text)));

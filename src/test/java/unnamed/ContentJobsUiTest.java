@@ -280,4 +280,14 @@ public class ContentJobsUiTest extends JobsUiTestBase {
         awaitText(root, "News not found");
         assertFalse(UiTree.texts(root).contains("Loading\u2026"));
     }
+
+    @Test
+    public void aSupportAnswersNotificationOpensItsTicket() throws Exception {
+        api("POST", "/api/v2/tickets/T1/messages/send", token("carol"), "{\"message\": \"Your payout is on its way\"}");
+        LayoutNode root = signedIn("/", "alice", "All tasks");
+        topBarIcon(root, 1);
+        awaitText(root, "Support answered: Withdrawal is taking long");
+        UiTree.click(root, "Support answered: Withdrawal is taking long");
+        awaitText(root, "Your payout is on its way");
+    }
 }
