@@ -167,7 +167,7 @@ final class ProfileRoutes {
         });
         // The signed-in user's own ratings (the ratings page): finished works whose counterparty is
         // still unrated, the ratings given, their counts, and rating a work's counterparty.
-        r.on("GET", "me/ratings/pending", Gate.USER, c -> Views.page(pendingRatings(c.user), c, 20, w -> {
+        r.on("GET", "me/ratings/pending", Gate.USER, c -> Views.page(pendingRatings(s, c.user), c, 20, w -> {
             Task t = s.tasks.get(w.taskId);
             boolean owner = t != null && t.ownerId == c.user.id;
             // The rating window: a week from the work's completion (a derived term).
@@ -201,13 +201,13 @@ final class ProfileRoutes {
         r.on("GET", "me/ratings/counts", Gate.USER, c -> {
             int given = 0;
             for (Rating rt : s.ratings) if (rt.fromId == c.user.id) given++;
-            return Json.obj("pending_count", pendingRatings(c.user).size(), "given_count", given);
+            return Json.obj("pending_count", pendingRatings(s, c.user).size(), "given_count", given);
         });
         // Rates the counterparty of a finished work: score 1 to 5; a comment, when sent, of 20 characters at least.
         r.on("POST", "me/ratings/{id}", Gate.USER, c -> {
             long id = c.pLong("id");
             Work w = null;
-            for (Work p : pendingRatings(c.user)) if (p.id == id) w = p;
+            for (Work p : pendingRatings(s, c.user)) if (p.id == id) w = p;
             if (w == null) throw Fail.notFound();
             Long score = c.l("score");
             if (score == null || score < 1 || score > 5) throw Fail.invalid("score", "The score must be between 1 and 5.");
@@ -447,7 +447,7 @@ final class ProfileRoutes {
      * Completed works of the user (as task owner or executor), still in the rating window, whose
      * counterparty the user has not rated for that task.
      */
-    List<Work> pendingRatings(User u) {
+    static List<Work> pendingRatings(Store s, User u) {
         List<Work> out = new ArrayList<>();
         for (Work w : s.works.values()) {
             if (!"completed".equals(w.status)) continue;

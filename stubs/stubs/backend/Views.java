@@ -168,7 +168,7 @@ final class Views {
         long updates = s.news.values().stream().filter(n -> n.categoryId == 2 && n.id > u.newsSeen.getOrDefault(2L, 0L)).count();
         return Json.obj("chat", chatCounts(u), "notifications", Json.obj("unread", notif),
             "tasks", Json.obj("resolves_in_review", toCheck, "works_in_revision", inRevision), "moderation", moderation,
-            "pending_ratings", new ProfileRoutes(s, this).pendingRatings(u).size(), "platform_updates", Json.obj("pending", updates));
+            "pending_ratings", ProfileRoutes.pendingRatings(s, u).size(), "platform_updates", Json.obj("pending", updates));
     }
 
     /** The user's chats with unread messages, direct and of works (chats/counts, and users/me's chat). */
