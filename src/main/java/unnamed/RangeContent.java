@@ -8,7 +8,7 @@ import work.zelenka.app.R;
 
 /**
  * The amount step's limits row (a FlowRow's content): the method's range ("From min to max") and
- * the amount available, both as the account formats money.
+ * the amount available, both in rubles, as the amount is typed and the form's limit errors show them.
  */
 public final class RangeContent implements Function3<Object, Object, Object, Unit> {
     public final PayoffMethod requisite;
@@ -24,12 +24,11 @@ public final class RangeContent implements Function3<Object, Object, Object, Uni
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            String range = StringResolver.getString(R.string.bal_wd_amount_limit, formatter.format(requisite.minAmount),
-                    formatter.format(requisite.maxAmount));
+            String range = StringResolver.getString(R.string.bal_wd_amount_limit, AmountFormatter.formatRubles(requisite.minAmount),
+                    AmountFormatter.formatRubles(requisite.maxAmount));
             TextKt.Text(range, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     AppColors.captionStyle, composer, 0, 0, 131066);
-            String availableText = StringResolver.getString(R.string.bal_wd_available) + ": " + formatter.format(available);
+            String availableText = StringResolver.getString(R.string.bal_wd_available) + ": " + AmountFormatter.formatRubles(available);
             TextKt.Text(availableText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     AppColors.captionStyle, composer, 0, 0, 131066);
         } else {

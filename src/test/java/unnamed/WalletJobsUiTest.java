@@ -43,6 +43,11 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         return UiTree.texts(root).stream().anyMatch(t -> t.contains(part));
     }
 
+    /** How often the card's limits show: once as the amount step's hint, twice with the limit error under the field. */
+    private static long cardLimits(LayoutNode root) {
+        return UiTree.texts(root).stream().filter("From 10\u2009\u20bd to 5,000\u2009\u20bd"::equals).count();
+    }
+
     /** Sets alice's secret phrase on its screen (question 1, answer "rex"), opened by [path]. */
     private static void setSecretPhrase(LayoutNode root) throws InterruptedException {
         awaitText(root, "Your first pet's name?");
@@ -84,13 +89,15 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         settle();
         UiTree.click(root, "Next");
         awaitText(root, "Choose the amount");
+        // The amount is typed in rubles: the hint gives the card's limits in rubles too.
+        assertEquals(1, cardLimits(root));
         // Below the card's minimum (10 RUB) the amount is refused on the spot.
         typeField(root, 0, "5");
-        await(root, () -> anyText(root, "From 10"));
+        await(root, () -> cardLimits(root) == 2);
         typeField(root, 0, "11");
         typeField(root, 1, "4111 1111 1111 1111");
         typeField(root, 2, "rex");
-        assertFalse(anyText(root, "From 10"));
+        assertEquals(1, cardLimits(root));
         UiTree.click(root, "Next");
         awaitText(root, "Check and confirm");
         assertTrue(UiTree.texts(root).contains("Commission (2% + 0.3)"));
@@ -265,7 +272,7 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         typeField(root, 1, "4111 1111 1111 1111");
         typeField(root, 2, "rex");
         await(root, () -> anyText(root, "More than your balance of"));
-        assertFalse(anyText(root, "From 10"));
+        assertEquals(1, cardLimits(root));
         UiTree.click(root, "Next");
         settle();
         assertFalse(UiTree.texts(root).contains("Check and confirm"));
@@ -284,7 +291,7 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         typeField(root, 0, "10,5");
         typeField(root, 1, "4111 1111 1111 1111");
         typeField(root, 2, "rex");
-        assertFalse(anyText(root, "From 10"));
+        assertEquals(1, cardLimits(root));
         UiTree.click(root, "Next");
         awaitText(root, "Check and confirm");
         // In alice's dollars (0.011 a ruble): 10.5 taken, 0.51 commission, 9.99 received.
@@ -336,4 +343,5 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Continue");
         await(root, () -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Balance: ") && t.endsWith("(91 works)")));
     }
+
 }
