@@ -43,7 +43,7 @@ final class MoneyRoutes {
         return Json.obj("id", op.id, "transaction_id", "tx" + op.id, "title", op.title, "amount", Store.money(op.amount),
             "paid_amount", Store.money(op.paidAmount), "is_income", op.amount > 0, "entity_type", op.entityType,
             "entity", op.entityType, "entity_data", op.entityId,
-            "method", op.method, "requisite", op.requisite, "wallet", op.walletType, "wallet_type", op.walletType,
+            "method", op.method, "requisite", op.requisite, "wallet", op.walletType, "wallet_type", op.walletType.toUpperCase(Locale.ROOT),
             "status", op.status, "unfreeze_at", Store.iso(op.unfreezeAt), "created_at", Store.iso(op.createdAt));
     }
 

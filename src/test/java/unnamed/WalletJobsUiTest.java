@@ -344,4 +344,13 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         await(root, () -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Balance: ") && t.endsWith("(91 works)")));
     }
 
+    @Test
+    public void anEarnedOperationsDetailsSayItsWalletHoldsEarnedMoney() throws Exception {
+        LayoutNode root = open("/me/balance/history", "alice");
+        awaitText(root, "Contest prize");
+        UiTree.click(root, "Contest prize");
+        awaitText(root, "Transaction ID");
+        assertTrue(UiTree.texts(root).contains("Money you earned by doing tasks."));
+        assertFalse(UiTree.texts(root).contains("Money you put in to pay for tasks and ads."));
+    }
 }
