@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Labels. 2: the statistics chart's axis label of a day ("2024-05-01" gives "01.05"; anything
- * else is shown as is). 5: a button's label text (button content, (scope, composer, changed); the
+ * else is shown as is). 5: a two-step method's button label, its service's name (button content, (scope, composer, changed); the
  * app's button, CommonComposablesKt.AppButton, asks its content as (composer, changed)).
  */
 public final class LabelLambda implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, FunctionBase<Object> {
@@ -54,7 +54,9 @@ public final class LabelLambda implements Function1<Object, Object>, Function2<O
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        // A two-step method's button (kind 5) names its service as the step-up sheet does; a key with no name shows as it is.
+        Integer name = (Integer) AuthMethods.serviceNameResources.get(label);
+        TextKt.Text(name != null ? StringResolver.getString(name) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -342,8 +342,8 @@ public class AuthJobsUiTest extends JobsUiTestBase {
         LayoutNode root = root(start());
         signIn(root, "dave", "password1");
         awaitText(root, "Choose a confirmation method");
-        assertTrue(UiTree.texts(root).containsAll(List.of("mail", "google")));
-        UiTree.click(root, "google");
+        assertTrue(UiTree.texts(root).containsAll(List.of("Email", "Authenticator app")));
+        UiTree.click(root, "Authenticator app");
         awaitText(root, "Enter the code from your authenticator app");
         UiTree.type(root, "", totp(secret));
         awaitText(root, "All tasks");
