@@ -160,11 +160,6 @@ final class MoneyRoutes {
         r.on("GET", "purchases/current", Gate.USER, c -> Json.obj("paid", false, "product", null));
 
         // ---- advertising ----
-        r.on("GET", "advertising/balance", Gate.USER, c -> {
-            long spent = 0;
-            for (Op op : s.ops) if (op.userId == c.user.id && op.walletType.equals("advertising") && op.amount < 0) spent -= op.amount;
-            return Json.obj("balance", Store.money(c.user.adBalance), "spent_total", Store.money(spent), "currency", c.user.currency);
-        });
         // The header links running on the site now (what the header shows, AdHeaderLinkPublic).
         r.on("GET", "advertising/header-links", Gate.USER, c -> {
             List<Object> running = new ArrayList<>();

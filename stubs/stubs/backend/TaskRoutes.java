@@ -296,6 +296,9 @@ final class TaskRoutes {
             t.repeatable = repeatable != null && repeatable;
             Long hold = c.l("hold_after_completion_days", "holdAfterCompletionDays");
             t.holdDays = hold == null ? 0 : hold.intValue();
+            Long time = c.l("limit_time_to_complete");
+            String unit = c.s("limit_time_to_complete_type");
+            if (time != null && Views.MINUTES.containsKey(unit)) t.minutesToComplete = (int) (time * Views.MINUTES.get(unit));
             t.moderation = "not_assigned";
             t.createdAt = s.now();
             t.refreshedAt = t.createdAt;
