@@ -428,8 +428,8 @@ final class MoneyRoutes {
             List<Object> prizeList = new ArrayList<>();
             for (int i = 0; i < prizes.length; i++) prizeList.add(Json.obj("place", i + 1, "amount", Store.money(prizes[i])));
             Map<String, Object> contest = Json.obj("id", today.getYear() * 100L + today.getMonthValue(), "type", "referrals",
-                "title", "Referrals of the month", "starts_at", today.withDayOfMonth(1).toString(),
-                "ends_at", today.withDayOfMonth(today.lengthOfMonth()).toString(), "prizes", prizeList, "leaders", winners, "me", me);
+                "title", "Referrals of the month", "starts_at", Store.iso(monthStart),
+                "ends_at", Store.iso(today.withDayOfMonth(1).plusMonths(1).toEpochDay() * Store.DAY - 1000), "prizes", prizeList, "leaders", winners, "me", me);
             return Json.obj("contests", List.of(contest), "last_winners", List.of());
         });
         r.on("POST", "referral/links", Gate.USER, c -> {

@@ -105,6 +105,9 @@ public class ReferralJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).containsAll(List.of("Place 1", "bob", "alice", "Free place", "You are in place 2")));
         assertTrue(shows(root, "100", "₽") && shows(root, "50", "₽") && shows(root, "25", "₽"));
         assertTrue(UiTree.texts(root).contains("You are in the prize places"));
+        // The running contest ends at the month's end: its day is shown and its time left counts.
+        assertTrue(UiTree.texts(root).stream().anyMatch(t -> t.matches("The nearest contest ends [A-Z][a-z]+ \\d+\\.")));
+        assertFalse(UiTree.texts(root).contains("Results are being counted"));
         // A leader's name opens their profile.
         UiTree.click(root, "bob");
         await(() -> UiTree.texts(root).containsAll(List.of("Wall", "Trophies")));
