@@ -49,6 +49,8 @@ public class ReferralJobsUiTest extends JobsUiTestBase {
         // and 5 customers spending 10 000 bring 10 000 + 1 000.
         await(() -> UiTree.texts(root).contains("Commission calculator") && shows(root, "You earn 11", "₽"));
         assertTrue(shows(root, "✓ Bronze", "5.0%"));
+        // Each level's card gives its customer share as a percent.
+        assertTrue(UiTree.texts(root).containsAll(List.of("2% from customers", "3% from customers", "5% from customers")));
         slide(root, 0, "20");
         await(() -> shows(root, "You earn 21", "₽"));
         slide(root, 3, "60000");
