@@ -57,14 +57,14 @@ fun LandingHeader(title: String, subtitle: String) {
 /**
  * The referral tiers ([TierInfo]), one row each: name, percent and the earnings it starts from; the
  * tier [currentTierId] names is marked ("✓ "), and the earned sum so far ([lifetimeEarned]) follows the
- * list. A click on a row asks [onClick] with its tier.
+ * list. A click on a row asks [onClick] (when given) with its tier.
  */
 @Composable
-fun TierList(tiers: List<*>, lifetimeEarned: Double?, currentTierId: Long?, onClick: (Any?) -> Any?) {
+fun TierList(tiers: List<*>, lifetimeEarned: Double?, currentTierId: Long?, onClick: ((Any?) -> Any?)?) {
     for (tier in tiers.filterIsInstance<TierInfo>()) {
         val line = (if (tier.id == currentTierId) "\u2713 " else "") + tier.name + " \u00b7 " + LocaleUtils.formatDecimal(tier.percent) + "% \u00b7 " +
             AmountFormatter.formatRubles(tier.minEarnedThreshold)
-        Text(line, Modifier.clickable { onClick(tier) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+        Text(line, if (onClick == null) Modifier else Modifier.clickable { onClick(tier) }, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
     }
     if (lifetimeEarned != null) {
         Text(AmountFormatter.formatRubles(lifetimeEarned), Modifier, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

@@ -28,13 +28,13 @@ import work.zelenka.app.R
 private fun Line(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
 
 /**
- * The "program" tab: the programme's tiers (with [showTiers]; the one [info] reached is marked, a
- * click on a tier asks [onAction] with it) and the way to the links tab ([onTabSelected] "links").
+ * The "program" tab: the programme's tiers (with [showTiers]; the one [info] reached is marked; a
+ * row takes no click: [onAction] opens paths) and the way to the links tab ([onTabSelected] "links").
  */
 @Composable
 fun ProgramTab(info: ReferralOverview, showTiers: Boolean, onAction: (Any?) -> Any?, onTabSelected: (String) -> Any?, modifier: Modifier = Modifier) {
     KindNode("Column", modifier) {
-        if (showTiers) TierList(info.tiers, info.stats.lifetimeEarned, info.tier?.id, onAction)
+        if (showTiers) TierList(info.tiers, info.stats.lifetimeEarned, info.tier?.id, null)
         TextButton(onClick = { onTabSelected("links") }) { Line(StringResolver.getString(R.string.ref_tab_links)) }
     }
 }

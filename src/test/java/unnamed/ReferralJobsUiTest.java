@@ -74,6 +74,8 @@ public class ReferralJobsUiTest extends JobsUiTestBase {
         LayoutNode root = signedInAt("/me/settings?tab=referral", "alice");
         // No tab asked (an unknown one alike): the programme tab, with the levels and the one alice reached.
         await(() -> shows(root, "✓ Bronze", "5.0%") && shows(root, "Gold · 10.0%", "500"));
+        // A level's row is no link (the tab's callback opens paths: a level handed to it was a class cast).
+        assertFalse(UiTree.print(root).contains("clickable \"Gold"));
         UiTree.click(root, "Links");
         awaitText(root, "Unnamed · https://referrals.example/i/ALICE1 · 1");
         UiTree.click(root, "Copy link");
