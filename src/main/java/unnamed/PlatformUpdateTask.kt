@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -20,9 +21,10 @@ import work.zelenka.app.R
  * (they have their own screen); [select] picks a category, [loadMore] asks for the next page and
  * [refresh] reloads page 1. A failed page is reported on [events].
  */
-class PlatformUpdateTask(@JvmField val repository: PageSourceHolder) : ViewModel() {
+class PlatformUpdateTask(savedState: SavedStateHandle, @JvmField val repository: PageSourceHolder) : ViewModel() {
+    /** Starts on the route's category (NewsRoute.category, /news?category=...). */
     @JvmField
-    val state = MutableStateFlow(NewsListState(emptyList<Any?>(), null, emptyList<Any?>(), 0, 1, true))
+    val state = MutableStateFlow(NewsListState(emptyList<Any?>(), savedState.get<Long>("category"), emptyList<Any?>(), 0, 1, true))
 
     private val refreshState = MutableStateFlow(false)
 

@@ -66,7 +66,7 @@ public final class ViewModelSwitchingProvider implements Provider3 {
             case 33:
                 return new UpdateViewModel((UpdateChecker) components.updateChecker.get());
             case 35:
-                return new PlatformUpdateTask((PageSourceHolder) components.pageSourceHolder.get());
+                return new PlatformUpdateTask(component.savedStateHandle, (PageSourceHolder) components.pageSourceHolder.get());
             case 36:
                 return new AlertSettingsViewModel((SettingsRemote) components.authRepository.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get());
             case 38:

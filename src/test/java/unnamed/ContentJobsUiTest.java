@@ -290,4 +290,11 @@ public class ContentJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Support answered: Withdrawal is taking long");
         awaitText(root, "Your payout is on its way");
     }
+
+    @Test
+    public void aNewsLinksCategoryIsTheOneListed() throws Exception {
+        LayoutNode root = signedInAt("/news?category=2", "alice");
+        awaitText(root, "Version 0.14");
+        assertFalse(UiTree.texts(root).contains("Spring contest"));
+    }
 }
