@@ -514,17 +514,17 @@ final class MoneyRoutes {
                 created++;
                 if (t.deleted) deleted++; else taskBalance += t.balance + t.frozen;
                 if (!t.deleted && t.status.equals("active")) enabled++;
-                spent += t.spent;
             }
             long payoffs = 0;
             for (Payoff p : s.payoffs) if (p.userId == u.id && !p.status.equals("canceled")) payoffs += p.amount;
             long earned = 0, completedCount = 0;
             Map<Long, long[]> byType = new LinkedHashMap<>();
             for (Work w : s.works.values()) {
-                if (w.executorId != u.id || !(w.status.equals("completed") || w.status.equals("in_hold"))) continue;
+                // The owner's side: works paid from the user's tasks.
+                Task t = s.tasks.get(w.taskId);
+                if (t == null || t.ownerId != u.id || !(w.status.equals("completed") || w.status.equals("in_hold"))) continue;
                 earned += w.price;
                 completedCount++;
-                Task t = s.tasks.get(w.taskId);
                 long[] e = byType.computeIfAbsent(t == null ? 0 : t.typeId, k -> new long[2]);
                 e[0] += w.price;
                 e[1]++;
@@ -539,6 +539,8 @@ final class MoneyRoutes {
             for (Op op : s.ops) {
                 if (op.userId != u.id) continue;
                 if (op.amount > 0) income += op.amount; else expense -= op.amount;
+                // Budgets taken back from tasks to the account (a withdrawal or a deleted task's refund).
+                if ("task_refund".equals(op.entityType)) spent += op.amount;
             }
             return Json.obj("total_account_balance_amount", Store.money(u.deposit + u.earned),
                 "total_task_balance_amount", Store.money(taskBalance), "total_account_payoff_amount", Store.money(payoffs),

@@ -628,4 +628,16 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         // Without a tab picked, the wall shows the post the stand-in holds, by its author.
         await(() -> shows(root, "Quick and careful, thanks!", "carol"));
     }
+
+    @Test
+    public void statisticsCountTheOwnersPaidWorksAndTheBudgetTakenBack() throws Exception {
+        assertTrue(api("POST", "owner/tasks/t3/balance/withdraw", token("bob"), "{\"amount\": 50}").startsWith("200"));
+        LayoutNode root = signedIn("/me/statistics", "bob", "Deposits to the account");
+        // bob's tasks paid alice's work on t2 and erin's held one on t3 (2.25 rubles); 50 rubles came back from t3.
+        await(() -> {
+            List<String> t = UiTree.texts(root);
+            int paid = t.indexOf("Paid tasks"), back = t.indexOf("Withdrawn from tasks");
+            return paid > 0 && t.get(paid - 1).equals("0.02\u2009$") && t.get(paid + 1).equals("2") && back > 0 && t.get(back + 1).equals("0.55\u2009$");
+        });
+    }
 }
