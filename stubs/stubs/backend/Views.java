@@ -112,6 +112,8 @@ final class Views {
         m.put("reputation_negative", s.ratings.stream().filter(r -> r.toId == u.id && r.value <= 2).count());
         m.put("completed_tasks_count", completedWorks(u.id));
         m.put("created_tasks_count", createdTasks(u.id));
+        // The complaints the profile's Complaints tab lists (users/{id}/claims: the disputes the user is a party of).
+        m.put("appeals_count", s.disputes.values().stream().filter(d -> d.initiatorId == u.id || d.defendantId == u.id).count());
         m.put("is_blocked_by_me", viewer != null && viewer.blacklist.contains(u.id));
         m.put("ban_reason", u.banned(s.now()) ? u.banReason : null);
         m.put("banned_until", u.banned(s.now()) ? Store.iso(u.bannedUntil) : null);

@@ -630,6 +630,14 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
     }
 
     @Test
+    public void aProfileCountsTheComplaintsItsUserIsAPartyOf() throws Exception {
+        // dave is the defendant of alice's dispute over his declined work: his tasks tile says so.
+        LayoutNode root = open("/profile/4", "Wall");
+        await(() -> shows(root, "1 complaint"));
+        assertFalse(shows(root, "No complaints"));
+    }
+
+    @Test
     public void statisticsCountTheOwnersPaidWorksAndTheBudgetTakenBack() throws Exception {
         assertTrue(api("POST", "owner/tasks/t3/balance/withdraw", token("bob"), "{\"amount\": 50}").startsWith("200"));
         LayoutNode root = signedIn("/me/statistics", "bob", "Deposits to the account");
