@@ -115,6 +115,7 @@ final class Views {
         // The complaints the profile's Complaints tab lists (users/{id}/claims: the disputes the user is a party of).
         m.put("appeals_count", s.disputes.values().stream().filter(d -> d.initiatorId == u.id || d.defendantId == u.id).count());
         m.put("is_blocked_by_me", viewer != null && viewer.blacklist.contains(u.id));
+        m.put("has_blocked_me", viewer != null && u.blacklist.contains(viewer.id));
         m.put("ban_reason", u.banned(s.now()) ? u.banReason : null);
         m.put("banned_until", u.banned(s.now()) ? Store.iso(u.bannedUntil) : null);
         List<Object> contacts = new ArrayList<>();

@@ -648,4 +648,13 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
             return paid > 0 && t.get(paid - 1).equals("0.02\u2009$") && t.get(paid + 1).equals("2") && back > 0 && t.get(back + 1).equals("0.55\u2009$");
         });
     }
+
+    @Test
+    public void aProfileWhoseUserBlockedMeHasWriteOff() throws Exception {
+        assertTrue(api("POST", "users/me/blacklist/1", token("bob"), null).startsWith("200"));
+        LayoutNode root = open("/profile/2", "Wall");
+        // bob blocked alice, so the stand-in refuses her messages: his profile's Write is off.
+        await(() -> shows(root, "★ 4.0"));
+        assertTrue(UiTree.print(root), UiTree.print(root).contains("clickable(disabled) \"Write\""));
+    }
 }
