@@ -71,3 +71,10 @@ fun TwoFactorStep(services: List<String>, email: String?) {
         }
     }
 }
+
+/** The password recovery's messages (EmailAuthViewModel.events: why the link was not sent) on the screens' toast host. */
+@Composable
+fun RecoveryMessages(model: EmailAuthViewModel) {
+    val toasts = StatusToast.defaultShape.current as ToastHost
+    LaunchedEffect(model) { model.events.collect { toasts.show(it) } }
+}

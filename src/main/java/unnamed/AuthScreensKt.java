@@ -726,7 +726,7 @@ public abstract class AuthScreensKt {
     /**
      * The password recovery route (AccountFlowContent): the e-mail form (AuthContent 0: "Reset
      * password" sends the link, RecoveryClick; the "log in" link goes [onBack]), then the e-mail-sent
-     * content once the link went out. The button takes an e-mail the loose pattern accepts.
+     * content once the link went out; the view model's messages show on the toast host. The button takes an e-mail the loose pattern accepts.
      */
     public static final void recoveryScreen(Function0 onBack, EmailAuthViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(1823309915);
@@ -770,6 +770,7 @@ public abstract class AuthScreensKt {
             composer.updateRememberedValue(resetClick);
         }
         boolean enabled = looseEmailPattern.containsMatchIn(StringsKt.trim((String) emailState.getValue()).toString());
+        AuthPartsKt.RecoveryMessages(current, composer, 0);
         AuthPartsKt.AuthColumn(false, ComposableLambdaKt.rememberComposableLambda(-1070212419, true, new AuthContent(current, emailState, onBack, sent,
                 (Function0) resetClick, enabled, errors, loading), composer, 54), composer, 48, 1);
         composer.endReplaceGroup();

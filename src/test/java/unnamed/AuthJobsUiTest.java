@@ -415,4 +415,23 @@ public class AuthJobsUiTest extends JobsUiTestBase {
         }
         return null;
     }
+
+    @Test
+    public void aSecondRecoveryMailWithinTheMinuteShowsTheServersReason() throws Exception {
+        LayoutNode root = root(start());
+        for (int i = 0; i < 2; i++) {
+            UiTree.click(root, "Forgot your password?");
+            awaitText(root, "Reset password");
+            UiTree.type(root, "Email", "alice@example.com");
+            shadowOf(Looper.getMainLooper()).idle();
+            UiTree.click(root, "Reset password");
+            if (i == 0) {
+                awaitText(root, "Check your email");
+                UiTree.click(root, "Back to login");
+                awaitText(root, "Remember me");
+            }
+        }
+        awaitText(root, "Wait a minute before asking for another email.");
+        assertEquals(1, mail("reset").size());
+    }
 }
