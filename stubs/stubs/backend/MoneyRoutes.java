@@ -47,6 +47,15 @@ final class MoneyRoutes {
             "status", op.status, "unfreeze_at", Store.iso(op.unfreezeAt), "created_at", Store.iso(op.createdAt));
     }
 
+    /** An operation whose method is a payout method carries it as the app reads it: its title and icon. */
+    private Map<String, Object> payoffOp(Op op) {
+        Map<String, Object> out = op(op);
+        for (Map<String, Object> m : s.payoffMethods) {
+            if (m.get("method_id").equals(op.method)) out.put("method", Json.obj("id", op.method, "title", m.get("name"), "icon_url", m.get("icon")));
+        }
+        return out;
+    }
+
     void register(BackendStandIn.Router r) {
         r.on("GET", "currencies/rates", Gate.OPTIONAL, c -> s.rates);
         r.on("GET", "balance/history", Gate.USER, c -> {
@@ -78,7 +87,7 @@ final class MoneyRoutes {
                 if (op.amount > 0) income += op.amount; else expense -= op.amount;
             }
             list.sort(Comparator.comparingLong((Op o) -> o.createdAt).thenComparingLong(o -> o.id).reversed());
-            Views.Reply page = Views.page(list, c, 20, MoneyRoutes::op);
+            Views.Reply page = Views.page(list, c, 20, this::payoffOp);
             @SuppressWarnings("unchecked")
             Map<String, Object> data = (Map<String, Object>) page.data;
             data.put("turnover", Json.obj("income", Store.money(income), "expense", Store.money(expense)));

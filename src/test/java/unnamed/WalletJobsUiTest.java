@@ -353,4 +353,14 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).contains("Money you earned by doing tasks."));
         assertFalse(UiTree.texts(root).contains("Money you put in to pay for tasks and ads."));
     }
+
+    @Test
+    public void aPayoutsDetailsNameItsMethod() throws Exception {
+        LayoutNode root = open("/me/balance/history", "fiona");
+        awaitText(root, "Payout via USDT (TRC20)");
+        UiTree.click(root, "Payout via USDT (TRC20)");
+        awaitText(root, "Transaction ID");
+        assertTrue(UiTree.texts(root).contains("USDT (TRC20)"));
+        assertFalse(UiTree.texts(root).contains("usdt_trc20"));
+    }
 }
