@@ -225,7 +225,7 @@ final class Seed {
         news(s, 1, "Faster payouts", "Card payouts now arrive within a day.", now - 20 * Store.DAY, null);
         news(s, 1, "Spring contest", "Complete works in April to win prizes.", now - 8 * Store.DAY, null);
         News up = news(s, 2, "Version 0.14", "Chats got reactions and pinned messages.", now - 2 * Store.DAY, "0.14.3");
-        up.changes.add(Json.obj("kind", "new", "title", "Reactions", "text", "React to chat messages."));
+        up.changes.add(Json.obj("kind", "feature", "title", "Reactions", "text", "React to chat messages."));
         up.changes.add(Json.obj("kind", "fix", "title", "Balance history", "text", "Filters keep their dates."));
         s.post(up.comments, alice.id, "Great update!", null).createdAt = now - Store.DAY;
 

@@ -189,6 +189,8 @@ public class ContentJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Fix");
         await(() -> !UiTree.texts(root).contains("Reactions"));
         assertTrue(UiTree.texts(root).contains("Balance history"));
+        UiTree.click(root, "New feature");
+        await(() -> UiTree.texts(root).contains("Reactions") && !UiTree.texts(root).contains("Balance history"));
     }
 
     @Test
