@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * formatted timestamp), 26 the links to the referrer's and the referral's profiles, which hand
  * the user id to onOpen. Kinds 27 and 28 are those links' clicks.
  */
-public final class ReviewCardSection implements Function3<Object, Object, Object, Unit>, Function0<Unit> {
+public final class ReviewCardSection implements Function3<Object, Object, Object, Unit>, Function0<Unit>, FunctionBase<Unit> {
     public final byte kind;
     public final HeldEarning earning;
     public final String timestamp;
@@ -33,6 +34,13 @@ public final class ReviewCardSection implements Function3<Object, Object, Object
         this.earning = earning;
         this.timestamp = null;
         this.onOpen = onOpen;
+    }
+
+    // The flow rows' contents (25, 26) take (scope, composer, changed), the links' clicks none:
+    // Kotlin's casts read this arity.
+    @Override
+    public int getArity() {
+        return kind == 25 || kind == 26 ? 3 : 0;
     }
 
     @Override

@@ -507,4 +507,14 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         while (!nodes.get(at).getKind().equals("TextField")) at--;
         return UiTree.find(nodes.get(at), "", TextInputHandler.class).get(0);
     }
+
+    // The referral checks' Held tab lists the earning the stand-in holds for a check (bob's from
+    // dave's work), with its amount and its decisions.
+    @Test
+    public void theHeldTabListsAnEarningHeldForACheck() throws Exception {
+        LayoutNode root = signedIn("/moderator/referrals", "carol", "Referral checks");
+        UiTree.click(root, "Held");
+        await(() -> UiTree.texts(root).contains("Held for a check"));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("1.2", "Approve", "Reject")));
+    }
 }
