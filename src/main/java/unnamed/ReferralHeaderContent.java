@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The footer row of a referral card (flow row content of ReferralComposables.renderReferralItem):
- * the links to the referrer's and the referral's profiles, which hand the user id to onUserClick,
+ * the links to the referrer's and the referral's profiles, which hand the profile's path to onUserClick,
  * and the chevron (turned by the rotation state) that folds or unfolds the details; unfolding
  * asks onExpand to load them. The clicks are this class built with a click kind: 1 referrer,
  * 2 referral, 3 the chevron.
@@ -55,9 +55,9 @@ public final class ReferralHeaderContent implements Function3<Object, Object, Ob
     @Override
     public Unit invoke() {
         if (click == 1) {
-            onUserClick.invoke(item.user.id);
+            onUserClick.invoke("/profile/" + item.user.id);
         } else if (click == 2) {
-            onUserClick.invoke(item.referral.id);
+            onUserClick.invoke("/profile/" + item.referral.id);
         } else {
             boolean open = !(Boolean) expanded.getValue();
             expanded.setValue(open);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Sections of a referral earning's review card (flow row content): 25 when it was created (the
  * formatted timestamp), 26 the links to the referrer's and the referral's profiles, which hand
- * the user id to onOpen. Kinds 27 and 28 are those links' clicks.
+ * the user's profile path to onOpen. Kinds 27 and 28 are those links' clicks.
  */
 public final class ReviewCardSection implements Function3<Object, Object, Object, Unit>, Function0<Unit>, FunctionBase<Unit> {
     public final byte kind;
@@ -45,7 +45,7 @@ public final class ReviewCardSection implements Function3<Object, Object, Object
 
     @Override
     public Unit invoke() {
-        onOpen.invoke(kind == 27 ? earning.referrer.id : earning.referred.id);
+        onOpen.invoke("/profile/" + (kind == 27 ? earning.referrer.id : earning.referred.id));
         return Unit.INSTANCE;
     }
 

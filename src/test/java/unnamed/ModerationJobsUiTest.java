@@ -517,4 +517,13 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Held for a check"));
         assertTrue(UiTree.texts(root).containsAll(Arrays.asList("1.2", "Approve", "Reject")));
     }
+
+    // A referral card's profile link opens the profile: the abuse case's referrer, alice.
+    @Test
+    public void aReferralCardsProfileLinkOpensTheProfile() throws Exception {
+        LayoutNode root = signedIn("/moderator/referrals", "carol", "Referrer’s profile");
+        UiTree.click(root, "Referrer’s profile");
+        await(() -> UiTree.texts(root).contains("Write something on the wall"));
+        assertTrue(UiTree.texts(root).contains("alice"));
+    }
 }
