@@ -700,7 +700,7 @@ final class AccountRoutes {
         String lang = c.s("language");
         if (lang != null && !List.of("en", "ru", "uk", "es", "de").contains(lang)) e.add("language", "Unsupported language.");
         String currency = c.s("currency");
-        if (currency != null && !List.of("USD", "EUR", "RUB").contains(currency.toUpperCase(Locale.ROOT))) e.add("currency", "Unsupported currency.");
+        if (currency != null && !List.of("RUB", "USD", "EUR", "UAH", "KZT", "USDT_TRC20").contains(currency.toUpperCase(Locale.ROOT))) e.add("currency", "Unsupported currency.");
         String status = c.s("status_message", "status");
         if (status != null && status.length() > 140) e.add("status_message", "At most 140 characters.");
         String color = c.s("color");

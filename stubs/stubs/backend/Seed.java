@@ -296,6 +296,9 @@ final class Seed {
 
         s.rates.put("USD", 0.011);
         s.rates.put("EUR", 0.010);
+        s.rates.put("UAH", 0.44);
+        s.rates.put("KZT", 5.5);
+        s.rates.put("USDT_TRC20", 0.011);
         s.release = Json.obj("version_code", 22, "version_name", "0.14.4", "is_required", false,
             "changes", List.of("Faster task list", "Fixes in chats"), "published_at", Store.iso(now - Store.DAY),
             "download_url", s.url("/api/v1/mobile-app/download?source=app_update"));

@@ -657,4 +657,21 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         await(() -> shows(root, "★ 4.0"));
         assertTrue(UiTree.print(root), UiTree.print(root).contains("clickable(disabled) \"Write\""));
     }
+
+    @Test
+    public void settingsDisplayCurrencyOffersTengeAtItsRate() throws Exception {
+        LayoutNode root = open("/me/settings", "Language and currency");
+        UiTree.click(root, "Language and currency");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("KZT") && t.contains("0.18")));
+        UiTree.click(root, "KZT");
+        // alice's 12.5 rubles at the stand-in's 5.5 tenge a ruble, and the stand-in keeps her choice.
+        await(() -> shellBalance(root).equals("68.75\u2009\u20b8"));
+        await(() -> {
+            try {
+                return api("GET", "users/me", token("alice"), null).contains("\"currency\":\"KZT\"");
+            } catch (IOException e) {
+                return false;
+            }
+        });
+    }
 }
