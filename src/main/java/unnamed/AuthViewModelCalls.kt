@@ -7,7 +7,8 @@ import work.zelenka.app.R
 object AuthViewModelCalls {
     /**
      * Sends [service]'s code through the auth API; the resending flag drops after the answer, and a
-     * failed send shows why (mask 107 keeps the method, code, verifying, countdown and sent set).
+     * failed send shows why (mask 75 keeps the method, code, verifying and sent set); a sent code
+     * may be asked for again after 60 seconds, counted down here (as the sign-in code's).
      */
     @JvmStatic
     suspend fun requestCode(vm: AuthViewModel, service: String) {
@@ -15,7 +16,14 @@ object AuthViewModelCalls {
         val error = if (result is ApiSuccess<*>) null else StringResolver.getString(R.string.auth_code_send_failed)
         while (true) {
             val current = vm.state.value as StepUpState2
-            if (vm.state.compareAndSet(current, StepUpState2.copy(current, null, null, error, false, false, 0, null, 107))) break
+            if (vm.state.compareAndSet(current, StepUpState2.copy(current, null, null, error, false, false, if (error == null) 60 else current.resendLeft, null, 75))) break
+        }
+        while (error == null && (vm.state.value as StepUpState2).resendLeft > 0) {
+            kotlinx.coroutines.delay(1000L)
+            while (true) {
+                val current = vm.state.value as StepUpState2
+                if (vm.state.compareAndSet(current, StepUpState2.copy(current, null, null, null, false, false, maxOf(current.resendLeft - 1, 0), null, 95))) break
+            }
         }
     }
 

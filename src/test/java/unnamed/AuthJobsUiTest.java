@@ -311,6 +311,9 @@ public class AuthJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).contains("We sent a code to your email"));
         await(() -> mail("2fa").size() == 2);
         settle();
+        // Another code only after the minute.
+        assertFalse(UiTree.texts(root).contains("Send the code again"));
+        assertTrue(UiTree.texts(root).stream().anyMatch(t -> t.startsWith("You can ask for a new code in a minute")));
         UiTree.type(root, "", (String) mail("2fa").get(1).get("code"));
         await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("sk_")));
         assertFalse(UiTree.texts(root).contains("Confirm it\u2019s you"));
