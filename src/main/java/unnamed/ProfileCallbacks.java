@@ -16,7 +16,8 @@ import androidx.compose.ui.platform.UriHandler;
 /**
  * Profile screen callbacks. 10: a profile action by key: a moderation key opens its sheet
  * ("adjust", "avatar", "rename", "penalty", "ban"), "unban" goes to the moderation view model,
- * "fraud" and "tickets" open the user's fraud report and support tickets, a path is navigated to
+ * "fraud", "tickets" and "transactions" open the user's fraud report, support tickets and
+ * operations, "nova" the user's page in the admin panel, a path is navigated to
  * and a web address opened. 11: a tab pick: the model shows the tab, and
  * when the tabs are stuck to the top the list scrolls back to them (kind 12 is that scroll's
  * coroutine).
@@ -56,6 +57,12 @@ public final class ProfileCallbacks implements Function1, Function2 {
                     break;
                 case "fraud":
                     ((Function1) first).invoke("/moderator/fraud-report/" + user.id);
+                    break;
+                case "transactions":
+                    ((Function1) first).invoke("/me/balance/history/" + user.id);
+                    break;
+                case "nova":
+                    ((UriHandler) fourth).openUri("https://admin.forum.example/admin/resources/user-resources/" + user.id);
                     break;
                 case "tickets":
                     ((Function1) first).invoke("/support/tickets/user/" + user.id);

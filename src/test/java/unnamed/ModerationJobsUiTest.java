@@ -526,4 +526,13 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Write something on the wall"));
         assertTrue(UiTree.texts(root).contains("alice"));
     }
+
+    // Staff open a user's operations from the profile's menu: erin's held payment for a work.
+    @Test
+    public void aStaffMemberOpensAUsersOperations() throws Exception {
+        LayoutNode root = signedIn("/profile/erin", "carol", "Complaints");
+        openStaffAction(root, "Transactions");
+        await(() -> UiTree.texts(root).contains("User operations"));
+        await(() -> UiTree.texts(root).contains("Payment for a work (held): Review our app"));
+    }
 }
