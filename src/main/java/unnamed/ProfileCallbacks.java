@@ -56,7 +56,7 @@ public final class ProfileCallbacks implements Function1, Function2 {
                     ((ModerationViewModel) third).unban(user.id);
                     break;
                 case "fraud":
-                    ((Function1) first).invoke("/moderator/fraud-report/" + user.id);
+                    ((Function1) first).invoke("/moderator/fraud-report/" + user.id + "?username=" + user.username);
                     break;
                 case "transactions":
                     ((Function1) first).invoke("/me/balance/history/" + user.id);

@@ -535,4 +535,14 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("User operations"));
         await(() -> UiTree.texts(root).contains("Payment for a work (held): Review our app"));
     }
+
+    // The fraud report opened from a profile's menu is headed by the user's name, as from its link.
+    @Test
+    public void theFraudCheckFromAProfileNamesTheUser() throws Exception {
+        LayoutNode root = signedIn("/profile/alice", "carol", "Complaints");
+        openStaffAction(root, "Fraud check");
+        await(() -> UiTree.texts(root).contains("Related accounts"));
+        await(() -> UiTree.texts(root).contains("@alice"));
+        assertFalse(UiTree.texts(root).contains("User #1"));
+    }
 }
