@@ -279,7 +279,7 @@ final class Seed {
 
         // advertising
         s.adLinks.add(Json.obj("id", 1L, "owner_id", bob.id, "title", "Bob's shop", "tooltip", "Gadgets with discounts",
-            "url", "https://shop.example.com", "color", "#ff9800", "starts_at", Store.iso(now - 6 * Store.DAY), "expires_at", Store.iso(now + 8 * Store.DAY)));
+            "url", "https://shop.example.com", "color", "orange", "starts_at", Store.iso(now - 6 * Store.DAY), "expires_at", Store.iso(now + 8 * Store.DAY)));
         s.adBroadcasts.add(Json.obj("id", 1L, "owner_id", bob.id, "title", "Weekend sale", "text", "All tasks x2 this weekend",
             "status", "sent", "recipients", 3, "sent_at", Store.iso(now - 3 * Store.DAY)));
         s.bump("ad_link", 1);

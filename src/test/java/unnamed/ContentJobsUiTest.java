@@ -299,4 +299,12 @@ public class ContentJobsUiTest extends JobsUiTestBase {
         awaitText(root, "Version 0.14");
         assertFalse(UiTree.texts(root).contains("Spring contest"));
     }
+
+    @Test
+    public void aRunningHeaderLinkShowsInItsColour() throws Exception {
+        LayoutNode root = signedIn("/advertising", "bob", "Ad statistics");
+        // Bob's running link is the orange one, its badge in the orange tone.
+        assertTrue(UiTree.nodes(root).stream().anyMatch(n -> "Bob's shop".equals(n.getText()) && androidx.compose.ui.ModifierKt.elements(n.getModifier()).stream()
+            .anyMatch(e -> e instanceof androidx.compose.foundation.BackgroundElement && ((androidx.compose.foundation.BackgroundElement) e).getColor() == BadgeTone.Orange.backgroundColor)));
+    }
 }
