@@ -112,8 +112,8 @@ class ProfileListContent(
                 ComposeBranchLambda(screen, stateHolder, model, own, 9.toByte()).invoke(this, currentComposer, 0)
             }
             ProfileTab.Claims -> scope.item(key = "claims") {
-                // A claim's task link hands the task's id.
-                ProfileClaimsScreens.ClaimsTab(state, model, { taskId: Any? -> onNavigate.invoke("/tasks/$taskId") }, currentComposer, 0)
+                // A claim's task link hands the task's id; its card the claim, its user name the party (ActionRunner 2 and 3 open them).
+                ProfileClaimsScreens.ClaimsTab(state, model, { target: Any? -> if (target is String) onNavigate.invoke("/tasks/$target") else ActionRunner(onNavigate, target, if (target is UserClaim) 2 else 3).invoke() }, currentComposer, 0)
             }
             ProfileTab.StaffNotes -> if (permissions.canStaffNotes) scope.item(key = "notes") {
                 val composer = currentComposer

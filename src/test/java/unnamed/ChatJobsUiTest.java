@@ -601,4 +601,19 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         UiTree.find(root, "", TextInputHandler.class).get(0).input("See");
         await(() -> heard.stream().anyMatch(f -> f.contains("\"user_typing\"") && f.contains("\"conversation_id\":1,\"user_id\":1")));
     }
+
+    @Test
+    public void aProfilesClaimOpensItsPartyAndItsDispute() throws Exception {
+        // alice's own claims tab: the card's defendant opens dave's profile, and the card there the dispute.
+        LayoutNode root = signedIn("/profile/1");
+        awaitText(root, "Complaints");
+        UiTree.click(root, "Complaints");
+        awaitText(root, "#D-1001");
+        UiTree.click(root, "dave");
+        awaitText(root, "Write");
+        UiTree.click(root, "Complaints");
+        awaitText(root, "#D-1001");
+        UiTree.click(root, "#D-1001");
+        awaitText(root, "The bio was empty when I checked.");
+    }
 }
