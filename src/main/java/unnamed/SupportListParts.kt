@@ -32,12 +32,12 @@ fun StaffQueueFilters(state: StaffQueueState, viewModel: StaffQueueViewModel) {
 }
 
 /**
- * The user's own tickets by status (the status slugs the tickets carry: waiting for staff, waiting
- * for the user, closed), the current [StaffQueueState.statusFilter] marked; a click shows that status.
+ * The user's own tickets by status (the user filters of the list's start, SuspendTaskRunner kind 21:
+ * active, closed), the current [StaffQueueState.statusFilter] marked; a click shows that status.
  */
 @Composable
 fun TicketStatusFilters(state: StaffQueueState, viewModel: StaffQueueViewModel) {
-    for (status in listOf("waiting_staff", "waiting_user", "closed")) {
+    for (status in listOf("active", "closed")) {
         FilterButton(status, status == state.statusFilter) { viewModel.setStatusFilter(status) }
     }
 }

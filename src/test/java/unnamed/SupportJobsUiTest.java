@@ -218,9 +218,10 @@ public class SupportJobsUiTest extends JobsUiTestBase {
         assertFalse(UiTree.texts(root).toString(), UiTree.texts(root).contains("Ticket queue"));
         UiTree.click(root, "closed");
         awaitText(root, "The queue is empty");
-        UiTree.click(root, "waiting_staff");
+        // Back to the open ones (any status but closed), the filter the list starts on.
+        UiTree.click(root, "active");
         await(() -> UiTree.print(root).contains("#T1 Withdrawal is taking long"));
-        assertTrue(UiTree.texts(root).contains("✓ waiting_staff"));
+        assertTrue(UiTree.texts(root).contains("✓ active"));
     }
 
     @Test
