@@ -205,10 +205,12 @@ final class SupportRoutes {
                 User u = s.byLogin(mm.group(1));
                 if (u != null) m.mentions.add(u.id);
             }
+            String before = t.status;
             if (!internal) t.status = c.user.id == t.userId ? "waiting_staff" : "waiting_user";
             t.updatedAt = s.now();
             if (c.user.id != t.userId && !internal) s.notify(t.userId, "ticket_reply", "Support answered: " + t.title, Json.obj("ticket_id", t.id));
             publishTicket(t, m, "ticket_message");
+            if (!before.equals(t.status)) publishStatus(t);
             return ticketMessage(m, c.user);
         });
         r.on("PATCH", "/api/v2/tickets/{id}/messages/{mid}", Gate.USER, c -> {
@@ -236,6 +238,7 @@ final class SupportRoutes {
             t.status = status;
             t.updatedAt = s.now();
             t.closedAt = status.equals("closed") ? Long.valueOf(s.now()) : null;
+            publishStatus(t);
             return ticket(t, c.user);
         });
         r.on("PUT", "tickets/{id}/close", Gate.USER, c -> {
@@ -253,6 +256,7 @@ final class SupportRoutes {
                 Message m = s.post(t.messages, c.user.id, reason.trim(), null);
                 m.type = "system";
             }
+            publishStatus(t);
             return ticket(t, c.user);
         });
         r.on("POST", "/api/v2/tickets/{id}/assign", Gate.USER, c -> {
@@ -563,6 +567,13 @@ final class SupportRoutes {
             Map<String, Object> data = type.equals("ticket_message_deleted") ? Json.obj("message_id", String.valueOf(m.id)) : ticketMessage(m, u);
             data.put("ticket_id", t.id);
             s.publish("user#" + u.id, Json.obj("type", type, "data", data));
+        }
+    }
+
+    /** A ticket's new status (ticket_status_updated: the ticket screen loads the ticket again), to its owner and staff. */
+    private void publishStatus(Ticket t) {
+        for (User u : new ArrayList<>(s.users.values())) {
+            if (u.id == t.userId || u.permissions.contains("ticket")) s.publish("user#" + u.id, Json.obj("type", "ticket_status_updated", "data", Json.obj("ticket_id", t.id, "status", ticketStatus(t.status))));
         }
     }
 

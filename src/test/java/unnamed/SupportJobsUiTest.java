@@ -359,4 +359,15 @@ public class SupportJobsUiTest extends JobsUiTestBase {
         assertTrue(api("DELETE", path, carol, null).startsWith("200"));
         await(() -> !UiTree.print(root).contains("Your payout was sent"));
     }
+
+    @Test
+    public void staffClosingShowsOnTheUsersOpenTicket() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "alice");
+        awaitText(root, FIRST_MESSAGE);
+        await(() -> server.follows("user#1"));
+        // carol closes it from her device: alice's open ticket loads again, closed.
+        assertTrue(api("PUT", "tickets/T1/close", token("carol"), "{}").startsWith("200"));
+        awaitText(root, "Ticket closed");
+        assertTrue(UiTree.texts(root).contains("Closed"));
+    }
 }
