@@ -521,6 +521,8 @@ final class AccountRoutes {
             User u = s.bySlug(c.p("id"));
             if (u == null) throw Fail.notFound();
             Map<String, Object> m = v.publicUser(u, c.user);
+            // The profile's "member since" (ProfileUser.createdAt): seconds since the epoch.
+            m.put("created_at", u.createdAt / 1000);
             // Staff who may see a user's money (view_user_balance) get the user's wallets (the
             // profile's balance rows and the staff's adjust sheet read them).
             if (c.user != null && c.user.permissions.contains("view_user_balance")) {

@@ -674,4 +674,13 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
             }
         });
     }
+
+    @Test
+    public void aProfileSaysSinceWhenItsUserIsAMember() throws Exception {
+        LayoutNode root = open("/profile/2", "Wall");
+        // bob joined 300 days ago.
+        String since = "member since " + java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US)
+            .format(java.time.ZonedDateTime.now().minusDays(300));
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith(since)));
+    }
 }
