@@ -11,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import java.time.LocalDate
 
 /*
  * Pieces the moderation screens share (the referral, fraud, task and claim lists), written from
@@ -28,42 +27,6 @@ fun Paginator(page: Int, pageCount: Int, onPage: (Int) -> Unit, modifier: Modifi
     if (page > 1) TextButton(onClick = { onPage(page - 1) }, modifier = modifier) { Plain("‹") }
     Plain("$page / $pageCount")
     if (page < pageCount) TextButton(onClick = { onPage(page + 1) }) { Plain("›") }
-}
-
-/**
- * A statistics card: [title] (a click folds or unfolds it; it starts unfolded, one state per
- * [storageKey]), the period [from]..[to] with "‹" and "›" moving it by a month ([onRangeChange]
- * gets the month's first and last day), then while not [loading] each of [rows] ([emptyText]
- * when there are none) and the [totalLabel] with the rows' count.
- */
-@Composable
-fun StatsCard(
-    title: String,
-    from: LocalDate,
-    to: LocalDate,
-    rows: List<*>,
-    loading: Boolean,
-    totalLabel: String,
-    onRangeChange: (LocalDate, LocalDate) -> Unit,
-    storageKey: String,
-    emptyText: String? = null,
-) {
-    val expanded: MutableState<Boolean> = remember(storageKey) { mutableStateOf(true) }
-    Text(title, Modifier.clickable(onClick = { expanded.value = !expanded.value }), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
-    if (!expanded.value) return
-    TextButton(onClick = { month(from.minusMonths(1), onRangeChange) }) { Plain("‹") }
-    Plain("$from – $to")
-    TextButton(onClick = { month(from.plusMonths(1), onRangeChange) }) { Plain("›") }
-    if (loading) {
-        LoadingIndicator(Modifier, 0L)
-        return
-    }
-    if (rows.isEmpty()) {
-        if (emptyText != null) Plain(emptyText)
-        return
-    }
-    for (row in rows) Plain(row.toString())
-    Plain("$totalLabel: ${rows.size}")
 }
 
 /**
@@ -124,11 +87,6 @@ fun SortSelector(mode: Int, sort: String, onSort: (String) -> Unit) {
 
 private fun optionKey(option: Any?): String = if (option is Pair<*, *>) option.first.toString() else option.toString()
 private fun optionLabel(option: Any?): String = if (option is Pair<*, *>) option.second.toString() else option.toString()
-
-private fun month(day: LocalDate, onRangeChange: (LocalDate, LocalDate) -> Unit) {
-    val first = day.withDayOfMonth(1)
-    onRangeChange(first, first.plusMonths(1).minusDays(1))
-}
 
 @Composable
 private fun Plain(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

@@ -175,7 +175,7 @@ public final class ModeratorTasksContent implements Function3 {
                     }
                     // The string key names the card's expanded state. Changing it separates this
                     // card from any state stored under the old key.
-                    ModerationComponentsKt.StatsCard(title, statsFrom, statsTo, rows, statsLoading, totalLabel, (Function2) objQ2, "moderator_tasks_stats_expanded", null, composer2, 12582912, 256);
+                    StatsComposables.drawStatsPeriodFilter(title, statsFrom, statsTo, rows, statsLoading, totalLabel, (Function2) objQ2, "moderator_tasks_stats_expanded", null, composer2, 12582912, 256);
                 } else {
                     composer2.skipToGroupEnd();
                 }

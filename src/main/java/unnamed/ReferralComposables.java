@@ -286,7 +286,7 @@ public abstract class ReferralComposables {
                 composer.updateRememberedValue(reference);
                 rangeSetter = reference;
             }
-            ModerationComponentsKt.StatsCard(statsTitle, statsFrom, statsTo, stats, statsLoading, statsTotal, (Function2) rangeSetter, "moderator_referrals_stats_expanded",
+            StatsComposables.drawStatsPeriodFilter(statsTitle, statsFrom, statsTo, stats, statsLoading, statsTotal, (Function2) rangeSetter, "moderator_referrals_stats_expanded",
                     StringResolver.getString(R.string.mod_ref_stats_empty), composer, 12582912, 0);
             TabItem[] sectionTabs = new TabItem[2];
             String abuseTab = StringResolver.getString(R.string.mod_ref_tab_abuse);

@@ -545,4 +545,18 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("@alice"));
         assertFalse(UiTree.texts(root).contains("User #1"));
     }
+
+    // The referral checks' statistics count a decision by its moderator: carol, one abuse confirmed.
+    @Test
+    public void theReferralStatisticsCountADecisionByItsModerator() throws Exception {
+        LayoutNode root = signedIn("/moderator/referrals", "carol", "Confirm abuse");
+        UiTree.click(root, "Confirm abuse");
+        await(() -> UiTree.texts(root).contains("Confirm"));
+        UiTree.click(root, "Confirm");
+        await(() -> UiTree.texts(root).contains("No frozen referrals"));
+        UiTree.click(root, "Statistics");
+        await(() -> UiTree.texts(root).contains("@carol"));
+        List<String> texts = UiTree.texts(root);
+        assertTrue(texts.get(texts.indexOf("Abuse confirmed") - 1).equals("1"));
+    }
 }
