@@ -36,11 +36,15 @@ public final class ConfigViewModel extends ViewModel {
     /** The user's changes to the unread total (a chat read or left): a counts answer asked for before the latest one is dropped (loadMeta). */
     public int changes;
 
+    /** The user's counters (the shell's chat badge), fetched again once the list reads conversations. */
+    public final UserStateHolder store;
+
     public ConfigViewModel(final RemoteRepository dispatcher, final ConnectionHolder repository, final Json api, final UserStateHolder store) {
         super();
         this.dispatcher = dispatcher;
         this.repository = repository;
         this.api = api;
+        this.store = store;
         // The starting state is an empty list, an empty string and zero counters; the retry copy
         // restores most of these fields.
         ConversationsState initialState = new ConversationsState(

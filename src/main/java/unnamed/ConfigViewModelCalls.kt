@@ -185,6 +185,8 @@ fun markRead(viewModel: ConfigViewModel, entries: List<ConversationEntry>) {
                 ConversationsState.copy(state, items, null, false, 0, 0, false, false, maxOf(0, state.totalUnread - 1), null, null, KEEP_ALL - 1 - 128)
             }
         }
+        // As a conversation's own reading does (SyncSettingsContinuation): the user's counters are fetched again.
+        viewModel.store.relaunchJob()
     }
 }
 

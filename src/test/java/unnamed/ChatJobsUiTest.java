@@ -72,7 +72,8 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         // One unread message, in the conversation with bob; reading all clears it.
         assertTrue(UiTree.texts(root).contains("1"));
         UiTree.click(root, "Read all");
-        await(() -> !UiTree.texts(root).contains("1"));
+        // The shell's chat badge is cleared too.
+        await(() -> !UiTree.texts(root).contains("1") && UiTree.texts(root).stream().noneMatch(t -> t.endsWith("Chats 1")));
         // The search asks the server for the chats whose user or task match: the work's chat.
         UiTree.find(root, "Search chats", TextInputHandler.class).get(0).input("review");
         await(() -> !UiTree.texts(root).contains("Yes, a review task is up now.") && UiTree.texts(root).contains("Review posted, please check."));
