@@ -193,7 +193,8 @@ final class SupportRoutes {
         });
         r.on("POST", "/api/v2/tickets/{id}/messages/send", Gate.USER, c -> {
             Ticket t = visibleTicket(c);
-            if (t.status.equals("closed")) throw Fail.error(409, "ticket_closed", "The ticket is closed.");
+            // Staff keep notes on a closed ticket (the screen's notes-only reply box).
+            if (t.status.equals("closed") && !(Boolean.TRUE.equals(c.b("is_internal")) && c.user.isStaff())) throw Fail.error(409, "ticket_closed", "The ticket is closed.");
             String text = c.s("message", "content", "text");
             if ((text == null || text.isBlank()) && c.files.isEmpty()) throw Fail.invalid("message", "Write a message or attach a file.");
             boolean internal = Boolean.TRUE.equals(c.b("is_internal"));

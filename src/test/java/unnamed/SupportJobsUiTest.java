@@ -370,4 +370,19 @@ public class SupportJobsUiTest extends JobsUiTestBase {
         awaitText(root, "Ticket closed");
         assertTrue(UiTree.texts(root).contains("Closed"));
     }
+
+    @Test
+    public void staffLeaveANoteOnAClosedTicket() throws Exception {
+        assertTrue(api("PUT", "tickets/T1/close", token("alice"), "{}").startsWith("200"));
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        awaitText(root, "Closed");
+        // The closed ticket's reply box takes notes alone; the note is kept.
+        UiTree.type(root, "Note for staff", "Refund checked after closing");
+        settle();
+        UiTree.click(root, "Save note");
+        await(() -> UiTree.print(root).contains("clickable \"Refund checked after closing"));
+        assertTrue(UiTree.texts(root).contains("Note"));
+    }
 }
