@@ -227,5 +227,6 @@ fun leave(viewModel: ConfigViewModel, entry: ConversationEntry) {
             val total = if (entry.unreadCount > 0) maxOf(0, state.totalUnread - 1) else state.totalUnread
             ConversationsState.copy(state, items, null, false, 0, 0, false, false, total, null, null, KEEP_ALL - 1 - 128)
         }
+        viewModel.store.relaunchJob()
     }
 }

@@ -116,8 +116,8 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Leave");
         awaitText(root, "Leave the chat bob? You will no longer get its messages.");
         UiTree.click(root, "Leave");
-        // Left: the server lists it no more; the work's chat stays.
-        await(() -> !UiTree.texts(root).contains("Yes, a review task is up now."));
+        // Left: the server lists it no more, its unread message leaves the Chats badge; the work's chat stays.
+        await(() -> !UiTree.texts(root).contains("Yes, a review task is up now.") && UiTree.texts(root).stream().noneMatch(t -> t.endsWith("Chats 1")));
         assertTrue(UiTree.texts(root).contains("Review posted, please check."));
     }
 
