@@ -221,8 +221,10 @@ public class PushJobsUiTest extends JobsUiTestBase {
     public void anExecutorsWorksBadgeFollowsTheOwnersActsLive() throws Exception {
         LayoutNode root = signedIn("alice");
         await(() -> server.follows("user#1"));
-        // The bottom bar's Works tab, its badge in its text: alice has no work in revision yet.
-        await(() -> UiTree.texts(root).contains("Works"));
+        // The bottom bar's Works tab, its badge in its text: alice has no work in revision yet. Her
+        // chats' badge shows that the counters have loaded: their pushes are applied from then on.
+        await(() -> UiTree.texts(root).contains("Chats 1"));
+        assertTrue(UiTree.texts(root).contains("Works"));
         // bob sends alice's report back for changes from his device: her work waits in revision.
         assertTrue(api("POST", "owner/tasks/works/2/refuse", token("bob"), "{\"reason\": \"Add a screenshot.\"}").startsWith("200"));
         await(() -> UiTree.texts(root).contains("Works 1"));
