@@ -33,7 +33,7 @@ public final class ReferralItemContent implements Function3<Object, Object, Obje
             TextKt.Text(name, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, AppColors.labelStyle, composer, 0, 0, 131066);
         } else {
             ReferralComposables.renderLabeledValue(StringResolver.getString(R.string.mod_ref_risk_score), String.valueOf(item.score), null, 0, composer, 0, 12);
-            ReferralComposables.renderLabeledValue(StringResolver.getString(R.string.mod_ref_created), item.createdAt, null, 0, composer, 0, 12);
+            ReferralComposables.renderLabeledValue(StringResolver.getString(R.string.mod_ref_created), ReportComposables.formatDate(item.createdAt, composer, 0), null, 0, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -559,4 +559,13 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         List<String> texts = UiTree.texts(root);
         assertTrue(texts.get(texts.indexOf("Abuse confirmed") - 1).equals("1"));
     }
+
+    // An abuse case's card gives its creation as a date, as its frozen notice does, not the stand-in's raw time.
+    @Test
+    public void anAbuseCaseShowsWhenItWasCreated() throws Exception {
+        LayoutNode root = signedIn("/moderator/referrals", "carol", "Created");
+        List<String> texts = UiTree.texts(root);
+        String created = texts.get(texts.indexOf("Created") + 1);
+        assertTrue(created, texts.stream().anyMatch(t -> t.endsWith("Frozen " + created)));
+    }
 }
