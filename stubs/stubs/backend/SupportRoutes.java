@@ -216,7 +216,8 @@ final class SupportRoutes {
         });
         r.on("PATCH", "/api/v2/tickets/{id}/messages/{mid}", Gate.USER, c -> {
             Message m = ticketMessage(c);
-            if (m.authorId != c.user.id) throw Fail.forbidden();
+            // The author, or staff with the chat actions (the ticket screen's message menu: isMine or ticket_chat_actions).
+            if (m.authorId != c.user.id && !c.user.permissions.contains("ticket_chat_actions")) throw Fail.forbidden();
             String text = c.need("message", "message", "text", "content");
             m.text = text;
             m.editedAt = s.now();

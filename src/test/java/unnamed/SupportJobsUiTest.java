@@ -385,4 +385,20 @@ public class SupportJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.print(root).contains("clickable \"Refund checked after closing"));
         assertTrue(UiTree.texts(root).contains("Note"));
     }
+
+    @Test
+    public void staffEditTheUsersMessage() throws Exception {
+        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        awaitText(root, FIRST_MESSAGE);
+        UiTree.click(root, "Later");
+        // Staff with the chat actions manage alice's message too.
+        longPress(root, FIRST_MESSAGE);
+        awaitText(root, "Edit");
+        UiTree.click(root, "Edit");
+        awaitText(root, "Edit message");
+        UiTree.type(root, FIRST_MESSAGE, "My card withdrawal (card ending 42) has been checking for a day.");
+        settle();
+        UiTree.click(root, "Save");
+        await(() -> !UiTree.texts(root).contains("Edit message") && UiTree.texts(root).contains("My card withdrawal (card ending 42) has been checking for a day."));
+    }
 }
