@@ -95,7 +95,7 @@ public final class MarkdownPreview implements Function3 {
                 // Author trust chips (TaggedLambda kind 4 hands the AuthorTrust of AuthorTrustSection).
                 AuthorTrust trust = (AuthorTrust) value;
                 if (trust.registeredAt != null) {
-                    text(trust.registeredAt, ColorPalette.textSecondary, composer);
+                    text(ReportComposables.formatDate(trust.registeredAt, composer, 0), ColorPalette.textSecondary, composer);
                 }
                 text(trust.approvedTasks + "/" + trust.totalTasks, ColorPalette.textPrimary, composer);
                 text("-" + trust.declinedTasks + " x" + trust.blockedTasks, ColorPalette.textSecondary, composer);

@@ -44,6 +44,9 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Description"));
         await(() -> UiTree.texts(root).contains("Author’s trust"));
         assertTrue(UiTree.texts(root).contains("75%"));
+        // the author's registration is a date, not the stand-in's raw time
+        List<String> trust = UiTree.texts(root);
+        assertFalse(trust.get(trust.indexOf("Author’s tasks") + 1).matches("\\d{4}-\\d\\d-\\d\\dT.*"));
         UiTree.click(root, "Notes Notes are seen by moderators only.");
         await(() -> UiTree.texts(root).contains("No notes yet"));
         UiTree.type(root, "", "Link checked, the post exists.");
