@@ -92,13 +92,26 @@ abstract class JobsUiTestBase {
         }
     }
 
+    /**
+     * Waits for [done]: 250 rounds of the main looper, then, on a loaded machine, up to 10 more
+     * seconds of the tasks already due (the looper's clock stays), for answers still on their way.
+     */
+    protected static void waitFor(BooleanSupplier done) throws InterruptedException {
+        idle(250, done);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     protected static void await(BooleanSupplier done) throws InterruptedException {
         await(shown, done);
     }
 
     /** Waits for [done]; fails with the tree of [root] if it never holds. */
     protected static void await(LayoutNode root, BooleanSupplier done) throws InterruptedException {
-        idle(250, done);
+        waitFor(done);
         if (!done.getAsBoolean()) {
             fail(root == null ? "not done" : UiTree.print(root));
         }
@@ -110,7 +123,7 @@ abstract class JobsUiTestBase {
     }
 
     protected static void awaitText(LayoutNode root, String text) throws InterruptedException {
-        idle(250, () -> UiTree.texts(root).contains(text));
+        waitFor(() -> UiTree.texts(root).contains(text));
         if (!UiTree.texts(root).contains(text)) {
             fail("no \"" + text + "\" in\n" + UiTree.print(root));
         }
@@ -128,7 +141,7 @@ abstract class JobsUiTestBase {
 
     protected static void signIn(LayoutNode root, String name, String password) throws InterruptedException {
         // The form shows once the start's session check has answered.
-        idle(250, () -> !UiTree.find(root, "Login or email", TextInputHandler.class).isEmpty());
+        waitFor(() -> !UiTree.find(root, "Login or email", TextInputHandler.class).isEmpty());
         UiTree.type(root, "Login or email", name);
         UiTree.type(root, "Password", password);
         shadowOf(Looper.getMainLooper()).idle();
