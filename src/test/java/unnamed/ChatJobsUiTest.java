@@ -536,19 +536,25 @@ public class ChatJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void aDisputesPartySendsEvidence() throws Exception {
-        // The picker answers with a screenshot the content resolver serves.
-        pickerAnswers("content://media.example/images/7");
+        sendsAPickedFile("/disputes/1", "The bio was empty when I checked.", "Evidence", "7", "My filled bio");
+    }
+
+    /**
+     * Opens the link, picks file number [file] with the button (the picker answers with a screenshot the content
+     * resolver serves) and sends it with the text: the file waits in the message bar until sent,
+     * then the message shows with its file as the stand-in stored it.
+     */
+    private void sendsAPickedFile(String link, String shown, String button, String file, String text) throws Exception {
+        pickerAnswers("content://media.example/images/" + file);
         try {
-            LayoutNode root = signedIn("/disputes/1");
-            awaitText(root, "The bio was empty when I checked.");
-            UiTree.click(root, "Evidence");
-            // The picked file waits in the message bar until sent.
-            awaitText(root, "7");
-            send(root, "My filled bio");
-            await(() -> UiTree.texts(root).contains("My filled bio") && !UiTree.texts(root).contains("7"));
-            // The discussion shows the message with its file as the stand-in stored it.
+            LayoutNode root = signedIn(link);
+            awaitText(root, shown);
+            UiTree.click(root, button);
+            awaitText(root, file);
+            send(root, text);
+            await(() -> UiTree.texts(root).contains(text) && !UiTree.texts(root).contains(file));
             java.util.List<String> texts = UiTree.texts(root);
-            assertEquals("image.jpg", texts.get(texts.indexOf("My filled bio") + 1));
+            assertEquals("image.jpg", texts.get(texts.indexOf(text) + 1));
         } finally {
             androidx.activity.compose.ManagedActivityResultLauncher.answer = null;
         }
@@ -556,19 +562,7 @@ public class ChatJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void aConversationSendsAPickedFile() throws Exception {
-        pickerAnswers("content://media.example/images/9");
-        try {
-            LayoutNode root = signedIn("/messages/1");
-            awaitText(root, "Yes, a review task is up now.");
-            UiTree.click(root, "Attach files");
-            awaitText(root, "9");
-            send(root, "The screenshot");
-            await(() -> UiTree.texts(root).contains("The screenshot") && !UiTree.texts(root).contains("9"));
-            java.util.List<String> texts = UiTree.texts(root);
-            assertEquals("image.jpg", texts.get(texts.indexOf("The screenshot") + 1));
-        } finally {
-            androidx.activity.compose.ManagedActivityResultLauncher.answer = null;
-        }
+        sendsAPickedFile("/messages/1", "Yes, a review task is up now.", "Attach files", "9", "The screenshot");
     }
 
     @Test

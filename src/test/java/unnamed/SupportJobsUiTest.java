@@ -107,17 +107,7 @@ public class SupportJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void aUserEditsAndDeletesTheirMessage() throws Exception {
-        LayoutNode root = signedInAt("/support/tickets/T1", "alice");
-        awaitText(root, FIRST_MESSAGE);
-        UiTree.click(root, "Later");
-        longPress(root, FIRST_MESSAGE);
-        awaitText(root, "Edit");
-        UiTree.click(root, "Edit");
-        awaitText(root, "Edit message");
-        UiTree.type(root, FIRST_MESSAGE, "My card withdrawal has been checking for two days.");
-        settle();
-        UiTree.click(root, "Save");
-        await(() -> !UiTree.texts(root).contains("Edit message") && UiTree.texts(root).contains("My card withdrawal has been checking for two days."));
+        LayoutNode root = editTheFirstMessage("alice", "My card withdrawal has been checking for two days.");
         longPress(root, "My card withdrawal has been checking for two days.");
         awaitText(root, "Delete");
         UiTree.click(root, "Delete");
@@ -388,17 +378,23 @@ public class SupportJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void staffEditTheUsersMessage() throws Exception {
-        LayoutNode root = signedInAt("/support/tickets/T1", "carol");
+        // Staff with the chat actions manage alice's message too.
+        editTheFirstMessage("carol", "My card withdrawal (card ending 42) has been checking for a day.");
+    }
+
+    /** The user opens alice's ticket T1 and edits its first message to this text, which the ticket then shows. */
+    private static LayoutNode editTheFirstMessage(String login, String text) throws InterruptedException {
+        LayoutNode root = signedInAt("/support/tickets/T1", login);
         awaitText(root, FIRST_MESSAGE);
         UiTree.click(root, "Later");
-        // Staff with the chat actions manage alice's message too.
         longPress(root, FIRST_MESSAGE);
         awaitText(root, "Edit");
         UiTree.click(root, "Edit");
         awaitText(root, "Edit message");
-        UiTree.type(root, FIRST_MESSAGE, "My card withdrawal (card ending 42) has been checking for a day.");
+        UiTree.type(root, FIRST_MESSAGE, text);
         settle();
         UiTree.click(root, "Save");
-        await(() -> !UiTree.texts(root).contains("Edit message") && UiTree.texts(root).contains("My card withdrawal (card ending 42) has been checking for a day."));
+        await(() -> !UiTree.texts(root).contains("Edit message") && UiTree.texts(root).contains(text));
+        return root;
     }
 }

@@ -637,17 +637,23 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         assertTrue(api("GET", "owner/tasks/works/3", token("bob"), null).contains("The channel was left at once."));
     }
 
-    @Test
-    public void theOwnerRemovesTheExecutorOfARunningWorkFromHisHub() throws Exception {
+    /** bob, on his works hub, removes the executor of his running work with this reason. */
+    private static LayoutNode removeTheExecutorOfTheRunningWork(String reason) throws InterruptedException {
         LayoutNode root = signedIn("/tasks/reports", "bob", "Works");
         await(() -> !UiTree.find(root, "In progress 1", ClickHandler.class).isEmpty());
         UiTree.click(root, "In progress 1");
         await(() -> !UiTree.find(root, "Remove the executor", ClickHandler.class).isEmpty());
         UiTree.click(root, "Remove the executor");
         await(() -> reasonForm(root) != null);
-        typeInLastField(root, "Nobody joined the channel.");
+        typeInLastField(root, reason);
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(reasonForm(root), "Remove");
+        return root;
+    }
+
+    @Test
+    public void theOwnerRemovesTheExecutorOfARunningWorkFromHisHub() throws Exception {
+        LayoutNode root = removeTheExecutorOfTheRunningWork("Nobody joined the channel.");
         // Cancelled by the owner, the work leaves the running ones for the archive.
         await(() -> !UiTree.find(root, "In progress 0", ClickHandler.class).isEmpty() && reasonForm(root) == null);
         assertFalse(UiTree.find(root, "Archive 1", ClickHandler.class).isEmpty());
@@ -656,15 +662,7 @@ public class TaskJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void aReasonOfTwoLettersIsNotSent() throws Exception {
-        LayoutNode root = signedIn("/tasks/reports", "bob", "Works");
-        await(() -> !UiTree.find(root, "In progress 1", ClickHandler.class).isEmpty());
-        UiTree.click(root, "In progress 1");
-        await(() -> !UiTree.find(root, "Remove the executor", ClickHandler.class).isEmpty());
-        UiTree.click(root, "Remove the executor");
-        await(() -> reasonForm(root) != null);
-        typeInLastField(root, "no");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(reasonForm(root), "Remove");
+        LayoutNode root = removeTheExecutorOfTheRunningWork("no");
         // The form asks for three letters at least and sends nothing: the work still runs.
         await(() -> UiTree.texts(root).contains("At least 3 characters"));
         settle();
