@@ -354,28 +354,6 @@ public class AuthJobsUiTest extends JobsUiTestBase {
         assertEquals(1, mail("2fa").size());
     }
 
-    /** An authenticator app's current code (RFC 6238: SHA-1, 30-second steps, 6 digits) for a base32 secret, at the stand-in's time. */
-    private String totp(String secret) throws Exception {
-        java.io.ByteArrayOutputStream key = new java.io.ByteArrayOutputStream();
-        int buffer = 0;
-        int bits = 0;
-        for (char ch : secret.toCharArray()) {
-            buffer = (buffer << 5) | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(ch);
-            bits += 5;
-            if (bits >= 8) {
-                key.write((buffer >> (bits - 8)) & 0xff);
-                bits -= 8;
-            }
-        }
-        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
-        mac.init(new javax.crypto.spec.SecretKeySpec(key.toByteArray(), "HmacSHA1"));
-        long now = System.currentTimeMillis();
-        byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(now / 30_000L).array());
-        int o = h[h.length - 1] & 0xf;
-        int bin = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
-        return String.format("%06d", bin % 1_000_000);
-    }
-
     /** A string field of an answer's data. */
     private static String field(String answer, String name) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(answer);
