@@ -20,7 +20,7 @@ import stubs.ui.UiTree;
 import work.zelenka.app.ZelenkaApplication;
 
 /**
- * The staff jobs (issue 16), each from the start as a user does it: a deep link into the moderation
+ * The staff jobs, each from the start as a user does it: a deep link into the moderation
  * pages, signed in through the form as carol (staff, every permission) or a plain account, then clicks.
  * The pages a staff member may open follow User.permissions (ModeratorRoutes).
  */
