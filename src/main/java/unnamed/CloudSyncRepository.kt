@@ -29,18 +29,10 @@ class CloudSyncRepository(
         if (session.accessToken != null) refreshTask.refresh()
     }
 
-    /** Sends the sign-in code to [email] (AuthViewModel sends it through [network]). */
-    suspend fun requestCode(email: String): Response<ResponseBody> = authApi.sendEmail(EmailRequest(email))
-
     /** Sends the sign-in code to [email] through [network] (SendAuthCodeRoutine checks the result). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun sendCode(email: String): ApiResult<JsonElement> =
-        network.request(JsonElement.serializer()) { requestCode(email) }
-
-    /** Sends the email confirmation again. */
-    suspend fun resendConfirmation(email: String): Response<ResponseBody> = authApi.resendEmail(EmailRequest(email))
-
-    /** Sends the password-reset link to [email]. */
-    suspend fun sendRecoveryEmail(email: String): Response<ResponseBody> = authApi.sendPasswordResetLink(EmailRequest(email))
+        network.request(JsonElement.serializer(), KeyedRequestRunner(this, email, 2) as suspend () -> Response<ResponseBody>)
 
     /**
      * Only success changes the session; failures are returned unchanged.

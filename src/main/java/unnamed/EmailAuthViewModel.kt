@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
+import okhttp3.ResponseBody
+import retrofit2.Response
 import work.zelenka.app.R
 
 /**
@@ -83,7 +85,8 @@ class EmailAuthViewModel(
         val result =
             repository.network.request(
                 JsonElement.serializer(),
-            ) { repository.requestCode(token) }
+                KeyedRequestRunner(repository, token, 2) as suspend () -> Response<ResponseBody>,
+            )
         return when (result) {
             is ApiSuccess<*> -> null
             is ApiValidationError -> result.errors
@@ -104,8 +107,8 @@ class EmailAuthViewModel(
         email: String,
         token: String,
     ): Boolean {
-        // The literal "recovery" selects requestCode instead of resendConfirmation and suppresses
-        // the success message.
+        // The literal "recovery" selects the code's send (KeyedRequestRunner mode 2) instead of the
+        // confirmation's resend (mode 1) and suppresses the success message.
         val isRecovery = email == "recovery"
         // Validate the address before sending any request
         if (!isValidEmail(token)) {
@@ -116,11 +119,13 @@ class EmailAuthViewModel(
             if (isRecovery) {
                 repository.network.request(
                     JsonElement.serializer(),
-                ) { repository.requestCode(token) }
+                    KeyedRequestRunner(repository, token, 2) as suspend () -> Response<ResponseBody>,
+                )
             } else {
                 repository.network.request(
                     JsonElement.serializer(),
-                ) { repository.resendConfirmation(token) }
+                    KeyedRequestRunner(repository, token, 1) as suspend () -> Response<ResponseBody>,
+                )
             }
         if (result is ApiSuccess<*>) {
             if (email != "recovery") {
@@ -155,7 +160,8 @@ class EmailAuthViewModel(
         val result =
             repository.network.request(
                 JsonElement.serializer(),
-            ) { repository.sendRecoveryEmail(s) }
+                KeyedRequestRunner(repository, s, 3) as suspend () -> Response<ResponseBody>,
+            )
         // Unlike authenticate, success here sends no event; only the returned flag reports it.
         if (result is ApiSuccess<*>) {
             return true

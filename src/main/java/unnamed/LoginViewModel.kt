@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
+import okhttp3.ResponseBody
+import retrofit2.Response
 import work.zelenka.app.R
 
 /**
@@ -136,7 +138,7 @@ class LoginViewModel(
     suspend fun resendConfirmation(email: String): Boolean {
         if (!confirmationFlow.compareAndSet(false, true)) return false
         try {
-            val result = authRepository.network.request(JsonElement.serializer()) { authRepository.resendConfirmation(email.trim()) }
+            val result = authRepository.network.request(JsonElement.serializer(), KeyedRequestRunner(authRepository, email.trim(), 1) as suspend () -> Response<ResponseBody>)
             if (result is ApiError) eventChannel.send(result.message.ifBlank { StringResolver.getString(R.string.auth_email_send_failed) })
             return result is ApiSuccess<*>
         } finally {
