@@ -122,7 +122,7 @@ public final class CompositeLambda implements Function2 {
             }
             case 5: {
                 NewsEntity newsEntity = (NewsEntity) firstValue;
-                ValueSource onClick = (ValueSource) secondValue;
+                Function0 onClick = (Function0) secondValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ReleaseNotesScreens.releaseCard(newsEntity, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(57));

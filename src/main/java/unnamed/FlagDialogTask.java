@@ -117,7 +117,7 @@ public final class FlagDialogTask implements Function2 {
             case 3: {
                 NavItem chip = (NavItem) obj3;
                 LayoutWeightElement scope = (LayoutWeightElement) obj2;
-                ValueSource onClick = (ValueSource) obj;
+                Function0 onClick = (Function0) obj;
                 Composer composer = (Composer) composerObj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NavigationMenuKt.navTile(chip, flag, scope, onClick, composer, flags);

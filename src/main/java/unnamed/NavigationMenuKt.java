@@ -1039,7 +1039,7 @@ public abstract class NavigationMenuKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoopChildrenContext(item, isSelected, rowScope, onClick, changed, (byte) 3));
+            scope.updateScope(new FlagDialogTask(item, isSelected, rowScope, onClick, changed, (byte) 3));
         }
     }
 

@@ -539,7 +539,7 @@ public abstract class PublishTaskMapper {
                     String restriction;
                     if (range != null) {
                         // Array restrictions are joined as "from-to".
-                        restriction = CollectionUtils.joinToString(range, "-", new ElementFormatter((byte) 18), 30);
+                        restriction = CollectionUtils.joinToString(range, "-", new DispatchingFunction((byte) 18), 30);
                     } else {
                         restriction = asStringOrNull(element);
                         if (restriction == null) {

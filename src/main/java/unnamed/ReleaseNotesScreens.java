@@ -584,7 +584,7 @@ public abstract class ReleaseNotesScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestartLambdas(news, large, onClick, changed, (byte) 5));
+            scope.updateScope(new CompositeLambda(news, large, onClick, changed, (byte) 5));
         }
     }
 

@@ -445,7 +445,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     OwnTask statusData = (OwnTask) first;
                     Modifier modifier = (Modifier) second;
-                    ValueSource onClick = (ValueSource) third;
+                    Function0 onClick = (Function0) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     // p1 is only null-checked; its value is not forwarded. ChangedFlags.update
@@ -1182,8 +1182,8 @@ public final class ScreenContentLambda5 implements Function2 {
             case 24:
                 {
                     MissingFunds missingFunds = (MissingFunds) first;
-                    ValueSource onTopUp = (ValueSource) second;
-                    ValueSource onDismiss = (ValueSource) third;
+                    Function0 onTopUp = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     TaskComposablesKt.SheetContainer(missingFunds, onTopUp, onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags(1));

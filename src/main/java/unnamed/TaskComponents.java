@@ -768,7 +768,7 @@ public abstract class TaskComponents {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TaskCardRestart(taskCardModel, modifier, onClick, changed, (byte) 1));
+            scopeUpdate.updateScope(new ScreenContentLambda5(taskCardModel, modifier, onClick, changed, (byte) 1));
         }
     }
 

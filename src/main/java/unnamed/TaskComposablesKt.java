@@ -887,7 +887,7 @@ public abstract class TaskComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SheetRestartLambda(state, onDismiss, onAddFunds, changed, (byte) 24));
+            scope.updateScope(new ScreenContentLambda5(state, onDismiss, onAddFunds, changed, (byte) 24));
         }
     }
 
