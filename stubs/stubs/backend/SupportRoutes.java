@@ -389,7 +389,7 @@ final class SupportRoutes {
             s.charge(owner, d.claimAmount, null, "dispute", String.valueOf(d.id), "Dispute " + d.shortId + " settled");
             s.move(s.user(d.executorId), d.claimAmount, "earned", "dispute", String.valueOf(d.id), "Dispute " + d.shortId + " settled by the owner");
             d.payoutAmount = d.claimAmount;
-            d.status = "in_favor_of_initiator";
+            d.status = d.initiatorId == d.executorId ? "in_favor_of_initiator" : "in_favor_of_defendant";
             d.closedAt = s.now();
             for (long party : new long[]{d.initiatorId, d.defendantId}) s.notify(party, "dispute_verdict", "Dispute " + d.shortId + " is settled.", Json.obj("dispute_id", d.id));
             return disputeItem(d);

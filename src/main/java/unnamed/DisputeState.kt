@@ -46,13 +46,13 @@ data class DisputeState(
     @JvmField val cancelLoading: Boolean = busy || pendingCancel != null
 
     /**
-     * Settling (the owner pays the claim and the dispute closes) is offered on a loaded, unresolved
-     * dispute about a work, to its owner (staff rule with a verdict instead), while no other
-     * request of this kind is in flight.
+     * Settling (the owner pays the other side's claim and the dispute closes) is offered on a loaded,
+     * unresolved dispute about a work, to its owner when he did not open it (staff rule with a
+     * verdict instead), while no other request of this kind is in flight.
      */
     fun canSettle(): Boolean {
         val d = dispute ?: return false
-        return !d.isResolved() && d.workId != null && !d.accesses.setVerdict && !submitting && viewerId != null && viewerId == d.owner?.id
+        return !d.isResolved() && d.workId != null && !d.accesses.setVerdict && !submitting && viewerId != null && viewerId == d.owner?.id && viewerId != d.initiator?.id
     }
 
     companion object {
