@@ -1394,7 +1394,7 @@ public abstract class ReferralComposables {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new StatusChipRestart(str, j, i, i2, i3, i4));
+            scopeUpdateEndRestartGroup.updateScope(new StatusChipFunction(str, j, i, i2, i3, i4));
         }
     }
 

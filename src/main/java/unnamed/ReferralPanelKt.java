@@ -553,7 +553,7 @@ public abstract class ReferralPanelKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l35(info, formatMoney, changed, (byte) 0));
+            scope.updateScope(new RouteContentLambda(info, formatMoney, changed, (byte) 0));
         }
     }
 
@@ -2043,7 +2043,7 @@ public abstract class ReferralPanelKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l35(info, formatMoney, changed, (byte) 1));
+            scope.updateScope(new RouteContentLambda(info, formatMoney, changed, (byte) 1));
         }
     }
 

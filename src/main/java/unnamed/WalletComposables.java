@@ -168,7 +168,7 @@ public abstract class WalletComposables {
         if (scope != null) {
             // The restart block captures the original flags, not dirty. A later restart then
             // compares every argument afresh.
-            scope.updateScope(new InfoRowRestart(title, value, icon, isEnabled, modifier, flags));
+            scope.updateScope(new TitleContent(title, value, icon, isEnabled, modifier, flags));
         }
     }
 
