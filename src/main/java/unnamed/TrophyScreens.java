@@ -1703,7 +1703,7 @@ public abstract class TrophyScreens {
                         | callbackChanged;
                 Object onPin = composer.rememberedValue();
                 if (invalid != 0 || onPin == Composer.Companion.getEmpty()) {
-                    onPin = new PinToggleLambda(onTogglePin, item, (byte) 0);
+                    onPin = new DeliverValueAction(onTogglePin, item, (byte) 0);
                     composer.updateRememberedValue(onPin);
                 }
                 Modifier pinButton = ClickableKt.clickable(pinModifier, enabled, pinLabel, null, (ValueSource) onPin, 12);

@@ -1633,7 +1633,7 @@ public abstract class WithdrawComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StepIndicatorRestart(step, maxStep, onStep, changed));
+            scope.updateScope(new ConditionalInvoker(step, maxStep, onStep, changed));
         }
     }
 

@@ -24,10 +24,10 @@ public final class DeliverValueAction implements ValueSource {
 	public final Object invoke() {
 		switch(actionId) {
 		case 0:
-			callback.invoke(result.value);
+			callback.invoke(result.id);
 			return Unit.INSTANCE;
 		default:
-			callback.invoke(result.value);
+			callback.invoke(result.id);
 			return Unit.INSTANCE;	
 		}
 	}

@@ -36,15 +36,9 @@ public final class ConditionalInvoker implements Function2 {
         // delegate is cast by kind, and each constructor pairs its kind with a matching delegate
         // type.
         switch (kind) {
-            case 0: {
-
-                Modifier modifier = (Modifier) delegate;
-                Composer composer = (Composer) composerArg;
-
-                RememberHelper.applyModifier(index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, modifier);
-
-                return unit;
-            }
+            case 0:
+                // Left out: RememberHelper.applyModifier exists nowhere and nothing builds this kind.
+                throw new IllegalStateException("ConditionalInvoker kind 0 is left out: nothing builds it and its target exists nowhere");
 
             default: {
 
