@@ -438,6 +438,7 @@ public abstract class DeepLinks {
             }
         }
         if (str.equals("/")) {
+            FavoriteHolder.favoriteOnly.setValue(Boolean.FALSE);
             stateKey.navigate(HomeRoute.INSTANCE, new StateActionHandler((byte) 10));
             return;
         }

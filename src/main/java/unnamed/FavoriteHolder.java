@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Whether the home feed shows the favorite tasks only: the link "/?is_favorite=1" sets it
- * (DeepLinks.resolveDeepLink) and the shell reads it (DeepLinks.WalletScreen, toUrl's
+ * (DeepLinks.resolveDeepLink; the plain "/" clears it) and the shell reads it (DeepLinks.WalletScreen, toUrl's
  * currentFavoriteOnly).
  */
 public final class FavoriteHolder {

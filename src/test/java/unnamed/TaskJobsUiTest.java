@@ -56,6 +56,9 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> !UiTree.texts(root).contains("Review our app"));
         await(() -> UiTree.texts(root).contains("Like the launch video"));
         assertFalse(UiTree.texts(root).contains("Join our news channel"));
+        // The Tasks tab goes back to the whole feed.
+        UiTree.click(root, "Tasks");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("All tasks", "Review our app", "Join our news channel")));
     }
 
     @Test
