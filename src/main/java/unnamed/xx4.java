@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A given review's links (1 its task title, 2 "open review"): both open the review.
+ * A given review's links (1 its task title, 2 "open review"): both hand the callback the review's
+ * path (/reviews/{id}), as wx4 hands an author's.
  */
 public final class xx4 implements Function0 {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class xx4 implements Function0 {
 
     @Override
     public Unit invoke() {
-        onOpen.invoke(review);
+        onOpen.invoke("/reviews/" + ((ReceivedRating) review).id);
         return Unit.INSTANCE;
     }
 }

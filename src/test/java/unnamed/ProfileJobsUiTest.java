@@ -106,6 +106,9 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         // bob got 4 stars from alice for "Like the launch video".
         await(() -> shows(root, "Like the launch video", "Good"));
         assertFalse(UiTree.texts(root).contains("Deleted task"));
+        // Open review opens the review's page.
+        UiTree.click(root, "Open review");
+        await(() -> UiTree.texts(root).stream().anyMatch(t -> t.startsWith("https://app.example/reviews/")));
     }
 
     @Test
