@@ -388,10 +388,12 @@ public abstract class AdvCardsKt {
             // price is enough.
             double price = AmountParser.parse(status.price);
             String startText = StringsKt.padStart(String.valueOf(status.start), 2, '0');
-            String endText = StringsKt.padStart(String.valueOf(status.end), 2, '0');
+            // Orders for a day close on it at the cutoff hour (after it the window's first day is the next).
+            java.time.LocalDate day = form.date != null ? form.date : error.first;
+            String cutoffText = day.atTime(status.cutoffHour, 0).format(java.time.format.DateTimeFormatter.ofPattern(LocaleUtils.isEnglish() ? "MMMM d, HH:mm" : "d MMMM, HH:mm", LocaleUtils.locale()));
             // Launch needs an active ad, enough balance, a selection and a non-blank title and text.
             boolean canLaunch = !status.disabled && wallet.balanceOf(selectedMethod) >= price && form.date != null && !StringsKt.isBlank(form.url) && !StringsKt.isBlank(form.message);
-            infoCard(null, ComposableLambdaKt.rememberComposableLambda(923956417, true, new AdPreviewContent(price, startText, status, form, endText, wallet, selectedMethod, onSaveAndChat, (ValueSource) onBack, (ValueSource) onChat, canLaunch, launchingAdvert, error), composer, 54), composer, 48);
+            infoCard(null, ComposableLambdaKt.rememberComposableLambda(923956417, true, new AdPreviewContent(price, startText, status, form, cutoffText, wallet, selectedMethod, onSaveAndChat, (ValueSource) onBack, (ValueSource) onChat, canLaunch, launchingAdvert, error), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -130,8 +130,9 @@ public class ContentJobsUiTest extends JobsUiTestBase {
         String date = UiTree.label(chosen);
         UiTree.find(chosen, "", ClickHandler.class).get(0).click();
         settle();
-        // The preview shows the message as the broadcast will bring it.
+        // The preview shows the message as the broadcast will bring it; orders for the day close on it at 18:00.
         assertTrue(UiTree.texts(root).contains("Gadget fair all week [More](https://fair.example.com)"));
+        assertTrue(UiTree.texts(root).toString(), UiTree.texts(root).stream().anyMatch(t -> t.matches("Orders for this day close on [A-Z][a-z]+ " + date + ", 18:00; it goes out at 10:00\\.")));
         UiTree.click(root, "Buy for 15\u2009\u20bd");
         awaitText(root, "Pay 15\u2009\u20bd?");
         UiTree.click(root, "Buy");
