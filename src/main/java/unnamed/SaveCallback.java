@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 import work.zelenka.app.R;
 
 /**
- * The support template editor's save: a blank name or text sets the editor's error; otherwise
+ * The support template editor's save: a blank name, else a blank text, sets the editor's error; otherwise
  * onSave gets the template (id 0; SupportCoordinator.saveTemplate(existing, edited) gives it the
  * edited one's id) with the trimmed name, the text, the chosen category ("all" is none) and the
  * shared flag (only where sharing is offered).
@@ -37,7 +37,7 @@ public final class SaveCallback implements ValueSource {
         String name = StringsKt.trim((String) nameState.getValue()).toString();
         String text = (String) textState.getValue();
         if (name.length() == 0 || StringsKt.isBlank(text)) {
-            errorState.setValue(StringResolver.getString(R.string.sup_empty_error));
+            errorState.setValue(StringResolver.getString(name.length() == 0 ? R.string.sup_template_name_required : R.string.sup_empty_error));
             return Unit.INSTANCE;
         }
         String category = (String) categoryState.getValue();

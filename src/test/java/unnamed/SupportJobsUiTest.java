@@ -192,8 +192,8 @@ public class SupportJobsUiTest extends JobsUiTestBase {
         typeInLastField(root, "Card payouts are limited to 500 a day.");
         settle();
         UiTree.click(root, "Save");
-        // The editor says what is missing and stays open; nothing is filed.
-        awaitText(root, "The message is empty");
+        // The editor says what is missing (the name, not the text) and stays open; nothing is filed.
+        awaitText(root, "Enter a name for the template");
         assertTrue(UiTree.texts(root).contains("New template"));
         UiTree.click(root, "Cancel");
         await(() -> !UiTree.texts(root).contains("New template"));
