@@ -112,11 +112,15 @@ open class CatalogViewModel(
     /**
      * The filter panel's count of [draft] (tasks/filters/count, TaskApi.getTaskFilterCount): how many
      * tasks it shows (the show button) and the facets per value. The count reads the whole feed, so
-     * a user's feed is not counted. An answer for an older draft is dropped.
+     * a user's feed is counted by the total of its own first page. An answer for an older draft is dropped.
      */
     fun countDraft(draft: TaskFilters) {
-        if (userId != null) return
         viewModelScope.launch {
+            if (userId != null) {
+                val page = repository.executor.request(TaskPage.serializer()) { repository.api.userTasks(userId, buildQueryParams(draft), 1) }
+                if (page is ApiSuccess && uiState.value.draft == draft) uiState.update { it.copy(modalCount = page.data.totalCount) }
+                return@launch
+            }
             val params = buildQueryParams(draft).toParams(1) - "page"
             @Suppress("UNCHECKED_CAST")
             val serializer = FilterCount.Companion.serializer() as KSerializer<FilterCount>

@@ -85,7 +85,8 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         List<LayoutNode> nodes = UiTree.nodes(root);
         LayoutNode from = nodes.get(nodes.indexOf(nodes.stream().filter(n -> "From".equals(n.getText())).findFirst().get()) - 1);
         UiTree.find(from, "", TextInputHandler.class).get(0).input("1");
-        shadowOf(Looper.getMainLooper()).idle();
+        // The button counts bob's tasks under the filter: the review alone.
+        await(() -> UiTree.texts(root).contains("Show 1 task"));
         UiTree.nodes(root).stream().filter(n -> UiTree.label(n).matches("Show \\d+ tasks?")).findFirst()
                 .map(n -> UiTree.find(n, "Show", ClickHandler.class).get(0)).orElseThrow(AssertionError::new).click();
         // Applied, the sheet closes and bob's feed holds his tasks of 1 or more only.
