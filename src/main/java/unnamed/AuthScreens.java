@@ -152,7 +152,7 @@ public abstract class AuthScreens {
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.changed(handled));
             Object factory = composer.rememberedValue();
             if (invalid || factory == empty) {
-                factory = new WebViewBlock(request, onSuccess, handled, progress, webViewState, (byte) 6);
+                factory = new MultiStepLambda(request, onSuccess, progress, webViewState, handled, (byte) 6);
                 composer.updateRememberedValue(factory);
             }
             AndroidView_androidKt.AndroidView((Function1) factory, fillModifier, null, composer, 48);

@@ -181,7 +181,7 @@ public abstract class AuthScreensKt {
                 transition = new im((byte) 12);
                 composer.updateRememberedValue(transition);
             }
-            AnimatedContentKt.AnimatedContent(currentRoute, null, (Function1) transition, null, "auth", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1277359260, true, new w75(route, routeArgs, (byte) 1), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(currentRoute, null, (Function1) transition, null, "auth", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1277359260, true, new AccountFlowContent(route, routeArgs, (byte) 1), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }

@@ -149,7 +149,7 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 8:
                 LazyListState fe2 = (LazyListState) firstValue;
-                ValueSource onLoadMore2 = (ValueSource) secondValue;
+                Function0 onLoadMore2 = (Function0) secondValue;
                 Composer composer9 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 ReleaseNotesScreens.bindLoadMore(fe2, onLoadMore2, composer9, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * An external sign-in to run in the in-app web view (AuthScreens.WebAuthBrowser, WebViewBlock kind
+ * An external sign-in to run in the in-app web view (AuthScreens.WebAuthBrowser, MultiStepLambda kind
  * 6): the page to load and the cookie to set for the site first (null: none), which the exchange
  * (AuthApi.exchangeExternalAuth) later reads back.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +75,7 @@ public final class LambdaInvoker implements Function2 {
         this.number = changed;
     }
 
-    public LambdaInvoker(TaskFormState taskFormState, Validity validity, boolean flag, Modifier modifier2, ValueSource valueSource, ValueSource valueSource2, int changed) {
+    public LambdaInvoker(TaskFormState taskFormState, Validity validity, boolean flag, Modifier modifier2, Function0 valueSource, Function0 valueSource2, int changed) {
         this.kind = (byte) 4;
         this.first = taskFormState;
         this.second = validity;
@@ -141,7 +142,7 @@ public final class LambdaInvoker implements Function2 {
             case 4:
                 Composer formComposer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TaskFormSectionsKt.renderBottomBar((TaskFormState) first, (Validity) second, this.flag, (Modifier) third, (ValueSource) fourth, (ValueSource) fifth, formComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                TaskFormSectionsKt.renderBottomBar((TaskFormState) first, (Validity) second, this.flag, (Modifier) third, (Function0) fourth, (Function0) fifth, formComposer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 break;
             // Handles kind 5, and also any other kind value, since no case rejects unknown values.
             default:

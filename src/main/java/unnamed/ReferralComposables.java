@@ -1020,7 +1020,7 @@ public abstract class ReferralComposables {
                     renderSectionHeader(StringResolver.getString(R.string.mod_fraud_related_accounts)
                             .concat(!relatedAccounts.isEmpty() ? " \u00b7 " + relatedAccounts.size() : ""),
                             ComposableLambdaKt.rememberComposableLambda(-1628447809, true, new ComposeLambda5(referralDetails, onUserClick, false, (byte) 27), composer, 54), composer, 48);
-                    renderSectionHeader(StringResolver.getString(R.string.mod_ref_recent_earnings), ComposableLambdaKt.rememberComposableLambda(515036352, true, new RecentEarningsContent(referralDetails, (byte) 7), composer, 54), composer, 48);
+                    renderSectionHeader(StringResolver.getString(R.string.mod_ref_recent_earnings), ComposableLambdaKt.rememberComposableLambda(515036352, true, new TaggedLambda(referralDetails, (byte) 7), composer, 54), composer, 48);
                     composer.endReplaceGroup();
                 }
             } else {

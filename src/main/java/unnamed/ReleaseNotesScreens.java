@@ -348,7 +348,7 @@ public abstract class ReleaseNotesScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambdas((byte) 8, changed, listState, onLoadMore));
+            scope.updateScope(new DispatchLambda3((byte) 8, changed, listState, onLoadMore));
         }
     }
 

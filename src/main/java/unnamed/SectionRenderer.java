@@ -1576,7 +1576,7 @@ public final class SectionRenderer implements Function3 {
             // The animated content is keyed on connecting, so switching between the rule view and
             // the connect view runs the transition. The transition object itself is built only
             // once, when the slot is empty.
-            AnimatedContentKt.AnimatedContent(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null, (Function4) ComposableLambdaKt.rememberComposableLambda(576198152, true, new w75(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
+            AnimatedContentKt.AnimatedContent(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null, (Function4) ComposableLambdaKt.rememberComposableLambda(576198152, true, new AccountFlowContent(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
             Modifier buttonsModifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

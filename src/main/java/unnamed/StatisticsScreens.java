@@ -865,7 +865,7 @@ public abstract class StatisticsScreens {
          ReportComposables.drawTabList(tabs, currentTab, (Function1) onTab, PaddingKt.padding(modifier, 0.0F, 20.0F, 0.0F, 16.0F, 5), false, false, false, composer, 3072, 112);
          // Switching tabs crossfades the content over 220 ms. The tab key decides which content is
          // shown.
-         CrossfadeKt.Crossfade(((StatisticsScreenState) state.getValue()).tab, null, AnimationSpecKt.tween(220, 0, null), "statTab", (Function3) ComposableLambdaKt.rememberComposableLambda(133436508, true, new StatisticsTabContent(model, state, (byte) 14), composer, 54), composer, 28032, 2);
+         CrossfadeKt.Crossfade(((StatisticsScreenState) state.getValue()).tab, null, AnimationSpecKt.tween(220, 0, null), "statTab", (Function3) ComposableLambdaKt.rememberComposableLambda(133436508, true, new ScreenBlocks(model, state, (byte) 14), composer, 54), composer, 28032, 2);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

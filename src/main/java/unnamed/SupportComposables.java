@@ -1929,7 +1929,7 @@ public abstract class SupportComposables {
                 transition = new to6((byte) 14);
                 composer.updateRememberedValue(transition);
             }
-            AnimatedContentKt.AnimatedContent(typing, null, (Function1) transition, null, "typing", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-857736737, true, new w75(ticket, displayName, (byte) 4), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(typing, null, (Function1) transition, null, "typing", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-857736737, true, new AccountFlowContent(ticket, displayName, (byte) 4), composer, 54), composer, 1597824, 42);
             composer.endNode();
             // The actions menu is hidden only from non-staff on a closed ticket.
             if (!isStaff && ticket.isClosed()) {

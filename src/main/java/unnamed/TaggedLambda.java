@@ -611,7 +611,7 @@ public final class TaggedLambda implements Function2 {
 
     /**
      * Kinds 12, 13 and 16 are built in the tree (BalancePaymentKt, SectionRenderer); kind 7 is the
-     * referral case's recent earnings table (ReferralComposables builds RecentEarningsContent 7); kind
+     * referral case's recent earnings table (ReferralComposables builds it); kind
      * 20 is the referral tools tab's add-bonus button (ReferralTabContent.ToolsTab). The others
      * restart or draw composables that exist nowhere and are built by nothing: what they call that
      * exists nowhere goes through here, and throws.

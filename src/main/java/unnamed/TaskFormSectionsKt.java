@@ -2471,7 +2471,7 @@ public abstract class TaskFormSectionsKt {
         }
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new BottomBarUpdate(state, progress, creating, modifier, onCancel, onSave, changed));
+            update.updateScope(new LambdaInvoker(state, progress, creating, modifier, onCancel, onSave, changed));
         }
     }
 
