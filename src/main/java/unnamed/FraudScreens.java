@@ -748,7 +748,7 @@ public abstract class FraudScreens {
             boolean invalid = $composer.changedInstance(viewModel) | $composer.changed(key);
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == empty) {
-               onClick = new SignalClickLambda(viewModel, key, (byte) 0);
+               onClick = new StateSignalAction(viewModel, key, (byte) 0);
                $composer.updateRememberedValue(onClick);
             }
 

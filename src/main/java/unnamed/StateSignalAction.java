@@ -10,7 +10,7 @@ public final class StateSignalAction implements Function0 {
 
     /**
      * mode picks the branch in a(). 0 switches to the Signals tab and refreshes; any other value
-     * calls updateFilterState with a SetFilterValue.
+     * is left out (its SetFilterValue exists nowhere and nothing builds it): it throws.
      */
     public StateSignalAction(final FilterViewModel2 viewModel, final String signal, final byte mode) {
         this.mode = mode;
@@ -27,16 +27,16 @@ public final class StateSignalAction implements Function0 {
                 signal.getClass();
                 FilterViewModel2 model = this.state;
                 Object old;
-                FilterState filters;
+                FilterUiState filters;
                 AnalysisTab newTab;
-                FilterState newFilters;
+                FilterUiState newFilters;
                 do {
                     // The current value is read again on each pass, so the copy is always built
                     // from the latest stored state.
                     old = model.stateFlow.getValue();
-                    filters = (FilterState) old;
+                    filters = (FilterUiState) old;
                     newTab = AnalysisTab.Signals;
-                    newFilters = FilterState.copy(filters, newTab, signal, null, null, null, null, null, null, FilterViewModel2.severityStateFor(newTab), null, false, 0b111001111100);
+                    newFilters = FilterUiState.copy(filters, newTab, signal, null, null, null, null, null, null, FilterViewModel2.severityStateFor(newTab), null, false, 0b111001111100);
                 }
                 // Retry until the state flow takes the updated state
                 while (!model.stateFlow.compareAndSet(old, newFilters));
@@ -44,13 +44,8 @@ public final class StateSignalAction implements Function0 {
                 model.refresh(false);
                 return Unit.INSTANCE;
             }
-            default: {
-                String signal = this.value;
-                signal.getClass();
-                FilterViewModel2 model = this.state;
-                model.updateFilterState(new SetFilterValue(signal, (byte) 0b111));
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("StateSignalAction mode " + this.mode + " is left out: nothing builds it and its SetFilterValue exists nowhere");
         }
     }
 }
