@@ -460,7 +460,7 @@ public abstract class AdvantageStepsScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipLambda(title, description, action, i, (byte) 0));
+            scope.updateScope(new DispatchAction(title, description, action, i, (byte) 0));
         }
     }
 

@@ -1329,7 +1329,7 @@ public abstract class TaskFormSectionsKt {
         }
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new GroupUpdate(title, subtitle, content, changed, (byte) 1));
+            update.updateScope(new DispatchAction(title, subtitle, content, changed, (byte) 1));
         }
     }
 
@@ -2515,7 +2515,7 @@ public abstract class TaskFormSectionsKt {
         }
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new GroupUpdate(title, subtitle, content, changed, (byte) 2));
+            update.updateScope(new DispatchAction(title, subtitle, content, changed, (byte) 2));
         }
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Composable callback that renders one action row. kind picks the style.
  */
-public final class DispatchAction implements FunctionTwo {
+public final class DispatchAction implements Function2 {
    public final byte kind;
    public final String key;
    public final String label;
@@ -28,17 +30,17 @@ public final class DispatchAction implements FunctionTwo {
       String label = this.label;
       ComposableLambda handler = this.handler;
       Composer currentComposer = (Composer)composer;
-      // 0 shows a ButtonRow, 1 an outlined row, and any other value a filled row.
+      // 0 shows an ActionRow, 1 a labeled group, and any other value a subsection.
       switch(kind) {
          case 0:
             // Every branch passes the same flags resolved from 385.
-            ButtonRow.show(key, label, handler, currentComposer, StringResolver.resolveFlags(385));
+            AdvantageStepsScreen.ActionRow(key, label, handler, currentComposer, RecomposeScopeImplKt.updateChangedFlags(385));
             break;
          case 1:
-            ActionRows.showOutlined(key, label, handler, currentComposer, StringResolver.resolveFlags(385));
+            TaskFormSectionsKt.renderLabeledGroup(key, label, handler, currentComposer, RecomposeScopeImplKt.updateChangedFlags(385));
             break;
          default:
-            ActionRows.showFilled(key, label, handler, currentComposer, StringResolver.resolveFlags(385));
+            TaskFormSectionsKt.renderSubsection(key, label, handler, currentComposer, RecomposeScopeImplKt.updateChangedFlags(385));
       }
 
       return unit;
