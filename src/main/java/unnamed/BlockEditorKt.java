@@ -486,7 +486,7 @@ public abstract class BlockEditorKt {
                             | composer.changed(optionLevel) | (dirty & 0x70) == 32;
                     Object selectHandler = composer.rememberedValue();
                     if (optionChanged || selectHandler == empty) {
-                        selectHandler = new BlockEditorContent(blocks, optionType, optionLevel, edBlock, onChange,
+                        selectHandler = new ActionThunk2(blocks, optionType, optionLevel, edBlock, onChange,
                                 mutableState);
                         composer.updateRememberedValue(selectHandler);
                     }
@@ -629,7 +629,7 @@ public abstract class BlockEditorKt {
                             | (composer.changed(index) | composer.changedInstance(edBlock2));
                     Object backspaceHandler = composer.rememberedValue();
                     if (backspaceChanged || backspaceHandler == empty) {
-                        backspaceHandler = new BlockEditorContent(index, edBlock2, onChange, focusRequest, mutableState,
+                        backspaceHandler = new ActionThunk2(index, edBlock2, onChange, focusRequest, mutableState,
                                 blocks);
                         composer.updateRememberedValue(backspaceHandler);
                     }

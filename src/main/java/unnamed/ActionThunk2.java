@@ -26,7 +26,7 @@ public final class ActionThunk2 implements Function0 {
     public final Object owner;
     public final byte kind;
 
-    public ActionThunk2(Context context, Function1 callback, ua2 parentContext, dj5 stateRegistry, int position, View view) {
+    public ActionThunk2(Context context, Function1 callback, Object parentContext, Object stateRegistry, int position, View view) {
         this.kind = (byte) 0;
         this.owner = context;
         this.callback = callback;
@@ -67,13 +67,10 @@ public final class ActionThunk2 implements Function0 {
         Object value = this.value;
         Object owner = this.owner;
         switch (kind) {
-            case 0: {
-                Context context = (Context) owner;
-                ua2 parentContext = (ua2) value;
-                dj5 stateRegistry = (dj5) extra;
-                View view = (View) holder;
-                return new kb7(context, callback, parentContext, stateRegistry, position, (d54) view).getLayoutNode();
-            }
+            case 0:
+                // Left out: an Android view's layout node (Compose UI's own, private in the
+                // served library); nothing builds this kind.
+                throw new IllegalStateException("ActionThunk2 kind 0 is a library body");
             case 1: {
                 SnapshotStateList blocks = (SnapshotStateList) owner;
                 String type = (String) value;
