@@ -8,15 +8,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import okhttp3.ResponseBody
-import retrofit2.Response
-import java.time.format.DateTimeFormatter
 
 /**
  * The balance history (ViewModelFactoryComponent id 19; BalanceHistoryUiKt names it
  * BalanceHistoryStateLike): the account's operations, or another user's for staff (userId from
  * the route /me/balance/history/{id}), filtered by FilterState, a page at a time. PollStatusTask
- * loads a page (over UserRepository, fetchBalancePage); the route's status
+ * loads a page (over UserRepository, PageFetchCoroutine kind 6); the route's status
  * (?status=frozen) is the first filter.
  */
 class BalanceHistoryViewModel(stateHandle: SavedStateHandle, @JvmField val repository: UserRepository) : ViewModel() {
@@ -68,45 +65,4 @@ class BalanceHistoryViewModel(stateHandle: SavedStateHandle, @JvmField val repos
         fun readId(stateHandle: SavedStateHandle): Long? =
             (stateHandle.get<Any?>("userId") ?: stateHandle.get<Any?>("id"))?.toString()?.toLongOrNull()
     }
-}
-
-/**
- * A page of the balance operations (PageFetchCoroutine's last kind; PollStatusTask sends it): the
- * paging parameters, the user's id for staff viewing another user, then the filters.
- */
-suspend fun fetchBalancePage(repository: UserRepository, page: Int, userId: Long?, filterState: FilterState): Response<ResponseBody> {
-    val requestParams = mutableMapOf<String, String>()
-    requestParams.put("page", page.toString())
-    requestParams.put("per_page", "20")
-    userId?.let { requestParams.put("user_id", it.toString()) }
-
-    val filterParams = mutableMapOf<String, String>()
-    // Dates go out as two-digit day and month and four-digit year, dot-separated.
-    val apiDateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy")
-    // Whole amounts are sent without a fractional part.
-    filterState.amountFrom.toDoubleOrNull()?.toDouble()?.let { value ->
-        filterParams.put(
-            "filters[amount_from]",
-            if (value % 1.0 == 0.0) value.toLong().toString() else value.toString(),
-        )
-    }
-    // Same rule as amount_from: 12.0 is sent as "12" and 12.5 as "12.5". Input that
-    // does not parse is left out.
-    filterState.amountTo.toDoubleOrNull()?.toDouble()?.let { value ->
-        filterParams.put(
-            "filters[amount_to]",
-            if (value % 1.0 == 0.0) value.toLong().toString() else value.toString(),
-        )
-    }
-    filterState.dateFrom?.let { date -> filterParams.put("filters[date_from]", date.format(apiDateFormat)) }
-    filterState.dateTo?.let { date -> filterParams.put("filters[date_to]", date.format(apiDateFormat)) }
-    // The entity is sent as the first element of an array-style key.
-    filterState.entity?.let { entity -> filterParams.put("filters[entity][0]", entity) }
-    filterState.method?.let { method -> filterParams.put("filters[method]", method) }
-    filterState.status?.let { status -> filterParams.put("filters[status]", status) }
-    filterState.walletType?.let { walletType -> filterParams.put("filters[wallet_type]", walletType) }
-    // Filters are collected separately, then merged after the paging parameters.
-    requestParams.putAll(filterParams)
-
-    return repository.api.fetch(requestParams)
 }

@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 // The suspending calls of ConfigViewModel (the personal conversation list), run by StateLoadCoroutine,
 // CacheClearSuspend (kind 3) and SubmitCoroutine.
@@ -40,18 +42,9 @@ suspend fun loadConversations(viewModel: ConfigViewModel, debounce: Boolean) {
     // loading (bit 32) set
     state.update { ConversationsState.copy(it, null, null, false, 0, 0, true, false, 0, null, null, KEEP_ALL - 32) }
     val current = state.value
-    val query = buildMap {
-        put("page", "1")
-        put("per_page", "20")
-        if (current.search.isNotBlank()) {
-            put("q", current.search)
-        }
-        if (current.unreadOnly) {
-            put("filter", "unread")
-        }
-    }
     val repository = viewModel.dispatcher
-    val result = repository.client.request(JsonElement.serializer()) { repository.api.fetchPage(query) }
+    val call = PageFetchCoroutine(0, 1, repository, current.search, if (current.unreadOnly) "unread" else "all")
+    val result = repository.client.request(JsonElement.serializer()) { call.run() as Response<ResponseBody> }
     val data = (result as? ApiSuccess<JsonElement>)?.data as? JsonObject
     if (data == null) {
         // loading and loadingMore (bits 32, 64) cleared
@@ -151,18 +144,6 @@ suspend fun collectCounters(viewModel: ConfigViewModel, store: UserStateHolder) 
     }
 }
 
-/** The list's query for [page] under the state's search and unread filter (GET chats). */
-private fun pageQuery(state: ConversationsState, page: Int): Map<String, String> = buildMap {
-    put("page", page.toString())
-    put("per_page", "20")
-    if (state.search.isNotBlank()) {
-        put("q", state.search)
-    }
-    if (state.unreadOnly) {
-        put("filter", "unread")
-    }
-}
-
 /**
  * Marks every listed conversation with unread messages read (POST chats/{id}/read each): each
  * answered one shows no unread messages and leaves the unread total (conversations with unread
@@ -201,7 +182,9 @@ fun loadMore(viewModel: ConfigViewModel) {
     viewModel.conversations.update { ConversationsState.copy(it, null, null, false, 0, 0, false, true, 0, null, null, KEEP_ALL - 64) }
     viewModel.viewModelScope.launch {
         val repository = viewModel.dispatcher
-        val result = repository.client.request(JsonElement.serializer()) { repository.api.fetchPage(pageQuery(current, current.page + 1)) }
+        val result = repository.client.request(JsonElement.serializer()) {
+            PageFetchCoroutine(0, current.page + 1, repository, current.search, if (current.unreadOnly) "unread" else "all").run() as Response<ResponseBody>
+        }
         val data = (result as? ApiSuccess<JsonElement>)?.data as? JsonObject
         if (data == null) {
             viewModel.conversations.update { ConversationsState.copy(it, null, null, false, 0, 0, false, false, 0, null, null, KEEP_ALL - 64) }

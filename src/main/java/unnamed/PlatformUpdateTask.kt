@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
+import okhttp3.ResponseBody
+import retrofit2.Response
 import work.zelenka.app.R
 
 /**
@@ -74,18 +76,9 @@ class PlatformUpdateTask(savedState: SavedStateHandle, @JvmField val repository:
         pageJob?.cancel()
         // Mask 31 keeps all but loading.
         state.value = NewsListState.copy(state.value, null, null, null, 0, 0, true, 31)
-        val category = state.value.category
-        val query = LinkedHashMap<String, String>()
-        query["page"] = page.toString()
-        query["per_page"] = "15"
-        if (category != null) {
-            query["category_id"] = category.toString()
-        } else {
-            val excluded = platformUpdatesId
-            if (excluded != null) query["exclude_category_id"] = excluded.toString()
-        }
+        val call = PageFetchCoroutine(3, page, repository, state.value.category, platformUpdatesId)
         pageJob = viewModelScope.launch {
-            val result = repository.executor.request(NewsPage.serializer()) { repository.api.fetch(query) }
+            val result = repository.executor.request(NewsPage.serializer()) { call.run() as Response<ResponseBody> }
             val current = state.value
             if (result is ApiSuccess) {
                 val loaded = result.data

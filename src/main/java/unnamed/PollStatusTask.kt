@@ -77,7 +77,7 @@ class PollStatusTask(
             // response.
             this.state = 2
             val requests = repository.client
-            val call: suspend () -> Response<ResponseBody> = { fetchBalancePage(repository, recipientId, cursor, filter) }
+            val call: suspend () -> Response<ResponseBody> = { PageFetchCoroutine(6, recipientId, repository, cursor, filter).run() as Response<ResponseBody> }
             response = suspend { requests.request(BalancePage.Companion.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
             if (response === suspended) {
                 return suspended
