@@ -1074,7 +1074,7 @@ public abstract class ReferralPanelKt {
             boolean borderChanged = composer.changed(borderColor) | composer.changed(reached) | composer.changed(palette);
             Object cachedBorder = composer.rememberedValue();
             if (borderChanged || cachedBorder == Composer.Companion.getEmpty()) {
-                cachedBorder = new TierCardBorder(borderColor, reached, palette);
+                cachedBorder = new DashedLineDrawer(borderColor, reached, palette);
                 composer.updateRememberedValue(cachedBorder);
             }
             Modifier paddedCard = PaddingKt.padding(DrawModifierKt.drawWithContent(cardModifier, (Function1) cachedBorder), 16.0F, 14.0F);

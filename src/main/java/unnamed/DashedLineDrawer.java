@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
-import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -38,16 +39,13 @@ public final class DashedLineDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ValueSource valueSource = (ValueSource) this.action;
-                s80 cacheDrawScope = (s80) obj;
-                // the width sits in the high 32 bits of the packed size
-                ImageBitmap cache = CacheDrawHelpers.createCache(cacheDrawScope, Float.intBitsToFloat((int) (cacheDrawScope.f.d() >> 32)) / 2.0f);
-                long j = this.color;
-                return cacheDrawScope.a(new DrawCommand(valueSource, this.done, cache, new DrawParams(5, j), (byte) 0));
+                // Left out: its cache builder and draw command (CacheDrawHelpers, DrawCommand) exist
+                // nowhere and nothing builds this kind.
+                throw new IllegalStateException("DashedLineDrawer kind 0 is left out: nothing builds it and its targets exist nowhere");
             default:
                 TierPalette tierPalette = (TierPalette) this.action;
-                DrawScope2 drawScope = (DrawScope2) obj;
-                drawScope.begin();
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
+                drawScope.drawContent();
                 float px = drawScope.toPx(24.0f);
                 float px2 = drawScope.toPx(1.0f);
                 // Half the stroke width. Offsetting by it and shrinking the size by a full stroke
@@ -56,7 +54,7 @@ public final class DashedLineDrawer implements Function1 {
                 float f = px2 / 2;
                 // two floats packed into one long: x in the high bits, y in the low bits
                 long offset = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL;
-                DrawScope drawContext = drawScope.drawContext;
+                DrawContext drawContext = drawScope.getDrawContext();
                 drawContext.getSize();
                 long size = SizeKt.Size(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - px2, Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL)) - px2);
                 // The same pixel value goes into both halves, so x and y match.
@@ -72,7 +70,7 @@ public final class DashedLineDrawer implements Function1 {
                 DrawScope.drawRoundRect(drawScope, this.color, offset, size, radius, new Stroke(px2, 0.0f, 0, 0, strokeEffect, 14), 224);
                 long j2 = tierPalette.accent;
                 long currentSize = drawContext.getSize();
-                DrawScope.drawRect(drawScope, j2, 0L, Size.offsetFrom(drawScope.toPx(2.0f), currentSize), 0.0f, 122);
+                DrawScope.drawRect(drawScope, j2, 0L, SizeKt.Size(Size.getWidth(currentSize), drawScope.toPx(2.0f)), 0.0f, 122);
                 return Unit.INSTANCE;
         }
     }
