@@ -900,7 +900,7 @@ public abstract class HistoryDiffUi {
         }
         ScopeUpdateScope d = wa.endRestartGroup();
         if (d != null) {
-            d.updateScope(new TitledSectionBlock(str, action, _rc, _default, (byte) 2));
+            d.updateScope(new TypedDispatcher(str, action, _rc, _default, (byte) 2));
         }
     }
 

@@ -428,7 +428,7 @@ public abstract class ModTaskContent {
       }
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new g62(text, actualSeverity, changed, defaults, (byte) 1));
+         recomposeScope.updateScope(new TypedDispatcher(text, actualSeverity, changed, defaults, (byte) 1));
       }
    }
 

@@ -34,13 +34,9 @@ public final class TypedDispatcher implements Function2 {
       String label = this.label;
       switch (kind) {
          case 0:
-            SectionData section = (SectionData)target;
-            Composer sectionComposer = (Composer)composerArg;
-            ((Integer)changedArg).getClass();
-            // All three branches OR 1 into changed before calling updateChangedFlags. Any change to that
-            // step must be made in every branch.
-            Collections2.renderSection(label, section, sectionComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
-            return unit;
+            // Left out: its SectionData and Collections2.renderSection exist nowhere and nothing
+            // builds this kind.
+            throw new IllegalStateException("TypedDispatcher kind 0 is left out: nothing builds it and its target exists nowhere");
          case 1:
             SeverityLevel severity = (SeverityLevel)target;
             Composer badgeComposer = (Composer)composerArg;
