@@ -678,7 +678,9 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     public void aCategoryFromTheDrawerFeedsItsTasksOnly() throws Exception {
         LayoutNode root = signedIn(null, "alice", "Review our app");
         drawer(root, "Categories");
-        shadowOf(Looper.getMainLooper()).idle();
+        // The drawer's category entry, once loaded (the feed's cards name their categories too).
+        await(() -> UiTree.nodes(root).stream().anyMatch(n -> UiTree.label(n).equals("YouTube")
+                && androidx.compose.ui.ModifierKt.elements(n.getModifier()).stream().anyMatch(ClickHandler.class::isInstance)));
         UiTree.click(root, "YouTube");
         // The stand-in's feed under the category's filter: the YouTube task alone.
         await(() -> UiTree.texts(root).contains("Filters (1)") && !UiTree.texts(root).contains("Review our app")
