@@ -30,7 +30,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
     @Test
     public void theHubOffersStaffEveryModerationPage() throws Exception {
         LayoutNode root = signedIn("/moderator", "carol", "Moderation");
-        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Fraud holds", "Disputes", "Referral checks", "Ratings")));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Fraud holds", "Disputes", "Referrals", "Ratings")));
         UiTree.click(root, "Disputes");
         await(() -> UiTree.texts(root).contains("#D-1001"));
     }
@@ -246,7 +246,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         topBarIcon(root, 3);
         await(() -> UiTree.texts(root).contains("Withdraw"));
         assertFalse(UiTree.texts(root).contains("Fraud holds"));
-        assertFalse(UiTree.texts(root).contains("Referral checks"));
+        assertFalse(UiTree.texts(root).contains("Referrals"));
         assertFalse(UiTree.texts(root).contains("Tickets"));
     }
 
@@ -257,7 +257,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         LayoutNode root = signedIn("/moderator", "alice", "Moderation");
         assertFalse(UiTree.texts(root).contains("Ratings"));
         assertFalse(UiTree.texts(root).contains("Fraud holds"));
-        assertFalse(UiTree.texts(root).contains("Referral checks"));
+        assertFalse(UiTree.texts(root).contains("Referrals"));
     }
 
     // Staff notes on a user's profile: a note is added and listed.

@@ -60,7 +60,14 @@ public class ReferralJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void myReferralsListTheReferralsAndTheirEarnings() throws Exception {
-        LayoutNode root = signedInAt("/me/referral?tab=referrals", "alice");
+        LayoutNode root = signedInAt("", "alice");
+        // The account sheet's Referrals opens them (/me/referral), whose Referrals tab lists them.
+        awaitText(root, "All tasks");
+        UiTree.click(root, "Total balance");
+        awaitText(root, "Referrals");
+        UiTree.click(root, "Referrals");
+        awaitText(root, "1 of 3 links");
+        UiTree.click(root, "Referrals");
         // erin joined through alice's link and brought her one accrual of 0.75.
         await(() -> shows(root, "erin: 0.75", "· 1"));
         assertTrue(UiTree.texts(root).containsAll(List.of("Referral programme", "1 active", "1 of 3 links")));
