@@ -2,14 +2,16 @@
 package stubs.ui
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.PainterElement
 import androidx.compose.ui.elements
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.res.ResourcePainter
 
 /**
  * Reads a screen: [print] shows each node (its kind, text, modifiers) indented under its parent;
  * [texts] lists the texts shown. Acts on it: [click], [toggle], [type], [pressKey] find the
  * handler by label, run it, and the caller lets the main looper run (recomposition follows).
- * A target's label is its own label or else the texts under it.
+ * A target's label is its own label or else the texts under it (else the drawables it paints).
  */
 object UiTree {
     @JvmStatic
@@ -20,6 +22,7 @@ object UiTree {
         out.append("  ".repeat(depth)).append(node.kind)
         node.text?.let { out.append(" \"").append(it).append('"') }
         description(node)?.let { out.append(" desc=\"").append(it).append('"') }
+        drawable(node)?.let { out.append(" drawable=\"").append(it).append('"') }
         val shown = elements.filter { describe(it) }.map { if (it is ClickHandler) "$it \"${label(node)}\"" else it.toString() }
         if (shown.isNotEmpty()) out.append("  ").append(shown.joinToString(" "))
         out.append('\n')
@@ -43,11 +46,20 @@ object UiTree {
         node.children.forEach { collect(it, out) }
     }
 
-    /** The label of a node: its own handler label, else the texts (and icon descriptions) under it joined by spaces. */
+    /**
+     * The label of a node: its own handler label, else the texts (and icon descriptions) under it joined by
+     * spaces, else the names of the drawables painted under it (an icon with no description).
+     */
     @JvmStatic
     fun label(node: LayoutNode): String =
         node.modifier.elements().filterIsInstance<ClickHandler>().firstNotNullOfOrNull { it.label }
             ?: nodes(node).mapNotNull { it.text ?: description(it) }.joinToString(" ")
+                .ifEmpty { nodes(node).mapNotNull { drawable(it) }.joinToString(" ") }
+
+    /** The entry name of the drawable resource a node paints (painterResource's id, e.g. "ic_l_send"), or null. */
+    @JvmStatic
+    fun drawable(node: LayoutNode): String? =
+        node.modifier.elements().filterIsInstance<PainterElement>().firstNotNullOfOrNull { (it.painter as? ResourcePainter)?.name }
 
     /** A node's contentDescription: its own, else one a modifier gives it (semantics). */
     @JvmStatic

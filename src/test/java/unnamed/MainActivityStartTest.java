@@ -50,6 +50,14 @@ public class MainActivityStartTest extends JobsUiTestBase {
     }
 
     @Test
+    public void theStartRunsAUsersSteps() throws Exception {
+        // The top bar's drawer icon has no description: its drawable's name labels it.
+        String tree = Launch.run(server, "", "type:Login or email=alice;type:Password=password1;click:Log in;wait:All tasks;"
+            + "click:ic_l_list_todo;click:Members;wait:Top executors");
+        assertTrue(tree, tree.contains("\"Top executors\""));
+    }
+
+    @Test
     public void aBannedAccountIsHeldAtTheBannedGate() throws Exception {
         // Staff ban erin on the server (from their own device); erin then signs in with a link to her blacklist.
         assertTrue(api("POST", "moderator/users/5/ban", token("carol"), "{\"reason\": \"Fake reports\"}").startsWith("200"));
