@@ -134,7 +134,7 @@ public final class DepositAmountText implements Function3 {
             // one was opened.
             if (d != null && d > 0.0d) {
                 composer.startReplaceableGroup(-2093054060);
-                String string = StringResolver.getString(R.string.tsk_deposit_all_campaign, moneyFormatter.format(d));
+                String string = StringResolver.getString(R.string.tsk_deposit_all_campaign, AmountFormatter.formatIn(d, moneyFormatter.currency));
                 // | rather than || keeps both changed() checks running on every composition.
                 boolean changed = composer.changedInstance(viewModel) | composer.changed((Object) d);
                 Object objRememberedValue = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class DepositAmountText implements Function3 {
             }
             composer.endReplaceableGroup();
             // The wallet option is always shown, whatever d is.
-            String string2 = StringResolver.getString(R.string.tsk_deposit_all_wallet, moneyFormatter.format(this.amount));
+            String string2 = StringResolver.getString(R.string.tsk_deposit_all_wallet, AmountFormatter.formatIn(this.amount, moneyFormatter.currency));
             boolean changed2 = composer.changedInstance(viewModel) | composer.changed(this.amount);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {

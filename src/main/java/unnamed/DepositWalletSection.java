@@ -305,9 +305,9 @@ public final class DepositWalletSection implements Function3 {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endNode();
-                // The balance is shown through the shared formatter, the same one used for the
-                // required and top-up amounts.
-                String amountText = this.formatter.format(amount);
+                // The balance, already in the formatter's currency, is shown in it, as the
+                // required and top-up amounts are.
+                String amountText = AmountFormatter.formatIn(amount, this.formatter.currency);
                 TextStyle amountStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                 // Closes this chip's column.
@@ -416,7 +416,7 @@ public final class DepositWalletSection implements Function3 {
                 LayoutNodeUpdater.setCompositeKeyHash(messageHash, composer, keyHashKey, composer, keyHashSetter);
                 LayoutNodeUpdater.set(modifierKey, composer, messageMaterialized);
                 Object[] notEnoughArgs = new Object[1];
-                notEnoughArgs[0] = this.formatter.format(requiredAmount);
+                notEnoughArgs[0] = AmountFormatter.formatIn(requiredAmount, this.formatter.currency);
                 // The message embeds requiredAmount as formatted text, with line height overridden
                 // to 20sp.
                 TextKt.Text(StringResolver.getString(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646143), composer, 0, 0, 131066);
@@ -453,7 +453,7 @@ public final class DepositWalletSection implements Function3 {
                 Object[] topUpArgs = new Object[1];
                 IconKt.Icon(walletIcon, null, walletIconSize, warningColor, composer, 440, 0);
                 // The link text shows topUpAmount, not requiredAmount. The two values can differ.
-                topUpArgs[0] = this.formatter.format(topUpAmount);
+                topUpArgs[0] = AmountFormatter.formatIn(topUpAmount, this.formatter.currency);
                 TextKt.Text(StringResolver.getString(R.string.tsk_deposit_top_up_now, topUpArgs), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeKt.size(companion, 13.0f), warningColor, composer, 440, 0);
                 // Closes the top-up row, the message column and the warning row, then the warning

@@ -22,16 +22,16 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
         val editId = vm.taskId
         val rateInfo = vm.moneyFormatter
         var rawDto = dto.toJsonObject(rateInfo::toRub)
-        // A comma is accepted as the decimal separator, so "12,5" parses as 12.5; unparsable text
-        // gives null and disables the deposit.
-        val price = dto.executionPayment.replace(',', '.').toDoubleOrNull()
-        // A deposit is only attached when creating a task with a positive price.
+        // The typed initial deposit, in the shown currency. A comma is accepted as the decimal
+        // separator, so "12,5" parses as 12.5; unparsable text gives null and disables the deposit.
+        val amount = dto.initialDepositAmount.replace(',', '.').toDoubleOrNull()
+        // A deposit is only attached when creating a task with a positive amount.
         val hasDeposit =
-            vm.isNewTask() && dto.initialDepositEnabled && price != null && price > 0.0
+            vm.isNewTask() && dto.initialDepositEnabled && amount != null && amount > 0.0
         val depositAmount =
             if (hasDeposit) {
-                // Price 100 at rate 4 gives a deposit of 25.
-                price!! / rateInfo.rate
+                // 100 at rate 4 gives a deposit of 25 rubles.
+                amount!! / rateInfo.rate
             } else null
         // The route opened after saving: the task's items when its links come from the item pool.
         val assets = { taskId: String -> if (dto.followLinksType == "items") "/tasks/$taskId/items" else "/tasks/$taskId" }
@@ -90,7 +90,7 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
             if (created.deposited) {
                 val title = getString(R.string.tsk_created_deposited_title)
                 val text = getString(
-                    R.string.tsk_created_deposited_text, rateInfo.format(price ?: 0.0)
+                    R.string.tsk_created_deposited_text, rateInfo.format(depositAmount ?: 0.0)
                 )
                 vm.eventChannel.trySend(NoticeEvent(true, title, text, false))
             }

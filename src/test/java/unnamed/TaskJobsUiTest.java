@@ -161,10 +161,16 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         field(root, "Start typing\u2026", 1).input("Watch the trailer to the end.");
         field(root, "For example: a screenshot of the comment", -1).input("A screenshot of the end screen");
         field(root, "Price per work", -1).input("0.5");
+        // An initial deposit of 2 $ from his deposit wallet (its chip offers all of its 3.97 $).
+        UiTree.click(root, "Initial deposit");
+        await(() -> UiTree.texts(root).contains("All from the wallet: 3.97\u2009$"));
+        field(root, "Amount", 1).input("2");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Publish");
-        // Created as a YouTube task (the type the form started from), its page shows what the stand-in keeps.
-        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Watch the trailer to the end.", "A screenshot of the end screen", "YouTube", "0.5\u2009$")));
+        // Created as a YouTube task (the type the form started from), its page shows what the stand-in keeps:
+        // the deposit pays three works (0.55 $ each with the fee).
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Watch the trailer to the end.", "A screenshot of the end screen", "YouTube", "0.5\u2009$",
+                "The task is created and 2\u2009$ was put on it.", "Balance: 2\u2009$ (3 works)")));
     }
 
     /** The text field [offset] nodes from the text [text] (a field whose label stands beside it). */
