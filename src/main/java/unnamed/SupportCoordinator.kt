@@ -242,13 +242,13 @@ class SupportCoordinator(
     }
 
     /**
-     * The ticket action sheet's confirm: a closed ticket opens again, waiting for the user's answer
-     * when [waitForUser] is set (the staff option) and for support otherwise; an open ticket is
-     * closed.
+     * The ticket action sheet's confirm: with [waitForUser] set (the staff option) the ticket waits
+     * for the user's answer; otherwise a closed ticket opens again, waiting for support, and an open
+     * ticket is closed.
      */
     fun reopen(waitForUser: Boolean?) {
         val ticket = stateFlow.value.ticket ?: return
-        if (ticket.isClosed()) {
+        if (ticket.isClosed() || waitForUser == true) {
             changeStatus(if (waitForUser == true) "waiting_user" else "waiting_staff")
         } else {
             close(null, null)

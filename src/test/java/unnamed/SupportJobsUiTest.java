@@ -119,14 +119,24 @@ public class SupportJobsUiTest extends JobsUiTestBase {
     }
 
     @Test
-    public void staffReopenAClosedTicketToWaitForTheUser() throws Exception {
-        // alice closed it on her device (the close itself: aUserClosesTheirTicket).
-        assertTrue(api("PUT", "tickets/T1/close", token("alice"), "{}").startsWith("200"));
+    public void staffSetAnOpenOrAClosedTicketToWaitForTheUser() throws Exception {
         LayoutNode root = signedInAt("/support/tickets/T1", "carol");
         awaitText(root, FIRST_MESSAGE);
         UiTree.click(root, "Later");
+        await(() -> server.follows("user#3"));
+        // An open one waits for the user's answer when that is chosen (it is not closed).
+        waitForTheUser(root);
+        awaitText(root, "Answered");
+        assertFalse(UiTree.texts(root).contains("Closed"));
+        // alice closes it on her device (the close itself: aUserClosesTheirTicket); a closed one opens again the same way.
+        assertTrue(api("PUT", "tickets/T1/close", token("alice"), "{}").startsWith("200"));
         awaitText(root, "Closed");
-        // A closed one opens again, waiting for the user's answer when that is chosen.
+        waitForTheUser(root);
+        await(() -> UiTree.texts(root).contains("Answered") && !UiTree.texts(root).contains("Closed"));
+    }
+
+    /** The ticket's Actions, Change, the switch to wait for the user, and the sheet's Change. */
+    private static void waitForTheUser(LayoutNode root) throws Exception {
         UiTree.click(root, "Actions");
         awaitText(root, "Change");
         UiTree.click(root, "Change");
@@ -134,8 +144,6 @@ public class SupportJobsUiTest extends JobsUiTestBase {
         UiTree.toggle(root, "User");
         settle();
         UiTree.click(root, "Change");
-        awaitText(root, "Answered");
-        assertFalse(UiTree.texts(root).contains("Closed"));
     }
 
     @Test
