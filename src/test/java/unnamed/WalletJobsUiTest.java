@@ -69,11 +69,12 @@ public class WalletJobsUiTest extends JobsUiTestBase {
         String id = server.createPayment(1, "25.00", "card");
         LayoutNode root = open("/payment/success?payment_id=" + id, "alice");
         awaitText(root, "Checking the payment");
-        awaitText(root, "25.00");
+        // The amount, in alice's currency, heads the screen and reads the same in its Payment row.
+        await(root, () -> UiTree.texts(root).stream().filter("0.27\u2009$"::equals).count() == 2);
         // The test confirms the payment; the screen polls until it is paid.
         server.confirmPayment(id);
         awaitText(root, "Payment received");
-        assertTrue(anyText(root, "+0.27"));
+        assertTrue(UiTree.texts(root).containsAll(List.of("+0.27\u2009$", "0.27\u2009$")));
         await(root, () -> anyText(root, "0.41"));
     }
 
