@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonObject
  * kind). Kind 0 (FilterViewModel.load, the screen's start and the "task failed to load" retry):
  * the task's header (its title as the subtitle, whether the user owns it, whether its links
  * already come from the item pool, which hides the items mode card), then, for the owner, the
- * pool's counts and the first items page. Kind 1 (after an archive or an item's save): the pool's
- * counts again.
+ * pool's counts and the first items page. Kind 1 (after an archive, an item's save or an upload):
+ * the pool's counts again.
  */
 class LoadSuspendTask(
     private val model: FilterViewModel,

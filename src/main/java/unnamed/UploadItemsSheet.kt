@@ -10,6 +10,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import stubs.ui.KindNode
 import work.zelenka.app.R
 
@@ -20,7 +22,7 @@ import work.zelenka.app.R
  * bulk paste ([bulkVisible]: TaskScreenContent kind 8 over [bulkText] and [usesPerItem], whose add
  * is BackgroundTask kind 7), the sheet's error ([error]: the message of a (message, code) pair) and
  * the send (BackgroundTask kind 6 while [busy]). Once done ([result] holds the server's answer and
- * the items sent): the saved notice and a close button, which reloads the pool's list first.
+ * the items sent): the saved notice and a close button, which reloads the pool's counts and list first.
  */
 @Composable
 fun UploadItemsSheet(
@@ -41,6 +43,7 @@ fun UploadItemsSheet(
             CardTitle(StringResolver.getString(R.string.tsk_items_saved))
             Caption(StringResolver.getString(R.string.tsk_items_saved_desc), ColorPalette.textSecondary)
             AppButton(StringResolver.getString(R.string.cmp_close), {
+                viewModel.viewModelScope.launch(block = LoadSuspendTask(viewModel, null, 1))
                 viewModel.restart()
                 onClose()
             })

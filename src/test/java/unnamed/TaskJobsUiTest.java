@@ -594,8 +594,9 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         UiTree.click(sheet(root), "Add to the list");
         await(() -> UiTree.texts(sheet(root)).contains("The items are updated."));
         UiTree.click(sheet(root), "Close");
-        // The list, read again from the stand-in: five active items, the new ones with their 2 and 1 uses.
-        await(() -> UiTree.texts(root).containsAll(Arrays.asList("5 active · 0 archived", "Like video #4", "Uses left 2/2", "Like video #5", "Uses left 1/1")));
+        // The list, read again from the stand-in: five active items, the new ones with their 2 and 1 uses;
+        // the counts, read again too, have their three uses (18 left).
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("5 active · 0 archived", "Like video #4", "Uses left 2/2", "Like video #5", "Uses left 1/1", "18")));
     }
 
     @Test
