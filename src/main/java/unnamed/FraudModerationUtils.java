@@ -137,7 +137,7 @@ public abstract class FraudModerationUtils {
      */
     public static final StatPill createToneChip(int icon, CountLabel countLabel, int pluralRes, int ofPluralRes) {
         String value = countLabel.value;
-        String formatted = StringResolver.getString(countLabel.hasTotal ? ofPluralRes : pluralRes, countLabel.count);
+        String formatted = StringResolver.getQuantityString(countLabel.hasTotal ? ofPluralRes : pluralRes, countLabel.count);
         PillTone tone;
         if (countLabel.isWarning) {
             tone = PillTone.Warning;
