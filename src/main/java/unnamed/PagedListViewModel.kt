@@ -42,7 +42,9 @@ class PagedListViewModel(
         // created.
         requestPage(1, "", false)
         viewModelScope.launch {
-            settings.sync()
+            // The settings synced on creation are the user's counters (the DI's UserStateHolder):
+            // one fresh fetch, cancelling an older one still running.
+            ContinuationRunner(settings, 0).invoke()
         }
     }
 
@@ -123,9 +125,3 @@ class PagedListViewModel(
     }
 
 }
-
-/**
- * The settings the view model syncs on creation are the user's counters (the DI's
- * UserStateHolder): one fresh fetch, cancelling an older one still running.
- */
-private fun UserStateHolder.sync() = relaunchJob()

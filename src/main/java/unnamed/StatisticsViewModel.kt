@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
+import okhttp3.ResponseBody
+import retrofit2.Response
 import work.zelenka.app.R
 
 /**
@@ -80,7 +82,7 @@ class StatisticsViewModel(private val repository: StatsRepository) : ViewModel()
                 @Suppress("UNCHECKED_CAST")
                 val serializer = OwnerStatisticsSerializer.INSTANCE as KSerializer<OwnerStatistics>
                 // The owner's totals are the whole time's: the endpoint takes no period.
-                val result = repository.client.request(serializer) { repository.api.fetchStats() }
+                val result = repository.client.request(serializer, ContinuationRunner(repository, 14) as suspend () -> Response<ResponseBody>)
                 if (result is ApiSuccess) {
                     state.update { it.copy(ownerStats = result.data) }
                 } else {

@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * The kind picks which type the target is cast to, so a mismatched pair throws ClassCastException,
+ * and any kind above 0xE ran a catalog refresh (left out, below).
+ */
+class ContinuationRunner(
+    val target: Any?,
+    val kind: Byte,
+) : suspend () -> Any? {
+
+    // Each kind runs the suspending work of one target type.
+    override suspend fun invoke(): Any? {
+        when (this.kind) {
+            0x0.toByte() -> {
+                return (this.target as UserStateHolder).relaunchJob()
+            }
+
+            // Kind 1 (ProfileRepository's api.fetchProfile: ProfileApi reads a user's page by name
+            // alone), 2 (SharedPrefsChecker, a SharedPreferences migration's clean-up), 3-10 and the
+            // default (repositories and loaders the tree holds under no name), 12 (a text
+            // selection's handler) and 13 (a confirmation prompt's controller) name classes and
+            // calls that exist nowhere, and nothing builds them: they are left out and throw.
+            0x1.toByte() -> throw IllegalStateException("ContinuationRunner kind $kind has no target")
+
+            0x2.toByte(), 0x3.toByte(), 0x4.toByte(), 0x5.toByte(), 0x6.toByte(), 0x7.toByte(), 0x8.toByte(),
+            0x9.toByte(), 0xA.toByte() -> throw IllegalStateException("ContinuationRunner kind $kind has no target")
+
+            0xB.toByte() -> {
+                return (this.target as SearchRepository).api.search()
+            }
+
+            0xC.toByte(), 0xD.toByte() -> throw IllegalStateException("ContinuationRunner kind $kind has no target")
+
+            0xE.toByte() -> {
+                return (this.target as StatsRepository).api.fetchStats()
+            }
+
+            else -> throw IllegalStateException("ContinuationRunner kind $kind has no target")
+        }
+    }
+}
