@@ -372,7 +372,7 @@ public final class AvatarAndFiltersContent implements Function2
                             // Rebuilt only when the scale or offset holder is replaced, which
                             // happens only after a bitmap change. The image transform therefore
                             // always reads the current holders.
-                            clickObj = new eb0(scale, offset, (byte) 0);
+                            clickObj = new FrameStateAction(scale, offset, (byte) 0);
                             composer.updateRememberedValue(clickObj);
                         }
                         ImageKt.Image(bitmapHolder, null, GraphicsLayerModifierKt.graphicsLayer(fillSize, (Function1) clickObj), null, ContentScale.Crop, 0.0F, null, 0, composer, 24624, 232);

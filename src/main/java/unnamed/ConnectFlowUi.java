@@ -75,6 +75,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -263,7 +264,7 @@ public abstract class ConnectFlowUi {
         // Skipping needs both slots to read "same": (dirty & 0x13) must equal 18, which is 2 + 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
-            Context contextHolder = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Clipboard contextHolder = (Clipboard) composer.consume(CompositionLocalsKt.LocalClipboard);
             ToastHost density = (ToastHost) composer.consume(StatusToast.defaultShape);
             // When the bot is unavailable, only a warning row is drawn and the function returns
             // early. The restart scope is still set with variant 2, so recovery redraws the full
@@ -448,7 +449,7 @@ public abstract class ConnectFlowUi {
                 boolean copyChanged = composer.changedInstance(contextHolder) | composer.changedInstance(claim) | composer.changed(density);
                 Object copyValue = composer.rememberedValue();
                 if (copyChanged || copyValue == empty) {
-                    copyValue = new TripleAction(contextHolder, claim, density, (byte) 4);
+                    copyValue = new DispatchLambda2(contextHolder, claim, density, (byte) 4);
                     composer.updateRememberedValue(copyValue);
                 }
                 // Copying is clickable only while the code is active. An expired code stays
@@ -937,7 +938,7 @@ public abstract class ConnectFlowUi {
             boolean actionChanged = composer.changedInstance(resolvedStore) | taskBits == 4 | (defaultsDirty & 0x70) == 32;
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                actionValue = new TripleAction(resolvedStore, task, chats, (byte) 1);
+                actionValue = new DispatchLambda2(resolvedStore, task, chats, (byte) 1);
                 composer.updateRememberedValue(actionValue);
             }
             renderReadinessCard(cardState, checkType, chatName, (ValueSource) actionValue, composer, 0);
@@ -1326,7 +1327,7 @@ public abstract class ConnectFlowUi {
                 boolean optionChanged = composer.changedInstance(store) | composer.changed(key) | composer.changedInstance(selectedChat);
                 Object chooseValue = composer.rememberedValue();
                 if (optionChanged || chooseValue == empty) {
-                    chooseValue = new TripleAction(store, key, selectedChat, (byte) 2);
+                    chooseValue = new DispatchLambda2(store, key, selectedChat, (byte) 2);
                     composer.updateRememberedValue(chooseValue);
                 }
                 Modifier optionClickable = PaddingKt.padding(ClickableKt.clickable(optionModifier, selectable, null, null, (ValueSource) chooseValue, 14), 12.0F);

@@ -677,7 +677,7 @@ public abstract class DisputeUiKt {
                 boolean toggleChanged = composer.changed(mutableState) | composer.changedInstance(sharedPreferences);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (toggleChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new PreferenceFlagWriter(sharedPreferences, mutableState, (byte) 0);
+                    rememberedValue2 = new ToggleSettingAction(sharedPreferences, mutableState, "disputePartyDossier");
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Modifier paddingSymmetric = PaddingKt.padding(ClickableKt.clickable(headerBase, false, null, null, (ValueSource) rememberedValue2, 15), 8.0F, 8.0F);

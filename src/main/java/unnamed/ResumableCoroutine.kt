@@ -18,8 +18,8 @@ internal class ResumableCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * DispatchLambda2 kind 1's launch on the check store: opens the task's check with the list, as
-     * TripleAction kind 1 does for the same (store, task id, list) (the completion is not kept).
+     * DispatchLambda2 kind 1's launch on the check store: opens the task's check with the list
+     * (the completion is not kept).
      */
     override suspend fun invoke(p1: CoroutineScope) {
         (model as ChatConnectionStore).openCheck(taskId, links)
