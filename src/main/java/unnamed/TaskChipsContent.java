@@ -38,8 +38,10 @@ public final class TaskChipsContent implements Function3 {
                     ColorPalette.textSecondary, ColorPalette.surfaceVariant, composer, 0);
             TimeToComplete time = task.timeToComplete;
             if (time != null) {
-                int unit = "minute".equals(time.type) ? R.string.tsk_unit_minute_short : "day".equals(time.type) ? R.string.tsk_unit_day_short
-                        : "week".equals(time.type) ? R.string.tsk_unit_week_short : R.string.tsk_unit_hour_short;
+                // The type comes singular or plural ("minute", "minutes").
+                String type = kotlin.text.StringsKt.removeSuffix(String.valueOf(time.type), (CharSequence) "s");
+                int unit = "minute".equals(type) ? R.string.tsk_unit_minute_short : "day".equals(type) ? R.string.tsk_unit_day_short
+                        : "week".equals(type) ? R.string.tsk_unit_week_short : R.string.tsk_unit_hour_short;
                 TaskComponents.CaptionText(time.value + " " + StringResolver.getString(unit), ColorPalette.textSecondary,
                         ColorPalette.surfaceVariant, composer, 0);
             }

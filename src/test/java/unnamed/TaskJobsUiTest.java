@@ -130,6 +130,8 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         assertFalse(texts.contains("Sign up and fill the profile"));
         // Each task's card carries its budget (the stand-in's balance, price and works left: 28 for the review).
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Task balance:", "Per work:", "Works left:", "28")));
+        // Its time to complete shows in the stand-in's unit: half an hour for the channel, 24 hours for the review.
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("30 min", "24 h")) && !texts.contains("30 h"));
         UiTree.click(root, "Review our app active");
         await(() -> UiTree.texts(root).contains("Task #t3"));
     }
