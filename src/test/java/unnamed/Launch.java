@@ -1,17 +1,25 @@
 package unnamed;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.activity.compose.BackHandlerElement;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.node.LayoutNode;
 
+import com.google.firebase.messaging.RemoteMessage;
+
 import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +33,7 @@ import stubs.ui.KeyHandler;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
 import work.zelenka.app.ZelenkaApplication;
+import work.zelenka.app.core.push.ZelenkaMessagingService;
 
 /**
  * The start (README): MainActivity under Robolectric with the backend stand-in on 127.0.0.1. Takes a
@@ -52,6 +61,7 @@ public class Launch {
         Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example" + link));
         ActivityController<MainActivity> controller = JobsUiTestBase.launch(intent);
+        boolean away = false;
         LayoutNode root = JobsUiTestBase.root(controller);
         JobsUiTestBase.settle();
         for (String step : steps.split(";")) {
@@ -61,12 +71,17 @@ public class Launch {
             String arg = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("click:")) {
                 UiTree.click(root, arg);
+            } else if (step.startsWith("toggle:")) {
+                UiTree.toggle(root, arg);
+            } else if (step.startsWith("code:")) {
+                // The newest code the stand-in sent (its outbox), as the user reads it in the mail.
+                UiTree.type(root, arg, server.outbox().stream().map(m -> (String) m.get("code")).filter(Objects::nonNull).reduce((a, b) -> b).get());
             } else if (step.startsWith("longclick:")) {
                 JobsUiTestBase.longPress(root, arg);
             } else if (step.startsWith("type:")) {
                 UiTree.type(root, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             } else if (step.startsWith("wait:")) {
-                JobsUiTestBase.idle(250, () -> UiTree.texts(root).contains(arg));
+                JobsUiTestBase.awaitText(root, arg);
             } else if (step.startsWith("file:")) {
                 // The next picker returns the run's small file as a content URI, under the name given.
                 Uri file = Uri.parse("content://launch.files/" + arg);
@@ -80,6 +95,40 @@ public class Launch {
                     ManagedActivityResultLauncher.answer = null;
                     return answer.invoke(request);
                 };
+            } else if (step.startsWith("push:")) {
+                // The user is away from the app when a push comes; the messaging service gets its data part.
+                if (!away) {
+                    controller.pause().stop();
+                }
+                away = true;
+                Bundle data = new Bundle();
+                for (String pair : arg.split("&")) {
+                    data.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+                Robolectric.buildService(ZelenkaMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+                for (Notification shown : notifications()) {
+                    System.out.println("Notification \"" + shown.extras.getString(Notification.EXTRA_TITLE) + "\": " + shown.extras.getString(Notification.EXTRA_TEXT));
+                }
+            } else if (step.startsWith("tap:")) {
+                // The notification's intent reaches the activity as the system delivers it, bringing the app back.
+                Notification tapped = notifications().stream().filter(n -> arg.equals(n.extras.getString(Notification.EXTRA_TITLE))).reduce((a, b) -> b).get();
+                controller.newIntent(Shadows.shadowOf(tapped.contentIntent).getSavedIntent());
+                if (away) {
+                    controller.restart().resume();
+                }
+                away = false;
+            } else if (step.equals("restart")) {
+                // The app starts again as a new process would: the activity finishes, the application's
+                // components are built anew over its stored data, a new MainActivity starts.
+                controller.get().finish();
+                if (!away) {
+                    controller.pause().stop();
+                }
+                controller.destroy();
+                away = false;
+                ((ZelenkaApplication) RuntimeEnvironment.getApplication()).componentHolder.instance = null;
+                controller = JobsUiTestBase.launch(new Intent(Intent.ACTION_MAIN));
+                root = JobsUiTestBase.root(controller);
             } else if (step.equals("back")) {
                 // The system Back: the innermost window or back handler that takes it, else the activity's own.
                 if (UiTree.find(root, "", KeyHandler.class).stream().filter(h -> h instanceof DismissElement || h instanceof BackHandlerElement)
@@ -90,5 +139,9 @@ public class Launch {
             JobsUiTestBase.settle();
         }
         return UiTree.print(root);
+    }
+
+    private static List<Notification> notifications() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
     }
 }

@@ -51,10 +51,13 @@ public class MainActivityStartTest extends JobsUiTestBase {
 
     @Test
     public void theStartRunsAUsersSteps() throws Exception {
-        // The top bar's drawer icon has no description: its drawable's name labels it.
-        String tree = Launch.run(server, "", "type:Login or email=alice;type:Password=password1;click:Log in;wait:All tasks;"
-            + "click:ic_l_list_todo;click:Members;wait:Top executors");
-        assertTrue(tree, tree.contains("\"Top executors\""));
+        // dave signs in without Remember me, with the code the stand-in mailed; the drawer's icon has no
+        // description (its drawable's name labels it); a push's tap opens its link; the next start is signed out.
+        String tree = Launch.run(server, "", "toggle:Remember me;type:Login or email=dave;type:Password=password1;click:Log in;"
+            + "wait:Confirmation code;code:;wait:All tasks;click:ic_l_list_todo;click:Members;wait:Top executors;"
+            + "push:title=Blacklist changed&body=bob is on your blacklist now.&url=https://forum.example/me/blacklist;"
+            + "tap:Blacklist changed;wait:Blacklist;restart;wait:Remember me");
+        assertFalse(tree, tree.contains("All tasks"));
     }
 
     @Test
