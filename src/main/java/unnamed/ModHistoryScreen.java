@@ -314,7 +314,7 @@ public final class ModHistoryScreen implements Function2 {
                 // On failure the message gets an extra composable built from the same load handles
                 // that load-more uses.
                 ModHistoryUi.statusMessage(StringResolver.getString(R.string.mod_history_failed),
-                        ComposableLambdaKt.rememberComposableLambda(1048175315, true, new ScopedStateLambda(taskScope, content, loadingState, errorState, entries, transform, moreState, (byte) 3), composer, 54), composer, 48, 0);
+                        ComposableLambdaKt.rememberComposableLambda(1048175315, true, new ScreenContentLambda(taskScope, content, loadingState, errorState, entries, transform, moreState, (byte) 3), composer, 54), composer, 48, 0);
                 composer.endReplaceGroup();
             } else if ((Boolean) loadingState.getValue() && entries.isEmpty()) {
                 composer.startReplaceGroup(68652413);

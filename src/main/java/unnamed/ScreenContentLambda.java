@@ -586,11 +586,11 @@ public final class ScreenContentLambda implements Function2 {
                     String retryLabel = StringResolver.getString(R.string.mod_retry);
                     // Only scope and content are keys. A new firstState, secondState, itemList,
                     // buffer or thirdState with the same scope and content keeps the earlier
-                    // RetryLambda and the values it captured.
+                    // retry action and the values it captured.
                     boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(content);
                     Object onRetry = composer.rememberedValue();
                     if (retryChanged || onRetry == empty) {
-                        Function0 retry = leftOut("RetryLambda(scope, firstState, secondState, content, itemList, buffer, thirdState)");
+                        Function0 retry = new LoadMoreAction(buffer, scope, firstState, secondState, content, itemList, thirdState);
                         composer.updateRememberedValue(retry);
                         onRetry = retry;
                     }
@@ -736,13 +736,5 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
         }
-    }
-
-    /**
-     * Kind 3 is built nowhere, and its retry action (RetryLambda) exists nowhere in the tree:
-     * building it throws.
-     */
-    private static <T> T leftOut(String call) {
-        throw new IllegalStateException("ScreenContentLambda: " + call + " is left out: nothing builds this kind and its class exists nowhere");
     }
 }
