@@ -657,7 +657,8 @@ final class ModerationRoutes {
                 if (!w.fraudHold && w.fraudAction == null) continue;
                 if (executor != null && w.executorId != executor) continue;
                 if (task != null && !task.isEmpty() && !task.equals(w.taskId)) continue;
-                String action = w.fraudAction == null ? "pending" : w.fraudAction;
+                // listed in the app's tabs' terms (FraudTab): a paid or unfrozen hold was accepted
+                String action = w.fraudAction == null ? "pending" : w.fraudAction.equals("reject") ? "rejected" : "accepted";
                 if (!actions.isEmpty() && !actions.contains(action)) continue;
                 list.add(w);
                 if (w.fraudHold) {

@@ -194,6 +194,9 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Paid out"));
         await(() -> UiTree.texts(root).contains("No holds waiting for review"));
         assertFalse(UiTree.texts(root).contains("erin"));
+        // the paid hold is listed under Accepted
+        UiTree.click(root, "Accepted");
+        await(() -> UiTree.texts(root).contains("erin"));
     }
 
     @Test
