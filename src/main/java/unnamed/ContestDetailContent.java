@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import work.zelenka.app.R;
 
 /**
  * The rating moderation panel's actions (RatingDetailContent kind 1, a flow row's content): one
- * button per action the rating allows, labelled by the action; a click chooses it (the reason form
+ * button per action the rating allows, labelled by its words; a click chooses it (the reason form
  * opens empty).
  */
 public final class ContestDetailContent implements Function3 {
@@ -30,7 +31,13 @@ public final class ContestDetailContent implements Function3 {
         Composer composer = (Composer) composerArg;
         for (Object item : actions) {
             String action = (String) item;
-            CommonComposablesKt.AppButton(action, () -> {
+            int label = switch (action) {
+                case "hide-comment" -> R.string.mod_ratings_action_hide_comment;
+                case "restore-comment" -> R.string.mod_ratings_action_restore_comment;
+                case "annul" -> R.string.mod_ratings_action_annul;
+                default -> R.string.mod_ratings_action_restore_score;
+            };
+            CommonComposablesKt.AppButton(StringResolver.getString(label), () -> {
                 reason.setValue("");
                 reasonError.setValue(null);
                 selected.setValue(action);

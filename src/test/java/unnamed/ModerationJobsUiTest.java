@@ -381,7 +381,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "@dave → @alice 3 · active");
         await(() -> UiTree.texts(root).contains("Rated by"));
         assertTrue(UiTree.texts(root).containsAll(Arrays.asList("@dave", "@alice", "Sign up and fill the profile")));
-        UiTree.click(root, "annul");
+        UiTree.click(root, "Annul");
         await(() -> UiTree.texts(root).contains("The reason will be visible to both users."));
         UiTree.type(root, "", "ok");
         shadowOf(Looper.getMainLooper()).idle();
@@ -392,7 +392,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Confirm");
         await(() -> UiTree.texts(root).contains("Reason for annulment"));
-        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("annulled", "Annulled rating", "restore-score", "History")));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("annulled", "Annulled rating", "Restore score", "History")));
         assertTrue(UiTree.texts(root).contains("A rating for work that was never reviewed."));
     }
 
