@@ -41,7 +41,8 @@ fun ToggleSheet(checked: Boolean, onAction: () -> Unit, onToggle: () -> Unit) {
 /**
  * The task filters screen's feed ([state]: the TaskFilterState): its title with the filters button
  * ([count] filters applied; it opens the panel), then the tasks in [listState]'s list; a task opens
- * its page and its author's profile through [onNavigate], and the list's end loads the next page.
+ * its page and its author's profile through [onNavigate], and the list's end loads the next page;
+ * what the view model reports shows as a toast.
  */
 @Composable
 fun TaskFeedContent(
@@ -54,6 +55,9 @@ fun TaskFeedContent(
     onNavigate: (Any?) -> Any?,
 ) {
     val home = (state.value as TaskFilterState).home
+    // What a card's hide or favourite reports (the server's refusal) shows as a toast.
+    val toasts = StatusToast.defaultShape.current as ToastHost
+    LaunchedEffect(viewModel) { viewModel.events.collect { event -> toasts.show(event) } }
     Label(home.title ?: "")
     val filtersLabel = StringResolver.getString(work.zelenka.app.R.string.tsk_filters) + if (count > 0) " ($count)" else ""
     TextButton(onClick = { viewModel.openFilters() }) { Label(filtersLabel) }

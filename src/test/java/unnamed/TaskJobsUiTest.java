@@ -105,6 +105,15 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     }
 
     @Test
+    public void theOwnersOwnTaskIsNotHiddenAndTheFeedSaysWhy() throws Exception {
+        LayoutNode root = signedIn("/tasks/user/2", "bob", "Review our app");
+        UiTree.click(card(root, "Review our app"), "Hide");
+        // The stand-in refuses: its message shows and the task stays.
+        awaitText(root, "You cannot hide your own task.");
+        assertTrue(UiTree.texts(root).contains("Review our app"));
+    }
+
+    @Test
     public void aTaskFromTheFeedIsStartedWithAPoolItemAndItsReportSent() throws Exception {
         LayoutNode root = signedIn(null, "alice", "Like the launch video");
         UiTree.click(root, "Like the launch video");
