@@ -5,6 +5,7 @@ package unnamed
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -669,19 +670,19 @@ fun BlacklistScreen(viewModel: PagedListViewModel?) {
     }
 }
 
-/** The settings tabs: the route's tab key ("/me/settings?tab=") and its label. */
+/** The settings tabs: the route's tab key ("/me/settings?tab=", SettingsSectionRenderer's categories) and its label. */
 private val settingsTabs = listOf(
-    "profile" to R.string.set_tab_profile, "safety" to R.string.set_tab_safety, "two-factor" to R.string.set_tab_two_factor,
-    "notifications" to R.string.set_tab_notifications, "privacy" to R.string.set_tab_privacy, "api" to R.string.set_tab_api,
-    "accounts" to R.string.set_tab_accounts, "telegram-check" to R.string.tg_card_title, "deletion" to R.string.set_tab_deletion,
+    "main" to R.string.set_tab_profile, "safety" to R.string.set_tab_safety, "2fa" to R.string.set_tab_two_factor,
+    "notifications" to R.string.set_tab_notifications, "privacy" to R.string.set_tab_privacy, "api-key" to R.string.set_tab_api,
+    "oauth" to R.string.set_tab_accounts, "telegram-check" to R.string.tg_card_title, "deletion" to R.string.set_tab_deletion,
 )
 
 /**
  * SettingsRoute ("/me/settings?tab="): the account settings, a tab each (the route's tab; none or an
- * unknown one: the first): profile (nickname, address, language and currency), safety (e-mail,
- * password, secret phrase; [onNavigate] opens its links), two-step verification, notifications,
- * privacy, the API key, linked sign-in accounts, the Telegram chats a task check uses and the
- * account's deletion; each tab's screen makes its own view model.
+ * unknown one: the first): main (nickname, address, language and currency), safety (e-mail,
+ * password, secret phrase; [onNavigate] opens its links), 2fa, notifications, privacy, the API key
+ * (api-key), linked sign-in accounts (oauth), the Telegram chats a task check uses, drawn by
+ * SettingsSectionRenderer, and the account's deletion; each tab's screen makes its own view model.
  */
 @Composable
 fun SettingsScreen(onNavigate: (String) -> Unit) {
@@ -694,16 +695,13 @@ fun SettingsScreen(onNavigate: (String) -> Unit) {
                 ScreenText(mark + StringResolver.getString(label), Modifier.clickable { tab.value = key })
             }
         }
-        when (tab.value) {
-            "profile" -> ComposeScreens.LoginScreen(null, currentComposer, 0)
-            "safety" -> ComposeScreens.AccountScreen(onNavigate, null, currentComposer, 0)
-            "two-factor" -> StepUpScreensKt.StepUpScreen(null, currentComposer, 0)
-            "notifications" -> AlertScreens.alertSettingsScreen(null, currentComposer, 0)
-            "privacy" -> AlertScreens.privacySettingsScreen(null, currentComposer, 0)
-            "api" -> ChatUiComponents.ApiKeyScreen(null, currentComposer, 0)
-            "accounts" -> ChatUiComponents.AccountSettingsScreen(null, currentComposer, 0)
-            "telegram-check" -> ChatUiComponents.TelegramCheckScreen(null, currentComposer, 0)
-            else -> DeletionSettings(screenViewModel<SettingsViewModel>(null))
+        if (tab.value == "deletion") {
+            DeletionSettings(screenViewModel<SettingsViewModel>(null))
+        } else {
+            // The other tabs are the first commit's sections, one a category.
+            AnimatedContent(tab.value, label = "settings") { category ->
+                SettingsSectionRenderer(onNavigate, 1).invoke(this, category, currentComposer, 0)
+            }
         }
     }
 }

@@ -295,7 +295,7 @@ public class AuthJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void aKeyAskedForLongAfterSigningInWaitsForAFreshCode() throws Exception {
-        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://forum.example/me/settings?tab=api"))));
+        LayoutNode root = root(start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://forum.example/me/settings?tab=api-key"))));
         signIn(root, "dave", "password1");
         awaitText(root, "Confirmation code");
         await(() -> !mail("2fa").isEmpty() && !UiTree.print(root).contains("clickable(disabled) \"Paste\""));

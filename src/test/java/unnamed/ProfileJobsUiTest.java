@@ -196,7 +196,7 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void settingsApiKeyIsCreatedShownOnceAndRevoked() throws Exception {
-        LayoutNode root = open("/me/settings?tab=api", "No key yet");
+        LayoutNode root = open("/me/settings?tab=api-key", "No key yet");
         UiTree.click(root, "Create key");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Create key");
@@ -244,7 +244,7 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void settingsTwoStepByMailTurnsOnWithTheMailedCodeAlone() throws Exception {
-        LayoutNode root = open("/me/settings?tab=two-factor", "Codes sent to your email");
+        LayoutNode root = open("/me/settings?tab=2fa", "Codes sent to your email");
         // The e-mail row is the last of the three.
         UiTree.click(root, "Turn on");
         await(() -> shows(root, "Enter the code from the email"));
@@ -264,7 +264,7 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void settingsLinkedTelegramIsUnlinked() throws Exception {
-        LayoutNode root = open("/me/settings?tab=accounts", "Unlink Telegram");
+        LayoutNode root = open("/me/settings?tab=oauth", "Unlink Telegram");
         assertTrue(shows(root, "Link Google", "Link Discord"));
         // The unlink button waits for its confirmation box.
         UiTree.toggle(root, "Unlink Telegram");
@@ -487,7 +487,7 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void settingsTwoStepByAnAuthenticatorTurnsOnWithTheCodeOfTheKeyShown() throws Exception {
-        LayoutNode root = open("/me/settings?tab=two-factor", "Codes from an app on your phone");
+        LayoutNode root = open("/me/settings?tab=2fa", "Codes from an app on your phone");
         // The authenticator's row is the second of the three.
         UiTree.find(root, "Turn on", stubs.ui.ClickHandler.class).get(1).click();
         await(() -> shows(root, "Set up two-step verification") && UiTree.texts(root).stream().anyMatch(t -> t.startsWith("Or enter the key by hand: ")));

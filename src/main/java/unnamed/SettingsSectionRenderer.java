@@ -2,7 +2,6 @@ package unnamed;
 
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -36,21 +35,11 @@ public final class SettingsSectionRenderer implements Function4 {
         Function1 content = this.content;
         AnimatedContentScope animatedContent = (AnimatedContentScope) scopeArg;
         switch (variant) {
-            case 0: {
-                SettingsTarget target = (SettingsTarget) targetArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                animatedContent.getClass();
-                target.getClass();
-                // The provider is created once and reused on later recompositions.
-                Object currentValue = composer.rememberedValue();
-                if (currentValue == Composer.Companion.getEmpty()) {
-                    currentValue = new DefaultValueProvider2((byte) 21);
-                    composer.updateRememberedValue(currentValue);
-                }
-                ChatComposablesKt.panel((Function0) currentValue, content, null, composer, 6);
-                return unit;
-            }
+            case 0:
+                // Variant 0 (a SettingsTarget's panel, ChatComposablesKt.panel over DefaultValueProvider2
+                // kind 21) names a class and a composable that exist nowhere, and nothing builds it:
+                // it is left out and throws.
+                throw new IllegalStateException("SettingsSectionRenderer variant 0 has no panel");
             default: {
                 String category = (String) targetArg;
                 Composer composer = (Composer) composerArg;
@@ -93,42 +82,42 @@ public final class SettingsSectionRenderer implements Function4 {
                     switch (category) {
                         case "safety":
                             composer.startReplaceGroup(-79598631);
-                            SettingsSections.safetySection(content, null, composer, 0);
+                            ComposeScreens.AccountScreen(content, null, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "api-key":
                             composer.startReplaceGroup(-79587953);
-                            IntegrationSections.apiKeySection(null, composer, 0);
+                            ChatUiComponents.ApiKeyScreen(null, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "privacy":
                             composer.startReplaceGroup(-79595152);
-                            PrivacySections.privacySection(null, composer, 0);
+                            AlertScreens.privacySettingsScreen(null, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "telegram-check":
                             composer.startReplaceGroup(-79591274);
-                            IntegrationSections.telegramCheckSection(null, composer, 0);
+                            ChatUiComponents.TelegramCheckScreen(null, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "2fa":
                             composer.startReplaceGroup(-79596846);
-                            TwoFactorSettings.twoFactorSection(null, composer, 0);
+                            StepUpScreensKt.StepUpScreen(null, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "main":
                             composer.startReplaceGroup(-79600147);
-                            SettingsSections.mainSection(null, composer, 0);
+                            ComposeScreens.LoginScreen(null, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "oauth":
                             composer.startReplaceGroup(-79589522);
-                            IntegrationSections.oauthSection(null, composer, 0);
+                            ChatUiComponents.AccountSettingsScreen(null, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         case "notifications":
                             composer.startReplaceGroup(-79593322);
-                            PrivacySections.notificationsSection(null, composer, 0);
+                            AlertScreens.alertSettingsScreen(null, composer, 0);
                             composer.endReplaceGroup();
                             break;
                         default:
