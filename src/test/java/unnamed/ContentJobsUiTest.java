@@ -165,21 +165,20 @@ public class ContentJobsUiTest extends JobsUiTestBase {
     }
 
     @Test
-    public void aNewsItemOpensFromTheFeedAndTakesAComment() throws Exception {
+    public void aNewsItemOpensFromTheFeedAndTakesTwoComments() throws Exception {
         LayoutNode root = signedInAt("/news", "alice");
         awaitText(root, "Spring contest");
         UiTree.click(root, "Spring contest");
         awaitText(root, "Write a comment");
-        typeField(root, 0, "Count me in");
-        settle();
-        for (LayoutNode bar : UiTree.nodes(root)) {
-            if (bar.getChildren().stream().anyMatch(n -> n.getKind().equals("TextField"))) {
-                LayoutNode send = bar.getChildren().stream().filter(n -> n.getKind().equals("Button")).findFirst().get();
-                UiTree.find(send, "", ClickHandler.class).get(0).click();
-            }
+        for (String comment : List.of("Count me in", "Me too")) {
+            typeField(root, 0, comment);
+            settle();
+            UiTree.click(root, "ic_l_send");
+            await(() -> UiTree.nodes(root).stream().anyMatch(n -> comment.equals(n.getText()) && !n.getKind().equals("TextField")));
         }
-        await(() -> UiTree.nodes(root).stream().anyMatch(n -> "Count me in".equals(n.getText()) && !n.getKind().equals("TextField")));
-        assertTrue(UiTree.texts(root).containsAll(List.of("Complete works in April to win prizes.", "alice")));
+        // Both are listed under the news, in the order sent.
+        List<String> texts = UiTree.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Complete works in April to win prizes.", "alice")) && texts.indexOf("Count me in") < texts.indexOf("Me too"));
     }
 
     @Test
