@@ -75,7 +75,8 @@ class LoginViewModel(
         viewModelScope.launch {
             val result = authRepository.signInWithPassword(form.login.trim(), form.password, !form.remember)
             val errors: Map<*, *> = if (result is ApiValidationError) result.errors else emptyMap<String, String>()
-            stateFlow.update { LoginUiState.copy(it, null, null, false, false, errors, null, 0x27) }
+            // A sign-in that succeeded leaves no password in the form.
+            stateFlow.update { LoginUiState.copy(it, null, "", false, false, errors, null, if (result is ApiSuccess<*>) 0x25 else 0x27) }
             // An answer naming step-up methods means the sign-in waits on its two-factor code.
             if (result is ApiError && result.services.isNotEmpty()) {
                 sheetState.value = AuthSheetState(true, result.services, result.email)
@@ -184,7 +185,9 @@ class LoginViewModel(
         closePending()
     }
 
+    /** Signs out; the sign-in form starts empty again. */
     fun logout() {
+        stateFlow.update { LoginUiState.copy(it, "", "", true, false, emptyMap<String, String>(), null, 0x20) }
         viewModelScope.launch { authRepository.signOut() }
     }
 }

@@ -186,6 +186,10 @@ public class AuthJobsUiTest extends JobsUiTestBase {
         settle();
         assertTrue(UiTree.texts(next).contains("Remember me"));
         assertFalse(UiTree.texts(next).contains("All tasks"));
+
+        // The form the sign-out left is empty: another user signs in on it.
+        signIn(root, "carol", "password1");
+        awaitText(root, "All tasks");
     }
 
     @Test
