@@ -214,7 +214,8 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     @Test
     public void theExecutorRefusesAWorkFromHerWorks() throws Exception {
         LayoutNode root = signedIn("/tasks/reports?role=executor", "erin", "Refuse the work");
-        assertTrue(UiTree.texts(root).contains("Join our news channel"));
+        // Her works are searched by their task's title.
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Join our news channel", "Search by task")));
         // The buckets count her works by status (the stand-in's status-counts): one in progress.
         await(() -> !UiTree.find(root, "In progress 1", ClickHandler.class).isEmpty());
         UiTree.click(root, "Refuse the work");
@@ -246,6 +247,8 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         for (String bucket : Arrays.asList("In progress 1", "Payment 1", "Done 1", "Archive 0")) {
             assertFalse(bucket, UiTree.find(root, bucket, ClickHandler.class).isEmpty());
         }
+        // His tasks' works are searched by their executors too.
+        assertTrue(UiTree.texts(root).contains("Search by executor"));
     }
 
     @Test
