@@ -300,6 +300,8 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Save");
         await(() -> shows(root, "Confirm your email", "We sent a link to alice2@example.com."));
+        // The minute before it may be sent again counts down from the sending.
+        assertFalse(UiTree.texts(root).contains("00:00"));
         // The stand-in mailed the link to the new address.
         assertTrue(server.outbox().stream().anyMatch(m -> m.containsValue("alice2@example.com")));
     }
