@@ -13,6 +13,8 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * The fraud holds' statistics from [from] to [to] (both days included), as FetchBlock loads them
@@ -24,13 +26,12 @@ suspend fun TaskListRequest.loadStats(from: LocalDate, to: LocalDate): ApiResult
 /**
  * One page of the fraud holds as [state] asks for it (TaskListRequest.load, LoadBlock kind 6): its
  * page, the executor and task filters (buildQueryParams: page, limit=50, executor_id, task_id) and
- * the tab's action ([FraudTab.key]: pending, accepted or rejected) as action[0].
+ * the tab's action ([FraudTab.key]: pending, accepted or rejected) as action[0] (PagedSearchCall kind 0).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun TaskListRequest.loadHolds(state: FraudHoldsState): ApiResult<FraudQueuePage> {
-    val query = LinkedHashMap(TaskListRequest.buildQueryParams(state.page, state.taskId, state.executorId))
-    query["action[0]"] = state.tab.key
-    return session.request(FraudQueuePageSerializer.INSTANCE as KSerializer<FraudQueuePage>) { context.getList(query) }
+    val call = PagedSearchCall(this, state.executorId, state.taskId, state.page, listOf(state.tab.key))
+    return session.request(FraudQueuePageSerializer.INSTANCE as KSerializer<FraudQueuePage>, call as suspend () -> Response<ResponseBody>)
 }
 
 /**
