@@ -114,13 +114,13 @@ public final class AdOrdersViewModel extends ViewModel {
 
    public final void loadStats() {
       MutableStateFlow stateFlow = this.stateFlow;
-      // limit is read once, before the update, and the same value is passed to FetchBlock.
+      // limit is read once, before the update, and the same value is passed to StatsLoadCoroutine.
       int limit = ((FraudHoldsState) stateFlow.getValue()).period;
       Object value;
       while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
             FraudHoldsState.copy$default((FraudHoldsState) value, null, null, null, 0, null, 0, null, null, false, null, null, true, false, 0, null,
             null, false, null, 520191))) {}
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBlock(this, limit, null, (byte) 2));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsLoadCoroutine(this, limit, null, (byte) 2));
    }
 
    /**

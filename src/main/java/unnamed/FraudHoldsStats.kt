@@ -17,7 +17,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
- * The fraud holds' statistics from [from] to [to] (both days included), as FetchBlock loads them
+ * The fraud holds' statistics from [from] to [to] (both days included), as StatsLoadCoroutine kind 2 loads them
  * for the holds screen's stats card (GET moderator/fraud-holds/stats).
  */
 suspend fun TaskListRequest.loadStats(from: LocalDate, to: LocalDate): ApiResult<FraudStats> =

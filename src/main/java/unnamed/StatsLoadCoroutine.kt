@@ -147,8 +147,54 @@ class StatsLoadCoroutine(
             // client set up from its token (ConnectionHolder.connect fetches the token itself).
             // Nothing in the app builds them: they are left out and throw.
             1.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
-            // Kind 2, the fraud holds' stats (AdOrdersViewModel.loadStats), is FetchBlock.
-            2.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
+            2.toByte() -> {
+                val viewModel = target as AdOrdersViewModel
+                // Today is read once, so the range start and the range end use the same day.
+                val today: LocalDate = viewModel.createdDate
+                val suspended = COROUTINE_SUSPENDED
+                val k = started
+                val response: Any?
+                if (k) {
+                    if (!k) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    obj.getOrThrow()
+                    response = obj.getOrThrow()
+                } else {
+                    obj.getOrThrow()
+                    val repository = viewModel.repository
+                    // The range covers number days, counting today. With number 7 and today as day
+                    // 10, from is day 4, and days 4 to 10 are seven days. With number 1 the range
+                    // is only today.
+                    val from = today.minusDays(number - 1L)
+                    started = true
+                    val client = repository
+                    val request = suspend { client.loadStats(from, today) }
+                    response = request.startCoroutineUninterceptedOrReturn(this)
+                    if (response === suspended) return suspended
+                }
+                val isSuccess = response is ApiSuccess<*>
+                val state = viewModel.stateFlow
+                if (isSuccess) {
+                    do {
+                        val value = state.value
+                        val updated = FraudHoldsState.`copy$default`(
+                            value as FraudHoldsState, null, null, null, 0, null, 0, null, null, false, null,
+                            (response as ApiSuccess<*>).data as FraudStats, false, false, 0, null, null, false,
+                            null, 509951)
+                    } while (!state.compareAndSet(value, updated))
+                } else {
+                    do {
+                        val value = state.value
+                        val current = value as FraudHoldsState
+                        val updated = FraudHoldsState.`copy$default`(
+                            current, null, null, null, 0, null, 0, null, null, false, null, null, false,
+                            current.stats == null, 0, null, null, false, null, 511999)
+                    } while (!state.compareAndSet(value, updated))
+                }
+                return Unit
+            }
             3.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
             4.toByte() -> throw IllegalStateException("StatsLoadCoroutine kind $kind is not the app's")
             5.toByte() -> {

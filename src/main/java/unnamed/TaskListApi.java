@@ -31,7 +31,7 @@ public interface TaskListApi {
      * The holds' statistics over the days from date_from to date_to (ISO dates, both included):
      * the works held and released in them (FraudStats).
      */
-    // path not named in the code: derived from FetchBlock (kind 2, AdOrdersViewModel.loadStats)
+    // path not named in the code: derived from StatsLoadCoroutine (kind 2, AdOrdersViewModel.loadStats)
     @GET("moderator/fraud-holds/stats")
     Object getStats(@Query("date_from") String dateFrom, @Query("date_to") String dateTo, Continuation<? super Response<ResponseBody>> continuation);
 
