@@ -28,7 +28,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 /**
- * The shell's body (WalletContentLambda's content): the nav host with the graph (NavGraphLambda), the
+ * The shell's body (WalletContentLambda's content): the nav host with the graph (DeferredAction kind 2), the
  * bottom tab bar while the keyboard is closed, the drawer, the top bar while no screen draws its own
  * header, the notifications panel, the task search, the banned gate, the pending deep link, the
  * update prompt, the language and currency sheet and the account sheet. The constructor captures
@@ -120,7 +120,7 @@ public final class BalanceContent implements Function2 {
             boolean graphChanged = composer.changedInstance(navController) | composer.changedInstance(user) | composer.changedInstance(shell);
             Object internal = composer.rememberedValue();
             if (graphChanged || internal == empty) {
-                internal = new NavGraphLambda(navController, user, shell, (byte) 2);
+                internal = new DeferredAction(navController, user, shell, (byte) 2);
                 composer.updateRememberedValue(internal);
             }
             NavHostKt.NavHost(navController, start, null, null, null, null, null, null, null, null, null, (Function1) internal, composer, 0, 8188);
