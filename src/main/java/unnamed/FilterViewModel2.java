@@ -262,12 +262,6 @@ public final class FilterViewModel2 extends ViewModel {
         setView(AnalysisTab.Payoffs);
     }
 
-    /** A signal card of the overview: the Signals tab with that signal's accounts. */
-    public final void openSignal(String key) {
-        setSignal(key);
-        setView(AnalysisTab.Signals);
-    }
-
     /**
      * Selects the signal whose related accounts the Signals tab lists; refresh(false) loads them
      * unless they are cached.

@@ -836,7 +836,8 @@ public class AccountJobsTest {
         signIn("carol");
         FilterViewModel2 report = new FilterViewModel2(new SavedStateHandle(Map.of("userId", 1L, "username", "alice")),
                 new FilterRepository(new ModeratorRepository(retrofit.create(ModeratorApi2.class), client)), tracker);
-        report.openSignal("email");
+        // A signal card of the overview (StateSignalAction 0): the Signals tab with that signal's accounts.
+        new StateSignalAction(report, "email", (byte) 0).invoke();
         await(() -> {
             Loadable email = (Loadable) ((FilterUiState) report.stateFlow.getValue()).signalResults.get("email");
             return email != null && email.data != null;
