@@ -82,11 +82,7 @@ class EmailAuthViewModel(
 
     suspend fun requestVerificationCode(email: String): Any? {
         val token = email.trim()
-        val result =
-            repository.network.request(
-                JsonElement.serializer(),
-                KeyedRequestRunner(repository, token, 2) as suspend () -> Response<ResponseBody>,
-            )
+        val result = repository.sendCode(token)
         return when (result) {
             is ApiSuccess<*> -> null
             is ApiValidationError -> result.errors
@@ -117,10 +113,7 @@ class EmailAuthViewModel(
         }
         val result =
             if (isRecovery) {
-                repository.network.request(
-                    JsonElement.serializer(),
-                    KeyedRequestRunner(repository, token, 2) as suspend () -> Response<ResponseBody>,
-                )
+                repository.sendCode(token)
             } else {
                 repository.network.request(
                     JsonElement.serializer(),
