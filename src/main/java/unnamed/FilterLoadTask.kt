@@ -3,13 +3,14 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
 /**
  * The task types of the rules' selector (RulesRoute; ViewModelSwitchingProvider id 55): on start
- * tasks/types is read ([loadTypes]) into [state]; the type the route names (its section, "/rules/{slug}") or the
+ * tasks/types is read (MultiStepSuspendLambda 27) into [state]; the type the route names (its section, "/rules/{slug}") or the
  * user picks is its selectedId (a type's slug).
  */
 class FilterLoadTask(@JvmField val api: RemoteSettingsLoader, savedStateHandle: SavedStateHandle) : ViewModel() {
@@ -21,7 +22,7 @@ class FilterLoadTask(@JvmField val api: RemoteSettingsLoader, savedStateHandle: 
     }
 
     fun load() {
-        viewModelScope.launch { loadTypes() }
+        viewModelScope.launch(block = MultiStepSuspendLambda(this, null, 27) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The task types, as tasks/types lists them. */
@@ -31,33 +32,6 @@ class FilterLoadTask(@JvmField val api: RemoteSettingsLoader, savedStateHandle: 
             is ApiError -> result
             is ApiValidationError -> result
         }
-
-    /** Reads the task types into [state] (was MultiStepSuspendLambda variant 27). */
-    suspend fun loadTypes() {
-        val task = this
-        val api = task
-        val response: Any? = api.fetchItems()
-        val apiResult = response as ApiResult<*>
-        val state = task.state
-        do {
-            val current = state.value
-            val filterState = current as TaskTypeListState
-            val items: List<*>?
-            val failed: Boolean
-            val mask: Int
-            // Both branches supply a matching failed flag and mask. After a failure the
-            // mask keeps the list and the selection loaded before.
-            if (apiResult is ApiSuccess<*>) {
-                items = apiResult.data as List<*>?
-                failed = false
-                mask = 12
-            } else {
-                failed = true
-                mask = 6
-                items = null
-            }
-        } while (!state.compareAndSet(current, TaskTypeListState.copy(filterState, false, items, null, failed, mask)))
-    }
 }
 
 /**

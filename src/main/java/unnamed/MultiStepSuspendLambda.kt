@@ -54,9 +54,8 @@ class MultiStepSuspendLambda(
      * value parameter is ignored. The cast checks arg against the type its variant expects, so a
      * wrong type throws here, while null passes through. Any variant above 28, or a negative one,
      * becomes variant 29 and expects a ConsentLoadTask. Variant 22 (the owner task load) is
-     * BalanceViewModel's own job now (ownerTaskLoadJob, OwnerTaskModels.kt); variants 20, 27 and 28
-     * are their view models' own loads (PlatformUpdateTask.loadCategories,
-     * FilterLoadTask.loadTypes, SecretResetTask.sendReset).
+     * BalanceViewModel's own job now (ownerTaskLoadJob, OwnerTaskModels.kt); variant 20 is
+     * PlatformUpdateTask's own load (loadCategories).
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
@@ -85,6 +84,8 @@ class MultiStepSuspendLambda(
             24 -> MultiStepSuspendLambda(arg as ConnectionHolder?, completion, 24)
             25 -> MultiStepSuspendLambda(arg as PurchaseSyncTask?, completion, 25)
             26 -> MultiStepSuspendLambda(arg as DeviceCheckTask?, completion, 26)
+            27 -> MultiStepSuspendLambda(arg as FilterLoadTask?, completion, 27)
+            28 -> MultiStepSuspendLambda(arg as SecretResetTask?, completion, 28)
             else -> MultiStepSuspendLambda(arg as ConsentLoadTask?, completion, 29)
         }
 
@@ -696,6 +697,98 @@ class MultiStepSuspendLambda(
                 val checker = arg as DeviceCheckTask
                 started = true
                 if (suspend { checker.check() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            27 -> {
+                val task = arg as FilterLoadTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.getOrThrow()
+                    response = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val api = task
+                    started = true
+                    response = suspend { api.fetchItems() }.startCoroutineUninterceptedOrReturn(this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult<*>
+                val state = task.state
+                do {
+                    val current = state.value
+                    val filterState = current as TaskTypeListState
+                    val items: List<*>?
+                    val failed: Boolean
+                    val mask: Int
+                    // Both branches supply a matching failed flag and mask. After a failure the
+                    // mask keeps the list and the selection loaded before.
+                    if (apiResult is ApiSuccess<*>) {
+                        items = apiResult.data as List<*>?
+                        failed = false
+                        mask = 12
+                    } else {
+                        failed = true
+                        mask = 6
+                        items = null
+                    }
+                } while (!state.compareAndSet(current, TaskTypeListState.copy(filterState, false, items, null, failed, mask)))
+                return Unit
+            }
+            28 -> {
+                val task = arg as SecretResetTask
+                val events = task.events
+                val state = task.state
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.getOrThrow()
+                    response = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val api = task.api
+                    started = true
+                    val executor = api.client
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.resetSecretPhase() }
+                    response = suspend { executor.request(kotlinx.serialization.json.JsonElement.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult<*>
+                // This update runs for every outcome before the result is checked, so the state
+                // never stays in its pre-request form.
+                do {
+                    val current = state.value
+                } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, null, 11)))
+                if (apiResult is ApiSuccess<*>) {
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, null, 13)))
+                    val title = StringResolver.getString(R.string.set_success_done)
+                    val text = StringResolver.getString(R.string.set_secret_reset_created)
+                    events.tryEmit(ToastMessage(title, text, true))
+                } else {
+                    // When the server asks for a two-factor check first, its methods are written
+                    // into the state, and the body returns without emitting a message event. Only
+                    // other failures reach the error message below.
+                    val stepUp = (apiResult as? ApiError)?.services?.takeIf { it.isNotEmpty() }
+                    if (stepUp != null) {
+                        do {
+                            val current = state.value
+                        } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, stepUp, 7)))
+                        return Unit
+                    }
+                    val title = StringResolver.getString(R.string.set_error)
+                    // Prefers the server's ApiError message and falls back to the localized
+                    // reset-failed text for any other failure.
+                    val message = (apiResult as? ApiError)?.message ?: StringResolver.getString(R.string.set_secret_reset_failed)
+                    events.tryEmit(ToastMessage(title, message, false))
+                }
                 return Unit
             }
             else -> {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -9,7 +10,7 @@ import work.zelenka.app.R
 
 /**
  * The account screen's secret phrase reset: [openDialog] shows the confirmation, [reset] sends
- * users/secret-phase/reset ([sendReset]). When the server asks for a
+ * users/secret-phase/reset (MultiStepSuspendLambda 28). When the server asks for a
  * two-factor check first, its methods are offered ([SecretResetState.authMethods]) and the reset
  * is sent again once the check passed ([retryAfterStepUp]); [closeStepUp] drops the offer. The
  * outcome is reported on [events]. As the screen's "we sent you an email" sheet's model
@@ -40,7 +41,7 @@ class SecretResetTask(@JvmField val api: SettingsRemote) : ViewModel(), EmailVer
         if (state.value.resetting) return
         // Mask 10 keeps dialogVisible and authMethods: the error is cleared, resetting is set.
         update { SecretResetState.copy(it, null, false, true, null, 10) }
-        viewModelScope.launch { sendReset() }
+        viewModelScope.launch(block = MultiStepSuspendLambda(this, null, 28) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -101,50 +102,6 @@ class SecretResetTask(@JvmField val api: SettingsRemote) : ViewModel(), EmailVer
         do {
             val current = state.value
         } while (!state.compareAndSet(current, next(current)))
-    }
-
-    /**
-     * Sends the secret phrase reset and reports its outcome on [events] (was MultiStepSuspendLambda
-     * variant 28).
-     */
-    suspend fun sendReset() {
-        val task = this
-        val events = task.events
-        val state = task.state
-        val api = task.api
-        val executor = api.client
-        val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.resetSecretPhase() }
-        val response: Any? = executor.request(kotlinx.serialization.json.JsonElement.serializer(), call)
-        val apiResult = response as ApiResult<*>
-        // This update runs for every outcome before the result is checked, so the state
-        // never stays in its pre-request form.
-        do {
-            val current = state.value
-        } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, null, 11)))
-        if (apiResult is ApiSuccess<*>) {
-            do {
-                val current = state.value
-            } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, null, 13)))
-            val title = StringResolver.getString(R.string.set_success_done)
-            val text = StringResolver.getString(R.string.set_secret_reset_created)
-            events.tryEmit(ToastMessage(title, text, true))
-        } else {
-            // When the server asks for a two-factor check first, its methods are written
-            // into the state, and the body returns without emitting a message event. Only
-            // other failures reach the error message below.
-            val stepUp = (apiResult as? ApiError)?.services?.takeIf { it.isNotEmpty() }
-            if (stepUp != null) {
-                do {
-                    val current = state.value
-                } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, stepUp, 7)))
-                return
-            }
-            val title = StringResolver.getString(R.string.set_error)
-            // Prefers the server's ApiError message and falls back to the localized
-            // reset-failed text for any other failure.
-            val message = (apiResult as? ApiError)?.message ?: StringResolver.getString(R.string.set_secret_reset_failed)
-            events.tryEmit(ToastMessage(title, message, false))
-        }
     }
 }
 
