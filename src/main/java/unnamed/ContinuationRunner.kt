@@ -16,26 +16,19 @@ class ContinuationRunner(
                 return (this.target as UserStateHolder).relaunchJob()
             }
 
-            // Kind 1 (ProfileRepository's api.fetchProfile: ProfileApi reads a user's page by name
-            // alone), 2 (SharedPrefsChecker, a SharedPreferences migration's clean-up), 3-10 and the
-            // default (repositories and loaders the tree holds under no name), 12 (a text
-            // selection's handler) and 13 (a confirmation prompt's controller) name classes and
-            // calls that exist nowhere, and nothing builds them: they are left out and throw.
-            0x1.toByte() -> throw IllegalStateException("ContinuationRunner kind $kind has no target")
-
-            0x2.toByte(), 0x3.toByte(), 0x4.toByte(), 0x5.toByte(), 0x6.toByte(), 0x7.toByte(), 0x8.toByte(),
-            0x9.toByte(), 0xA.toByte() -> throw IllegalStateException("ContinuationRunner kind $kind has no target")
-
             0xB.toByte() -> {
                 return (this.target as SearchRepository).api.search()
             }
-
-            0xC.toByte(), 0xD.toByte() -> throw IllegalStateException("ContinuationRunner kind $kind has no target")
 
             0xE.toByte() -> {
                 return (this.target as StatsRepository).api.fetchStats()
             }
 
+            // Kind 1 (ProfileRepository's api.fetchProfile: ProfileApi reads a user's page by name
+            // alone), 2 (SharedPrefsChecker, a SharedPreferences migration's clean-up), 3-10 and the
+            // default (repositories and loaders the tree holds under no name), 12 (a text
+            // selection's handler) and 13 (a confirmation prompt's controller) name classes and
+            // calls that exist nowhere, and nothing builds them: they are left out and throw.
             else -> throw IllegalStateException("ContinuationRunner kind $kind has no target")
         }
     }
