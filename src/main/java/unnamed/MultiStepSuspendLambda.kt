@@ -54,8 +54,7 @@ class MultiStepSuspendLambda(
      * value parameter is ignored. The cast checks arg against the type its variant expects, so a
      * wrong type throws here, while null passes through. Any variant above 28, or a negative one,
      * becomes variant 29 and expects a ConsentLoadTask. Variant 22 (the owner task load) is
-     * BalanceViewModel's own job now (ownerTaskLoadJob, OwnerTaskModels.kt); variant 20 is
-     * PlatformUpdateTask's own load (loadCategories).
+     * BalanceViewModel's own job now (ownerTaskLoadJob, OwnerTaskModels.kt).
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
@@ -79,6 +78,7 @@ class MultiStepSuspendLambda(
             17 -> MultiStepSuspendLambda(arg as CalendarLoadTask?, completion, 17)
             18 -> MultiStepSuspendLambda(arg as NotificationTask?, completion, 18)
             19 -> MultiStepSuspendLambda(arg as UpdateCheckTask?, completion, 19)
+            20 -> MultiStepSuspendLambda(arg as PlatformUpdateTask?, completion, 20)
             21 -> MultiStepSuspendLambda(arg as CatalogLoadTask?, completion, 21)
             23 -> MultiStepSuspendLambda(arg as PrivacyToggleTask?, completion, 23)
             24 -> MultiStepSuspendLambda(arg as ConnectionHolder?, completion, 24)
@@ -557,6 +557,44 @@ class MultiStepSuspendLambda(
                         val current = state.value
                     } while (!state.compareAndSet(current, UpdateState.copy(current as UpdateState, (response.data as NewsPage).items, true, 0)))
                 }
+                return Unit
+            }
+            20 -> {
+                val task = arg as PlatformUpdateTask
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.getOrThrow()
+                    response = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val api = task.repository
+                    started = true
+                    response = suspend { api.executor.request(ListSerializer(NewsCategory.serializer())) { api.api.categories() } }.startCoroutineUninterceptedOrReturn(this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // The stored id is overwritten on every success and becomes null when no
+                // category has the slug "platform-updates". A failure leaves the previous id
+                // unchanged.
+                val success = response as? ApiSuccess<*>
+                if (success != null) {
+                    val subscriptions = success.data
+                    // Remember the id of the platform updates category, if there is one.
+                    val platformUpdates = (subscriptions as Iterable<*>).firstOrNull {
+                        (it as NewsCategory).slug == "platform-updates"
+                    } as NewsCategory?
+                    task.platformUpdatesId = platformUpdates?.id
+                    val state = task.state
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(current, NewsListState.copy(current as NewsListState, subscriptions as List<*>?, null, null, 0, 0, false, 62)))
+                }
+                // Runs after success and failure alike, so page 1 is requested even when the
+                // subscription list failed to load.
+                task.requestPage(1)
                 return Unit
             }
             21 -> {

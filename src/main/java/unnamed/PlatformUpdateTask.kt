@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +19,7 @@ import work.zelenka.app.R
 
 /**
  * The news list (ViewModelSwitchingProvider id 35, over PageSourceHolder): on start the categories
- * are loaded ([loadCategories], which remembers the platform updates category
+ * are loaded (MultiStepSuspendLambda 20, which remembers the platform updates category
  * and then asks for page 1). Without a chosen category the list leaves the platform updates out
  * (they have their own screen); [select] picks a category, [loadMore] asks for the next page and
  * [refresh] reloads page 1. A failed page is reported on [events].
@@ -46,7 +47,7 @@ class PlatformUpdateTask(savedState: SavedStateHandle, @JvmField val repository:
     private var pageJob: Job? = null
 
     init {
-        viewModelScope.launch { loadCategories() }
+        viewModelScope.launch(block = MultiStepSuspendLambda(this, null, 20) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Shows the category [categoryId] (null: all but the platform updates) from page 1. */
@@ -92,34 +93,5 @@ class PlatformUpdateTask(savedState: SavedStateHandle, @JvmField val repository:
             }
             refreshState.value = false
         }
-    }
-
-    /**
-     * Loads the categories, remembers the platform updates category and asks for page 1 (was
-     * MultiStepSuspendLambda variant 20).
-     */
-    suspend fun loadCategories() {
-        val task = this
-        val api = task.repository
-        val response: Any? = api.executor.request(ListSerializer(NewsCategory.serializer())) { api.api.categories() }
-        // The stored id is overwritten on every success and becomes null when no
-        // category has the slug "platform-updates". A failure leaves the previous id
-        // unchanged.
-        val success = response as? ApiSuccess<*>
-        if (success != null) {
-            val subscriptions = success.data
-            // Remember the id of the platform updates category, if there is one.
-            val platformUpdates = (subscriptions as Iterable<*>).firstOrNull {
-                (it as NewsCategory).slug == "platform-updates"
-            } as NewsCategory?
-            task.platformUpdatesId = platformUpdates?.id
-            val state = task.state
-            do {
-                val current = state.value
-            } while (!state.compareAndSet(current, NewsListState.copy(current as NewsListState, subscriptions as List<*>?, null, null, 0, 0, false, 62)))
-        }
-        // Runs after success and failure alike, so page 1 is requested even when the
-        // subscription list failed to load.
-        task.requestPage(1)
     }
 }
