@@ -71,7 +71,7 @@ public final class BalanceViewModel extends ViewModel {
             return;
         }
         this.loaded = true;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, OwnerTaskModelsKt.ownerTaskLoadJob(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, (byte) 22));
     }
 
     public final void setSubtitle(String subtitle) {

@@ -53,8 +53,7 @@ class MultiStepSuspendLambda(
      * Each call builds a fresh instance with started = false and the same arg and variant. The
      * value parameter is ignored. The cast checks arg against the type its variant expects, so a
      * wrong type throws here, while null passes through. Any variant above 28, or a negative one,
-     * becomes variant 29 and expects a ConsentLoadTask. Variant 22 (the owner task load) is
-     * BalanceViewModel's own job now (ownerTaskLoadJob, OwnerTaskModels.kt).
+     * becomes variant 29 and expects a ConsentLoadTask.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
@@ -80,6 +79,7 @@ class MultiStepSuspendLambda(
             19 -> MultiStepSuspendLambda(arg as UpdateCheckTask?, completion, 19)
             20 -> MultiStepSuspendLambda(arg as PlatformUpdateTask?, completion, 20)
             21 -> MultiStepSuspendLambda(arg as CatalogLoadTask?, completion, 21)
+            22 -> MultiStepSuspendLambda(arg as BalanceViewModel?, completion, 22)
             23 -> MultiStepSuspendLambda(arg as PrivacyToggleTask?, completion, 23)
             24 -> MultiStepSuspendLambda(arg as ConnectionHolder?, completion, 24)
             25 -> MultiStepSuspendLambda(arg as PurchaseSyncTask?, completion, 25)
@@ -626,6 +626,53 @@ class MultiStepSuspendLambda(
                     // them.
                     val items = ((apiResult as? ApiSuccess<*>)?.data as List<*>?) ?: catalogState.providers
                 } while (!state.compareAndSet(current, OAuthState.copy(catalogState, items, null, 4)))
+                return Unit
+            }
+            22 -> {
+                val viewModel = arg as BalanceViewModel
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.getOrThrow()
+                    response = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val api = viewModel.repository
+                    val requestKey = viewModel.taskId
+                    started = true
+                    val executor = api.caller
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.getTask(requestKey) }
+                    response = suspend { executor.request(OwnerDetail.Companion.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val apiResult = response as ApiResult<*>
+                val state = viewModel.uiState
+                if (apiResult is ApiSuccess<*>) {
+                    var balance: OwnerDetail
+                    do {
+                        val current = state.value
+                        val balanceState = current as OwnerTaskState
+                        balance = apiResult.data as OwnerDetail
+                    } while (!state.compareAndSet(current, OwnerTaskState.copy(balanceState, balance, false, null, null, false, null, null, null, null, 508)))
+                    // Checked after the state update, using the balance stored by the last pass of
+                    // the loop. The follow-up action (loading the promotions by themselves) starts
+                    // only when the detail came without promotions.
+                    if (balance.promotions == null) {
+                        // The action is launched after the state update, so the state
+                        // already holds the new balance when it runs.
+                        viewModel.viewModelScope.launch { viewModel.loadPromotions() }
+                    }
+                } else {
+                    // On failure the balance is kept. The flag passed second is true only when no
+                    // balance has ever been loaded.
+                    do {
+                        val current = state.value
+                        val balanceState = current as OwnerTaskState
+                    } while (!state.compareAndSet(current, OwnerTaskState.copy(balanceState, null, balanceState.detail == null, null, null, false, null, null, null, null, 509)))
+                }
                 return Unit
             }
             23 -> {

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.booleanOrNull
 /*
  * What the owner of a task sees of it (owner/tasks/{id}): its budget (TaskPriceInfo), the work
  * counts (OwnerTaskStatistics), the pin and boost promotions (PromoPair of OwnerPinState) and what
- * can be refunded (RefundInfo). BalanceViewModel loads it (loadOwnerTask, was MultiStepSuspendLambda
+ * can be refunded (RefundInfo). BalanceViewModel loads it (MultiStepSuspendLambda
  * variant 22) into OwnerTaskState.detail; the task screen's owner sections (WalletComposables,
  * BalanceScreen, the promotion sheet) read the fields. The build runs no serialization compiler plugin: the answers
  * are read from their JSON objects by jsonModel (WithdrawModels.kt).
@@ -155,42 +155,6 @@ private fun <T> writeJson(serializer: KSerializer<T>, value: T): JsonElement =
  * (owner/tasks/{id}) into the state's detail; the promotions are loaded by themselves when it
  * comes without them.
  */
-fun ownerTaskLoadJob(viewModel: BalanceViewModel): suspend CoroutineScope.() -> Unit = { viewModel.loadOwnerTask() }
-
-suspend fun BalanceViewModel.loadOwnerTask() {
-    val viewModel = this
-    val api = viewModel.repository
-    val requestKey = viewModel.taskId
-    val executor = api.caller
-    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.getTask(requestKey) }
-    val response = executor.request(OwnerDetail.Companion.serializer(), call)
-    val apiResult = response as ApiResult<*>
-    val state = viewModel.uiState
-    if (apiResult is ApiSuccess<*>) {
-        var balance: OwnerDetail
-        do {
-            val current = state.value
-            val balanceState = current as OwnerTaskState
-            balance = apiResult.data as OwnerDetail
-        } while (!state.compareAndSet(current, OwnerTaskState.copy(balanceState, balance, false, null, null, false, null, null, null, null, 508)))
-        // Checked after the state update, using the balance stored by the last pass of
-        // the loop. The follow-up action (loading the promotions by themselves) starts
-        // only when the detail came without promotions.
-        if (balance.promotions == null) {
-            // The action is launched after the state update, so the state
-            // already holds the new balance when it runs.
-            viewModel.viewModelScope.launch { viewModel.loadPromotions() }
-        }
-    } else {
-        // On failure the balance is kept. The flag passed second is true only when no
-        // balance has ever been loaded.
-        do {
-            val current = state.value
-            val balanceState = current as OwnerTaskState
-        } while (!state.compareAndSet(current, OwnerTaskState.copy(balanceState, null, balanceState.detail == null, null, null, false, null, null, null, null, 509)))
-    }
-}
-
 /**
  * Loads the task's promotions on their own (owner/tasks/{id}/promotion), when the owner detail came
  * without them: they go to the state's pin and boost, which the screen shows while the detail has
