@@ -483,7 +483,7 @@ public final class ProfileMenuContent implements Function3 {
                         boolean changed5 = composer2.changed(target) | composer2.changedInstance(item);
                         Object pinAction = composer2.rememberedValue();
                         if (changed5 || pinAction == emptyMarker) {
-                            pinAction = new TrophyPinAction(target, item, (byte) 1);
+                            pinAction = new DeliverValueAction(target, item, (byte) 1);
                             composer2.updateRememberedValue(pinAction);
                         }
                         CommonComposablesKt.AppButton(string9, (Function0) pinAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), pinned ? gray : ButtonVariant.Primary, null, !this.isReadOnly, false, pinned ? R.drawable.ic_l_pin_off : R.drawable.ic_l_pin, composer2, 384, 80);
