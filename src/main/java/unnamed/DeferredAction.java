@@ -417,7 +417,7 @@ public final class DeferredAction implements Function0, Function1 {
             scope.item("nf", null, (Function3) ListPlaceholders.notFound);
         } else {
             scope.item("article", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-691912116, true, new ArticleBody(article, onCommentClick, (byte)0)));
-            scope.item("comments-title", null, (Function3) ComposableLambdaKt.composableLambdaInstance(395938741, true, new CommentsTitle(article, (byte)4)));
+            scope.item("comments-title", null, (Function3) ComposableLambdaKt.composableLambdaInstance(395938741, true, new ComposeSectionRenderer(article, (byte)4)));
             List comments = ((ArticleState)state.getValue()).comments;
             StatelessLambda keyLambda = new StatelessLambda((byte)7);
             int size = comments.size();

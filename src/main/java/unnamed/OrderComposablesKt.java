@@ -159,7 +159,7 @@ public abstract class OrderComposablesKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3));
             Vertical alignment = Alignment.CenterVertically;
-            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(795060228, true, new HeaderRowContent(title, trailingContent, (byte) 18), composer, 54);
+            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(795060228, true, new ScreenBlocks(title, trailingContent, (byte) 18), composer, 54);
             FlowLayoutKt.FlowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, alignment, 0, 0, (Function3) rowContent, composer, 1576374, 48);
             if (subtitle != null) {
                 // Each branch opens a replace group under its own key, so the group structure

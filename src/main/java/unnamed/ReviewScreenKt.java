@@ -1073,7 +1073,7 @@ public abstract class ReviewScreenKt {
                     | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.changedInstance(review)) ? 0 : 1);
             Object reportsAction = composer.rememberedValue();
             if (reportsChanged != 0 || reportsAction == empty) {
-                reportsAction = new ReviewItemAction4(onBack, review, (byte) 20);
+                reportsAction = new ActionRunner(onBack, review, (byte) 20);
                 composer.updateRememberedValue(reportsAction);
             }
             ValueSource onReports = (ValueSource) reportsAction;
