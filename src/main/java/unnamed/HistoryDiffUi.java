@@ -657,7 +657,7 @@ public abstract class HistoryDiffUi {
                 // The first field gets no extra decoration. Every later field gets the drawBehind
                 // decoration and top padding of 10 when z is true, or 8 otherwise.
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F)
-                        .then(fieldIndex > 0 ? PaddingKt.padding(DrawModifierKt.drawBehind(modifier, new SpacingDp((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13) : modifier);
+                        .then(fieldIndex > 0 ? PaddingKt.padding(DrawModifierKt.drawBehind(modifier, new DispatchingFunction((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13) : modifier);
                 MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), t, wa, 6);
                 int iHashCode5 = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap cM5 = wa.getCurrentCompositionLocalMap();

@@ -445,7 +445,7 @@ public abstract class ReviewScreenKt {
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 // The focus listener is created once and writes into the remembered focused state.
-                focusListener = new FeedLambda(focused, (byte) 21);
+                focusListener = new FieldUpdater(focused, (byte) 21);
                 composer.updateRememberedValue(focusListener);
             }
             // The border reads focused, so a focus change recomposes with GREEN or BORDER. $dirty

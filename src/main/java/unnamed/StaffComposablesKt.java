@@ -1383,7 +1383,7 @@ public abstract class StaffComposablesKt {
                 for (StaffNote note : (List<StaffNote>) notes) {
                     Object openPreview = comObj.rememberedValue();
                     if (openPreview == composerVar) {
-                        openPreview = new ImagePreviewOpener(previewState, (byte) 8);
+                        openPreview = new ScreenContentLambda2(previewState, (byte) 8);
                         comObj.updateRememberedValue(openPreview);
                     }
                     Function2 onOpenImage = (Function2) openPreview;
