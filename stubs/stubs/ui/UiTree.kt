@@ -84,7 +84,16 @@ object UiTree {
     fun toggle(root: LayoutNode, label: String) = one(root, label, ToggleHandler::class.java).toggle()
 
     @JvmStatic
-    fun type(root: LayoutNode, label: String, text: String) = one(root, label, TextInputHandler::class.java).input(text)
+    fun type(root: LayoutNode, label: String, text: String) =
+        (beside(root, label).takeIf { find(root, label, TextInputHandler::class.java).isEmpty() } ?: one(root, label, TextInputHandler::class.java)).input(text)
+
+    /** A field no label names, by the last text [label] beside it: the placeholder after an empty field, else the label before one. */
+    private fun beside(root: LayoutNode, label: String): TextInputHandler? {
+        val nodes = nodes(root)
+        val at = nodes.indexOfLast { it.text == label }
+        return if (at < 1) null else listOfNotNull(nodes[at - 1].takeIf { it.text.isNullOrEmpty() }, nodes.getOrNull(at + 1))
+            .flatMap { it.modifier.elements().filterIsInstance<TextInputHandler>() }.firstOrNull()
+    }
 
     @JvmStatic
     fun pressKey(root: LayoutNode, label: String, keyCode: Int): Boolean {

@@ -51,10 +51,12 @@ public class MainActivityStartTest extends JobsUiTestBase {
 
     @Test
     public void theStartRunsAUsersSteps() throws Exception {
-        // dave signs in without Remember me, with the code the stand-in mailed; the drawer's icon has no
-        // description (its drawable's name labels it); a push's tap opens its link; the next start is signed out.
+        // dave signs in without Remember me, with the code the stand-in mailed; the search's field is named by its
+        // placeholder beside it; the drawer's icon has no description (its drawable's name labels it); a push's tap
+        // opens its link; the next start is signed out.
         String tree = Launch.run(server, "", "toggle:Remember me;type:Login or email=dave;type:Password=password1;click:Log in;"
-            + "wait:Confirmation code;code:;wait:All tasks;click:ic_l_list_todo;click:Members;wait:Top executors;"
+            + "wait:Confirmation code;code:;wait:All tasks;click:ic_l_search;type:Search=review;wait:Categories;click:Close;"
+            + "click:ic_l_list_todo;click:Members;wait:Top executors;"
             + "push:title=Blacklist changed&body=bob is on your blacklist now.&url=https://forum.example/me/blacklist;"
             + "tap:Blacklist changed;wait:Blacklist;restart;wait:Remember me");
         assertFalse(tree, tree.contains("All tasks"));
