@@ -234,7 +234,7 @@ public abstract class AdvertisingScreenKt {
                 boolean openChanged = (dirtyAfterDefaults & 0xe) == 4;
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
-                    openAction = new NavigateAction1(onOpenOrder, (byte) 1);
+                    openAction = new NavigateAction3(onOpenOrder, (byte) 1);
                     composer.updateRememberedValue(openAction);
                 }
                 Function0 onOpen = (Function0) openAction;
@@ -302,7 +302,7 @@ public abstract class AdvertisingScreenKt {
                     boolean pendingChanged = composer.changed(pendingTab);
                     Object onBuy = composer.rememberedValue();
                     if (pendingChanged || onBuy == empty) {
-                        onBuy = new PendingTabAction(pendingTab, (byte) 6);
+                        onBuy = new StateUpdateAction(pendingTab, (byte) 6);
                         composer.updateRememberedValue(onBuy);
                     }
                     AdvCardsKt.limitCard(products, broadcast, broadcastWindow, walletState, wallet, buying, viewModel, onOpen, (Function0) onBuy, composer, 512);
@@ -316,7 +316,7 @@ public abstract class AdvertisingScreenKt {
                     boolean pendingChanged = composer.changed(pendingTab);
                     Object onBuy = composer.rememberedValue();
                     if (pendingChanged || onBuy == empty) {
-                        onBuy = new PendingTabAction(pendingTab, (byte) 5);
+                        onBuy = new StateUpdateAction(pendingTab, (byte) 5);
                         composer.updateRememberedValue(onBuy);
                     }
                     AdvCardsKt.offerCard(products, link, activeLinks, walletState, wallet, buying, viewModel, onOpen, (Function0) onBuy, composer, 0);
@@ -415,7 +415,7 @@ public abstract class AdvertisingScreenKt {
                 boolean dismissChanged = composer.changed(pendingTab);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new PendingTabAction(pendingTab, (byte) 7);
+                    dismissAction = new StateUpdateAction(pendingTab, (byte) 7);
                     composer.updateRememberedValue(dismissAction);
                 }
                 CommonComposablesKt.ConfirmDialog(confirmTitle, confirmText, confirmLabel, cancelLabel, onConfirm, (Function0) dismissAction, null, false, false, composer, 12582912, 320);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The balance history filter panel's date range handler (SectionRenderer kind 12): the picked
  * range (from, to; either may be null) replaces the filters' dates and the history reloads with them,
- * like mg2 does for the other fields. FilterState.copy keeps the fields whose mask bit is set.
+ * like FormFieldUpdate does for the other fields. FilterState.copy keeps the fields whose mask bit is set.
  */
 public final class BalanceDateRangeHandler implements Function2<Object, Object, Unit> {
     public final byte kind;

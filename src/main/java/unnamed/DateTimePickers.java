@@ -662,7 +662,7 @@ public abstract class DateTimePickers {
                 int callbackChanged = (mainFlags & 0x70) == 32 ? 1 : 0;
                 Object rememberedClear = composer.rememberedValue();
                 if (callbackChanged != 0 || rememberedClear == empty) {
-                    rememberedClear = new ClearDateAction(onDateSelected, (byte) 9);
+                    rememberedClear = new BalanceNavigation(onDateSelected, (byte) 9);
                     composer.updateRememberedValue(rememberedClear);
                 }
                 Modifier clearClickable = ClickableKt.clickable(clearModifier, false, null, clearRole, (Function0) rememberedClear, 11);

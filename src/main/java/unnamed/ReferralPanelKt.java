@@ -918,7 +918,7 @@ public abstract class ReferralPanelKt {
             String qrLabel = StringResolver.getString(R.string.ref_qr);
             Object cachedQrClick = composer.rememberedValue();
             if (cachedQrClick == empty) {
-                cachedQrClick = new zo4(showQr, (byte) 29);
+                cachedQrClick = new ToggleSettingAction2(showQr, (byte) 29);
                 composer.updateRememberedValue(cachedQrClick);
             }
             ReferralComponents.optionRow(R.drawable.ic_l_qr_code, qrLabel, false, false, false,
@@ -965,7 +965,7 @@ public abstract class ReferralPanelKt {
                 String url = link.url;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new p35(showQr, (byte) 0);
+                    cachedDismiss = new StateResetAction(showQr, (byte) 0);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 ReferralComponents.qrCodeImage(url, (ValueSource) cachedDismiss, composer, 48);

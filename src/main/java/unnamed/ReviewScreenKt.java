@@ -1050,7 +1050,7 @@ public abstract class ReviewScreenKt {
                 int rateChanged = ($dirty & 0x380) == 256 ? 1 : 0;
                 Object rateAction = composer.rememberedValue();
                 if (rateChanged != 0 || rateAction == empty) {
-                    rateAction = new ReviewItemAction3(onBack, (byte) 18);
+                    rateAction = new NavigationAction2(onBack, (byte) 18);
                     composer.updateRememberedValue(rateAction);
                 }
                 ValueSource onRate = (ValueSource) rateAction;
@@ -1085,7 +1085,7 @@ public abstract class ReviewScreenKt {
             int myTasksChanged = backDirty == 256 ? 1 : 0;
             Object myTasksAction = composer.rememberedValue();
             if (myTasksChanged != 0 || myTasksAction == empty) {
-                myTasksAction = new ReviewItemAction3(onBack, (byte) 19);
+                myTasksAction = new NavigationAction2(onBack, (byte) 19);
                 composer.updateRememberedValue(myTasksAction);
             }
             ValueSource onMyTasks = (ValueSource) myTasksAction;
@@ -1096,7 +1096,7 @@ public abstract class ReviewScreenKt {
             int createTaskChanged = backDirty == 256 ? 1 : 0;
             Object createTaskAction = composer.rememberedValue();
             if (createTaskChanged != 0 || createTaskAction == empty) {
-                createTaskAction = new ReviewItemAction3(onBack, (byte) 20);
+                createTaskAction = new NavigationAction2(onBack, (byte) 20);
                 composer.updateRememberedValue(createTaskAction);
             }
             ValueSource onCreateTask = (ValueSource) createTaskAction;
@@ -1835,7 +1835,7 @@ public abstract class ReviewScreenKt {
                     boolean rejectChanged = composer.changed(rejectReason);
                     Object rejectAction = composer.rememberedValue();
                     if (rejectChanged || rejectAction == empty) {
-                        rejectAction = new RejectAction(rejectReason, (byte) 14);
+                        rejectAction = new StateResetAction(rejectReason, (byte) 14);
                         composer.updateRememberedValue(rejectAction);
                     }
                     ValueSource onReject = (ValueSource) rejectAction;
@@ -1858,7 +1858,7 @@ public abstract class ReviewScreenKt {
                     boolean reworkChanged = composer.changed(rejectReason);
                     Object reworkAction = composer.rememberedValue();
                     if (reworkChanged || reworkAction == empty) {
-                        reworkAction = new RejectAction(rejectReason, (byte) 15);
+                        reworkAction = new StateResetAction(rejectReason, (byte) 15);
                         composer.updateRememberedValue(reworkAction);
                     }
                     ValueSource onRework = (ValueSource) reworkAction;
@@ -1885,7 +1885,7 @@ public abstract class ReviewScreenKt {
                     boolean payChanged = composer.changed(payMode);
                     Object payAction = composer.rememberedValue();
                     if (payChanged || payAction == empty) {
-                        payAction = new RejectAction(payMode, (byte) 16);
+                        payAction = new StateResetAction(payMode, (byte) 16);
                         composer.updateRememberedValue(payAction);
                     }
                     ValueSource onPay = (ValueSource) payAction;

@@ -594,10 +594,10 @@ public final class ScreenContent2 implements Function3 {
                             composer.startReplaceGroup(1867127560);
                             Object rememberedValue$iv5 = composer.rememberedValue();
                             if (rememberedValue$iv5 == empty) {
-                                rememberedValue$iv5 = new ProviderClick(uiState, (byte) 22);
+                                rememberedValue$iv5 = new ToggleSettingAction2(uiState, (byte) 22);
                                 composer.updateRememberedValue(rememberedValue$iv5);
                             }
-                            // The dialog's dismiss action is a ProviderClick bound to the same
+                            // The dialog's dismiss action is ToggleSettingAction2 22 bound to the same
                             // uiState, so closing the dialog works through that state.
                             AuthScreens.AuthDialog(value$iv2, (Function0) rememberedValue$iv5, null, composer, 48);
                             composer.endReplaceGroup();

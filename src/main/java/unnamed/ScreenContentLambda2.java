@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Object handler = composer.rememberedValue();
                if (handler == empty) {
-                  handler = new StateValueAction(state, (byte)13);
+                  handler = new StateResetAction(state, (byte)13);
                   composer.updateRememberedValue(handler);
                }
 

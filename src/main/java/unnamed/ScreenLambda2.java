@@ -323,7 +323,7 @@ public final class ScreenLambda2 implements Function3 {
                             boolean navigateChanged = composer.changed(onNavigate);
                             Object onHome = composer.rememberedValue();
                             if (navigateChanged || onHome == empty) {
-                                onHome = new ActionCallback1(onNavigate, (byte) 27);
+                                onHome = new NavigationAction2(onNavigate, (byte) 27);
                                 composer.updateRememberedValue(onHome);
                             }
                             ValueSource homeAction = (ValueSource) onHome;

@@ -690,10 +690,10 @@ public final class SectionRenderer implements Function3 {
             Object onType = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (typeChanged || onType == empty) {
-                // The byte passed to mg2 is 0 here and 1 to 5 for status, method, wallet, amount
+                // The byte passed to FormFieldUpdate is 0 here and 1 to 5 for status, method, wallet, amount
                 // from and amount to. Each field keeps its own tag, and reusing one would bind two
                 // controls to the same handler branch.
-                onType = new mg2(viewModel, filters, (byte) 0);
+                onType = new FormFieldUpdate(viewModel, filters, (byte) 0);
                 composer.updateRememberedValue(onType);
             }
             BalanceHistoryUiKt.ExpandableSection(typeLabel, typeOptions, type, (Function1) onType, composer, 0);
@@ -703,7 +703,7 @@ public final class SectionRenderer implements Function3 {
             boolean statusChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onStatus = composer.rememberedValue();
             if (statusChanged || onStatus == empty) {
-                onStatus = new mg2(viewModel, filters, (byte) 1);
+                onStatus = new FormFieldUpdate(viewModel, filters, (byte) 1);
                 composer.updateRememberedValue(onStatus);
             }
             BalanceHistoryUiKt.ExpandableSection(statusLabel, statusOptions, status, (Function1) onStatus, composer, 0);
@@ -713,7 +713,7 @@ public final class SectionRenderer implements Function3 {
             boolean methodChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onMethod = composer.rememberedValue();
             if (methodChanged || onMethod == empty) {
-                onMethod = new mg2(viewModel, filters, (byte) 2);
+                onMethod = new FormFieldUpdate(viewModel, filters, (byte) 2);
                 composer.updateRememberedValue(onMethod);
             }
             BalanceHistoryUiKt.ExpandableSection(methodLabel, methodOptions, method, (Function1) onMethod, composer, 0);
@@ -727,7 +727,7 @@ public final class SectionRenderer implements Function3 {
                 boolean walletChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
                 Object onWallet = composer.rememberedValue();
                 if (walletChanged || onWallet == empty) {
-                    onWallet = new mg2(viewModel, filters, (byte) 3);
+                    onWallet = new FormFieldUpdate(viewModel, filters, (byte) 3);
                     composer.updateRememberedValue(onWallet);
                 }
                 BalanceHistoryUiKt.ExpandableSection(walletLabel, walletOptions, wallet, (Function1) onWallet, composer, 0);
@@ -749,7 +749,7 @@ public final class SectionRenderer implements Function3 {
             boolean amountFromChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onAmountFrom = composer.rememberedValue();
             if (amountFromChanged || onAmountFrom == empty) {
-                onAmountFrom = new mg2(viewModel, filters, (byte) 4);
+                onAmountFrom = new FormFieldUpdate(viewModel, filters, (byte) 4);
                 composer.updateRememberedValue(onAmountFrom);
             }
             BalanceHistoryUiKt.AmountInput(0, (Function1) onAmountFrom, composer, amountFromLabel, amountFrom);
@@ -758,7 +758,7 @@ public final class SectionRenderer implements Function3 {
             boolean amountToChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onAmountTo = composer.rememberedValue();
             if (amountToChanged || onAmountTo == empty) {
-                onAmountTo = new mg2(viewModel, filters, (byte) 5);
+                onAmountTo = new FormFieldUpdate(viewModel, filters, (byte) 5);
                 composer.updateRememberedValue(onAmountTo);
             }
             BalanceHistoryUiKt.AmountInput(0, (Function1) onAmountTo, composer, amountToLabel, amountTo);

@@ -92,7 +92,7 @@ public final class SignInSheetContent implements Function3 {
         ExternalProvider chosen = (ExternalProvider) provider.getValue();
         if (chosen != null) {
             composer.startReplaceGroup(1867127560);
-            AuthScreens.AuthDialog(chosen, new ProviderClick(provider, (byte) 22), null, composer, 48);
+            AuthScreens.AuthDialog(chosen, new ToggleSettingAction2(provider, (byte) 22), null, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1867127559);
