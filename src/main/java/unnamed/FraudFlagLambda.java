@@ -4,17 +4,20 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import work.zelenka.app.R;
 
 /**
  * Fraud flag chips (ContentSlotLambda): 21 one flag (a FraudSignal) as the anchor of its hint's
  * tooltip (kind 16); 22 a fraud graph node's signals, one chip each, in its card's FlowRow (kind 17).
+ * A Lambda of its kind's arity, as a composable lambda casts its block by that arity.
  */
-public final class FraudFlagLambda implements Function2, Function3 {
+public final class FraudFlagLambda extends Lambda implements Function2, Function3 {
     public final byte kind;
     public final Object value;
 
     public FraudFlagLambda(Object value, byte kind) {
+        super(kind == 21 ? 2 : 3);
         this.kind = kind;
         this.value = value;
     }

@@ -207,12 +207,15 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).contains("@alice"));
     }
 
-    // A fraud report's tabs show their own sections: fiona's Payouts list her payout, with the group's ban hint.
+    // A fraud report's tabs show their own sections: fiona's Payouts list her payout, with the group's ban hint;
+    // her Graph the linked account with its signal's chip.
     @Test
     public void aUsersFraudReportListsTheirPayoutsUnderPayouts() throws Exception {
         LayoutNode root = signedIn("/moderator/fraud-report/6?username=fiona", "carol", "Where the money went");
         UiTree.click(root, "Payouts 1");
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("1 payout", "20.00 USD \u00b7 Paid")));
+        UiTree.click(root, "Graph 1");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("alice", "Uses the same mailbox")));
     }
 
     // Staff actions on a user's profile: a ban takes a reason (a preset fills it; empty, the form says
