@@ -357,7 +357,7 @@ public final class ProfileUiLambda implements Function3
 					Object rememberedValue4 = composer3.rememberedValue();
 					if (clearInvalid || rememberedValue4 == empty)
 					{
-						rememberedValue4 = new TransformAction(onClear, (byte) 19);
+						rememberedValue4 = new NavigateAction3(onClear, (byte) 19);
 						composer3.updateRememberedValue(rememberedValue4);
 					}
 					IconKt.Icon(imageResource2, resolve4, ClickableKt.clickable(alpha, booleanValue, null, null, (ActionThunk) rememberedValue4, 14), j2, composer3, 8, 0);

@@ -242,7 +242,7 @@ public final class ScreenContentBuilder implements Function3 {
                     boolean zChanged4 = composer3.changed(mutableFlag2);
                     Object toggleAction = composer3.rememberedValue();
                     if (zChanged4 || toggleAction == colorValue2) {
-                        toggleAction = new ValueSetter(mutableFlag2, (byte) 1);
+                        toggleAction = new ToggleSettingAction2(mutableFlag2, (byte) 1);
                         composer3.updateRememberedValue(toggleAction);
                     }
                     // flag takes priority for the border colour: selected when flag is set, else

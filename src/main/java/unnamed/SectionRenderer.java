@@ -740,7 +740,7 @@ public final class SectionRenderer implements Function3 {
             boolean datesChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onDates = composer.rememberedValue();
             if (datesChanged || onDates == empty) {
-                onDates = new BalanceDateRangeHandler(viewModel, filters, (byte) 10);
+                onDates = new ComposeLambda5(viewModel, filters, (byte) 10);
                 composer.updateRememberedValue(onDates);
             }
             BalanceHistoryUiKt.DateRangeFilter(from, to, (Function2) onDates, composer, 0);
