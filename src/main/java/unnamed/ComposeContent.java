@@ -50,8 +50,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * 17 the reaction emoji step (chat, draft, store, state); 29 a titled section (content, subtitle,
  * title, count); 14 a navigation group's children (group, current route, route, onNavigate); 21 the
  * referral post actions (context, code, post text, copy callback); 6 and 5 a related account's and
- * a related payoff's row (model, onClick, name or onOpenFraudCheckRequest, onLongClick); 24 the
- * step-up code actions (view model, scope, clipboard, state); 25 the recognised link summary
+ * a related payoff's row (model, onClick, highlighted wallet or onOpenFraudCheckRequest, onLongClick); 24
+ * the step-up code actions (view model, scope, clipboard, state); 25 the recognised link summary
  * (mismatch, items, onDismiss, onRetry); 26 a template form's chip choices (spec, selected,
  * values, touched states).
  */
@@ -204,7 +204,7 @@ public final class ComposeContent implements Function3 {
                     onClick.invoke(account);
                     return Unit.INSTANCE;
                 }));
-                text((String) third, base, account.isBanned ? ColorPalette.error : ColorPalette.textPrimary, AppColors.labelStyle, c);
+                text(account.username, base, account.isBanned ? ColorPalette.error : ColorPalette.textPrimary, AppColors.labelStyle, c);
                 text(account.signal + " \u00b7 " + account.matchesCount, base, ColorPalette.textSecondary, AppColors.bodyStyle, c);
                 c.endNode();
                 break;

@@ -208,7 +208,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
     }
 
     // A fraud report's tabs show their own sections: fiona's Payouts list her payout, with the group's ban hint;
-    // her Graph the linked account with its signal's chip.
+    // her Graph the linked account with its signal's chip, her Signals that account under its name for the mailbox.
     @Test
     public void aUsersFraudReportListsTheirPayoutsUnderPayouts() throws Exception {
         LayoutNode root = signedIn("/moderator/fraud-report/6?username=fiona", "carol", "Where the money went");
@@ -216,6 +216,10 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("1 payout", "20.00 USD \u00b7 Paid")));
         UiTree.click(root, "Graph 1");
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("alice", "Uses the same mailbox")));
+        UiTree.click(root, "Signals 1");
+        await(() -> UiTree.texts(root).contains("Email"));
+        UiTree.click(root, "Email 1");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("alice", "email \u00b7 1")));
     }
 
     // Staff actions on a user's profile: a ban takes a reason (a preset fills it; empty, the form says
