@@ -198,10 +198,10 @@ public final class ComposeContent implements Function3 {
                 Function1 onClick = (Function1) second;
                 Function1 onLongClick = (Function1) fourth;
                 column(c, 2.0F, ClickableKt.combinedClickable(SizeKt.fillMaxWidth(base, 1.0F), true, null, null, null, () -> {
-                    onLongClick.invoke(account);
+                    onLongClick.invoke(account.username);
                     return Unit.INSTANCE;
                 }, null, () -> {
-                    onClick.invoke(account);
+                    new ReviewClickAction(onClick, account.userSlug, account.userId, (byte) 0).invoke();
                     return Unit.INSTANCE;
                 }));
                 text(account.username, base, account.isBanned ? ColorPalette.error : ColorPalette.textPrimary, AppColors.labelStyle, c);
@@ -215,17 +215,17 @@ public final class ComposeContent implements Function3 {
                 Function1 onOpenFraudCheckRequest = (Function1) third;
                 Function1 onLongClick = (Function1) fourth;
                 column(c, 2.0F, ClickableKt.combinedClickable(SizeKt.fillMaxWidth(base, 1.0F), true, null, null, null, () -> {
-                    onLongClick.invoke(payoff);
+                    onLongClick.invoke(payoff.walletTo);
                     return Unit.INSTANCE;
                 }, null, () -> {
-                    onClick.invoke(payoff);
+                    new ReviewClickAction(onClick, payoff.userSlug, payoff.userId, (byte) 0).invoke();
                     return Unit.INSTANCE;
                 }));
                 text(payoff.username, base, payoff.isBanned ? ColorPalette.error : ColorPalette.textPrimary, AppColors.labelStyle, c);
                 text(payoff.amount + " " + payoff.currency + " \u00b7 " + payoff.statusLabel, base, ColorPalette.textSecondary, AppColors.bodyStyle, c);
                 if (!payoff.fraudFlags.isEmpty()) {
                     Modifier open = ClickableKt.clickable(base, true, null, null, () -> {
-                        onOpenFraudCheckRequest.invoke(payoff);
+                        onOpenFraudCheckRequest.invoke(payoff.walletTo);
                         return Unit.INSTANCE;
                     });
                     text(StringResolver.getString(R.string.mod_fraud_note_manual_check), open, ColorPalette.accent, AppColors.bodyStyle, c);

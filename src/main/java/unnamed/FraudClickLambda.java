@@ -22,7 +22,7 @@ public final class FraudClickLambda implements ValueSource, Function1 {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            ((Function1) first).invoke(((FilterViewModel2) second).preferences.userId);
+            ((Function1) first).invoke("/profile/" + ((FilterViewModel2) second).preferences.userId);
         } else {
             ((FilterViewModel2) first).selectAll(((FraudListModel) second).bannable);
         }

@@ -220,6 +220,13 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Email"));
         UiTree.click(root, "Email 1");
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("alice", "email \u00b7 1")));
+        // a payout's manual-check note searches its wallet; the payout's row opens its user's profile
+        UiTree.click(root, "Payouts 1");
+        await(() -> UiTree.texts(root).contains("Needs a manual check."));
+        UiTree.click(root, "Needs a manual check.");
+        await(() -> !UiTree.texts(root).contains("Search by wallet"));
+        UiTree.click(root, "fiona 20.00 USD \u00b7 Paid Needs a manual check.");
+        await(() -> UiTree.texts(root).contains("Complaints"));
     }
 
     // Staff actions on a user's profile: a ban takes a reason (a preset fills it; empty, the form says
@@ -557,7 +564,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Payment for a work (held): Review our app"));
     }
 
-    // The fraud report opened from a profile's menu is headed by the user's name, as from its link.
+    // The fraud report opened from a profile's menu is headed by the user's name, as from its link, which opens the profile.
     @Test
     public void theFraudCheckFromAProfileNamesTheUser() throws Exception {
         LayoutNode root = signedIn("/profile/alice", "carol", "Complaints");
@@ -565,6 +572,9 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Related accounts"));
         await(() -> UiTree.texts(root).contains("@alice"));
         assertFalse(UiTree.texts(root).contains("User #1"));
+        // the name at the head opens the profile again
+        UiTree.click(root, "@alice");
+        await(() -> UiTree.texts(root).contains("Complaints"));
     }
 
     // The referral checks' statistics count a decision by its moderator: carol, one abuse confirmed.
