@@ -42,8 +42,8 @@ public final class ActionDispatcher implements ValueSource {
             return unit;
          case 1:
             FilterViewModel2 banViewModel = (FilterViewModel2)target;
-            BanTarget banTarget = (BanTarget)argument;
-            banViewModel.updateFilterState(new OperationFunction(banTarget, (byte) 12));
+            boolean on = ((FilterUiState) banViewModel.stateFlow.getValue()).filter.filters.contains(argument);
+            new FilterTypeToggle(banViewModel, (String) argument, (byte) 6).invoke(!on);
             return unit;
          case 2:
             Function1 navigator = (Function1)target;

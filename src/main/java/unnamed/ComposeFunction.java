@@ -205,7 +205,7 @@ public final class ComposeFunction implements Function2 {
                 }
                 return unit;
             case 15:
-                FilterViewModel filterViewModel = (FilterViewModel) obj3;
+                FilterViewModel2 filterViewModel = (FilterViewModel2) obj3;
                 Composer composer14 = (Composer) obj;
                 int iIntValue6 = (Integer) obj2;
                 if (composer14.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
@@ -215,11 +215,14 @@ public final class ComposeFunction implements Function2 {
                     boolean zChanged = composer14.changed(filterViewModel);
                     Object objRememberedValue = composer14.rememberedValue();
                     if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        BackFunctionReference reference = new BackFunctionReference(0, filterViewModel, FilterViewModel.class, "resetFilters", "resetFilters()V", 0, (byte) 26);
+                        ValueSource reference = () -> {
+                            filterViewModel.resetSearch();
+                            return unit;
+                        };
                         composer14.updateRememberedValue(reference);
                         objRememberedValue = reference;
                     }
-                    ButtonComposables.LabeledButton(strResolve2, (ValueSource) (FunctionReferenceImpl) objRememberedValue, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, null, null, composer14, 27648, 484);
+                    ButtonComposables.LabeledButton(strResolve2, (ValueSource) objRememberedValue, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, null, null, composer14, 27648, 484);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -205,6 +205,15 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         // the overview counts the signals that fired for the accounts linked to the user (one: a shared mailbox)
         await(() -> UiTree.texts(root).contains("1 of 1 signals fired"));
         assertTrue(UiTree.texts(root).contains("@alice"));
+        // its card lists the linked account; the menu's Severe filter leaves none, and the reset brings it back
+        UiTree.click(root, "Email 1 Medium 1 match");
+        await(() -> UiTree.texts(root).contains("email \u00b7 1"));
+        UiTree.click(root, "Filters and sorting");
+        await(() -> UiTree.texts(root).contains("Severe"));
+        UiTree.click(root, " Severe 0");
+        await(() -> UiTree.texts(root).contains("Nothing matched"));
+        UiTree.click(root, "Reset filters");
+        await(() -> UiTree.texts(root).contains("email \u00b7 1"));
     }
 
     // A fraud report's tabs show their own sections: fiona's Payouts list her payout, with the group's ban hint;
