@@ -90,7 +90,7 @@ public final class ActionThunk implements ValueSource {
                             BlockListState.copy((BlockListState) current, false, false, null, 0, false, 0, null, null, null, false, null,
                             blacklistItem.id, 2047))) {
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(pagedListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlacklistUnblock(pagedListViewModel, blacklistItem, longValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(pagedListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminActionCoroutine(pagedListViewModel, blacklistItem, longValue));
                 }
             }
         } else if (kind == 20) {

@@ -34,7 +34,7 @@ class PagedListViewModel(
     val eventChannel = Channel<Pair<Boolean, String>>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
-    /** The users unblocked on this screen (BlacklistUnblock), so a cached search result is not trusted for them. */
+    /** The users unblocked on this screen (AdminActionCoroutine kind 0), so a cached search result is not trusted for them. */
     val removedUserIds = HashSet<Long>()
 
     init {

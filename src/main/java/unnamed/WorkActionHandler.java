@@ -43,7 +43,7 @@ public final class WorkActionHandler implements ValueSource {
                         do {
                             value = uiState.getValue();
                         } while (!uiState.compareAndSet(value, HubState.copy((HubState) value, null, null, null, null, null, null, null, 0, false, null, false, false, false, false, null, null, false, null, null, null, null, null, true, null, null, null, null, 520093695)));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextRevisionWork(taskViewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminActionCoroutine(taskViewModel));
                     }
                 }
                 return unit;
