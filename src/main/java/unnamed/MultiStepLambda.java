@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
@@ -299,7 +300,7 @@ public final class MultiStepLambda implements Function1 {
                 ProfileUser profileUser = (ProfileUser) obj5;
                 ModerationViewModel stateLoader = (ModerationViewModel) obj4;
                 UriHandler navigator2 = (UriHandler) obj3;
-                MutableStateFlow mutableState11 = (MutableStateFlow) obj2;
+                MutableState mutableState11 = (MutableState) obj2;
                 String str12 = (String) obj;
                 str12.getClass();
                 // A null action throws at getClass before the switch.
@@ -357,7 +358,7 @@ public final class MultiStepLambda implements Function1 {
                 CoroutineScope launchScope = (CoroutineScope) obj5;
                 LazyListState continuationFactory = (LazyListState) obj4;
                 ProfileUser profileUser2 = (ProfileUser) obj3;
-                MutableState mutableFlag = (MutableState) obj2;
+                State mutableFlag = (State) obj2;
                 ProfileTab profileTab2 = (ProfileTab) obj;
                 profileTab2.getClass();
                 // The tab is selected synchronously before the asynchronous load starts.

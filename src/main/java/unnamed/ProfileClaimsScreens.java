@@ -753,7 +753,7 @@ public abstract class ProfileClaimsScreens {
                         | navBits == 4 | composer.changedInstance(moderation);
                 Object actionValue = composer.rememberedValue();
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new ProfileCallbacks(onNavigate, user, moderation, navigator, activeSheet,
+                    actionValue = new MultiStepLambda(onNavigate, user, moderation, navigator, activeSheet,
                             (byte) 10);
                     composer.updateRememberedValue(actionValue);
                 }
@@ -803,7 +803,7 @@ public abstract class ProfileClaimsScreens {
                         | composer.changed(stickyState) | composer.changed(listState) | composer.changedInstance(user);
                 Object tabValue = composer.rememberedValue();
                 if (tabChanged || tabValue == empty) {
-                    tabValue = new ProfileCallbacks(model, scope, listState, user, stickyState, (byte) 11);
+                    tabValue = new MultiStepLambda(model, scope, listState, user, stickyState, (byte) 11);
                     composer.updateRememberedValue(tabValue);
                 }
                 Function1 onTabSelected = (Function1) tabValue;

@@ -59,7 +59,7 @@ class ProfileListContent(
                 Unit
             }
             // The write button's callback (ProfileContent's onLogin slot) is the chat opener, by user id.
-            ProfileSections.ProfileContent(state, user, own, model, permissions, onAction, onBack, onMenuAction, onTabClick, openAvatar,
+            ProfileSections.ProfileContent(state, user, own, model, permissions, onNavigate, onBack, onMenuAction, onTabClick, openAvatar,
                 currentComposer, 0)
         }
         scope.item(key = "tabs") {

@@ -166,8 +166,8 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     result.getOrThrow()
                     val tabState = subject as State<*>
-                    // The offset is the state's count minus one, for example count 3 gives 2.
-                    delta = (tabState.value as Number).toInt() - 1
+                    // The offset is the sticky state's tabs line minus one, for example line 3 gives 2.
+                    delta = (tabState.value as StickyState).tabsLine - 1
                     // Finds the visible item keyed "tabs". found is null when it is not laid out.
                     val iterator = listState.layoutInfo.visibleItemsInfo.iterator()
                     var found: Any?

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The profile's active-tasks tile (kind 3): the callback (the profile's action) gets the path of
+ * The profile's active-tasks tile (kind 3): the callback (the profile's navigator) gets the path of
  * the user's task feed.
  */
 public final class vn4 implements ValueSource {
