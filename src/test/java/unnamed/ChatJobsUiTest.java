@@ -229,7 +229,8 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         assertFalse(UiTree.texts(root).contains("Describe what went wrong"));
         UiTree.click(root, "Go to the dispute");
         awaitText(root, "The review was never posted.");
-        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("#D-1002", "Work not done", "bob", "erin", AmountFormatter.formatRubles(1.5))));
+        // The card loads apart from the discussion.
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("#D-1002", "Work not done", "bob", "erin", AmountFormatter.formatRubles(1.5))));
         // bob's own claim is not his to pay: settling is not offered to him.
         assertFalse(UiTree.texts(root).contains("Settle"));
     }
