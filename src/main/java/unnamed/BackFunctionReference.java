@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to no-argument view-model members, handed to buttons and headers as their
- * onClick: the kind names the member. 14 AuthViewModel2.resend, 15 logout; 26
- * FilterViewModel.resetFilters; 2 TelegramLinkViewModel.sendReport, 4 start, 3 toggleHidden, 9 and 10 refresh;
+ * onClick: the kind names the member. 14 AuthViewModel2.resend, 15 logout; 26 a fraud report's
+ * reset of its filters (FilterViewModel2.resetSearch, as the menu's Reset filters); 2 TelegramLinkViewModel.sendReport, 4 start, 3 toggleHidden, 9 and 10 refresh;
  * 17, 20, 21, 22 StepUpViewModel.closeDialog, 23 closeStepUp, 24 retryStepUp.
  */
 public final class BackFunctionReference extends FunctionReferenceImpl implements ValueSource {
@@ -30,7 +30,7 @@ public final class BackFunctionReference extends FunctionReferenceImpl implement
                 ((TelegramLinkViewModel) receiver).sendReport();
                 break;
             case 26:
-                ((FilterViewModel) receiver).resetFilters();
+                ((FilterViewModel2) receiver).resetSearch();
                 break;
             case 4:
                 ((TelegramLinkViewModel) receiver).start();

@@ -215,14 +215,11 @@ public final class ComposeFunction implements Function2 {
                     boolean zChanged = composer14.changed(filterViewModel);
                     Object objRememberedValue = composer14.rememberedValue();
                     if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        ValueSource reference = () -> {
-                            filterViewModel.resetSearch();
-                            return unit;
-                        };
+                        BackFunctionReference reference = new BackFunctionReference(0, filterViewModel, FilterViewModel2.class, "resetFilters", "resetFilters()V", 0, (byte) 26);
                         composer14.updateRememberedValue(reference);
                         objRememberedValue = reference;
                     }
-                    ButtonComposables.LabeledButton(strResolve2, (ValueSource) objRememberedValue, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, null, null, composer14, 27648, 484);
+                    ButtonComposables.LabeledButton(strResolve2, (ValueSource) (FunctionReferenceImpl) objRememberedValue, null, ButtonVariant.GrayMenu, ButtonSize.Sm, false, false, null, null, composer14, 27648, 484);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -184,11 +184,6 @@ public final class FilterViewModel extends ViewModel {
         }
     }
 
-    /** The menu's "reset filters" (BackFunctionReference kind 26): every status again, from page 1. */
-    public final void resetFilters() {
-        setFilter("all");
-    }
-
     /** A status filter chip ("all", "active", "archived"): the list reloads from page 1 with it. */
     public final void setFilter(String filter) {
         MutableStateFlow state = this.state;
