@@ -282,7 +282,7 @@ public abstract class FraudComposablesKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new SimpleLambdas((byte) 23);
+                remembered = new ConverterFunction((byte) 23);
                 composer.updateRememberedValue(remembered);
             }
             Modifier headerModifier = PaddingKt.padding(
@@ -725,7 +725,7 @@ public abstract class FraudComposablesKt {
             // The transition spec captures nothing, so it is created once and reused.
             Object transition = composer.rememberedValue();
             if (transition == empty) {
-                transition = new SimpleLambdas((byte) 24);
+                transition = new ConverterFunction((byte) 24);
                 composer.updateRememberedValue(transition);
             }
             Function1 transitionSpec = (Function1) transition;

@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
@@ -422,7 +423,7 @@ public abstract class ReferralComposables {
             // The transition is remembered once with no inputs, so the same object serves every
             // recomposition.
             if (transition == empty) {
-                transition = new SimpleLambdas((byte) 0);
+                transition = new SwitchFunction((byte) 0);
                 composer.updateRememberedValue(transition);
             }
             AnimatedContentKt.AnimatedContent(bodyKey, null, (Function1) transition, null, "refBody", null, (Function4) ComposableLambdaKt.rememberComposableLambda(65954776, true, new ListSectionRenderer((MutableState) stateHolder, onOpen, model, (byte) 0), composer, 54), composer, 1597824, 42);
@@ -795,7 +796,7 @@ public abstract class ReferralComposables {
                 composer.startReplaceableGroup(359722689);
                 composer.endReplaceGroup();
             }
-            Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F), true, null, null, (Function0) new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier toggleModifier = PaddingKt.padding(DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(root, 1.0F), new SwitchFunction((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy colMeasure4 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash10 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap10 = composer.getCurrentCompositionLocalMap();
@@ -868,10 +869,10 @@ public abstract class ReferralComposables {
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(root, 1.0F);
             Object consume = composer.rememberedValue();
             if (consume == Composer.Companion.getEmpty()) {
-                consume = new SimpleLambdas((byte) 3);
+                consume = new SwitchFunction((byte) 3);
                 composer.updateRememberedValue(consume);
             }
-            Modifier modifierClickable = PaddingKt.padding(ClickableKt.clickable(modifierFillWidth, true, null, null, (Function0) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier modifierClickable = PaddingKt.padding(DrawModifierKt.drawBehind(modifierFillWidth, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1108,7 +1109,7 @@ public abstract class ReferralComposables {
             String confirmingKey = (String) state.getValue();
             Object transition = composer.rememberedValue();
             if (transition == empty) {
-                transition = new SimpleLambdas((byte) 1);
+                transition = new SwitchFunction((byte) 1);
                 composer.updateRememberedValue(transition);
             }
             // The content switch is keyed on the confirming key. Entering or leaving confirmation
@@ -1194,7 +1195,7 @@ public abstract class ReferralComposables {
                 FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(12.0F), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-532184577, true, new ReviewCardContent(referralEarning, (byte) 2), composer, 54), composer, 1572912, 61);
                 composer.endReplaceGroup();
             }
-            Modifier footerModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F), true, null, null, (Function0) new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier footerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(root, 1.0F), new SwitchFunction((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowMeasure5 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
