@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
@@ -10,15 +9,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draw blocks (DrawScope). 0: the text selection handle, a filled circle in the selection
  * handle colour. 7: a linear indicator's stop mark, a 4 dp dot in the stroke colour at the end of
- * the track. 14: the task card footer's top divider line.
+ * the track.
  */
 public final class ModifierLambda implements Function1<Object, Unit> {
     public final byte kind;
     public final long color;
-
-    public ModifierLambda(byte kind) {
-        this(0L, kind);
-    }
 
     public ModifierLambda(long color, byte kind) {
         this.kind = kind;
@@ -40,9 +35,6 @@ public final class ModifierLambda implements Function1<Object, Unit> {
                 DrawScope.Companion.drawCircle(scope, color, radius, OffsetKt.Offset(width - radius, height / 2.0F), null, 16);
                 break;
             }
-            default:
-                DrawScope.Companion.drawLine(scope, ColorKt.Color(0x1F000000L), 0L, OffsetKt.Offset(width, 0.0F), scope.toPx(1.0F), 0, null, 48);
-                break;
         }
         return Unit.INSTANCE;
     }

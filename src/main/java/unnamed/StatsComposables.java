@@ -212,7 +212,7 @@ public abstract class StatsComposables {
             // The header drawer is created on first composition and kept afterwards.
             Object headerDrawer = composer.rememberedValue();
             if (headerDrawer == Composer.Companion.getEmpty()) {
-                headerDrawer = new ModeratorClick((byte) 7);
+                headerDrawer = new SwitchFunction((byte) 7);
                 composer.updateRememberedValue(headerDrawer);
             }
             Modifier headerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(headerBackground, (Function1) headerDrawer), 16.0F, 14.0F);
@@ -498,7 +498,7 @@ public abstract class StatsComposables {
                 composer.startReplaceGroup(760255611);
                 Object dividerDrawer = composer.rememberedValue();
                 if (dividerDrawer == emptyMarker) {
-                    dividerDrawer = new ModeratorClick((byte) 6);
+                    dividerDrawer = new SwitchFunction((byte) 6);
                     composer.updateRememberedValue(dividerDrawer);
                 }
                 headerDivider = DrawModifierKt.drawBehind(base, (Function1) dividerDrawer);

@@ -699,7 +699,7 @@ public abstract class TaskComponents {
                 // this slot.
                 Object footerBlock = composer.rememberedValue();
                 if (footerBlock == Composer.Companion.getEmpty()) {
-                    footerBlock = new ModifierLambda((byte) 14);
+                    footerBlock = new SwitchFunction((byte) 14);
                     composer.updateRememberedValue(footerBlock);
                 }
                 Modifier footerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(footerWidth, (Function1) footerBlock), 16.0F, 14.0F);
