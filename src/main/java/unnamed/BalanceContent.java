@@ -134,14 +134,14 @@ public final class BalanceContent implements Function2 {
             // Remembered with no keys, so the same transition lambda is kept for the lifetime of
             // this slot.
             if (intValue2 == empty) {
-                intValue2 = new TransitionLambda((byte) 2);
+                intValue2 = new StateActionHandler((byte) 2);
                 composer.updateRememberedValue(intValue2);
             }
             EnterTransition internal4 = EnterExitTransitionKt.slideInVertically(internal3, (Function1) intValue2).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f));
             TweenSpec internal5 = AnimationSpecKt.tween(200, 0, null);
             Object intValue3 = composer.rememberedValue();
             if (intValue3 == empty) {
-                intValue3 = new TransitionLambda((byte) 13);
+                intValue3 = new StateActionHandler((byte) 13);
                 composer.updateRememberedValue(intValue3);
             }
             AnimatedVisibilityKt.AnimatedVisibility(keyboardClosed, internal2, internal4, EnterExitTransitionKt.slideOutVertically(internal5, (Function1) intValue3).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1517305013, true, new SectionRenderer(currentUrl, navController, accountState, (byte) 4), composer, 54), composer, 200064, 16);
