@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The initial collapsed flag of a collapsible task form section (kind 23), for rememberSaveable:
- * the section starts open.
+ * The initial expanded flag of a markdown expandable card (kind 14, MarkdownRenderer.renderExpandable),
+ * for rememberSaveable: the card starts collapsed.
  */
 public final class ExpandedStateLambda implements ValueSource {
     public final byte kind;

@@ -120,7 +120,7 @@ public abstract class ReleaseNotesScreens {
             Object barCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (barCallback == empty) {
-                barCallback = new BarModifierLambdas((byte) 5);
+                barCallback = new SwitchFunction((byte) 5);
                 composer.updateRememberedValue(barCallback);
             }
             // The bottom padding adds 8 to layoutInfo.bottomInset, so the bar sits above the

@@ -1802,7 +1802,7 @@ public abstract class TaskFormSectionsKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new ExpandedStateLambda((byte) 23);
+                remembered = new ServiceFactory((byte) 23);
                 composer.updateRememberedValue(remembered);
             }
             MutableState collapsed = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 48);
@@ -3155,7 +3155,7 @@ public abstract class TaskFormSectionsKt {
             Object[] saveKeys = new Object[0];
             Object customValue = composer.rememberedValue();
             if (customValue == empty) {
-                customValue = new ExpandedStateLambda((byte) 22);
+                customValue = new ServiceFactory((byte) 22);
                 composer.updateRememberedValue(customValue);
             }
             MutableState customMode = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) customValue, composer,
