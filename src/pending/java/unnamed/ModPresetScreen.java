@@ -487,7 +487,7 @@ public final class ModPresetScreen implements Function2 {
                                 boolean editChanged = composer.changedInstance(preset);
                                 Object onEdit = composer.rememberedValue();
                                 if (editChanged || onEdit == empty) {
-                                    onEdit = new EditPresetAction(preset, editingPreset, nameText, errorMessage, mode,
+                                    onEdit = new PresetInitializer(preset, editingPreset, nameText, errorMessage, mode,
                                             (byte) 0);
                                     composer.updateRememberedValue(onEdit);
                                 }
