@@ -138,36 +138,6 @@ public final class AdOrdersViewModel extends ViewModel {
       this.refresh(false);
    }
 
-   /** The stats card's period (7, 30 or 90 days): the stats are fetched again for it. */
-   public final void setPeriod(int days) {
-      MutableStateFlow stateFlow = this.stateFlow;
-      if (days == ((FraudHoldsState) stateFlow.getValue()).period) {
-         return;
-      }
-      Object value;
-      while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-            FraudHoldsState.copy$default((FraudHoldsState) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, days, null,
-            null, false, null, 507903))) {}
-      this.loadStats();
-   }
-
-   /** The tab row: another tab reloads the list from its first page. */
-   public final void setTab(FraudTab tab) {
-      if (tab != ((FraudHoldsState) this.stateFlow.getValue()).tab) {
-         this.reduce(new ReduceAction(tab, (byte) 4));
-      }
-   }
-
-   /** The pager: loads that page of the list. */
-   public final void setPage(int page) {
-      MutableStateFlow stateFlow = this.stateFlow;
-      Object value;
-      while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-            FraudHoldsState.copy$default((FraudHoldsState) value, null, null, null, page, null, 0, null, null, false, null, null, false, false, 0, null,
-            null, false, null, 491503))) {}
-      this.refresh(false);
-   }
-
    /**
     * The answer of a list load for the state it was asked with: the page's works, pages, total and
     * summary, or the error's message (the works loaded before stay).

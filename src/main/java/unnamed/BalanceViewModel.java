@@ -127,15 +127,6 @@ public final class BalanceViewModel extends ViewModel {
         startTask(new TaskDeleteFlow(this, (String) reason, null, (byte) 3), "delete");
     }
 
-    /** The step-up prompt's cancel: drops the list of verification methods. */
-    public final void cancelStepUp() {
-        MutableStateFlow flow = this.uiState;
-        Object old;
-        do {
-            old = flow.getValue();
-        } while (!flow.compareAndSet(old, OwnerTaskState.copy((OwnerTaskState) old, null, false, null, null, false, null, null, null, null, 383)));
-    }
-
     /** The refund card's button: opens the balance sheet, whose refund tab takes money back. */
     public final void openRefund() {
         setSubtitle("balance");

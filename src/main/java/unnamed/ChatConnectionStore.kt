@@ -209,30 +209,6 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
     var formTaskId: String = ""
 
     /**
-     * The task form's check before saving (its formValidator): true when the check is off, or its
-     * chat is a connected one and a reaction check's link points into it; otherwise the form shows
-     * chatError (tg_chat_required) or urlError and false is returned.
-     */
-    fun validateForm(): Boolean {
-        val state = stateFlow.value
-        if (!state.formEnabled) return true
-        val draft = state.draft
-        val chat = state.chats.firstOrNull { val member = it as ChatMember; draft.chatId != null && member.id == draft.chatId && member.status == "connected" } as ChatMember?
-        if (chat == null) {
-            stateFlow.update { it.copy(chatError = StringResolver.getString(R.string.tg_chat_required)) }
-            return false
-        }
-        if (draft.checkType == "reaction") {
-            val urlError = TelegramUrlUtils.validateMessageUrl(chat, draft.messageUrl)
-            if (urlError != null) {
-                stateFlow.update { it.copy(urlError = urlError) }
-                return false
-            }
-        }
-        return true
-    }
-
-    /**
      * The task form's save of the check (its formSubmitter, once the task is saved): sends the rule
      * change of [formTaskId] (nothing without a task or a change); a failure is shown on [messages]
      * (the screen's ToastHost).

@@ -665,7 +665,7 @@ public abstract class FraudComposablesKt {
                 if (!periodChanged && setPeriod != empty) {
                     periodViewModel = resolvedViewModel;
                 } else {
-                    MethodRefLambda setPeriodRef = new MethodRefLambda(1, periodViewModel = resolvedViewModel,
+                    ActionHandler4 setPeriodRef = new ActionHandler4(1, periodViewModel = resolvedViewModel,
                             AdOrdersViewModel.class, "setPeriod", "setPeriod(I)V", 0, (byte) 22);
                     composer.updateRememberedValue(setPeriodRef);
                     setPeriod = setPeriodRef;
@@ -691,7 +691,7 @@ public abstract class FraudComposablesKt {
             boolean tabChanged = composer.changedInstance(periodViewModel);
             Object setTab = composer.rememberedValue();
             if (tabChanged || setTab == empty) {
-                setTab = new MethodRefLambda(1, periodViewModel, AdOrdersViewModel.class, "setTab",
+                setTab = new ActionHandler4(1, periodViewModel, AdOrdersViewModel.class, "setTab",
                         "setTab(Lwork/zelenka/app/moderation/fraud/FraudTab;)V", 0, (byte) 23);
                 composer.updateRememberedValue(setTab);
             }
@@ -748,7 +748,7 @@ public abstract class FraudComposablesKt {
                     setPage = rememberedPage;
                     usedViewModel = bodyViewModel;
                 } else {
-                    setPage = new MethodRefLambda(1, usedViewModel = bodyViewModel, AdOrdersViewModel.class, "setPage",
+                    setPage = new ActionHandler4(1, usedViewModel = bodyViewModel, AdOrdersViewModel.class, "setPage",
                             "setPage(I)V", 0, (byte) 25);
                     composer.updateRememberedValue(setPage);
                 }

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound references to no-argument view model methods of the task form: 26 applySuggestion, 27
- * dismissSuggestion and 29 startFromScratch on TaskEditorViewModel, 28 validateForm on
- * ChatConnectionStore (its result is the reference's value).
+ * The bound reference to TaskEditorViewModel.startFromScratch (29), the restored draft's start
+ * from scratch.
  */
 public final class MethodReference extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
@@ -19,19 +18,7 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 26:
-                ((TaskEditorViewModel) this.receiver).applySuggestion();
-                break;
-            case 27:
-                ((TaskEditorViewModel) this.receiver).dismissSuggestion();
-                break;
-            case 28:
-                return ((ChatConnectionStore) this.receiver).validateForm();
-            default:
-                ((TaskEditorViewModel) this.receiver).startFromScratch();
-                break;
-        }
+        ((TaskEditorViewModel) this.receiver).startFromScratch();
         return Unit.INSTANCE;
     }
 }

@@ -258,33 +258,3 @@ private object TaskBudgetSerializer : KSerializer<TaskBudget> {
 /** The budget of an existing task of the user (tasks/editor/{id}). */
 suspend fun NetworkRepository.fetchBudget(id: String): ApiResult<TaskBudget> =
     client.request(TaskBudget.serializer()) { api.detail(id) }
-
-/**
- * The link suggestion's task parameters written over the form, each one present in turn (an absent
- * one keeps the form's value): the title trimmed to 70 characters (a blank one is skipped), the type
- * with its subtype (or the subtype alone), the time to complete and its unit (the first of minute,
- * hour, day, week the suggested unit ends with), the referral requirement, the securities (ids as
- * decimal strings), the hold days (0..10), the dispute window (0..72 hours) and the rework time
- * (24..720 hours).
- */
-fun TaskFormData.withSuggested(params: SuggestedTaskParams): TaskFormData {
-    var form = this
-    params.title?.trim()?.takeIf { it.isNotEmpty() }?.let { form = form.copy(title = it.take(70)) }
-    val typeId = params.typeId
-    val subtypeId = params.subtypeId
-    if (typeId != null) {
-        form = form.copy(taskTypeId = typeId, taskSubtypeId = subtypeId)
-    } else if (subtypeId != null) {
-        form = form.copy(taskSubtypeId = subtypeId)
-    }
-    params.timeToComplete?.let { form = form.copy(limitTimeToComplete = it) }
-    params.timeToCompleteType?.lowercase(java.util.Locale.ROOT)?.let { unit ->
-        listOf("minute", "hour", "day", "week").firstOrNull { unit.endsWith(it) }
-    }?.let { form = form.copy(limitTimeToCompleteType = it) }
-    params.isReferral?.let { form = form.copy(additionalIsReferral = it) }
-    params.securities?.let { ids -> form = form.copy(securities = ids.map { (it as Number).toLong().toString() }) }
-    params.holdDays?.let { form = form.copy(holdAfterCompletionDays = it.coerceIn(0, 10)) }
-    params.disputeWindowHours?.let { form = form.copy(disputeWindowHours = it.coerceIn(0, 72)) }
-    params.reworkHours?.let { form = form.copy(reworkTimeToCompleteHours = it.coerceIn(24, 720)) }
-    return form
-}

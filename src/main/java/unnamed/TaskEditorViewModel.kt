@@ -586,19 +586,6 @@ class TaskEditorViewModel(
         transformDraft { it.copy(initialDepositAmount = amount?.let { value -> PublishTaskMapper.formatAmount(value) } ?: "") }
     }
 
-    /** Fills the form from the link's suggestion (its task parameters) and drops the suggestion. */
-    fun applySuggestion() {
-        val params = stateFlow.value.suggestion?.suggestedTaskParams
-        if (params != null) {
-            transformDraft { it.withSuggested(params) }
-        }
-        dismissSuggestion()
-    }
-
-    fun dismissSuggestion() {
-        stateFlow.update { it.copy(suggestion = null) }
-    }
-
     /** A template's values merged into the form (its keys as the draft JSON names them). */
     fun applyTemplate(values: Map<*, *>, name: String?) {
         val json = JsonObject(values.entries.associate { (key, value) -> key.toString() to (value as? JsonElement ?: JsonPrimitive(value?.toString())) })

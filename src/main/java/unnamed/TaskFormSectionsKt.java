@@ -1660,7 +1660,7 @@ public abstract class TaskFormSectionsKt {
             if (applyChanged != 0 || applyValue == empty) {
                 // The suggestion callbacks are method references on vm, rebuilt only when vm
                 // changes.
-                MethodReference applyReference = new MethodReference(0, vm, TaskEditorViewModel.class, "applySuggestion",
+                StateActionRunner applyReference = new StateActionRunner(0, vm, TaskEditorViewModel.class, "applySuggestion",
                         "applySuggestion()V", 0, (byte) 26);
                 composer.updateRememberedValue(applyReference);
                 applyValue = applyReference;
@@ -1669,7 +1669,7 @@ public abstract class TaskFormSectionsKt {
             int dismissChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged != 0 || dismissValue == empty) {
-                dismissValue = new MethodReference(0, vm, TaskEditorViewModel.class, "dismissSuggestion",
+                dismissValue = new StateActionRunner(0, vm, TaskEditorViewModel.class, "dismissSuggestion",
                         "dismissSuggestion()V", 0, (byte) 27);
                 composer.updateRememberedValue(dismissValue);
             }
@@ -2614,7 +2614,7 @@ public abstract class TaskFormSectionsKt {
             boolean checkChanged = composer.changedInstance(formCheck);
             Object validateRef = composer.rememberedValue();
             if (checkChanged || validateRef == empty) {
-                validateRef = new MethodReference(0, formCheck, ChatConnectionStore.class, "validateForm", "validateForm()Z",
+                validateRef = new StateActionRunner(0, formCheck, ChatConnectionStore.class, "validateForm", "validateForm()Z",
                         0, (byte) 28);
                 composer.updateRememberedValue(validateRef);
             }

@@ -1714,9 +1714,7 @@ public abstract class WalletComposables {
                         && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
                 Object cancelRemembered = composer.rememberedValue();
                 if (cancelInvalid != 0 || cancelRemembered == empty) {
-                    // The cancel reference names cancelStepUp by its name and signature. Renaming
-                    // that method breaks the reference.
-                    ViewModelFunctionRef cancelRef = new ViewModelFunctionRef(0, balanceViewModel,
+                    StateActionRunner cancelRef = new StateActionRunner(0, balanceViewModel,
                             BalanceViewModel.class, "cancelStepUp", "cancelStepUp()V", 0, (byte) 5);
                     composer.updateRememberedValue(cancelRef);
                     cancelRemembered = cancelRef;
