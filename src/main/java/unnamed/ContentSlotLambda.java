@@ -209,7 +209,7 @@ public final class ContentSlotLambda implements Function3 {
             if (changedFlag || rememberedValue == empty) {
                 // The status handler forwards the chosen Integer id, which may be null, to
                 // DisputesViewModel.setStatus.
-                ModStatusAction action = new ModStatusAction(1, search, DisputesViewModel.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 19);
+                ActionHandler4 action = new ActionHandler4(1, search, DisputesViewModel.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 19);
                 composer2.updateRememberedValue(action);
                 rememberedValue = action;
             }
@@ -225,7 +225,7 @@ public final class ContentSlotLambda implements Function3 {
             if (changedFlag2 || rememberedValue2 == empty) {
                 // The category handler forwards the chosen String id to
                 // DisputesViewModel.setCategory.
-                rememberedValue2 = new ModStatusAction(1, search, DisputesViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 20);
+                rememberedValue2 = new ActionHandler4(1, search, DisputesViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 20);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             FilterChipGroup.select(categoryId, categoryItems, (Function1) (FunctionReferenceImpl) rememberedValue2, StringResolver.getString(R.string.dsp_category), null, null, composer2, 0, 48);

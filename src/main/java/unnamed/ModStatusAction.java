@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references on the filters' view models (ContentSlotLambda): the disputes list's
- * DisputesViewModel (kinds 14 and 24) 17 and 19 setStatus(Integer), 18 and 20 setCategory(String);
- * the platform updates' NewsUpdatesViewModel (kind 27) 3 setKindFilter(String).
+ * DisputesViewModel (kind 24) 17 setStatus(Integer), 18 setCategory(String); the platform
+ * updates' NewsUpdatesViewModel (kind 27) 3 setKindFilter(String).
  */
 public final class ModStatusAction extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class ModStatusAction extends FunctionReferenceImpl implements Func
     public Object invoke(Object value) {
         if (kind == 3) {
             ((NewsUpdatesViewModel) this.receiver).setKindFilter((String) value);
-        } else if (kind == 17 || kind == 19) {
+        } else if (kind == 17) {
             ((DisputesViewModel) this.receiver).setStatus((Integer) value);
         } else {
             ((DisputesViewModel) this.receiver).setCategory((String) value);
