@@ -1599,7 +1599,7 @@ public final class SectionRenderer implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onBack = composer.rememberedValue();
                 if (viewModelChanged || onBack == empty) {
-                    b64 backFromConnect = new b64(0, viewModel, ChatConnectionStore.class, "backFromConnect", "backFromConnect()V", 0,
+                    StateActionRunner backFromConnect = new StateActionRunner(0, viewModel, ChatConnectionStore.class, "backFromConnect", "backFromConnect()V", 0,
                             (byte) 3);
                     composer.updateRememberedValue(backFromConnect);
                     onBack = backFromConnect;
