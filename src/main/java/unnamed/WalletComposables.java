@@ -734,7 +734,7 @@ public abstract class WalletComposables {
                 boolean fillInvalid = priceBits == 4 | composer.changed(sourceBalance);
                 Object fillRemembered = composer.rememberedValue();
                 if (fillInvalid || fillRemembered == empty) {
-                    fillRemembered = new FillAllAction(formatter.convert(sourceBalance), formatter.convert(pricePerWork), amountState, countState);
+                    fillRemembered = new PriceFieldUpdater(formatter.convert(sourceBalance), formatter.convert(pricePerWork), amountState, countState);
                     composer.updateRememberedValue(fillRemembered);
                 }
                 TextKt.Text(allText,

@@ -412,7 +412,11 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Balance: 0.62\u2009$ (25 works)"));
         UiTree.click(root, "Balance: ");
         await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Number of works"));
-        UiTree.type(sheet(root), "Number of works", "2");
+        // The "all" link puts his wallet's 3.97 $ in and the whole works they pay (0.0242 $ each).
+        UiTree.click(sheet(root), "All: 3.97\u2009$");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.texts(sheet(root)).toString(), UiTree.texts(sheet(root)).containsAll(Arrays.asList("3.97", "164")));
+        UiTree.type(sheet(root), "164", "2");
         shadowOf(Looper.getMainLooper()).idle();
         // Two works at 2.20 rubles (price and fee) are 4.40 rubles: 0.0484 in his dollars (0.011 a
         // ruble), the currency the sheet shows.
