@@ -316,7 +316,7 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(dismiss);
             }
             StaffSheetsKt.actionSheet(it, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_avatar_description, str),
-                    ComposableLambdaKt.rememberComposableLambda(1664521676, true, new IntPredicate4(onRemove, foundTicket, onPick, (byte) 1), comObj, 54), null, comObj, 3072, 16);
+                    ComposableLambdaKt.rememberComposableLambda(1664521676, true, new ConfirmDialogContent(onRemove, foundTicket, onPick, (byte) 1), comObj, 54), null, comObj, 3072, 16);
         } else {
             comObj.skipToGroupEnd();
         }
@@ -961,7 +961,7 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(dismiss);
             }
             StaffSheetsKt.actionSheet(title, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_rename_description, username),
-                    ComposableLambdaKt.rememberComposableLambda(2095815686, true, new IntPredicate4(onDismiss, loading, confirm, (byte) 0), comObj, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2095815686, true, new ConfirmDialogContent(onDismiss, loading, confirm, (byte) 0), comObj, 54),
                     ComposableLambdaKt.rememberComposableLambda(-989944785, true, new BudgetPanelLambda((byte) 1, errorState, currentName, focusHandle, confirm, nameState, loading), comObj, 54), comObj, 27648, 0);
         } else {
             comObj.skipToGroupEnd();

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 /**
  * A staff action's sheet: [title] and [description] over the form [content] (none for a plain
  * confirmation), then the [buttons]; back asks [onDismiss]. The parts are the items of one list
- * (the form and the buttons are composable lambdas of the item's scope).
+ * (the form is a composable lambda of the item's scope, the buttons of a row's).
  */
 @Composable
 fun actionSheet(
@@ -41,7 +41,7 @@ fun actionSheet(
                 Text(description, Modifier, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, AppColors.bodyStyle)
             }
             if (content != null) item { content.invoke(this, currentComposer, 0) }
-            item { buttons.invoke(this, currentComposer, 0) }
+            item { ButtonRow { buttons.invoke(this, currentComposer, 0) } }
         }
     }
 }

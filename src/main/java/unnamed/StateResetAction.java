@@ -103,11 +103,10 @@ public final class StateResetAction implements ValueSource {
             case 25:
                 mutableState.setValue(Boolean.TRUE);
                 return unit2;
+            // 26, 27: the profile's rename and photo sheets close (the open sheet's key, a String).
             case 26:
-                mutableState.setValue(Boolean.FALSE);
-                return unit2;
             case 27:
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                mutableState.setValue(null);
                 return unit2;
             case 28:
                 mutableState.setValue(Boolean.TRUE);

@@ -358,10 +358,15 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).contains("Posted the same link in ten chats."));
     }
 
-    // A user's profile photo is deleted after the confirmation.
+    // A user's profile photo is deleted after the confirmation; its Cancel deletes nothing.
     @Test
     public void aStaffMemberDeletesAProfilePhoto() throws Exception {
         LayoutNode root = signedIn("/profile/erin", "carol", "Complaints");
+        openStaffAction(root, "Delete photo");
+        await(() -> UiTree.texts(root).contains("Delete the profile photo of erin?"));
+        UiTree.click(root, "Cancel");
+        await(() -> !UiTree.texts(root).contains("Delete the profile photo of erin?"));
+        assertFalse(UiTree.texts(root).contains("Photo deleted"));
         openStaffAction(root, "Delete photo");
         await(() -> UiTree.texts(root).contains("Delete the profile photo of erin?"));
         UiTree.click(root, "Delete");
