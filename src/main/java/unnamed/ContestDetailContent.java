@@ -31,13 +31,7 @@ public final class ContestDetailContent implements Function3 {
         Composer composer = (Composer) composerArg;
         for (Object item : actions) {
             String action = (String) item;
-            int label = switch (action) {
-                case "hide-comment" -> R.string.mod_ratings_action_hide_comment;
-                case "restore-comment" -> R.string.mod_ratings_action_restore_comment;
-                case "annul" -> R.string.mod_ratings_action_annul;
-                default -> R.string.mod_ratings_action_restore_score;
-            };
-            CommonComposablesKt.AppButton(StringResolver.getString(label), () -> {
+            CommonComposablesKt.AppButton(actionLabel(action), () -> {
                 reason.setValue("");
                 reasonError.setValue(null);
                 selected.setValue(action);
@@ -45,5 +39,15 @@ public final class ContestDetailContent implements Function3 {
             }, null, ButtonVariant.Gray, ButtonSize.Sm, true, false, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** An action's words, on its button and in the rating's history (MarkdownPreview 27). */
+    public static String actionLabel(String action) {
+        return StringResolver.getString(switch (action) {
+            case "hide-comment" -> R.string.mod_ratings_action_hide_comment;
+            case "restore-comment" -> R.string.mod_ratings_action_restore_comment;
+            case "annul" -> R.string.mod_ratings_action_annul;
+            default -> R.string.mod_ratings_action_restore_score;
+        });
     }
 }

@@ -107,11 +107,11 @@ public final class MarkdownPreview implements Function3 {
             }
             case 27: {
                 RatingModerationEntry entry = (RatingModerationEntry) value;
-                text(entry.action, ColorPalette.textPrimary, composer);
+                text(ContestDetailContent.actionLabel(entry.action), ColorPalette.textPrimary, composer);
                 if (entry.reason != null) {
                     text(entry.reason, ColorPalette.textSecondary, composer);
                 }
-                text(entry.createdAt, ColorPalette.textSecondary, composer);
+                text(ReportComposables.formatDate(entry.createdAt, composer, 0), ColorPalette.textSecondary, composer);
                 break;
             }
             case 29: {

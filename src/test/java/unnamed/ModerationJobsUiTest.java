@@ -422,6 +422,11 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Reason for annulment"));
         assertTrue(UiTree.texts(root).containsAll(Arrays.asList("annulled", "Annulled rating", "Restore score", "History")));
         assertTrue(UiTree.texts(root).contains("A rating for work that was never reviewed."));
+        // the history names the action in words and gives its time as a date
+        List<String> texts = UiTree.texts(root);
+        List<String> history = texts.subList(texts.indexOf("History") + 1, texts.indexOf("Restore score"));
+        assertTrue(history.toString(), history.get(0).equals("Annul"));
+        assertFalse(history.get(2).matches("\\d{4}-\\d\\d-\\d\\dT.*"));
     }
 
     // A plain account is not offered the ratings page, and its link leaves it on the feed.
