@@ -11,7 +11,7 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * What the statistics screen shows (StatisticsViewModel.state): the chosen period (both null: all
- * time), the tab ("owner" or "executor"), the timeline's granularity ("day", "week" or "month"),
+ * time), the tab ("owner" or "executor"), the timeline's granularity ("day" or "month"),
  * and the last loaded data of each tab.
  */
 data class StatisticsScreenState(

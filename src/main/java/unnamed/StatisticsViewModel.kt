@@ -53,7 +53,7 @@ class StatisticsViewModel(private val repository: StatsRepository) : ViewModel()
         load()
     }
 
-    /** "day", "week" or "month" for the executor's timeline. */
+    /** "day" or "month" for the executor's timeline. */
     fun setGranularity(granularity: String) {
         if (state.value.granularity == granularity) return
         state.update { it.copy(granularity = granularity) }

@@ -10,14 +10,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import work.zelenka.app.R;
 
 /**
  * The timeline card's header action (StatisticsScreens.timelineSection, sectionCard's header slot):
- * the day / week / month chips (StatisticsScreens.granularityOption) over
- * StatisticsViewModel.setGranularity. granularity is the effective one (day becomes month past 366
+ * the day and month chips (StatisticsScreens.granularityOption), each setting its unit through
+ * SelectUnitTask (kind 0 day, 1 month). granularity is the effective one (day becomes month past 366
  * days), so that chip is shown selected; "day" is disabled for such a long range, "month" unless
  * monthlyAllowed.
  */
@@ -55,18 +54,9 @@ public final class TimelineHeader implements Function2 {
         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
         LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-        option("day", StringResolver.getString(R.string.mbr_period_day), !longRange, composer);
-        option("week", StringResolver.getString(R.string.prf_staff_preset_week), true, composer);
-        option("month", StringResolver.getString(R.string.mbr_period_month), monthlyAllowed, composer);
+        StatisticsScreens.granularityOption(StringResolver.getString(R.string.mbr_period_day), granularity.equals("day"), !longRange, Modifier.Companion, new SelectUnitTask(viewModel, (byte) 0), composer, 3072);
+        StatisticsScreens.granularityOption(StringResolver.getString(R.string.mbr_period_month), granularity.equals("month"), monthlyAllowed, Modifier.Companion, new SelectUnitTask(viewModel, (byte) 1), composer, 3072);
         composer.endNode();
         return Unit.INSTANCE;
-    }
-
-    private void option(String key, String label, boolean enabled, Composer composer) {
-        Function0 onClick = () -> {
-            viewModel.setGranularity(key);
-            return Unit.INSTANCE;
-        };
-        StatisticsScreens.granularityOption(label, granularity.equals(key), enabled, Modifier.Companion, onClick, composer, 3072);
     }
 }

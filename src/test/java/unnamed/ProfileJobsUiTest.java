@@ -59,6 +59,10 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "As executor");
         // The executor side: the reports alice sent and the share accepted, as the stand-in counts them.
         await(() -> shows(root, "Acceptance rate", "50.00%", "3", "Timeline"));
+        // The timeline's units are a day and a month; the month picked, the day can be picked again.
+        assertTrue(shows(root, "Day", "Month") && !shows(root, "Week"));
+        UiTree.click(root, "Month");
+        await(() -> UiTree.print(root).contains("clickable(disabled) \"Month\"") && UiTree.print(root).contains("clickable \"Day\""));
     }
 
     @Test
