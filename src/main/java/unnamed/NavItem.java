@@ -24,11 +24,6 @@ public final class NavItem {
         this.hasUpdate = hasUpdate;
     }
 
-    /** A tab of the shell's bottom bar (SectionRenderer kind 4): no caption, not external, no update dot. */
-    public NavItem(String route, String title, int icon, int badgeCount) {
-        this(route, title, icon, badgeCount, false, null, false);
-    }
-
     /**
      * The menu's calls: a set bit of defaults takes that element's default (8 badgeCount 0,
      * 16 external, which every call that names it sets to true, 32 caption null, 64 hasUpdate false).

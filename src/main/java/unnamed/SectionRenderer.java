@@ -2310,18 +2310,18 @@ public final class SectionRenderer implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String tasksLabel = StringResolver.getString(R.string.sh_bottom_tasks);
-                        NavItem tasksItem = new NavItem("/", tasksLabel, R.drawable.ic_l_layout_grid, 0);
+                        BottomNavItem tasksItem = new BottomNavItem("/", tasksLabel, R.drawable.ic_l_layout_grid, 0);
                         String worksLabel = StringResolver.getString(R.string.sh_bottom_works);
                         TasksCounters workCounters = ((UserCounters) badges.getValue()).tasks;
                         // Missing counter objects fall back to 0 for each badge. Works takes
                         // worksInRevision and reports resolvesInReview from the same tasks group.
                         int worksCount = workCounters != null ? workCounters.worksInRevision : 0;
-                        NavItem worksItem = new NavItem("/tasks/reports?role=executor", worksLabel, R.drawable.ic_l_list_checks,
+                        BottomNavItem worksItem = new BottomNavItem("/tasks/reports?role=executor", worksLabel, R.drawable.ic_l_list_checks,
                                 worksCount);
                         String reportsLabel = StringResolver.getString(R.string.sh_reports);
                         TasksCounters reportCounters = ((UserCounters) badges.getValue()).tasks;
                         int reportsCount = reportCounters != null ? reportCounters.resolvesInReview : 0;
-                        NavItem reportsItem = new NavItem("/tasks/reports", reportsLabel, R.drawable.ic_l_file_check,
+                        BottomNavItem reportsItem = new BottomNavItem("/tasks/reports", reportsLabel, R.drawable.ic_l_file_check,
                                 reportsCount);
                         String chatsLabel = StringResolver.getString(R.string.sh_chats);
                         ChatCounters chatCounters = ((UserCounters) badges.getValue()).chat;
@@ -2329,8 +2329,8 @@ public final class SectionRenderer implements Function3 {
                         // The order here is the order of the bottom bar. The routes are matched
                         // against currentRoute by the callee, so they must stay exactly as
                         // written.
-                        List items = CollectionsKt.listOf(new NavItem[]{tasksItem, worksItem, reportsItem,
-                                new NavItem("/messages", chatsLabel, R.drawable.ic_l_message_circle, chatsCount)});
+                        List items = CollectionsKt.listOf(new BottomNavItem[]{tasksItem, worksItem, reportsItem,
+                                new BottomNavItem("/messages", chatsLabel, R.drawable.ic_l_message_circle, chatsCount)});
                         // The navigation callback captures both currentRoute and navigator and is
                         // rebuilt when either changes. The back callback only depends on
                         // navigator.
