@@ -647,8 +647,9 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
 
 /**
  * BlacklistRoute ("/me/blacklist"): the users the signed-in user blocked (PagedListViewModel, which
- * loads the first page when made), each row with its unblock button (ComposableLambda2 kind 9);
- * what an unblock reports shows as a toast (MessageDispatcher kind 3).
+ * loads the first page when made), each row with its unblock button (ComposableLambda2 kind 9); the
+ * search field finds users to add (loadFilteredPage), each found one with its block button
+ * (ComposeLambda2 kind 3); what an unblock or a block reports shows as a toast (MessageDispatcher kind 3).
  */
 @Composable
 fun BlacklistScreen(viewModel: PagedListViewModel?) {
@@ -658,7 +659,24 @@ fun BlacklistScreen(viewModel: PagedListViewModel?) {
     val toasts = StatusToast.defaultShape.current as ToastHost
     LaunchedEffect(model) { model.events.collect(MessageDispatcher(toasts, 3.toByte())) }
     LazyColumn {
-        item { ScreenText(StringResolver.getString(R.string.sh_blacklist)) }
+        item {
+            ScreenText(StringResolver.getString(R.string.sh_blacklist))
+            BasicTextField(state.searchQuery, { text: String ->
+                model.state.update { it.copy(searchQuery = text) }
+                model.viewModelScope.launch { model.loadFilteredPage(text) }
+            }, decorationBox = { inner ->
+                ScreenText(StringResolver.getString(R.string.blk_search))
+                inner()
+            })
+        }
+        if (state.searching) {
+            item { LoadingIndicator(Modifier, 0L) }
+        }
+        items(state.searchResults.size) { index ->
+            val user = state.searchResults[index]
+            ScreenText(user.username ?: "")
+            ComposeLambda2(model, user, user.id, stateHolder, 3.toByte()).invoke(currentComposer, 1)
+        }
         if (state.loading && state.items.isEmpty()) {
             item { LoadingIndicator(Modifier, 0L) }
         }

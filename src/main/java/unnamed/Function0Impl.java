@@ -3,15 +3,20 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import work.zelenka.app.R;
 
 /**
  * Click actions of ComposeLambda2's cards, chosen by kind. Kind 19 (the revealed API key card)
  * copies the key to the clipboard and tells so through the toast host. Kind 6 (the blacklist's
- * block button, over a BlockUserAction, the found user and the list id) has no BlockUserAction to
- * run yet and throws.
+ * block button, over PagedListViewModel, the found user and its id) marks the user as being
+ * blocked and posts the block (AddBlockSuspendLambda kind 0).
  */
 public final class Function0Impl implements Function0 {
     public final byte kind;
@@ -28,6 +33,18 @@ public final class Function0Impl implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            PagedListViewModel owner = (PagedListViewModel) first;
+            FoundUser user = (FoundUser) second;
+            MutableStateFlow flow = owner.getState();
+            Object current;
+            while (!flow.compareAndSet(current = flow.getValue(),
+                    BlockListState.copy((BlockListState) current, false, false, null, 0, false, 0, null, null, null, false, user.id, null, 3071))) {
+            }
+            BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AddBlockSuspendLambda(owner, user, (Long) third, null));
+            return Unit.INSTANCE;
+        }
         if (kind != 19) {
             throw new IllegalStateException("Function0Impl kind " + kind + " has no action");
         }

@@ -25,7 +25,7 @@ class PagedListViewModel(
     private var requestCounter = 0
     private var loadJob: Job? = null
     val pageCache = HashMap<String, List<FoundUser>>()
-    val inFlightKeys = HashSet<String>()
+    val inFlightKeys = HashSet<Long>()
     val state = MutableStateFlow(
         BlockListState(true, false, emptyList(), 1, false, 0, "", "", emptyList(), false, null, null)
     )
@@ -93,10 +93,9 @@ class PagedListViewModel(
         }
     }
 
+    /** Loads the list again for its filter (after a block, AddBlockSuspendLambda kind 0). */
     fun refresh() {
-        viewModelScope.launch {
-            api.refresh()
-        }
+        reload(state.value.query)
     }
 
     /** Makes the searches in flight stale (their answers are dropped) and forgets their keys. */

@@ -20,10 +20,6 @@ public interface PagingApi {
     @GET("users/me/blacklist")
     Object loadPage(@Query("page") int page, @Query("filter[username]") String filter, @Query("refresh") boolean refresh, Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from PagedListViewModel.refresh
-    @GET("users/me/blacklist")
-    Object refresh(Continuation<? super Response<ResponseBody>> continuation);
-
     // path not named in the code: derived from PagedListViewModel.loadFilteredPage
     @GET("users/search")
     Object searchUsers(@Query("q") String query, Continuation<? super Response<ResponseBody>> continuation);

@@ -477,18 +477,15 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
     }
 
     @Test
-    public void theBlacklistListsABlockedUserAndUnblocksThem() throws Exception {
-        LayoutNode root = open("/profile/2", "Wall");
-        UiTree.click(root, "More actions");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click(root, "Add to blacklist");
-        shadowOf(Looper.getMainLooper()).idle();
+    public void theBlacklistFindsAUserBlocksAndUnblocksThem() throws Exception {
+        LayoutNode root = open("/me/blacklist", "Find a user to block");
+        UiTree.type(root, "Find a user to block", "da");
+        await(() -> shows(root, "dave", "Block"));
         UiTree.click(root, "Block");
-        await(() -> shows(root, "User blocked"));
-        drawer(root, "Blacklist");
-        await(() -> shows(root, "Blacklist", "bob", "Unblock"));
+        // dave leaves the search's results and joins the list.
+        await(() -> shows(root, "dave is in your blacklist now", "dave", "Unblock") && !shows(root, "Block"));
         UiTree.click(root, "Unblock");
-        await(() -> shows(root, "bob was removed from your blacklist") && !shows(root, "Unblock"));
+        await(() -> shows(root, "dave was removed from your blacklist") && !shows(root, "Unblock"));
     }
 
     @Test

@@ -7,6 +7,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonElement
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * One class for five suspend lambdas; [kind] selects which body runs.
@@ -47,7 +52,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Used only for kind 0. The arity passed to super is 2 for every kind.
      */
-    constructor(owner: BlockUserAction?, user: FoundUser?, entryId: Long, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(owner: PagedListViewModel?, user: FoundUser?, entryId: Long, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         kind = 0
         receiver = owner
         target = user
@@ -112,9 +117,10 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val target = this.target
         return when (kind.toInt()) {
-            0 -> AddBlockSuspendLambda(this.receiver as BlockUserAction?, target as FoundUser?, entryId, continuation)
+            0 -> AddBlockSuspendLambda(this.receiver as PagedListViewModel?, target as FoundUser?, entryId, continuation)
             1 -> {
-                val host = target as EventHost?
+                // EventHost (exists nowhere)
+                val host = target
                 val lambda = AddBlockSuspendLambda(1.toByte(), entryId, continuation, host)
                 lambda.receiver = value
                 lambda
@@ -127,7 +133,8 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val repository = this.receiver as ItemRepository?
-                val model = target as ItemScreenModel?
+                // ItemScreenModel (exists nowhere)
+                val model = target
                 AddBlockSuspendLambda(repository, entryId, model, continuation, 3.toByte())
             }
             else -> {
@@ -150,8 +157,8 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val owner = receiver as BlockUserAction
-                val state = owner.stateFlow
+                val owner = receiver as PagedListViewModel
+                val state = owner.state
                 val invoked = this.invoked
                 var error: ApiError? = null
                 val response: Any?
@@ -165,17 +172,17 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     outcome.getOrThrow()
                     val network = owner.network
-                    val request = BlockRequestLambda(owner, entryId, null, 0.toByte())
-                    val serializer = SerializerUtils.wrap(ServerMessageResponse.Companion.serializer())
-                    // Must be set before network.call, or a resume after suspension would take
+                    val request: suspend () -> Response<ResponseBody> = { owner.api.blockUser(entryId) as Response<ResponseBody> }
+                    val serializer = JsonElement.serializer().nullable
+                    // Must be set before network.request, or a resume after suspension would take
                     // this branch and send the request again.
                     this.invoked = true
-                    response = network.call(serializer, request, this)
+                    response = suspend { network.request(serializer, request) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val result = response as ApiResult
+                val result = response as ApiResult<*>
                 // The trailing mask tells copyOf which of the given arguments replace current values.
                 while (true) {
                     // Retries until no concurrent update lands between the read and the write.
@@ -187,13 +194,13 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val messages = owner.eventChannel
                 if (result is ApiSuccess) {
                     val text = StringResolver.getString(R.string.blk_added, (target as FoundUser).username)
-                    messages.tryEmit(StatusMessage(true, text))
+                    messages.trySend(Pair(true, text))
                     // Cleared after a successful block so the refresh below does not reuse cached
                     // pages.
                     owner.pageCache.clear()
                     var current: Any?
                     var snapshot: BlockListState
-                    var remaining: ArrayList<Any?>
+                    var remaining: ArrayList<FoundUser>
                     var skipCount: Int
                     // Rebuilds the list from the latest value on every retry, so concurrent
                     // changes are not overwritten. With item ids 5, 7 and 9 and entryId 7, the
@@ -202,14 +209,14 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         current = state.value
                         snapshot = current as BlockListState
                         remaining = ArrayList()
-                        for (item in snapshot.items) {
+                        for (item in snapshot.searchResults) {
                             val id = (item as FoundUser).id
                             if (id == null || id != entryId) {
                                 remaining.add(item)
                             }
                         }
                         val blank = snapshot.query.isBlank()
-                        skipCount = snapshot.skipCount
+                        skipCount = snapshot.totalCount
                         // Incremented only while a query is set. For example, skipCount 20 with
                         // query "ab" becomes 21, while a blank query leaves 20.
                         if (!blank) {
@@ -226,131 +233,17 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Falls back to the generic failure text when the result is not an ApiError or
                     // its message is null.
                     val message = error?.message ?: StringResolver.getString(R.string.blk_add_failed)
-                    messages.tryEmit(StatusMessage(false, message))
+                    messages.trySend(Pair(false, message))
                 }
                 return done
             }
-            1 -> {
-                val invoked = this.invoked
-                if (invoked) {
-                    if (invoked) {
-                        outcome.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        done = null
-                    }
-                } else {
-                    outcome.getOrThrow()
-                    val scope = receiver as CoroutineScope?
-                    val sink = (target as EventHost).eventSink
-                    val event = IdEvent(entryId)
-                    // Set before send so a resume after suspension does not send the event twice.
-                    this.invoked = true
-                    // done stays Unit when send finishes without suspending.
-                    if (sink.send(scope, event, this) === suspended) {
-                        done = suspended
-                    }
-                }
-                return done
-            }
-            2 -> {
-                val text = receiver as String?
-                val invoked = this.invoked
-                val response: Any?
-                if (invoked) {
-                    if (invoked) {
-                        outcome.getOrThrow()
-                        response = outcome.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        response = null
-                    }
-                } else {
-                    outcome.getOrThrow()
-                    val repository = (target as MessageViewModel).repository
-                    // text is already held in a local, so clearing receiver does not change the
-                    // request built below.
-                    this.receiver = null
-                    this.invoked = true
-                    val network = repository.network
-                    val request = MessageRequestLambda(repository, text, this.entryId, null, 1.toByte())
-                    response = network.request(ServerMessageResponse.Companion.serializer(), request, this)
-                }
-                return response
-            }
-            3 -> {
-                val model = target as ItemScreenModel?
-                val repository = receiver as ItemRepository
-                val invoked = this.invoked
-                val response: Any?
-                if (invoked) {
-                    if (!invoked) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    outcome.getOrThrow()
-                    response = outcome.getOrThrow()
-                } else {
-                    outcome.getOrThrow()
-                    val client = repository.client
-                    val request = ItemRequest(entryId)
-                    // The !! throws when no ItemScreenModel was supplied.
-                    val options = model!!.options
-                    this.invoked = true
-                    response = RequestExecutor.executeDefault(client, request, options, null, this, 12)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                (response as ExecutionResult).body
-                return done
-            }
-            else -> {
-                val viewModel = receiver as TelegramLinkViewModel
-                val invoked = this.invoked
-                val response: Any?
-                if (invoked) {
-                    if (!invoked) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    outcome.getOrThrow()
-                    response = outcome.getOrThrow()
-                } else {
-                    outcome.getOrThrow()
-                    val repository = viewModel.repository
-                    val code = target as String?
-                    this.invoked = true
-                    val network = repository.network
-                    val request = RepositoryCallLambda(repository, this.entryId, code, null, 11.toByte())
-                    response = network.request(TelegramLinkResponse.Companion.serializer(), request, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                // On success the response data is stored. Any other result stores an error text,
-                // using tk_tg_save_failed when describe has nothing better.
-                val result = response as ApiResult
-                val state = viewModel.stateFlow
-                var current: Any?
-                var snapshot: TelegramLinkState
-                do {
-                    current = state.value
-                    snapshot = current as TelegramLinkState
-                } while (!state.compareAndSet(
-                        current,
-                        if (result is ApiSuccess)
-                            TelegramLinkState.copyOf(snapshot, null, false, null, null, null, 0, null, null, null, false, false, false, false,
-                                null, false, false, false, null, null, false, null, result.data as TelegramLinkResponse?, false, null,
-                                20971519)
-                        else
-                            TelegramLinkState.copyOf(snapshot, null, false, null, null, null, 0, null, null, null, false, false, false, false,
-                                null, false, false, false, null, null, false, null, null, false,
-                                ErrorMessages.describe(result, StringResolver.getString(R.string.tk_tg_save_failed)), 8388607)
-                    )
-                )
-                return done
-            }
+            // Kinds 1 (an IdEvent sent through an EventHost's sink), 2 (a message text sent over
+            // MessageViewModel's repository with MessageRequestLambda), 3 (an item loaded over
+            // ItemRepository for an ItemScreenModel with ItemRequest and RequestExecutor) and the
+            // default (a Telegram link code posted over TelegramLinkViewModel's repository with
+            // RepositoryCallLambda into TelegramLinkState) name classes and calls that exist
+            // nowhere, and nothing builds them: they are left out and throw.
+            else -> throw IllegalStateException("AddBlockSuspendLambda kind $kind has no target")
         }
     }
 }
