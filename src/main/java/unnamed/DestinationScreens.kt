@@ -543,7 +543,8 @@ fun SecretPhraseScreen(onNavigate: (String) -> Unit, onCancel: (String) -> Unit,
 
 /**
  * CreateRoute ("/tasks/create"): the start of a new task, its type chosen (ChannelSyncTask loads the
- * types when made); a type opens the task form for it ("/tasks/create?type={id}").
+ * types when made; after a failed load Retry loads them again); a type opens the task form for it
+ * ("/tasks/create?type={id}").
  */
 @Composable
 fun CreateTaskScreen(onNavigate: (String) -> Unit, viewModel: ChannelSyncTask?) {
@@ -553,6 +554,12 @@ fun CreateTaskScreen(onNavigate: (String) -> Unit, viewModel: ChannelSyncTask?) 
         item { ScreenText(StringResolver.getString(R.string.sh_add_task)) }
         if (state.loading) {
             item { LoadingIndicator(Modifier, 0L) }
+        } else if (state.error) {
+            // The types failed to load: Retry loads them again (ScopeRunnable kind 0).
+            item {
+                ScreenText(StringResolver.getString(R.string.tsk_my_load_failed))
+                AppButton(StringResolver.getString(R.string.tsk_retry), ScopeRunnable(model, 0)::invoke)
+            }
         }
         items(state.types.size) { index ->
             val type = state.types[index] as TaskType

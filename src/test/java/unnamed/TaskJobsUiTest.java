@@ -184,6 +184,18 @@ public class TaskJobsUiTest extends JobsUiTestBase {
                 "The task is created and 2\u2009$ was put on it.", "Balance: 2\u2009$ (3 works)")));
     }
 
+    @Test
+    public void theTaskTypesThatFailedToLoadLoadOnRetry() throws Exception {
+        LayoutNode root = signedIn("/tasks/my", "bob", "Create a task");
+        // The server is away while the create start loads its types: it offers Retry, which loads them once it is back.
+        server.stop();
+        UiTree.click(root, "Create a task");
+        await(() -> UiTree.texts(root).contains("Retry"));
+        server.start(Integer.parseInt(System.getProperty("test.backendPort")));
+        UiTree.click(root, "Retry");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("YouTube", "Websites")) && !UiTree.texts(root).contains("Retry"));
+    }
+
     /** The text field [offset] nodes from the text [text] (a field whose label stands beside it). */
     private static TextInputHandler field(LayoutNode root, String text, int offset) {
         List<LayoutNode> nodes = UiTree.nodes(root);
