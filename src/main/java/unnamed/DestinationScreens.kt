@@ -444,15 +444,19 @@ fun DisputeFormSheet(work: AccountModel, model: TaskViewModel, onClose: () -> Un
 }
 
 /**
- * DisputesRoute ("/disputes"): the user's disputes (DisputesViewModel, which loads the first page when
- * made), searched by dispute id and filtered by status and category; a dispute opens its page
- * ("/disputes/{id}").
+ * DisputesRoute ("/disputes") and ModerationDisputesRoute ("/moderator/disputes", [moderator]): the
+ * disputes (DisputesViewModel, which loads the first page when made), searched by dispute id and
+ * filtered by status and category; the list is DisputeListContent (kind 0 the user's rows, 1 the
+ * moderator's with the parties), which shows loading, an empty state or the rows; a dispute opens
+ * its page ("/disputes/{id}").
  */
 @Composable
-fun DisputesScreen(onNavigate: (String) -> Unit, viewModel: DisputesViewModel?) {
+fun DisputesScreen(onNavigate: (String) -> Unit, viewModel: DisputesViewModel?, moderator: Boolean) {
     val model = screenViewModel(viewModel)
     val holder = model.state.collectAsState()
     val state = holder.value
+    val list = DisputeListContent((if (moderator) 1 else 0).toByte(), { item: Any? -> onNavigate("/disputes/" + (item as DisputeItem).disputeId) },
+        holder as MutableState<*>)
     LazyColumn {
         item {
             ScreenText(StringResolver.getString(R.string.sh_disputes))
@@ -460,16 +464,9 @@ fun DisputesScreen(onNavigate: (String) -> Unit, viewModel: DisputesViewModel?) 
             // The status and category filters (ContentSlotLambda kind 14).
             ContentSlotLambda(model, holder, 14.toByte()).invoke(ColumnScopeInstance, currentComposer, 0)
         }
-        if (state.loading && state.items.isEmpty()) {
-            item { LoadingIndicator(Modifier, 0L) }
-        }
-        items(state.items.size) { index ->
-            val dispute = state.items[index] as DisputeItem
-            KindNode("Card", Modifier.clickable { onNavigate("/disputes/" + dispute.disputeId) }) {
-                ScreenText("#" + (dispute.shortId ?: dispute.disputeId))
-                val category = dispute.category?.label
-                if (category != null) ScreenText(category)
-            }
+        item {
+            val shown = if (state.loading) 0 else if (state.items.isEmpty()) 1 else 2
+            AnimatedContent(shown, label = "disputes") { index -> list.invoke(this, index, currentComposer, 0) }
         }
     }
 }

@@ -150,7 +150,7 @@ public final class PayloadDispatcher implements Function3 {
                     value = new ScopeAction(store, (byte)22);
                     composer.updateRememberedValue(value);
                 }
-                DestinationScreens.DisputesScreen((Function1)value, null, composer, 0);
+                DestinationScreens.DisputesScreen((Function1)value, null, true, composer, 0);
                 return unit;
             }
             case 10: {

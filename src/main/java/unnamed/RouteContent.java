@@ -344,7 +344,7 @@ public final class RouteContent implements Function3 {
                     value = new ScopeAction(navController, (byte) 1);
                     composer.updateRememberedValue(value);
                 }
-                DestinationScreens.DisputesScreen((Function1) value, null, composer, 0);
+                DestinationScreens.DisputesScreen((Function1) value, null, false, composer, 0);
                 return unit;
             }
             // DisputeDetailRoute: one dispute; a participant's chat opens by user id.

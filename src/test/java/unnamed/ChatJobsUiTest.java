@@ -275,11 +275,15 @@ public class ChatJobsUiTest extends JobsUiTestBase {
     public void theDisputesListFiltersByStatusAndCategory() throws Exception {
         LayoutNode root = signedIn("/disputes");
         awaitText(root, "#D-1001");
+        // The row gives the dispute's status after its number.
+        java.util.List<String> row = UiTree.texts(root);
+        assertEquals("Open", row.get(row.indexOf("#D-1001") + 1));
         // The filters offer the stand-in's statuses and categories; a pick asks the server again.
         awaitText(root, "Canceled");
         awaitText(root, "Work not done");
         UiTree.click(root, "Canceled");
-        await(() -> !UiTree.texts(root).contains("#D-1001"));
+        awaitText(root, "No disputes");
+        assertFalse(UiTree.texts(root).contains("#D-1001"));
         UiTree.click(root, "Open");
         awaitText(root, "#D-1001");
         UiTree.click(root, "Work not done");

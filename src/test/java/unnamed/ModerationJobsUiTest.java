@@ -32,7 +32,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         LayoutNode root = signedIn("/moderator", "carol", "Moderation");
         assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Fraud holds", "Disputes", "Referrals", "Ratings")));
         UiTree.click(root, "Disputes");
-        await(() -> UiTree.texts(root).contains("#D-1001"));
+        await(() -> UiTree.texts(root).contains("#D-1001 · Open"));
     }
 
     // A task of the queue opens with the moderator's card (the stand-in's context: the author's
@@ -68,8 +68,10 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void theDisputesQueueOpensADisputeWithItsMessages() throws Exception {
-        LayoutNode root = signedIn("/moderator/disputes", "carol", "#D-1001");
-        UiTree.click(root, "#D-1001 Unfair decline");
+        LayoutNode root = signedIn("/moderator/disputes", "carol", "#D-1001 · Open");
+        // the queue's row names the parties: dave's task, alice's work
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Customer", "dave", "Executor", "alice")));
+        UiTree.click(root, "#D-1001 · Open");
         await(() -> UiTree.texts(root).contains("I filled every field; see the screenshots."));
         assertTrue(UiTree.texts(root).contains("The bio was empty when I checked."));
     }
@@ -105,8 +107,8 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
     // dispute closes: the comment joins the discussion and no verdict is offered any more.
     @Test
     public void aStaffMemberDecidesADispute() throws Exception {
-        LayoutNode root = signedIn("/moderator/disputes", "carol", "#D-1001");
-        UiTree.click(root, "#D-1001 Unfair decline");
+        LayoutNode root = signedIn("/moderator/disputes", "carol", "#D-1001 · Open");
+        UiTree.click(root, "#D-1001 · Open");
         await(() -> UiTree.texts(root).contains("Make a verdict"));
         UiTree.click(root, "Make a verdict");
         await(() -> UiTree.texts(root).contains("Decision"));
