@@ -11,8 +11,9 @@ import work.zelenka.app.R;
 
 /**
  * The item pool's list card (ItemPoolScreens.ItemsList, inside ScreenFrame): the title with the
- * active and archived counts of the loaded page, one ItemRow per item of the page (its checkbox
- * picks it for archiving, a click opens it in the editor), then the add button (the upload panel:
+ * active and archived counts of the loaded page, the select-all box of the page's active items, one
+ * ItemRow per item of the page (its checkbox picks it for archiving, a click opens it in the editor),
+ * the pager while there are more pages, then the add button (the upload panel:
  * FilterViewModel.setRefreshing, which sets uploadVisible), the archive-all button (onArchiveAll, its
  * confirmation in ItemsScreen) while active items are shown and, for the picked active items
  * (selectedCount of activeIds), the archive button (onArchive, confirmed likewise).
@@ -50,6 +51,11 @@ public final class ItemsListContent implements Function3 {
         String counts = StringResolver.getString(R.string.tsk_items_counts, String.valueOf(activeIds.size()), String.valueOf(items.size() - activeIds.size()));
         TextKt.Text(counts, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ItemPoolScreens.smallLabelStyle, composer, 0, 0, 131066);
+        // Picks (or, all picked, drops) the page's active items for archiving (ArchiveFilterAction 0).
+        if (!state.isBulkHidden && !activeIds.isEmpty()) {
+            CheckboxKt.Checkbox(state.selectedIds.containsAll(activeIds), new ArchiveFilterAction(viewModel, (byte) 0), null,
+                    StringResolver.getString(R.string.tsk_items_select_all), !state.isArchiving, composer, 0, 4);
+        }
         for (Object entry : items) {
             TaskItem item = (TaskItem) entry;
             long id = item.id;
@@ -66,6 +72,10 @@ public final class ItemsListContent implements Function3 {
             };
             ItemPoolScreens.ItemRow(item, selected, onSelectedChange, onEdit, composer, 0);
             composer.endMovableGroup();
+        }
+        // The pages of the list: another page loads with the selection cleared (ArchiveFilterAction 1).
+        if (page != null && page.lastPage > 1) {
+            ModerationComponentsKt.Paginator(page.currentPage, page.lastPage, new ArchiveFilterAction(viewModel, (byte) 1), null, composer, 0, 8);
         }
         // An owner-only action: hidden while the bulk actions are.
         if (!state.isBulkHidden) {

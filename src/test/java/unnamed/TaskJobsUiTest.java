@@ -205,11 +205,21 @@ public class TaskJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void theItemPoolShowsItsCountsAndItemsAndOpensTheUploadPanel() throws Exception {
+        // Besides its three items of five uses, the pool holds 20 of one use (added from another device): two pages of 20.
+        StringBuilder rows = new StringBuilder();
+        for (int i = 4; i <= 23; i++) rows.append(i > 4 ? ", " : "").append("{\"link\": \"https://www.youtube.com/watch?v=v").append(i).append("\", \"instruction\": \"Like video #").append(i).append("\"}");
+        api("POST", "tasks/t2/items", token("bob"), "{\"items\": [" + rows + "]}");
         LayoutNode root = signedIn("/tasks/t2/items", "bob", "Like video #3");
         List<String> texts = UiTree.texts(root);
-        // Three items of five uses each: 15 uses left, none in work.
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("3 active · 0 archived", "15", "Like video #1", "Like video #2", "Archive all")));
-        assertFalse(texts.contains("Paste items here"));
+        // 35 uses left, none in work; the first page's 20 items.
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("20 active · 0 archived", "35", "Like video #1", "Like video #20", "Archive all", "1 / 2")));
+        assertFalse(texts.contains("Paste items here") || texts.contains("Like video #21"));
+        // Select all picks the page's active items for archiving; the next page comes with none picked.
+        UiTree.toggle(root, "Select all");
+        await(() -> UiTree.texts(root).contains("Archive (20)"));
+        UiTree.click(root, "\u203a");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("3 active · 0 archived", "Like video #23", "2 / 2")));
+        assertFalse(UiTree.texts(root).contains("Like video #1") || UiTree.texts(root).contains("Archive (20)"));
         UiTree.click(root, "Add to the list");
         await(() -> UiTree.texts(root).contains("Paste items here"));
         assertFalse(UiTree.texts(root).contains("Archive all items?"));
