@@ -127,11 +127,6 @@ public final class BalanceViewModel extends ViewModel {
         startTask(new TaskDeleteFlow(this, (String) reason, null, (byte) 3), "delete");
     }
 
-    /** The refund card's button: opens the balance sheet, whose refund tab takes money back. */
-    public final void openRefund() {
-        setSubtitle("balance");
-    }
-
     /** Closes the open sheet (the sheets' dismiss, the editors' cancel). */
     public final void closeSheet() {
         setSubtitle(null);

@@ -32,19 +32,19 @@ fun RemovalSheet(loading: Boolean, onDismiss: () -> Unit, declined: Boolean, ref
 
 /**
  * The owner's refund card on the task page (shown when the detail has a refund): the Refund badge,
- * the amount the task's budget can give back and where it goes, and Withdraw, which opens the
- * balance sheet ([onOpen]: BalanceViewModel.openRefund). The page passes its task id and links too;
- * the card shows neither.
+ * the amount the task's budget can give back and where it goes, and Refresh balance, which loads the
+ * task again ([onReload]: CallbackAction 3); the balance sheet takes the money back. The page passes
+ * its task id and links too; the card shows neither.
  */
 object RefundCard {
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun show(taskId: String, links: List<*>?, refund: RefundInfo, onOpen: () -> Unit, modifier: Modifier?) {
+    fun show(taskId: String, links: List<*>?, refund: RefundInfo, onReload: () -> Unit, modifier: Modifier?) {
         val formatter = (AmountFormatter.LOCAL as ProvidableCompositionLocal<AmountFormatter>).current
         SheetText(StringResolver.getString(R.string.tk_refund_badge))
         SheetText(formatter.format(Amounts.toDouble(refund.amount)) + " \u00b7 " + StringResolver.getString(R.string.tk_refund_notice))
-        AppButton(StringResolver.getString(R.string.tk_tab_withdraw), onOpen, modifier ?: Modifier, ButtonVariant.Gray, ButtonSize.Md, true, false, null)
+        AppButton(StringResolver.getString(R.string.tsk_deposit_refresh_balance), onReload, modifier ?: Modifier, ButtonVariant.Gray, ButtonSize.Md, true, false, null)
     }
 }
 

@@ -7,9 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * No-argument view-model actions handed to buttons and dialogs as their onClick. The kind names
  * the member; the numbering is per view model. TaskEditorViewModel (TaskFormSectionsKt): 0 retry
  * loading the task, 1 close the template dialog, 2 confirm and 4 dismiss the pending dialog, 3 add
- * a link row. BalanceViewModel (WalletComposables): 0 retry loading, 1 and 2 cancel the refund and
- * deposit editors, 3 open the refund form, 4 dismiss the removal confirmation (1, 2 and 4 close the
- * open sheet). TaskViewModel, as
+ * a link row (BalanceViewModel's are CallbackAction). TaskViewModel, as
  * bound references (UiUtils): 1 retryBot, 5 saveLate, 6 editLate, 7 and 8 refresh, 9 start (TakeTaskFooter).
  */
 public final class ViewModelAction extends FunctionReferenceImpl implements ValueSource {
@@ -22,10 +20,6 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Valu
 
     public ViewModelAction(TaskEditorViewModel viewModel, byte kind) {
         this(0, viewModel, TaskEditorViewModel.class, "invoke", "invoke()V", 0, kind);
-    }
-
-    public ViewModelAction(BalanceViewModel viewModel, byte kind) {
-        this(0, viewModel, BalanceViewModel.class, "invoke", "invoke()V", 0, kind);
     }
 
     @Override
@@ -47,25 +41,6 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Valu
                     break;
                 default:
                     viewModel.dismissPendingDialog();
-                    break;
-            }
-        } else if (receiver instanceof BalanceViewModel) {
-            BalanceViewModel viewModel = (BalanceViewModel) receiver;
-            switch (kind) {
-                case 0:
-                    viewModel.load(true);
-                    break;
-                case 1:
-                    viewModel.closeSheet();
-                    break;
-                case 2:
-                    viewModel.closeSheet();
-                    break;
-                case 3:
-                    viewModel.openRefund();
-                    break;
-                default:
-                    viewModel.closeSheet();
                     break;
             }
         } else {

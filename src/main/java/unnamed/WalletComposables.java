@@ -765,7 +765,7 @@ public abstract class WalletComposables {
             int cancelInvalid = viewModelBits != 131072 && !composer.changedInstance(balanceViewModel) ? 0 : 1;
             Object cancelRemembered = composer.rememberedValue();
             if (cancelInvalid != 0 || cancelRemembered == empty) {
-                cancelRemembered = new ViewModelAction(balanceViewModel, (byte) 2);
+                cancelRemembered = new CallbackAction(balanceViewModel, (byte) 2);
                 composer.updateRememberedValue(cancelRemembered);
             }
             CommonComposablesKt.AppButton(cancelText, (ValueSource) cancelRemembered, rowScope.weight(emptyModifier, 1.0F, true),
@@ -1341,7 +1341,7 @@ public abstract class WalletComposables {
                             && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
                     Object retryRemembered = composer.rememberedValue();
                     if (retryInvalid != 0 || retryRemembered == empty) {
-                        retryRemembered = new ViewModelAction(balanceViewModel, (byte) 0);
+                        retryRemembered = new CallbackAction(balanceViewModel, (byte) 0);
                         composer.updateRememberedValue(retryRemembered);
                     }
                     CommonComposablesKt.AppButton(retryText, (ValueSource) retryRemembered, null, ButtonVariant.Gray, null, false, false,
@@ -1556,7 +1556,7 @@ public abstract class WalletComposables {
                             && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
                     Object refundRemembered = composer.rememberedValue();
                     if (refundInvalid != 0 || refundRemembered == empty) {
-                        refundRemembered = new ViewModelAction(balanceViewModel, (byte) 3);
+                        refundRemembered = new CallbackAction(balanceViewModel, (byte) 3);
                         composer.updateRememberedValue(refundRemembered);
                     }
                     RefundCard.show(taskId, links, refund, (ValueSource) refundRemembered, null, composer, 0);
@@ -1614,7 +1614,7 @@ public abstract class WalletComposables {
                                         && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
                                 Object dismissRemembered = composer.rememberedValue();
                                 if (dismissInvalid != 0 || dismissRemembered == empty) {
-                                    dismissRemembered = new ViewModelAction(balanceViewModel, (byte) 4);
+                                    dismissRemembered = new CallbackAction(balanceViewModel, (byte) 4);
                                     composer.updateRememberedValue(dismissRemembered);
                                 }
                                 RemovalSection(taskItem, detail, deleting, onConfirm, (ValueSource) dismissRemembered,
@@ -2495,7 +2495,7 @@ public abstract class WalletComposables {
             int cancelInvalid = viewModelBits != 1048576 && !composer.changedInstance(balanceViewModel) ? 0 : 1;
             Object cancelRemembered = composer.rememberedValue();
             if (cancelInvalid != 0 || cancelRemembered == empty) {
-                cancelRemembered = new ViewModelAction(balanceViewModel, (byte) 1);
+                cancelRemembered = new CallbackAction(balanceViewModel, (byte) 1);
                 composer.updateRememberedValue(cancelRemembered);
             }
             CommonComposablesKt.AppButton(cancelText, (ValueSource) cancelRemembered, rowScope.weight(emptyModifier, 1.0F, true),

@@ -396,10 +396,14 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     @Test
     public void theOwnerWithdrawsFromHisTasksBudgetToHisAccount() throws Exception {
         LayoutNode root = signedIn("/tasks/t3", "bob", "Back to my tasks");
-        // His own task's page is the owner view: its refund card's Withdraw opens the balance sheet.
+        // His own task's page is the owner view: its refund card's Refresh balance loads the task again.
         await(() -> UiTree.texts(root).contains("Refund"));
+        double start = amount(root, "Balance: ");
+        assertTrue(api("POST", "owner/tasks/t3/balance/withdraw", token("bob"), "{\"amount\": 10}").startsWith("200"));
+        UiTree.click(root, "Refresh balance");
+        await(() -> amount(root, "Balance: ") < start - 0.05);
         double before = amount(root, "Balance: ");
-        UiTree.click(root, "Withdraw");
+        UiTree.click(root, "Balance: ");
         await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Account balance"));
         UiTree.click(sheet(root), "Withdraw");
         shadowOf(Looper.getMainLooper()).idle();
