@@ -42,23 +42,6 @@ fun SelectedAccountChips(shown: List<*>, visibleIds: Set<*>, collapsedCount: Int
 }
 
 /**
- * The bar over the list while accounts can be selected for a ban (FraudScreens.showSelectionBar):
- * a check toggle with [label] (the selected count, or "select all"), selecting the [visibleCount]
- * targets shown ([onSelectAll]) or clearing them when [allSelected] ([onClear]); a clear button
- * while [selectedCount] is positive; and the mass-ban button ([onConfirm], enabled with a
- * selection) entering mass-ban mode.
- */
-@Composable
-fun SelectionBar(allSelected: Boolean, selectedCount: Int, onClear: () -> Unit, onSelectAll: () -> Unit, label: String, visibleCount: Int, onConfirm: () -> Unit) {
-    TextButton(onClick = if (allSelected) onClear else onSelectAll, enabled = allSelected || visibleCount > 0) {
-        Icon(painterResource(if (allSelected) R.drawable.ic_l_check_check else R.drawable.ic_l_check), null)
-        Plain(label)
-    }
-    if (selectedCount > 0) IconAction(R.drawable.ic_l_x, 16f, ColorPalette.textSecondary, onClear)
-    AppButton(StringResolver.getString(R.string.mod_fraud_mass_ban), onConfirm, Modifier, ButtonVariant.Danger, ButtonSize.Sm, selectedCount > 0, false, R.drawable.ic_l_ban)
-}
-
-/**
  * The mass-ban form (the fraud list's "form" item while mass-ban mode is on) filling [form]: the
  * reason, one of [reasons]' presets (a spinner while [reasonsLoading]) or typed, and with [withTerm]
  * the term, one of the ban sheet's terms or for ever (ReviewForm.duration; for ever keeps an empty

@@ -860,7 +860,7 @@ public abstract class FraudScreens {
                ? StringResolver.getString(R.string.mod_fraud_selected, FraudModerationUtils.formatCount(selectedCount))
                .concat(hiddenCount > 0 ? ", ".concat(StringResolver.getQuantityString(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "")
                : StringResolver.getString(R.string.mod_fraud_select_all, FraudModerationUtils.formatCount(visibleCount));
-         showCardContainer(ComposableLambdaKt.rememberComposableLambda(-46465458, true, new SelectionBarContent(allSelected, selectedCount, onClearSelection, onSelectAll, label, visibleCount, onConfirm), $composer, 54), $composer, 6);
+         showCardContainer(ComposableLambdaKt.rememberComposableLambda(-46465458, true, new FraudBanBanner(allSelected, selectedCount, (ValueSource) onClearSelection, (ValueSource) onSelectAll, label, visibleCount, (ValueSource) onConfirm), $composer, 54), $composer, 6);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The fraud screen's actions on its FilterViewModel2: 2 and 3 open the graph and payoffs cards of
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * mass-ban mode, 6 (the selection bar's start) enters
  * mass-ban mode with the selected accounts.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements ValueSource {
     public final byte kind;
     public final FilterViewModel2 viewModel;
 

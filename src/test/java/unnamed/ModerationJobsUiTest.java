@@ -216,6 +216,15 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Nothing matched"));
         UiTree.click(root, "Reset filters");
         await(() -> UiTree.texts(root).contains("email \u00b7 1"));
+        // the bar selects the listed account (Ban 1) or clears it; its Ban opens the mass ban of the selection
+        UiTree.toggle(root, "Select all (1)");
+        await(() -> UiTree.texts(root).contains("Ban 1"));
+        UiTree.toggle(root, "Selected: 1");
+        await(() -> UiTree.texts(root).contains("Select all (1)"));
+        UiTree.toggle(root, "Select all (1)");
+        await(() -> UiTree.texts(root).contains("Ban 1"));
+        UiTree.click(root, "Ban 1");
+        await(() -> UiTree.texts(root).contains("Mass ban"));
     }
 
     // A fraud report's tabs show their own sections: fiona's Payouts list her payout, with the group's ban hint;
