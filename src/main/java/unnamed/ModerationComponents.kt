@@ -7,9 +7,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.painterResource
 
 /*
@@ -48,11 +50,15 @@ fun CommentField(value: String, onChange: (String) -> Unit, placeholder: String)
     if (value.isEmpty()) Plain(placeholder)
 }
 
-/** The moderator tasks' search: [value], "Search tasks" while empty; typing asks [onChange]. */
+/**
+ * The moderator tasks' search: a one-line field for [value] drawn by SearchFieldContent kind 0 (the
+ * search icon, "Search tasks" while empty, a clear button while focused with text); typing asks [onChange].
+ */
 @Composable
 fun SearchField(value: String, onChange: (String) -> Unit) {
-    BasicTextField(value, onChange, Modifier)
-    if (value.isEmpty()) Plain(StringResolver.getString(work.zelenka.app.R.string.mod_tasks_search))
+    val focused = remember { mutableStateOf(false) }
+    BasicTextField(value, onChange, Modifier.onFocusChanged { focused.value = it.isFocused }, singleLine = true,
+        decorationBox = { inner -> SearchFieldContent(focused, value, onChange).invoke(inner, currentComposer, 0) })
 }
 
 /**

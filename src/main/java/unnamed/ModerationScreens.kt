@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -56,20 +57,19 @@ fun ModerationHubScreen(onNavigate: (String) -> Unit, viewModel: Any?) {
 
 /**
  * ModerationTasksRoute ("/moderator/tasks"): the moderation queue (ModeratorTasksActions, which loads
- * the tabs, the first page and the statistics when made): the tabs (a tab selects its queue), the
- * page's tasks (a task opens its page, "/tasks/{id}"), a load failure with a retry.
+ * the tabs, the first page and the statistics when made), its sections drawn by the first commit's
+ * ModeratorTasksContent (0 the header with its refresh, 1 the moderators' statistics of a period,
+ * 2 the tabs, 3 the search, 4 the sort, 5 the pages) around the page's tasks (a task opens its page,
+ * "/tasks/{id}") and a load failure with a retry.
  */
 @Composable
 fun ModerationTasksScreen(onNavigate: (String) -> Unit) {
     val model = screenViewModel<ModeratorTasksActions>(null)
-    val state = model.uiState.collectAsState().value
+    val holder = model.uiState.collectAsState()
+    val state = holder.value
+    val sections = holder as androidx.compose.runtime.MutableState<*>
     LazyColumn {
-        item { ModerationText(StringResolver.getString(R.string.sh_moderation_tasks)) }
-        items(state.tabs.size) { index ->
-            val tab = state.tabs[index]
-            val label = if (tab.count != null) tab.name + " (" + tab.count + ")" else tab.name
-            ModerationText(label, Modifier.clickable { model.selectTab(tab.key) })
-        }
+        for (section in 0..4) item { ModeratorTasksContent(model, sections, section.toByte()).invoke(this, currentComposer, 0) }
         if (state.loading && state.tasks.isEmpty()) {
             item { LoadingIndicator(Modifier, 0L) }
         }
@@ -88,5 +88,6 @@ fun ModerationTasksScreen(onNavigate: (String) -> Unit) {
                 ModerationText(title)
             }
         }
+        item { ModeratorTasksContent(model, sections, 5).invoke(this, currentComposer, 0) }
     }
 }

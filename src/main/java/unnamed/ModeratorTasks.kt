@@ -8,12 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.intOrNull
 
 /** The tone a count of the moderators' statistics is shown in. */
 enum class StatTone { Neutral, Positive, Warning, Danger }
@@ -129,23 +125,15 @@ class ModeratorTasksActions(@JvmField val api: ApiClient, @JvmField val tabsSour
         val state = uiState.value
         uiState.update { it.copy(statsLoading = true) }
         viewModelScope.launch {
-            val result = api.executor.request(JsonElement.serializer()) {
+            @Suppress("UNCHECKED_CAST")
+            val result = api.executor.request(ListSerializer(TaskModerationStatSerializer.INSTANCE as KSerializer<TaskModerationStat>)) {
                 api.client.getTaskStatistics(state.statsFrom.toString(), state.statsTo.toString()) as retrofit2.Response<okhttp3.ResponseBody>
             }
-            val stats = if (result is ApiSuccess) (result.data as? JsonArray).orEmpty().map { moderatorTaskStats(api.executor.json, it as JsonObject) } else uiState.value.stats
+            val stats = if (result is ApiSuccess) (result.data as List<TaskModerationStat>).map {
+                ModeratorTaskStats(Moderator(it.moderator.username, it.moderator.avatar, it.moderator.specialColor),
+                    it.total, it.lastActionAt, it.approved, it.declined, it.blocked)
+            } else uiState.value.stats
             uiState.update { it.copy(stats = stats, statsLoading = false) }
         }
     }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun moderatorTaskStats(json: Json, o: JsonObject): ModeratorTaskStats {
-    val m = o["moderator"] as? JsonObject
-    fun text(obj: JsonObject?, key: String) = (obj?.get(key) as? JsonPrimitive)?.takeIf { it.isString }?.content
-    fun count(key: String) = (o[key] as? JsonPrimitive)?.intOrNull ?: 0
-    val avatar = (m?.get("avatar") as? JsonObject)?.let { json.decodeFromJsonElement(AvatarSerializer.INSTANCE as KSerializer<Avatar>, it) }
-    return ModeratorTaskStats(
-        Moderator(text(m, "username"), avatar, text(m, "special_color")),
-        count("total"), text(o, "last_action_at"), count("approved"), count("declined"), count("blocked"),
-    )
 }

@@ -92,15 +92,25 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).contains("Cleared"));
     }
 
-    // The queue's tabs count the tasks in each moderation state; a tab lists its own.
+    // The queue's tabs count the tasks in each moderation state; a tab lists its own, the search narrows
+    // it. The statistics count the tasks each moderator took in the period: carol, who opened bob's new task.
     @Test
     public void theTaskQueuesTabsCountAndFilterTheTasks() throws Exception {
+        String created = api("POST", "tasks/create", token("bob"), "{\"title\": \"Subscribe to the updates channel\", \"type_id\": 1, \"subtype_id\": 11, \"price\": \"0.40\"}");
+        String id = created.replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        api("GET", "moderator/tasks/" + id + "/context", token("carol"), null);
         LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
-        await(() -> UiTree.texts(root).contains("Approved (4)"));
-        assertTrue(UiTree.texts(root).contains("Waiting (1)"));
-        UiTree.click(root, "Approved (4)");
-        await(() -> UiTree.texts(root).contains("Join our news channel"));
+        await(() -> UiTree.texts(root).contains("Approved"));
+        List<String> tabs = UiTree.texts(root);
+        assertTrue(tabs.subList(tabs.indexOf("Waiting"), tabs.indexOf("Declined")).equals(Arrays.asList("Waiting", "1", "Taken", "1", "Approved", "4")));
+        UiTree.click(root, "Approved 4");
+        await(() -> UiTree.texts(root).contains("Like the launch video"));
         assertFalse(UiTree.texts(root).contains("React to the pinned post"));
+        UiTree.type(root, "Search tasks", "news");
+        await(() -> !UiTree.texts(root).contains("Like the launch video"));
+        assertTrue(UiTree.texts(root).contains("Join our news channel"));
+        UiTree.click(root, "Statistics");
+        await(() -> UiTree.texts(root).contains("@carol"));
     }
 
     // A verdict needs a decision (the sheet says so); decided for the initiator with a comment, the
@@ -529,7 +539,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("You took this task"));
         UiTree.click(root, "Unassign");
         await(() -> UiTree.texts(root).contains("The queue is empty"));
-        await(() -> UiTree.texts(root).contains("Waiting (1)"));
+        await(() -> UiTree.texts(root).contains("Waiting") && UiTree.texts(root).get(UiTree.texts(root).indexOf("Waiting") + 1).equals("1"));
     }
 
     // An action the stand-in refuses shows its error and opens no other task: the task was given
