@@ -191,10 +191,21 @@ public final class ComposeBlock implements Function2 {
                 Order order = (Order) obj4;
                 Composer composer10 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                // Left out: the executor's chat button over its work (TaskLinkAction kind 4 through
-                // ComposeHelpers.StyledButton with Encoder's shared label, which was removed); the
-                // page shows that button through SharedContent, and nothing constructs this kind.
-                throw new IllegalStateException("ComposeBlock kind " + this.kind + " has no caller");
+                // The executor's chat button over its work: TaskLinkAction kind 4 opens the work's chat.
+                if (composer10.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    boolean invalid = composer10.changedInstance(transform5) | composer10.changedInstance(order);
+                    Object remembered2 = composer10.rememberedValue();
+                    if (invalid || remembered2 == colorValue2) {
+                        remembered2 = new TaskLinkAction(transform5, order, (byte) 4);
+                        composer10.updateRememberedValue(remembered2);
+                    }
+                    CommonComposablesKt.AppButton(StringResolver.getString(R.string.tk_chat_customer_title), (ValueSource) remembered2, fillWidth,
+                            ButtonVariant.Gray, null, true, false, R.drawable.ic_l_message_circle, composer10, 0, 16);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
             case 10:
                 ArrayList arrayList = (ArrayList) obj4;
                 Function1 transform6 = (Function1) obj3;

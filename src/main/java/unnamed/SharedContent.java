@@ -6,13 +6,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import work.zelenka.app.R;
 
 /**
  * Lambdas of the task screen (UiUtils), (Composer, changed). The recomposition of taskScreen (kind 12) with
- * its captured arguments; the "chat with the customer" section's content (a button that asks
- * onAction for the chats, "/messages"); and the past reports' content (kind 10: one report entry
- * per work, opened through onOpenReport).
+ * its captured arguments; and the past reports' content (kind 10: one report entry per work,
+ * opened through onOpenReport).
  */
 public final class SharedContent implements Function2 {
     public final Function1 onAction;
@@ -27,15 +25,6 @@ public final class SharedContent implements Function2 {
         this.changed = changed;
         this.kind = kind;
         this.value = null;
-    }
-
-    /** The chat section's content for the current work (report). */
-    public SharedContent(Function1 onAction, Report report) {
-        this.onAction = onAction;
-        this.viewModel = null;
-        this.changed = 0;
-        this.kind = 1;
-        this.value = report;
     }
 
     /** The past reports (ReportItem) with the action that opens one. */
@@ -59,13 +48,8 @@ public final class SharedContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (kind == 1) {
-            CommonComposablesKt.AppButton(StringResolver.getString(R.string.tk_chat_customer_title), new BoundCallback(onAction, "/messages", (byte) 0),
-                    null, ButtonVariant.Gray, null, true, false, null, composer, 0, 148);
-        } else {
-            for (Object item : (List) value) {
-                UiUtils.reportEntry((ReportItem) item, onAction, composer, 0);
-            }
+        for (Object item : (List) value) {
+            UiUtils.reportEntry((ReportItem) item, onAction, composer, 0);
         }
         return Unit.INSTANCE;
     }

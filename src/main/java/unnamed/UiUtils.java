@@ -3015,7 +3015,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(1997780402);
                 OrderComposablesKt.CollapsibleSection(StringResolver.getString(R.string.tk_chat_customer_title),
                         StringResolver.getString(R.string.tk_chat_customer_desc), false,
-                        ComposableLambdaKt.rememberComposableLambda(2112190041, true, new SharedContent(onAction, report), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(2112190041, true, new ComposeBlock(onAction, new Order(report.id, null, null, report.item, null, null, null, null, null)), composer, 54),
                         composer, 3072, 4);
                 composer.endReplaceGroup();
             } else {

@@ -375,6 +375,11 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         LayoutNode root = signedIn("/tasks/t3", "alice", "Task #t3");
         await(() -> UiTree.texts(root).contains("Review our app. Follow the link and do what the title says, then report."));
         assertFalse(UiTree.texts(root).contains("Start"));
+        // The customer's chat section, opened, has the button to her work's chat with bob.
+        UiTree.click(root, "Chat with the customer");
+        await(() -> UiTree.find(root, "Chat with the customer", ClickHandler.class).size() == 2);
+        UiTree.click(root, "Chat with the customer");
+        await(() -> UiTree.texts(root).contains("Review posted, please check."));
     }
 
     /** The open sheet (null while none is). */
