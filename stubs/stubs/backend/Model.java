@@ -227,6 +227,8 @@ final class Model {
         boolean readByOwner;
         Long itemId;
         String telegramUsername;
+        /** The bot's check of the last report on a task with a Telegram rule (bot_check), or null. */
+        Map<String, Object> botCheck;
         boolean fraudHold;
         String fraudAction;
         /** Approved by the review timing out, not by the owner (cleared when the owner revokes it). */
@@ -241,6 +243,9 @@ final class Model {
         List<Attachment> files = new ArrayList<>();
         boolean late;
         long createdAt;
+        /** in_review, or revision once the owner returned it with a refusal (the reason). */
+        String status = "in_review";
+        String refusal;
     }
 
     static final class Attachment {

@@ -399,7 +399,7 @@ final class Views {
 
     Map<String, Object> resolve(Resolve r) {
         return Json.obj("id", r.id, "resolve_id", r.id, "text", r.text, "message", r.text, "attachments", files(r.files),
-            "is_late", r.late, "created_at", Store.iso(r.createdAt));
+            "is_late", r.late, "created_at", Store.iso(r.createdAt), "status", r.status, "refusal", r.refusal);
     }
 
     Map<String, Object> work(Work w, User viewer) {

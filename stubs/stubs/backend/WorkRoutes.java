@@ -240,6 +240,11 @@ final class WorkRoutes {
             Task t = s.tasks.get(w.taskId);
             w.declineReason = reason;
             w.deadlineAt = s.now() + t.minutesToComplete * Store.MINUTE;
+            if (!w.resolves.isEmpty()) {
+                Resolve last = w.resolves.get(w.resolves.size() - 1);
+                last.status = "revision";
+                last.refusal = reason;
+            }
             set(w, "in_revision", reason);
             s.notify(w.executorId, "work_revision", "Your work needs changes: " + reason, Json.obj("work_id", w.id));
             return ownerView(w, c);
@@ -359,6 +364,20 @@ final class WorkRoutes {
         x.late = late;
         x.createdAt = s.now();
         w.resolves.add(x);
+        Task t = s.tasks.get(w.taskId);
+        if (t != null && t.telegramRule != null) w.botCheck = botCheck(w, t);
+    }
+
+    /**
+     * The bot's check of a report on a task with a Telegram rule (no bot runs here): the username the executor gave
+     * must be her linked Telegram account's and the rule's chat still connected; then she counts as its member.
+     */
+    private Map<String, Object> botCheck(Work w, Task t) {
+        Map<String, Object> linked = s.user(w.executorId).providers.get("telegram");
+        boolean resolved = w.telegramUsername != null && linked != null && w.telegramUsername.equalsIgnoreCase(String.valueOf(linked.get("username")));
+        String reason = !resolved ? "user_unresolved" : !s.telegramChats.containsKey(t.telegramRule.get("chat_id")) ? "chat_disconnected" : null;
+        return Json.obj("work_id", w.id, "trigger", "resolve", "result", reason == null ? "approved" : "unverifiable", "reason_code", reason,
+            "checked_at", Store.iso(s.now()), "evidence_summary", Json.obj("input_username", w.telegramUsername, "applied", false));
     }
 
     private List<String> statuses(Call c) {
@@ -459,6 +478,7 @@ final class WorkRoutes {
         Task t = s.tasks.get(w.taskId);
         if (t != null) m.put("task", taskInfo(t, w, c));
         m.put("accesses", ownerAccesses(w, c.user));
+        if (w.botCheck != null) m.put("bot_check", w.botCheck);
         return m;
     }
 

@@ -6,7 +6,7 @@ package unnamed
  * party, its status and money, its dates, the dispute and late-submission state and the actions
  * the server allows. The Java screens read the fields.
  */
-data class AccountModel(
+data class AccountModel @JvmOverloads constructor(
     @JvmField val role: ClaimRole,
     @JvmField val id: Long,
     /** The task's title (a deleted task gets the deleted text). */
@@ -53,4 +53,6 @@ data class AccountModel(
     @JvmField val completedAt: String?,
     /** The task the work belongs to (the work's task_id). */
     @JvmField val taskId: String?,
+    /** The days the task holds a payment after acceptance (its hold_after_completion_days), for the pay sheet. */
+    @JvmField val holdCount: Int = 0,
 )

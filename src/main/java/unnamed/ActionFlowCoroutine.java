@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * View-model jobs started after the state is marked busy. 0 pays an account: the progress updater
- * follows the payment and onDone runs when it succeeds. (6, a bulk ban's reason applied to the
+ * View-model jobs started after the state is marked busy. 0 pays an account: the updater takes a
+ * failure's message and onDone runs when it succeeds. (6, a bulk ban's reason applied to the
  * chosen users, is built nowhere since DeferredCallback's stage 5 is: left out.)
  */
 public final class ActionFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

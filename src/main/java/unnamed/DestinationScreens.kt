@@ -294,9 +294,10 @@ fun ReviewScreen(onNavigate: (String) -> Unit, viewModel: Any?) {
  * ReviewListScreen: the role tabs, focus, buckets and the works with their step actions). An
  * executor's refuse and an owner's revoke run as their checkouts (StateAction kind 24), after which
  * the hub reloads; an owner's refusal of a late work and forced cancel of a running one ask their
- * reason first (the reason form); the other review actions open the report's review ("/tasks/reports/{workId}"); a
+ * reason first (the reason form), a pay its confirmation (PaySheet); the other review actions open the report's review ("/tasks/reports/{workId}"); a
  * work's dispute steps open the dispute form (DisputeFormSheet) or the open dispute's page; an
- * executor's report steps open the report form (ResolveFormSheet).
+ * executor's report steps open the report form (ResolveFormSheet). A work's card selects it and shows its report
+ * history.
  */
 @Composable
 fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
@@ -322,13 +323,15 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     // The first commit's step handler (ComposeScreenLambda kind 3): a late work's payment opens its dialog, a report step the form;
     // a late refusal and a forced cancel wait in pendingStep for their reason.
     val resolving = remember { mutableStateOf(false) }
+    // The report form's work is the selected one: closed, it is no longer selected.
+    val closeReport = { resolving.value = false; model.clearSelection() }
     val resolveCount = remember { mutableStateOf(0) }
     val pendingStep = remember { mutableStateOf<Any?>(null) }
     val step = remember(model) { ComposeScreenLambda(onNavigate, model, state, resolving, resolveCount, pendingStep, 3.toByte()) }
     // What the hub's steps report (a checkout's outcome, the report form's send) shows as a toast; a sent report closes its form (DismissEvent).
     val toasts = StatusToast.defaultShape.current as ToastHost
     LaunchedEffect(model) {
-        model.eventsFlow.collect { event -> if (event == DismissEvent) resolving.value = false else toasts.show(event) }
+        model.eventsFlow.collect { event -> if (event == DismissEvent) closeReport() else toasts.show(event) }
     }
     val onCommand: (Any?, Any?) -> Unit = { work, action ->
         work as AccountModel
@@ -340,10 +343,10 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
                 @Suppress("UNCHECKED_CAST")
                 model.startCheckout(work, "releaseHold", StringResolver.getString(R.string.rep_toast_hold_released), onDone, release as Function1<Any?, Any?>)
             }
-            "payLate", "refuseLate", "forceCancel" -> step.invoke(action, work)
+            "payLate", "refuseLate", "forceCancel", "pay" -> step.invoke(action, work)
             // A report step (send, fix, send late) selects its work and opens the report form.
             in ReportSteps.resolveActions -> step.invoke(action, work)
-            "review", "pay", "reject", "rework" ->
+            "review", "reject", "rework" ->
                 onNavigate("/tasks/reports/" + work.id)
             "openDispute" -> disputing.value = work
             "goToDispute" -> onNavigate("/disputes/" + work.disputeId)
@@ -359,7 +362,19 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     if (work != null) DisputeFormSheet(work, model) { disputing.value = null }
     val reporting = state.value.detail
     if (resolving.value && reporting != null) {
-        ResolveFormSheet(reporting, model, state.value.submittingId == reporting.id) { resolving.value = false }
+        ResolveFormSheet(reporting, model, state.value.submittingId == reporting.id, closeReport)
+    }
+    // A selected work (its card's click) shows its report history (ContentBlock kind 0) in a sheet.
+    if (reporting != null && !resolving.value) {
+        AppSheet({ model.clearSelection() }) {
+            KindNode("Column", Modifier) {
+                ScreenText(reporting.title)
+                ScreenText(reporting.statusName)
+                val history = state.value.detailResolves
+                if (history == null) LoadingIndicator(Modifier, 0L)
+                else ContentBlock(ArrayList(history), System.currentTimeMillis()).invoke(null, currentComposer, 0)
+            }
+        }
     }
     // The late-payment dialog (HubState.latePay, its options loaded by ReloadReview): the wallet to
     // pay from, the deposit's top-up when none is enough (ActionRunner 23), its close (clearFilter).
@@ -378,7 +393,9 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
     // value for their reason (the reason form, ModerationReasonContent kind 4); its confirm
     // (ComposeLambda2 kind 20) runs them as checkouts, after which the form closes and the hub reloads.
     val pending = pendingStep.value as? Pair<*, *>
-    if (pending != null) {
+    if (pending != null && pending.first == "pay") {
+        PaySheet(pending.second as AccountModel, model, state.value.pending != null) { pendingStep.value = null }
+    } else if (pending != null) {
         val action = pending.first as String
         val reason = remember(pending) { mutableStateOf("") }
         val minHint = remember(pending) { mutableStateOf(false) }
@@ -391,6 +408,34 @@ fun ReportsScreen(onNavigate: (String) -> Unit, viewModel: TaskViewModel?) {
                 burn, { pendingStep.value = null }, state.value.pending != null, ComposeLambda2(action, model, onClosed, pending.second, 20.toByte()), 4.toByte())
                 .invoke(currentComposer, 0)
         }
+    }
+}
+
+/**
+ * The pay sheet on the hub's [work] (RepaymentActionContent: Pay, or Pay and settle in a dispute; its pay is
+ * StateAction 23, TaskViewModel.pay, while [busy]): it names the hold the task keeps a payment in (the task's
+ * page, tasks/{id}: limit_task_settings' hold_after_completion_days), read as it opens; paid or dismissed, it
+ * closes through [onClose].
+ */
+@Composable
+fun PaySheet(work: AccountModel, model: TaskViewModel, busy: Boolean, onClose: () -> Unit) {
+    val held = remember(work) { mutableStateOf<AccountModel?>(null) }
+    val error = remember(work) { mutableStateOf<String?>(null) }
+    LaunchedEffect(work) {
+        val task = work.taskId?.let { model.remoteSource.loadTicket(it) }
+        if (task is ApiSuccess) {
+            held.value = work.copy(holdCount = task.data.limitTaskSettings.holdDays ?: 0)
+        } else {
+            model.events.trySend(ToastMessage(StringResolver.getString(R.string.tsk_error), task?.errorMessage() ?: "", false))
+            onClose()
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val formatter = (AmountFormatter.LOCAL as androidx.compose.runtime.ProvidableCompositionLocal<AmountFormatter>).current
+    val paying = held.value ?: return
+    AppSheet(onClose) {
+        RepaymentActionContent(work.status == "in_dispute", formatter.format(work.amount ?: 0.0), paying, error, ValueSource { onClose() },
+            busy, model).invoke(currentComposer, 0)
     }
 }
 

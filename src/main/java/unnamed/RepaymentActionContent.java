@@ -59,10 +59,7 @@ public final class RepaymentActionContent implements Function2 {
             AccountModel review = this.hold;
             // Settling wins over everything else. Otherwise a positive hold count picks the plural
             // text with amount and count, and zero picks the no-hold text.
-            // The hold's days are no field of the work (AccountModel has none, the works' payload
-            // carries none): reading them throws, so only the settle text can show.
-            int holdCount = this.settling ? 0 : holdDays(review);
-            String strD = this.settling ? StringResolver.getString(R.string.rep_pay_settle_desc, str) : holdCount > 0 ? StringResolver.getQuantityString(R.plurals.rep_pay_hold_desc, holdCount, new Object[]{str, Integer.valueOf(holdCount)}) : StringResolver.getString(R.string.rep_pay_no_hold_desc, str);
+            String strD = this.settling ? StringResolver.getString(R.string.rep_pay_settle_desc, str) : review.holdCount > 0 ? StringResolver.getQuantityString(R.plurals.rep_pay_hold_desc, review.holdCount, new Object[]{str, Integer.valueOf(review.holdCount)}) : StringResolver.getString(R.string.rep_pay_no_hold_desc, str);
             TextStyle textStyle = AppColors.labelStyle;
             TextKt.Text(strD, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             MutableState feedConfig = this.errorMessage;
@@ -120,10 +117,5 @@ public final class RepaymentActionContent implements Function2 {
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
-    }
-
-    /** The days the payment is held for the work: the first commit reads review.holdCount, which exists nowhere. */
-    private static int holdDays(AccountModel review) {
-        throw new UnsupportedOperationException("RepaymentActionContent left out: review.holdCount");
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
@@ -25,8 +28,8 @@ import work.zelenka.app.R
  */
 
 @Composable
-private fun HubText(text: String, color: Long = 0L) =
-    Text(text, Modifier, color, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null)
+private fun HubText(text: String, color: Long = 0L, modifier: Modifier = Modifier) =
+    Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null)
 
 /**
  * How many works the status counts give for [statuses]: the owner's are the hub summary's
@@ -114,9 +117,11 @@ fun ReputationFocus(state: HubState, now: Long, onClick: () -> Unit) {
 }
 
 /**
- * One work of the list: its task, status, other party and current step; a click ([onClick])
- * selects it. Its actions (ReportSteps.availableActions) go to [onCommand] with the work; a
- * spinner while the checkout [highlight] (the work's id, the amount) is this work's.
+ * One work of the list: its task, status, other party, the bot's check (a pill) and current step; a
+ * click ([onClick]) selects it, its task's title opens the task at this work and the other party
+ * their profile (NavigateAction2, through [onSelect]). Its actions (ReportSteps.availableActions)
+ * go to [onCommand] with the work; a spinner while the checkout [highlight] (the work's id, the
+ * amount) is this work's.
  */
 @Composable
 fun drawReportEntry(
@@ -130,10 +135,15 @@ fun drawReportEntry(
     onAction: (Any?) -> Unit,
 ) {
     KindNode("Card", modifier.clickable(onClick = onClick)) {
-        HubText(item.title)
+        HubText(item.title, 0L, Modifier.clickable { NavigateAction2(onSelect, item, 3).invoke() })
         HubText(item.statusName, ColorPalette.textSecondary)
         val party = item.participant?.username
-        if (party != null) HubText(party, ColorPalette.textSecondary)
+        if (party != null) HubText(party, ColorPalette.textSecondary, Modifier.clickable { NavigateAction2(onSelect, item, 0).invoke() })
+        val check = item.botState as? WorkCheck
+        if (check != null) {
+            val bot = ReportSteps.botStatus(check)
+            ContentBlock(toneColor(bot.tone), bot).invoke(Modifier, currentComposer, 0)
+        }
         HubText(ReportSteps.currentStep(item, now).text)
         if (highlight?.first == item.id) {
             LoadingIndicator(Modifier, 0L)
@@ -145,10 +155,23 @@ fun drawReportEntry(
     }
 }
 
+/** A bot check's tone ("green", "blue", "red", "orange", else neutral) as its pill's colour. */
+private fun toneColor(tone: String?): Long = when (tone) {
+    "green" -> ColorPalette.success
+    "blue" -> ColorPalette.info
+    "red" -> ColorPalette.error
+    "orange" -> ColorPalette.warning
+    else -> ColorPalette.textSecondary
+}
+
+/** How many works an open group shows until its Show all. */
+private const val GROUP_LIMIT = 3
+
 /**
  * One task of the owner's tasks view as a group of works: its instruction (else link) and
  * progress; a click opens it (the hub loads its works under its id, PageLoadBlock) or closes it.
- * An open group lists its works as [drawReportEntry] rows.
+ * An open group lists its works (ComposeContentLambda over [ReportContent]), the first
+ * [GROUP_LIMIT] until its Show all.
  */
 @Composable
 fun ReviewPanel(
@@ -170,13 +193,13 @@ fun ReviewPanel(
         HubText(item.instruction ?: item.link)
         HubText(StringResolver.getString(R.string.rep_group_progress, item.completedUses, item.maxUses.toString()), ColorPalette.textSecondary)
         if (open) {
+            val limited = remember(key) { mutableStateOf(true) }
+            val limit = remember { mutableStateOf(GROUP_LIMIT) }
+            ComposeContentLambda(item, now, viewModel, onCommand, onSelect, onAction, mutableStateOf(state), limited, limit)
+                .invoke(null, currentComposer, 0)
             val works = state.groupWorks[key]
-            if (works == null) {
-                LoadingIndicator(Modifier, 0L)
-            } else {
-                for (work in works) {
-                    drawReportEntry(work, now, state.pending, Modifier, { viewModel.selectPeriod(work.id, false) }, onCommand, onSelect, onAction)
-                }
+            if (limited.value && works != null && works.size > limit.value) {
+                AppButton(StringResolver.getString(R.string.rep_show_all_works, works.size), { limited.value = false })
             }
         }
     }

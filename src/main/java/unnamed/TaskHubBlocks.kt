@@ -91,9 +91,12 @@ fun PageLoadBlock(vm: TaskViewModel, group: String, completion: Continuation<*>?
     }
 }
 
+private val resolveJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
 /**
  * Kind 3: the selected work's resolves (the owner's owner/tasks/works/{id}/resolves, the executor's
- * tasks/works/{id} with resolves), shown under its details.
+ * tasks/works/{id} with resolves) as its report history (ReportSteps.toTaskInfo's ReportResolutions,
+ * which ContentBlock kind 0 lists).
  */
 fun SelectTaskBlock(vm: TaskViewModel, workId: Long, work: AccountModel?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     val role = vm.uiState.value.role
@@ -106,7 +109,10 @@ fun SelectTaskBlock(vm: TaskViewModel, workId: Long, work: AccountModel?, comple
     }
     // Only the work still selected takes the answer.
     if (resolves != null && vm.uiState.value.detail?.id == workId) {
-        vm.uiState.update { it.copy(detailResolves = resolves) }
+        @Suppress("UNCHECKED_CAST")
+        val serializer = ResolveInfo2.Companion.serializer() as kotlinx.serialization.KSerializer<ResolveInfo2>
+        val history = resolves.mapNotNull { ReportSteps.toTaskInfo(resolveJson.decodeFromJsonElement(serializer, it)) }
+        vm.uiState.update { it.copy(detailResolves = history) }
     }
 }
 

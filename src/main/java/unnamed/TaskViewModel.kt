@@ -353,19 +353,18 @@ class TaskViewModel(
         taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.refuseLatePayment(work.id, ReasonBody(reason)) }
 
     /**
-     * The owner accepts and pays a work (owner/tasks/works/{id}/confirm): progress is on while the
-     * call runs; on success onDone runs and the list reloads, a failure is shown as a toast.
+     * The owner accepts and pays a work (owner/tasks/works/{id}/confirm; the pay sheet's StateAction
+     * 23, while the hub's pending marks it): on success onDone runs and the hub reloads (counts and works); a failure's
+     * message goes to [error] (the sheet's error line).
      */
-    suspend fun pay(work: AccountModel, onDone: Function0<Any?>, progress: Function1<Any?, Any?>) {
-        progress.invoke(true)
+    suspend fun pay(work: AccountModel, onDone: Function0<Any?>, error: Function1<Any?, Any?>) {
         val result = taskRepository.client.request(JsonElement.serializer()) { taskRepository.api.confirmWork(work.id) }
-        progress.invoke(false)
         uiState.update { it.copy(pending = null) }
         if (result is ApiSuccess) {
             onDone.invoke()
-            init(refresh = true, keepItems = true)
+            refreshAll()
         } else {
-            events.trySend(ToastMessage(StringResolver.getString(R.string.tsk_error), result.errorMessage() ?: "", false))
+            error.invoke(result.errorMessage() ?: StringResolver.getString(R.string.tsk_error))
         }
     }
 

@@ -271,6 +271,9 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         }
         // His tasks' works are searched by their executors too.
         assertTrue(UiTree.texts(root).contains("Search by executor"));
+        // A work's executor opens her profile.
+        UiTree.click(root, "alice");
+        await(() -> UiTree.texts(root).contains("Wall"));
     }
 
     @Test
@@ -489,15 +492,13 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     }
 
     @Test
-    public void theOwnerReleasesAHeldPaymentFromHisHub() throws Exception {
+    public void theOwnerPaysAndReleasesAHeldPaymentFromHisHub() throws Exception {
         LayoutNode root = signedIn("/tasks/reports", "bob", "Being checked");
-        UiTree.click(root, "Review");
-        await(() -> UiTree.texts(root).contains("Left a 5-star review as user alice_r."));
         UiTree.click(root, "Pay");
-        await(() -> UiTree.texts(root).contains("Pay for the work?"));
-        UiTree.click(root, "Pay 2");
-        await(() -> UiTree.texts(root).contains("All reports are checked."));
-        UiTree.click(UiTree.nodes(root).stream().filter(n -> n.getKind().equals("NavHost")).findFirst().get(), "Close");
+        // The pay sheet names the hold of the task (its page's hold_after_completion_days).
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Pay for the work?"));
+        assertTrue(UiTree.texts(sheet(root)).toString(), UiTree.texts(sheet(root)).stream().anyMatch(t -> t.endsWith("goes to the executor after a hold of 3 days.")));
+        UiTree.click(sheet(root), "Pay");
         // Paid, alice's work is held (the task holds payments three days): its card offers the release.
         await(() -> !UiTree.find(root, "Payment 2", ClickHandler.class).isEmpty());
         UiTree.click(root, "Payment 2");
@@ -619,6 +620,23 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         // The work's new status reaches its owner over the realtime socket: his hub lists her report to check and counts it.
         await(() -> UiTree.texts(root).contains("Join our news channel"));
         await(() -> !UiTree.find(root, "Waiting 2", ClickHandler.class).isEmpty());
+        // The task checks its chat's members, and she gave no Telegram username: the bot could not check her.
+        assertTrue(UiTree.texts(root).contains("Bot check failed"));
+    }
+
+    @Test
+    public void aWorkReturnedForRevisionShowsItsReportHistory() throws Exception {
+        api("POST", "owner/tasks/works/2/refuse", token("bob"), "{\"reason\":\"Add a screenshot of the review.\"}");
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Works");
+        await(() -> !UiTree.find(root, "In progress 2", ClickHandler.class).isEmpty());
+        UiTree.click(root, "In progress 2");
+        await(() -> UiTree.texts(root).contains("Review our app"));
+        LayoutNode card = UiTree.nodes(root).stream().filter(n -> n.getKind().equals("Card") && UiTree.texts(n).contains("Review our app")).findFirst().get();
+        List<ClickHandler> clicks = UiTree.find(card, "", ClickHandler.class);
+        clicks.get(clicks.size() - 1).click();
+        // The selected work's history: her report, returned for revision with the reason.
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Left a 5-star review as user alice_r."));
+        assertTrue(UiTree.texts(sheet(root)).containsAll(Arrays.asList("Returned for revision", "Add a screenshot of the review.")));
     }
 
     @Test
