@@ -28,9 +28,9 @@ class StepUpViewModel(
     private val state = MutableStateFlow(StepUpState())
     val uiState: StateFlow<StepUpState> = state.asStateFlow()
 
-    private val messageChannel = Channel<String>(Channel.BUFFERED)
-    /** Texts shown as toasts. */
-    val messages: Flow<String> = messageChannel.receiveAsFlow()
+    private val messageChannel = Channel<Any>(Channel.BUFFERED)
+    /** What the toasts show: a saved change as a success (ToastMessage), an error as its text. */
+    val messages: Flow<Any> = messageChannel.receiveAsFlow()
 
     /** Opens the setup of [key]: the authenticator's secret for "google", a sent code otherwise. */
     fun enableMethod(key: String) {
@@ -76,7 +76,7 @@ class StepUpViewModel(
             val result = client.request(JsonElement.serializer()) { api.enableTwoFactor(method, TwoFactorBody(code.trim())) }
             if (result is ApiSuccess) {
                 state.update { it.copy(loading = false, method = null, details = null) }
-                messageChannel.trySend(StringResolver.getString(R.string.set_saved))
+                messageChannel.trySend(ToastMessage(StringResolver.getString(R.string.set_success), StringResolver.getString(R.string.set_saved), true))
                 account.refresh()
             } else {
                 state.update { it.copy(loading = false, error = errorText(result)) }
@@ -93,7 +93,7 @@ class StepUpViewModel(
             when {
                 result is ApiSuccess -> {
                     state.update { it.copy(activeKey = null) }
-                    messageChannel.trySend(StringResolver.getString(R.string.set_saved))
+                    messageChannel.trySend(ToastMessage(StringResolver.getString(R.string.set_success), StringResolver.getString(R.string.set_saved), true))
                     account.refresh()
                 }
                 result is ApiError && result.services.isNotEmpty() ->

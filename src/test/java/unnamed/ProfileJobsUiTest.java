@@ -262,8 +262,9 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         UiTree.type(root, wrong, code);
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click(root, "Continue");
-        // The session goes on, and the e-mail row offers to turn it off.
-        await(() -> !shows(root, "Enter the code from the email") && shows(root, "Turn off"));
+        // The session goes on, and the e-mail row offers to turn it off; the toast tells of a success.
+        await(() -> !shows(root, "Enter the code from the email") && shows(root, "Turn off", "Saved"));
+        assertTrue(printed(root, "Icon drawable=\"ic_toast_success\"") && !printed(root, "ic_toast_error"));
     }
 
     @Test
