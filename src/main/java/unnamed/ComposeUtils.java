@@ -216,7 +216,7 @@ public abstract class ComposeUtils {
                 rememberedChange = changeHandler;
             }
             resultEnabled = isEnabled;
-            BasicTextFieldKt.BasicTextField(label, (Function1) rememberedChange, fieldModifier, false, false, textStyle, insets, null, true, 0, 0, null, null, rememberOwner, brush, (Function3) ComposableLambdaKt.rememberComposableLambda(1287762290, true, new DigitRowContent(spacing, labelId, label, labelShowPickerDialog, resultEnabled, compare, textSize, resolveViewModel), composer, 54), composer, labelFlags | 0x61b0000, 224256, 7832);
+            BasicTextFieldKt.BasicTextField(label, (Function1) rememberedChange, fieldModifier, false, false, textStyle, insets, null, true, 0, 0, null, null, rememberOwner, brush, (Function3) ComposableLambdaKt.rememberComposableLambda(1287762290, true, new AnimatedCharRow(spacing, labelId, label, labelShowPickerDialog, resultEnabled, compare, textSize, (MutableState) resolveViewModel), composer, 54), composer, labelFlags | 0x61b0000, 224256, 7832);
             // After the body runs, the restart block receives the empty modifier. After a skip, it
             // receives the modifier that was passed in.
             resultModifier = emptyModifier;

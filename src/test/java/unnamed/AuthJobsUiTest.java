@@ -275,6 +275,10 @@ public class AuthJobsUiTest extends JobsUiTestBase {
         assertEquals("dave@example.com", mail("2fa").get(0).get("to"));
 
         assertTrue(UiTree.texts(root).contains("We sent a code to your email"));
+        // The field's cells: six, the digits typed so far in the first.
+        UiTree.type(root, "", "12");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.print(root), java.util.regex.Pattern.compile("Row\n\\s+Box\n\\s+Text \"1\"\n\\s+Box\n\\s+Text \"2\"(\n\\s+Box){4}\n").matcher(UiTree.print(root)).find());
 
         UiTree.type(root, "", code.equals("000000") ? "111111" : "000000");
         awaitText(root, "The code is wrong or expired.");
