@@ -92,7 +92,7 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
                 val text = getString(
                     R.string.tsk_created_deposited_text, rateInfo.format(depositAmount ?: 0.0)
                 )
-                vm.eventChannel.trySend(NoticeEvent(true, title, text, false))
+                vm.eventChannel.trySend(ErrorEvent(title, text, true, false))
             }
 
             val route = assets(taskIdVal) as String
@@ -135,7 +135,7 @@ class SaveTaskCoroutine(private val viewModel: TaskEditorViewModel) {
             } else {
                 getString(R.string.tsk_edited_text)
             }
-            vm.eventChannel.trySend(NoticeEvent(true, title, text, false))
+            vm.eventChannel.trySend(ErrorEvent(title, text, true, false))
 
             val nextRoute = assets(editId) as String
             vm.eventChannel.trySend(NavigateRoute(nextRoute))

@@ -680,7 +680,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 String tokenIssued = StringResolver.getString(R.string.tsk_suggested_applied_text);
 
-                events.offer(new NoticeEvent(true, saved, tokenIssued, false));
+                events.offer(new ErrorEvent(saved, tokenIssued, true, false));
 
                 return unit;
 

@@ -4,7 +4,7 @@ import android.content.ClipData
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.text.AnnotatedString
-import kotlinx.coroutines.CompletableDeferred
+import androidx.compose.ui.focus.FocusRequester
 
 import android.content.Context
 import android.util.Log
@@ -169,9 +169,9 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
             }
             23 -> throw IllegalStateException("SuspendTaskRunner kind $stateId: nothing builds it")
             24 -> {
-                // If no callback is registered for the id, nothing is completed.
-                val callback = (subject as Map<*, *>)[(argument as TaskEvent).id] as CompletableDeferred<Any?>?
-                callback?.complete(null)
+                // If no anchor is registered for the id, nothing is asked.
+                val callback = (subject as Map<*, *>)[(argument as TaskEvent).id] as FocusRequester?
+                callback?.requestFocus()
             }
             25 -> (subject as FilterViewModel).eventFlow.collect { (argument as ToastHost).show(it) }
             26 -> {

@@ -110,20 +110,6 @@ fun TaskFormData.copy(
 fun newTaskForm(presetDescription: String? = null): TaskFormData =
     if (presetDescription == null) TaskFormData() else TaskFormData().copy(description = presetDescription)
 
-/** The editor asks the form screen to scroll to a field ("title", "type", "links", ...). */
-class ScrollToField(@JvmField val field: String)
-
-/**
- * A message of the editor: ok shows it as a success, otherwise as an error; silent shows it
- * without an error title.
- */
-class NoticeEvent(
-    @JvmField val ok: Boolean,
-    @JvmField val title: String?,
-    @JvmField val text: String?,
-    @JvmField val silent: Boolean,
-)
-
 /** An amount in the shown currency back in rubles (AmountFormatter.convert reversed). */
 fun AmountFormatter.toRub(amount: Double): Double = amount / rate
 
@@ -196,12 +182,6 @@ suspend fun NetworkRepository.refresh() {
 
 /** What the editor runs when the user goes back (the form screen sets it). */
 typealias OnBackPress = () -> Unit
-
-/** Links the editor does not check: hosts that are local or bare IPv4 addresses. */
-object LinkHostRules {
-    @JvmField
-    val blockedHost = Regex("^(localhost|[0-9]{1,3}(\\.[0-9]{1,3}){3})$")
-}
 
 /** The task types of the form's state (TaskFormState.types), each with its subtypes. */
 val TaskFormState.taskCategories: List<TaskCategory>

@@ -198,7 +198,7 @@ class TaskEditorViewModel(
                 val host = runCatching { URI(withScheme).host }.getOrNull()
                 if (host != null) {
                     val lowerHost = host.lowercase()
-                    if (!lowerHost.contains('.') || LinkHostRules.blockedHost.matches(lowerHost)) null else withScheme
+                    if (!lowerHost.contains('.') || NetworkConstants.PRIVATE_HOST_PATTERN.matches(lowerHost)) null else withScheme
                 } else {
                     null
                 }
@@ -256,13 +256,13 @@ class TaskEditorViewModel(
             }
             // trySend on the buffered channel drops the event instead of suspending if the buffer
             // is full.
-            eventChannel.trySend(ScrollToField(fieldId))
+            eventChannel.trySend(TaskEvent(fieldId))
             return
         }
 
         if (event is ApiError) {
             stateFlow.update { it.copy(saving = false) }
-            eventChannel.trySend(NoticeEvent(false, StringResolver.getString(R.string.tsk_error), event.message, false))
+            eventChannel.trySend(ErrorEvent(StringResolver.getString(R.string.tsk_error), event.message, false, false))
             return
         }
 

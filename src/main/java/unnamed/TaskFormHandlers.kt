@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
@@ -143,9 +142,10 @@ class FormCheckEffect(
 }
 
 /**
- * The editor's events: a saved task goes to [onSaved] (by id); a field to show asks its
- * section's focus requester (the field's anchor in the form's scroll); notices are shown on [messages]; routes go to [onNavigate].
- * [scope] is the screen's coroutine scope and [onBack] its way back (the header's).
+ * The editor's events, collected by UiEventCollector: a saved task goes to [onSaved] (by id); a field
+ * to show (TaskEvent) asks its section's focus requester among [anchors] (the field's anchor in the
+ * form's scroll); messages are shown on [messages]; routes go to [onNavigate]; DismissEvent runs
+ * [onBack] (the header's way back). [scope] is the screen's coroutine scope.
  */
 class SaveEventsEffect(
     private val viewModel: TaskEditorViewModel,
@@ -159,16 +159,6 @@ class SaveEventsEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         viewModel.onSaved = { id -> onSaved(id) }
-        viewModel.effects.collect { event ->
-            when (event) {
-                is ScrollToField -> (anchors[event.field] as? FocusRequester)?.requestFocus()
-                is NoticeEvent -> when {
-                    event.ok -> messages.showSuccess(event.text, event.title)
-                    event.silent -> messages.showMessage(event.text, event.title)
-                    else -> messages.showFailure(event.text, event.title)
-                }
-                is NavigateRoute -> onNavigate(event.path)
-            }
-        }
+        viewModel.effects.collect(UiEventCollector(messages, onNavigate, onSaved, scope, ValueSource { onBack() }, anchors))
     }
 }

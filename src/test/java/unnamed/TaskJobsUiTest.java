@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.node.LayoutNode;
 import stubs.ui.ClickHandler;
 import stubs.ui.TextInputHandler;
@@ -164,9 +165,10 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("Telegram", "YouTube", "Reviews", "Websites")));
         UiTree.click(root, "YouTube");
         await(() -> UiTree.texts(root).contains("New task"));
-        // Published with no title, the stand-in refuses it and the form says why.
+        // Published with no title, the stand-in refuses it and the form says why, its title's section asked for focus.
         UiTree.click(root, "Publish");
         await(() -> UiTree.texts(root).contains("The title is required."));
+        assertTrue(UiTree.find(root, "Task title", FocusRequesterElement.class).get(0).getFocusRequester().getFocusRequested());
         UiTree.type(root, "Task title", "Watch our trailer");
         UiTree.type(root, "https://...", "https://www.youtube.com/watch?v=trailer");
         field(root, "Start typing\u2026", 1).input("Watch the trailer to the end.");
@@ -182,6 +184,8 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         // the deposit pays three works (0.55 $ each with the fee).
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("Watch the trailer to the end.", "A screenshot of the end screen", "YouTube", "0.5\u2009$",
                 "The task is created and 2\u2009$ was put on it.", "Balance: 2\u2009$ (3 works)")));
+        // The form's message on its creation is an info toast.
+        assertTrue(UiTree.nodes(root).stream().anyMatch(n -> "ic_toast_info".equals(UiTree.drawable(n))));
     }
 
     @Test
