@@ -621,14 +621,19 @@ fun CreateTaskScreen(onNavigate: (String) -> Unit, viewModel: ChannelSyncTask?) 
  * (DisputeDetailsContent: the claim, the work, settling, the claim's edit, taking and cancelling; the
  * settle dialog's top-up opens its page through [onNavigate]), the discussion (each message's evidence
  * files by name, opened by their links) and the message field
- * with its send button; staff who may decide it make the verdict (the card's button opens
- * DisputeUiKt.PayoutField).
+ * with its send button; staff who may decide it make the verdict (the card's button, or a party card's
+ * with that party's verdict chosen, opens DisputeUiKt.PayoutField).
  */
 @Composable
 fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, viewModel: DisputeSettleAction?) {
     val model = screenViewModel(viewModel)
     val state = model.state.collectAsState().value
     val verdictOpen = remember { mutableStateOf(false) }
+    // The verdict the sheet opens with (a party card's "in_favor_of_initiator" / "in_favor_of_defendant"; null: none).
+    val verdictKey = remember { mutableStateOf<Any?>(null) }
+    // The party a transfer or a ban sheet is open for (a party card's ParticipantItem).
+    val transferTo = remember { mutableStateOf<Any?>(null) }
+    val banFor = remember { mutableStateOf<Any?>(null) }
     val dispute = state.dispute
     val settling = remember { mutableStateOf(false) }
     val editingClaim = remember { mutableStateOf(false) }
@@ -653,11 +658,24 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
                 }
                 DisputeDetailsContent(dispute.claimAmount != null, true, dispute.work?.work, true, dispute, state,
                     ValueSource { settling.value = true }, false, ValueSource { editingClaim.value = true },
-                    ValueSource { model.take() }, dispute.accesses.setVerdict, ValueSource { verdictOpen.value = true },
+                    ValueSource { model.take() }, dispute.accesses.setVerdict, ValueSource { verdictKey.value = null; verdictOpen.value = true },
                     ValueSource { model.cancelDispute() }).invoke(currentComposer, 0)
-                // Staff (the parties' context loaded): the parties' cards and their actions.
+                // Staff (the parties' context loaded): the parties' cards (PanelContentLambda variant 0: the
+                // verdict for a party, a transfer to it, its ban or unban through the participant actions'
+                // view model, its fraud report) and the sheets they open.
                 val context = state.context
-                if (context != null) DisputePartyCards(model, dispute, context, onNavigate) { verdictOpen.value = true }
+                if (context != null) {
+                    val moderation = screenViewModel<MessageViewModel>(null)
+                    val items = listOf(context.initiator, context.defendant).map { ParticipantItem(it.user, it.role ?: "", it.isInitiator, it.isDefendant, it.isBanned) }
+                    val openFraudReport = { item: Any? ->
+                        val user = (item as ParticipantItem).participant
+                        onNavigate("/moderator/fraud-report/" + user.id + "?username=" + (user.username ?: ""))
+                    }
+                    val cards = PanelContentLambda(context, dispute, items, true, moderation.uiState.collectAsState().value.unbanning, moderation,
+                        openFraudReport, verdictKey, verdictOpen, transferTo, banFor)
+                    for (item in items) cards.invoke(item, currentComposer, 0)
+                    DisputePartySheets(model, moderation, dispute, items, transferTo, banFor)
+                }
             }
         }
         // The discussion with the parties (ChatScreenContent tag 1): its messages by day and the message
@@ -690,7 +708,7 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
             model.state.update { it.copy(submitting = true) }
             model.viewModelScope.launch { SuspendActions(model, request, { verdictOpen.value = false }, 5.toByte()).invoke(null) }
         }
-        DisputeUiKt.PayoutField(dispute, null, state.submitting, submit, close, currentComposer, 0)
+        DisputeUiKt.PayoutField(dispute, verdictKey.value as String?, state.submitting, submit, close, currentComposer, 0)
     }
 }
 

@@ -9,12 +9,14 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 
 /**
  * A dispute's participant actions (view model 12): the moderation context and ban presets it
- * loads (MessageViewModelTask), the ban's outcome (submitQuery) and its failures (showError).
+ * loads (MessageViewModelTask), a ban's or an unban's outcome (submitQuery) and its failures (showError).
  */
 class MessageViewModel(
     handle: SavedStateHandle,
@@ -51,10 +53,6 @@ class MessageViewModel(
     val refreshChannel: Channel<Unit> = Channel(Channel.CONFLATED)
     val refreshEvents: Flow<Unit> = refreshChannel.receiveAsFlow()
 
-    /** Routes to open (a conversation with a participant: ChatRoute by user id). */
-    val routes: Channel<Any> = Channel(Channel.BUFFERED)
-    val routeFlow: Flow<Any> = routes.receiveAsFlow()
-
     init {
         // Task 1 is launched again by submitQuery; task 0 runs only here.
         viewModelScope.launch(block = MessageViewModelTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
@@ -90,11 +88,21 @@ class MessageViewModel(
     }
 
     /**
-     * A party card's message action: the conversation with the participant's user (a UserInfo,
-     * the party item's participant) opens; a participant without an id opens nothing.
+     * A party card's unban (ViewModelItemAction kind 7, with the card's ParticipantItem): the party
+     * shows as being unbanned ([MessageUiState.unbanning]) till the answer, which is told as a toast
+     * and, unbanned, reloads the context.
      */
-    fun messageParticipant(participant: Any?) {
-        val id = (participant as? UserInfo)?.id ?: return
-        routes.trySend(ChatRoute(0L, null, id))
+    fun unbanParticipant(participant: Any?) {
+        val user = (participant as ParticipantItem).participant
+        uiState.update { it.copy(unbanning = user) }
+        viewModelScope.launch {
+            val result = repository.api.request(JsonElement.serializer()) { repository.service.unbanUser(user.id ?: 0L) }
+            uiState.update { it.copy(unbanning = null) }
+            if (result is ApiSuccess) {
+                submitQuery(StringResolver.getString(R.string.dsp_user_unbanned), StringResolver.getString(R.string.dsp_unban_text, user.username))
+            } else {
+                showError(result, StringResolver.getString(R.string.dsp_unban_failed))
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
@@ -52,16 +53,11 @@ class ProfileListContent(
     private val state: ProfileState get() = stateHolder.value as ProfileState
 
     override fun invoke(scope: LazyListScope) {
-        scope.item(key = "card") {
-            // The avatar opens the own photo's sheet, another user's photo full size.
-            val openAvatar = ValueSource {
-                if (own) avatarSheetVisible.value = true else avatarViewerVisible.value = true
-                Unit
-            }
-            // The write button's callback (ProfileContent's onLogin slot) is the chat opener, by user id.
-            ProfileSections.ProfileContent(state, user, own, model, permissions, onNavigate, onBack, onMenuAction, onTabClick, openAvatar,
-                currentComposer, 0)
-        }
+        // The profile card (PanelContentLambda variant 1); the avatar opens the own photo's sheet,
+        // another user's photo full size; the write button's callback (ProfileContent's onLogin slot)
+        // is the chat opener, by user id.
+        scope.item(key = "card", content = PanelContentLambda(user, own, model, permissions, onNavigate, onBack, onMenuAction, onTabClick,
+            stateHolder as MutableState<*>, avatarSheetVisible, avatarViewerVisible) as @Composable LazyItemScope.() -> Unit)
         scope.item(key = "tabs") {
             val tabs: List<*> = ProfileClaimsScreens.buildProfileTabs(state, permissions.canStaffNotes)
             ReportComposables.drawTabList(tabs, state.tab, { tab: Any? -> onTabClick.invoke(tab, null) }, Modifier, false, false, true,

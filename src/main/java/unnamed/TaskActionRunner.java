@@ -126,7 +126,7 @@ public final class TaskActionRunner implements ValueSource {
                 break;
             }
             case 4: {
-                User user = (User) this.arg0;
+                ProfileUser user = (ProfileUser) this.arg0;
                 MutableState firstFlag = (MutableState) this.arg1;
                 MutableState secondFlag = (MutableState) this.arg2;
                 if (this.flag) {

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A dispute party card's message action (kind 7): the message view model opens a conversation
- * with that participant.
+ * A dispute party card's unban (kind 7): the participant actions' view model unbans that party.
  */
 public final class ViewModelItemAction implements ValueSource {
     public final byte kind;
@@ -19,7 +18,7 @@ public final class ViewModelItemAction implements ValueSource {
 
     @Override
     public Object invoke() {
-        viewModel.messageParticipant(participant);
+        viewModel.unbanParticipant(participant);
         return Unit.INSTANCE;
     }
 }

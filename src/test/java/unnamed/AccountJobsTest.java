@@ -745,7 +745,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void moderatorSeesADisputesPartiesAndOpensAChatWithTheOwner() throws Exception {
+    public void moderatorSeesADisputesParties() throws Exception {
         buildGraph();
         signIn("carol");
         MessageViewModel parties = new MessageViewModel(new SavedStateHandle(Map.of("disputeId", "1")),
@@ -755,8 +755,6 @@ public class AccountJobsTest {
         DisputeContext context = parties.uiState.getValue().context;
         assertEquals("dave", context.owner.user.username);
         assertEquals("t4", context.task.taskId);
-        parties.messageParticipant(context.owner.user);
-        assertEquals(Long.valueOf(4), ((ChatRoute) next(parties.getRoutes())).userId);
     }
 
     @Test

@@ -113,13 +113,20 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("@carol"));
     }
 
-    // A verdict needs a decision (the sheet says so); decided for the initiator with a comment, the
+    // A party card's verdict opens the sheet with that party's decision chosen; the page's own
+    // verdict needs a decision (the sheet says so); decided for the initiator with a comment, the
     // dispute closes: the comment joins the discussion and no verdict is offered any more.
     @Test
     public void aStaffMemberDecidesADispute() throws Exception {
         LayoutNode root = signedIn("/moderator/disputes", "carol", "#D-1001 · Open");
         UiTree.click(root, "#D-1001 · Open");
-        await(() -> UiTree.texts(root).contains("Make a verdict"));
+        await(() -> UiTree.texts(root).contains("Side with the defendant"));
+        UiTree.click(root, "Side with the defendant");
+        await(() -> UiTree.texts(root).contains("Decision"));
+        assertTrue(UiTree.nodes(root).stream().anyMatch(n -> UiTree.label(n).equals("In favour of the defendant · dave")
+            && UiTree.nodes(n).stream().anyMatch(c -> "ic_l_check".equals(UiTree.drawable(c)))));
+        UiTree.click(root, "Cancel");
+        await(() -> !UiTree.texts(root).contains("Decision"));
         UiTree.click(root, "Make a verdict");
         await(() -> UiTree.texts(root).contains("Decision"));
         UiTree.click(root, "Make a verdict");

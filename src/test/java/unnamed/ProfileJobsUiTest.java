@@ -294,6 +294,9 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
     @Test
     public void theOwnProfilesSettingsButtonOpensTheSettings() throws Exception {
         LayoutNode root = open("/profile/1", "Wall");
+        // the card's own avatar opens the photo's sheet
+        UiTree.click(root, "A");
+        await(() -> shows(root, "Profile photo", "Choose a photo"));
         UiTree.click(root, "Settings");
         await(() -> shows(root, "\u2022 Profile", "Nickname", "Profile address"));
     }
