@@ -245,18 +245,8 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
     }
 
     /**
-     * Turns the task's check off (DELETE its rule). Starts only while nothing is being saved:
-     * saving is "disable" while the request runs.
-     */
-    fun disableRule(taskId: String) {
-        if (stateFlow.value.saving != null) return
-        stateFlow.update { it.copy(saving = "disable") }
-        viewModelScope.launch { deleteRule(taskId) }
-    }
-
-    /**
-     * The request of [disableRule] (ChatConnectLambda kind 0), run once saving is "disable": the
-     * rule and the form's baseline are cleared, or the error is shown.
+     * The sheet's Turn off (ChatReactionAction kind 0, ChatConnectLambda kind 0), run once saving is
+     * "disable": the rule and the form's baseline are cleared, or the error is shown.
      */
     suspend fun deleteRule(taskId: String) {
         val result = api.executor.request(JsonElement.serializer()) { api.api.deleteTaskRule(taskId) }
@@ -266,47 +256,6 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
             val message = TelegramUrlUtils.errorMessage(result, StringResolver.getString(R.string.tg_disable_rule_failed))
             stateFlow.update { it.copy(saving = null, chatError = message) }
             eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), message) ?: showMessage?.invoke(message)
-        }
-    }
-
-    /**
-     * Saves the form as the task's rule. The draft's chat must be a connected one (else
-     * tg_chat_required), and a reaction check's link must point into it (else its error is
-     * urlError); saving is "save" while the request runs, and the saved rule is loaded back.
-     */
-    fun saveRule(taskId: String) {
-        val state = stateFlow.value
-        val draft = state.draft
-        val chat = state.chats.firstOrNull { val member = it as ChatMember; draft.chatId != null && member.id == draft.chatId && member.status == "connected" } as ChatMember?
-        if (chat == null) {
-            stateFlow.update { it.copy(chatError = StringResolver.getString(R.string.tg_chat_required)) }
-            return
-        }
-        if (draft.checkType == "reaction") {
-            val urlError = TelegramUrlUtils.validateMessageUrl(chat, draft.messageUrl)
-            if (urlError != null) {
-                stateFlow.update { it.copy(urlError = urlError) }
-                return
-            }
-        }
-        if (state.saving != null) return
-        stateFlow.update { it.copy(saving = "save", formEnabled = true) }
-        // Nothing to send (no change, or no right to add a rule): the form only stops saving.
-        if (computeRuleChange() == null) {
-            stateFlow.update { it.copy(saving = null) }
-            return
-        }
-        viewModelScope.launch {
-            val error = updateRule(taskId)
-            stateFlow.update { it.copy(saving = null, chatError = error) }
-            if (error == null) {
-                loadRule(taskId)
-                stateFlow.update { it.copy(open = false) }
-                eventSink?.invoke(true, StringResolver.getString(R.string.tg_rule_enabled), null) ?: showMessage?.invoke(StringResolver.getString(R.string.tg_rule_enabled))
-                callback?.invoke()
-            } else {
-                eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), error) ?: showMessage?.invoke(error)
-            }
         }
     }
 

@@ -1633,7 +1633,7 @@ public final class SectionRenderer implements Function3 {
                     boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(chatKey);
                     Object onDisable = composer.rememberedValue();
                     if (inputsChanged || onDisable == empty) {
-                        onDisable = new w54(viewModel, chatKey, (byte) 0);
+                        onDisable = new ChatReactionAction(viewModel, chatKey, (byte) 0);
                         composer.updateRememberedValue(onDisable);
                     }
                     Function0 disable = (Function0) onDisable;
@@ -1651,12 +1651,12 @@ public final class SectionRenderer implements Function3 {
                 }
                 composer.endReplaceGroup();
                 // An existing rule turns the primary button from enable into save. Both build the
-                // same w54 tag 1 callback, so the label is the only difference.
+                // same ChatReactionAction kind 1 callback, so the label is the only difference.
                 String saveLabel = existingRule != null ? StringResolver.getString(R.string.tg_save) : StringResolver.getString(R.string.tg_enable);
                 boolean saveInputsChanged = composer.changedInstance(viewModel) | composer.changed(chatKey);
                 Object onSave = composer.rememberedValue();
                 if (saveInputsChanged || onSave == empty) {
-                    onSave = new w54(viewModel, chatKey, (byte) 1);
+                    onSave = new ChatReactionAction(viewModel, chatKey, (byte) 1);
                     composer.updateRememberedValue(onSave);
                 }
                 Function0 save = (Function0) onSave;

@@ -108,15 +108,22 @@ public class AccountJobsTest {
         await(() -> check.state.getValue().ruleLoaded && !check.state.getValue().chats.isEmpty());
         assertNull(check.state.getValue().rule);
 
-        check.saveRule("t5");
+        // The check sheet's Save and Turn off.
+        new ChatReactionAction(check, "t5", (byte) 1).invoke();
         assertEquals("Choose a chat", check.state.getValue().chatError);
 
         check.selectChat(1L);
         check.selectCheckType("subscription", (ChatMember) check.state.getValue().chats.get(0));
-        check.saveRule("t5");
+        new ChatReactionAction(check, "t5", (byte) 1).invoke();
         await(() -> check.state.getValue().rule != null && check.state.getValue().saving == null);
         assertEquals("subscription", check.state.getValue().rule.checkType);
         assertNull(check.state.getValue().chatError);
+
+        new ChatReactionAction(check, "t5", (byte) 0).invoke();
+        await(() -> check.state.getValue().rule == null && check.state.getValue().saving == null);
+        // Read again from the stand-in: the task has no rule.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> check.loadRule("t5", done));
+        assertNull(check.state.getValue().rule);
     }
 
     @Test
