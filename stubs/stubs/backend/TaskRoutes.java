@@ -649,6 +649,7 @@ final class TaskRoutes {
         String sub = c.q("filter[subtype_id]");
         Long min = c.q("filter[price_min]") == null || c.q("filter[price_min]").isEmpty() ? null : Store.parseCents(c.q("filter[price_min]"));
         Long max = c.q("filter[price_max]") == null || c.q("filter[price_max]").isEmpty() ? null : Store.parseCents(c.q("filter[price_max]"));
+        String repeatable = c.q("filter[is_repeatable]"), autoApprove = c.q("filter[auto_approve_works]");
         List<Task> out = new ArrayList<>();
         for (Task t : visible(c.user)) {
             boolean hidden = c.user != null && c.user.hidden.contains(t.id);
@@ -658,6 +659,7 @@ final class TaskRoutes {
             if (sub != null && !sub.equals(String.valueOf(t.subtypeId))) continue;
             if (min != null && t.price < min) continue;
             if (max != null && t.price > max) continue;
+            if (repeatable != null && "1".equals(repeatable) != t.repeatable || autoApprove != null && "1".equals(autoApprove) != t.autoApprove) continue;
             if (q != null && !(t.title + " " + t.description).toLowerCase(Locale.ROOT).contains(q)) continue;
             out.add(t);
         }

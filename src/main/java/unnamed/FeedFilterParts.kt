@@ -10,8 +10,11 @@ import work.zelenka.app.R
 
 /*
  * Sections of the task feed's filter panel (AvatarAndFiltersContent 1), written from their callers:
- * each edits a copy of the panel's draft [TaskFilters] and hands it to onChange (the draft patch).
+ * each edits a copy of the panel's draft [TaskFilters] and hands onChange (the draft patch) its copier.
  */
+
+/** The edit as the panel takes it from its sections' chips (RouteActionHandler's copiers): a copier of the draft. */
+private fun draftCopier(edited: TaskFilters): (Any?) -> Any? = { edited }
 
 /** The filters as they are, with the given fields replaced. */
 private fun TaskFilters.with(
@@ -36,16 +39,16 @@ private fun TaskFilters.with(
 @Composable
 fun FilterShowSection(visible: (Any?) -> Any?, filters: TaskFilters, onChange: (Any?) -> Any?, enabled: Boolean) {
     if (visible("is_favorite") == true) {
-        AppSwitch(filters.favorite, { onChange(filters.with(favorite = it)) }, Modifier, StringResolver.getString(R.string.tsk_filters_favorites), enabled)
+        AppSwitch(filters.favorite, { onChange(draftCopier(filters.with(favorite = it))) }, Modifier, StringResolver.getString(R.string.tsk_filters_favorites), enabled)
     }
     if (visible("is_hidden") == true) {
-        AppSwitch(filters.hidden, { onChange(filters.with(hidden = it)) }, Modifier, StringResolver.getString(R.string.tsk_filters_hidden), enabled)
+        AppSwitch(filters.hidden, { onChange(draftCopier(filters.with(hidden = it))) }, Modifier, StringResolver.getString(R.string.tsk_filters_hidden), enabled)
     }
     if (visible("show_completed") == true) {
-        AppSwitch(filters.showCompleted == true, { onChange(filters.with(showCompleted = it)) }, Modifier, StringResolver.getString(R.string.tsk_filters_completed), enabled)
+        AppSwitch(filters.showCompleted == true, { onChange(draftCopier(filters.with(showCompleted = it))) }, Modifier, StringResolver.getString(R.string.tsk_filters_completed), enabled)
     }
     if (visible("show_deleted") == true) {
-        AppSwitch(filters.showDeleted, { onChange(filters.with(showDeleted = it)) }, Modifier, StringResolver.getString(R.string.tsk_filters_deleted), enabled)
+        AppSwitch(filters.showDeleted, { onChange(draftCopier(filters.with(showDeleted = it))) }, Modifier, StringResolver.getString(R.string.tsk_filters_deleted), enabled)
     }
 }
 
@@ -61,7 +64,7 @@ fun FilterCategorySection(subtypes: List<*>, enabled: Boolean, home: HomeUiState
         Chip(type.title, chosen, enabled) {
             val types = if (chosen) filters.types.filter { (it as Number).toLong() != type.id } else filters.types + type.id
             val kept = if (chosen) filters.subtypes.filter { id -> type.categories.none { it.id == (id as Number).toLong() } } else filters.subtypes
-            onChange(filters.with(types = types, subtypes = kept))
+            onChange(draftCopier(filters.with(types = types, subtypes = kept)))
         }
     }
     for (subtype in subtypes) {
@@ -69,7 +72,7 @@ fun FilterCategorySection(subtypes: List<*>, enabled: Boolean, home: HomeUiState
         val id = subtype.id ?: continue
         val chosen = filters.subtypes.any { (it as Number).toLong() == id }
         Chip(subtype.name, chosen, enabled) {
-            onChange(filters.with(subtypes = if (chosen) filters.subtypes.filter { (it as Number).toLong() != id } else filters.subtypes + id))
+            onChange(draftCopier(filters.with(subtypes = if (chosen) filters.subtypes.filter { (it as Number).toLong() != id } else filters.subtypes + id)))
         }
     }
 }
@@ -78,10 +81,10 @@ fun FilterCategorySection(subtypes: List<*>, enabled: Boolean, home: HomeUiState
 @Composable
 fun FilterPriceSection(filters: TaskFilters, home: HomeUiState, onChange: (Any?) -> Any?) {
     renderNumberInput(filters.priceMin?.let { PublishTaskMapper.formatAmount(it) } ?: "", { text ->
-        onChange(filters.with(priceMin = text.replace(',', '.').toDoubleOrNull()))
+        onChange(draftCopier(filters.with(priceMin = text.replace(',', '.').toDoubleOrNull())))
     }, StringResolver.getString(R.string.tsk_filters_price_from), null, false, true)
     renderNumberInput(filters.priceMax?.let { PublishTaskMapper.formatAmount(it) } ?: "", { text ->
-        onChange(filters.with(priceMax = text.replace(',', '.').toDoubleOrNull()))
+        onChange(draftCopier(filters.with(priceMax = text.replace(',', '.').toDoubleOrNull())))
     }, StringResolver.getString(R.string.tsk_filters_price_to), null, false, true)
 }
 

@@ -128,7 +128,7 @@ public final class RouteActionHandler implements Function1 {
                 }
                 case 17: {
                     Boolean flag = (Boolean) receiver;
-                    next.invoke(new BooleanFieldCopier(flag, (byte) 0));
+                    next.invoke(new CopyWithFlag(flag, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -143,7 +143,7 @@ public final class RouteActionHandler implements Function1 {
                 }
                 case 20: {
                     Boolean flag = (Boolean) receiver;
-                    next.invoke(new BooleanFieldCopier(flag, (byte) 1));
+                    next.invoke(new CopyWithFlag(flag, (byte) 1));
                     return Unit.INSTANCE;
                 }
                 case 21: {

@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function1;
 public abstract class TaskFilterPanel {
     /**
      * The panel over the feed's state: AvatarAndFiltersContent 1 on the draft filters, the
-     * catalog's filters (CatalogVisibility) and facet counts; an edit goes to onPatch, "show" to
-     * onApply, "clear all" to onClear and the close button to onClose ([enabled] offers the
-     * category choice).
+     * catalog's filters (CatalogVisibility) and facet counts; an edit (a section hands a copier of
+     * the draft) goes to onPatch as the draft it makes, "show" to onApply, "clear all" to onClear
+     * and the close button to onClose ([enabled] offers the category choice).
      */
     public static final void filtersPanel(HomeUiState state, boolean enabled, Function1 onPatch, Function0 onApply, Function0 onClear,
             Function0 onClose, Composer composer, int changed) {
-        new AvatarAndFiltersContent((ValueSource) onClose, new CatalogVisibility(state.catalog), state, enabled, state.draft, onPatch,
+        Function1<Object, Object> onEdit = copier -> onPatch.invoke(((Function1) copier).invoke(state.draft));
+        new AvatarAndFiltersContent((ValueSource) onClose, new CatalogVisibility(state.catalog), state, enabled, state.draft, onEdit,
                 state.facets, (ValueSource) onApply, (ValueSource) onClear).invoke(composer, 0);
     }
 }

@@ -487,6 +487,11 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Filters (1)");
         // The stand-in counts the feed under the panel's filters: one YouTube task.
         await(() -> UiTree.texts(root).contains("Show 1 task"));
+        // Its repeatable chips: no repeatable task, none; repeatable ones, the YouTube task again.
+        UiTree.click(root, "No");
+        await(() -> UiTree.texts(root).contains("Show 0 tasks"));
+        UiTree.click(root, "Yes");
+        await(() -> UiTree.texts(root).contains("Show 1 task"));
         List<LayoutNode> nodes = UiTree.nodes(root);
         LayoutNode from = nodes.get(nodes.indexOf(nodes.stream().filter(n -> "From".equals(n.getText())).findFirst().get()) - 1);
         UiTree.find(from, "", TextInputHandler.class).get(0).input("1");
