@@ -1178,13 +1178,13 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
             LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap2);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
-            FlowLayoutKt.FlowRow(LayoutNodeUpdater.setModifierAndWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement.spacedBy(12.0F), Arrangement.spacedBy(6.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReviewCardContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
+            FlowLayoutKt.FlowRow(LayoutNodeUpdater.setModifierAndWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement.spacedBy(12.0F), Arrangement.spacedBy(6.0F), Alignment.CenterVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReferralContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
             // The chip shows the product title colored by the earning's status.
             renderStatusChip(referralEarning.statusLabel, colorForStatus(referralEarning.status), 0, 12, composer, 3072, 4);
             composer.endNode();
             String timestamp = ReportComposables.formatDate(referralEarning.createdAt, composer, 0);
-            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(18.0F), Arrangement.spacedBy(10.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1901526756, true, new ReviewCardSection(referralEarning, timestamp, (byte) 25), composer, 54), composer, 1573296, 57);
-            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2025931483, true, new ReviewCardContent(referralEarning, (byte) 1), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(18.0F), Arrangement.spacedBy(10.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1901526756, true, new ContentSlotLambda(referralEarning, timestamp, (byte) 25), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2025931483, true, new ReferralContent(referralEarning, (byte) 1), composer, 54), composer, 1573296, 57);
             // The pending row is drawn only when pendingIncoming or pendingOutgoing is positive.
             // Zero or negative values in both hide it.
             if (referralEarning.referrerHeldCount <= 0 && referralEarning.referrerRejectedCount <= 0) {
@@ -1192,7 +1192,7 @@ public abstract class ReferralComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(647757844);
-                FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(12.0F), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-532184577, true, new ReviewCardContent(referralEarning, (byte) 2), composer, 54), composer, 1572912, 61);
+                FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(12.0F), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-532184577, true, new ReferralContent(referralEarning, (byte) 2), composer, 54), composer, 1572912, 61);
                 composer.endReplaceGroup();
             }
             Modifier footerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(root, 1.0F), new SwitchFunction((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -1210,7 +1210,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap6);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
             LayoutNodeUpdater.set(setModifier, composer, wrappedModifier6);
-            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(14.0F), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(973692122, true, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer, 54), composer, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(14.0F), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(973692122, true, new ContentSlotLambda(referralEarning, onOpen, (byte) 26), composer, 54), composer, 1572912, 61);
             ButtonVariant danger = ButtonVariant.Danger;
             Object empty = Composer.Companion.getEmpty();
             ComposableLambda approverContent = null;

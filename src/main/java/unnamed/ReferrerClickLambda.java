@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Clicks on a referral profile's name: 0 the referrer, 1 the referred user. Both hand the profile to the callback.
+ * Clicks on a referral card's profile links (ContentSlotLambda 26): 0 the referrer, 1 the referred user. Both
+ * hand the user's profile path to the callback (the screen's onOpen).
  */
 public final class ReferrerClickLambda implements ValueSource {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class ReferrerClickLambda implements ValueSource {
 
     @Override
     public Object invoke() {
-        onClick.invoke(profile);
+        onClick.invoke("/profile/" + ((ReferralAmount) profile).id);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -584,13 +585,18 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
     }
 
     // The referral checks' Held tab lists the earning the stand-in holds for a check (bob's from
-    // dave's work), with its amount and its decisions.
+    // dave's work): referrer → referral, its amount and its decisions; the referral's link opens dave's profile.
     @Test
     public void theHeldTabListsAnEarningHeldForACheck() throws Exception {
         LayoutNode root = signedIn("/moderator/referrals", "carol", "Referral checks");
         UiTree.click(root, "Held");
         await(() -> UiTree.texts(root).contains("Held for a check"));
-        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("1.2", "Approve", "Reject")));
+        List<String> texts = UiTree.texts(root);
+        int referrer = texts.indexOf("Referrer");
+        assertEquals(Arrays.asList("Referrer", "bob", "Referral", "dave"), texts.subList(referrer, referrer + 4));
+        assertTrue(texts.containsAll(Arrays.asList("1.2 USD", "Approve", "Reject")));
+        UiTree.click(root, "Referral\u2019s profile");
+        await(() -> UiTree.texts(root).contains("Write something on the wall") && UiTree.texts(root).contains("dave"));
     }
 
     // A referral card's profile link opens the profile: the abuse case's referrer, alice.
