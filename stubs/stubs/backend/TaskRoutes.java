@@ -375,13 +375,7 @@ final class TaskRoutes {
 
         // ---- items pool ----
         r.on("GET", "items", Gate.USER, c -> {
-            List<TaskItem> list = items(c);
-            if (c.query.isEmpty()) {
-                List<Object> out = new ArrayList<>();
-                for (TaskItem it : list) out.add(v.item(it));
-                return out;
-            }
-            return Views.page(list, c, 20, v::item);
+            return Views.page(items(c), c, 20, v::item);
         });
         r.on("GET", "items/all", Gate.USER, c -> {
             List<TaskItem> list = items(c);

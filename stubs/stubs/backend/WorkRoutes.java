@@ -194,6 +194,13 @@ final class WorkRoutes {
             for (String[] g : groups) tabs.add(Json.obj("key", g[0], "label", g[1], "statuses", List.of(g[0]), "count", counts.getOrDefault(g[0], 0L)));
             return tabs;
         });
+        // The works hub's task groups: the owner's tasks that have works, newest first, with their works' counts.
+        r.on("GET", "owner/tasks/works/groups", Gate.USER, c -> {
+            List<Object> groups = new ArrayList<>();
+            s.tasks.values().stream().filter(t -> t.ownerId == c.user.id && !t.deleted && s.works.values().stream().anyMatch(w -> w.taskId.equals(t.id)))
+                .sorted(Comparator.comparingLong((Task t) -> t.createdAt).reversed()).forEach(t -> groups.add(v.ownTask(t)));
+            return groups;
+        });
         r.on("GET", "owner/tasks/works/{id}", Gate.USER, c -> {
             Work w = owned(c);
             w.readByOwner = true;

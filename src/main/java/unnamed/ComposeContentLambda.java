@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 public final class ComposeContentLambda implements Function3 {
 
-   public final TaskItem model;
+   public final OwnTask model;
    public final long ownerId;
    public final TaskViewModel modifier;
    public final Function2 alignment;
@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements Function3 {
    public final MutableState count;
 
 
-   public ComposeContentLambda(TaskItem model, long ownerId, TaskViewModel modifier, Function2 alignment, Function1 onClick, Function1 onLongClick, MutableState expanded, MutableState enabled, MutableState count) {
+   public ComposeContentLambda(OwnTask model, long ownerId, TaskViewModel modifier, Function2 alignment, Function1 onClick, Function1 onLongClick, MutableState expanded, MutableState enabled, MutableState count) {
       this.model = model;
       this.ownerId = ownerId;
       this.modifier = modifier;

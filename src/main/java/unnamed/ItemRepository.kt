@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 @Suppress("UNCHECKED_CAST")
 class ItemRepository(
@@ -37,11 +38,11 @@ class ItemRepository(
     suspend fun fetchList(): Any? {
         val cacheKey = SessionScope.current
         val cacheMap = listCache
-        val cached = cacheMap[cacheKey] as TaskItemList?
+        val cached = cacheMap[cacheKey] as List<*>?
         if (cached != null) return ApiSuccess(cached)
         val result =
             remote.request(
-                TaskItemList.Companion.serializer() as KSerializer<TaskItemList>,
+                ListSerializer(OwnTask.Companion.serializer() as KSerializer<OwnTask>),
             ) { store.loadItems() }
         if (result is ApiSuccess<*>) {
             val cacheKey = SessionScope.current

@@ -15,6 +15,6 @@ public final class KeySelector implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return ((TaskItem) item).id;
+        return ((OwnTask) item).taskId;
     }
 }

@@ -22,8 +22,9 @@ public interface LocalStore {
     @GET("pages/{id}")
     Object loadUser(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from ItemRepository.fetchList
-    @GET("items")
+    /** The works hub's task groups (ItemRepository.fetchList): the owner's tasks with works, as OwnTask. */
+    // path not named in the code: derived from TaskViewModel.fetchTasks (HubState.groups, a group opened by its task id)
+    @GET("owner/tasks/works/groups")
     Object loadItems(Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from RequestItemCoroutine (variant 0)

@@ -168,14 +168,14 @@ private fun toneColor(tone: String?): Long = when (tone) {
 private const val GROUP_LIMIT = 3
 
 /**
- * One task of the owner's tasks view as a group of works: its instruction (else link) and
- * progress; a click opens it (the hub loads its works under its id, PageLoadBlock) or closes it.
+ * One task of the owner's tasks view as a group of works: its title and its works being checked;
+ * a click opens it (the hub loads its works under its task id, PageLoadBlock) or closes it.
  * An open group lists its works (ComposeContentLambda over [ReportContent]), the first
  * [GROUP_LIMIT] until its Show all.
  */
 @Composable
 fun ReviewPanel(
-    item: TaskItem,
+    item: OwnTask,
     state: HubState,
     now: Long,
     modifier: Modifier,
@@ -184,14 +184,14 @@ fun ReviewPanel(
     onCommand: (Any?, Any?) -> Unit,
     onSelect: (Any?) -> Unit,
 ) {
-    val key = item.id.toString()
+    val key = item.taskId
     val open = state.openGroup == key
     KindNode("Card", modifier.clickable {
         viewModel.uiState.update { it.copy(openGroup = if (open) null else key) }
         if (!open) viewModel.viewModelScope.launch(block = PageLoadBlock(viewModel, key, null, 1))
     }) {
-        HubText(item.instruction ?: item.link)
-        HubText(StringResolver.getString(R.string.rep_group_progress, item.completedUses, item.maxUses.toString()), ColorPalette.textSecondary)
+        HubText(item.title)
+        HubText(StringResolver.getString(R.string.rep_group_in_checking, item.workStatistics.inChecking), ColorPalette.textSecondary)
         if (open) {
             val limited = remember(key) { mutableStateOf(true) }
             val limit = remember { mutableStateOf(GROUP_LIMIT) }
@@ -225,7 +225,7 @@ fun TaskSummaryCard(title: String, message: String, actionLabel: String, modifie
  */
 @Composable
 fun ReportContent(
-    model: TaskItem,
+    model: OwnTask,
     state: HubState,
     now: Long,
     visibleCount: Int,
@@ -234,7 +234,7 @@ fun ReportContent(
     onSelect: (Any?) -> Unit,
     onAction: (Any?) -> Unit,
 ) {
-    val works = state.groupWorks[model.id.toString()]
+    val works = state.groupWorks[model.taskId]
     if (works == null) {
         LoadingIndicator(Modifier, 0L)
         return

@@ -31,7 +31,7 @@ public final class ReviewSectionLambda implements Function4 {
 
     /**
      * Selected when a Function1 is passed fourth. It builds owner-group rows that cast items to
-     * TaskItem (HubState.groups).
+     * OwnTask (HubState.groups).
      */
     public ReviewSectionLambda(List items, long focusUtcMillis, TaskViewModel viewModel, Function1 primaryCallback,
                                Function2 onCommand, Function1 secondaryCallback, MutableState state) {
@@ -71,7 +71,7 @@ public final class ReviewSectionLambda implements Function4 {
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // index must be within this.items, which must be the same list whose size was
                     // passed to scope.P.
-                    TaskItem item = (TaskItem) this.items.get(index);
+                    OwnTask item = (OwnTask) this.items.get(index);
                     composer.startReplaceGroup(-721170780);
                     HubState value = (HubState) this.state.getValue();
                     Modifier modifier = itemScope.animateItem(Modifier.Companion, null, null, null);

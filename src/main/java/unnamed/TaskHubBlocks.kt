@@ -83,11 +83,14 @@ fun TaskLoadBlock(vm: TaskViewModel, refresh: Boolean, keepItems: Boolean, compl
     }
 }
 
-/** Kind 1: the works of the open group (a task of the tasks view), kept under its id. */
+/**
+ * Kind 1: the works of the open group (a task of the owner's tasks view, which shows no buckets: its
+ * works of every status), kept under its task id.
+ */
 fun PageLoadBlock(vm: TaskViewModel, group: String, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    val page = vm.fetchPage(vm.uiState.value, 1, group)
+    val page = (vm.taskRepository.fetch(emptyList(), null, 1, vm.uiState.value.sort, group) as? ApiSuccess)?.data as OwnerWorksPage?
     if (page != null) {
-        vm.uiState.update { it.copy(groupWorks = it.groupWorks + (group to page.items)) }
+        vm.uiState.update { it.copy(groupWorks = it.groupWorks + (group to page.items.map { ReportSteps.fromOwnerPayload(it) })) }
     }
 }
 

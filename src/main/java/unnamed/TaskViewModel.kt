@@ -251,7 +251,7 @@ class TaskViewModel(
     suspend fun fetchTasks(): List<*> {
         val response = sessionSource.fetchList()
         // A failed response or null data yields an empty list, never null.
-        return ((response as? ApiSuccess<*>)?.data as TaskItemList?)?.items ?: emptyList<Any>()
+        return ((response as? ApiSuccess<*>)?.data as List<*>?) ?: emptyList<Any>()
     }
 
     // Executor and owner roles load their pages from different sources.

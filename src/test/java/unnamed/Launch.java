@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboCursor;
 
 import stubs.backend.BackendStandIn;
+import stubs.ui.ClickHandler;
 import stubs.ui.DismissElement;
 import stubs.ui.KeyHandler;
 import stubs.ui.UiTree;
@@ -69,7 +70,14 @@ public class Launch {
                 continue;
             }
             String arg = step.substring(step.indexOf(':') + 1);
-            if (step.startsWith("click:")) {
+            if (step.startsWith("click:") && arg.matches(".+#\\d+")) {
+                // Where clickables share a label (the hub's Tasks view and the Tasks tab): the nth of them, from the top.
+                String label = arg.substring(0, arg.lastIndexOf('#'));
+                LayoutNode target = UiTree.nodes(root).stream().filter(n -> label.equals(UiTree.label(n))
+                        && androidx.compose.ui.ModifierKt.elements(n.getModifier()).stream().anyMatch(ClickHandler.class::isInstance))
+                        .skip(Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)) - 1).findFirst().get();
+                UiTree.find(target, label, ClickHandler.class).get(0).click();
+            } else if (step.startsWith("click:")) {
                 UiTree.click(root, arg);
             } else if (step.startsWith("toggle:")) {
                 UiTree.toggle(root, arg);

@@ -281,6 +281,26 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     }
 
     @Test
+    public void theOwnersTasksViewOpensATaskWithItsWorksAndShowsThemAll() throws Exception {
+        // carol and fiona take t3 too: with alice's report and erin's held payment, the task has four works.
+        for (String executor : Arrays.asList("carol", "fiona")) {
+            assertTrue(api("POST", "tasks/works/create", token(executor), "{\"task_id\": \"t3\"}").startsWith("200"));
+        }
+        LayoutNode root = signedIn("/tasks/reports", "bob", "Being checked");
+        // The hub's Tasks view (the tab bar's Tasks is another): bob's tasks with works, as groups.
+        LayoutNode tasks = UiTree.nodes(root).stream().filter(n -> n.getKind().equals("Button") && UiTree.label(n).equals("Tasks")).findFirst().get();
+        UiTree.find(tasks, "Tasks", ClickHandler.class).get(0).click();
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Join our news channel", "Review our app", "1 being checked")));
+        UiTree.click(root, "Review our app");
+        // The open group lists its first 3 works until its Show all.
+        List<String> executors = Arrays.asList("alice", "erin", "carol", "fiona");
+        await(() -> UiTree.texts(root).contains("Show all 4 works"));
+        assertTrue(UiTree.texts(root).stream().filter(executors::contains).count() == 3);
+        UiTree.click(root, "Show all 4 works");
+        await(() -> UiTree.texts(root).containsAll(executors) && !UiTree.texts(root).contains("Show all 4 works"));
+    }
+
+    @Test
     public void newTaskAlertsTurnOnForAChosenCategoryInTheNotificationSettings() throws Exception {
         LayoutNode root = signedIn("/me/settings?tab=notifications", "alice", "Alerts are off.");
         UiTree.click(root, "Alerts Alerts are off. off");
