@@ -237,6 +237,7 @@ public class ResourceFormatsTest {
             {R.string.rep_revoke_auto_amount, "s"},
             {R.string.rep_revoke_manual_amount, "s"},
             {R.string.rep_shown_of, "dd"},
+            {R.string.rep_show_all_works, "d"},
             {R.string.rep_soon_in, "s"},
             {R.string.rep_span_d, "d"},
             {R.string.rep_span_d_h, "dd"},
@@ -469,7 +470,7 @@ public class ResourceFormatsTest {
             String name = context.getResources().getResourceEntryName(id);
             assertFormatted(name + " " + row[1], context.getString(id, args), args);
         }
-        assertEquals(333, formatted.size());
+        assertEquals(334, formatted.size());
     }
 
     @Test
