@@ -85,12 +85,18 @@ object UiTree {
 
     @JvmStatic
     fun type(root: LayoutNode, label: String, text: String) =
-        (beside(root, label).takeIf { find(root, label, TextInputHandler::class.java).isEmpty() } ?: one(root, label, TextInputHandler::class.java)).input(text)
+        (nodes(root).reversed().filter { label(it) == label }.flatMap { it.modifier.elements().filterIsInstance<TextInputHandler>() }.firstOrNull()
+            ?: beside(root, label) ?: one(root, label, TextInputHandler::class.java)).input(text)
 
-    /** A field no label names, by the last text [label] beside it: the placeholder after an empty field, else the label before one. */
+    /**
+     * A field no label names, by the last text [label] beside it, outside any field (a text inside one is that field's own):
+     * the placeholder after an empty field, else the label before one.
+     */
     private fun beside(root: LayoutNode, label: String): TextInputHandler? {
         val nodes = nodes(root)
-        val at = nodes.indexOfLast { it.text == label }
+        val at = nodes.indexOfLast { node ->
+            node.text == label && generateSequence(node.parent) { it.parent }.none { p -> p.modifier.elements().any { it is TextInputHandler } }
+        }
         return if (at < 1) null else listOfNotNull(nodes[at - 1].takeIf { it.text.isNullOrEmpty() }, nodes.getOrNull(at + 1))
             .flatMap { it.modifier.elements().filterIsInstance<TextInputHandler>() }.firstOrNull()
     }

@@ -91,6 +91,32 @@ open class CatalogViewModel(
         restartLoading(false)
     }
 
+    /** The filter panel opens over the applied filters (the draft starts from them), counted. */
+    fun openFilters() {
+        uiState.update { it.copy(filtersOpen = true, draft = it.filters) }
+        countDraft(uiState.value.draft)
+    }
+
+    /** The panel's edit: the draft is replaced and counted, the applied filters stay. */
+    fun patchDraft(draft: TaskFilters) {
+        uiState.update { it.copy(draft = draft) }
+        countDraft(draft)
+    }
+
+    /** The draft becomes the applied filters, the panel closes and the feed loads again. */
+    open fun applyFilters() {
+        uiState.update { it.copy(filtersOpen = false) }
+        setFilters(uiState.value.draft)
+    }
+
+    /** Every filter back to its default, applied at once. */
+    open fun clearFilters() = resetFilters()
+
+    /** The panel closes; the draft goes back to the applied filters. */
+    fun closeFilters() {
+        uiState.update { it.copy(filtersOpen = false, draft = it.filters) }
+    }
+
     /**
      * Filters are read when the request is built, so each page reflects the latest state. With a
      * userId, the user's task endpoint is used instead of the general one.

@@ -55,47 +55,49 @@ private fun ScreenText(text: String, modifier: Modifier = Modifier) = Text(
 )
 
 /**
- * HomeRoute ("/", "/?is_favorite=1"): the task feed (CatalogViewModel), each task a card that opens the
- * task; its author opens the author's profile. The first page loads when the view model is made; the
- * link's favourites flag (FavoriteHolder) is the favourites filter.
+ * HomeRoute ("/", "/?is_favorite=1"): the task feed (CatalogViewModel) under its search field and
+ * filters button (SearchHeaderContent; the button opens the filter panel), each task a card that
+ * opens the task; its author opens the author's profile. The first page loads when the view model
+ * is made, the next ones at the list's end; the link's favourites flag (FavoriteHolder) is the
+ * favourites filter.
  */
 @Composable
 fun HomeScreen(onNavigate: (String) -> Unit, viewModel: CatalogViewModel?) {
     val model = screenViewModel(viewModel)
-    val state = model.stateFlow.collectAsState().value
+    val stateHolder = model.stateFlow.collectAsState()
+    val state = stateHolder.value
     val favoriteOnly = FavoriteHolder.favoriteOnly.collectAsState().value as Boolean
-    LaunchedEffect(model, favoriteOnly) {
-        val filters = model.stateFlow.value.filters
-        if (filters.favorite != favoriteOnly) model.setFilters(TaskFilters.`copy$default`(filters, favoriteOnly, false, null, false,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFE))
-    }
+    LaunchedEffect(model) { FavoriteHolder.favoriteOnly.collect(ViewModelStateCollector(model, 1)) }
     LazyColumn {
         item { ScreenText(StringResolver.getString(if (favoriteOnly) R.string.sh_favorites else R.string.sh_all_tasks)) }
+        item("search") { SearchHeaderContent(model, 0, stateHolder).invoke(this, currentComposer, 0) }
         if (state.loading && state.tasks.isEmpty()) {
             item { LoadingIndicator(Modifier, 0L) }
         }
         items(state.tasks.size) { index ->
             TaskFeedCard(state.tasks[index] as TaskPreview, state, model, onNavigate)
         }
+        // Reaching the list's end asks for the next page (none while a page loads, or after the last).
+        if (state.hasMore) item("more") { LaunchedEffect(state.tasks.size) { ViewModelStateCollector(model, 0).emit(true) } }
+    }
+    if (state.filtersOpen) {
+        TaskFilterPanel.filtersPanel(state, false, DraftPatchReference(1, model, CatalogViewModel::class.java, "patchDraft",
+            "patchDraft(Lwork/zelenka/app/data/tasks/TaskFilters;)V", 0, 1), UnassignCallback(0, model, CatalogViewModel::class.java,
+            "applyFilters", "applyFilters()V", 0, 19), UnassignCallback(0, model, CatalogViewModel::class.java, "clearFilters",
+            "clearFilters()V", 0, 20), UnassignCallback(0, model, CatalogViewModel::class.java, "closeFilters", "closeFilters()V", 0, 21),
+            currentComposer, 440)
     }
 }
 
 /**
  * A task of a feed (the catalog's [state]) as the task card: it opens the task, its author the
- * author's profile; its star and eye mark it a favourite and hide it (LoadStateUpdater kinds 1 and
- * 0), each off while its request runs.
+ * author's profile (RouteNavigator kinds 2 and 3); its star and eye mark it a favourite and hide it
+ * (LoadStateUpdater kinds 1 and 0), each off while its request runs.
  */
 @Composable
 fun TaskFeedCard(task: TaskPreview, state: HomeUiState, model: CatalogViewModel, onNavigate: (String) -> Unit) {
-    val onAuthor = object : ValueSource {
-        override fun invoke(): Any {
-            val author = task.author?.id
-            if (author != null) onNavigate("/profile/$author")
-            return Unit
-        }
-    }
     // The card hands its 10th and 11th arguments to the star, its 7th and 8th to the eye.
-    ComponentCardDefaults.ComponentCard(task, 400f, { onNavigate("/tasks/" + task.taskId) }, onAuthor, Modifier, true,
+    ComponentCardDefaults.ComponentCard(task, 400f, RouteNavigator(onNavigate, task, 2), RouteNavigator(task, onNavigate), Modifier, true,
         state.hidePendingId == task.taskId, LoadStateUpdater(model, task, 0), state.botChecked.contains(task.taskId),
         state.favoritePendingId == task.taskId, LoadStateUpdater(model, task, 1), currentComposer, 0, 0)
 }

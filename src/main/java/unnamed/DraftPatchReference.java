@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound member references: 1 TaskFiltersViewModel.patchDraft (TaskComponents).
+ * Bound member references: 1 a task feed's patchDraft (CatalogViewModel: TaskComponents, the home feed).
  */
 public final class DraftPatchReference extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -17,7 +17,7 @@ public final class DraftPatchReference extends FunctionReferenceImpl implements 
 
     @Override
     public Object invoke(Object value) {
-        ((TaskFiltersViewModel) receiver).patchDraft((TaskFilters) value);
+        ((CatalogViewModel) receiver).patchDraft((TaskFilters) value);
         return Unit.INSTANCE;
     }
 }

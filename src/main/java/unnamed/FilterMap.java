@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound references to one-argument members, handed to controls as their onValueChange: the kind
  * names the member. 5 LoginViewModel.onRememberChange (the remember-me checkbox); 24-27 the
  * moderator task list's selectTab, onSearch, setSort, setPage; 20-23 the referrals list's
- * setAbuseStatus, setHeldStatus, setSearch, setPage; 28 SearchFeedScreen.onSearch; 6-9
- * MoneyFormatter.format, the ranking's amount text.
+ * setAbuseStatus, setHeldStatus, setSearch, setPage; 6-9 MoneyFormatter.format, the ranking's
+ * amount text.
  */
 public final class FilterMap extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -48,9 +48,6 @@ public final class FilterMap extends FunctionReferenceImpl implements Function1 
                 break;
             case 23:
                 ((TaskViewModel2) receiver).setPage((Integer) value);
-                break;
-            case 28:
-                ((SearchFeedScreen) receiver).onSearch((String) value);
                 break;
             default:
                 return ((AmountFormatter) receiver).format(((Number) value).doubleValue());

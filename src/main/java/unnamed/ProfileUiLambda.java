@@ -360,7 +360,7 @@ public final class ProfileUiLambda implements Function3
 						rememberedValue4 = new NavigateAction3(onClear, (byte) 19);
 						composer3.updateRememberedValue(rememberedValue4);
 					}
-					IconKt.Icon(imageResource2, resolve4, ClickableKt.clickable(alpha, booleanValue, null, null, (ActionThunk) rememberedValue4, 14), j2, composer3, 8, 0);
+					IconKt.Icon(imageResource2, resolve4, ClickableKt.clickable(alpha, booleanValue, null, null, (ValueSource) rememberedValue4, 14), j2, composer3, 8, 0);
 					composer3.endNode();
 				}
 				else

@@ -2,13 +2,12 @@ package unnamed;
 
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 /**
  * caseIndex picks the action. Cases 0 and 1 pass ids straight to the callback, while 2 and any
  * other value build a route.
  */
-public final class RouteNavigator implements Function0 {
+public final class RouteNavigator implements ValueSource {
     public final byte caseIndex;
     public final Function1 callback;
     public final TaskPreview item;

@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
- * Both callbacks are bound to $screen by method name, so renaming SearchFeedScreen.onSearch or
- * openFilters must be matched in the strings below.
+ * The task feed's search field and filters button, over its view model ($screen) and its state
+ * ($stateHolder, the HomeUiState). Both callbacks are bound to $screen by method name, so renaming
+ * CatalogViewModel.setSearchQuery or openFilters must be matched in the strings below.
  */
 public final class SearchHeaderContent implements Function3 {
-    public final SearchFeedScreen $screen;
+    public final CatalogViewModel $screen;
     public final int $$dirty;
-    public final MutableState $stateHolder;
+    public final State $stateHolder;
 
-    public SearchHeaderContent(SearchFeedScreen searchFeedScreen, int dirty, MutableState stateHolder) {
+    public SearchHeaderContent(CatalogViewModel searchFeedScreen, int dirty, State stateHolder) {
         this.$screen = searchFeedScreen;
         this.$$dirty = dirty;
         this.$stateHolder = stateHolder;
@@ -29,14 +30,14 @@ public final class SearchHeaderContent implements Function3 {
         // The body runs only if T returns true; skipToGroupEnd() runs otherwise. With changed = 16, (changed &
         // 0x11) equals 16, so the second argument to T is false.
         if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String query = ((SearchFeedState) $stateHolder.getValue()).query;
-            SearchFeedScreen searchFeedScreen = $screen;
+            String query = ((HomeUiState) $stateHolder.getValue()).searchInput;
+            CatalogViewModel searchFeedScreen = $screen;
             boolean screenChanged = $composer.changedInstance(searchFeedScreen);
             Object searchAction = $composer.rememberedValue();
             // A new callback is built and passed to updateRememberedValue only when the screen changed or Q returned
             // Composer.Companion.getEmpty(); otherwise the stored object is reused.
             if (screenChanged || searchAction == Composer.Companion.getEmpty()) {
-                searchAction = new FilterMap(1, searchFeedScreen, SearchFeedScreen.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, (byte) 28);
+                searchAction = new ActionHandler4(1, searchFeedScreen, CatalogViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, (byte) 28);
                 $composer.updateRememberedValue(searchAction);
             }
             Function1 onSearchCallback = (Function1) searchAction;
@@ -45,7 +46,7 @@ public final class SearchHeaderContent implements Function3 {
             // Same rebuild rule as the search callback, checked separately for the filters
             // callback.
             if (screenChangedAgain || filtersAction == Composer.Companion.getEmpty()) {
-                filtersAction = new UnassignCallback(0, searchFeedScreen, SearchFeedScreen.class, "openFilters", "openFilters()V", 0, (byte) 17);
+                filtersAction = new UnassignCallback(0, searchFeedScreen, CatalogViewModel.class, "openFilters", "openFilters()V", 0, (byte) 17);
                 $composer.updateRememberedValue(filtersAction);
             }
             ComposeScreens2.SearchBar(query, onSearchCallback, (Function0) filtersAction, $$dirty, $composer, 0);

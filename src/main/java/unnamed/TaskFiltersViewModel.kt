@@ -45,34 +45,16 @@ class TaskFiltersViewModel(
         viewModelScope.launch { load() }
     }
 
-    /** The panel's edit: the draft is replaced and counted, the applied filters stay. */
-    fun patchDraft(draft: TaskFilters) {
-        uiState.update { it.copy(draft = draft) }
-        countDraft(draft)
-    }
-
-    /** The panel opens over the applied filters (the draft starts from them), counted. */
-    fun openFilters() {
-        uiState.update { it.copy(filtersOpen = true, draft = it.filters) }
-        countDraft(uiState.value.draft)
-    }
-
-    /** The draft becomes the applied filters, the panel closes and the feed loads again. */
-    fun applyFilters() {
-        uiState.update { it.copy(filtersOpen = false) }
-        setFilters(uiState.value.draft)
+    /** The draft applied, as the catalog applies it; one more filter set. */
+    override fun applyFilters() {
+        super.applyFilters()
         applied.update { (it ?: 0) + 1 }
     }
 
-    /** Every filter back to its default, applied at once. */
-    fun clearFilters() {
-        resetFilters()
+    /** Every filter back to its default, as the catalog clears them; one more filter set. */
+    override fun clearFilters() {
+        super.clearFilters()
         applied.update { (it ?: 0) + 1 }
-    }
-
-    /** The panel closes; the draft goes back to the applied filters. */
-    fun closeFilters() {
-        uiState.update { it.copy(filtersOpen = false, draft = it.filters) }
     }
 }
 

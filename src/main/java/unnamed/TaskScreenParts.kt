@@ -70,7 +70,7 @@ fun TaskFeedContent(
         }
         if (home.hasMore) {
             item("more") {
-                LaunchedEffect(home.tasks.size) { viewModel.loadNextPage(home) }
+                LaunchedEffect(home.tasks.size) { ViewModelStateCollector(viewModel, 0).emit(true) }
             }
         }
     }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound references to no-argument members: 17 SearchFeedScreen.openFilters; 19
- * TaskFiltersViewModel.applyFilters, 20 clearFilters, 21 closeFilters.
+ * Bound references to no-argument members of a task feed's view model (CatalogViewModel): 17
+ * openFilters, 19 applyFilters, 20 clearFilters, 21 closeFilters.
  */
 public final class UnassignCallback extends FunctionReferenceImpl implements ValueSource {
     public final byte kind;
@@ -19,16 +19,16 @@ public final class UnassignCallback extends FunctionReferenceImpl implements Val
     public Object invoke() {
         switch (kind) {
             case 17:
-                ((SearchFeedScreen) receiver).openFilters();
+                ((CatalogViewModel) receiver).openFilters();
                 break;
             case 19:
-                ((TaskFiltersViewModel) receiver).applyFilters();
+                ((CatalogViewModel) receiver).applyFilters();
                 break;
             case 20:
-                ((TaskFiltersViewModel) receiver).clearFilters();
+                ((CatalogViewModel) receiver).clearFilters();
                 break;
             default:
-                ((TaskFiltersViewModel) receiver).closeFilters();
+                ((CatalogViewModel) receiver).closeFilters();
                 break;
         }
         return Unit.INSTANCE;

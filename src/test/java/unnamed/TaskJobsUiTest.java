@@ -65,6 +65,10 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     @Test
     public void theSearchFindsATaskByItsTitleAndOpensIt() throws Exception {
         LayoutNode root = signedIn(null, "alice", "Like the launch video");
+        // The feed's own search: the tasks whose text holds the query.
+        UiTree.type(root, "Search tasks", "launch");
+        await(() -> !UiTree.texts(root).contains("Review our app"));
+        assertTrue(UiTree.texts(root).contains("Like the launch video"));
         topBarIcon(root, 2);
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.type(root, "", "review");
@@ -74,6 +78,18 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).contains("Reviews"));
         UiTree.click(root, "Review our app · Reviews · ");
         await(() -> UiTree.texts(root).contains("Task #t3"));
+    }
+
+    @Test
+    public void theFeedLoadsItsNextPageAtItsEnd() throws Exception {
+        // 20 new tasks of bob fill the feed's first page; the older ones come on the second.
+        String bob = token("bob");
+        for (int i = 1; i <= 20; i++) {
+            assertTrue(api("POST", "tasks/create", bob, "{\"title\": \"Paged task " + i + "\", \"type_id\": 1, \"subtype_id\": 11, "
+                    + "\"price\": \"0.01\", \"initial_deposit_amount\": \"0.01\"}").startsWith("200"));
+        }
+        LayoutNode root = signedIn(null, "alice", "Paged task 20");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Paged task 1", "Review our app", "Like the launch video", "Join our news channel")));
     }
 
     @Test
