@@ -687,7 +687,8 @@ final class TaskRoutes {
 
     /**
      * The owner's view of a task: its budget (price), work counts (statistics), the pin and boost
-     * promotions, what can be refunded and whether promotions can be bought, all from the task's own data.
+     * promotions, its Telegram check (offered where the task's subtype supports one; its rule's chat and
+     * type) and whether promotions can be bought, all from the task's own data.
      */
     private Map<String, Object> ownerDetail(Task t) {
         Map<String, Object> counts = v.workStats(t);
@@ -698,11 +699,18 @@ final class TaskRoutes {
             "per_work_fee", Store.money(Math.round(t.price * (1 + COMMISSION))), "available", Store.money(t.balance),
             "remaining", t.price == 0 ? 0 : t.balance / t.price, "frozen", Store.money(t.frozen),
             "dispute", Store.money(v.disputeHold(t)));
-        Map<String, Object> refund = Json.obj("amount", Store.money(t.balance), "status", null, "requested_at", null);
+        Subtype st = s.subtypes.get(t.subtypeId);
+        boolean eligible = st != null && st.telegramCheck;
+        Map<String, Object> rule = rule(t);
+        @SuppressWarnings("unchecked")
+        Map<String, Object> chat = rule == null ? null : (Map<String, Object>) rule.get("chat");
+        Map<String, Object> check = Json.obj("eligible", eligible, "enabled", eligible || rule != null,
+            "chat_title", chat == null ? null : chat.get("title"), "chat_status", chat == null ? null : chat.get("status"),
+            "check_type", rule == null ? null : rule.get("check_type"));
         // Promotions are sold only for a task that passed moderation.
         boolean promotable = t.moderation.equals("approved");
         Map<String, Object> permissions = Json.obj("can_boost", promotable, "can_pin", promotable);
-        return Json.obj("task_id", t.id, "price", price, "statistics", statistics, "promotions", promotions(t), "refund", refund,
+        return Json.obj("task_id", t.id, "price", price, "statistics", statistics, "promotions", promotions(t), "telegram_check", check,
             "permissions", permissions);
     }
 

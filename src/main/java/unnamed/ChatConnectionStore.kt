@@ -31,14 +31,12 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
     @JvmField
     /** The settings screen's toast: (ok, title, text). */
     var eventSink: ((Boolean, String, Any?) -> Unit)? = null
-    /** Called after a rule was saved (SuspendAction2 kind 16: the form's onSaved). */
+    /** Called after a rule was saved (SuspendAction2 kind 16): the readiness card's onBack (ConnectFlowUi), set on every composition. */
+    @JvmField
     var callback: (() -> Unit)? = null
     /** The connect screen's message toast (ConnectFlowUi); used when no [eventSink] is set. */
     @JvmField
     var showMessage: ((String) -> Unit)? = null
-    /** The connect screen's way back (ConnectFlowUi), set on every composition. */
-    @JvmField
-    var onBack: (() -> Any?)? = null
     var reconnectJob: Job? = null
 
     @JvmField

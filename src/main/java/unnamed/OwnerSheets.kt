@@ -2,14 +2,13 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import work.zelenka.app.R
 
 /*
  * Parts of the owner task page written here: the removal sheet's content (RemovalSheetContent
- * hands it the sheet's values from WalletComposables.RemovalSection), the refund card and the
- * promotion sheet's info lines.
+ * hands it the sheet's values from WalletComposables.RemovalSection) and the promotion sheet's
+ * info lines.
  */
 
 /**
@@ -28,24 +27,6 @@ fun RemovalSheet(loading: Boolean, onDismiss: () -> Unit, declined: Boolean, ref
     }
     AppButton(StringResolver.getString(R.string.tk_cancel), onDismiss, Modifier, ButtonVariant.Gray, ButtonSize.Md, !loading, false, null)
     AppButton(StringResolver.getString(R.string.tk_delete), { onConfirm(refundText) }, Modifier, ButtonVariant.Danger, ButtonSize.Md, true, loading, null)
-}
-
-/**
- * The owner's refund card on the task page (shown when the detail has a refund): the Refund badge,
- * the amount the task's budget can give back and where it goes, and Refresh balance, which loads the
- * task again ([onReload]: CallbackAction 3); the balance sheet takes the money back. The page passes
- * its task id and links too; the card shows neither.
- */
-object RefundCard {
-    @JvmStatic
-    @Composable
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun show(taskId: String, links: List<*>?, refund: RefundInfo, onReload: () -> Unit, modifier: Modifier?) {
-        val formatter = (AmountFormatter.LOCAL as ProvidableCompositionLocal<AmountFormatter>).current
-        SheetText(StringResolver.getString(R.string.tk_refund_badge))
-        SheetText(formatter.format(Amounts.toDouble(refund.amount)) + " \u00b7 " + StringResolver.getString(R.string.tk_refund_notice))
-        AppButton(StringResolver.getString(R.string.tsk_deposit_refresh_balance), onReload, modifier ?: Modifier, ButtonVariant.Gray, ButtonSize.Md, true, false, null)
-    }
 }
 
 /** A "label: value" line of the promotion sheet (the boost's executions and next lift). */

@@ -13,8 +13,8 @@ import kotlinx.serialization.json.booleanOrNull
 
 /*
  * What the owner of a task sees of it (owner/tasks/{id}): its budget (TaskPriceInfo), the work
- * counts (OwnerTaskStatistics), the pin and boost promotions (PromoPair of OwnerPinState) and what
- * can be refunded (RefundInfo). BalanceViewModel loads it (MultiStepSuspendLambda
+ * counts (OwnerTaskStatistics), the pin and boost promotions (PromoPair of OwnerPinState) and its
+ * Telegram check (OwnerTaskTelegramCheck). BalanceViewModel loads it (MultiStepSuspendLambda
  * variant 22) into OwnerTaskState.detail; the task screen's owner sections (WalletComposables,
  * BalanceScreen, the promotion sheet) read the fields. The build runs no serialization compiler plugin: the answers
  * are read from their JSON objects by jsonModel (WithdrawModels.kt).
@@ -104,16 +104,6 @@ data class PromoPair(@JvmField val pin: OwnerPinState?, @JvmField val boost: Own
     }
 }
 
-/**
- * What the owner can take back from the task's budget (the refund card, owners only): amount (the
- * refundable sum), status of a refund already asked for (null when none) and its time.
- */
-data class RefundInfo(@JvmField val amount: JsonElement?, @JvmField val status: String?, @JvmField val requestedAt: String?) {
-    companion object {
-        internal fun read(o: JsonObject): RefundInfo = RefundInfo(o.amountElement("amount"), o.text("status"), o.text("requested_at"))
-    }
-}
-
 /** Whether the owner may buy the task's boost and pin now (PurchaseFlow checks it before paying). */
 data class PromotionPermissions(@JvmField val canBoost: Boolean?, @JvmField val canPin: Boolean?) {
     companion object {
@@ -130,7 +120,7 @@ data class OwnerDetail(
     @JvmField val price: TaskPriceInfo,
     @JvmField val statistics: OwnerTaskStatistics,
     @JvmField val promotions: PromoPair?,
-    @JvmField val refund: RefundInfo?,
+    @JvmField val telegramCheck: OwnerTaskTelegramCheck?,
     @JvmField val permissions: PromotionPermissions?,
 ) {
     companion object {
@@ -139,7 +129,8 @@ data class OwnerDetail(
             OwnerDetail(TaskPriceInfo.read(o.objectOrNull("price") ?: JsonObject(emptyMap())),
                 if (statistics is JsonObject) json.decodeFromJsonElement(OwnerTaskStatistics.Companion.serializer() as KSerializer<OwnerTaskStatistics>, statistics)
                 else OwnerTaskStatistics(),
-                o.objectOrNull("promotions")?.let { PromoPair.read(it) }, o.objectOrNull("refund")?.let { RefundInfo.read(it) },
+                o.objectOrNull("promotions")?.let { PromoPair.read(it) },
+                o.objectOrNull("telegram_check")?.let { json.decodeFromJsonElement(OwnerTaskTelegramCheck.Companion.serializer() as KSerializer<OwnerTaskTelegramCheck>, it) },
                 o.objectOrNull("permissions")?.let { PromotionPermissions.read(it) })
         }, { d ->
             JsonObject(mapOf("price" to writeJson(TaskPriceInfo.serializer(), d.price)))

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import androidx.compose.foundation.MutatePriority
 
 /**
@@ -18,11 +19,14 @@ internal class ResumableCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * DispatchLambda2 kind 1's launch on the check store: opens the task's check with the list
-     * (the completion is not kept).
+     * DispatchLambda2 kind 1's launch on the check store (the readiness card's action): opens the
+     * task's check with the check form's types (ConnectFlowUi.checkKeys; the card hands the task's
+     * links too) and shows its sheet (the completion is not kept).
      */
     override suspend fun invoke(p1: CoroutineScope) {
-        (model as ChatConnectionStore).openCheck(taskId, links)
+        val store = model as ChatConnectionStore
+        store.openCheck(taskId, ConnectFlowUi.checkKeys)
+        store.stateFlow.update { it.copy(open = true) }
     }
 
     /**

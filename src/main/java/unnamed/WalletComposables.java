@@ -1213,7 +1213,7 @@ public abstract class WalletComposables {
 
     /**
      * Owner view of a task. It loads balance state, shows a placeholder or error until the detail
-     * arrives, and then builds header, decline card, items, promotions, refund, statistics,
+     * arrives, and then builds header, decline card, items, promotions, Telegram check, statistics,
      * description, attachment, links, reports, the currently open sheet and any pending
      * confirmation steps.
      */
@@ -1540,26 +1540,26 @@ public abstract class WalletComposables {
             // (boostState).
             PromoSection(statusState, pinState, boostState, promoFailed, pinAllowed, boostAllowed, onPromo, composer,
                     576);
-            RefundInfo refund = detail.refund;
-            if (refund == null) {
+            OwnerTaskTelegramCheck telegramCheck = detail.telegramCheck;
+            if (telegramCheck == null) {
                 composer.startReplaceGroup(-799328664);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-799328663);
-                // Refund information exists for everyone, but the refund card is composed only for
-                // the owner. The nested keys keep the owner and non-owner branches apart.
+                // The task's Telegram check card is composed only for the owner; its store is the
+                // page's (null). The nested keys keep the owner and non-owner branches apart.
                 if (isOwner) {
                     composer.startReplaceGroup(-2123922288);
                     String taskId = balanceViewModel.taskId;
                     List links = taskItem.links;
-                    int refundInvalid = viewModelBits != 256
+                    int reloadInvalid = viewModelBits != 256
                             && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
-                    Object refundRemembered = composer.rememberedValue();
-                    if (refundInvalid != 0 || refundRemembered == empty) {
-                        refundRemembered = new CallbackAction(balanceViewModel, (byte) 3);
-                        composer.updateRememberedValue(refundRemembered);
+                    Object reloadRemembered = composer.rememberedValue();
+                    if (reloadInvalid != 0 || reloadRemembered == empty) {
+                        reloadRemembered = new CallbackAction(balanceViewModel, (byte) 3);
+                        composer.updateRememberedValue(reloadRemembered);
                     }
-                    RefundCard.show(taskId, links, refund, (ValueSource) refundRemembered, null, composer, 0);
+                    ConnectFlowUi.renderConnectScreen(taskId, links, telegramCheck, (ValueSource) reloadRemembered, null, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1417004606);
                 }

@@ -99,7 +99,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void telegramCheckRuleNeedsAConnectedChatThenSavesOnTheTask() throws Exception {
+    public void telegramCheckRuleNeedsAConnectedChat() throws Exception {
         buildGraph();
         signIn("bob");
 
@@ -108,22 +108,11 @@ public class AccountJobsTest {
         await(() -> check.state.getValue().ruleLoaded && !check.state.getValue().chats.isEmpty());
         assertNull(check.state.getValue().rule);
 
-        // The check sheet's Save and Turn off.
+        // The check sheet's Save (TaskJobsUiTest turns the rule on and off through the task's page)
+        // with no chat chosen: nothing is sent.
         new ChatReactionAction(check, "t5", (byte) 1).invoke();
         assertEquals("Choose a chat", check.state.getValue().chatError);
-
-        check.selectChat(1L);
-        check.selectCheckType("subscription", (ChatMember) check.state.getValue().chats.get(0));
-        new ChatReactionAction(check, "t5", (byte) 1).invoke();
-        await(() -> check.state.getValue().rule != null && check.state.getValue().saving == null);
-        assertEquals("subscription", check.state.getValue().rule.checkType);
-        assertNull(check.state.getValue().chatError);
-
-        new ChatReactionAction(check, "t5", (byte) 0).invoke();
-        await(() -> check.state.getValue().rule == null && check.state.getValue().saving == null);
-        // Read again from the stand-in: the task has no rule.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> check.loadRule("t5", done));
-        assertNull(check.state.getValue().rule);
+        assertNull(check.state.getValue().saving);
     }
 
     @Test

@@ -335,7 +335,7 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     @Test
     public void theOwnerBuysAPinForHisTaskFromItsPage() throws Exception {
         LayoutNode root = signedIn("/tasks/t3", "bob", "Back to my tasks");
-        await(() -> UiTree.texts(root).contains("Refund"));
+        await(() -> UiTree.texts(root).contains("Buy a pin"));
         UiTree.click(root, "Buy a pin");
         // The pin's sheet: its days (one by default), the wallet to pay from and the total.
         await(() -> sheet(root) != null && UiTree.texts(sheet(root)).containsAll(Arrays.asList("Pin the task", "Pin length", "1 day")));
@@ -444,12 +444,8 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     @Test
     public void theOwnerWithdrawsFromHisTasksBudgetToHisAccount() throws Exception {
         LayoutNode root = signedIn("/tasks/t3", "bob", "Back to my tasks");
-        // His own task's page is the owner view: its refund card's Refresh balance loads the task again.
-        await(() -> UiTree.texts(root).contains("Refund"));
-        double start = amount(root, "Balance: ");
-        assertTrue(api("POST", "owner/tasks/t3/balance/withdraw", token("bob"), "{\"amount\": 10}").startsWith("200"));
-        UiTree.click(root, "Refresh balance");
-        await(() -> amount(root, "Balance: ") < start - 0.05);
+        // His own task's page is the owner view, its budget on its balance card.
+        await(() -> UiTree.texts(root).contains("Buy a pin"));
         double before = amount(root, "Balance: ");
         UiTree.click(root, "Balance: ");
         await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Account balance"));
@@ -468,7 +464,7 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     @Test
     public void theOwnerDeletesHisTaskAndItsBudgetComesBack() throws Exception {
         LayoutNode root = signedIn("/tasks/t3", "bob", "Back to my tasks");
-        await(() -> UiTree.texts(root).contains("Refund"));
+        await(() -> UiTree.texts(root).contains("Buy a pin"));
         double account = accountBalance(root);
         UiTree.click(root, "Delete");
         // The removal sheet tells what comes back: the task's free budget.
@@ -714,7 +710,7 @@ public class TaskJobsUiTest extends JobsUiTestBase {
     @Test
     public void theOwnerBoostsHisTaskForThreeDaysFromHisDeposit() throws Exception {
         LayoutNode root = signedIn("/tasks/t3", "bob", "Back to my tasks");
-        await(() -> UiTree.texts(root).contains("Refund"));
+        await(() -> UiTree.texts(root).contains("Buy a pin"));
         double account = accountBalance(root);
         UiTree.click(root, "Buy a boost");
         await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Boost the task"));
@@ -835,6 +831,28 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Edit");
         await(() -> "Join request".equals(chosenCheck(root)));
         await(() -> UiTree.texts(root).stream().filter("Example News \u00b7 Channel \u00b7 @example_news"::equals).count() == 2);
+    }
+
+    @Test
+    public void theOwnerTurnsHisTasksTelegramCheckOnAndOffFromItsPage() throws Exception {
+        LayoutNode root = signedIn("/tasks/t5", "bob", "Back to my tasks");
+        // The task's type takes a check and bob has a connected chat: the page's card offers to turn it on.
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Telegram check", "Ready")));
+        UiTree.click(root, "Turn on");
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Example News \u00b7 Channel \u00b7 @example_news"));
+        UiTree.click(sheet(root), "Example News \u00b7 Channel \u00b7 @example_news");
+        await(() -> UiTree.find(sheet(root), "Subscription The executor joins the chat or channel.", ClickHandler.class).get(0).getEnabled());
+        UiTree.click(sheet(root), "Subscription The executor joins the chat or channel.");
+        UiTree.click(sheet(root), "Turn on");
+        // Saved, the sheet closes and the card shows the rule; the stand-in keeps it.
+        await(() -> !UiTree.texts(root).contains("Choose the check") && UiTree.texts(root).containsAll(Arrays.asList("Active", "Subscription \u00b7 Example News")));
+        String rule = api("GET", "telegram-check/tasks/t5/rule", token("bob"), null);
+        assertTrue(rule, rule.contains("\"check_type\":\"subscribe\""));
+        UiTree.click(root, "Edit");
+        await(() -> sheet(root) != null && UiTree.texts(sheet(root)).contains("Turn off"));
+        UiTree.click(sheet(root), "Turn off");
+        await(() -> UiTree.texts(root).contains("Ready"));
+        assertFalse(api("GET", "telegram-check/tasks/t5/rule", token("bob"), null).contains("check_type"));
     }
 
     @Test
