@@ -106,7 +106,7 @@ class Report(
                 )
             }
             return Report(
-                info.id, item, poolItem, info.status?.let { LabeledValue(it, it) }, info.lateWindowEndsAt,
+                info.id, item, poolItem, info.status?.let { LabeledValue(info.state().label, it) }, info.lateWindowEndsAt,
                 info.lateDecisionDeadline,
             )
         }

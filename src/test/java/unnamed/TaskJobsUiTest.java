@@ -418,6 +418,9 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         LayoutNode root = signedIn("/tasks/t3", "alice", "Task #t3");
         await(() -> UiTree.texts(root).contains("Review our app. Follow the link and do what the title says, then report."));
         assertFalse(UiTree.texts(root).contains("Start"));
+        // Her report's card names its work's status as the app does, not by its key.
+        assertTrue(UiTree.texts(root).contains("Being checked"));
+        assertFalse(UiTree.texts(root).contains("in_checking"));
         // The customer's chat section, opened, has the button to her work's chat with bob.
         UiTree.click(root, "Chat with the customer");
         await(() -> UiTree.find(root, "Chat with the customer", ClickHandler.class).size() == 2);
