@@ -29,14 +29,11 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
     @JvmField
     var connectionJob: Job? = null
     @JvmField
-    /** The settings screen's toast: (ok, title, text). */
+    /** The screen's toast: (ok, title, text). */
     var eventSink: ((Boolean, String, Any?) -> Unit)? = null
     /** Called after a rule was saved (SuspendAction2 kind 16): the readiness card's onBack (ConnectFlowUi), set on every composition. */
     @JvmField
     var callback: (() -> Unit)? = null
-    /** The connect screen's message toast (ConnectFlowUi); used when no [eventSink] is set. */
-    @JvmField
-    var showMessage: ((String) -> Unit)? = null
     var reconnectJob: Job? = null
 
     @JvmField
@@ -94,7 +91,7 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
 
         selectChat(nextChat.id)
         val connected = StringResolver.getString(R.string.tg_chat_connected, TelegramUrlUtils.chatDisplayTitle(nextChat))
-        eventSink?.invoke(true, connected, null) ?: showMessage?.invoke(connected)
+        eventSink?.invoke(true, connected, null)
         return true
     }
 
@@ -253,7 +250,7 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
         } else {
             val message = TelegramUrlUtils.errorMessage(result, StringResolver.getString(R.string.tg_disable_rule_failed))
             stateFlow.update { it.copy(saving = null, chatError = message) }
-            eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), message) ?: showMessage?.invoke(message)
+            eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), message)
         }
     }
 
@@ -271,7 +268,7 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
             } else {
                 stateFlow.update { it.copy(disconnecting = null) }
                 val message = TelegramUrlUtils.errorMessage(result, StringResolver.getString(R.string.tg_error))
-                eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), message) ?: showMessage?.invoke(message)
+                eventSink?.invoke(false, StringResolver.getString(R.string.tg_error), message)
             }
         }
     }

@@ -853,7 +853,7 @@ public abstract class ConnectFlowUi {
             }
             // Reassigned on every composition, so the store always holds the current onBack and a
             // handler built from the latest value of that local.
-            resolvedStore.showMessage = (Function1) handlerValue;
+            resolvedStore.eventSink = (Function3) handlerValue;
             resolvedStore.callback = onBack;
             boolean storeChanged = composer.changedInstance(resolvedStore);
             int taskBits = defaultsDirty & 0xe;

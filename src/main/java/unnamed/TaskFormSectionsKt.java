@@ -2610,7 +2610,7 @@ public abstract class TaskFormSectionsKt {
             // The message handler, validator and submitter are assigned to the models on every
             // composition. Their remembered objects are rebuilt only when the message host or the
             // check model changes.
-            formCheck.showMessage = (Function1) handler;
+            formCheck.eventSink = (Function3) handler;
             boolean checkChanged = composer.changedInstance(formCheck);
             Object validateRef = composer.rememberedValue();
             if (checkChanged || validateRef == empty) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The Telegram connect store's message handler (kind 1): a message is shown as a toast on the
- * screen's toast host (ConnectFlowUi reads the host as a Density).
+ * The Telegram check store's event sink on the task page's card (kind 1) and the task form (kind 2):
+ * each event (ok, title, message) becomes a toast on the screen's toast host, a success one when ok,
+ * else an error one.
  */
-public final class ToastHandler implements Function1 {
+public final class ToastHandler implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final ToastHost host;
 
@@ -17,8 +18,9 @@ public final class ToastHandler implements Function1 {
     }
 
     @Override
-    public Unit invoke(Object message) {
-        host.show(null, (String) message);
+    public Object invoke(Object ok, Object title, Object message) {
+        host.show(((Boolean) ok).booleanValue() ? ErrorLevel.Success : ErrorLevel.Error, (String) title,
+                message == null ? null : message.toString());
         return Unit.INSTANCE;
     }
 }

@@ -847,8 +847,8 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.find(sheet(root), "Subscription The executor joins the chat or channel.", ClickHandler.class).get(0).getEnabled());
         UiTree.click(sheet(root), "Subscription The executor joins the chat or channel.");
         UiTree.click(sheet(root), "Turn on");
-        // Saved, the sheet closes and the card shows the rule; the stand-in keeps it.
-        await(() -> !UiTree.texts(root).contains("Choose the check") && UiTree.texts(root).containsAll(Arrays.asList("Active", "Subscription \u00b7 Example News")));
+        // Saved, the sheet closes, the toast says so and the card shows the rule; the stand-in keeps it.
+        await(() -> !UiTree.texts(root).contains("Choose the check") && UiTree.texts(root).containsAll(Arrays.asList("The check is on", "Active", "Subscription \u00b7 Example News")));
         String rule = api("GET", "telegram-check/tasks/t5/rule", token("bob"), null);
         assertTrue(rule, rule.contains("\"check_type\":\"subscribe\""));
         UiTree.click(root, "Edit");
@@ -856,6 +856,13 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         UiTree.click(sheet(root), "Turn off");
         await(() -> UiTree.texts(root).contains("Ready"));
         assertFalse(api("GET", "telegram-check/tasks/t5/rule", token("bob"), null).contains("check_type"));
+        // Meanwhile bob disconnects the chat elsewhere (t1 checks it no more): the stand-in refuses the
+        // save, its message shows and the sheet stays.
+        api("DELETE", "telegram-check/tasks/t1/rule", token("bob"), null);
+        api("DELETE", "telegram-check/chats/1", token("bob"), null);
+        UiTree.click(sheet(root), "Turn on");
+        await(() -> UiTree.texts(root).contains("The chat is not connected."));
+        assertTrue(UiTree.texts(sheet(root)).contains("Choose the check"));
     }
 
     @Test
