@@ -167,7 +167,8 @@ final class Model {
         long balance;
         long frozen;
         long spent;
-        String status = "active";
+        /** enabled (running), disabled (paused), moderate (waiting for moderation), declined (closed by it), deleted. */
+        String status = "enabled";
         /** Moderation: not_assigned, assigned, approved, declined. */
         String moderation = "approved";
         Long moderatorId;

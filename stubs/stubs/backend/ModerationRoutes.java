@@ -438,7 +438,7 @@ final class ModerationRoutes {
             t.moderation = "approved";
             t.moderatorId = c.user.id;
             t.declineMessage = null;
-            t.status = t.balance >= t.price ? "active" : "paused";
+            t.status = t.balance >= t.price ? "enabled" : "disabled";
             s.notify(t.ownerId, "task_approved", "Your task \"" + t.title + "\" is approved.", Json.obj("task_id", t.id));
             return modTask(t, c.user);
         });
@@ -449,7 +449,7 @@ final class ModerationRoutes {
             t.moderation = "declined";
             t.moderatorId = c.user.id;
             t.declineMessage = c.s("reason", "message", "comment");
-            t.status = "closed";
+            t.status = "declined";
             s.notify(t.ownerId, "task_declined", "Your task \"" + t.title + "\" is closed by moderation.", Json.obj("task_id", t.id));
             return modTask(t, c.user);
         });
@@ -493,7 +493,7 @@ final class ModerationRoutes {
             Task t = modTask(c);
             if (!t.deleted) throw Fail.error(409, "task_not_deleted", "The task is not deleted.");
             t.deleted = false;
-            t.status = "paused";
+            t.status = "disabled";
             t.moderation = "not_assigned";
             return modTask(t, c.user);
         });
@@ -678,6 +678,7 @@ final class ModerationRoutes {
                 if (t != null) {
                     Map<String, Object> info = new LinkedHashMap<>(v.task(t, c.user));
                     info.putIfAbsent("task_id", t.id);
+                    info.put("status", t.deleted ? "deleted" : t.status);
                     m.put("task", info);
                 }
                 // the moderator may decide a hold unless the work or its task is their own (as decide answers)

@@ -522,7 +522,7 @@ final class MoneyRoutes {
                 if (t.ownerId != u.id) continue;
                 created++;
                 if (t.deleted) deleted++; else taskBalance += t.balance + t.frozen;
-                if (!t.deleted && t.status.equals("active")) enabled++;
+                if (!t.deleted && t.status.equals("enabled")) enabled++;
             }
             long payoffs = 0;
             for (Payoff p : s.payoffs) if (p.userId == u.id && !p.status.equals("canceled")) payoffs += p.amount;

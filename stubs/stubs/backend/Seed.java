@@ -123,7 +123,7 @@ final class Seed {
         Task t4 = task(s, "t4", dave, "Sign up and fill the profile", 4, 42, "1.50", "15.00", "https://site.example.com/join");
         Task t5 = task(s, "t5", bob, "React to the pinned post", 1, 12, "0.30", "9.00", "https://t.me/example_news/42");
         t5.moderation = "not_assigned";
-        t5.status = "moderation";
+        t5.status = "moderate";
         t1.telegramRule = Json.obj("check_type", "subscription", "message_id", null, "allowed_reactions", List.of(),
             "require_retention", true, "on_leave_action", "decline", "attribution_mode", "username", "chat_id", 1L);
         for (Task t : List.of(t1, t2, t3, t4, t5)) {

@@ -42,7 +42,7 @@ final class TaskRoutes {
             for (Task t : s.tasks.values()) {
                 if (min != null && !min.isEmpty() && t.price < Store.parseCents(min)) continue;
                 if (max != null && !max.isEmpty() && t.price > Store.parseCents(max)) continue;
-                if (t.ownerId == owner.id && !t.deleted && (self || t.status.equals("active"))) list.add(t);
+                if (t.ownerId == owner.id && !t.deleted && (self || t.status.equals("enabled"))) list.add(t);
             }
             list.sort(Comparator.comparingLong((Task t) -> t.createdAt).reversed());
             return Views.page(list, c, 20, t -> v.task(t, c.user));
@@ -152,15 +152,15 @@ final class TaskRoutes {
         r.on("POST", "owner/tasks/{id}/promotion/pin", Gate.USER, c -> promote(c, false));
         r.on("POST", "owner/tasks/{id}/enable", Gate.USER, c -> {
             Task t = own(c);
-            if (t.status.equals("moderation")) throw Fail.error(409, "task_in_moderation", "The task is waiting for moderation.");
+            if (t.status.equals("moderate")) throw Fail.error(409, "task_in_moderation", "The task is waiting for moderation.");
             if (t.balance < t.price) throw Fail.error(422, "task_no_funds", "Add money to the task first.");
-            t.status = "active";
+            t.status = "enabled";
             return v.ownTask(t);
         });
         r.on("POST", "owner/tasks/{id}/disable", Gate.USER, c -> {
             Task t = own(c);
-            if (!t.status.equals("active")) throw Fail.error(409, "task_not_active", "The task is not running.");
-            t.status = "paused";
+            if (!t.status.equals("enabled")) throw Fail.error(409, "task_not_active", "The task is not running.");
+            t.status = "disabled";
             return v.ownTask(t);
         });
         r.on("POST", "owner/tasks/{id}/refresh", Gate.USER, c -> {
@@ -626,7 +626,7 @@ final class TaskRoutes {
     private List<Task> visible(User viewer) {
         List<Task> out = new ArrayList<>();
         for (Task t : s.tasks.values()) {
-            if (t.deleted || !t.status.equals("active") || t.balance < t.price) continue;
+            if (t.deleted || !t.status.equals("enabled") || t.balance < t.price) continue;
             if (viewer != null && (viewer.blacklist.contains(t.ownerId) || t.ownerId == viewer.id)) continue;
             out.add(t);
         }
@@ -679,7 +679,7 @@ final class TaskRoutes {
         List<Object> out = new ArrayList<>();
         for (TaskType tt : s.types.values()) {
             Map<String, Object> m = v.type(tt);
-            if (v2) m.put("tasks_count", s.tasks.values().stream().filter(t -> t.typeId == tt.id && !t.deleted && t.status.equals("active")).count());
+            if (v2) m.put("tasks_count", s.tasks.values().stream().filter(t -> t.typeId == tt.id && !t.deleted && t.status.equals("enabled")).count());
             out.add(m);
         }
         return out;
@@ -723,13 +723,13 @@ final class TaskRoutes {
         long now = s.now();
         String perDay = Store.money(PROMOTION_PER_DAY);
         boolean pinRunning = t.pinnedUntil > now;
-        boolean pinPaused = pinRunning && !t.status.equals("active");
+        boolean pinPaused = pinRunning && !t.status.equals("enabled");
         String pinStatus = pinRunning ? (pinPaused ? "paused" : "active") : t.pinnedUntil > 0 ? "expired" : t.pinned ? "active" : "none";
         Map<String, Object> pin = Json.obj("status", pinStatus, "price", perDay,
             "expires_at", t.pinnedUntil > 0 ? Store.iso(t.pinnedUntil) : null, "next_boost_at", null,
             "paid_remaining_seconds", pinPaused ? (t.pinnedUntil - now) / 1000 : null, "execution_count", null);
         boolean running = t.boostedUntil > now;
-        boolean paused = running && !t.status.equals("active");
+        boolean paused = running && !t.status.equals("enabled");
         String boostStatus = running ? (paused ? "paused" : "active") : t.boostedUntil > 0 ? "expired" : "none";
         long nextLift = Math.max(t.refreshedAt + Store.HOUR, now);
         Map<String, Object> boost = Json.obj("status", boostStatus, "price", perDay,

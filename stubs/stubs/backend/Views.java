@@ -298,13 +298,23 @@ final class Views {
         return null;
     }
 
+    /** A task's status keys as the app reads them (enabled: running, disabled: paused) and their labels. */
+    static final Map<String, String> TASK_STATUSES = Map.of("enabled", "Active", "disabled", "Paused", "moderate", "On moderation",
+        "declined", "Declined", "deleted", "Deleted");
+
+    /** A task's status: its key (deleted once the task is), label and value. */
+    Map<String, Object> taskStatus(Task t) {
+        String key = t.deleted ? "deleted" : t.status;
+        return Json.obj("key", key, "label", TASK_STATUSES.getOrDefault(key, key), "value", key);
+    }
+
     /** A task card in lists. */
     Map<String, Object> task(Task t, User viewer) {
         TaskType type = s.types.get(t.typeId);
         Subtype sub = s.subtypes.get(t.subtypeId);
         Work active = activeWork(t, viewer);
         return Json.obj("task_id", t.id, "id", t.id, "title", t.title, "description", t.description,
-            "short_description", t.shortDescription, "status", t.deleted ? "deleted" : t.status,
+            "short_description", t.shortDescription, "status", taskStatus(t),
             "type", type == null ? null : Json.obj("id", type.id, "name", type.name, "alias", type.alias),
             "subtype", sub == null ? null : subtype(sub),
             "executor_award", Store.money(t.price), "price", Store.money(t.price), "is_repeatable", t.repeatable,
@@ -341,7 +351,7 @@ final class Views {
         if (viewer == null) blocker = "unauthorized";
         else if (owner) blocker = "own_task";
         else if (hasActive) blocker = "already_taken";
-        else if (!t.status.equals("active") || t.deleted) blocker = "task_inactive";
+        else if (!t.status.equals("enabled") || t.deleted) blocker = "task_inactive";
         else if (t.balance < t.price) blocker = "no_budget";
         else if (!t.repeatable && s.works.values().stream().anyMatch(w -> w.taskId.equals(t.id) && w.executorId == viewer.id)) blocker = "already_done";
         m.put("information_confirmation", t.instruction);
@@ -361,8 +371,7 @@ final class Views {
         // The task page reads the blocker as an object (reason, label, available_at) and the
         // status as a label and value.
         m.put("take_task_blocker", blocker == null ? null : Json.obj("reason", blocker, "label", blocker, "available_at", null));
-        String status = t.deleted ? "deleted" : t.status;
-        m.put("status", Json.obj("label", status, "value", status));
+        m.put("status", taskStatus(t));
         m.put("current_version", Json.obj("id", t.version, "number", t.version));
         m.put("has_newer_version", false);
         m.put("moderator", t.moderatorId == null ? null : ref(t.moderatorId));
@@ -372,7 +381,7 @@ final class Views {
         m.put("accesses", Json.obj("take", blocker == null, "edit", owner, "delete", owner, "hide", !owner, "favorite", !owner,
             "report", !owner, "promote", owner,
             "take_task", blocker == null, "report_task", !owner, "hide_task", !owner, "edit_task", owner, "view_reports", owner,
-            "set_enabled", owner && !t.status.equals("active"), "set_disabled", owner && t.status.equals("active"),
+            "set_enabled", owner && !t.status.equals("enabled"), "set_disabled", owner && t.status.equals("enabled"),
             "delete_task", owner, "balance", owner, "withdraw_balance", owner && t.balance > 0, "pin_task", owner, "boost_task", owner));
         // A task moderator may approve or decline any task (the task page's moderation card).
         boolean moderator = viewer != null && viewer.permissions.contains("task_moderate");
@@ -387,7 +396,7 @@ final class Views {
     Map<String, Object> ownTask(Task t) {
         TaskType type = s.types.get(t.typeId);
         return Json.obj("task_id", t.id, "id", t.id, "title", t.title, "description", t.description,
-            "status", Json.obj("label", t.deleted ? "deleted" : t.status, "value", t.deleted ? "deleted" : t.status),
+            "status", taskStatus(t),
             "moderation_status", t.moderation, "is_repeatable", t.repeatable,
             "time_to_complete", timeToComplete(t), "type", type == null ? null : Json.obj("id", type.id, "name", type.name),
             "is_boosted", t.boostedUntil > s.now(), "boosted_until", t.boostedUntil > s.now() ? Store.iso(t.boostedUntil) : null,

@@ -35,7 +35,7 @@ final class WorkRoutes {
             User u = c.user;
             if (u.banned(s.now())) throw Fail.error(403, "user_banned", "Your account is banned.");
             if (t.ownerId == u.id) throw Fail.error(422, "own_task", "You cannot take your own task.");
-            if (!t.status.equals("active")) throw Fail.error(409, "task_inactive", "The task is not running.");
+            if (!t.status.equals("enabled")) throw Fail.error(409, "task_inactive", "The task is not running.");
             if (s.user(t.ownerId).blacklist.contains(u.id)) throw Fail.error(403, "blocked_by_owner", "The owner does not accept your works.");
             for (Work w : s.works.values()) {
                 if (w.taskId.equals(t.id) && w.executorId == u.id) {
@@ -462,11 +462,12 @@ final class WorkRoutes {
         return m;
     }
 
-    /** The task as a work carries it: the task's fields, the executor's attempts on it and whether it is shown in the catalog. */
+    /** The task as a work carries it: the task's fields (its status the key alone), the executor's attempts on it and whether it is shown in the catalog. */
     private Map<String, Object> taskInfo(Task t, Work w, Call c) {
         Map<String, Object> m = v.task(t, c.user);
         m.put("attempts", s.works.values().stream().filter(x -> x.taskId.equals(t.id) && x.executorId == w.executorId).count());
-        m.put("show_in_catalog", !t.deleted && t.status.equals("active"));
+        m.put("show_in_catalog", !t.deleted && t.status.equals("enabled"));
+        m.put("status", t.deleted ? "deleted" : t.status);
         return m;
     }
 
@@ -511,7 +512,7 @@ final class WorkRoutes {
         }
         long disputeAmount = 0;
         for (Dispute d : s.disputes.values()) if (d.closedAt == null && d.ownerId == u.id) disputeAmount += d.claimAmount;
-        long lowDeposit = s.tasks.values().stream().filter(t -> t.ownerId == u.id && !t.deleted && t.status.equals("active") && t.balance < 3 * t.price).count();
+        long lowDeposit = s.tasks.values().stream().filter(t -> t.ownerId == u.id && !t.deleted && t.status.equals("enabled") && t.balance < 3 * t.price).count();
         return Json.obj("status_counts", counts, "in_checking_count", inChecking, "auto_approve_soon_count", soon,
             "oldest_in_checking_at", Store.iso(oldest), "next_auto_approve_at", Store.iso(nextAuto),
             "in_hold_amount", Store.money(holdAmount), "in_dispute_amount", Store.money(disputeAmount),

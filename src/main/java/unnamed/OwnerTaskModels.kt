@@ -79,14 +79,14 @@ data class OwnerPinState(
             o.whole("execution_count")?.toInt())
 
         /**
-         * The status the promotion cards show: a running promotion of a task that does not run
-         * itself (paused, in moderation...) is on hold ("paused"), its paid time kept; otherwise the
+         * The status the promotion cards show: a running promotion of a task that does not run itself
+         * (its status not "enabled": paused, in moderation...) is on hold ("paused"), its paid time kept; otherwise the
          * promotion's own status. A null task status leaves it as the server sent it.
          */
         @JvmStatic
         fun resolveStatus(state: OwnerPinState, taskStatus: String?): String? {
             val status = state.status ?: return null
-            return if (status == "active" && taskStatus != null && taskStatus != "active") "paused" else status
+            return if (status == "active" && taskStatus != null && taskStatus != "enabled") "paused" else status
         }
     }
 }

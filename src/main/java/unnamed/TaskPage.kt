@@ -97,7 +97,7 @@ object TaskPreviews {
 }
 
 /**
- * A task's status: key (e.g. "active", "deleted"), label (its text) and value. The server sends a
+ * A task's status: key (e.g. "enabled", "deleted"), label (its text) and value. The server sends a
  * plain string or an object {key, label, value}.
  */
 data class TaskStatus(

@@ -90,6 +90,8 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         }
         LayoutNode root = signedIn(null, "alice", "Paged task 20");
         await(() -> UiTree.texts(root).containsAll(Arrays.asList("Paged task 1", "Review our app", "Like the launch video", "Join our news channel")));
+        // A running task's card shows no status badge (the lock and the status's label).
+        assertTrue(UiTree.nodes(card(root, "Review our app")).stream().noneMatch(n -> "ic_l_lock".equals(UiTree.drawable(n))));
     }
 
     @Test
@@ -152,13 +154,13 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         LayoutNode root = signedIn("/tasks/my", "bob", "My tasks");
         await(() -> UiTree.texts(root).contains("Review our app"));
         List<String> texts = UiTree.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Join our news channel", "Like the launch video", "React to the pinned post", "moderation")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Join our news channel", "Like the launch video", "React to the pinned post", "On moderation")));
         assertFalse(texts.contains("Sign up and fill the profile"));
         // Each task's card carries its budget (the stand-in's balance, price and works left: 28 for the review).
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Task balance:", "Per work:", "Works left:", "28")));
         // Its time to complete shows in the stand-in's unit: half an hour for the channel, 24 hours for the review.
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("30 min", "24 h")) && !texts.contains("30 h"));
-        UiTree.click(root, "Review our app active");
+        UiTree.click(root, "Review our app Active");
         await(() -> UiTree.texts(root).contains("Task #t3"));
     }
 
@@ -907,7 +909,7 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Stop");
         // The stand-in pauses the task; the page reads it again and offers Start in its place.
         await(() -> UiTree.texts(root).contains("Start") && !UiTree.texts(root).contains("Stop"));
-        assertTrue(api("GET", "tasks/t2", token("bob"), null).contains("\"value\":\"paused\""));
+        assertTrue(api("GET", "tasks/t2", token("bob"), null).contains("\"value\":\"disabled\""));
     }
 
     /** The text that follows the first text [label] on the screen (null when there is none). */
