@@ -251,11 +251,12 @@ open class CatalogViewModel(
     }
 
     fun restartLoading(preserveUi: Boolean) {
-        // Both pending loads are cancelled first, so an older page cannot overwrite the results of
-        // the new query.
+        // The pending loads are cancelled first, so an older page cannot overwrite the results of
+        // the new query; while the first page loads, the list's end asks for no page.
         loadJob?.cancel(null)
         reloadJob?.cancel(null)
-        uiState.update { it.copy(nextPage = 1) }
+        loadMoreJob?.cancel(null)
+        uiState.update { it.copy(nextPage = 1, loading = true, loadingMore = false) }
         loadJob = viewModelScope.launch {
             // Searching keeps the current list on screen until the new page arrives, while other
             // restarts clear it. On failure the list is left as it stands.

@@ -78,7 +78,7 @@ fun HomeScreen(onNavigate: (String) -> Unit, viewModel: CatalogViewModel?) {
             TaskFeedCard(state.tasks[index] as TaskPreview, state, model, onNavigate)
         }
         // Reaching the list's end asks for the next page (none while a page loads, or after the last).
-        if (state.hasMore) item("more") { LaunchedEffect(state.tasks.size) { ViewModelStateCollector(model, 0).emit(true) } }
+        if (state.hasMore) item("more") { LaunchedEffect(state.tasks.size, state.loading) { ViewModelStateCollector(model, 0).emit(true) } }
     }
     if (state.filtersOpen) {
         TaskFilterPanel.filtersPanel(state, false, DraftPatchReference(1, model, CatalogViewModel::class.java, "patchDraft",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -67,8 +69,11 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         LayoutNode root = signedIn(null, "alice", "Like the launch video");
         // The feed's own search: the tasks whose text holds the query.
         UiTree.type(root, "Search tasks", "launch");
+        shadowOf(Looper.getMainLooper()).idle();
         await(() -> !UiTree.texts(root).contains("Review our app"));
-        assertTrue(UiTree.texts(root).contains("Like the launch video"));
+        settle();
+        // Found once: no page-end load of the list kept on screen adds the new first page again.
+        assertEquals(1, Collections.frequency(UiTree.texts(root), "Like the launch video"));
         topBarIcon(root, 2);
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.type(root, "", "review");
