@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -107,11 +108,15 @@ class EditorViewModel(
         reloadPage(1)
     }
 
+    /** The reviews' load under way: a newer one (another role or page) cancels it, so its answer is not shown. */
+    private var reviewsJob: Job? = null
+
     /** The reviews' [page] for the current role; a failure keeps the reviews shown and flags the error. */
     fun reloadPage(page: Int) {
         val id = userId() ?: return
         state.update { it.copy(reviewsLoading = true, reviewsError = false) }
-        viewModelScope.launch {
+        reviewsJob?.cancel()
+        reviewsJob = viewModelScope.launch {
             val query = buildMap {
                 put("page", page.toString())
                 state.value.reviewRole.takeIf { it.isNotEmpty() }?.let { put("role", it) }
