@@ -14,7 +14,6 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -128,12 +127,13 @@ public final class ChatViewModel extends ViewModel {
     }
 
     /**
-     * Follows the connection's state (ChatCollectBlock kind 1): each connection opened after this
-     * view model started (a new token) loads the conversation again, so messages sent while it was
-     * down appear.
+     * Follows the connection's state (ChatCollectBlock kind 1): each connection opened after the
+     * first one this view model sees (a new token) loads the conversation again, so messages sent
+     * while it was down appear. The first one, opening while the view model's own first load runs,
+     * loads nothing twice: an answer read before an edit would put back what its event changed.
      */
     public final Object collectConnection(Continuation continuation) {
-        return FlowKt.drop(this.connection.getToken(), 1).collect((token, c) -> token == null ? Unit.INSTANCE : reloadConversation(c), continuation);
+        return FlowKt.drop(FlowKt.filterNotNull(this.connection.getToken()), 1).collect((token, c) -> reloadConversation(c), continuation);
     }
 
     /** Lowers the interlocutor's typing flag (TypingUpdater kind 2, five seconds after user_typing). */
