@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The nav graph's destination contents that read the shell's ShellInfo (DeferredAction kind 2): kind 1
  * TaskFormRoute, the task editor (TaskFormSectionsKt.renderTaskEditor, its view model made for the
- * entry: links open in the app, a saved task opens its page in place of the form, back pops); kind 0
+ * entry: links open in the app, a saved task's route opens in place of the form once its message is
+ * shown (SaveEventsEffect), back pops); kind 0
  * DepositRoute, which has no screen of its own in the app: the own site's deposit page with the
  * route's amount and task (DestinationScreens.PageScreen). The arguments are the entry, the composer and
  * the changed flags.
@@ -41,11 +42,7 @@ public final class HostRouteScreen implements Function3 {
             }
             Object saved = composer.rememberedValue();
             if (changed || saved == empty) {
-                saved = (kotlin.jvm.functions.Function1) taskId -> {
-                    navController.popBackStack();
-                    DeepLinks.openLink(navController, "/tasks/" + taskId);
-                    return Unit.INSTANCE;
-                };
+                saved = (kotlin.jvm.functions.Function1) taskId -> Unit.INSTANCE;
                 composer.updateRememberedValue(saved);
             }
             Object back = composer.rememberedValue();

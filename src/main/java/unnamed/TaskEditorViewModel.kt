@@ -438,7 +438,7 @@ class TaskEditorViewModel(
     /** A template handed over on opening is saved as the draft once the form has applied it. */
     var hasPendingTemplate: Boolean = false
 
-    /** Told the id of a task once it is created or saved (the form screen navigates on it). */
+    /** Told the id of a task once it is created or saved (the form leaves on the NavigateRoute that follows). */
     var onSaved: ((String) -> Unit)? = null
 
     /** The form screen's submit action and its validation (TaskFormSectionsKt sets them). */

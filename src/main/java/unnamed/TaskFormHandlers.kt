@@ -144,8 +144,9 @@ class FormCheckEffect(
 /**
  * The editor's events, collected by UiEventCollector: a saved task goes to [onSaved] (by id); a field
  * to show (TaskEvent) asks its section's focus requester among [anchors] (the field's anchor in the
- * form's scroll); messages are shown on [messages]; routes go to [onNavigate]; DismissEvent runs
- * [onBack] (the header's way back). [scope] is the screen's coroutine scope.
+ * form's scroll); messages are shown on [messages]; a route (NavigateRoute, replace) goes to
+ * [onNavigate] in place of the form, after the messages sent before it; DismissEvent runs [onBack]
+ * (the header's way back). [scope] is the screen's coroutine scope.
  */
 class SaveEventsEffect(
     private val viewModel: TaskEditorViewModel,
@@ -159,6 +160,6 @@ class SaveEventsEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         viewModel.onSaved = { id -> onSaved(id) }
-        viewModel.effects.collect(UiEventCollector(messages, onNavigate, onSaved, scope, ValueSource { onBack() }, anchors))
+        viewModel.effects.collect(UiEventCollector(messages, { path -> onBack(); onNavigate(path) }, onSaved, scope, ValueSource { onBack() }, anchors))
     }
 }
