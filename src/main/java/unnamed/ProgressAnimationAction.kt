@@ -10,8 +10,8 @@ class ProgressAnimationAction(
     private val owner: Animatable<Float, AnimationVector1D>,
     private val progress: Int,
     private val mode: Byte,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0.toByte()) {
             val value = progress.toFloat()
             // Duration grows 80 ms per step from 400 ms. For example, 3 gives 640 ms, and 7 would

@@ -1438,7 +1438,7 @@ public abstract class ReviewScreenKt {
             boolean countChanged = ($dirty & 0x70) == 32 | composer.changedInstance(animated);
             Object countEffect = composer.rememberedValue();
             if (countChanged || countEffect == empty) {
-                countEffect = new StatRowEffect(animated, count, null, (byte) 0);
+                countEffect = new ProgressAnimationAction(animated, count, (byte) 0);
                 composer.updateRememberedValue(countEffect);
             }
             EffectsKt.LaunchedEffect(countKey, (Function2) countEffect, composer, 0);
