@@ -74,6 +74,9 @@ public class TaskJobsUiTest extends JobsUiTestBase {
         settle();
         // Found once: no page-end load of the list kept on screen adds the new first page again.
         assertEquals(1, Collections.frequency(UiTree.texts(root), "Like the launch video"));
+        // The field, typed into, has focus: its Clear icon brings the whole feed back.
+        UiTree.click(root, "Clear");
+        await(() -> UiTree.texts(root).contains("Review our app"));
         topBarIcon(root, 2);
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.type(root, "", "review");

@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.elements
+import androidx.compose.ui.focus.FocusChangedElement
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
@@ -17,10 +20,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import stubs.ui.KeyHandler
 import stubs.ui.TextInputHandler
+import java.lang.ref.WeakReference
 
 /**
- * A text field's input: typing ([input]) hands the new text to the field's onValueChange; the
- * ENTER key runs the keyboard action of the field's IME action.
+ * A text field's input: typing ([input]) gives the field focus, as a tap on a device does, and
+ * hands the new text to the field's onValueChange; the ENTER key runs the keyboard action of the
+ * field's IME action.
  */
 class TextFieldElement(
     override val text: String,
@@ -29,7 +34,14 @@ class TextFieldElement(
     val keyboardActions: KeyboardActions?,
     val onValueChange: (String) -> Unit,
 ) : Modifier.Element, TextInputHandler, KeyHandler {
-    override fun input(text: String) { if (enabled) onValueChange(text) }
+    /** The field's node, set when the node takes this element's chain. */
+    var node: LayoutNode? = null
+
+    override fun input(text: String) {
+        if (!enabled) return
+        node?.let(FieldFocus::take)
+        onValueChange(text)
+    }
 
     override fun key(event: android.view.KeyEvent): Boolean {
         if (event.keyCode != android.view.KeyEvent.KEYCODE_ENTER) return false
@@ -45,6 +57,33 @@ class TextFieldElement(
 
     private object Scope : KeyboardActionScope {
         override fun defaultKeyboardAction(imeAction: Int) {}
+    }
+}
+
+/**
+ * The focused field: a field that takes focus reports it to its onFocusChanged modifiers, and the
+ * field that had focus in the same tree (still attached to its root) reports losing it.
+ */
+private object FieldFocus {
+    private var owner = WeakReference<LayoutNode>(null)
+
+    fun take(node: LayoutNode) {
+        val previous = owner.get()
+        if (previous === node) return
+        owner = WeakReference(node)
+        if (previous != null && root(previous) === root(node)) report(previous, false)
+        report(node, true)
+    }
+
+    private fun root(node: LayoutNode) = generateSequence(node) { it.parent }.last()
+
+    private fun report(node: LayoutNode, focused: Boolean) {
+        val state = object : FocusState {
+            override val isFocused = focused
+            override val hasFocus = focused
+            override val isCaptured = false
+        }
+        node.modifier.elements().filterIsInstance<FocusChangedElement>().forEach { it.onFocusChanged(state) }
     }
 }
 
@@ -117,7 +156,7 @@ private fun TextFieldNode(
             set("TextField") { this.kindName = it }
             set(shown) { this.text = it }
             set(style) { this.textStyle = it }
-            set(materialized) { this.modifier = it }
+            set(materialized) { this.modifier = it; input.node = this }
         },
         content = { if (decorationBox != null) decorationBox {} },
     )
