@@ -6,9 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 class RemoteRepository(
     val api: HistoryService,
@@ -46,11 +43,9 @@ class RemoteRepository(
 
     /** Sends [text] (replying to [replyTo] when given) with [attachments] to the conversation [id]. */
     suspend fun send(id: Long, text: String?, replyTo: Long?, attachments: List<Uri>): ApiResult<JsonElement> {
-        val textPart = (text ?: "").toRequestBody("text/plain".toMediaType())
-        val replyPart = replyTo?.let { MultipartBody.Part.createFormData("reply_to_message_id", it.toString()) }
         // Without attachments, the preparation step and the switch to IO are skipped.
         if (attachments.isEmpty()) {
-            return client.request(JsonElement.serializer()) { api.sendMessage(id, textPart, replyPart, emptyList()) }
+            return client.request(JsonElement.serializer()) { SendTextMessage(this, id, text ?: "", emptyList(), replyTo)() }
         }
         // The files are read off the main thread before they are sent; unreadable ones are left
         // out.
@@ -58,6 +53,6 @@ class RemoteRepository(
         val prepared = withContext(Dispatchers.IO) {
             if (resolver == null) emptyList() else attachments.mapNotNull { attachmentPart(resolver, it, "attachments[]") }
         }
-        return client.request(JsonElement.serializer()) { api.sendMessage(id, textPart, replyPart, prepared) }
+        return client.request(JsonElement.serializer()) { SendTextMessage(this, id, text ?: "", prepared, replyTo)() }
     }
 }
