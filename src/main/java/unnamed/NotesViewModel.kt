@@ -95,8 +95,7 @@ class NotesViewModel(
     private fun requestPage(number: Int) {
         pageJob?.cancel()
         pageJob = viewModelScope.launch {
-            val query = mapOf("page" to number.toString(), "per_page" to "15")
-            val result = repository.executor.request(JsonElement.serializer()) { repository.api.getPage(newsId, query) }
+            val result = repository.executor.request(JsonElement.serializer(), PageFetch(repository, newsId, number, null, 0))
             if (result is ApiSuccess) {
                 val data = result.data as? kotlinx.serialization.json.JsonObject
                 val items = (data?.get("items") as? kotlinx.serialization.json.JsonArray).orEmpty()
