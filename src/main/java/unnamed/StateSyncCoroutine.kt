@@ -54,9 +54,11 @@ class StateSyncCoroutine(
 
 /**
  * The tickets under a status filter: for staff the queue [filter] of all tickets
- * (GET /api/v2/tickets/all?queue=), else [userId]'s own tickets with status [filter]
- * ("active" or "closed"; tickets/users/{id}?status=). The first page, newest update first.
+ * (GET /api/v2/tickets/all?queue=), else [userId]'s own tickets (PageFetchLambda kind 0: the
+ * first 50 of tickets/users/{id}) with status [filter] ("active": open, or "closed"). Newest
+ * update first.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun ChatMessageSender.getSupportTickets(staffMode: Boolean, filter: String, userId: Long?): ApiResult<List<Ticket>> {
     // A user list needs the user: without one there is nothing to load.
     val ownerId = userId ?: if (staffMode) 0L else return ApiError("no_user", "No user to list the tickets of.")
@@ -64,13 +66,15 @@ suspend fun ChatMessageSender.getSupportTickets(staffMode: Boolean, filter: Stri
         if (staffMode) {
             session.getAllTickets(mapOf("queue" to filter))
         } else {
-            session.getUserTickets(ownerId, mapOf("status" to filter))
+            (PageFetchLambda(this, ownerId, null, 0) as suspend () -> retrofit2.Response<okhttp3.ResponseBody>)()
         }
     }) { envelope ->
         val data = envelope["data"]
         // The list comes as data.items of a page, or as data itself.
         val items = (data as? JsonObject)?.get("items") as? JsonArray ?: data as? JsonArray ?: JsonArray(emptyList())
-        ApiSuccess(items.mapNotNull { (it as? JsonObject)?.let { obj -> Ticket.fromJson(executor.json, obj) } })
+        val tickets = items.mapNotNull { (it as? JsonObject)?.let { obj -> Ticket.fromJson(executor.json, obj) } }
+        // The user's list asks for all their tickets: the status filter picks the open or the closed ones.
+        ApiSuccess(if (staffMode) tickets else tickets.filter { it.isClosed() == (filter == "closed") })
     }
 }
 
