@@ -98,7 +98,7 @@ private fun conversationEntry(viewModel: ConfigViewModel, element: JsonElement):
 suspend fun loadMeta(viewModel: ConfigViewModel) {
     val repository = viewModel.dispatcher
     val seen = viewModel.changes
-    val result = repository.client.request(JsonElement.serializer()) { repository.api.loadCounts() }
+    val result = repository.client.request(JsonElement.serializer()) { SuspendedCallContinuation(1, repository)() as Response<ResponseBody> }
     val data = (result as? ApiSuccess<JsonElement>)?.data as? JsonObject ?: return
     val total = (data["total"] as? JsonPrimitive)?.intOrNull ?: return
     if (viewModel.changes != seen) return
