@@ -31,16 +31,19 @@ suspend fun loaderWrapper(
             val newest = state.value.items.firstOrNull()
             if (newest != null) {
                 val id = newest.id
-                // The newest update is marked seen only when its id differs from the last one
-                // marked. This way repeated refreshes send markSeen once per id; the counters are
-                // fetched again once the request completes.
-                val marked = viewModel.lastMarkedId
-                if (marked == null || marked != id) {
-                    viewModel.lastMarkedId = id
-                    viewModel.markPending = true
-                    viewModel.viewModelScope.launch {
-                        repository.markSeen(id)
-                        notifications.relaunchJob()
+                val counters = notifications.state.value.platformUpdates
+                // News is marked seen only when there are unread news and the newest id differs
+                // from the last one marked. This way repeated refreshes send markSeen once per id.
+                // The badge is zeroed before the request completes.
+                if ((counters?.pending ?: 0) > 0) {
+                    val marked = viewModel.lastMarkedId
+                    if (marked == null || marked != id) {
+                        viewModel.lastMarkedId = id
+                        viewModel.markPending = true
+                        notifications.setNewsCount(0)
+                        viewModel.viewModelScope.launch {
+                            repository.markSeen(id)
+                        }
                     }
                 }
             }

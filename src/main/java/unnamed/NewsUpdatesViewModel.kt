@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The platform updates (NewsUpdatesRoute; ReleaseNotesScreens.filteredListScreen), over
  * PageSourceHolder: page 1 is loaded on start, [loadMore] asks for the next page (see
- * loaderWrapper in NewsUpdatesLoader.kt), [setKindFilter] shows only the changes of one kind. The
- * newest update is marked seen once per id, and the user's counters are fetched again after it.
+ * loaderWrapper in NewsUpdatesLoader.kt), [setKindFilter] shows only the changes of one kind. While
+ * the counters show unseen updates, the newest is marked seen once per id, its badge zeroed first.
  * A failed page is reported on [events].
  */
 class NewsUpdatesViewModel(
@@ -30,7 +30,7 @@ class NewsUpdatesViewModel(
     @JvmField
     var lastMarkedId: Long? = null
 
-    /** Set when a markSeen was sent (the counters are fetched again after it). */
+    /** Set when a markSeen was sent. */
     @JvmField
     var markPending = false
 

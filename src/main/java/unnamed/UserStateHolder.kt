@@ -83,6 +83,9 @@ class UserStateHolder(
         refreshJob = scope.launch { fetchCounters() }
     }
 
+    /** Sets the unseen platform updates (the drawer's news/updates dot) to [count]. */
+    fun setNewsCount(count: Int) = state.update { UserCounters.`copy$default`(it, null, null, null, null, null, PlatformUpdatesCounters(count), 31) }
+
     /**
      * Loads the counters, then applies the counter pushes of the realtime connection until the
      * job is cancelled (KeyPredicate kind 6, launched as [loadJob]).

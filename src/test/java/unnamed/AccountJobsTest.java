@@ -471,9 +471,14 @@ public class AccountJobsTest {
         buildGraph();
         signIn("alice");
         ConnectionHolder connection = new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, RuntimeEnvironment.getApplication()), json, session);
-        NewsUpdatesViewModel updates = new NewsUpdatesViewModel(new PageSourceHolder(retrofit.create(PageClient.class), client),
-                new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json));
+        // The counters show unseen updates when the page opens: only then is the newest marked seen.
+        UserStateHolder user = new UserStateHolder(retrofit.create(ApiService3.class), client, connection, json);
+        user.relaunchJob();
+        await(() -> user.state.getValue().platformUpdates != null);
+        NewsUpdatesViewModel updates = new NewsUpdatesViewModel(new PageSourceHolder(retrofit.create(PageClient.class), client), user);
         await(() -> !updates.isLoading && updates.state.getValue().items.size() == 1);
+        // Its badge is zeroed as the mark goes out.
+        assertEquals(Integer.valueOf(0), user.state.getValue().platformUpdates.pending);
         int views = updates.state.getValue().items.get(0).views;
         // The mark goes out in the background: the server counts one view for it.
         await(() -> {
