@@ -449,7 +449,7 @@ public abstract class AuthScreensKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object countdownEffect = composer.rememberedValue();
             if (countdownEffect == empty) {
-                countdownEffect = new CountdownEffect(resendCountdownSeconds, null, (byte) 1);
+                countdownEffect = new PollingLoopLambda(resendCountdownSeconds, null, (byte) 1);
                 composer.updateRememberedValue(countdownEffect);
             }
             // This effect is keyed only on Unit.INSTANCE, not on startTimer or the countdown, so

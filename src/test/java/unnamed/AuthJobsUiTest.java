@@ -132,6 +132,16 @@ public class AuthJobsUiTest extends JobsUiTestBase {
         assertEquals(2, sent.size());
         assertEquals("newbie@example.com", sent.get(1).get("to"));
         assertFalse(sent.get(0).get("code").equals(sent.get(1).get("code")) && sent.get(0).get("created_at").equals(sent.get(1).get("created_at")));
+
+        // The minute counts down again, and the mail can be sent once more.
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        settle();
+        server.advanceClock(61_000);
+        UiTree.click(root, "Send again");
+        await(() -> mail("email").size() == 3);
+        assertEquals(3, mail("email").size());
     }
 
     @Test
