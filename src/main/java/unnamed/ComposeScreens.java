@@ -229,7 +229,9 @@ public abstract class ComposeScreens {
             // The buffer, the boolean state and the effect below are created once and kept across
             // recompositions.
             if (objQ == emptyMarker2) {
-                objQ = SnapshotIntStateKt.mutableIntStateOf(0);
+                // The sheet shows once the email went out: the minute before it may be sent again
+                // starts there.
+                objQ = SnapshotIntStateKt.mutableIntStateOf(60);
                 composer.updateRememberedValue(objQ);
             }
             MutableIntState buffer2 = (MutableIntState) objQ;
@@ -241,7 +243,7 @@ public abstract class ComposeScreens {
             MutableState feedConfig = (MutableState) objQ2;
             Object objQ3 = composer.rememberedValue();
             if (objQ3 == emptyMarker2) {
-                objQ3 = new BannerEffect(buffer2, null, (byte) 0);
+                objQ3 = new PollingLoopLambda(buffer2, null, (byte) 0);
                 composer.updateRememberedValue(objQ3);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objQ3, composer, 0);
