@@ -4,21 +4,14 @@ import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.HTTP;
 import retrofit2.http.POST;
 
 /**
- * Push-token registration. DependencyProvider hands it to PushTokenManager. All three calls use
- * one path: the token goes as a form field, or as a PushTokenBody (token, platform, app).
+ * Push-token registration. DependencyProvider hands it to PushTokenManager. Both calls use one
+ * path with a PushTokenBody (token, platform, app).
  */
 public interface LookupClient {
-    // path not named in the code: derived from PushTokenManager.uploadToken
-    @FormUrlEncoded
-    @POST("push-tokens")
-    Object registerToken(@Field("token") String token, Continuation<? super Response<ResponseBody>> continuation);
-
     // path not named in the code: derived from NameLookup (variant 0)
     @POST("push-tokens")
     Object sendToken(@Body PushTokenBody body, Continuation<? super Response<ResponseBody>> continuation);

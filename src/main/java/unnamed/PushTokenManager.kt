@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonElement
+import okhttp3.ResponseBody
+import retrofit2.Response
 import kotlin.coroutines.resume
 
 class PushTokenManager(
@@ -64,8 +66,9 @@ class PushTokenManager(
         val fcmToken = prefs.getString("fcm_token", null)
         // Only the cached token is sent, so nothing is uploaded until getFcmToken has stored one.
         if (fcmToken != null) {
+            @Suppress("UNCHECKED_CAST")
             apiClient.request(JsonElement.serializer()) {
-                lookupClient.registerToken(fcmToken)
+                NameLookup(this, fcmToken, 0).invokeSuspend() as Response<ResponseBody>
             }
         }
     }

@@ -205,7 +205,6 @@ public class BackendClientTest {
     public void pushTokens() throws Exception {
         signIn("alice");
         LookupClient api = retrofit.create(LookupClient.class);
-        assertEquals("t1", text(data(c -> api.registerToken("t1", c)), "token"));
         // The body goes through the app's Json converter: platform and app take their defaults.
         assertEquals("android", text(data(c -> api.sendToken(new PushTokenBody("t2"), c)), "platform"));
         assertEquals("false", text(data(c -> api.deleteToken(new PushTokenBody("t2"), c)), "registered"));
