@@ -58,7 +58,7 @@ public interface ModeratorApi2 {
     @GET("moderator/users/{id}/fraud/payoffs")
     Object getFraudPayoffs(@Path("id") long userId, @Query("q") String query, Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from PageLoader.loadTaskHistory (MessageViewModel's
+    // path not named in the code: derived from PageLoader.loadTaskHistory (ModerationViewModel's
     // repository): one page of a task's history (TaskHistoryPage)
     @GET("moderator/tasks/{id}/history")
     Object taskHistory(@Path("id") String taskId, @Query("page") int page, Continuation<? super Response<ResponseBody>> continuation);

@@ -5,9 +5,9 @@ import work.zelenka.app.R
 
 class PageLoader(private val repository: ResourceRepository) {
 
-    suspend fun loadTaskHistory(scope: MessageViewModel, page: Int, id: String): ApiResult<TaskHistoryPage> {
+    suspend fun loadTaskHistory(scope: ModerationViewModel, page: Int, id: String): ApiResult<TaskHistoryPage> {
         // Uses the view model's repository, not the one this loader was built with.
-        val history = scope.repository
+        val history = scope.moderators
         return history.api.request(TaskHistoryPage.serializer()) {
             history.service.taskHistory(id, page)
         }

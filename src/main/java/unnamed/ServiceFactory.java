@@ -34,8 +34,8 @@ public final class ServiceFactory implements ValueSource {
         switch (kind) {
             // Kinds 2, 3, 5, 6, 7 and 9 have no builder here (6 and 7 are the coroutines' service
             // lists, which the served library loads itself): they throw. The serializers of models
-            // no reader names (kinds 1, 8, 10, 16-18) keep the model as its JSON (JsonElementSerializer),
-            // as do kind 27's task history entries until their model has a serializer.
+            // no reader names (kinds 1, 8, 10, 16-18) keep the model as its JSON (JsonElementSerializer);
+            // kind 27's task history entries are read as the history panel's ChangeRecords.
             case 0:
                 return null;
             case 1:
@@ -89,7 +89,7 @@ public final class ServiceFactory implements ValueSource {
             case 26:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, FieldChangeSerializer.INSTANCE);
             case 27:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(ChangeRecordSerializer.INSTANCE);
             case 28:
                 return new ArrayListSerializer(TaskItemSerializer.INSTANCE);
             // Any other byte value, including negatives and values above 28, yields a string-list

@@ -7,34 +7,37 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import work.zelenka.app.R
 
 /**
- * The history panel's page load (HistoryDiffUi.HistoryPanel's fetch) for the task [taskId]: a page
- * of moderator/tasks/{id}/history with its entries as the ChangeRecords the panel reads (who, when,
- * each changed field's old and new value); a failed load throws (the panel shows its retry).
+ * An entry of a task's history page (TaskHistoryPage's items, ServiceFactory kind 27) as the history
+ * panel reads it: who, when, each changed field's old and new value.
  */
-class TaskHistoryFetch(private val moderators: ModeratorRepository, private val taskId: String) : suspend (Int) -> TaskHistoryPage {
-    override suspend fun invoke(page: Int): TaskHistoryPage {
-        val result = moderators.api.request(TaskHistoryPage.serializer()) { moderators.service.taskHistory(taskId, page) }
-        if (result !is ApiSuccess<TaskHistoryPage>) throw IllegalStateException(result.errorMessage())
-        val json = moderators.api.json
-        val records = result.data.items.map { item ->
-            val entry = item as JsonObject
-            val initiator = entry["initiator"].takeIf { it != null && it !is JsonNull }
-                ?.let { json.decodeFromJsonElement(UserInfoSerializer.INSTANCE, it) as UserInfo }
-            val changes = (entry["changes"] as? JsonObject).orEmpty().mapValues { (_, change) ->
-                val values = change as? JsonObject
-                FieldChange(values?.get("old") ?: JsonNull, values?.get("new") ?: JsonNull)
-            }
-            ChangeRecord(initiator, (entry["date"] as? JsonPrimitive)?.content, changes)
+object ChangeRecordSerializer : KSerializer<ChangeRecord> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): ChangeRecord {
+        val json = (decoder as JsonDecoder).json
+        val entry = decoder.decodeJsonElement() as JsonObject
+        val initiator = entry["initiator"].takeIf { it != null && it !is JsonNull }
+            ?.let { json.decodeFromJsonElement(UserInfoSerializer.INSTANCE, it) as UserInfo }
+        val changes = (entry["changes"] as? JsonObject).orEmpty().mapValues { (_, change) ->
+            val values = change as? JsonObject
+            FieldChange(values?.get("old") ?: JsonNull, values?.get("new") ?: JsonNull)
         }
-        return TaskHistoryPage(7, result.data.page, records, result.data.hasNextPage)
+        return ChangeRecord(initiator, (entry["date"] as? JsonPrimitive)?.content, changes)
     }
+
+    override fun serialize(encoder: Encoder, value: ChangeRecord) = throw SerializationException("A history entry is only read")
 }
 
 /**
@@ -53,7 +56,17 @@ fun TaskChangeHistory(taskId: String, onNavigate: (Any?) -> Any?) {
         overflow = 1, softWrap = true, maxLines = Int.MAX_VALUE, minLines = 1, style = null,
     )
     if (open.value) {
-        val fetch = remember(taskId) { TaskHistoryFetch(model.moderators, taskId) }
+        val ratings = screenViewModel<ResourceRepository>(null)
+        // A page of the history (PageLoader.loadTaskHistory); a failed load throws (the panel shows its retry).
+        val fetch = remember(taskId) {
+            val loader = PageLoader(ratings)
+            val load: suspend (Int) -> TaskHistoryPage = { page ->
+                val result = loader.loadTaskHistory(model, page, taskId)
+                if (result !is ApiSuccess<TaskHistoryPage>) throw IllegalStateException(result.errorMessage())
+                result.data
+            }
+            load
+        }
         val onBack = remember { ValueSource { open.value = false; Unit } }
         @Suppress("UNCHECKED_CAST")
         HistoryDiffUi.HistoryPanel(title, fetch as Function2<Any?, Any?, Any?>, onNavigate, onBack, currentComposer, 0)
