@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Lazily built child serializers of the models (the lambdas their childSerializers arrays hand to
@@ -25,8 +24,8 @@ public final class ElementKey implements Function0 {
                 // FraudGraphNode.signals
                 return new ArrayListSerializer(FraudSignalSerializer.INSTANCE);
             case 8:
-                // GivenRatingsPage.items (kept as JSON: no reader names their type)
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                // GivenRatingsPage.items
+                return new ArrayListSerializer(ReceivedRatingSerializer.INSTANCE);
             case 10:
                 // HeldEarning.fraudSignals
                 return new ArrayListSerializer(FraudSignalSerializer.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
 import work.zelenka.app.R
 
 class PageLoader(private val repository: ResourceRepository) {
@@ -13,12 +14,34 @@ class PageLoader(private val repository: ResourceRepository) {
         }
     }
 
-    /**
-     * The given-ratings page: ResourceRepository's own history load (setRole keeps the side filter,
-     * "all" being no filter; setHistoryPage loads the page and reports a failure).
-     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadGivenRatings(page: Int, status: String) {
-        if (status != repository.historyState.value.role) repository.setRole(status)
-        repository.setHistoryPage(page)
+        val resource = repository.repository
+        // "all" means no filter, so it is sent as null.
+        val status = status.takeIf { it != "all" }
+        val response = resource.client.request(GivenRatingsPage.Companion.serializer() as KSerializer<GivenRatingsPage>) {
+            resource.api.givenRatings(page, status)
+        }
+        val target = repository.historyState
+        when (response) {
+            is ApiSuccess -> {
+                // All page fields change in one update, so observers never see items from one page
+                // with paging data from another.
+                target.update {
+                    it.copy(
+                        failed = false,
+                        items = response.data.items as List<ReceivedRating>,
+                        page = response.data.currentPage,
+                        pageCount = response.data.lastPage,
+                        summary = response.data.summary,
+                    )
+                }
+            }
+            else -> {
+                // On failure the list becomes null rather than empty.
+                target.update { it.copy(failed = true, items = null) }
+                repository.events.tryEmit(ToastMessage(StringResolver.getString(R.string.rtg_history_load_failed), null, false))
+            }
+        }
     }
 }

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -73,30 +77,10 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
     fun setHistoryPage(page: Int) {
         historyJob?.cancel()
         val role = historyState.value.role
-        historyState.update { it.copy(loading = it.page != page || it.items.isEmpty(), refreshing = true) }
+        historyState.update { it.copy(loading = it.page != page || it.items.isNullOrEmpty(), refreshing = true) }
         historyJob = viewModelScope.launch {
-            // "all" is no filter.
-            val res = repository.client.request(JsonObject.serializer()) {
-                repository.api.givenRatings(page, role.takeIf { it != "all" })
-            }
-            if (res is ApiSuccess) {
-                val data = res.data
-                val items = (data["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.let(ReceivedRating::from) }
-                historyState.update {
-                    it.copy(
-                        items = items,
-                        loading = false, refreshing = false, failed = false, page = data.int("current_page") ?: page,
-                        pageCount = data.int("last_page") ?: 1,
-                        summary = (data["summary"] as? JsonObject)?.let { o ->
-                            @Suppress("UNCHECKED_CAST")
-                            repository.client.json.decodeFromJsonElement(GivenSummary.Companion.serializer() as KSerializer<GivenSummary>, o)
-                        } ?: it.summary,
-                    )
-                }
-            } else {
-                historyState.update { it.copy(loading = false, refreshing = false, failed = true) }
-                events.tryEmit(ToastMessage(StringResolver.getString(R.string.rtg_history_load_failed), res.errorMessage(), false))
-            }
+            PageLoader(this@ResourceRepository).loadGivenRatings(page, role)
+            historyState.update { it.copy(loading = false, refreshing = false) }
         }
     }
 
@@ -163,6 +147,16 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
     }
 }
 
+/** A row of the given-ratings page (GivenRatingsPage's items, ElementKey kind 8), read from its JSON object. */
+object ReceivedRatingSerializer : KSerializer<ReceivedRating> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): ReceivedRating =
+        ReceivedRating.from(JsonObject.serializer().deserialize(decoder)) ?: throw SerializationException("A rating without an id")
+
+    override fun serialize(encoder: Encoder, value: ReceivedRating) = throw SerializationException("A rating is only read")
+}
+
 private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
 private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull
@@ -211,8 +205,8 @@ data class RatingHistoryState(
     @JvmField val summary: GivenSummary? = null,
     /** The last page load failed (the list shows the retry state). */
     @JvmField val failed: Boolean = false,
-    /** The rows shown. */
-    @JvmField val items: List<ReceivedRating> = emptyList(),
+    /** The rows shown; null after a failed load. */
+    @JvmField val items: List<ReceivedRating>? = emptyList(),
 )
 
 /** The tab badges' counts, null until loaded. */
