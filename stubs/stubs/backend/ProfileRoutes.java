@@ -142,10 +142,11 @@ final class ProfileRoutes {
         r.on("GET", "users/{id}/contacts", Gate.OPTIONAL, c -> {
             User u = target(c);
             List<Object> out = new ArrayList<>();
-            for (Map.Entry<String, Map<String, Object>> e : u.providers.entrySet()) {
-                Map<String, Object> p = e.getValue();
-                if (!Boolean.TRUE.equals(p.get("is_visible"))) continue;
-                out.add(Json.obj("provider", e.getKey(), "provider_id", p.get("provider_id"), "username", p.get("username"),
+            for (Map<String, Object> ep : s.externalProviders) {
+                Map<String, Object> p = u.providers.get((String) ep.get("id"));
+                if (p == null || !Boolean.TRUE.equals(p.get("is_visible"))) continue;
+                // The provider is the object the app reads (LinkedContact's ContactProvider: id, name, icon_url, bg_color).
+                out.add(Json.obj("provider", ep, "provider_id", p.get("provider_id"), "username", p.get("username"),
                     "username_css", null));
             }
             return out;

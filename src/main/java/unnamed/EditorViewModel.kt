@@ -68,16 +68,8 @@ class EditorViewModel(
         }
         val profile = result.data
         state.update { it.copy(loading = false, notFound = false, user = profile, status = profile.statusMessage ?: "") }
-        loadContacts(profile.id)
+        ProfileRefreshLambda(0, this, profile).invoke()
         loadWall(profile.id)
-    }
-
-    private suspend fun loadContacts(id: Long) {
-        @Suppress("UNCHECKED_CAST")
-        val serializer = LinkedContact.Companion.serializer() as KSerializer<LinkedContact>
-        val result = call(ListSerializer(serializer)) { repository.api.getLinkedContacts(id) }
-        // A failed call keeps the contacts already shown.
-        if (result is ApiSuccess) state.update { it.copy(contacts = result.data) }
     }
 
     suspend fun loadWall(id: Long) {
@@ -111,12 +103,21 @@ class EditorViewModel(
     /** The reviews' load under way: a newer one (another role or page) cancels it, so its answer is not shown. */
     private var reviewsJob: Job? = null
 
-    /** The reviews' [page] for the current role; a failure keeps the reviews shown and flags the error. */
+    /**
+     * The reviews' [page] for the current role; a failure keeps the reviews shown, and past the first
+     * page of all reviews flags the error.
+     */
     fun reloadPage(page: Int) {
         val id = userId() ?: return
         state.update { it.copy(reviewsLoading = true, reviewsError = false) }
         reviewsJob?.cancel()
         reviewsJob = viewModelScope.launch {
+            if (page == 1 && state.value.reviewRole.isEmpty()) {
+                // The first page of all the user's reviews (ProfileRefreshLambda 1).
+                ProfileRefreshLambda(1, this@EditorViewModel, state.value.user!!).invoke()
+                state.update { it.copy(reviewsPage = 1, reviewsLoading = false) }
+                return@launch
+            }
             val query = buildMap {
                 put("page", page.toString())
                 state.value.reviewRole.takeIf { it.isNotEmpty() }?.let { put("role", it) }

@@ -571,7 +571,7 @@ public final class ProfileUiLambda implements Function3
 							rememberedValue7 = new BackgroundTask(urlFor, weightModifier2, coroutineScope, navigator, campaign, str5, analytics);
 							composer5.updateRememberedValue(rememberedValue7);
 						}
-						Modifier paddingSymmetric2 = PaddingKt.padding(ClickableKt.clickable(background, false, null, null, (ActionThunk) rememberedValue7, 15), 4.0F, 4.0F, 10.0F, 4.0F);
+						Modifier paddingSymmetric2 = PaddingKt.padding(ClickableKt.clickable(background, false, null, null, (ValueSource) rememberedValue7, 15), 4.0F, 4.0F, 10.0F, 4.0F);
 						MeasurePolicy remember2 = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer5, 54);
 						int i7 = Long.hashCode(composer5.getCompositeKeyHashCode());
 						CompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();

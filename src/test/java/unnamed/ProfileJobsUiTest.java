@@ -519,6 +519,13 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         await(() -> !shows(root, "Set up two-step verification") && shows(root, "Turn off"));
     }
 
+    // A profile shows the linked accounts its user made visible, each a pill with its name.
+    @Test
+    public void aProfileShowsItsUsersVisibleLinkedAccounts() throws Exception {
+        LayoutNode root = signedIn("/profile/1", "bob", "alice_tg");
+        assertTrue(printed(root, "clickable \"Telegram alice_tg\""));
+    }
+
     @Test
     public void aProfilesRatingCardsOpenTheReviewsGotOnThatSide() throws Exception {
         LayoutNode root = open("/profile/2", "Wall");
