@@ -107,41 +107,8 @@ class ResourceRepository(@JvmField val repository: UserRepository) : ViewModel()
         if (!hasItems) loadPending()
     }
 
-    /**
-     * Sends [stars] and the optional [comment] for [item] (the sheet's submit; [state]'s sending map
-     * already holds the item). Done: the item leaves the list and the sheet closes; refused: the
-     * server's comment or score message is shown under the field.
-     */
-    fun saveRating(item: PendingRating, stars: Int, comment: String?) {
-        viewModelScope.launch {
-            val res = repository.client.request(JsonObject.serializer()) { repository.api.postRating(item.id, stars, comment) }
-            state.update { PendingState2.copy(it, false, null, 0, 0, it.sending - item.id, null, null, 111) }
-            when (res) {
-                is ApiSuccess -> {
-                    state.update { cur ->
-                        PendingState2.copy(cur, false, cur.items.filterNot { (it as PendingRating).id == item.id }, 0, 0, null, null, null, 29)
-                    }
-                    events.tryEmit(ToastMessage(StringResolver.getString(R.string.rtg_saved), null, true))
-                    refreshCounts()
-                    if (state.value.items.isEmpty() && state.value.lastPage > 1) {
-                        setPendingPage(minOf(state.value.page, state.value.lastPage - 1).coerceAtLeast(1))
-                    }
-                }
-                is ApiValidationError -> {
-                    val message = res.errors["comment"] ?: res.errors["score"] ?: StringResolver.getString(R.string.rtg_save_failed)
-                    state.update { PendingState2.copy(it, false, null, 0, 0, null, null, message, 63) }
-                }
-                else -> {
-                    val message = res.errorMessage() ?: StringResolver.getString(R.string.rtg_save_failed)
-                    events.tryEmit(ToastMessage(message, null, false))
-                    closeComment()
-                    loadPending()
-                }
-            }
-        }
-    }
-
-    private suspend fun refreshCounts() {
+    /** The tab badges' counts again (RatingSaver, after a rating is saved). */
+    suspend fun refreshCounts() {
         val res = repository.client.request(JsonObject.serializer()) { repository.api.ratingCounts() }
         if (res is ApiSuccess) counts.value = RatingCounts(res.data.int("pending_count"), res.data.int("given_count"))
     }

@@ -171,7 +171,8 @@ public final class TaskActionRunner implements ValueSource {
                                     updated = copy;
                                 }
                             } while (!stateFlow2.compareAndSet(current, PendingState2.copy(pendingState2, false, null, 0, 0, updated, null, null, 111)));
-                            repository.saveRating(item, rating, comment);
+                            RatingSaver saver = new RatingSaver(repository, item, rating, comment);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> saver.invoke(c));
                         }
                     }
                 }
