@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import okhttp3.ResponseBody
+import retrofit2.Response
 import work.zelenka.app.R
 
 /**
@@ -26,7 +28,7 @@ internal class OwnerTaskSwitch(
         val id = viewModel.taskId
         val result = api.caller.request(JsonElement.serializer()) {
             if (kind.toInt() == 1) {
-                if (on) api.api.enable(id) else api.api.disable(id)
+                RemoteCallJob(if (on) 0 else 1, api, id)() as Response<ResponseBody>
             } else {
                 api.api.updateOptions(id, buildJsonObject { put("auto_approve_works", on) })
             }

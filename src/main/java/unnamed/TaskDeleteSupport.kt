@@ -5,6 +5,8 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /*
  * What TaskDeleteFlow.kt reads: the owner's task page (BalanceViewModel) under the names its delete
@@ -21,7 +23,7 @@ val BalanceViewModel.taskList: AnalyticsTracker
 
 /** Deletes the owner's task (DELETE owner/tasks/{id}). */
 suspend fun ConfigPair.deleteTask(taskId: String): ApiResult<JsonElement> =
-    caller.request(JsonElement.serializer()) { api.remove(taskId) }
+    caller.request(JsonElement.serializer(), RemoteCallJob(3, this, taskId) as suspend () -> Response<ResponseBody>)
 
 /**
  * The owner's task page state with the action in progress replaced (OwnerTaskState.copy, mask
