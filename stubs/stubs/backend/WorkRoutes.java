@@ -265,15 +265,6 @@ final class WorkRoutes {
             set(w, "cancelled_by_owner", reason);
             return ownerView(w, c);
         });
-        // A running work completed by its owner (RequestCoroutine): paid as an accepted one; the reason is kept.
-        r.on("POST", "owner/tasks/works/{id}/force-complete", Gate.USER, c -> {
-            Work w = owned(c);
-            if (!w.status.equals("in_progress") && !w.status.equals("in_revision")) throw Fail.error(409, "work_wrong_status", "Only running works can be completed.");
-            String reason = c.s("reason");
-            if (reason != null) w.declineReason = reason;
-            s.accept(s.tasks.get(w.taskId), w);
-            return ownerView(w, c);
-        });
         r.on("POST", "owner/tasks/works/{id}/late/confirm", Gate.USER, c -> {
             Work w = owned(c);
             lateResolve(w);

@@ -6,6 +6,7 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
 
@@ -34,23 +35,12 @@ public final class BurnService {
     }
 
     public final Object requestWork(final long id, final String reason, final SuspendLambda continuation2) {
-        return this.client.request(JsonElement.Companion.serializer(), c -> this.api.forceCancelWork(id, new ReasonBody(reason), c), continuation2);
+        return this.client.request(JsonElement.Companion.serializer(), (Function1) new RequestCoroutine((byte) 1, this, id, reason), continuation2);
     }
 
     /** action is the no-body step on the work: "confirm", "release-hold" or "revoke". */
     public final Object requestWorkAction(final long id, final String action, final Continuation continuation2) {
-        return this.client.request(JsonElement.Companion.serializer(), c -> {
-            switch (action) {
-                case "confirm":
-                    return this.api.confirmWork(id, c);
-                case "release-hold":
-                    return this.api.releaseHold(id, c);
-                case "revoke":
-                    return this.api.revokeWork(id, c);
-                default:
-                    throw new IllegalArgumentException(action);
-            }
-        }, continuation2);
+        return this.client.request(JsonElement.Companion.serializer(), (Function1) new RequestCoroutine((byte) 2, this, id, action), continuation2);
     }
 
     /**

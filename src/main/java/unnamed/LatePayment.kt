@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import okhttp3.ResponseBody
+import retrofit2.Response
 import work.zelenka.app.R
 
 /*
@@ -51,4 +53,4 @@ class ReloadReview(
 
 /** Pays the late work [workId] from the wallet [walletType] (task, deposit or earned). */
 suspend fun BurnService.payLate(workId: Long, walletType: String): ApiResult<JsonElement> =
-    client.request(JsonElement.serializer()) { api.confirmLatePayment(workId, LatePaymentBody(walletType)) }
+    client.request(JsonElement.serializer(), RequestCoroutine(0, this, workId, walletType) as suspend () -> Response<ResponseBody>)

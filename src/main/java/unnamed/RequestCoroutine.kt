@@ -5,14 +5,14 @@ class RequestCoroutine(
     private val holder: BurnService,
     private val accountId: Long,
     private val query: String,
-) {
+) : suspend () -> Any {
     /**
-     * Variant 0 confirms a late payment, 1 force-cancels the work, and any other value
-     * force-completes it.
+     * Variant 0 confirms a late payment, 1 force-cancels the work, and any other value takes the
+     * step that query names on it (confirm, release-hold, revoke).
      */
-    suspend operator fun invoke(): Any = when (variant) {
+    override suspend fun invoke(): Any = when (variant) {
         0.toByte() -> holder.api.confirmLatePayment(accountId, LatePaymentBody(query))
         1.toByte() -> holder.api.forceCancelWork(accountId, ReasonBody(query))
-        else -> holder.api.forceCompleteWork(accountId, ReasonBody(query))
+        else -> holder.api.workAction(accountId, query)
     }
 }

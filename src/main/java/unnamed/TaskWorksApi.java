@@ -51,9 +51,10 @@ public interface TaskWorksApi {
     @POST("owner/tasks/works/{id}/force-cancel")
     Object forceCancelWork(@Path("id") long workId, @Body ReasonBody body, Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from RequestCoroutine (other variants), beside force-cancel
-    @POST("owner/tasks/works/{id}/force-complete")
-    Object forceCompleteWork(@Path("id") long workId, @Body ReasonBody body, Continuation<? super Response<ResponseBody>> continuation);
+    // path not named in the code: the no-body step that RequestCoroutine's other variants name by its action
+    // (BurnService.requestWorkAction: confirm, release-hold, revoke), the paths of those steps
+    @POST("owner/tasks/works/{id}/{action}")
+    Object workAction(@Path("id") long workId, @Path("action") String action, Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("owner/tasks/works/{id}/late/confirm")
     Object confirmLatePayment(@Path("id") long workId, @Body LatePaymentBody body, Continuation<? super Response<ResponseBody>> continuation);
