@@ -1,5 +1,15 @@
 package unnamed
 
+/** The request block the works hub's selection (SelectTaskBlock) passes to the client, over [fetchItem]. */
+class FetchItemCoroutine(
+    private val repository: TaskViewModel,
+    private val request: AccountModel,
+    private val key: String,
+    private val byPrimary: Boolean,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = fetchItem(repository, request, key, byPrimary)
+}
+
 suspend fun fetchItem(
     repository: TaskViewModel,
     request: AccountModel,

@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /*
  * The coroutines the works hub (TaskViewModel) launches in its scope, by the names its calls use.
@@ -97,19 +99,18 @@ fun PageLoadBlock(vm: TaskViewModel, group: String, completion: Continuation<*>?
 private val resolveJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
 /**
- * Kind 3: the selected work's resolves (the owner's owner/tasks/works/{id}/resolves, the executor's
- * tasks/works/{id} with resolves) as its report history (ReportSteps.toTaskInfo's ReportResolutions,
- * which ContentBlock kind 0 lists).
+ * Kind 3: the selected work's resolves (the work with include=resolves, FetchItemCoroutine: the
+ * owner's owner/tasks/works/{id}, the executor's tasks/works/{id}) as its report history
+ * (ReportSteps.toTaskInfo's ReportResolutions, which ContentBlock kind 0 lists).
  */
 fun SelectTaskBlock(vm: TaskViewModel, workId: Long, work: AccountModel?, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     val role = vm.uiState.value.role
-    val resolves: List<JsonElement>? = if (role == ClaimRole.Owner) {
-        val answer = vm.taskRepository.client.request(JsonElement.serializer()) { vm.taskRepository.api.getWorkResolves(workId) }
-        (answer as? ApiSuccess)?.data as? JsonArray
-    } else {
-        val answer = vm.remoteSource.client.request(JsonElement.serializer()) { vm.remoteSource.api.getWork(workId, "resolves") }
-        ((answer as? ApiSuccess)?.data as? JsonObject)?.get("resolves") as? JsonArray
-    }
+    // The work kept shown when a refresh no longer lists it (a reselection) is fetched too.
+    val request = work ?: vm.uiState.value.detail
+    val answer = if (request == null) null else vm.taskRepository.client.request(
+        JsonElement.serializer(), FetchItemCoroutine(vm, request, "resolves", role == ClaimRole.Owner) as suspend () -> Response<ResponseBody>,
+    )
+    val resolves = ((answer as? ApiSuccess)?.data as? JsonObject)?.get("resolves") as? JsonArray
     // Only the work still selected takes the answer.
     if (resolves != null && vm.uiState.value.detail?.id == workId) {
         @Suppress("UNCHECKED_CAST")
