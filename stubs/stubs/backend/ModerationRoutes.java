@@ -571,22 +571,18 @@ final class ModerationRoutes {
             }
             return out;
         });
+        // A case's details as the app reads them (ReferralDetails): the case, the accounts linked to
+        // the referral (none here), the referrer's recent earnings and the risk data (none).
         r.on("GET", "moderator/referrals/{id}", Gate.USER, c -> {
             staff(c, "referral_moderate");
             Bonus b = abuseCase(c);
-            Map<String, Object> m = bonus(b);
-            User referral = s.user(b.referralId);
-            m.put("referral_activity", Json.obj("works_count", s.works.values().stream().filter(w -> w.executorId == referral.id).count(),
-                "tasks_count", s.tasks.values().stream().filter(t -> t.ownerId == referral.id).count(),
-                "registered_at", Store.iso(referral.createdAt), "last_online_at", Store.iso(referral.lastOnlineAt)));
-            return m;
-        });
-        r.on("GET", "moderator/referrals/{id}/page", Gate.USER, c -> {
-            staff(c, "referral_moderate");
-            Bonus b = abuseCase(c);
-            List<Bonus> related = new ArrayList<>();
-            for (Bonus x : s.bonuses) if (x.referrerId == b.referrerId) related.add(x);
-            return Views.page(related, c, 20, this::bonus);
+            List<Object> earnings = new ArrayList<>();
+            for (Bonus x : s.bonuses) {
+                if (x.referrerId != b.referrerId) continue;
+                earnings.add(Json.obj("id", x.id, "amount", BigDecimal.valueOf(x.amount, 2), "currency", s.user(x.referrerId).currency,
+                    "status", x.status, "created_at", Store.iso(x.createdAt), "referral", v.ref(x.referralId)));
+            }
+            return Json.obj("item", listItem(b), "related_accounts", List.of(), "recent_earnings", earnings, "risk", null);
         });
         // An abuse case's decision (mode 0 of the app's referral checks): clear pays the frozen reward
         // out, confirm keeps it back for good, rollback undoes either (taking a paid-out reward back).

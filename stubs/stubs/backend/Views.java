@@ -116,6 +116,7 @@ final class Views {
         m.put("appeals_count", s.disputes.values().stream().filter(d -> d.initiatorId == u.id || d.defendantId == u.id).count());
         m.put("is_blocked_by_me", viewer != null && viewer.blacklist.contains(u.id));
         m.put("has_blocked_me", viewer != null && u.blacklist.contains(viewer.id));
+        m.put("status", u.banned(s.now()) ? "banned" : "active");
         m.put("ban_reason", u.banned(s.now()) ? u.banReason : null);
         m.put("banned_until", u.banned(s.now()) ? Store.iso(u.bannedUntil) : null);
         List<Object> contacts = new ArrayList<>();
@@ -139,7 +140,6 @@ final class Views {
         m.put("currency", u.currency);
         m.put("language", u.language);
         m.put("email", u.email);
-        m.put("status", u.banned(s.now()) ? "banned" : "active");
         m.put("permissions", new ArrayList<>(u.permissions));
         m.put("has_password", u.passwordHash != null);
         m.put("is_email_confirmed", u.emailConfirmed);

@@ -18,6 +18,8 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.builtins.nullable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * The owner's Telegram check: the connected chats (the settings screen), connecting a new chat with
@@ -262,7 +264,7 @@ class ChatConnectionStore(val api: ApiService) : ViewModel() {
         if (stateFlow.value.disconnecting != null) return
         stateFlow.update { it.copy(disconnecting = chatId) }
         viewModelScope.launch {
-            val result = api.executor.request(JsonElement.serializer()) { api.api.deleteChat(chatId) }
+            val result = api.executor.request(JsonElement.serializer(), DelayedRequestContinuation(5, chatId, null, api) as suspend () -> Response<ResponseBody>)
             if (result is ApiSuccess<*>) {
                 stateFlow.update { state -> state.copy(disconnecting = null, chats = state.chats.filter { (it as ChatMember).id != chatId }) }
             } else {

@@ -144,9 +144,9 @@ public final class ListSectionRenderer implements Function4 {
               // z3 is true while any referral is busy, not only this one.
               boolean z3 = ((ReferralsState) referralsState.getValue()).busy != null;
               ReferralDetails referralDetails = (ReferralDetails) ((ReferralsState) referralsState.getValue()).details.get(item.referral.id);
-              // details may map an id to null. containsKey separates a stored null from an id with
-              // no entry.
-              boolean containsKey = ((ReferralsState) referralsState.getValue()).details.containsKey(item.referral.id);
+              // details may map an id to null: its load is under way (an id with no entry was never
+              // asked); the card's details are loading until the entry holds them.
+              boolean containsKey = ((ReferralsState) referralsState.getValue()).details.containsKey(item.referral.id) && referralDetails == null;
               // Each callback is rebuilt only when itemComposer or item changed. Otherwise the
               // remembered instance is reused across recompositions.
               boolean hasChanged = composer.changedInstance(itemComposer) | composer.changedInstance(item);

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * A dispute's participant actions (view model 12): the moderation context and ban presets it
@@ -96,7 +98,7 @@ class MessageViewModel(
         val user = (participant as ParticipantItem).participant
         uiState.update { it.copy(unbanning = user) }
         viewModelScope.launch {
-            val result = repository.api.request(JsonElement.serializer()) { repository.service.unbanUser(user.id ?: 0L) }
+            val result = repository.api.request(JsonElement.serializer(), DelayedRequestContinuation(0, user.id ?: 0L, null, repository) as suspend () -> Response<ResponseBody>)
             uiState.update { it.copy(unbanning = null) }
             if (result is ApiSuccess) {
                 submitQuery(StringResolver.getString(R.string.dsp_user_unbanned), StringResolver.getString(R.string.dsp_unban_text, user.username))

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import okhttp3.ResponseBody
+import retrofit2.Response
 import work.zelenka.app.R
 
 /**
@@ -153,7 +155,7 @@ class ModerationSuspendLambda : suspend (CoroutineScope) -> Unit {
                 cache[name]
             } else {
                 val api = viewModel.lookupApi
-                val response = api.executor.request(LookupResponse.serializer()) { api.client.fetch(NameRequest(name)) }
+                val response = api.executor.request(LookupResponse.serializer(), FetchNameContinuation(api, name, null, 0) as suspend () -> Response<ResponseBody>)
                 val fetched = (response as? ApiSuccess<LookupResponse>)?.data?.result
                 cache[name] = fetched
                 fetched

@@ -71,8 +71,9 @@ class ModerationViewModel(@JvmField val staff: StaffRepository, @JvmField val mo
         moderators.api.request(JsonElement.serializer()) { moderators.service.banUser(userId, body) }
     }
 
-    fun unban(userId: Long) = run(R.string.prf_staff_unbanned, R.string.prf_staff_unban_failed) {
-        moderators.api.request(JsonElement.serializer()) { moderators.service.unbanUser(userId) }
+    /** Unbans the user: [request] is the staff unban (DelayedRequestContinuation 3) MultiStepLambda 10 builds. */
+    fun unban(request: DelayedRequestContinuation) = run(R.string.prf_staff_unbanned, R.string.prf_staff_unban_failed) {
+        request() as ApiResult<*>
     }
 
     /** Adds [amount] (a number or its text; negative takes it off) to the user's balance, with [comment]. */

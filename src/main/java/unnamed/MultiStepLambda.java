@@ -334,7 +334,7 @@ public final class MultiStepLambda implements Function1 {
                             String unbannedText = StringResolver.getString(R.string.prf_staff_unbanned_text, formatArgs);
                             String failedText = StringResolver.getString(R.string.prf_staff_unban_failed);
                             // The view model's unban reports with the same titles (prf_staff_unbanned / prf_staff_unban_failed).
-                            stateLoader.unban(j5);
+                            stateLoader.unban(new DelayedRequestContinuation((byte) 3, j5, null, stateLoader));
                         }
                         return unit2;
                     case "penalty":

@@ -153,7 +153,7 @@ class ObservableFloat(@JvmField val api: PayoffRepository, private val account: 
 
     fun deleteSaved(item: SavedItem) {
         viewModelScope.launch {
-            val result = api.client.request(JsonElement.serializer()) { api.api.deleteSavedWallet(item.id) }
+            val result = api.client.request(JsonElement.serializer(), DelayedRequestContinuation(2, item.id, null, api) as suspend () -> Response<ResponseBody>)
             if (result is ApiSuccess) {
                 state.update { s -> s.copy(savedItems = s.savedItems.filter { it.id != item.id }) }
             } else {

@@ -31,12 +31,9 @@ public interface OrdersApi {
     @GET("moderator/referrals/statistics")
     Object getReferralStatistics(@Query("from") String from, @Query("to") String to, Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from RetryWorker (kind 3, ReferralDetailsRequest)
+    /** One referral case's details (RetryWorker kind 3 hands DelayedRequestContinuation branch 4 to the client). */
+    // path not named in the code: derived from RetryWorker (kind 3) and DelayedRequestContinuation (branch 4)
     @GET("moderator/referrals/{id}")
-    Object getReferralDetails(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
-
-    // path not named in the code: derived from DelayedRequestContinuation (branch 4)
-    @GET("moderator/referrals/{id}/page")
     Object loadPage(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
 
     /**

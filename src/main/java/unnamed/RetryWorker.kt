@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
+import okhttp3.ResponseBody
+import retrofit2.Response
 import work.zelenka.app.R
 
 /**
@@ -41,7 +43,7 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
             3 -> {
                 val vm = target as TaskViewModel2
                 val repo = vm.repository
-                val result = repo.session.request(ReferralDetails.serializer(), ReferralDetailsRequest(repo, delayMs))
+                val result = repo.session.request(ReferralDetails.serializer(), DelayedRequestContinuation(4, delayMs, null, repo) as suspend () -> Response<ResponseBody>)
                 // A failed fetch still stores an empty ReferralDetails under this key, so a map
                 // entry exists after every attempt.
                 val details = (result as? ApiSuccess<*>)?.data as ReferralDetails? ?: ReferralDetails(null, emptyList(), emptyList(), null)

@@ -194,6 +194,24 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Ban the defendant"));
     }
 
+    // A banned user is unbanned from their profile's staff menu.
+    @Test
+    public void aStaffMemberUnbansAUserFromTheirProfile() throws Exception {
+        api("POST", "moderator/users/4/ban", token("carol"), "{\"reason\": \"Spam\"}");
+        LayoutNode root = signedIn("/profile/dave", "carol", "Complaints");
+        openStaffAction(root, "Unban");
+        await(() -> UiTree.texts(root).contains("User unbanned"));
+    }
+
+    // A referral case's details open under its card: the referrer's recent earnings.
+    @Test
+    public void aReferralCasesDetailsListTheReferrersEarnings() throws Exception {
+        LayoutNode root = signedIn("/moderator/referrals", "carol", "Referrer\u2019s profile");
+        UiTree.click(root, "ic_l_chevron_down");
+        await(() -> UiTree.texts(root).contains("Recent earnings"));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("erin", "0.75 USD")));
+    }
+
     // A party's dossier (the dispute's context from the stand-in: the party's counts and wallets)
     // opens from its card.
     @Test
