@@ -381,6 +381,8 @@ final class Model {
         long createdAt;
         Long releaseAt;
         String reason;
+        /** The work whose payment the commission was taken from. */
+        Long workId;
         /** The staff member who last decided on it and when (null before any decision). */
         Long decidedBy;
         Long decidedAt;

@@ -994,7 +994,7 @@ final class ModerationRoutes {
 
     private Map<String, Object> bonus(Bonus b) {
         return Json.obj("id", b.id, "referrer", v.ref(b.referrerId), "referral", v.ref(b.referralId), "amount", Store.money(b.amount),
-            "status", b.status, "reason", b.reason, "created_at", Store.iso(b.createdAt), "release_at", Store.iso(b.releaseAt),
+            "status", b.status, "reason", b.reason, "work_id", b.workId, "created_at", Store.iso(b.createdAt), "release_at", Store.iso(b.releaseAt),
             "decided_by", b.decidedBy == null ? null : v.ref(b.decidedBy), "decided_at", Store.iso(b.decidedAt));
     }
 

@@ -253,6 +253,13 @@ final class Seed {
         heldBonus.reason = "large_commission";
         heldBonus.createdAt = now - Store.DAY;
         heldBonus.releaseAt = now + 3 * Store.DAY;
+        // Its commission came from hugo's work on dave's t4, which dave paid.
+        Work paid = work(s, t4, hugo, "completed", now - Store.DAY - Store.HOUR);
+        paid.completedAt = now - Store.DAY;
+        t4.frozen -= paid.price;
+        t4.spent += paid.price;
+        s.move(hugo, paid.price, "earned", "work", String.valueOf(paid.id), "Payment for a work: " + t4.title);
+        heldBonus.workId = paid.id;
         s.bonuses.add(heldBonus);
 
         // moderation reference lists

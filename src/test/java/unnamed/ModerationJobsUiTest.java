@@ -603,7 +603,7 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
     }
 
     // The referral checks' Held tab lists the earning the stand-in holds for a check (bob's from
-    // dave's work): referrer → referral, its amount and its decisions; the referral's link opens dave's profile.
+    // dave's spending): referrer → referral, its amount, work and decisions; the referral's link opens dave's profile.
     @Test
     public void theHeldTabListsAnEarningHeldForACheck() throws Exception {
         LayoutNode root = signedIn("/moderator/referrals", "carol", "Referral checks");
@@ -613,6 +613,8 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         int referrer = texts.indexOf("Referrer");
         assertEquals(Arrays.asList("Referrer", "bob", "Referral", "dave"), texts.subList(referrer, referrer + 4));
         assertTrue(texts.containsAll(Arrays.asList("1.2 USD", "Approve", "Reject")));
+        // the work its commission came from: hugo's on dave's task
+        assertEquals("#6", texts.get(texts.indexOf("Work") + 1));
         UiTree.click(root, "Referral\u2019s profile");
         await(() -> UiTree.texts(root).contains("Write something on the wall") && UiTree.texts(root).contains("dave"));
     }

@@ -444,7 +444,7 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Trophies");
         await(() -> shows(root, "Reliable executor", "Task author"));
         // The levelled ones: alice finished one work (level 1, on to 5) and created no task (level 0).
-        assertTrue(printed(root, "\"Common Reliable executor Finish works as an executor. Level 1 of 3 4 left 1 of 5 20% 28.6% of members have it Unlocked\""));
+        assertTrue(printed(root, "\"Common Reliable executor Finish works as an executor. Level 1 of 3 4 left 1 of 5 20% 42.9% of members have it Unlocked\""));
         assertTrue(printed(root, "\"Common Task author Create tasks for others to do. Level 0 of 3 1 left 0 of 1 0% 28.6% of members have it Locked\""));
         // In progress: the levelled one not yet reached; the locked one-time ones stay out.
         UiTree.click(root, "Progress 1");
