@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls StatisticsScreens.sectionTitle or OrderComposablesKt.BodyText (by kind) again with the captured arguments;
-// kinds 14, 18 and 20 are (composer, changed) contents: a detail row's value text (the payment result's paid time in
-// BalancePaymentKt; a penalty's moderator comment and revoke reason in ScreenContentBuilder).
+// kinds 14 and 17-20 are (composer, changed) contents: a detail row's value text (the payment result's paid time in
+// BalancePaymentKt; a penalty's violation, moderator comment, revoke time and revoke reason in ScreenContentBuilder).
 public final class CaptionBlock implements Function2 {
     public final byte kind;
     public final String text;
@@ -29,7 +29,9 @@ public final class CaptionBlock implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 14:
+            case 17:
             case 18:
+            case 19:
             case 20:
                 if (!((Composer) composer).shouldExecute(((Integer) ignored & 3) != 2, (Integer) ignored & 1)) {
                     ((Composer) composer).skipToGroupEnd();

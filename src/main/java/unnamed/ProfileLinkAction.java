@@ -1,6 +1,10 @@
 package unnamed;
 
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 /**
@@ -9,6 +13,8 @@ import kotlin.jvm.functions.Function1;
  * Kinds 2 and 3, set by the UserInfo constructor, open the user's profile instead.
  * Kind 15 (the referral sheet's referrer card, ScreenContentLambda5 kind 14) runs before first,
  * then opens the user's profile.
+ * Built with a user, its content (composer, changed) is the user's name, which opens their profile
+ * (kinds 0-2: the penalty card's issued by, issued to and revoked by).
  */
 public final class ProfileLinkAction implements ValueSource {
     public final byte kind;
@@ -26,7 +32,8 @@ public final class ProfileLinkAction implements ValueSource {
     }
 
     /**
-     * mode is 2 or 3, so that invoke can tell this constructor from the ParticipantItem one.
+     * As an action, mode is 2 or 3, so that invoke can tell this constructor from the ParticipantItem
+     * one; as a content (the penalty card) it is 0 to 2.
      */
     public ProfileLinkAction(UserInfo user, Function1 navigator, byte mode) {
         this.kind = mode;
@@ -60,6 +67,18 @@ public final class ProfileLinkAction implements ValueSource {
                 UserInfo participant = this.item.participant;
                 this.navigator.invoke("/moderator/fraud-report/" + participant.id + "?username=" + participant.username);
                 break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object content(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+            TextKt.Text(user.username == null ? "" : user.username, ClickableKt.clickable(Modifier.Companion, true, null, null, () -> { openUserProfile(); return Unit.INSTANCE; }, 6),
+                    ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, c, 0, 0, 131064);
+        } else {
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 import work.zelenka.app.R
 
 /**
@@ -27,7 +27,7 @@ import work.zelenka.app.R
  * (item 0: cover, avatar with its actions, header, reputation, showcase and wallet), the tab row
  * (item 1: the tabs the sticky header repeats once it is scrolled away), then the open tab's
  * content: the wall's field and its posts (author and text), the reviews (RatingScreenKt.ReviewItem), the
- * penalties (the violation, its points, the moderator's comment and when), the trophies, the
+ * penalties (ScreenContentBuilder's penalty card each), the trophies, the
  * complaints, the staff notes (staff only).
  */
 class ProfileListContent(
@@ -86,22 +86,11 @@ class ProfileListContent(
                 }
             }
             ProfileTab.Penalties -> {
-                val penalties = state.penalties.filterIsInstance<JsonObject>()
+                val penalties = state.penalties.filterIsInstance<JsonObject>().map(::penaltyData)
+                // Each penalty is the penalty card (ScreenContentBuilder's last kind); no revoke is
+                // offered (the card's flag off), as the code holds no request that revokes a penalty.
                 scope.items(penalties.size) { index ->
-                    val penalty = penalties[index]
-                    val category = penalty["category"] as? JsonObject
-                    val points = (penalty["points"] as? JsonPrimitive)?.intOrNull ?: 0
-                    Text((category?.get("name") as? JsonPrimitive)?.contentOrNull ?: "", Modifier, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 1,
-                        true, 1, 1, AppColors.captionStyle)
-                    Text(StringResolver.getQuantityString(R.plurals.prf_pen_points, points), Modifier, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 1,
-                        true, 1, 1, AppColors.bodyStyle)
-                    (penalty["comment"] as? JsonPrimitive)?.contentOrNull?.let {
-                        Text(it, Modifier, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, AppColors.bodyStyle)
-                    }
-                    (penalty["created_at"] as? JsonPrimitive)?.contentOrNull?.let {
-                        Text(ReportComposables.rememberRelativeTime(it, currentComposer, 0), Modifier, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 1,
-                            true, 1, 1, AppColors.bodyStyle)
-                    }
+                    ScreenContentBuilder(3.toByte(), penalties[index], onNavigate, PenaltyStatus.Active, null, false).invoke(this, currentComposer, 0)
                 }
             }
             ProfileTab.Trophies -> scope.item(key = "trophies") {
@@ -123,4 +112,15 @@ class ProfileListContent(
             else -> Unit
         }
     }
+}
+
+/**
+ * A penalty as the server sends it, as the penalty card reads it: whom it was given to, the
+ * moderator's record (who, when, the comment) and the category as the violation.
+ */
+private fun penaltyData(o: JsonObject): PenaltyData {
+    fun text(from: JsonObject?, key: String) = (from?.get(key) as? JsonPrimitive)?.contentOrNull
+    fun user(key: String) = (o[key] as? JsonObject)?.let { UserInfo((it["id"] as? JsonPrimitive)?.longOrNull, text(it, "username"), text(it, "slug"), null, text(it, "color"), null, null) }
+    return PenaltyData((o["id"] as? JsonPrimitive)?.longOrNull ?: 0L, user("user"), PenaltyRecord(user("moderator"), text(o, "created_at"), text(o, "comment")),
+        PenaltyViolation(text(o["category"] as? JsonObject, "name") ?: ""), null, null)
 }

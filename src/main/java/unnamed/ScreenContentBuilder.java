@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.UriHandler;
@@ -290,20 +291,20 @@ public final class ScreenContentBuilder implements Function3 {
                 Function1 callback = (Function1) obj6;
                 PenaltyStatus penaltyStatus = (PenaltyStatus) obj5;
                 ValueSource valueSource3 = (ValueSource) obj4;
-                ResultProvider resultProvider = (ResultProvider) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                resultProvider.getClass();
+                itemScope.getClass();
                 if (composer4.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
                     Modifier sizeNodeFillWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Object obj8 = composer4.rememberedValue();
-                    // This click action captures nothing, so it is created only when rememberedValue() yields
-                    // the EMPTY marker and is never rebuilt.
+                    // The line along the card's top edge captures nothing, so it is created only when
+                    // rememberedValue() yields the EMPTY marker and is never rebuilt.
                     if (obj8 == colorValue2) {
                         obj8 = new ActionDispatcher3((byte) 15);
                         composer4.updateRememberedValue(obj8);
                     }
-                    Modifier sizeNodePaddingAll = PaddingKt.padding(ClickableKt.clickable(sizeNodeFillWidth4, true, null, null, (Function0) obj8), 12.0f);
+                    Modifier sizeNodePaddingAll = PaddingKt.padding(DrawModifierKt.drawBehind(sizeNodeFillWidth4, (Function1) obj8), 12.0f);
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
                     Horizontal horizontal = Alignment.Start;
                     MeasurePolicy boxElementRememberColumn2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontal, composer4, 6);
@@ -336,7 +337,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1038703218);
-                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_issued_by), ComposableLambdaKt.rememberComposableLambda(1196303538, true, new ProfileLinkAction(disputeParticipant, callback, (byte) 0), composer4, 54), composer4,
+                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_issued_by), ComposableLambdaKt.rememberComposableLambda(1196303538, true, (Function2) new ProfileLinkAction(disputeParticipant, callback, (byte) 0)::content, composer4, 54), composer4,
                                 48);
                         composer4.endReplaceGroup();
                     }
@@ -345,7 +346,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.startReplaceGroup(1038800433);
                     } else {
                         composer4.startReplaceGroup(1038800434);
-                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_issued_to), ComposableLambdaKt.rememberComposableLambda(1176850409, true, new ProfileLinkAction(disputeParticipant2, callback, (byte) 1), composer4, 54),
+                        CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_issued_to), ComposableLambdaKt.rememberComposableLambda(1176850409, true, (Function2) new ProfileLinkAction(disputeParticipant2, callback, (byte) 1)::content, composer4, 54),
                                 composer4, 48);
                     }
                     composer4.endReplaceGroup();
@@ -417,7 +418,7 @@ public final class ScreenContentBuilder implements Function3 {
                         } else {
                             composer4.startReplaceGroup(329086699);
                             CommonComposablesKt.DetailField(StringResolver.getString(R.string.prf_pen_revoked_by),
-                                    ComposableLambdaKt.rememberComposableLambda(1398018754, true, new ProfileLinkAction(disputeParticipant3, callback, (byte) 2), composer4, 54), composer4, 48);
+                                    ComposableLambdaKt.rememberComposableLambda(1398018754, true, (Function2) new ProfileLinkAction(disputeParticipant3, callback, (byte) 2)::content, composer4, 54), composer4, 48);
                         }
                         composer4.endReplaceGroup();
                         String strFormatDateTime = WalletComposables.formatDateTime(penaltyRecord2.timestamp);

@@ -385,7 +385,8 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, action);
     }
 
-    // A penalty of a chosen type with its comment is given and listed on the user's penalties tab.
+    // A penalty of a chosen type with its comment is given and shown on the user's penalties tab: its
+    // violation (the type), who gave it and the comment.
     @Test
     public void aStaffMemberGivesAPenalty() throws Exception {
         LayoutNode root = signedIn("/profile/erin", "carol", "Complaints");
@@ -401,8 +402,8 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Give a penalty");
         await(() -> !UiTree.texts(root).contains("Give a penalty to erin."));
         UiTree.click(root, "Penalties");
-        await(() -> UiTree.texts(root).contains("1 point"));
-        assertTrue(UiTree.texts(root).contains("Posted the same link in ten chats."));
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Violation", "Spam")));
+        assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Issued by", "carol", "Posted the same link in ten chats.")));
     }
 
     // A user's profile photo is deleted after the confirmation; its Cancel deletes nothing.
