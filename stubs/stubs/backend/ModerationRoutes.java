@@ -232,25 +232,6 @@ final class ModerationRoutes {
             u.access.clear();
             return access(u);
         });
-        r.on("POST", "moderator/users/{id}/access/revoke", Gate.USER, c -> {
-            staff(c, "manage_users");
-            User u = target(c);
-            String what = c.need("access", "access", "type", "key", "label");
-            Long hours = c.l("duration_hours", "hours");
-            Long days = c.l("duration_days", "days", "duration");
-            long until = hours != null ? s.now() + hours * Store.HOUR : days != null ? s.now() + days * Store.DAY : 0;
-            u.access.removeIf(a -> a.get("access").equals(what));
-            u.access.add(Json.obj("access", what, "label", c.s("label") == null ? what : c.s("label"), "reason", c.s("reason"),
-                "until", until == 0 ? null : Store.iso(until), "moderator", v.ref(c.user), "created_at", Store.iso(s.now())));
-            return access(u);
-        });
-        r.on("POST", "moderator/users/{id}/access/grant", Gate.USER, c -> {
-            staff(c, "manage_users");
-            User u = target(c);
-            String what = c.need("access", "access", "type", "key", "label");
-            if (!u.access.removeIf(a -> a.get("access").equals(what))) throw Fail.error(404, "not_found", "This access is not restricted.");
-            return access(u);
-        });
         BackendStandIn.Handler lookup = c -> {
             staff(c, "manage_users");
             String name = c.method.equals("GET") ? c.q("name") : c.s("name", "username", "q");

@@ -32,6 +32,8 @@ final class ProfileRoutes {
     private final List<WallPost> wall = new ArrayList<>();
     /** user id -> the ids of the trophies pinned on the user's page. */
     private final Map<Long, Set<String>> pinnedTrophies = new LinkedHashMap<>();
+    /** user id -> the ids of the trophies staff took away from the user (until a grant gives them back). */
+    private final Map<Long, Set<String>> revokedTrophies = new LinkedHashMap<>();
 
     ProfileRoutes(Store s, Views v) {
         this.s = s;
@@ -303,19 +305,20 @@ final class ProfileRoutes {
                 "page_count", last);
         });
         // The trophy catalogue (TROPHIES, one_time; LEVELLED, leveled), each awarded from the user's state when its count reaches
-        // the target; owners_percent is the share of users holding it, pins as the user set them.
+        // the target unless staff took it away; owners_percent is the share of users holding it, pins as the user set them.
         r.on("GET", "users/{id}/trophies", Gate.OPTIONAL, c -> {
             User u = target(c);
             List<String> pinned = new ArrayList<>(pinnedTrophies.getOrDefault(u.id, Set.of()));
             List<Object> items = new ArrayList<>();
             Map<String, Object> rarities = new LinkedHashMap<>();
+            Set<String> revoked = revokedTrophies.getOrDefault(u.id, Set.of());
             int unlocked = 0;
             for (String[] t : TROPHIES) {
                 long target = Long.parseLong(t[4]);
                 long[] p = trophyProgress(t[0], u.id, target);
-                boolean has = p[0] >= target;
+                boolean has = p[0] >= target && !revoked.contains(t[0]);
                 if (has) unlocked++;
-                items.add(trophyItem(t, t[3], p, has, target, target, pinned, rarities));
+                items.add(trophyItem(t, t[3], p, has, target, target, pinned, rarities, revoked));
             }
             // The levelled ones: the level is the last threshold the count reached (unlocked from the
             // first); the progress runs to the next level's threshold, or stays at the top one.
@@ -332,9 +335,9 @@ final class ProfileRoutes {
                 }
                 long target = Long.parseLong(t[5 + 3 * Math.min(level, max - 1)]);
                 String rarity = t[4 + 3 * Math.max(level - 1, 0)];
-                boolean has = level > 0;
+                boolean has = level > 0 && !revoked.contains(t[0]);
                 if (has) unlocked++;
-                Map<String, Object> item = trophyItem(t, rarity, p, has, first, target, pinned, rarities);
+                Map<String, Object> item = trophyItem(t, rarity, p, has, first, target, pinned, rarities, revoked);
                 item.putAll(Json.obj("type", "leveled", "current_level", level, "max_level", max, "levels", levels));
                 items.add(item);
             }
@@ -351,18 +354,24 @@ final class ProfileRoutes {
             }
             return Json.obj("id", id, "is_pinned", now);
         });
-        // Staff with manage_trophies give, take away or give back a trophy; the reason is required.
+        // Staff with manage_trophies give or take away a trophy (a grant gives a trophy taken away back); the reason is required.
         r.on("POST", "moderator/users/{id}/trophies/{action}", Gate.USER, c -> {
             SupportRoutes.staff(c, "manage_trophies");
             User u = target(c);
             String action = c.p("action");
-            if (!action.equals("grant") && !action.equals("revoke") && !action.equals("restore")) throw Fail.notFound();
+            if (!action.equals("grant") && !action.equals("revoke")) throw Fail.notFound();
             String trophy = c.need("trophy_id");
             String reason = c.need("reason");
             if (reason.length() < 5) throw Fail.invalid("reason", "The reason must be at least 5 characters.");
-            if (action.equals("revoke")) pinnedTrophies.getOrDefault(u.id, new LinkedHashSet<>()).remove(trophy);
+            Set<String> revoked = revokedTrophies.computeIfAbsent(u.id, k -> new LinkedHashSet<>());
+            if (action.equals("revoke")) {
+                revoked.add(trophy);
+                pinnedTrophies.getOrDefault(u.id, new LinkedHashSet<>()).remove(trophy);
+            } else {
+                revoked.remove(trophy);
+            }
             s.notify(u.id, "trophy", "A moderator changed your trophy " + trophy + ": " + reason, Json.obj("trophy_id", trophy, "action", action));
-            return Json.obj("trophy", Json.obj("id", trophy, "action", action));
+            return Json.obj("trophy", Json.obj("id", trophy, "is_revoked", revoked.contains(trophy)));
         });
         r.on("POST", "users/me/avatar", Gate.USER, c -> {
             Upload image = null;
@@ -413,10 +422,11 @@ final class ProfileRoutes {
 
     /**
      * One trophy of a user's page (catalogue row t): held (has, since p's time, its rarity counted into rarities) or not,
-     * its pin, the share of users whose count reaches first, and the progress (p's count) towards target.
+     * its pin, the share of users whose count reaches first, the progress (p's count) towards target, and whether staff took
+     * it away (revoked).
      */
     private Map<String, Object> trophyItem(String[] t, String rarity, long[] p, boolean has, long first, long target,
-            List<String> pinned, Map<String, Object> rarities) {
+            List<String> pinned, Map<String, Object> rarities, Set<String> revoked) {
         int holders = 0;
         for (User o : s.users.values()) if (trophyProgress(t[0], o.id, first)[0] >= first) holders++;
         if (has) rarities.merge(rarity, 1, (a, b) -> (Integer) a + (Integer) b);
@@ -425,7 +435,7 @@ final class ProfileRoutes {
             "pin_position", pinned.contains(t[0]) ? pinned.indexOf(t[0]) + 1 : null,
             "owners_percent", Math.round(holders * 1000.0 / s.users.size()) / 10.0,
             "progress_current", Math.min(p[0], target), "progress_target", target,
-            "progress_percent", Math.min(p[0], target) * 100.0 / target);
+            "progress_percent", Math.min(p[0], target) * 100.0 / target, "is_revoked", revoked.contains(t[0]));
     }
 
     /** A trophy's count for the user (works finished, tasks created, ratings given) and when it reached its target. */

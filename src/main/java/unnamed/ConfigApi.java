@@ -9,7 +9,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
- * A user's access restrictions, granted or revoked by staff for a duration with a label.
+ * A user's trophies as staff moderate them (RevokeAccessJob): revoke takes one away, grant gives one
+ * or gives a revoked one back, each with the trophy and the reason the user sees.
  * DependencyProvider hands it to ConfigFetcher.
  */
 public interface ConfigApi {
@@ -17,11 +18,11 @@ public interface ConfigApi {
     @DELETE("moderator/users/{id}/access")
     Object clearConfig(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from RevokeAccessJob (state Revoke)
-    @POST("moderator/users/{id}/access/revoke")
-    Object revoke(@Path("id") long id, @Body AccessRequest request, Continuation<? super Response<ResponseBody>> continuation);
+    // path not named in the code: the staff trophy moderation's (RevokeAccessJob, state Revoke)
+    @POST("moderator/users/{id}/trophies/revoke")
+    Object revoke(@Path("id") long id, @Body TrophyModerationBody request, Continuation<? super Response<ResponseBody>> continuation);
 
-    // path not named in the code: derived from RevokeAccessJob (other states)
-    @POST("moderator/users/{id}/access/grant")
-    Object grant(@Path("id") long id, @Body AccessRequest request, Continuation<? super Response<ResponseBody>> continuation);
+    // path not named in the code: the staff trophy moderation's (RevokeAccessJob, other states)
+    @POST("moderator/users/{id}/trophies/grant")
+    Object grant(@Path("id") long id, @Body TrophyModerationBody request, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -15,8 +15,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import work.zelenka.app.R
 
 /**
@@ -28,6 +26,8 @@ import work.zelenka.app.R
 class EditorViewModel(
     savedState: SavedStateHandle,
     @JvmField val repository: ProfileRepository,
+    /** The staff's trophy moderation (RevokeAccessJob). */
+    @JvmField val dispatcher: ConfigFetcher,
 ) : ViewModel() {
     /** The route's user: a slug, or the id of a user without one. */
     private val user: String = savedState.get<String>("user") ?: ""
@@ -174,27 +174,14 @@ class EditorViewModel(
     }
 
     /**
-     * Staff: applies [action] to [trophy] with [reason]; on success the trophies reload and [onDone]
-     * closes the reason dialog, on failure the dialog stays and the error is shown.
+     * Staff: applies [action] to [trophy] with [reason] (moderateReview: on success [onDone] closes the
+     * reason dialog and the trophies reload, on failure the dialog stays and the error is shown).
      */
     fun moderateTrophy(action: TrophyAction, trophy: PageItem, reason: String, onDone: () -> Unit) {
         val id = userId() ?: return
         if (state.value.trophyModerating) return
         state.update { it.copy(trophyModerating = true) }
-        viewModelScope.launch {
-            val body = buildJsonObject {
-                put("trophy_id", trophy.id)
-                put("reason", reason.trim())
-            }
-            val result = call(anyAnswer) { repository.api.moderateTrophy(id, action.path, body) }
-            state.update { it.copy(trophyModerating = false) }
-            if (result is ApiSuccess) {
-                onDone()
-                loadTrophies()
-            } else {
-                failed(result)
-            }
-        }
+        viewModelScope.launch { moderateReview(this@EditorViewModel, action, trophy, id, reason, onDone) }
     }
 
     /** The status field's text as it is edited. */

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * The ban the Java launch sites start: kind 0 bans a dispute participant from the dispute's
@@ -116,5 +118,54 @@ internal suspend fun banStaff(
     viewModel.resultSender.send(ProfileTab.Profile)
 }
 
-// A third body (a penalty's revoke on a user's page over ConfigFetcher, RevokeAccessJob) had no
-// caller and no view model holding ConfigFetcher: it is left out.
+/**
+ * The staff's trophy moderation on a user's page (EditorViewModel.moderateTrophy): RevokeAccessJob
+ * sends [action] on [trophy] of user [userId] with [reason] over the page's ConfigFetcher; [onDone]
+ * closes the reason dialog.
+ */
+internal suspend fun moderateReview(
+    viewModel: EditorViewModel,
+    action: TrophyAction,
+    trophy: PageItem,
+    userId: Long,
+    reason: String,
+    onDone: () -> Unit,
+) {
+    val dispatcher = viewModel.dispatcher
+    val response = dispatcher.transport.request(
+        TrophyModerationResponse.Companion.serializer() as KSerializer<TrophyModerationResponse>,
+        RevokeAccessJob(action, dispatcher, userId, trophy.id, reason, null) as suspend () -> Response<ResponseBody>,
+    )
+    // The busy flag is cleared before branching, so every outcome ends the busy state.
+    viewModel.state.update { it.copy(trophyModerating = false) }
+    when (response) {
+        is ApiError -> {
+            viewModel.messages.send(
+                ToastMessage(StringResolver.getString(work.zelenka.app.R.string.prf_error), response.message, false),
+            )
+        }
+        is ApiValidationError -> {
+            // Shows the first field error, or a prompt to check the reason when the error map is
+            // empty.
+            viewModel.messages.send(
+                ToastMessage(
+                    StringResolver.getString(work.zelenka.app.R.string.prf_error),
+                    response.errors.values.firstOrNull() ?: StringResolver.getString(work.zelenka.app.R.string.prf_check_reason),
+                    false,
+                ),
+            )
+        }
+        is ApiSuccess -> {
+            onDone()
+            viewModel.messages.send(
+                ToastMessage(
+                    StringResolver.getString(action.titleRes),
+                    StringResolver.getString(action.messageRes),
+                    true,
+                ),
+            )
+            // The trophies reload only after the success event has been queued.
+            viewModel.loadTrophies()
+        }
+    }
+}

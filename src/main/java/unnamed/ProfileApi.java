@@ -2,11 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
-import kotlinx.serialization.json.JsonObject;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
-import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -63,10 +61,6 @@ public interface ProfileApi {
     /** Pins the trophy on the signed-in user's profile, or unpins a pinned one. */
     @PATCH("users/me/trophies/{trophy}/pin")
     Object togglePin(@Path("trophy") String trophyId, Continuation<? super Response<ResponseBody>> continuation);
-
-    /** Staff: gives, takes away or gives back (TrophyAction.path) a trophy: body trophy_id and reason (the user sees it). */
-    @POST("moderator/users/{id}/trophies/{action}")
-    Object moderateTrophy(@Path("id") long id, @Path("action") String action, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
 
     /** The image goes as the part "avatar". */
     @Multipart

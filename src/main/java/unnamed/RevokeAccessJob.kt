@@ -8,14 +8,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Calls revoke when state is Revoke and grant for every other state, then returns the Response.
+ * A staff action on user [provider]'s trophy [trophyId] with [reason] (moderateReview): calls revoke when
+ * state is Revoke and grant for every other state (a grant gives a revoked trophy back), then returns
+ * the Response.
  */
 class RevokeAccessJob(
-    val state: RevokeState,
+    val state: TrophyAction,
     val mode: ConfigFetcher,
     val provider: Long,
-    val duration: Long?,
-    val label: String,
+    val trophyId: String,
+    val reason: String,
     completion: Continuation<*>?,
 ) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
     /**
@@ -26,7 +28,7 @@ class RevokeAccessJob(
 
     override fun invoke(p0: Any?): Any? {
         val completion = p0 as Continuation<*>
-        return RevokeAccessJob(state, mode, provider, duration, label, completion).invokeSuspend(Result.success(Unit))
+        return RevokeAccessJob(state, mode, provider, trophyId, reason, completion).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -35,9 +37,9 @@ class RevokeAccessJob(
         if (step.toInt() == 0) {
             result.getOrThrow()
             val suspended = COROUTINE_SUSPENDED
-            if (state == RevokeState.Revoke) {
+            if (state == TrophyAction.Revoke) {
                 val api = mode.api
-                val request = AccessRequest(duration, label)
+                val request = TrophyModerationBody(trophyId, reason)
                 this.step = 1
                 outcome = suspend { api.revoke(provider, request) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome == suspended) {
@@ -46,7 +48,7 @@ class RevokeAccessJob(
                 return outcome as Response<*>
             }
             val api = mode.api
-            val request = AccessRequest(duration, label)
+            val request = TrophyModerationBody(trophyId, reason)
             this.step = 2
             outcome = suspend { api.grant(provider, request) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome == suspended) {

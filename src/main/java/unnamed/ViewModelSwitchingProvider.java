@@ -126,7 +126,7 @@ public final class ViewModelSwitchingProvider implements Provider3 {
             case 45:
                 return new StateLoader((StaffRepository) components.staffRepository.get(), Dispatchers.getIO(), (AnalyticsTracker) components.analyticsTracker.get());
             case 46:
-                return new EditorViewModel(component.savedStateHandle, new ProfileRepository(((Retrofit) components.retrofit.get()).create(ProfileApi.class), (NetworkClient) components.networkClient.get(), components.contextHolder.context));
+                return new EditorViewModel(component.savedStateHandle, new ProfileRepository(((Retrofit) components.retrofit.get()).create(ProfileApi.class), (NetworkClient) components.networkClient.get(), components.contextHolder.context), (ConfigFetcher) components.configFetcher.get());
             case 7:
                 return new ConfigViewModel((RemoteRepository) components.remoteRepository.get(), (ConnectionHolder) components.connectionHolder.get(), (Json) components.sessionStore.get(), (UserStateHolder) components.userStateHolder.get());
             case 48:

@@ -368,14 +368,15 @@ public class AccountJobsTest {
         buildGraph();
         signIn("alice");
         ProfileRepository profiles = new ProfileRepository(retrofit.create(ProfileApi.class), client, RuntimeEnvironment.getApplication());
-        EditorViewModel page = new EditorViewModel(new SavedStateHandle(Map.of("user", "alice")), profiles);
+        ConfigFetcher trophies = new ConfigFetcher(retrofit.create(ConfigApi.class), client);
+        EditorViewModel page = new EditorViewModel(new SavedStateHandle(Map.of("user", "alice")), profiles, trophies);
         await(() -> !page.state.getValue().loading && page.state.getValue().user != null);
         assertEquals("alice", page.state.getValue().user.username);
         page.onStatus("  Open for new tasks ");
         page.saveStatus();
         await(() -> "Open for new tasks".equals(page.state.getValue().user.statusMessage));
 
-        EditorViewModel missing = new EditorViewModel(new SavedStateHandle(Map.of("user", "nobody")), profiles);
+        EditorViewModel missing = new EditorViewModel(new SavedStateHandle(Map.of("user", "nobody")), profiles, trophies);
         await(() -> !missing.state.getValue().loading);
         assertTrue(missing.state.getValue().notFound);
     }

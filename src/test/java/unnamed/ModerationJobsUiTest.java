@@ -406,6 +406,31 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).containsAll(Arrays.asList("Issued by", "carol", "Posted the same link in ten chats.")));
     }
 
+    // A trophy of a user's collection is taken away with a reason, then given back.
+    @Test
+    public void aStaffMemberTakesATrophyAwayAndGivesItBack() throws Exception {
+        LayoutNode root = signedIn("/profile/alice", "carol", "Complaints");
+        UiTree.click(root, "Trophies");
+        await(() -> UiTree.texts(root).contains("Fair judge"));
+        UiTree.click(root, "Uncommon Fair judge Rate someone you worked with. 42.9% of members have it Unlocked");
+        await(() -> UiTree.texts(root).contains("Take the trophy away"));
+        UiTree.click(root, "Take the trophy away");
+        await(() -> UiTree.texts(root).contains("Take away"));
+        UiTree.type(root, "Why is it taken away?", "Rated without a work");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Take away");
+        await(() -> UiTree.texts(root).containsAll(Arrays.asList("Taken away by the administration", "The member loses this trophy and sees the reason.")));
+        UiTree.click(root, "Uncommon Fair judge Rate someone you worked with. Taken away by the administration 42.9% of members have it Locked");
+        await(() -> UiTree.texts(root).contains("Give the trophy back"));
+        UiTree.click(root, "Give the trophy back");
+        await(() -> UiTree.texts(root).contains("Give back"));
+        UiTree.type(root, "Why is it given?", "The work was found");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Give back");
+        await(() -> UiTree.texts(root).contains("The trophy taken away comes back to the member, who sees the reason.")
+            && !UiTree.texts(root).contains("Taken away by the administration"));
+    }
+
     // A user's profile photo is deleted after the confirmation; its Cancel deletes nothing.
     @Test
     public void aStaffMemberDeletesAProfilePhoto() throws Exception {
