@@ -56,11 +56,11 @@ class SupportCoordinator(
     @JvmField
     val dossierLoading = MutableStateFlow(false)
 
-    private val eventChannel = Channel<ToastMessage>(Channel.BUFFERED)
+    private val eventChannel = Channel<TicketToast>(Channel.BUFFERED)
 
     /** Outcomes of the ticket actions, for the screen's host to show. */
     @JvmField
-    val events: Flow<ToastMessage> = eventChannel.receiveAsFlow()
+    val events: Flow<TicketToast> = eventChannel.receiveAsFlow()
 
     /** The job that clears the typing line again (EventDispatcher2, "ticket_typing"). */
     @JvmField
@@ -260,7 +260,7 @@ class SupportCoordinator(
         ticketAction(StringResolver.getString(R.string.sup_close_failed)) {
             val result = repository.closeTicket(ticketId(), rating, reason)
             if (result is ApiSuccess) {
-                eventChannel.trySend(ToastMessage(StringResolver.getString(R.string.sup_closed_toast), StringResolver.getString(R.string.sup_closed_toast_desc), true))
+                eventChannel.trySend(TicketToast(StringResolver.getString(R.string.sup_closed_toast), StringResolver.getString(R.string.sup_closed_toast_desc), true))
             }
             result
         }
@@ -271,7 +271,7 @@ class SupportCoordinator(
         val result = repository.closeTicket(id, null, null)
         if (result is ApiSuccess) {
             if (stateFlow.value.ticket?.id == id) stateFlow.update { it.copy(ticket = result.data) }
-            eventChannel.trySend(ToastMessage(StringResolver.getString(R.string.sup_closed_toast), StringResolver.getString(R.string.sup_closed_toast_desc), true))
+            eventChannel.trySend(TicketToast(StringResolver.getString(R.string.sup_closed_toast), StringResolver.getString(R.string.sup_closed_toast_desc), true))
         } else {
             fail((result as? ApiError)?.message ?: StringResolver.getString(R.string.sup_close_failed))
         }
@@ -321,7 +321,7 @@ class SupportCoordinator(
     }
 
     private fun fail(text: String) {
-        eventChannel.trySend(ToastMessage(StringResolver.getString(R.string.sup_error), text, false))
+        eventChannel.trySend(TicketToast(StringResolver.getString(R.string.sup_error), text, false))
     }
 
     companion object {

@@ -38,14 +38,17 @@ public final class ToastHost {
     }
 
     /**
-     * An event collected from a view model's flow (the screens' effects): a ToastMessage or a
-     * ReferralToast by its ok flag, a String as an error text (as MessageDispatcher shows them).
+     * An event collected from a view model's flow (the screens' effects): a ToastMessage, a
+     * ReferralToast or a TicketToast by its ok flag, a String as an error text (as MessageDispatcher shows them).
      */
     public final void show(Object event) {
         if (event instanceof ToastMessage) {
             show((ToastMessage) event);
         } else if (event instanceof ReferralToast) {
             ReferralToast toast = (ReferralToast) event;
+            show(toast.ok ? ErrorLevel.Success : ErrorLevel.Error, toast.title, toast.text);
+        } else if (event instanceof TicketToast) {
+            TicketToast toast = (TicketToast) event;
             show(toast.ok ? ErrorLevel.Success : ErrorLevel.Error, toast.title, toast.text);
         } else if (event instanceof String) {
             show(ErrorLevel.Error, null, (String) event);

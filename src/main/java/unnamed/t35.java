@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Screen effects keyed on their view model: what it emits goes to the screen's toast host. 0 the
- * referral panel (its notifier), 29 the support ticket screen (SupportCoordinator's ToastMessages).
+ * referral panel (its notifier), 29 the support ticket screen (SupportCoordinator's TicketToasts).
  */
 public final class t35 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
