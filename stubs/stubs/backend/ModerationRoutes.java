@@ -226,12 +226,6 @@ final class ModerationRoutes {
             u.bannedBy = null;
             return v.publicUser(u, c.user);
         });
-        r.on("DELETE", "moderator/users/{id}/access", Gate.USER, c -> {
-            staff(c, "manage_users");
-            User u = target(c);
-            u.access.clear();
-            return access(u);
-        });
         BackendStandIn.Handler lookup = c -> {
             staff(c, "manage_users");
             String name = c.method.equals("GET") ? c.q("name") : c.s("name", "username", "q");

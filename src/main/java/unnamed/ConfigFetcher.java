@@ -1,9 +1,9 @@
 package unnamed;
 
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonElement;
 public final class ConfigFetcher {
    public final ConfigApi api;
    public final NetworkClient transport;
@@ -16,11 +16,12 @@ public final class ConfigFetcher {
    }
 
    /**
-    * Clears the staff access of the user id (api.clearConfig) and sends it through transport; the
-    * reply is kept as the JSON it is.
+    * Builds request kind 6 for id (the user's trophies, api.getTrophies) and sends it through
+    * transport. The reply is decoded with the Trophies serializer.
     */
-   public final Object requestData(long id, ContinuationImpl continuation) {
-      KSerializer serializer = JsonElement.Companion.serializer();
-      return this.transport.request(serializer, c -> this.api.clearConfig(id, c), continuation);
+   public final Object requestData(long id, Continuation continuation) {
+      DelayedRequestContinuation request = new DelayedRequestContinuation((byte)6, id, null, this);
+      KSerializer serializer = Trophies.Companion.serializer();
+      return this.transport.request(serializer, (Function1) request, continuation);
    }
 }

@@ -34,6 +34,6 @@ internal suspend fun delayedRequest(branch: Byte, delayMs: Long, target: Any): A
         }
         4.toByte() -> (target as PagedQueryFactory).api.loadPage(delayMs)
         5.toByte() -> (target as ApiService).api.deleteChat(delayMs)
-        else -> (target as ConfigFetcher).api.clearConfig(delayMs)
+        else -> (target as ConfigFetcher).api.getTrophies(delayMs)
     }
 }

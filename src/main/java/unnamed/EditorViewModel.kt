@@ -138,7 +138,8 @@ class EditorViewModel(
         val id = userId() ?: return
         state.update { it.copy(trophiesError = false) }
         viewModelScope.launch {
-            val result = call(Trophies.serializer()) { repository.api.getTrophies(id) }
+            @Suppress("UNCHECKED_CAST")
+            val result = dispatcher.requestData(id) as ApiResult<Trophies>
             state.update { if (result is ApiSuccess) it.copy(trophies = result.data) else it.copy(trophiesError = true) }
         }
     }

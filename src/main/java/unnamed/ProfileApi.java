@@ -55,9 +55,6 @@ public interface ProfileApi {
     @GET("users/{id}/claims")
     Object getClaims(@Path("id") long id, @Query("page") int page, Continuation<? super Response<ResponseBody>> continuation);
 
-    @GET("users/{id}/trophies")
-    Object getTrophies(@Path("id") long id, Continuation<? super Response<ResponseBody>> continuation);
-
     /** Pins the trophy on the signed-in user's profile, or unpins a pinned one. */
     @PATCH("users/me/trophies/{trophy}/pin")
     Object togglePin(@Path("trophy") String trophyId, Continuation<? super Response<ResponseBody>> continuation);

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * A user's trophies (ProfileApi.getTrophies; ProfileState.trophies, TrophyScreens.TrophyListScreen):
+ * A user's trophies (ConfigFetcher.requestData; ProfileState.trophies, TrophyScreens.TrophyListScreen):
  * the counts of the collection ("profile") and the trophies themselves.
  */
 @Serializable
