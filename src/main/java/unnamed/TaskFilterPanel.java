@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,8 +15,13 @@ public abstract class TaskFilterPanel {
      */
     public static final void filtersPanel(HomeUiState state, boolean enabled, Function1 onPatch, Function0 onApply, Function0 onClear,
             Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1201469155);
         Function1<Object, Object> onEdit = copier -> onPatch.invoke(((Function1) copier).invoke(state.draft));
         new AvatarAndFiltersContent((ValueSource) onClose, new CatalogVisibility(state.catalog), state, enabled, state.draft, onEdit,
                 state.facets, (ValueSource) onApply, (ValueSource) onClear).invoke(composer, 0);
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ActionInvoker2(state, enabled, onPatch, (ValueSource) onApply, (ValueSource) onClear, (ValueSource) onClose, changed));
+        }
     }
 }
