@@ -336,7 +336,7 @@ public class AccountJobsTest {
         await(() -> !ticket.state.getValue().isLoading && ticket.state.getValue().messages.size() == 1);
 
         ticket.send(null);
-        assertFalse(((ToastMessage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        assertFalse(((TicketToast) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(ticket.events, done))).ok);
         ticket.setReplyText("Still waiting for the card payout.");
         ticket.send(null);
