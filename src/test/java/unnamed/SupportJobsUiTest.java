@@ -341,11 +341,14 @@ public class SupportJobsUiTest extends JobsUiTestBase {
 
     @Test
     public void staffRepliesEditsAndDeletesShowOnTheOpenTicket() throws Exception {
+        // carol has answered once, so the ticket waits for alice: her next answer changes no status
+        // (a status change loads the open ticket again, which could land after the edit below).
+        String carol = token("carol");
+        api("POST", "/api/v2/tickets/T1/messages/send", carol, "{\"message\": \"Looking into it\"}");
         LayoutNode root = signedInAt("/support/tickets/T1", "alice");
         awaitText(root, FIRST_MESSAGE);
         await(() -> server.follows("user#1"));
         // carol answers, edits and deletes her answer from her device; alice's open ticket follows each.
-        String carol = token("carol");
         String sent = api("POST", "/api/v2/tickets/T1/messages/send", carol, "{\"message\": \"Your payout is on its way\"}");
         await(() -> UiTree.print(root).contains("Your payout is on its way"));
         String path = "/api/v2/tickets/T1/messages/" + sent.replaceAll("(?s).*\"message_id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
