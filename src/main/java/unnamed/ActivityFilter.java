@@ -22,6 +22,7 @@ public final class ActivityFilter extends AbstractBlockParser {
             // pending is cleared only when exactly one non-blank line followed the last blank
             // line.
             if (this.pending && this.count == 1) {
+                this.source.setTight(false);
                 this.pending = false;
             }
             return true;
