@@ -197,14 +197,13 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                             } while (!state.compareAndSet(current, current.copy(hasError = true)))
                             pause = 2500L
                         }
-                    } else if (result is ApiError) {
+                    } else if (result !is ApiSuccess) {
                         do {
                             val current = state.value
                         } while (!state.compareAndSet(current, current.copy(hasError = true)))
                         pause = 2500L
                     } else {
-                        // ApiSuccess and ApiError are the only results this branch
-                        // accepts.
+                        // Every other result is handled by the branches above.
                         throw NoWhenBranchMatchedException()
                     }
                     delay(pause)
