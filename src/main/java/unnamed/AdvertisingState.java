@@ -115,7 +115,7 @@ public final class AdvertisingState {
         }
         AdvertisingState other = (AdvertisingState) obj;
         // The nullable fields compare through ObjectUtils.equal. tab is compared by reference.
-        if (this.loading != other.loading || !Intrinsics.areEqual(this.products, other.products) || !Intrinsics.areEqual(this.orders, other.orders) || !Intrinsics.areEqual(this.activeLinks, other.activeLinks) || !Intrinsics.areEqual(this.stats, other.stats) || this.statsDays != other.statsDays || this.statsLoading != other.statsLoading || this.tab != other.tab || !this.wallet.equals(other.wallet) || !this.link.equals(other.link) || !this.broadcast.equals(other.broadcast) || this.buying != other.buying) {
+        if (this.loading != other.loading || !Intrinsics.areEqual(this.products, other.products) || !Intrinsics.areEqual(this.orders, other.orders) || !Intrinsics.areEqual(this.activeLinks, other.activeLinks) || !Intrinsics.areEqual(this.stats, other.stats) || this.statsDays != other.statsDays || this.statsLoading != other.statsLoading || this.tab != other.tab || !Intrinsics.areEqual(this.wallet, other.wallet) || !Intrinsics.areEqual(this.link, other.link) || !Intrinsics.areEqual(this.broadcast, other.broadcast) || this.buying != other.buying) {
             return false;
         }
         return true;
@@ -135,8 +135,8 @@ public final class AdvertisingState {
         int hashCode4 = (hashCode3 + (configBundle != null ? configBundle.hashCode() : 0)) * 31;
         int hashCode5 = DataClassHashing.hashStep(DataClassHashing.hashStep(hashCode4, 31, this.statsDays), 31, this.statsLoading);
         int hashCode6 = DataClassHashing.hashStep((this.tab.hashCode() + hashCode5) * 31, 31, this.wallet);
-        int hashCode7 = (this.link.hashCode() + hashCode6) * 31;
-        int hashCode8 = (this.broadcast.hashCode() + hashCode7) * 31;
+        int hashCode7 = ((this.link == null ? 0 : this.link.hashCode()) + hashCode6) * 31;
+        int hashCode8 = ((this.broadcast == null ? 0 : this.broadcast.hashCode()) + hashCode7) * 31;
         return Boolean.hashCode(this.buying) + hashCode8;
     }
 
