@@ -35,7 +35,7 @@ public final class AsyncImageModelEquality {
             return false;
         }
 
-        if (!batchKey.memoryCacheKey.equals(otherVal.memoryCacheKey)) {
+        if (!Intrinsics.areEqual(batchKey.memoryCacheKey, otherVal.memoryCacheKey)) {
             return false;
         }
 
