@@ -201,7 +201,8 @@ public abstract class BadgeIcons {
             } else {
                 glyphColor = colorFor(rarity);
             }
-            Modifier base = Modifier.Companion;
+            // An omitted modifier (bit 8 of defaults) is the empty one.
+            Modifier base = (defaults & 8) != 0 ? Modifier.Companion : modifier;
             Modifier sized = SizeKt.size(base, size);
             // The draw block is rebuilt when dark changed, the color or rarity changed, or either
             // parsed list is a new instance.
