@@ -85,8 +85,14 @@ class BudgetDepositAction(
             }
             result is ApiValidationError && result.errors.containsKey("amount") ->
                 state.update { OwnerTaskState.copy(it, null, false, null, null, false, null, null, null, resString(R.string.tk_invalid_amount), 0xDF) }
-            else -> owner.events.emit(ToastMessage(resString(R.string.tk_error),
-                (result as? ApiError)?.message ?: resString(R.string.tk_balance_update_failed), false))
+            else -> {
+                owner.events.emit(ToastMessage(resString(R.string.tk_error),
+                    (result as? ApiError)?.message ?: resString(R.string.tk_balance_update_failed), false))
+                val code = (result as? ApiError)?.code
+                if (code != null && code in BalanceErrorCodes.reloadCodes) {
+                    owner.refresh()
+                }
+            }
         }
     }
 }
