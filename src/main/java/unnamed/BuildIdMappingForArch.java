@@ -21,7 +21,7 @@ public final class BuildIdMappingForArch extends Mapping {
     public final boolean equals(final Object o) {
         if (o == this) {
             return true;
-        } else if (o instanceof Mapping) {
+        } else if (o instanceof BuildIdMappingForArch) {
             Mapping buildIdMapping = (Mapping) o;
             return this.arch.equals(((BuildIdMappingForArch) buildIdMapping).arch)
                     && this.libraryName.equals(((BuildIdMappingForArch) buildIdMapping).libraryName)
