@@ -247,10 +247,10 @@ public abstract class ButtonComposables {
             // Clicks are blocked while loading even when enabled. The dimming above depends on
             // enabled alone, so a loading button stays at full opacity.
             boolean effectiveEnabled = enabled && !loading;
-            // Full-width buttons drop the horizontal padding and take a size modifier of the
-            // size's height instead.
+            // Full-width buttons drop the horizontal padding and fill the available width
+            // instead.
             Modifier sizedFullWidthModifier = PaddingKt.padding(ClickableKt.clickable(modifier2, interactionSource, null, effectiveEnabled, new Role(0), click, 8), fullWidth ? 0.0f : actualSize.horizontalPadding, 0.0f, 2)
-                    .then(fullWidth ? SizeKt.size(emptyModifier, actualSize.height) : emptyModifier);
+                    .then(fullWidth ? SizeKt.fillMaxWidth(emptyModifier, 1.0f) : emptyModifier);
             // The outer node is a centered box. Each time the node is created or reused, its
             // properties are set in a fixed order: policy, locals, key hash, update, modifier.
             MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
