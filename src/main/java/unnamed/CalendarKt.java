@@ -268,9 +268,12 @@ public abstract class CalendarKt {
             while (((IntProgressionIterator) iterator2).hasNext()) {
                 dates.add(yearMonth2.atDay(((IntIterator) iterator2).nextInt()));
             }
-            // The blanks come before the dates, then the list is split into rows of 7. No trailing
-            // blanks are added, so the last row can be short. A 31-day month starting on Sunday
-            // gives 6 + 31 = 37 cells, which is 5 full rows and a row of 2.
+            for (int k = (leadingBlanks + dates.size()) % 7; k > 0 && k < 7; k++) {
+                dates.add(null);
+            }
+            // The blanks come before the dates, then the list is split into rows of 7. Trailing
+            // blanks fill the last row to 7 cells. A 31-day month starting on Sunday gives
+            // 6 + 31 = 37 cells, padded to 42, which is 6 full rows.
             final List chunked = CollectionsKt.chunked(CollectionsKt.plus(blanks, dates), 7);
             final int size2 = chunked.size();
             int j = 0;
@@ -296,7 +299,7 @@ public abstract class CalendarKt {
                 final Iterator iterator3 = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialize4, compositionLocalKey, 852375976, list);
                 while (iterator3.hasNext()) {
                     final LocalDate localDate = (LocalDate) iterator3.next();
-                    // A null is a leading blank. It gets an empty cell with the same weight, so
+                    // A null is a leading or trailing blank. It gets an empty cell with the same weight, so
                     // the date columns stay aligned.
                     if (localDate == null) {
                         composer.startReplaceGroup(1415792305);
