@@ -179,8 +179,8 @@ open class CatalogViewModel(
     }
 
     fun applyHiddenFlags(tasks: List<TaskPreview>): List<TaskPreview> {
-        // With the favourites filter on, every returned task is marked hidden.
-        if (uiState.value.filters.favorite) {
+        // With the hidden filter on, every returned task is marked hidden.
+        if (uiState.value.filters.hidden) {
             return tasks.map { it.copy(isHidden = true) }
         }
         return tasks
@@ -256,7 +256,7 @@ open class CatalogViewModel(
         loadJob?.cancel(null)
         reloadJob?.cancel(null)
         loadMoreJob?.cancel(null)
-        uiState.update { it.copy(nextPage = 1, loading = true, loadingMore = false) }
+        uiState.update { it.copy(nextPage = 0, loading = true, loadingMore = false) }
         loadJob = viewModelScope.launch {
             // Searching keeps the current list on screen until the new page arrives, while other
             // restarts clear it. On failure the list is left as it stands.
