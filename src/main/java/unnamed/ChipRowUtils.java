@@ -96,7 +96,11 @@ public abstract class ChipRowUtils {
         if (($changed & 384) == 0) {
             $dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        $dirty |= 3072;
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
         if (($default & 16) != 0) {
             $dirty |= 27648;
         } else if (($changed & 24576) == 0) {
@@ -105,6 +109,9 @@ public abstract class ChipRowUtils {
         // When the dirty bits show no change and skipping is allowed, the body is skipped via
         // composer.skipToGroupEnd().
         if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+            if (($default & 8) != 0) {
+                modifier = Modifier.Companion;
+            }
             if (($default & 16) != 0) {
                 // Bit 16 of $default means the caller omitted paddingHorizontal, so it falls back
                 // to 120.
@@ -160,7 +167,7 @@ public abstract class ChipRowUtils {
             long onPrimarySecondary = ColorPalette.warning;
             long nNegativeSecondary = ColorPalette.error;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier sizedModifier = ex5.e(ex5.c(modifierCompanion, 1.0F), paddingHorizontal);
+            Modifier sizedModifier = ex5.e(ex5.c(modifier, 1.0F), paddingHorizontal);
             Integer tapKey = values;
             // The tap handler is rebuilt when the value count, content state or id state changes.
             // The pager handler below ignores id.
@@ -182,10 +189,7 @@ public abstract class ChipRowUtils {
             boolean invalid3 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.changedInstance(series)) | composer.changed(values) | composer.changed(primary) | composer.changedInstance(animatable)
                     | ($dirty & 112) == 32 | composer.changed(onPrimarySecondary) | composer.changed(nNegativeSecondary) | composer.changed(primaryC);
             Object renderer = composer.rememberedValue();
-            if (!invalid3 && renderer != empty) {
-                modifier = modifierCompanion;
-            } else {
-                modifier = modifierCompanion;
+            if (invalid3 || renderer == empty) {
                 renderer = new BarChartRenderer(series, values, animatable, id, onPrimarySecondary, primaryC, primary, nNegativeSecondary);
                 composer.updateRememberedValue(renderer);
             }
