@@ -2,6 +2,7 @@ package unnamed
 
 import android.webkit.CookieManager
 import android.webkit.WebStorage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
@@ -52,9 +53,13 @@ class CloudSyncRepository(
     }
 
     suspend fun signOut() {
-        // The server sign-out gets at most 5 seconds; on timeout the local session is still
-        // cleared.
-        withTimeoutOrNull(5000L) { authApi.logout() }
+        // The server sign-out gets at most 5 seconds; on timeout or failure the local session is
+        // still cleared.
+        try {
+            withTimeoutOrNull(5000L) { authApi.logout() }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
         sessionRepository.keepSignedIn = false
         sessionRepository.updateState { it.copy(accessToken = null) }
         refreshTask.stateFlow.value = null
