@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +95,9 @@ public abstract class ComposableHelpers {
             if (invalid || remembered == empty) {
                 // getResourceId returns -1 when the attribute is not a resource reference. The id
                 // is cached until attrRes or the context changes.
-                remembered = context.obtainStyledAttributes(new int[]{attrRes}).getResourceId(0, -1);
+                TypedArray styledAttributes = context.obtainStyledAttributes(new int[]{attrRes});
+                remembered = styledAttributes.getResourceId(0, -1);
+                styledAttributes.recycle();
                 composer.updateRememberedValue(remembered);
             }
             int resourceId = ((Number) remembered).intValue();
@@ -154,8 +157,8 @@ public abstract class ComposableHelpers {
         // 147 is 128|16|2|1 and 146 is 128|16|2, so the test mirrors the two-slot version with a
         // third slot added.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            // With bit 64 set, the holder is also rebuilt when composer.changed(Object) reports flowSource.
-            boolean flowChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(flowSource);
+            // With bit 64 set, the holder is also rebuilt when composer.changedInstance reports flowSource.
+            boolean flowChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(flowSource);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (flowChanged || rememberedValue == empty) {
