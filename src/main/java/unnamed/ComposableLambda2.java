@@ -415,7 +415,7 @@ public final class ComposableLambda2 implements Function2 {
                                     LayoutNodeUpdater.set(setModifier, composer, itemModifier);
                                     Modifier fullWidth = ex5.c(companion, 1.0F);
                                     HorizontalOrVertical rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
-                                    Vertical centerVertically = Alignment.Bottom;
+                                    Vertical centerVertically = Alignment.CenterVertically;
                                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
