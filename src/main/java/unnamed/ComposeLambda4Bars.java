@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,9 +38,12 @@ public final class ComposeLambda4Bars implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        int count = segments.size();
+        float segmentWidth = (((BoxWithConstraintsScope) scope).getMaxWidth() - gap * (count - 1)) / count;
         for (int index = 0; index < segments.size(); index++) {
             long color = selected != null && selected == index ? ColorPalette.accent : ColorPalette.border;
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height), color,
+            Modifier placed = OffsetKt.offset(Modifier.Companion, index * (segmentWidth + gap), 0.0F);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(placed, segmentWidth), height), color,
                     RectangleShapeKt.RectangleShape), composer, 0);
         }
         return Unit.INSTANCE;
