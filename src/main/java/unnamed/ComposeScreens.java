@@ -137,7 +137,7 @@ public abstract class ComposeScreens {
             boolean z4 = !zC2;
             // Valid input: a matching e-mail, a new value that is empty or at least 8 long, and equal entries
             boolean canSave = hasChanges
-                    && (!StringsKt.isBlank((String) feedConfig2.getValue()) || zC || StringsKt.isBlank((String) feedConfig3.getValue()))
+                    && (!StringsKt.isBlank((String) feedConfig2.getValue()) || z || StringsKt.isBlank((String) feedConfig3.getValue()))
                     && ComposeScreens.EMAIL_REGEX.matches((String) feedConfig.getValue())
                     && (((String) feedConfig3.getValue()).length() >= 8 || StringsKt.isBlank((String) feedConfig3.getValue()))
                     && zC2;
