@@ -145,7 +145,7 @@ public final class ContentLambda4 implements Function3 {
                         // only when not enabled and the resource value is true, and otherwise the
                         // card surface color is kept.
                         if (enabled) {
-                            borderColor = ColorPalette.accentBackground;
+                            borderColor = ColorPalette.surface;
                         } else if ((Boolean) resource.getValue()) {
                             borderColor = ColorPalette.accentBackground;
                         }
