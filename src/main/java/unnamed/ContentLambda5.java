@@ -114,7 +114,7 @@ public final class ContentLambda5 implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // Create the row node on first composition, reuse it afterwards
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Constructor);
