@@ -568,7 +568,9 @@ public abstract class DateTimePickers {
                 } else {
                     formatterValue = dateFormatter;
                 }
-                showTime = true;
+                if ((defaults & 0x100) != 0) {
+                    showTime = true;
+                }
             }
             composer.endDefaults();
             Object rememberedExpanded = composer.rememberedValue();
