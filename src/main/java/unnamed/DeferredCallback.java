@@ -124,8 +124,8 @@ public final class DeferredCallback implements ValueSource {
                     // reads at most two digits, so parseInt cannot overflow. The first value is
                     // capped at 23.
                     if (string.length() != 0) {
-                        int iMin = Math.min(23, Integer.parseInt(StringsKt.takeLast(string, 2)));
-                        pair = new Pair(Integer.valueOf(iMin), Integer.valueOf(Integer.parseInt(StringsKt.trimStart((CharSequence) StringsKt.takeLast(StringsKt.take(string, 2), 2)).toString())));
+                        int iMin = Math.min(23, Integer.parseInt(StringsKt.trimStart((CharSequence) StringsKt.takeLast(StringsKt.take(string, 2), 2)).toString()));
+                        pair = new Pair(Integer.valueOf(iMin), Integer.valueOf(Integer.parseInt(StringsKt.takeLast(string, 2))));
                     }
                     if (pair != null) {
                         int iIntValue = ((Number) pair.getFirst()).intValue();
