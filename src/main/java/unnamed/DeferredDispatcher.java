@@ -45,7 +45,7 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
 
    @Override
    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-      return this.resolveDelegate().limitedParallelism(parallelism, name);
+      return super.limitedParallelism(parallelism, name);
    }
 
    // While the state is still 1, work goes to Unconfined.INSTANCE instead of the delegate.
