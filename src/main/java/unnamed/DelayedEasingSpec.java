@@ -46,8 +46,8 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
         // Before any movement the caller's velocity is returned unchanged.
         if (finalPlayTime == 0L) return initialVelocity;
 
-        float v0 = getValueFromNanos(finalPlayTime - 1_000_000L, initialValue, targetValue, initialVelocity);
-        float v1 = getValueFromNanos(finalPlayTime, initialValue, targetValue, initialVelocity);
+        float v0 = getValueFromNanos(finalPlayTime + delayNanos - 1_000_000L, initialValue, targetValue, initialVelocity);
+        float v1 = getValueFromNanos(finalPlayTime + delayNanos, initialValue, targetValue, initialVelocity);
         return (v1 - v0) * 1_000f;
     }
 
