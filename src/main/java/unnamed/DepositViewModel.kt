@@ -145,11 +145,11 @@ class DepositViewModel(
     fun setStatsDays(days: Int) {
         val current = stateFlow.value
         if (days == current.statsDays || current.statsLoading) return
-        stateFlow.update { it.copy(statsDays = days, statsLoading = true) }
+        stateFlow.update { it.copy(statsLoading = true) }
         viewModelScope.launch {
             val result = parent.loadStats(days)
             if (result is ApiSuccess<*>) {
-                stateFlow.update { it.copy(stats = result.data as AdvStatsResponse, statsLoading = false) }
+                stateFlow.update { it.copy(stats = result.data as AdvStatsResponse, statsDays = days, statsLoading = false) }
             } else {
                 stateFlow.update { it.copy(statsLoading = false) }
                 events.trySend(ToastMessage(StringResolver.getString(R.string.adv_stats_load_error), "", false))
