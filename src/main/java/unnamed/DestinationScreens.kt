@@ -671,7 +671,7 @@ fun DisputeScreen(onOpenChat: (Long?) -> Unit, onNavigate: (String) -> Unit, vie
                     val items = listOf(context.initiator, context.defendant).map { ParticipantItem(it.user, it.role ?: "", it.isInitiator, it.isDefendant, it.isBanned) }
                     val openFraudReport = { item: Any? ->
                         val user = (item as ParticipantItem).participant
-                        onNavigate("/moderator/fraud-report/" + user.id + "?username=" + (user.username ?: ""))
+                        onNavigate("/moderator/fraud-report/" + user.id + "?username=" + Uri.encode(user.username ?: ""))
                     }
                     val cards = PanelContentLambda(context, dispute, items, true, moderation.uiState.collectAsState().value.unbanning, moderation,
                         openFraudReport, verdictKey, verdictOpen, transferTo, banFor)
