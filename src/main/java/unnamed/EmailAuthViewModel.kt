@@ -71,10 +71,14 @@ class EmailAuthViewModel(
             pendingSelections.value = true
             lastSubmitTime = System.currentTimeMillis()
             viewModelScope.launch {
-                if (resend) {
-                    authenticate(option, value)
-                } else {
-                    requestVerificationCode(value)
+                try {
+                    if (resend) {
+                        authenticate(option, value)
+                    } else {
+                        requestVerificationCode(value)
+                    }
+                } finally {
+                    pendingSelections.value = false
                 }
             }
         }
@@ -135,7 +139,7 @@ class EmailAuthViewModel(
         // A non-success result that is not ApiError, or an ApiError with no message, shows the
         // generic send-failure text.
         val error = (result as? ApiError)
-        val errorMessage: String = error?.message ?: StringResolver.getString(R.string.auth_email_send_failed)
+        val errorMessage: String = error?.message?.takeIf { it.isNotBlank() } ?: StringResolver.getString(R.string.auth_email_send_failed)
         /* Emit specific error from repository */
         eventChannel.send(ToastMessage(errorMessage, null, false))
         return false
