@@ -62,6 +62,10 @@ object ExecutorRequirementsSerializer : KSerializer<ExecutorRequirements> {
     override fun serialize(encoder: Encoder, value: ExecutorRequirements) {
         val fields = LinkedHashMap<String, JsonElement>()
         value.isMet?.let { fields["is_met"] = JsonPrimitive(it) }
+        value.requirements?.let {
+            @Suppress("UNCHECKED_CAST")
+            fields["requirements"] = (encoder as JsonEncoder).json.encodeToJsonElement(RequirementThresholds.Companion.serializer() as KSerializer<RequirementThresholds>, it)
+        }
         fields["unmet"] = JsonArray(value.unmet.map { JsonPrimitive(it?.toString()) })
         value.viewer?.let { fields["viewer"] = it.data }
         (encoder as JsonEncoder).encodeJsonElement(JsonObject(fields))
