@@ -116,11 +116,11 @@ public abstract class FraudModerationUtils {
     }
 
     public static final String buildCsvContent(List<String> header, ArrayList rows) {
-        // Header entries come first, then rows, and lines are joined with \r\n.
+        // The header is the first line, then the rows, and lines are joined with \r\n.
         CsvRowFormatter format = new CsvRowFormatter((byte) 29);
         int inner = 30;
         // Byte order mark so spreadsheet apps detect UTF-8
-        return "\ufeff" + CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.toMutableList(header), rows), "\r\n", "", "", -1, "...", format);
+        return "\ufeff" + CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf(header), rows), "\r\n", "", "", -1, "...", format);
     }
 
     public static final CollatorComparator createCollator() {
