@@ -19,6 +19,8 @@ public final class HeaderWithCloseInvoker implements Function2 {
     public final ValueSource action;
     public final short changed;
     public final byte defaults;
+    private final int changedFlags;
+    private final int defaultFlags;
 
     public HeaderWithCloseInvoker(int id, String name, String label, long start, long end, ValueSource action, int changed, int defaults) {
         this.id = id;
@@ -27,9 +29,11 @@ public final class HeaderWithCloseInvoker implements Function2 {
         this.start = start;
         this.end = end;
         this.action = action;
-        // The flags are narrowed to short and byte, so any higher bits are dropped.
+        // The public copies are narrowed to short and byte; the full flag values are kept privately.
         this.changed = (short) changed;
         this.defaults = (byte) defaults;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 
     @Override
@@ -37,8 +41,8 @@ public final class HeaderWithCloseInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the stored flags before they pass through updateChangedFlags.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        WalletComposables.HeaderWithClose(this.id, this.name, this.label, this.start, this.end, this.action, composer, updatedFlags, this.defaults);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        WalletComposables.HeaderWithClose(this.id, this.name, this.label, this.start, this.end, this.action, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
