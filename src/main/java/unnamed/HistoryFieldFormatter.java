@@ -448,7 +448,7 @@ public abstract class HistoryFieldFormatter {
      * "auto_approve_works" has no "is_" part, so it is listed by name to count as a flag.
      */
     public static boolean isBooleanField(String key) {
-        return key.equals("auto_approve_works") || HistoryFieldFormatter.isFlagPattern.matches(key);
+        return key.equals("auto_approve_works") || HistoryFieldFormatter.isFlagPattern.containsMatchIn(key);
     }
 
     /**
