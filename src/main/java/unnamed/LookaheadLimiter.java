@@ -2,6 +2,7 @@ package unnamed;
 
 import org.commonmark.internal.BlockContinueImpl;
 import org.commonmark.node.Block;
+import org.commonmark.node.ListBlock;
 import org.commonmark.node.ListItem;
 import org.commonmark.node.Paragraph;
 import org.commonmark.parser.block.AbstractBlockParser;
@@ -24,7 +25,10 @@ public final class LookaheadLimiter extends AbstractBlockParser {
     @Override
     public final boolean canContain(Block child) {
         if (this.consumed) {
-            child = (Block) this.buffer.getFirstChild();
+            Block parent = this.buffer.getParent();
+            if (parent instanceof ListBlock) {
+                ((ListBlock) parent).setTight(false);
+            }
         }
         return true;
     }
