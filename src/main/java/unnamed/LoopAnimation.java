@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,7 +55,7 @@ public final class LoopAnimation extends SuspendLambda implements Function2<Obje
                 Animatable dot = dots[step / 2];
                 float target = step % 2 == 0 ? 1.0F : 0.0F;
                 step++;
-                outcome = dot.animateTo(target, AnimationSpecKt.tween(300, 0, null), null, null, this);
+                outcome = dot.animateTo(target, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, null, this);
             }
             if (outcome == suspended) {
                 return suspended;
