@@ -27,7 +27,7 @@ public abstract class MainDispatcherHolder {
             DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
             HandlerDispatcher main = HandlerDispatcherKt.Main;
             delay = main;
-            HandlerDispatcher immediate = main.getImmediate();
+            HandlerDispatcher immediate = main != null ? main.getImmediate() : null;
             if (delay == null) {
                 delay = DefaultExecutor.INSTANCE;
             }
