@@ -620,7 +620,7 @@ public abstract class MarkdownRenderer {
                     cellIndex++;
                     AnnotatedString annotated = toAnnotatedString((TableCell) cell, onLinkAction);
                     // Header cells take FontWeight SemiBold. Body cells keep the incoming style's weight.
-                    TextStyle cellStyle = TextStyle.copy$default(style, 0L, 0L, isHeader ? FontWeight.Companion.getSemiBold() : style.fontWeight, null, null, 0L, null, 0, 0L, null, null,
+                    TextStyle cellStyle = TextStyle.copy$default(style, 0L, 0L, isHeader ? FontWeight.Companion.getSemiBold() : style.getFontWeight(), null, null, 0L, null, 0, 0L, null, null,
                             16777211);
                     long color = isHeader ? ColorPalette.textPrimary : ColorPalette.textPrimary;
                     TextKt.Text(annotated, PaddingKt.padding(ex5.r(empty, 96.0F, 240.0F), 10.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false,
@@ -645,8 +645,8 @@ public abstract class MarkdownRenderer {
      */
     public static final void renderExpandable(final String title, Modifier modifier, final ComposableLambda content, Composer composer, int idx) {
         composer.startRestartGroup(612146663);
-        // 0x30 is set in the modifier slot without comparing modifier.
-        int $dirty = idx | (composer.changed(title) ? 4 : 2) | 0x30;
+        // The modifier slot gets 32 when modifier changed and 16 otherwise.
+        int $dirty = idx | (composer.changed(title) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         Modifier itemModifier;
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Object[] restorationInputs = {title};
@@ -662,7 +662,7 @@ public abstract class MarkdownRenderer {
             // The chevron target is 180 while expanded and 0 while collapsed.
             State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01f, "faqChevron", null, composer, 3072, 22);
             Modifier empty = Modifier.Companion;
-            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ex5.c(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
             MeasurePolicy helper = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -715,8 +715,8 @@ public abstract class MarkdownRenderer {
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), ColorPalette.textPrimary, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     $dirty & 0xe | 0x186000, 48, 259880);
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
-            itemModifier = empty;
-            IconKt.Icon(painterResource, null, RotateKt.rotate(ex5.m(itemModifier, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ColorPalette.textSecondary, composer, 56, 0);
+            itemModifier = modifier;
+            IconKt.Icon(painterResource, null, RotateKt.rotate(ex5.m(empty, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ColorPalette.textSecondary, composer, 56, 0);
             composer.endNode();
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             ComposableLambda expandedContent = ComposableLambdaKt.rememberComposableLambda(-1974106919, true, new DismissContent(content, (byte) 7), composer, 54);
@@ -755,16 +755,16 @@ public abstract class MarkdownRenderer {
             composer.startDefaults();
             int $dirty3;
             // With bit 0 of idx set and composer.getDefaultsInvalid() false, the caller's modifier and baseStyle
-            // are kept. Otherwise nm3.b and a 14/21 style are used.
+            // are kept. Otherwise they are used too, with nm3.b and a 14/21 style in place of null.
             if ((idx & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 baseMod = modifier;
                 $dirty3 = $dirty2 & ~0x1c00;
                 textStyle = baseStyle;
             } else {
-                textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646141);
+                textStyle = baseStyle != null ? baseStyle : TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646141);
                 $dirty3 = $dirty2 & ~0x1c00;
-                baseMod = Modifier.Companion;
+                baseMod = modifier != null ? modifier : Modifier.Companion;
             }
             composer.endDefaults();
             // Slot value 4 means markdown changed. The text is parsed again only then, or when
