@@ -61,7 +61,7 @@ public final class MessageRef {
             return false;
         }
         MessageRef o = (MessageRef) other;
-        return id == o.id && java.util.Objects.equals(sender, o.sender) && java.util.Objects.equals(text, o.text) && java.util.Objects.equals(attachments, o.attachments) && java.util.Objects.equals(detail, o.detail) && java.util.Objects.equals(kind, o.kind) && java.util.Objects.equals(createdAt, o.createdAt) && java.util.Objects.equals(editedAt, o.editedAt);
+        return id == o.id && java.util.Objects.equals(sender, o.sender) && java.util.Objects.equals(text, o.text) && java.util.Objects.equals(attachments, o.attachments) && java.util.Objects.equals(detail, o.detail) && java.util.Objects.equals(kind, o.kind) && java.util.Objects.equals(createdAt, o.createdAt) && java.util.Objects.equals(editedAt, o.editedAt) && java.util.Objects.equals(replyTo, o.replyTo);
     }
 
     @Override
