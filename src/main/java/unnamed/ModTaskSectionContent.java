@@ -64,7 +64,7 @@ public final class ModTaskSectionContent implements Function2<Object, Object, Un
     }
 
     private static void text(String text, long color, Modifier modifier, Composer composer) {
-        TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
+        TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, modifier != null ? 131064 : 131066);
     }
 
     private static String content(JsonElement element) {
