@@ -64,6 +64,8 @@ class ModeratorTasksActions(@JvmField val api: ApiClient, @JvmField val tabsSour
 
     private var loadJob: Job? = null
 
+    private var statsJob: Job? = null
+
     init {
         refresh()
     }
@@ -122,9 +124,10 @@ class ModeratorTasksActions(@JvmField val api: ApiClient, @JvmField val tabsSour
     }
 
     private fun loadStats() {
+        statsJob?.cancel()
         val state = uiState.value
         uiState.update { it.copy(statsLoading = true) }
-        viewModelScope.launch {
+        statsJob = viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val result = api.executor.request(ListSerializer(TaskModerationStatSerializer.INSTANCE as KSerializer<TaskModerationStat>)) {
                 api.client.getTaskStatistics(state.statsFrom.toString(), state.statsTo.toString()) as retrofit2.Response<okhttp3.ResponseBody>
