@@ -814,7 +814,7 @@ class MultiStepSuspendLambda(
                     if (apiResult is ApiSuccess<*>) {
                         items = apiResult.data as List<*>?
                         failed = false
-                        mask = 12
+                        mask = 4
                     } else {
                         failed = true
                         mask = 6
