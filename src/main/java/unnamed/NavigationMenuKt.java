@@ -663,9 +663,9 @@ public abstract class NavigationMenuKt {
                 selectedRoute = best;
             }
             // The handler is rebuilt only when the onNavigate group reads 32 or the onLogout group
-            // reads 256, or on the first pass. A new onToggleExpanded alone reuses the stored
-            // handler.
-            boolean callbacksChanged = (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256;
+            // reads 256, when composer.changedInstance(onToggleExpanded) is true, or on the first
+            // pass.
+            boolean callbacksChanged = (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | composer.changedInstance(onToggleExpanded);
             Object navigateHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (callbacksChanged || navigateHandler == empty) {
