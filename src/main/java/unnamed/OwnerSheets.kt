@@ -26,7 +26,7 @@ fun RemovalSheet(loading: Boolean, onDismiss: () -> Unit, declined: Boolean, ref
         SheetText(StringResolver.getString(R.string.tk_unavail_declined))
     }
     AppButton(StringResolver.getString(R.string.tk_cancel), onDismiss, Modifier, ButtonVariant.Gray, ButtonSize.Md, !loading, false, null)
-    AppButton(StringResolver.getString(R.string.tk_delete), { onConfirm(refundText) }, Modifier, ButtonVariant.Danger, ButtonSize.Md, true, loading, null)
+    AppButton(StringResolver.getString(R.string.tk_delete), { onConfirm(refundText) }, Modifier, ButtonVariant.Danger, ButtonSize.Md, !loading, loading, null)
 }
 
 /** A "label: value" line of the promotion sheet (the boost's executions and next lift). */
