@@ -87,7 +87,7 @@ class PagedListViewModel(
             // Any non-Success result becomes an empty list.
             val newItems: List<FoundUser> = (result as? ApiSuccess)?.data as List<FoundUser>? ?: emptyList()
 
-            pageCache[query] = newItems
+            if (result is ApiSuccess) pageCache[query] = newItems
 
             state.update { current -> current.copy(searchResults = newItems, searching = false) }
         }
