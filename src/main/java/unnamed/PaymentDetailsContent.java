@@ -34,7 +34,7 @@ public final class PaymentDetailsContent implements Function2<Object, Object, Un
             text = payment.taskId != null ? payment.taskId : StringResolver.getString(R.string.bal_tab_deposit);
         } else {
             Double value = payment.amount == null ? null : StringsKt.toDoubleOrNull(StringsKt.replace(payment.amount, " ", "", false).replace(',', '.'));
-            text = value == null ? String.valueOf(payment.amount) : ((AmountFormatter) composer.consume(AmountFormatter.LOCAL)).format(value);
+            text = value == null ? (payment.amount != null ? payment.amount : "") : ((AmountFormatter) composer.consume(AmountFormatter.LOCAL)).format(value);
         }
         TextKt.Text(text, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
         return Unit.INSTANCE;
