@@ -203,7 +203,7 @@ public abstract class PaymentIcons {
          }
          entry = iterator.next();
          matcher = (Regex) ((Pair) entry).getFirst();
-      } while (!matcher.matches(normalizedKey) && !matcher.matches(compactKey));
+      } while (!matcher.containsMatchIn(normalizedKey) && !matcher.containsMatchIn(compactKey));
 
       Pair found = (Pair) entry;
       if (found != null) {
