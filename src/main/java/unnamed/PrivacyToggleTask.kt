@@ -37,7 +37,7 @@ class PrivacyToggleTask(@JvmField val api: SettingsRemote) : ViewModel() {
 
     /**
      * Sends the changed switches of [edited] (the state before saving was set): a success stores
-     * them as saved and clears the edit map, a failure keeps them for another try.
+     * them as saved and drops them from the edit map, a failure keeps them for another try.
      */
     suspend fun save(edited: PrivacyState) {
         val changes = edited.edit
@@ -58,7 +58,9 @@ class PrivacyToggleTask(@JvmField val api: SettingsRemote) : ViewModel() {
                 val setting = saved[key] as? PrivacySetting ?: continue
                 if (value is Boolean) saved[key] = PrivacySetting(setting.key, setting.category, setting.text, value)
             }
-            finishSave(saved, emptyMap<Any?, Any?>())
+            val remaining = LinkedHashMap<Any?, Any?>(state.value.edit ?: emptyMap<Any?, Any?>())
+            for ((key, value) in changes) if (remaining[key] == value) remaining.remove(key)
+            finishSave(saved, remaining)
             messages.send(ToastMessage(StringResolver.getString(R.string.set_success), null, true))
         } else {
             finishSave(null, null)
