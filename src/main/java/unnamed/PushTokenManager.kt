@@ -12,6 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonElement
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 
 class PushTokenManager(
@@ -41,8 +42,10 @@ class PushTokenManager(
                     continuation.resume(if (task.isSuccessful) task.result else null)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
-            // Any failure while waiting for the token gives a null result.
+            // Any other failure while waiting for the token gives a null result.
             token = null
         }
 
