@@ -474,7 +474,7 @@ public final class RatingDetailContent implements Function2 {
                             // with the counter beside it.
                             String errorText = errorValue == null ? "" : errorValue;
                             long counterSize = TextUnitKt.getSp(12);
-                            long errorColor = ColorPalette.textPrimary;
+                            long errorColor = ColorPalette.error;
                             TextKt.Text(errorText, new LayoutWeightElement(1.0F, true), errorColor, counterSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 24576, 0, 262120);
                             // The remaining count is 500 minus the reason length, so 120
