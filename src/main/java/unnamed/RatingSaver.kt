@@ -29,9 +29,9 @@ class RatingSaver(
                 st.update { PendingState2.copy(it, false, remaining, 0, 0, null, null, null, 93) }
                 repo.refreshCounts()
                 // When the last item on the page is gone and more pages exist, a page is reloaded;
-                // minOf keeps the page number within lastPage.
+                // minOf moves back from the last page, which no longer holds any item.
                 if (remaining.isEmpty() && st.value.lastPage > 1) {
-                    repo.setPendingPage(minOf(st.value.page, st.value.lastPage))
+                    repo.setPendingPage(minOf(st.value.page, st.value.lastPage - 1))
                 }
                 ev.tryEmit(ToastMessage(StringResolver.getString(R.string.rtg_saved), null, true))
             }
