@@ -41,6 +41,7 @@ class RealtimeSocket(private val holder: ConnectionHolder, response: ConnectionR
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
             live = false
+            webSocket.close(1000, null)
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
