@@ -174,7 +174,7 @@ public final class ReferralRiskContent implements Function2 {
                         composer.endNode();
                         // The track spans the full width at height 6 with ColorPalette.border, and the
                         // filled part is drawn inside it.
-                        Modifier track = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), RoundedCornerShapeKt.CircleShape), ColorPalette.border, RectangleShapeKt.RectangleShape);
+                        Modifier track = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), RoundedCornerShapeKt.CircleShape), ColorPalette.border, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
