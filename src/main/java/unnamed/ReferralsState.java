@@ -30,8 +30,7 @@ public final class ReferralsState
 
     /**
      * section, abuse, held, details and stats are checked for null here. abuseStatus, heldStatus,
-     * search, statsFrom and statsTo are not checked, but equals and hashCode dereference them
-     * directly.
+     * search, statsFrom and statsTo are not checked, and equals compares them null-safely.
      */
     public ReferralsState(ReportReason reportReason, String str, String str2, String str3, int i, List list, List list2, int i2, boolean z, Pair pair2, Map map, LocalDate localDate, LocalDate localDate2, List list3, boolean z2) {
         reportReason.getClass();
@@ -115,9 +114,9 @@ public final class ReferralsState
         }
         if (obj instanceof ReferralsState) {
             ReferralsState referralsState = (ReferralsState) obj;
-            // Enums compare by identity and strings and dates by equals. Lists, busy and details
+            // Enums compare by identity and strings and dates by null-safe equals. Lists, busy and details
             // go through Equality.equal, so a null busy equals only another null busy.
-            return this.section == referralsState.section && this.abuseStatus.equals(referralsState.abuseStatus) && this.heldStatus.equals(referralsState.heldStatus) && this.search.equals(referralsState.search) && this.page == referralsState.page && Intrinsics.areEqual(this.abuse, referralsState.abuse) && Intrinsics.areEqual(this.held, referralsState.held) && this.lastPage == referralsState.lastPage && this.loading == referralsState.loading && Intrinsics.areEqual(this.busy, referralsState.busy) && Intrinsics.areEqual(this.details, referralsState.details) && this.statsFrom.equals(referralsState.statsFrom) && this.statsTo.equals(referralsState.statsTo) && Intrinsics.areEqual(this.stats, referralsState.stats) && this.statsLoading == referralsState.statsLoading;
+            return this.section == referralsState.section && Intrinsics.areEqual(this.abuseStatus, referralsState.abuseStatus) && Intrinsics.areEqual(this.heldStatus, referralsState.heldStatus) && Intrinsics.areEqual(this.search, referralsState.search) && this.page == referralsState.page && Intrinsics.areEqual(this.abuse, referralsState.abuse) && Intrinsics.areEqual(this.held, referralsState.held) && this.lastPage == referralsState.lastPage && this.loading == referralsState.loading && Intrinsics.areEqual(this.busy, referralsState.busy) && Intrinsics.areEqual(this.details, referralsState.details) && Intrinsics.areEqual(this.statsFrom, referralsState.statsFrom) && Intrinsics.areEqual(this.statsTo, referralsState.statsTo) && Intrinsics.areEqual(this.stats, referralsState.stats) && this.statsLoading == referralsState.statsLoading;
         }
         return false;
     }
@@ -131,7 +130,7 @@ public final class ReferralsState
         int combineBool = DataClassHashing.hashStep(DataClassHashing.hashStep(combineList, 31, this.lastPage), 31, this.loading);
         Pair pair2 = this.busy;
         // A null busy contributes 0, matching equals.
-        return Boolean.hashCode(this.statsLoading) + DataClassHashing.hashStep((this.statsTo.hashCode() + ((this.statsFrom.hashCode() + DataClassHashing.hashStep((combineBool + (pair2 == null ? 0 : pair2.hashCode())) * 31, 31, this.details)) * 31)) * 31, 31, this.stats);
+        return Boolean.hashCode(this.statsLoading) + DataClassHashing.hashStep(((this.statsTo == null ? 0 : this.statsTo.hashCode()) + (((this.statsFrom == null ? 0 : this.statsFrom.hashCode()) + DataClassHashing.hashStep((combineBool + (pair2 == null ? 0 : pair2.hashCode())) * 31, 31, this.details)) * 31)) * 31, 31, this.stats);
     }
 
     @Override
