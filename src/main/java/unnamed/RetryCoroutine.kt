@@ -28,7 +28,7 @@ class RetryCoroutine(
             try {
                 val write: suspend () -> Unit = {
                     value.writeData(recovered)
-                    version = block(parallel)
+                    version = block(true)
                 }
                 // Without parallel, the write and the version update happen under the same lock.
                 if (parallel) write() else value.coordinator.lock { write() }
