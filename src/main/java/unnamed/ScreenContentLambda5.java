@@ -660,7 +660,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                     // With n entries this draws n - 1 dividers of 1 unit height,
                                     // one before every row except the first.
                                     $composer.startReplaceGroup(-1902025333);
-                                    BoxKt.Box(BackgroundKt.background(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ColorPalette.divider, RectangleShapeKt.RectangleShape), $composer, 0);
+                                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ColorPalette.divider, RectangleShapeKt.RectangleShape), $composer, 0);
                                 } else {
                                     $composer.startReplaceGroup(1166817366);
                                 }
