@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SessionRepository(
     private val context: Context
@@ -28,6 +30,7 @@ class SessionRepository(
     private val dataStore = SessionStores.getSessionDataStore(context)
 
     private val tokenState = MutableStateFlow<LoginResult?>(null)
+    private val updateLock = Mutex()
     val token: StateFlow<LoginResult?> = tokenState.asStateFlow()
 
     @Volatile
@@ -58,7 +61,7 @@ class SessionRepository(
             }
         }
     }
-    suspend fun updateState(transform: (LoginResult) -> LoginResult) {
+    suspend fun updateState(transform: (LoginResult) -> LoginResult): Unit = updateLock.withLock {
         // Before the first restore the state is still null, so the transform starts from a default
         // LoginResult.
         val current = tokenState.value ?: LoginResult()
