@@ -57,6 +57,8 @@ class SettingsSync(
 
     /** false — was rolled back. */
     suspend fun updateCurrency(code: String): Boolean {
+        // Captured before the optimistic write, so a rollback restores the prior local value.
+        val previousLocal = store.currency.value
         store.setCurrency(code) // optimistically
         val token = sessionRepo.token.value
         if (token?.accessToken == null) {
@@ -74,9 +76,8 @@ class SettingsSync(
             is ApiSuccess<*> -> true
             else -> {
                 scope.runAction(ActionRouter.RollbackCurrency(previous))
-                // With no previous value, the local store keeps the new code even though the
-                // server rejected it.
-                if (previous != null) store.setCurrency(previous)
+                // The local store is restored to the value it held before the change.
+                store.setCurrency(previousLocal)
                 false
             }
         }
@@ -89,8 +90,9 @@ class SettingsSync(
             store.setPendingSync(true)
             return
         }
-        // The result is not checked; LanguageChange is dispatched whatever the server answered.
-        remoteApi.execute(JsonObject(mapOf("language" to JsonPrimitive(option.code))))
+        // On failure the change is marked pending, so the next sync pushes it.
+        val r = remoteApi.execute(JsonObject(mapOf("language" to JsonPrimitive(option.code))))
+        if (r !is ApiSuccess<*>) store.setPendingSync(true)
         scope.runAction(ActionRouter.LanguageChange(option))
     }
 }
