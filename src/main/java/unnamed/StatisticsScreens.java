@@ -1244,7 +1244,7 @@ public abstract class StatisticsScreens {
          if (message == null) {
             message = (String) fields.get("from_date");
             if (message == null) {
-               message = (String) CollectionsKt.first((Iterable) fields.values());
+               message = (String) CollectionsKt.firstOrNull((Iterable) fields.values());
             }
          }
       } else if (result instanceof ApiError) {
