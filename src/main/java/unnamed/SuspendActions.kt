@@ -220,7 +220,12 @@ class SuspendActions private constructor(
         }
         val registration = WatchRegistration(path, listener, 1)
         // An initial signal lets collectors read the file once before any change is seen.
-        scope.send(Unit)
+        try {
+            scope.send(Unit)
+        } catch (e: Throwable) {
+            Unregister(registration, 10).invoke()
+            throw e
+        }
         // Suspends until the channel closes. The Unregister callback then removes this listener.
         scope.awaitClose(Unregister(registration, 10))
     }
