@@ -80,7 +80,7 @@ public final class TaggedTask implements ValueSource {
                     DisputeState disputeState = (DisputeState) value2;
                     String str3 = disputeState.text;
                     // take caps the resulting text at 3000 characters.
-                    String limit = StringsKt.take(new StringBuilder().append(str3).append((str3.length() == 0 || StringsKt.contains(str3, " ", false)) ? "" : " ").append("@").append(str2).append(" ").toString(), 3000);
+                    String limit = StringsKt.take(new StringBuilder().append(str3).append((str3.length() == 0 || StringsKt.endsWith(str3, " ", false)) ? "" : " ").append("@").append(str2).append(" ").toString(), 3000);
                     // If another writer changed the state in between, the append is recomputed on
                     // the fresh text.
                     if (stateFlow2.compareAndSet(value2, DisputeState.copy(disputeState, null, null, null, null, null, null, limit, null, false, false, false, false, null, false, null, 32703))) {
