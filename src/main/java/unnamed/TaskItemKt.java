@@ -669,7 +669,7 @@ public abstract class TaskItemKt {
          } else {
             composer.startReplaceableGroup(-273119806);
             Modifier ratingModifier = PaddingKt.padding(
-                  BackgroundKt.background(ClipKt.clip(SizeKt.requiredWidth(base, 18.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.surfaceVariant,
+                  BackgroundKt.background(ClipKt.clip(SizeKt.requiredHeight(base, 18.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.surfaceVariant,
                         RectangleShapeKt.RectangleShape),
                   4.0F, 0.0F, 2);
             MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), alignCenter, composer, 54);
