@@ -118,11 +118,12 @@ public final class TaskLambda implements Function1 {
                 FocusState state = (FocusState) p;
                 state.getClass();
                 // page is set while the field has focus. When focus leaves and page holds
-                // true, the follow-up is launched and onLoadMore is
+                // true, the follow-up is launched and page and onLoadMore are
                 // cleared.
                 if (state.isFocused()) {
                     page.setValue(true);
                 } else if ((boolean) ((Boolean) page.getValue())) {
+                    page.setValue(Boolean.valueOf(false));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this_), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(this_, null, (byte) 25));
                     onLoadMore.setValue(Boolean.valueOf(false));
                 }
