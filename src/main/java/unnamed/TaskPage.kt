@@ -42,7 +42,11 @@ private object TaskPageSerializer : KSerializer<TaskPage> {
 
     override fun deserialize(decoder: Decoder): TaskPage {
         val json = (decoder as JsonDecoder).json
-        val obj = decoder.decodeJsonElement() as? JsonObject ?: return TaskPage()
+        val element = decoder.decodeJsonElement()
+        if (element is JsonArray) {
+            return TaskPage(element.mapNotNull { TaskPreviews.fromJson(json, it) }, totalCount = element.size)
+        }
+        val obj = element as? JsonObject ?: return TaskPage()
         // A bare list of tasks (no paging keys) is one page with nothing after it.
         val items = (obj["items"] ?: obj["data"]) as? JsonArray ?: JsonArray(emptyList())
         return TaskPage(
