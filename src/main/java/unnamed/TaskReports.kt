@@ -33,7 +33,7 @@ data class TaskRules(
         fun of(limits: LimitTaskSettings?, time: TimeTaskSettings?, repeatable: Boolean, timeToComplete: TaskTimeToCompleteRaw?): TaskRules =
             TaskRules(
                 seconds(timeToComplete), repeatable, limits?.perDay ?: 0, limits?.holdDays, limits?.ipFilter ?: false,
-                if (time?.betweenExecution != null) true else null,
+                if (time?.betweenExecution?.toDouble() == 0.0) true else null,
             )
 
         /** time_to_complete as seconds: its value in its unit (minutes, hours or days); null when unknown. */
