@@ -32,7 +32,7 @@ public final class TitleContent implements Function2 {
         Composer compose3 = (Composer) composer;
         ((Integer) flag).intValue();
         // Sets bit 1 on the stored flags before they are converted.
-        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags((this.changedBits & 0xFFFF) | 1);
         WalletComposables.InfoRow(this.title, this.subtitle, this.description, this.enabled, this.modifier, compose3, i2);
 
         return Unit.INSTANCE;
