@@ -59,7 +59,7 @@ public final class TouchEventClassifier {
             if (actionMasked == 0) {
                 if (isTwoFingerSwipe) {
                     kind = 10;
-                } else if (isPinch && !isPinch) {
+                } else if (isPinch) {
                     kind = 7;
                 } else {
                     kind = 1;
@@ -67,7 +67,7 @@ public final class TouchEventClassifier {
             } else if (actionMasked == 1) {
                 if (isTwoFingerSwipe) {
                     kind = 12;
-                } else if (isPinch && !isPinch) {
+                } else if (isPinch) {
                     kind = 9;
                 } else {
                     kind = 2;
