@@ -1337,7 +1337,7 @@ public abstract class TrophyScreens {
                 String tabLabel = StringResolver.getString(tab.labelRes);
                 FontFamily tabFamily = AppColors.fontFamily;
                 long tabSize = TextUnitKt.getSp(13);
-                FontWeight tabWeight = selected ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
+                FontWeight tabWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                 TextKt.Text(tabLabel, null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, tabSize, null, tabWeight,
                         tabFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261930);
                 Modifier badgeClipped = ClipKt.clip(SizeKt.height(base, 18.0F), RoundedCornerShapeKt.CircleShape);
