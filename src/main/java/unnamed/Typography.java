@@ -179,7 +179,7 @@ public final class Typography {
     public final String toString() {
         // Fields appear in declaration order, one name=value pair each. Any field added to the
         // class belongs here too.
-        return "Typography(displayLarge=" + this.displayLarge + ", displayMedium=" + this.displayMedium + "," +
+        return "Typography(displayLarge=" + this.displayLarge + ", displayMedium=" + this.displayMedium + ", " +
                 "displaySmall=" + this.displaySmall + ", headlineLarge=" + this.headlineLarge + ", " +
                 "headlineMedium=" + this.headlineMedium + ", headlineSmall=" + this.headlineSmall + ", " +
                 "titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", " +
