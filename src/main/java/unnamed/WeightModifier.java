@@ -17,6 +17,6 @@ public final class WeightModifier implements Scalable {
         if (totalScale > Float.MAX_VALUE) {
             totalScale = Float.MAX_VALUE;
         }
-        return receiver.then(new LayoutWeightElement(totalScale, true));
+        return receiver.then(new LayoutWeightElement(totalScale, fill));
     }
 }
