@@ -1820,9 +1820,10 @@ public abstract class WithdrawComposablesKt {
                         content = null;
                     }
                     if (content != null) {
-                        // Trailing zeros are stripped, then a trailing dot. "0.01230000" becomes
-                        // "0.0123", and "5.000" becomes "5." and then "5".
-                        String withoutZeros = StringsKt.trimEnd(content, '0');
+                        // When there is a decimal point, trailing zeros are stripped, then a
+                        // trailing dot. "0.01230000" becomes "0.0123", and "5.000" becomes "5."
+                        // and then "5". A whole number such as "100" is kept as it is.
+                        String withoutZeros = content.indexOf('.') >= 0 ? StringsKt.trimEnd(content, '0') : content;
                         if (withoutZeros != null) {
                             cryptoAmount = StringsKt.trimEnd(withoutZeros, '.');
                         }
