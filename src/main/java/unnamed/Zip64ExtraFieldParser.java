@@ -60,9 +60,9 @@ public final class Zip64ExtraFieldParser implements Function2 {
             compressedSize.element = compressed == 4294967295L ? zipInput.readLongLe() : compressed;
             LongRef uncompressedSize = this.uncompressedSize;
             long uncompressed = uncompressedSize.element;
-            uncompressedSize.element = uncompressed == 4294967295L ? zipInput.readLongLe() : 0L;
+            uncompressedSize.element = uncompressed == 4294967295L ? zipInput.readLongLe() : uncompressed;
             LongRef localHeaderOffset = this.localHeaderOffset;
-            localHeaderOffset.element = localHeaderOffset.element == 4294967295L ? zipInput.readLongLe() : 0L;
+            localHeaderOffset.element = localHeaderOffset.element == 4294967295L ? zipInput.readLongLe() : localHeaderOffset.element;
         } else if (intValue == 10) {
             // The NTFS record starts with four reserved bytes that are skipped. The rest is parsed
             // as attributes; a data size of 36, for example, leaves 32 bytes.
