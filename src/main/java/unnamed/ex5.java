@@ -85,7 +85,7 @@ public abstract class ex5 {
     }
 
     public static final Modifier h(Modifier modifier) {
-        return new SizeElement(0.0F, 288.0F, 0.0F, 288.0F, false, 5);
+        return modifier.then(new SizeElement(0.0F, 288.0F, 0.0F, 288.0F, false, 5));
     }
 
     public static final Modifier i() {
