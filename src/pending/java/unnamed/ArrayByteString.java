@@ -63,9 +63,9 @@ public final class ArrayByteString extends IndexedSource {
     @Override
     public final IndexedSource substring(int begin, int end) {
         byte[] data = this.bytes;
-        int length = checkRange(0, end, data.length);
+        int length = checkRange(begin, end, data.length);
         // An empty result returns the shared EMPTY instance instead of a new slice.
-        return length == 0 ? IndexedSource.EMPTY : new SliceByteString(data, 0, length);
+        return length == 0 ? IndexedSource.EMPTY : new SliceByteString(data, begin, length);
     }
 
     @Override
