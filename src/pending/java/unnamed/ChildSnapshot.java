@@ -16,8 +16,7 @@ public final class ChildSnapshot extends MutableSnapshot {
    public final long snapshotId;
    public Function1 writeObserver;
 
-   public ChildSnapshot(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean propagateDispose) {
-      SnapshotsCompanion companion = Snapshots.companion;
+   private static Function1 mergedReadFor(MutableSnapshot parent, Function1 readObserver, boolean mergeParentObservers) {
       Function1 parentReadObserver;
       // With no parent, or a parent without a read observer, the global snapshot's own observer is
       // merged instead.
@@ -25,16 +24,23 @@ public final class ChildSnapshot extends MutableSnapshot {
          parentReadObserver = Snapshots.globalSnapshot.ownReadObserver;
       }
 
-      Function1 mergedRead = Snapshots.mergedReadObserver(readObserver, parentReadObserver, mergeParentObservers);
+      return Snapshots.mergedReadObserver(readObserver, parentReadObserver, mergeParentObservers);
+   }
+
+   private static Function1 mergedWriteFor(MutableSnapshot parent, Function1 writeObserver) {
       Function1 parentWriteObserver;
       if (parent == null || (parentWriteObserver = parent.getWriteObserver()) == null) {
          parentWriteObserver = Snapshots.globalSnapshot.ownWriteObserver;
       }
 
-      Function1 mergedWrite = Snapshots.mergedWriteObserver(writeObserver, parentWriteObserver);
+      return Snapshots.mergedWriteObserver(writeObserver, parentWriteObserver);
+   }
+
+   public ChildSnapshot(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean propagateDispose) {
       // The base id is 0 and the id set is empty. The getters below defer to parentOrGlobal, so
       // callers never see these base values.
-      super(0L, SnapshotIdSet.EMPTY, mergedRead, mergedWrite);
+      super(0L, SnapshotIdSet.EMPTY, mergedReadFor(parent, readObserver, mergeParentObservers), mergedWriteFor(parent, writeObserver));
+      SnapshotsCompanion companion = Snapshots.companion;
       this.parent = parent;
       this.mergeParentObservers = mergeParentObservers;
       this.propagateDispose = propagateDispose;
