@@ -115,9 +115,9 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public final Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer $composer, int $changed) {
         $composer.startRestartGroup(this.key);
         this.trackRead($composer);
-        int i = $changed | ($composer.changed(this) ? 2 << 6 * 3 + 1 : 1 << 6 * 3 + 1);
+        int i = $changed | ($composer.changed(this) ? 2 << 5 * 3 + 1 : 1 << 5 * 3 + 1);
         Object current = this.block;
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(current, 8);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(current, 7);
         Object result = ((SevenArgFunction) current).invoke7(p1, p2, p3, p4, p5, $composer, i);
         RestartScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
