@@ -64,10 +64,16 @@ public final class ComposableNavigator extends NavigatorBase {
          // completed only after both.
          NavBackStackEntry previous = (NavBackStackEntry) CollectionsKt.lastOrNull((List) backStack.getValue());
          if (previous != null) {
-            transitions.compareAndSet(null, SetsKt.plus((Set) transitions.getValue(), previous));
+            Object current;
+            do {
+               current = transitions.getValue();
+            } while (!transitions.compareAndSet(current, SetsKt.plus((Set) current, previous)));
          }
 
-         transitions.compareAndSet(null, SetsKt.plus((Set) transitions.getValue(), entry));
+         Object current;
+         do {
+            current = transitions.getValue();
+         } while (!transitions.compareAndSet(current, SetsKt.plus((Set) current, entry)));
          state.markTransitionComplete(entry);
       }
 
@@ -89,7 +95,10 @@ public final class ComposableNavigator extends NavigatorBase {
       NavigatorState state = this.getState();
       entry.getClass();
       MutableStateFlow transitions = state.transitionsInProgress;
-      transitions.compareAndSet(null, SetsKt.plus((Set) transitions.getValue(), entry));
+      Object current;
+      do {
+         current = transitions.getValue();
+      } while (!transitions.compareAndSet(current, SetsKt.plus((Set) current, entry)));
       BackStackStore store = state.entriesHolder.store;
       store.getClass();
       if (store.entries.contains(entry)) {
