@@ -71,8 +71,8 @@ public final class ComposeBlockFactory implements PairFunction {
             case 6: {
                 final ThreadElement element = (ThreadElement) first;
                 final Element context = (Element) second;
-                // Returns the context if it is a ThreadElement, else null; first is ignored.
-                final ThreadElement found = context instanceof ThreadElement ? (ThreadElement) context : null;
+                // Returns first if it is not null, else the context if it is a ThreadElement, else null.
+                final ThreadElement found = element != null ? element : (context instanceof ThreadElement ? (ThreadElement) context : null);
                 return found;
             }
             case 7: {
