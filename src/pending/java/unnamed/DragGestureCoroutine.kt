@@ -19,9 +19,9 @@ class DragGestureCoroutine(
         val changedPosition = scope.awaitWithin(delayMillis, DragWatchBlock(w, 25))
         // The packed offset must not be the unspecified marker.
         if (changedPosition != null && (w.offset and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L) return GestureOutcome.Drag
-        // A null change, or an unspecified offset, ends here. A first change that is down is
+        // A null change, or an unspecified offset, ends here. A first change that is not down is
         // consumed as Up, otherwise the result is Cancel.
-        val released = scope.node.currentEvent.changes.first().isDown
+        val released = !scope.node.currentEvent.changes.first().isDown
         return if (released) {
             scope.node.currentEvent.changes.first().consume()
             GestureOutcome.Up
