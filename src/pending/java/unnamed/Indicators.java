@@ -173,8 +173,9 @@ public abstract class Indicators {
                 i2 = i5 & -3670017;
             }
             composer.endReplaceGroup();
+            boolean changed2 = composer.changed(progress);
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == corePrepare) {
+            if (changed2 || rememberedValue2 == corePrepare) {
                 rememberedValue2 = new ValueSourceLambda(progress, (byte) 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
