@@ -37,9 +37,9 @@ public final class IntrinsicSizeModifier extends SeekAdapter {
         if (!(i >= 0)) {
             Intrinsics.throwIllegalArgument("height must be >= 0");
         }
-        // The measured width is passed as both of the last two bounds, with the first two fixed at
+        // The measured width is passed as both of the first two bounds, with the last two fixed at
         // 0 and Integer.MAX_VALUE.
-        return ConstraintsKt.Constraints(0, Integer.MAX_VALUE, i, i);
+        return ConstraintsKt.Constraints(i, i, 0, Integer.MAX_VALUE);
     }
 
     @Override
