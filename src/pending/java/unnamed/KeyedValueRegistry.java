@@ -132,7 +132,7 @@ public final class KeyedValueRegistry implements dj5 {
                             // With several providers, null results stay in place so positions
                             // follow registration order.
                             if (filters.size() == 1) {
-                                Object value = filters.get(0).a();
+                                Object value = filters.get(0).invoke();
                                 if (value != null) {
                                     // A value rejected by d goes to ht3.k, and the whole call
                                     // returns null with no partial map.
