@@ -45,7 +45,7 @@ public final class LogEvent extends EventBase {
         if (other == this) {
             return true;
         }
-        if (other instanceof EventBase) {
+        if (other instanceof LogEvent) {
             EventBase that = (EventBase) other;
             LogEvent event = (LogEvent) that;
             // Nullable fields are equal when both are null. Primitive longs are compared with ==.
