@@ -379,7 +379,7 @@ public final class ModPresetScreen implements Function2 {
                             // owned becomes true only when some item in selectedIds has the same
                             // id as this row. Only owned rows get the edit and delete icons. An
                             // empty list leaves every row not owned.
-                            if (ownPresets == null || !ownPresets.isEmpty()) {
+                            if (ownPresets != null && !ownPresets.isEmpty()) {
                                 Iterator iterator = ownPresets.iterator();
                                 while (iterator.hasNext()) {
                                     if (Intrinsics.areEqual(((ModPreset) iterator.next()).id, preset.id)) {
