@@ -125,7 +125,7 @@ public class NavGraph extends NavNode implements ReadOnlyMarker, Iterable {
         final NavGraph parentGraph = graph.parent;
         // The loop resets childMatch to null before it breaks, so without the parent search the
         // third candidate is always null.
-        return (NavMatch) CollectionUtils.firstOrNull(ArraysKt.toList(new NavMatch[]{selfMatch, firstDescendant,
+        return (NavMatch) CollectionUtils.firstOrNull(ArraysKt.filterNotNull(new NavMatch[]{selfMatch, firstDescendant,
                 parentGraph != null && isSelfCall && !parentGraph.equals(param) ? parentGraph.findNode(route, true, graph) : childMatch}));
     }
 
