@@ -40,7 +40,7 @@ public final class PathBuilder {
     }
 
     public void moveTo(float x, float y) {
-        this.commands.add(new LineToSegment(x, y));
+        this.commands.add(new MoveToCommand(x, y));
     }
 
     public void quadTo(float x, float y) {
