@@ -33,7 +33,7 @@ public final class QueryViewModel extends ViewModel {
      * Cancels any running reload first so at most one reload job is active.
      */
     public static void restartReload(QueryViewModel viewModel) {
-        TaskJob job = viewModel.reloadJob;
+        Job job = viewModel.reloadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -51,7 +51,7 @@ public final class QueryViewModel extends ViewModel {
             if (flow.compareAndSet(current, QueryState.copy(value, query, null, null, 1, null, 0, false, null, null, 502))) {
                 // The debounce restarts on every keystroke. Only a query left unchanged for 400 ms
                 // reaches the reload.
-                TaskJob job = this.reloadJob;
+                Job job = this.reloadJob;
                 if (job != null) {
                     job.cancel(null);
                 }
