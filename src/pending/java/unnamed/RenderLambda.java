@@ -40,7 +40,7 @@ public final class RenderLambda implements Function2 {
       // Bit 0 is forced on in $$changed before it goes through updateChangedFlags. $$default goes through
       // unchanged.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-      int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+      int updatedDefault = this.$$default;
       UiUtils.render(
          this.$flowCoordinator,
          this.$key,
