@@ -26,6 +26,7 @@ public final class ResolutionCardLambda implements Function2 {
      * sign-extends when read back. Example: 0x18000 is stored as 0x8000 and read as -32768.
      */
     public final short flags;
+    private final int changedFlags;
 
     public ResolutionCardLambda(final ContinuationFactory source, final Long startTime, final Long endTime,final Function2 content,final Function1 modifier, CardColors colors,
                                 final CornerShape3 shape,final TypographyDefaults2 typography, final ElevationSpec elevation, final BorderSpec border, final int toInsert) {
@@ -40,13 +41,14 @@ public final class ResolutionCardLambda implements Function2 {
         this.elevation = elevation;
         this.border = border;
         flags = (short)toInsert;
+        changedFlags = toInsert;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer co = (Composer)o;
         // Bit 0 is always set here, the same bit that the composables above pass to shouldExecute.
-        final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
+        final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
         final ContinuationFactory source = this.source;
         final Long startTime = this.startTime;
         final Long endTime = this.endTime;
