@@ -13,10 +13,9 @@ public final class ResumeContinuation3 extends ContinuationImpl {
         this.result = result;
         ResumeContinuation3 continuation = this;
         // Sets the top bit so the owner's state machine treats the call as a resumption. The
-        // method always reports COROUTINE_SUSPENDED, whatever execute returns.
+        // method reports whatever execute returns.
         continuation.label |= 0x80000000;
-        this.owner.execute(null, continuation);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, continuation);
     }
 
     public ResumeContinuation3(SuspendingTask owner, ContinuationImpl completion) {
