@@ -194,7 +194,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, LayoutScope {
         for (int i4 = 0; i4 < size; i4++) {
             Measurable measurable = (Measurable) list.get(i4);
             float weight = ParentDataUtils.w(ParentDataUtils.v(measurable));
-            int childWidth = work.zelenka.app.R(i);
+            int childWidth = measurable.R(i);
             if (weight == 0.0f) {
                 i2 += childWidth;
             } else if (weight > 0.0f) {
