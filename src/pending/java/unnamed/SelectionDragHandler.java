@@ -162,7 +162,7 @@ public final class SelectionDragHandler implements DragListener {
                 this.pendingOffset = new TextRange(selectionOffset);
                 // Once the drag produces a range that differs from the initial one, reset stops
                 // committing lastSelection.
-                if (!(selectionOffset == editor.lastSelection)) {
+                if (!(new TextRange(selectionOffset).equals(editor.lastSelection))) {
                     started = false;
                 }
             }
@@ -208,5 +208,6 @@ public final class SelectionDragHandler implements DragListener {
 
         // Cleared after the commit so the next gesture starts without an initial selection.
         editor.lastSelection = null;
+        pendingOffset = null;
     }
 }
