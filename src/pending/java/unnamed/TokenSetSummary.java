@@ -51,7 +51,7 @@ public final class TokenSetSummary {
          StringBuilder builder = new StringBuilder(summary).append(' ');
          Set current;
          synchronized ((HashSet) registry.tokens) {
-            current = Collections.unmodifiableSet((HashSet) registry.tokens);
+            current = Collections.unmodifiableSet(new HashSet((HashSet) registry.tokens));
          }
          return builder.append(join(current)).toString();
       }
