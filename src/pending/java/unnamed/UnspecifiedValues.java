@@ -20,6 +20,6 @@ public abstract class UnspecifiedValues {
         long unset = ColorValue.unset;
         // The parameter is ignored and both checks compare constants, so every call gives the same
         // outcome.
-        return (Float.compare(Float.NaN, Float.NaN) && ColorEquality.compare(unset, unset)) ? unspecifiedBox : new ColorState(unset, true);
+        return (Float.compare(Float.NaN, Float.NaN) == 0 && ColorEquality.compare(unset, unset)) ? unspecifiedBox : new ColorState(unset, true);
     }
 }
