@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AbsoluteAlignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.MenuPosition;
 import androidx.compose.ui.BiasAlignment;
@@ -48,8 +49,8 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
       this.topAnchor = new HorizontalPopupPosition(topStart, topStart, horizontalOffset);
       Horizontal topEnd = Alignment.End;
       this.bottomAnchor = new HorizontalPopupPosition(topEnd, topEnd, horizontalOffset);
-      this.startAnchor = new HorizontalWindowPosition(Alignment.Start);
-      this.endAnchor = new HorizontalWindowPosition(Alignment.End);
+      this.startAnchor = new HorizontalWindowPosition(AbsoluteAlignment.Left);
+      this.endAnchor = new HorizontalWindowPosition(AbsoluteAlignment.Right);
       int verticalOffset = density.roundToPx(Float.intBitsToFloat((int)(contentOffset & 4294967295L)));
       BiasAlignment.Vertical start = Alignment.Top;
       BiasAlignment.Vertical end = Alignment.Bottom;
@@ -64,8 +65,8 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
       int anchorX = (int)(anchorBounds.getCenter() >> 32);
       int windowWidth = (int)(windowSize >> 32);
-      // An anchor in the left half of the window uses the start anchor as the last fallback,
-      // otherwise the end anchor. Each list has a fixed length (three horizontal, four vertical),
+      // An anchor in the left half of the window uses the window's left edge as the last fallback,
+      // otherwise its right edge, in either layout direction. Each list has a fixed length (three horizontal, four vertical),
       // so the last-index break always ends the loop before the zero fallback.
       HorizontalWindowPosition edgeAnchor = anchorX < windowWidth / 2 ? this.startAnchor : this.endAnchor;
       List horizontal = CollectionsKt.listOf(new MenuPosition.Horizontal[]{this.topAnchor, this.bottomAnchor, edgeAnchor});

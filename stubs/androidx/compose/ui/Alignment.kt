@@ -64,3 +64,16 @@ data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
     }
     override fun toString() = "Alignment(${Vertical(verticalBias)}, ${Horizontal(horizontalBias)})"
 }
+
+/** Alignments by the absolute side, whatever the layout direction. */
+object AbsoluteAlignment {
+    @JvmField val Left: Alignment.Horizontal = BiasAbsoluteAlignment.Horizontal(-1f)
+    @JvmField val Right: Alignment.Horizontal = BiasAbsoluteAlignment.Horizontal(1f)
+}
+
+object BiasAbsoluteAlignment {
+    data class Horizontal(val bias: Float) : Alignment.Horizontal {
+        override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) = Math.round((space - size) / 2f * (1 + bias))
+        override fun toString() = when (bias) { -1f -> "Left"; 1f -> "Right"; else -> "AbsoluteHorizontal($bias)" }
+    }
+}
