@@ -114,6 +114,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -437,6 +438,7 @@ public abstract class UiUtils {
                 : value instanceof Function9 ? 9
                 : value instanceof Function10 ? 10
                 : value instanceof Function11 ? 11
+                : value instanceof Function12 ? 12
                 : value instanceof Function13 ? 13
                 : value instanceof Function14 ? 14
                 : value instanceof Function15 ? 15
@@ -3229,7 +3231,7 @@ public abstract class UiUtils {
                     LayoutNodeUpdater.set(setModifier, composer, materialized1);
                     // When the report is in checking and the bot check needs the username, the late-username editor
                     // is shown in place of the plain bot status.
-                    if (Intrinsics.areEqual(report.status.value, "in_checking") && linkedBot.needsUsername) {
+                    if (Intrinsics.areEqual(statusCode, "in_checking") && linkedBot.needsUsername) {
                         composer.startReplaceGroup(-1079649233);
                         String lateText = state.late;
                         int viewModelBits = dirty & 0x380;
