@@ -12,7 +12,7 @@ import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Stores the factory's result when the owner enters resume (variant 0) or start (any other
- * variant), and clears it on the matching pause or stop.
+ * variant), and runs and clears it on the matching pause or stop.
  */
 public final class ScopedLifecycleObserver implements LifecycleEventObserver {
 
@@ -48,6 +48,9 @@ public final class ScopedLifecycleObserver implements LifecycleEventObserver {
                         break;
                     case ON_PAUSE: {
                         LifecyclePauseOrDisposeEffectResult resumedValue = (LifecyclePauseOrDisposeEffectResult) stateHolder.element;
+                        if (resumedValue != null) {
+                            resumedValue.runPauseOrOnDisposeEffect();
+                        }
                         // Cleared so a later resume stores a fresh result.
                         stateHolder.element = null;
                         break;
