@@ -306,7 +306,7 @@ public final class ContentLambda4 implements Function3 {
                         } else if (settings == null) {
                             composer.startReplaceGroup(1660081369);
                             CommonComposablesKt.SectionDivider(composer, 0);
-                            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 38.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.divider, RectangleShapeKt.RectangleShape), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 38.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.divider, RectangleShapeKt.RectangleShape), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1660242445);
