@@ -676,7 +676,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // so look and flag always switch together. Alpha is 1.0 when the filters
                     // differ from default and 0.4 when they are default. dialogAction is the
                     // handler.
-                    Modifier clearBase = ClickableKt.clickable(ClipKt.clip(AlphaKt.alpha(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !defaultFilters, null, null, dialogAction, 14);
+                    Modifier clearBase = ClickableKt.clickable(ClipKt.clip(AlphaKt.alpha(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !defaultFilters, null, null, dialogAction, 14);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState6 = composer.getCurrentCompositionLocalMap();
