@@ -299,6 +299,15 @@ public class SerializationTest {
         assertEquals(12, page.totalCount);
     }
 
+    // A feed answered as a bare list of tasks is one page holding them.
+    @Test
+    public void feedPageFromABareListKeepsItsTasks() {
+        TaskPage page = (TaskPage) decode(TaskPage.Companion.serializer(), "[{\"task_id\":\"t3\",\"title\":\"Review our app\"}]");
+        assertEquals(1, page.items.size());
+        assertEquals("t3", ((TaskPreview) page.items.get(0)).taskId);
+        assertFalse(page.hasNextPage);
+    }
+
     // Works: the owner's works page (a work's work_info is required) and the executor's work.
     @Test
     public void worksRoundTripAndRequiredWorkInfo() {
