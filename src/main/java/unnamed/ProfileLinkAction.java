@@ -65,7 +65,7 @@ public final class ProfileLinkAction implements ValueSource {
                 return this.openUserProfile();
             default:
                 UserInfo participant = this.item.participant;
-                this.navigator.invoke("/moderator/fraud-report/" + participant.id + "?username=" + participant.username);
+                this.navigator.invoke("/moderator/fraud-report/" + participant.id + "?username=" + android.net.Uri.encode(participant.username));
                 break;
         }
         return Unit.INSTANCE;
