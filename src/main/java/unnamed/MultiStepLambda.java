@@ -314,7 +314,7 @@ public final class MultiStepLambda implements Function1 {
                         mutableState11.setValue(str12);
                         return unit2;
                     case "fraud":
-                        transform7.invoke("/moderator/fraud-report/" + profileUser.id + "?username=" + profileUser.username);
+                        transform7.invoke("/moderator/fraud-report/" + profileUser.id + "?username=" + android.net.Uri.encode(profileUser.username));
                         return unit2;
                     case "nova":
                         // Any Throwable from openUri is swallowed, and the action then does
