@@ -164,7 +164,7 @@ class EmailAuthViewModel(
             return true
         }
         val error = (result as? ApiError)
-        val errorMessage: String = error?.message ?: StringResolver.getString(R.string.auth_email_send_failed)
+        val errorMessage: String = error?.message?.takeIf { it.isNotBlank() } ?: StringResolver.getString(R.string.auth_email_send_failed)
 
         eventChannel.send(ToastMessage(errorMessage, null, false))
         return false
