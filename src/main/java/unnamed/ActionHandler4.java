@@ -195,12 +195,12 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                     // running.
                     if (days == ((AdvertisingState) oldValue7).statsDays) {} else {
                         if (!((AdvertisingState) oldValue7).statsLoading) {
-                            // The load is launched once, and only after the new day count and
-                            // loading flag have been written.
+                            // The load is launched once, and only after the loading flag has
+                            // been written; the day count changes when its statistics arrive.
                             do {
                                 oldValue7 = flow1.getValue();
                                 Object liveRef9 = oldValue7;
-                                AdvertisingState state2 = AdvertisingState.copy((AdvertisingState) oldValue7, false, null, null, null, null, days, true, null, null, null, null, false, 3999);
+                                AdvertisingState state2 = AdvertisingState.copy((AdvertisingState) oldValue7, false, null, null, null, null, 0, true, null, null, null, null, false, 4031);
                                 if (flow1.compareAndSet(liveRef9, state2)) {
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsLoadCoroutine(vm, days, null, (byte) 0));
                                     break;
