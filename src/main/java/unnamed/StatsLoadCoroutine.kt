@@ -123,8 +123,8 @@ class StatsLoadCoroutine(
                     do {
                         val value = state.value
                         val updated = AdvertisingState.copy(
-                            value as AdvertisingState, false, null, null, null, response.data as AdvStatsResponse, 0,
-                            false, null, null, null, null, false, 4015)
+                            value as AdvertisingState, false, null, null, null, response.data as AdvStatsResponse, number,
+                            false, null, null, null, null, false, 3983)
                     } while (!state.compareAndSet(value, updated))
                 } else {
                     // Any response that is not ApiSuccess writes a state without response data and
