@@ -263,6 +263,30 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         await(() -> UiTree.texts(root).contains("Mass ban"));
     }
 
+    // The related accounts' CSV starts with its header as one line of columns.
+    @Test
+    public void aUsersFraudReportSavesTheRelatedAccountsAsCsv() throws Exception {
+        LayoutNode root = signedIn("/moderator/fraud-report/1?username=alice", "carol", "Related accounts");
+        await(() -> UiTree.texts(root).contains("1 of 1 signals fired"));
+        UiTree.click(root, "Email 1 Medium 1 match");
+        await(() -> UiTree.texts(root).contains("email \u00b7 1"));
+        UiTree.click(root, "Filters and sorting");
+        await(() -> UiTree.texts(root).contains("Download CSV"));
+        android.net.Uri file = android.net.Uri.parse("content://files/related.csv");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(file, saved);
+        androidx.activity.compose.ManagedActivityResultLauncher.answer = request -> new android.content.Intent().setData(file);
+        try {
+            UiTree.click(root, "Download CSV");
+            await(() -> UiTree.texts(root).contains("CSV file saved"));
+        } finally {
+            androidx.activity.compose.ManagedActivityResultLauncher.answer = null;
+        }
+        String[] lines = saved.toString(java.nio.charset.StandardCharsets.UTF_8).split("\r\n");
+        assertEquals("\ufeffuser_id,username,signal,severity,matches_count,last_match_at,details,is_banned", lines[0]);
+        assertEquals(2, lines.length);
+    }
+
     // A fraud report's tabs show their own sections: fiona's Payouts list her payout, with the group's ban hint;
     // her Graph the linked account with its signal's chip, her Signals that account under its name for the mailbox.
     @Test
