@@ -141,6 +141,19 @@ public class ProfileJobsUiTest extends JobsUiTestBase {
         assertFalse(UiTree.texts(root).contains("Current password"));
     }
 
+    // An account that has a password saves a new one only with the current one typed.
+    @Test
+    public void settingsSecurityWantsTheCurrentPasswordBeforeSaving() throws Exception {
+        LayoutNode root = open("/me/settings?tab=safety", "alice@example.com");
+        UiTree.type(root, "New password (8 characters or more)", "newpass12");
+        UiTree.type(root, "Repeat the new password", "newpass12");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click(root, "Save");
+        settle();
+        assertFalse(UiTree.texts(root).contains("The password is incorrect."));
+        assertFalse(UiTree.texts(root).contains("Saved"));
+    }
+
     @Test
     public void settingsSecurityWantsTheNewPasswordRepeatedAlike() throws Exception {
         LayoutNode root = open("/me/settings?tab=safety", "alice@example.com");
