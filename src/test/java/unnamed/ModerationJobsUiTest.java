@@ -57,6 +57,16 @@ public class ModerationJobsUiTest extends JobsUiTestBase {
         assertTrue(UiTree.texts(root).contains("Link checked, the post exists."));
     }
 
+    // The trust section's link opens the author's (bob's) tasks of the task's type.
+    @Test
+    public void theAuthorsTasksLinkOpensTheAuthorsTasks() throws Exception {
+        LayoutNode root = signedIn("/moderator/tasks", "carol", "React to the pinned post");
+        UiTree.click(root, "React to the pinned post");
+        await(() -> UiTree.texts(root).contains("Author’s trust"));
+        UiTree.click(root, "Author’s tasks");
+        await(() -> !UiTree.texts(root).contains("Author’s trust") && UiTree.texts(root).contains("Join our news channel"));
+    }
+
     // A plain account's task page has no moderation card.
     @Test
     public void aPlainAccountsTaskPageHasNoModerationCard() throws Exception {
