@@ -14,12 +14,11 @@ public final class ScreenContentLambda6 implements Function2 {
    public final byte digits;
    public final boolean enabled;
    public final Function1 onChange;
-   public final short flags;
+   public final int flags;
    public final byte extraFlags;
 
    /**
-    * scale, digits and extraFlags are narrowed to byte and flags to short, so larger values lose
-    * their high bits.
+    * scale, digits and extraFlags are narrowed to byte, so larger values lose their high bits.
     */
    public ScreenContentLambda6(int value, int scale, int maxValue, String label, int digits, boolean enabled, Function1 onChange, int flags, int extraFlags) {
       this.value = value;
@@ -29,7 +28,7 @@ public final class ScreenContentLambda6 implements Function2 {
       this.digits = (byte)digits;
       this.enabled = enabled;
       this.onChange = onChange;
-      this.flags = (short)flags;
+      this.flags = flags;
       this.extraFlags = (byte)extraFlags;
    }
 
