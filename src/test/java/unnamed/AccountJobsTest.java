@@ -142,6 +142,24 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theFavouritesFilterShowsTheFavouriteTasksNotMarkedHidden() throws Exception {
+        buildGraph();
+        signIn("alice");
+        RemoteSettingsLoader loader = new RemoteSettingsLoader(retrofit.create(TaskApi.class), client);
+        CatalogViewModel feed = new CatalogViewModel(new SavedStateHandle(), loader, loader,
+                new ApiService(retrofit.create(TelegramCheckApi.class), client), session);
+        await(() -> !feed.uiState.getValue().loading && feed.uiState.getValue().tasks.size() > 1);
+        TaskPreview first = (TaskPreview) feed.uiState.getValue().tasks.get(0);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> feed.toggleFavorite(first, true, done));
+
+        feed.setFilters(new TaskFilters(262142, null, null, true));
+        await(() -> !feed.uiState.getValue().loading && feed.uiState.getValue().tasks.size() == 1);
+        TaskPreview favourite = (TaskPreview) feed.uiState.getValue().tasks.get(0);
+        assertEquals(first.taskId, favourite.taskId);
+        assertFalse(favourite.isHidden);
+    }
+
+    @Test
     public void apiKeyIsGeneratedShownAndRevokedAndAsksTwoFactorUsersForACheck() throws Exception {
         buildGraph();
         signIn("alice");
@@ -793,6 +811,15 @@ public class AccountJobsTest {
         account.logout();
         await(() -> session.getToken().getValue().accessToken == null);
         assertEquals(401, new OkHttpClient().newCall(me).execute().code());
+    }
+
+    @Test
+    public void signingOutWhileTheServerIsUnreachableStillClearsTheSessionHere() throws Exception {
+        buildGraph();
+        signIn("alice");
+        server.stop();
+        new LoginViewModel(repository, tracker).logout();
+        await(() -> session.getToken().getValue().accessToken == null);
     }
 
     @Test
