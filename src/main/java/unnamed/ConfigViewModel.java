@@ -45,7 +45,7 @@ public final class ConfigViewModel extends ViewModel {
         this.repository = repository;
         this.api = api;
         this.store = store;
-        // The starting state is an empty list, an empty string and zero counters; the retry copy
+        // The starting state is an empty list, an empty string and zero counters; the unread toggle's copy
         // restores most of these fields.
         ConversationsState initialState = new ConversationsState(
                 EmptyList.INSTANCE,
@@ -90,7 +90,7 @@ public final class ConfigViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheClearSuspend(this, null, (byte) 3));
     }
 
-    public final void retry() {
+    public final void toggleUnread() {
         MutableStateFlow state;
         Object current;
         ConversationsState conversations;
@@ -110,7 +110,7 @@ public final class ConfigViewModel extends ViewModel {
     }
 
     /**
-     * The search field's text (the list's search, n kind 13): it shows at once, and the list loads
+     * The search field's text (the list's search, OnSearchReference kind 13): it shows at once, and the list loads
      * for it after the debounce, replacing a load still running.
      */
     public final void onSearch(String query) {

@@ -804,7 +804,7 @@ public abstract class Encoder {
             // The effect is recreated whenever the view model instance changes. shouldLoadMore
             // above is created only once, since it depends only on listState.
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new m(shouldLoadMore, resolvedViewModel, null, (byte) 23);
+                effectSlot = new LoadMoreEffect(shouldLoadMore, resolvedViewModel, null, (byte) 23);
                 composer.updateRememberedValue(effectSlot);
             }
             EffectsKt.LaunchedEffect(listState, (Function2) effectSlot, composer, 0);
@@ -947,7 +947,7 @@ public abstract class Encoder {
             Object searchSlot = composer.rememberedValue();
             currentViewModel = resolvedViewModel;
             if (searchChanged || searchSlot == empty) {
-                searchSlot = new n(1, currentViewModel, ConfigViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, (byte) 13);
+                searchSlot = new OnSearchReference(1, currentViewModel, ConfigViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, (byte) 13);
                 composer.updateRememberedValue(searchSlot);
             }
             FunctionReferenceImpl onSearch = (FunctionReferenceImpl) searchSlot;

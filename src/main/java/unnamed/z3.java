@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to no-argument view-model members: 10 LoginViewModel.closePending, 16
- * ConfigViewModel.markAll, 17 and 18 ConfigViewModel.retry (toggles the unread filter: the chip and the "show all" button).
+ * ConfigViewModel.markAll, 17 and 18 ConfigViewModel.toggleUnread (the unread filter: the chip and the "show all" button).
  */
 public final class z3 extends FunctionReferenceImpl implements ValueSource {
     public final byte kind;
@@ -25,7 +25,7 @@ public final class z3 extends FunctionReferenceImpl implements ValueSource {
                 ((ConfigViewModel) receiver).markAll();
                 break;
             default:
-                ((ConfigViewModel) receiver).retry();
+                ((ConfigViewModel) receiver).toggleUnread();
                 break;
         }
         return Unit.INSTANCE;

@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * The list's load-more effect (23), keyed on the list state: each time shouldLoadMore turns true
  * the view model loads the next page.
  */
-public final class m extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final State shouldLoadMore;
     public final ConfigViewModel viewModel;
     public int label;
 
-    public m(State shouldLoadMore, ConfigViewModel viewModel, Continuation continuation, byte kind) {
+    public LoadMoreEffect(State shouldLoadMore, ConfigViewModel viewModel, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.shouldLoadMore = shouldLoadMore;
@@ -30,12 +30,12 @@ public final class m extends SuspendLambda implements Function2<Object, Object, 
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new m(shouldLoadMore, viewModel, completion, kind);
+        return new LoadMoreEffect(shouldLoadMore, viewModel, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((m) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadMoreEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
