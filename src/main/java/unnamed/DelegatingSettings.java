@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class DelegatingSettings implements SerialDescriptor {
-    public final v86 lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public DelegatingSettings(Function0 initializer) {
-        this.lazyDelegate = new v86(initializer);
+        this.lazyDelegate = LazyKt.lazy(initializer);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.List;
 
 public final class ItemListState {
@@ -12,8 +14,8 @@ public final class ItemListState {
     */
    public List pendingItems;
    public List completedItems;
-   public final v86 keyIndex$delegate;
-   public final v86 valueIndex$delegate;
+   public final Lazy keyIndex$delegate;
+   public final Lazy valueIndex$delegate;
 
    public ItemListState(List keys, List values, List labels, List pendingItems, List completedItems) {
       this.keys = keys;
@@ -22,7 +24,7 @@ public final class ItemListState {
       this.pendingItems = pendingItems;
       this.completedItems = completedItems;
       // The two delegates differ only in the byte tag, 0 or 1, given to ItemListStateLazyInit.
-      this.keyIndex$delegate = new v86(new ItemListStateLazyInit(this, (byte) 0));
-      this.valueIndex$delegate = new v86(new ItemListStateLazyInit(this, (byte) 1));
+      this.keyIndex$delegate = LazyKt.lazy(new ItemListStateLazyInit(this, (byte) 0));
+      this.valueIndex$delegate = LazyKt.lazy(new ItemListStateLazyInit(this, (byte) 1));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,19 +20,19 @@ import work.zelenka.app.R;
 public abstract class LifecycleDialog extends Dialog implements f43, g14, at3, uj5 {
     public i43 lifecycleRegistry;
     public final e13 savedStateRegistryController;
-    public final v86 onBackPressedDispatcher;
-    public final v86 viewModelStore;
+    public final Lazy onBackPressedDispatcher;
+    public final Lazy viewModelStore;
 
     public LifecycleDialog(ContextThemeWrapper contextThemeWrapper, int i) {
         super(contextThemeWrapper, 0);
         // The saved-state controller is built here so it exists before onCreate restores into it.
         tj5 registry = new tj5(this, new sj5(this, (byte) 0));
         this.savedStateRegistryController = new e13(registry);
-        // Both holders are v86 wrappers around DialogLazyValue; the value comes from getValue().
+        // Both holders are kotlin lazies over DialogLazyValue; the value comes from getValue().
         DialogLazyValue backHandler = new DialogLazyValue(this, (byte) 0);
-        this.onBackPressedDispatcher = new v86(backHandler);
+        this.onBackPressedDispatcher = LazyKt.lazy(backHandler);
         DialogLazyValue dispatcher = new DialogLazyValue(this, (byte) 1);
-        this.viewModelStore = new v86(dispatcher);
+        this.viewModelStore = LazyKt.lazy(dispatcher);
     }
 
     // Runs the platform Dialog back handling, bypassing the override below.
