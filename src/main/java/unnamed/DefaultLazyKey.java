@@ -13,7 +13,7 @@ public final class DefaultLazyKey implements Parcelable
     public final int index;
     
     static {
-        CREATOR = new rm7((byte)2);
+        CREATOR = new DefaultLazyKeyCreator((byte)2);
     }
     
     public DefaultLazyKey(final int index) {

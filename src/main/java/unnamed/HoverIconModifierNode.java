@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * A modifier node that shows a pointer icon while a pointer of a relevant type hovers it: the
  * element updates icon and touchBoundsExpansion; a node shows its icon only while attached.
  * PointerHoverIconModifier (mouse and touch pointers) and the stylus node (stylus and eraser,
- * v56's concept) build on it.
+ * StylusHoverIconModifierNode) build on it.
  */
 public abstract class HoverIconModifierNode extends Modifier.Node {
     public PointerIcon icon;

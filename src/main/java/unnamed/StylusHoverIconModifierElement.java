@@ -20,12 +20,12 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
 
     @Override
     public final Node create() {
-        return new v56(HoverIcons.ICON, touchBoundsExpansion);
+        return new StylusHoverIconModifierNode(HoverIcons.ICON, touchBoundsExpansion);
     }
 
     @Override
     public final void update(Node node) {
-        HoverIconModifierNode stylusHoverIconModifierNode = (v56) node;
+        HoverIconModifierNode stylusHoverIconModifierNode = (StylusHoverIconModifierNode) node;
         PointerIcon hoverIcon = HoverIcons.ICON;
         // The icon is only reassigned when it differs, and the node refreshes it only while
         // attached. touchBoundsExpansion, by contrast, is written on every update.

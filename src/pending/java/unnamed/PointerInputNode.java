@@ -155,7 +155,7 @@ public final class PointerInputNode extends Node implements sj4, s81, rj4 {
     public final void cancelPointerInput() {
         et2 currentJob = this.job;
         if (currentJob != null) {
-            currentJob.E(new um3("Pointer input was reset", (byte) 2));
+            currentJob.E(new PointerInputResetException("Pointer input was reset", (byte) 2));
             this.job = null;
         }
     }

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 /**
  * Parcel creators (2: DefaultLazyKey, written as its one int index).
  */
-public final class rm7 implements Parcelable.Creator {
+public final class DefaultLazyKeyCreator implements Parcelable.Creator {
     public final byte kind;
 
-    public rm7(byte kind) {
+    public DefaultLazyKeyCreator(byte kind) {
         this.kind = kind;
     }
 

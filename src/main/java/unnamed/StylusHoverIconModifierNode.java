@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.TouchBoundsExpansion;
 
-public final class v56 extends HoverIconModifierNode {
+public final class StylusHoverIconModifierNode extends HoverIconModifierNode {
     @Override
     public final boolean isRelevantPointerType(int type) {
         // Only types 3 and 4 match.
@@ -15,7 +15,7 @@ public final class v56 extends HoverIconModifierNode {
         return "androidx.compose.ui.input.pointer.StylusHoverIcon";
     }
 
-    public v56(PointerIcon icon, TouchBoundsExpansion parent) {
+    public StylusHoverIconModifierNode(PointerIcon icon, TouchBoundsExpansion parent) {
         super(icon, parent);
     }
 }

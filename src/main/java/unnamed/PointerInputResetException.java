@@ -6,10 +6,10 @@ import java.util.concurrent.CancellationException;
  * The cancellation a pointer input handler's job gets (2: "Pointer input was reset"), carrying
  * only its message.
  */
-public final class um3 extends CancellationException {
+public final class PointerInputResetException extends CancellationException {
     public final byte kind;
 
-    public um3(String message, byte kind) {
+    public PointerInputResetException(String message, byte kind) {
         super(message);
         this.kind = kind;
     }
