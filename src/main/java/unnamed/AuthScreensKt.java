@@ -255,7 +255,7 @@ public abstract class AuthScreensKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (emailChanged || remembered == empty) {
-                remembered = new op(email, (byte) 0);
+                remembered = new EmailCodeInitialValue(email, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
             MutableState emailState = (MutableState) RememberSaveableKt.rememberSaveable(emailInputs, (Function0) remembered, composer, 0);
@@ -263,7 +263,7 @@ public abstract class AuthScreensKt {
             boolean emailChangedForCode = emailFlags == 4;
             Object rememberedCode = composer.rememberedValue();
             if (emailChangedForCode || rememberedCode == empty) {
-                rememberedCode = new op(email, (byte) 1);
+                rememberedCode = new EmailCodeInitialValue(email, (byte) 1);
                 composer.updateRememberedValue(rememberedCode);
             }
             MutableState codeState = (MutableState) RememberSaveableKt.rememberSaveable(codeInputs, (Function0) rememberedCode, composer, 0);

@@ -291,7 +291,7 @@ public abstract class Encoder {
             // dirty >> 6 & 0x70 moves the onClick field from bits 10-12 down to bits 4-6, the
             // second-parameter position of the callee, where onClick is passed. The constant 0xc06
             // is ORed on top.
-            AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(1706199088, true, new z6((byte) 2, text, selected), composer, 54), onClick, null,
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(1706199088, true, new ChatMenuItemLabel((byte) 2, text, selected), composer, 54), onClick, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(888890227, true, new qt0(icon, selected, (byte) 0), composer, 54), false, null, null, composer,
                     dirty >> 6 & 0x70 | 0xc06, 500);
         } else {
@@ -957,7 +957,7 @@ public abstract class Encoder {
             SolidColor cursorBrush = new SolidColor(textColor);
             LayoutWeightElement searchWeight = new LayoutWeightElement(1.0F, true);
             BasicTextFieldKt.BasicTextField(query, (Function1) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
-                    cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-1948514885, true, new f3(uiState, (byte) 3), composer, 54), composer, 100663296, 196608, 16088);
+                    cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-1948514885, true, new ChatSearchDecoration(uiState, (byte) 3), composer, 54), composer, 100663296, 196608, 16088);
             MeasurePolicy filterBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int filterBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap filterBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -280,7 +280,7 @@ public final class ScreenBlocks implements Function3 {
                         AlertBlocksKt.AlertField("Telegram", null,
                                 alerts.telegram.linked ? StringResolver.getString(R.string.set_alert_telegram_linked_desc)
                                         : StringResolver.getString(R.string.set_alert_applies_after_link),
-                                ComposableLambdaKt.rememberComposableLambda(-258272274, true, new h3(alertsState, alerts, alertsModel, (byte) 20), composer, 54), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-258272274, true, new AlertTelegramFieldContent(alertsState, alerts, alertsModel, (byte) 20), composer, 54), composer,
                                 3078, 2);
                         AlertBlocksKt.AlertGap(composer, 0);
                         AlertScreens.alertFiltersSection(alertsState, alerts, alertsModel, composer, 64);

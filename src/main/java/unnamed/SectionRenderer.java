@@ -1884,7 +1884,7 @@ public final class SectionRenderer implements Function3 {
                         // empty. A different password holder passed on a later pass is not
                         // captured.
                         if (onChange == empty) {
-                            onChange = new o3(password, (byte) 4);
+                            onChange = new PasswordFieldChange(password, (byte) 4);
                             composer.updateRememberedValue(onChange);
                         }
                         InputFieldsKt.TextInputField(value, (Function1) onChange, StringResolver.getString(R.string.set_sp_password_desc), null,

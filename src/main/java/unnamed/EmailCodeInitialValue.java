@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * email the screen was opened with; 1 whether a mail went out already (the screen was opened with
  * an email: ScreenLambda2 2 then shows the mail-sent content, else the form that sends it).
  */
-public final class op implements Function0<Object> {
+public final class EmailCodeInitialValue implements Function0<Object> {
     public final byte kind;
     public final String email;
 
-    public op(String email, byte kind) {
+    public EmailCodeInitialValue(String email, byte kind) {
         this.kind = kind;
         this.email = email;
     }

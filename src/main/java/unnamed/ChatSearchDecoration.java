@@ -12,11 +12,11 @@ import work.zelenka.app.R;
  * Composable bodies of the chat list: 3 decorates its search field (the list's ConversationsState
  * in uiState): the "Search chats" hint while the search is empty, then the field itself.
  */
-public final class f3 implements Function3<Object, Object, Object, Unit> {
+public final class ChatSearchDecoration implements Function3<Object, Object, Object, Unit> {
     public final byte kind;
     public final State uiState;
 
-    public f3(State uiState, byte kind) {
+    public ChatSearchDecoration(State uiState, byte kind) {
         this.kind = kind;
         this.uiState = uiState;
     }

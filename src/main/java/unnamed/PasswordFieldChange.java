@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The security settings' password field change (kind 4): the typed text becomes the password held. */
-public final class o3 implements Function1<Object, Object> {
+public final class PasswordFieldChange implements Function1<Object, Object> {
     public final byte kind;
     public final MutableState password;
 
-    public o3(MutableState password, byte kind) {
+    public PasswordFieldChange(MutableState password, byte kind) {
         this.kind = kind;
         this.password = password;
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies of the chat menus: 2 is a menu item's label (Encoder.renderChatButton), in the
  * accent colour while the item is selected.
  */
-public final class z6 implements Function2<Object, Object, Unit> {
+public final class ChatMenuItemLabel implements Function2<Object, Object, Unit> {
     public final byte kind;
     public final String text;
     public final boolean selected;
 
-    public z6(byte kind, String text, boolean selected) {
+    public ChatMenuItemLabel(byte kind, String text, boolean selected) {
         this.kind = kind;
         this.text = text;
         this.selected = selected;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
  * Field contents that capture three values, called with (scope, composer, changed): 20 the alert
  * settings' Telegram field, its link card (state, alerts, view model).
  */
-public final class h3 implements Function3<Object, Object, Object, Object> {
+public final class AlertTelegramFieldContent implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public h3(Object first, Object second, Object third, byte kind) {
+    public AlertTelegramFieldContent(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
