@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Marks an SVG element that is not drawn where it appears, only through references ("defs",
- * tf5): its children are drawn where other elements use them.
+ * SvgDefs): its children are drawn where other elements use them.
  */
 public interface NotDirectlyRendered {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nu extends ReportDevice {
+public final class DeviceDetails extends ReportDevice {
     public final int arch;
     public final String model;
     public final int cores;
@@ -11,7 +11,7 @@ public final class nu extends ReportDevice {
     public final String manufacturer;
     public final String modelClass;
 
-    public nu(int arch, String model, int cores, long ram, long diskSpace, boolean simulator, int state, String manufacturer, String modelClass) {
+    public DeviceDetails(int arch, String model, int cores, long ram, long diskSpace, boolean simulator, int state, String manufacturer, String modelClass) {
         this.arch = arch;
         this.model = model;
         this.cores = cores;
@@ -24,11 +24,11 @@ public final class nu extends ReportDevice {
     }
 
     public final boolean equals(Object obj) {
-        nu device;
+        DeviceDetails device;
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ReportDevice) || (device = (nu) ((ReportDevice) obj)).arch != this.arch || !this.model.equals(device.model) || this.cores != device.cores || this.ram != device.ram || this.diskSpace != device.diskSpace || this.simulator != device.simulator || this.state != device.state || !this.manufacturer.equals(device.manufacturer) || !this.modelClass.equals(device.modelClass)) {
+        if (!(obj instanceof ReportDevice) || (device = (DeviceDetails) obj).arch != this.arch || !this.model.equals(device.model) || this.cores != device.cores || this.ram != device.ram || this.diskSpace != device.diskSpace || this.simulator != device.simulator || this.state != device.state || !this.manufacturer.equals(device.manufacturer) || !this.modelClass.equals(device.modelClass)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class tf5 extends SvgElement implements NotDirectlyRendered {
+public final class SvgDefs extends SvgElement implements NotDirectlyRendered {
     @Override
     public final String getTagName() {
         // getTagName() always returns the fixed name "defs".
