@@ -40,52 +40,52 @@ public final class ProviderFactory implements Provider2 {
                 HashSet directSetDependencies = new HashSet();
                 HashSet directDeferredDependencies = new HashSet();
 
-                HashSet transitiveDependencies = new HashSet();
-                HashSet transitiveSetDependencies = new HashSet();
-                HashSet<InterfaceKey> optionalSetDependencies = new HashSet();
+                HashSet directDependencies = new HashSet();
+                HashSet setProviderDependencies = new HashSet();
+                HashSet<InterfaceKey> providerDependencies = new HashSet();
 
                 Set<DependencyRequirement> dependencies = box.dependencies;
                 Set registrars = box.publishedEvents;
 
-                // Sorting rule: c == 0 with b == 2 goes to directSetDependencies, and other c == 0
-                // to transitiveDependencies. c == 2 goes to directDeferredDependencies, any other
-                // c with b == 2 to transitiveSetDependencies, and the rest to
-                // optionalSetDependencies.
+                // Sorting rule: injection 0 with type 2 goes to directSetDependencies, and other injection 0
+                // to directDependencies. Injection 2 goes to directDeferredDependencies, any other
+                // injection with type 2 to setProviderDependencies, and the rest to
+                // providerDependencies.
                 for (DependencyRequirement dependency : dependencies) {
-                    boolean direct = dependency.c == 0;
-                    byte type = dependency.b;
-                    var interfaceKey = dependency.a;
+                    boolean direct = dependency.injection == 0;
+                    byte type = dependency.type;
+                    var interfaceKey = dependency.anInterface;
 
                     if (direct) {
                         if (type == 2) {
                             directSetDependencies.add(interfaceKey);
                         } else {
-                            transitiveDependencies.add(interfaceKey);
+                            directDependencies.add(interfaceKey);
                         }
-                    } else if (dependency.c == 2) {
+                    } else if (dependency.injection == 2) {
                         directDeferredDependencies.add(interfaceKey);
                     } else if (type == 2) {
-                        transitiveSetDependencies.add(interfaceKey);
+                        setProviderDependencies.add(interfaceKey);
                     } else {
-                        optionalSetDependencies.add(interfaceKey);
+                        providerDependencies.add(interfaceKey);
                     }
                 }
 
                 // A component with at least one published event also requires RegistrationMarker. It is
-                // added to the same set as the c == 0, non-set requirements.
+                // added to the same set as the injection 0, non-set requirements.
                 if (!registrars.isEmpty()) {
                     InterfaceKey marker = InterfaceKey.of(RegistrationMarker.class);
-                    transitiveDependencies.add(marker);
+                    directDependencies.add(marker);
                 }
 
                 // The factory receives read-only views, so it cannot add to or remove from the
                 // graph's sets.
-                graph.a = Collections.unmodifiableSet(transitiveDependencies);
-                graph.b = Collections.unmodifiableSet(optionalSetDependencies);
-                graph.c = Collections.unmodifiableSet(directDeferredDependencies);
-                graph.d = Collections.unmodifiableSet(directSetDependencies);
-                graph.e = Collections.unmodifiableSet(transitiveSetDependencies);
-                graph.f = component;
+                graph.allowedDirectInterfaces = Collections.unmodifiableSet(directDependencies);
+                graph.allowedProviderInterfaces = Collections.unmodifiableSet(providerDependencies);
+                graph.allowedDeferredInterfaces = Collections.unmodifiableSet(directDeferredDependencies);
+                graph.allowedSetDirectInterfaces = Collections.unmodifiableSet(directSetDependencies);
+                graph.allowedSetProviderInterfaces = Collections.unmodifiableSet(setProviderDependencies);
+                graph.delegateContainer = component;
 
                 Object instance = factory.create(graph);
 
