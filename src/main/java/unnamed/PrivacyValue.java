@@ -23,7 +23,7 @@ public final class PrivacyValue {
      */
     public PrivacyValue(int set, String key, boolean value) {
         if ((set & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(set, 3, PrivacyValueSerializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(set, 3, PrivacyValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

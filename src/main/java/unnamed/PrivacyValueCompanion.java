@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PrivacyValueCompanion {
     public final KSerializer serializer() {
-        return PrivacyValueSerializer.a;
+        return PrivacyValueSerializer.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * key and value.
  */
 public final class PrivacyValueSerializer implements GeneratedSerializer {
-    public static final PrivacyValueSerializer a = new PrivacyValueSerializer();
+    public static final PrivacyValueSerializer INSTANCE = new PrivacyValueSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.PrivacyValue", a, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.PrivacyValue", INSTANCE, 2);
         desc.addElement("key", false);
         desc.addElement("value", false);
         descriptor = desc;
