@@ -13,8 +13,7 @@ public final class ActionInvoker2 implements Function2 {
    public final ValueSource firstSource;
    public final ValueSource secondSource;
    public final ValueSource thirdSource;
-   public final short changed;
-   private final int changedFlags;
+   public final int changed;
 
    public ActionInvoker2(HomeUiState uiState, boolean enabled, Function1 transform, ValueSource firstSource, ValueSource secondSource, ValueSource thirdSource, int changed) {
       this.uiState = uiState;
@@ -23,10 +22,7 @@ public final class ActionInvoker2 implements Function2 {
       this.firstSource = firstSource;
       this.secondSource = secondSource;
       this.thirdSource = thirdSource;
-      // Only the low 16 bits of changed are kept, so 0x12345 becomes 0x2345. A value with bit 15
-      // set turns negative when it is widened again.
-      this.changed = (short)changed;
-      this.changedFlags = changed;
+      this.changed = changed;
    }
 
    @Override
@@ -35,7 +31,7 @@ public final class ActionInvoker2 implements Function2 {
       ((Integer)changedArg).intValue();
       // The integer argument is ignored. The stored flags, with bit 1 set, go through
       // updateChangedFlags instead.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       TaskFilterPanel.filtersPanel(uiState, enabled, transform, firstSource, secondSource, thirdSource, currentComposer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -17,9 +17,8 @@ public final class ButtonContent implements Function2 {
    public final Integer $icon;
    public final String $label;
    public final ValueSource $onClick;
-   public final short $$changed;
+   public final int $$changed;
    public final byte $$default;
-   private final int changedFlags;
 
    public ButtonContent(String label, long clr1, long clr2, long clr3, ValueSource onClick, boolean enabled, Integer icon, int changed, int defaults) {
       this.$label = label;
@@ -29,10 +28,8 @@ public final class ButtonContent implements Function2 {
       this.$onClick = onClick;
       this.$enabled = enabled;
       this.$icon = icon;
-      // The full changed flags are kept in changedFlags; $$changed holds only the low 16 bits, and
-      // only the low 8 bits of defaults are kept.
-      this.$$changed = (short)changed;
-      this.changedFlags = changed;
+      // Only the low 8 bits of defaults are kept.
+      this.$$changed = changed;
       this.$$default = (byte)defaults;
    }
 
@@ -40,7 +37,7 @@ public final class ButtonContent implements Function2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       Composer composer = (Composer)composerObj;
       // Bit 0 is set so that this call is treated as forced and is not skipped.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       ReportCardKt.ActionButton(this.$label, this.$clr1, this.$clr2, this.$clr3, this.$onClick, this.$enabled, this.$icon, composer, changed, this.$$default);
       return Unit.INSTANCE;
    }

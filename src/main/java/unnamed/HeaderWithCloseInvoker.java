@@ -17,10 +17,8 @@ public final class HeaderWithCloseInvoker implements Function2 {
     public final long start;
     public final long end;
     public final ValueSource action;
-    public final short changed;
-    public final byte defaults;
-    private final int changedFlags;
-    private final int defaultFlags;
+    public final int changed;
+    public final int defaults;
 
     public HeaderWithCloseInvoker(int id, String name, String label, long start, long end, ValueSource action, int changed, int defaults) {
         this.id = id;
@@ -29,11 +27,8 @@ public final class HeaderWithCloseInvoker implements Function2 {
         this.start = start;
         this.end = end;
         this.action = action;
-        // The public copies are narrowed to short and byte; the full flag values are kept privately.
-        this.changed = (short) changed;
-        this.defaults = (byte) defaults;
-        this.changedFlags = changed;
-        this.defaultFlags = defaults;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -41,8 +36,8 @@ public final class HeaderWithCloseInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the stored flags before they pass through updateChangedFlags.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        WalletComposables.HeaderWithClose(this.id, this.name, this.label, this.start, this.end, this.action, composer, updatedFlags, this.defaultFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        WalletComposables.HeaderWithClose(this.id, this.name, this.label, this.start, this.end, this.action, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
