@@ -166,7 +166,6 @@ public abstract class ChipRowUtils {
             long primaryC = ColorPalette.info;
             long onPrimarySecondary = ColorPalette.warning;
             long nNegativeSecondary = ColorPalette.error;
-            Modifier modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = ex5.e(ex5.c(modifier, 1.0F), paddingHorizontal);
             Integer tapKey = values;
             // The tap handler is rebuilt when the value count, content state or id state changes.
