@@ -67,11 +67,11 @@ public final class DeleteSurroundingCodePointsCommand implements Applicable {
             }
         }
         final int end = buffer.end;
-        buffer.setSelection(end, deleteAfter + end);
+        buffer.delete(end, deleteAfter + end);
         // start is read after the first call, so it reflects whatever that call changed in the
         // buffer.
         final int start = buffer.start;
-        buffer.setSelection(start - deleteBefore, start);
+        buffer.delete(start - deleteBefore, start);
     }
 
     @Override
