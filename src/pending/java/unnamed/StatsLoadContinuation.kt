@@ -41,7 +41,7 @@ class StatsLoadContinuation(
                         val currentState = state.value
                         if (state.compareAndSet(
                                 currentState,
-                                currentState.copy(stats = data.items, error = data.meta),
+                                currentState.copy(stats = data.items, statsMeta = data.meta),
                             )
                         ) break
                     }
