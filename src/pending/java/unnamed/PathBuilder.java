@@ -44,7 +44,7 @@ public final class PathBuilder {
     }
 
     public void quadTo(float x, float y) {
-        this.commands.add(new MoveToCommand(x, y));
+        this.commands.add(new ReflectiveQuadTo(x, y));
     }
 
     public void verticalTo(float y) {
