@@ -7,8 +7,8 @@ public final class ContinuationWrapper3 extends ContinuationWrapper {
     public final SuspendLoader owner;
 
     public ContinuationWrapper3(SuspendLoader owner, ContinuationWrapper completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
