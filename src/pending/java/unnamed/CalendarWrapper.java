@@ -11,10 +11,8 @@ public final class CalendarWrapper extends LookaheadDelegate {
    public final LayoutModifierCoordinator host;
 
    public CalendarWrapper(LayoutModifierCoordinator coordinator) {
-      // host is assigned before super, so it is already set if the base constructor calls an
-      // override.
-      this.host = coordinator;
       super(coordinator);
+      this.host = coordinator;
    }
 
    @Override
