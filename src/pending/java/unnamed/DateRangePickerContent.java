@@ -94,9 +94,10 @@ public final class DateRangePickerContent implements Function2 {
             List asList2 = ArraysKt.asList(elements);
             Object setterBlock = composer.rememberedValue();
             // The setter block has no keys, so it is built once and kept for the life of the
-            // composition.
+            // composition. It is the list's semantics block (a Function1 of the lambda group
+            // SetterBlock, kind 27), not one of the node setters.
             if (setterBlock == emptyMarker) {
-                setterBlock = new Function2((byte) 27);
+                setterBlock = new SetterBlock((byte) 27);
                 composer.updateRememberedValue(setterBlock);
             }
             Function1 setterCallback = (Function1) setterBlock;
