@@ -26,7 +26,7 @@ public final class ResizableNode extends BaseNode implements Resizable {
       this.weight = weight;
       this.alignment = alignment;
       this.spacing = spacing;
-      Function2 callback = new Function2(this, (byte) 13);
+      NodeCallback callback = new NodeCallback(this, (byte) 13);
       DrawingNode contentCache = new DrawingNode(new RenderContextState(), callback);
       this.attachNode(contentCache);
       this.layoutCache = contentCache;

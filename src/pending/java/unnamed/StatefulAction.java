@@ -109,7 +109,7 @@ public final class StatefulAction implements ValueSource {
 			}
 			ArrayList arrayList2 = arrayList;
 
-			services.put(carrierId, new Function3((List<Object>) arrayList2));
+			services.put(carrierId, new ComposableFunction((List<Object>) arrayList2));
 			selectedCarriers.put(carrierId, Boolean.TRUE);
 			return Unit.INSTANCE;
 		case 2: {
