@@ -26,9 +26,8 @@ class ItemRepository(
         // Only successful results are cached; errors are returned but leave the cache untouched,
         // so the next call asks again.
         if (result is ApiSuccess<*>) {
-            // The key is rebuilt after the suspending request, so it uses the session scope
-            // current when the response arrives.
-            val cacheKey = Pair(SessionScope.current, id)
+            // The key is the one built before the suspending request, so the result stays with
+            // the session that asked for it even if the scope changed meanwhile.
             val cacheMap = itemCache
             cacheMap[cacheKey] = result.data
         }

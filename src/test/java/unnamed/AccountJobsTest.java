@@ -920,4 +920,27 @@ public class AccountJobsTest {
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).toString().contains("12.5"));
     }
+
+    /** The stand-in's LocalStore, each request of which sees the session scope change to [next] while it runs. */
+    private LocalStore storeSwitchingSessionTo(Object next, java.util.concurrent.atomic.AtomicInteger calls) {
+        LocalStore real = retrofit.create(LocalStore.class);
+        return (LocalStore) java.lang.reflect.Proxy.newProxyInstance(LocalStore.class.getClassLoader(), new Class<?>[] {LocalStore.class},
+                (proxy, method, args) -> {
+                    calls.incrementAndGet();
+                    SessionScope.setCurrent(next);
+                    return method.invoke(real, args);
+                });
+    }
+
+    @Test
+    public void aPageFetchedWhileTheSessionChangesIsNotServedFromCacheToTheNewSession() throws Exception {
+        buildGraph();
+        signIn("alice");
+        java.util.concurrent.atomic.AtomicInteger calls = new java.util.concurrent.atomic.AtomicInteger();
+        ItemRepository items = new ItemRepository(storeSwitchingSessionTo("next-session", calls), client);
+        assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> items.fetchItem("faq_page", done)) instanceof ApiSuccess);
+        // The new session asks for its own copy.
+        assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> items.fetchItem("faq_page", done)) instanceof ApiSuccess);
+        assertEquals(2, calls.get());
+    }
 }
