@@ -60,9 +60,9 @@ public final class MessageComposable implements Function3 {
                     String str3 = author.color;
                     long packInt = TextUnitKt.getSp(14);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    long parsedColor = android.graphics.Color.parseColor(str3);
+                    long parsedColor = StatTilesKt.parseHexColorOrUnspecified(str3);
                     Color color = new Color(parsedColor);
-                    if (str3 == null) {
+                    if (parsedColor == Color.Unspecified) {
                         color = null;
                     }
                     long j = color != null ? color.value : ColorPalette.textPrimary;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import java.net.URL;
 import java.util.List;
@@ -13,15 +15,19 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
 import work.zelenka.app.MainActivity;
+import work.zelenka.app.R;
 import work.zelenka.app.ZelenkaApplication;
 
 /**
@@ -407,5 +413,23 @@ public class SupportJobsUiTest extends JobsUiTestBase {
         UiTree.click(root, "Save");
         await(() -> !UiTree.texts(root).contains("Edit message") && UiTree.texts(root).contains(text));
         return root;
+    }
+
+    /** A ticket message's author with no colour, or with one that is no colour, shows in the primary text colour. */
+    @Test
+    public void aMessagesAuthorWithoutAColourShowsInThePrimaryTextColour() {
+        for (String color : new String[] {null, "#12"}) {
+            TicketAuthor author = new TicketAuthor(2 | 8, null, null, null, null, null, "dave", null, color, null);
+            TicketMessage message = new TicketMessage("1", "Hello", null, author, List.of(), false, List.of(), null);
+            ComposeUiTest.HostActivity activity = Robolectric.buildActivity(ComposeUiTest.HostActivity.class).setup().get();
+            activity.getWindow().getDecorView().setTag(R.id.view_tree_lifecycle_owner, activity);
+            ComposeHostView host = new ComposeHostView(activity);
+            host.setParentCompositionContext(null);
+            host.setContent((composer, changed) -> new MessageComposable(message, false, false, (byte) 0).invoke(RowScopeInstance.INSTANCE, composer, 0));
+            activity.setContentView(host, ComposeDefaults.layoutParams);
+            shadowOf(Looper.getMainLooper()).idle();
+            LayoutNode name = UiTree.nodes(host.getRoot()).stream().filter(node -> "dave".equals(node.getText())).findFirst().get();
+            assertEquals(ColorPalette.textPrimary, ((TextStyle) name.getTextStyle()).color);
+        }
     }
 }
