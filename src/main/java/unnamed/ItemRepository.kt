@@ -44,7 +44,7 @@ class ItemRepository(
                 ListSerializer(OwnTask.Companion.serializer() as KSerializer<OwnTask>),
             ) { store.loadItems() }
         if (result is ApiSuccess<*>) {
-            val cacheKey = SessionScope.current
+            // Kept under the session that asked (the key built before the request), as fetchItem.
             val cacheMap = listCache
             cacheMap[cacheKey] = result.data
         }

@@ -943,4 +943,15 @@ public class AccountJobsTest {
         assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> items.fetchItem("faq_page", done)) instanceof ApiSuccess);
         assertEquals(2, calls.get());
     }
+
+    @Test
+    public void theWorksHubsTasksFetchedWhileTheSessionChangesAreNotServedFromCacheToTheNewSession() throws Exception {
+        buildGraph();
+        signIn("bob");
+        java.util.concurrent.atomic.AtomicInteger calls = new java.util.concurrent.atomic.AtomicInteger();
+        ItemRepository items = new ItemRepository(storeSwitchingSessionTo("next-session", calls), client);
+        assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> items.fetchList(done)) instanceof ApiSuccess);
+        assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> items.fetchList(done)) instanceof ApiSuccess);
+        assertEquals(2, calls.get());
+    }
 }
