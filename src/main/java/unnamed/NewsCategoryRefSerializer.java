@@ -21,7 +21,7 @@ public final class NewsCategoryRefSerializer implements GeneratedSerializer {
         NewsCategoryRefSerializer newsCategoryRefSerializer = new NewsCategoryRefSerializer();
         INSTANCE = newsCategoryRefSerializer;
         PluginGeneratedSerialDescriptor enumSerialDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.news.NewsCategoryRef", newsCategoryRefSerializer, 2);
-        enumSerialDescriptor.addElement("", true);
+        enumSerialDescriptor.addElement("id", true);
         enumSerialDescriptor.addElement("name", true);
         descriptor = enumSerialDescriptor;
     }

@@ -488,4 +488,12 @@ public class SerializationTest {
         assertEquals(2, page.lastPage);
         assertRoundTrip(ReviewsPage.Companion.serializer(), page);
     }
+
+    // News: a news item's category keeps its id.
+    @Test
+    public void newsCategoryKeepsItsId() {
+        NewsEntity news = (NewsEntity) decode(NewsEntity.Companion.serializer(), "{\"id\":4,\"title\":\"Version 2\",\"category\":{\"id\":2,\"name\":\"Updates\"}}");
+        assertEquals(2L, news.category.id);
+        assertEquals("{\"id\":2,\"name\":\"Updates\"}", encode(NewsCategoryRefSerializer.INSTANCE, news.category));
+    }
 }
