@@ -8,12 +8,6 @@ public final class Settings2 {
    public final List settings;
 
    public Settings2(Setting... settings) {
-      if (settings.length > 0) {
-         Setting first = settings[0];
-         throw null;
-      }
-
-      // Only an empty argument list reaches this line.
       this.settings = ArraysKt.toList(settings);
    }
 

@@ -496,4 +496,19 @@ public class SerializationTest {
         assertEquals(2L, news.category.id);
         assertEquals("{\"id\":2,\"name\":\"Updates\"}", encode(NewsCategoryRefSerializer.INSTANCE, news.category));
     }
+
+    // Fonts: variation settings keep the settings they are given.
+    @Test
+    public void fontVariationSettingsKeepTheirSettings() {
+        androidx.compose.ui.text.font.FontVariation.Setting weight = new androidx.compose.ui.text.font.FontVariation.Setting() {
+            public String getAxisName() {
+                return "wght";
+            }
+
+            public float toVariationValue(androidx.compose.ui.unit.Density density) {
+                return 500f;
+            }
+        };
+        assertEquals(java.util.List.of(weight), new Settings2(weight).settings);
+    }
 }
