@@ -8,6 +8,6 @@ public final class FraudListMetaCompanion {
      * Returns the shared singleton, so every call yields the same serializer object.
      */
     public final KSerializer serializer() {
-        return ReferralListMetaSerializer.INSTANCE;
+        return FraudListMetaSerializer.INSTANCE;
     }
 }

@@ -511,4 +511,14 @@ public class SerializationTest {
         };
         assertEquals(java.util.List.of(weight), new Settings2(weight).settings);
     }
+
+    // Moderation: a fraud list's meta through its model's companion; all three elements are required.
+    @Test
+    public void fraudListMetaCompanionReadsFraudListMeta() {
+        FraudListMeta meta = (FraudListMeta) decode(FraudListMeta.Companion.serializer(), "{\"total\":12,\"limit\":20,\"has_more\":true}");
+        assertEquals(12, meta.total);
+        assertEquals(20, meta.limit);
+        assertTrue(meta.hasMore);
+        assertRoundTrip(FraudListMeta.Companion.serializer(), meta);
+    }
 }
