@@ -7,6 +7,6 @@ public final class MemberBoardSerializerHolder {
      * Returns the same shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return PaymentMethodSerializer.INSTANCE;
+        return MemberBoardSerializer.INSTANCE;
     }
 }

@@ -521,4 +521,14 @@ public class SerializationTest {
         assertTrue(meta.hasMore);
         assertRoundTrip(FraudListMeta.Companion.serializer(), meta);
     }
+
+    // Members: a member board through the member board holder.
+    @Test
+    public void memberBoardHolderReadsMemberBoard() {
+        RatingStats board = (RatingStats) decode(new MemberBoardSerializerHolder().serializer(), "{\"min_ratings\":3,\"min_tasks\":5}");
+        assertEquals(Integer.valueOf(3), board.minRatings);
+        assertEquals(Integer.valueOf(5), board.minTasks);
+        assertTrue(board.users.isEmpty());
+        assertRoundTrip(new MemberBoardSerializerHolder().serializer(), board);
+    }
 }
