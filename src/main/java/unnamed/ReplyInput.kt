@@ -43,8 +43,9 @@ fun rememberReplyInput(effect: suspend (ReplyInput) -> Unit): ReplyInput {
 }
 
 /**
- * The field's value, remembered in [composer]'s next slot: [text] with the cursor at its end at
- * first, and again whenever the view model's text changes to another than the field shows.
+ * The field's value, remembered in [composer]'s next slot (the view model's text last seen in the
+ * slot after it): [text] with the cursor at its end at first, and again whenever the view model's
+ * text changes to another than the field shows.
  */
 @Suppress("UNCHECKED_CAST")
 fun rememberReplyField(text: String, composer: Composer): MutableState<TextFieldValue> {
@@ -54,7 +55,11 @@ fun rememberReplyField(text: String, composer: Composer): MutableState<TextField
         composer.updateRememberedValue(value)
     }
     val field = value as MutableState<TextFieldValue>
-    if (field.value.text != text) field.value = TextFieldValue(text, TextRange(text.length))
+    val seen = composer.rememberedValue()
+    if (seen != text) {
+        if (seen !== Composer.Empty && field.value.text != text) field.value = TextFieldValue(text, TextRange(text.length))
+        composer.updateRememberedValue(text)
+    }
     return field
 }
 

@@ -7,18 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import stubs.ui.ClickHandler;
 import stubs.ui.TextInputHandler;
 import stubs.ui.UiTree;
+import work.zelenka.app.R;
 import work.zelenka.app.ZelenkaApplication;
 
 /**
@@ -617,5 +627,34 @@ public class ChatJobsUiTest extends JobsUiTestBase {
         awaitText(root, "#D-1001");
         UiTree.click(root, "#D-1001");
         awaitText(root, "The bio was empty when I checked.");
+    }
+
+    /** What is typed stays in the reply field when the screen recomposes before the view model has the text; a text the view model puts in still shows. */
+    @Test
+    public void theReplyFieldKeepsWhatIsTypedBeforeTheViewModelHasIt() {
+        MutableState<String> replyText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Integer> frame = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        List<MutableState<TextFieldValue>> fields = new ArrayList<>();
+        ComposeUiTest.HostActivity activity = Robolectric.buildActivity(ComposeUiTest.HostActivity.class).setup().get();
+        activity.getWindow().getDecorView().setTag(R.id.view_tree_lifecycle_owner, activity);
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setParentCompositionContext(null);
+        host.setContent((composer, changed) -> {
+            frame.getValue();
+            fields.add(ReplyInputKt.rememberReplyField(replyText.getValue(), composer));
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host, ComposeDefaults.layoutParams);
+        shadowOf(Looper.getMainLooper()).idle();
+        MutableState<TextFieldValue> field = fields.get(0);
+
+        field.setValue(new TextFieldValue("Hi", TextRangeKt.TextRange(2), null));
+        frame.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hi", field.getValue().getText());
+
+        replyText.setValue("Hi\nThanks for waiting");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hi\nThanks for waiting", field.getValue().getText());
     }
 }
