@@ -8,11 +8,12 @@ public abstract class IndexedList extends AbstractList implements List, KMutable
     public IndexedList() {}
 
     /**
-     * Subclasses supply the size through getCount and the elements through getItem.
+     * Subclasses supply the size through getCount, the elements through get and the removal by
+     * position through removeAt, which remove(int) calls.
      */
     public abstract int getCount();
 
-    public abstract Object getItem(int index);
+    public abstract Object removeAt(int index);
 
     @Override
     public final int size() {
@@ -21,7 +22,7 @@ public abstract class IndexedList extends AbstractList implements List, KMutable
 
     @Override
     public final Object remove(int index) {
-        return this.getItem(index);
+        return this.removeAt(index);
     }
 
     public IndexedList(int i) {}

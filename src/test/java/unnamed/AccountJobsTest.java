@@ -954,4 +954,16 @@ public class AccountJobsTest {
         assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> items.fetchList(done)) instanceof ApiSuccess);
         assertEquals(2, calls.get());
     }
+
+    @Test
+    public void anIndexedListRemovesTheElementAtAPosition() {
+        java.util.List<Object> backing = new java.util.ArrayList<>(java.util.List.of("a", "b", "c"));
+        IndexedList list = new IndexedList() {
+            @Override public int getCount() { return backing.size(); }
+            @Override public Object get(int index) { return backing.get(index); }
+            @Override public Object removeAt(int index) { return backing.remove(index); }
+        };
+        assertEquals("b", list.remove(1));
+        assertEquals(java.util.List.of("a", "c"), list);
+    }
 }
