@@ -714,7 +714,7 @@ public abstract class NotificationViews {
                 return 0;
             }
             if (StringsKt.startsWith(s, "/tasks/chats/", false)) {
-                return 70;
+                return 1;
             }
             if (StringsKt.startsWith(s, "/support/", false)) {
                 return 2;

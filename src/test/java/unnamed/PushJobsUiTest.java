@@ -232,4 +232,11 @@ public class PushJobsUiTest extends JobsUiTestBase {
         assertTrue(api("POST", "owner/tasks/works/2/force-cancel", token("bob"), "{\"reason\": \"No longer needed.\"}").startsWith("200"));
         await(() -> UiTree.texts(root).contains("Works"));
     }
+
+    @Test
+    public void aTaskChatLinkRanksRightAfterAMessageLinkAmongANotificationsLinks() {
+        assertTrue(NotificationViews.routePriority("/messages/3") < NotificationViews.routePriority("/tasks/chats/7"));
+        assertTrue(NotificationViews.routePriority("/tasks/chats/7") < NotificationViews.routePriority("/support/5"));
+        assertTrue(NotificationViews.routePriority("/tasks/chats/7") < NotificationViews.routePriority("/tasks/7"));
+    }
 }
