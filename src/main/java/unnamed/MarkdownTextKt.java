@@ -40,8 +40,8 @@ public abstract class MarkdownTextKt {
 
     /**
      * Each parameter owns a few bits of changed. When they are set, the caller already knows the
-     * state and no comparison is made here. Bits 16, 64 and 128 of defaults mark modifier,
-     * maxLines and emojiSize as defaulted.
+     * state and no comparison is made here. Bits 16, 32, 64 and 128 of defaults mark modifier,
+     * linkColor, maxLines and emojiSize as defaulted.
      */
     public static final void MarkdownText(final String text, final List<Smilie> entries, final TextStyle style, final long color, Modifier modifier, long linkColor, int maxLines, int emojiSize, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-627980570);
@@ -74,8 +74,8 @@ public abstract class MarkdownTextKt {
             currentModifier = modifier;
         }
         if ((196608 & changed) == 0) {
-            // linkColor is never compared and its slot is set to the unchanged value.
-            dirty |= 65536;
+            // A defaulted linkColor is not compared: its slot reads unchanged.
+            dirty |= ((defaults & 32) == 0 && composer.changed(linkColor)) ? 131072 : 65536;
         }
         int maxLinesDefault = defaults & 64;
         if (maxLinesDefault != 0) {
@@ -104,7 +104,9 @@ public abstract class MarkdownTextKt {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
                 }
-                linkColor = ColorPalette.info;
+                if ((defaults & 32) != 0) {
+                    linkColor = ColorPalette.info;
+                }
                 dirtyAfterDefaults = dirty & (-458753);
                 if (maxLinesDefault != 0) {
                     // Integer.MAX_VALUE leaves the line count unlimited.

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.compose.material3.LinkElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +19,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.ToLongFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,5 +131,23 @@ public class ComposeUiTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiTree.pressKey(root, "Edit message", KeyEvent.KEYCODE_BACK));
         assertEquals(Arrays.asList("save New text", "dismiss"), calls);
+    }
+
+    /** A markdown text's links take the link colour its caller gives, and the new one when the caller changes it; with none given, the palette's. */
+    @Test
+    public void markdownLinksTakeTheLinkColourTheCallerGives() {
+        MutableState<Long> linkColor = SnapshotStateKt.mutableStateOf(0xff112233L << 32, SnapshotStateKt.structuralEqualityPolicy());
+        ComposeHostView host = host((composer, changed) -> {
+            MarkdownTextKt.MarkdownText("See https://forum.example/rules", Collections.emptyList(), AppColors.bodyStyle, 0L, null, linkColor.getValue(), 0, 0, composer, 0, 208);
+            MarkdownTextKt.MarkdownText("Or https://forum.example/faq", Collections.emptyList(), AppColors.bodyStyle, 0L, null, 0L, 0, 0, composer, 0, 240);
+            return Unit.INSTANCE;
+        });
+        ToLongFunction<String> shown = link -> UiTree.find(host.getRoot(), link, LinkElement.class).get(0).getLink().getStyles().getStyle().getColor();
+        assertEquals(0xff112233L << 32, shown.applyAsLong("forum.example/rules"));
+        assertEquals(ColorPalette.info, shown.applyAsLong("forum.example/faq"));
+
+        linkColor.setValue(0xff445566L << 32);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xff445566L << 32, shown.applyAsLong("forum.example/rules"));
     }
 }
