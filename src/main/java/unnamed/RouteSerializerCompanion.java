@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 public final class RouteSerializerCompanion {
     /**
-     * Always returns the shared RouteSerializer instance; no new serializer is built.
+     * Always returns the shared JsonElementSerializer instance; no new serializer is built.
      */
     public final KSerializer serializer() {
         return JsonElementSerializer.INSTANCE;
