@@ -4,15 +4,17 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 // Mode 0 hands back its receiver; mode 1 runs the owner's action.
-public final class StatefulSuspendLambda extends Function3 implements TriFunction {
+public final class StatefulSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final byte mode;
     public Object target;
 
     /**
-     * Mode 1: target holds the owner whose action invokeBody runs.
+     * Mode 1: target holds the owner whose action invokeSuspend runs.
      */
-    public StatefulSuspendLambda(ActionOwner owner, Resumable completion) {
+    public StatefulSuspendLambda(ActionOwner owner, Continuation completion) {
         super(3, completion);
         mode = 1;
         target = owner;
@@ -27,7 +29,7 @@ public final class StatefulSuspendLambda extends Function3 implements TriFunctio
                 {
                     LambdaReceiver receiver = (LambdaReceiver) first;
                     ((Number) second).intValue();
-                    Resumable completion = (Resumable) third;
+                    Continuation completion = (Continuation) third;
                     new StatefulSuspendLambda(3, completion).target = receiver;
                     ResultKt.throwOnFailure(unit);
                     return receiver;
@@ -36,17 +38,17 @@ public final class StatefulSuspendLambda extends Function3 implements TriFunctio
                 {
                     ScopeHandle scope = (ScopeHandle) first;
                     ((Number) second).floatValue();
-                    Resumable completion = (Resumable) third;
+                    Continuation completion = (Continuation) third;
                     // Each call runs the body on a new instance with the same owner, leaving this
                     // one unchanged. The scope and the unboxed second argument are not used.
-                    new StatefulSuspendLambda((ActionOwner) target, completion).invokeBody(unit);
+                    new StatefulSuspendLambda((ActionOwner) target, completion).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object invokeBody(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0:
                 {
@@ -66,7 +68,7 @@ public final class StatefulSuspendLambda extends Function3 implements TriFunctio
     /**
      * Mode 0: target starts null and is set by the caller after construction.
      */
-    public StatefulSuspendLambda(int arity, Resumable completion) {
+    public StatefulSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
         mode = 0;
     }
