@@ -13,8 +13,8 @@ public final class ResumeState extends ContinuationImpl {
    public final StateOwner owner;
 
    public ResumeState(StateOwner owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
