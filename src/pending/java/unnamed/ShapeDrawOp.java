@@ -10,7 +10,7 @@ public final class ShapeDrawOp implements Function1 {
 
     public final boolean filled;
 
-    public final Paint2 paint;
+    public final SolidColor paint;
 
     public final long startTime;
 
@@ -43,7 +43,7 @@ public final class ShapeDrawOp implements Function1 {
         drawScope.drawContent();
         DrawScope cacheDrawScope = drawScope.scope;
         boolean filled = this.filled;
-        Paint2 paint = this.paint;
+        SolidColor paint = this.paint;
         long startTime = this.startTime;
         // A filled shape skips the clip and the scale comparison entirely.
         if (filled) {
