@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -15,6 +16,9 @@ class StatsLoadContinuation(
     completion: Continuation<*>?,
     private val caseId: Byte,
 ) : SuspendLambda(2, completion as Continuation<Any?>?) {
+
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        suspend { invokeSuspend(result.getOrThrow()) }.startCoroutineUninterceptedOrReturn(completion!!)
 
     suspend fun invokeSuspend(result: Any?): Any? {
         val state = viewModel.uiState
