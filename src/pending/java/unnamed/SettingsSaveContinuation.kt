@@ -3,6 +3,7 @@ package unnamed
 
 import work.zelenka.app.R
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -43,6 +44,9 @@ class SettingsSaveContinuation private constructor(
         completion: Continuation<*>?,
         caseId: Byte,
     ) : this(caseId, receiver, enabled, argument, completion)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        suspend { invokeSuspend(result.getOrThrow()) }.startCoroutineUninterceptedOrReturn(completion!!)
 
     suspend fun invokeSuspend(result: Any?): Any? {
         when (caseId.toInt()) {
